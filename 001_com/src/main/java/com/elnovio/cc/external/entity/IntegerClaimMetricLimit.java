@@ -1,0 +1,61 @@
+package com.elnovio.cc.external.entity;
+
+import com.elnovio.external.Invocation;
+import com.elnovio.external.InvocationType;
+import com.elnovio.external.entity.EntityFactory;
+
+import external.gw.api.metric.MetricLimitMethods;
+
+/**
+ * The red, target and yellow values are boxed Integer, so each may be null and unboxing throws
+ * NullPointerException. Each has its own setter, and nothing here orders the three values or ties
+ * them together.
+ */
+public interface IntegerClaimMetricLimit
+    extends ClaimMetricLimit, IntegerMetricLimitDelegate, MetricLimitMethods {
+    /**
+    * OVERRIDE. Getter for IntegerRedValue
+    */
+    @Invocation(type = InvocationType.PROPERTY_GETTER, name = "IntegerRedValue")
+    public Integer getIntegerRedValue();
+
+    /**
+    * OVERRIDE. Setter for IntegerRedValue
+    */
+    @Invocation(type = InvocationType.PROPERTY_SETTER, name = "IntegerRedValue")
+    public void setIntegerRedValue(Integer arg);
+
+    /**
+    * OVERRIDE. Getter for IntegerTargetValue
+    */
+    @Invocation(type = InvocationType.PROPERTY_GETTER, name = "IntegerTargetValue")
+    public Integer getIntegerTargetValue();
+
+    /**
+    * OVERRIDE. Setter for IntegerTargetValue
+    */
+    @Invocation(type = InvocationType.PROPERTY_SETTER, name = "IntegerTargetValue")
+    public void setIntegerTargetValue(Integer arg);
+
+    /**
+    * OVERRIDE. Getter for IntegerYellowValue
+    */
+    @Invocation(type = InvocationType.PROPERTY_GETTER, name = "IntegerYellowValue")
+    public Integer getIntegerYellowValue();
+
+    /**
+    * OVERRIDE. Setter for IntegerYellowValue
+    */
+    @Invocation(type = InvocationType.PROPERTY_SETTER, name = "IntegerYellowValue")
+    public void setIntegerYellowValue(Integer arg);
+
+    public static class CONSTRUCT {
+        public static IntegerClaimMetricLimit newInstance() {
+            // The class literal and the cast must name the same interface, or the cast throws
+            // ClassCastException.
+            return (IntegerClaimMetricLimit)
+            EntityFactory.getInstance().newEntity(IntegerClaimMetricLimit.class);
+        }
+
+    }
+}

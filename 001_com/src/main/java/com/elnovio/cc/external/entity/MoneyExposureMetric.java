@@ -1,0 +1,89 @@
+package com.elnovio.cc.external.entity;
+
+import com.elnovio.external.Invocation;
+import com.elnovio.external.InvocationType;
+import com.elnovio.external.entity.EntityFactory;
+
+import external.gw.api.financials.CurrencyAmount;
+import external.gw.api.metric.MetricLimitMethods;
+import external.gw.api.metric.MetricLimitStatus;
+import external.gw.api.metric.MetricMethods;
+import external.gw.api.metric.MetricUpdateHelper;
+import external.gw.lang.reflect.IType;
+
+import java.util.Date;
+
+public interface MoneyExposureMetric extends ExposureMetric, MoneyMetricDelegate, MetricMethods
+{
+	/**
+	 * The boolean getter takes the "is" prefix while the Invocation name stays
+	 * "AscendingLimitOrder"; the property is identified by the name string.
+	 */
+	@Override
+	@Invocation( type = InvocationType.PROPERTY_GETTER, name = "AscendingLimitOrder" )
+	boolean isAscendingLimitOrder();
+
+	@Override
+	@Invocation( type = InvocationType.PROPERTY_GETTER, name = "DisplayColor" )
+	String getDisplayColor();
+	@Override
+	@Invocation( type = InvocationType.PROPERTY_GETTER, name = "DisplayTargetValue" )
+	String getDisplayTargetValue();
+	@Override
+	@Invocation( type = InvocationType.PROPERTY_GETTER, name = "DisplayValue" )
+	String getDisplayValue();
+
+	@Override
+	@Invocation( type = InvocationType.PROPERTY_GETTER, name = "IntrinsicType" )
+	IType getIntrinsicType();
+
+	@Override
+	@Invocation( type = InvocationType.PROPERTY_GETTER, name = "Limit" )
+	MetricLimitMethods getLimit();
+
+	/**
+	 * A raw Comparable, so compareTo against a value of another type may throw ClassCastException.
+	 */
+	@Override
+	@Invocation( type = InvocationType.PROPERTY_GETTER, name = "LimitValue" )
+	Comparable getLimitValue();
+
+	@Override
+	@Invocation( type = InvocationType.PROPERTY_GETTER, name = "MoneyValue" )
+	CurrencyAmount getMoneyValue();
+
+	@Override
+	@Invocation( type = InvocationType.PROPERTY_SETTER, name = "MoneyValue" )
+	void setMoneyValue( CurrencyAmount value );
+
+	@Override
+	@Invocation( type = InvocationType.PROPERTY_GETTER, name = "Status" )
+	MetricLimitStatus getStatus();
+
+	@Override
+	@Invocation( type = InvocationType.PROPERTY_GETTER, name = "Value" )
+	Comparable getValue();
+
+	@Override
+	@Invocation( type = InvocationType.METHOD, name = "createDefaultLimit" )
+	MetricLimitMethods createDefaultLimit();
+
+	@Override
+	@Invocation( type = InvocationType.METHOD, name = "findLimit" )
+	MetricLimitMethods findLimit();
+
+	@Override
+	@Invocation( type = InvocationType.METHOD, name = "update" )
+	Date update( MetricUpdateHelper helper );
+
+	class CONSTRUCT
+	{
+		/**
+		 * The cast throws ClassCastException if the factory returns an object that does not
+		 * implement this interface.
+		 */
+		public static MoneyExposureMetric newInstance() {
+			return (MoneyExposureMetric) EntityFactory.getInstance().newEntity( MoneyExposureMetric.class );
+		}
+	}
+}

@@ -1,0 +1,7 @@
+package external.gw.api.database;
+
+/**
+ * Marker type with no members, taken only by Query.addOptimizer here.
+ */
+public interface QueryOptimizer {
+}

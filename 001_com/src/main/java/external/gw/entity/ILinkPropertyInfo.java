@@ -1,0 +1,7 @@
+package external.gw.entity;
+
+/**
+ * Declares nothing of its own; all members come from IEntityPropertyInfo.
+ */
+public interface ILinkPropertyInfo extends IEntityPropertyInfo {
+}

@@ -1,0 +1,103 @@
+package com.elnovio.cc.domain.activity.impl;
+
+import com.elnovio._generated.security.ActivityPermKeys;
+import com.elnovio.pl.system.dependency.PLDependencies;
+import com.elnovio.pl.system.entity.proxy.AbstractKeyableBeanProxy;
+import com.elnovio.pl.system.internal.InternalMethods;
+import com.elnovio.pl.system.util.DateTimeUtil;
+
+import entity.Activity;
+
+import gw.cc.activity.entity.ActivityView;
+import gw.pl.persistence.core.Key;
+
+import java.util.Date;
+
+import typekey.ActivityStatus;
+import typekey.ActivityType;
+import typekey.AssignmentStatus;
+
+/**
+ * Proxy over an entity.ActivityView row; every read delegates to the owner, so the values are
+ * those of the view, not of a freshly loaded Activity.
+ */
+public class ActivityViewImpl extends AbstractKeyableBeanProxy implements ActivityView {
+  //region Construction
+  public ActivityViewImpl(entity.ActivityView owner) {
+    super(owner);
+  }
+
+  @Override
+  protected entity.ActivityView getOwner() {
+    // The constructor only accepts an entity.ActivityView, so this narrowing cast matches the
+    // stored owner.
+    return (entity.ActivityView) super.getOwner();
+  }
+  //endregion
+
+  //region Others Workplan Utility methods
+
+  public boolean isOverdue() {
+    // The status test runs first, so the target date is compared with the system clock's current
+    // time only for activities that pass it.
+    return (this.getStatus().equals(ActivityStatus.TC_OPEN.getValue())) && DateTimeUtil.isOverdue(this.getTargetDate(), PLDependencies.getSystemClock().getDateTime());
+  }
+
+  public String getActivityAssignedUser() {
+    // Goes through the owning Activity rather than a view column.
+    return this.getActivity().getAssigneeDisplayString();
+  }
+
+  public boolean canAssign() {
+    // Only activities not assigned to a queue can be assigned, and only with generic assign permission
+    return getAssignedQueueID() == null && InternalMethods.asUserInternal(PLDependencies.getCommonDependencies().getCurrentUser()).
+      hasPermission(ActivityPermKeys.GENERICASSIGN);
+  }
+
+  private Date getTargetDate() {
+    return this.getOwner().getTargetDate();
+  }
+
+  private Activity getActivity() {
+    return this.getOwner().getActivity();
+  }
+
+  //endregion
+
+  protected final Date getLastViewedDate() {
+    return this.getOwner().getLastViewedDate();
+  }
+
+  //region ActivitySearchView
+
+  protected AssignmentStatus getAssignmentStatus() {
+    return this.getOwner().getAssignmentStatus();
+  }
+
+  protected final Key getAssignedQueueID() {
+    // Key IDs are read through the internal view interface.
+    return com.elnovio.cc.system.internal.InternalMethods.asActivityViewInternal(this.getOwner()).getAssignedQueueID();
+  }
+
+  protected final Key getAssignedUserID() {
+    return com.elnovio.cc.system.internal.InternalMethods.asActivityViewInternal(this.getOwner()).getAssignedUserID();
+  }
+
+  protected final ActivityStatus getStatus() {
+    return this.getOwner().getStatus();
+  }
+
+  protected final Date getUpdateTime() {
+    return this.getOwner().getUpdateTime();
+  }
+
+  protected final Key getUpdateUserID() {
+    return com.elnovio.cc.system.internal.InternalMethods.asActivityViewInternal(this.getOwner()).getUpdateUserID();
+  }
+
+  protected final ActivityType getType() {
+    return this.getOwner().getType();
+  }
+
+  //endregion
+}

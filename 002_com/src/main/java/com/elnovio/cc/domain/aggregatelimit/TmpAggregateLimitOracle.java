@@ -1,0 +1,12 @@
+package com.elnovio.cc.domain.aggregatelimit;
+
+import com.elnovio.cc.domain.aggregatelimit.gen.TmpAggregateLimitOracleStubI;
+
+import gw.lang.PublishInGosu;
+
+/**
+ * Declares no members of its own; everything comes from its stub interface.
+ */
+@PublishInGosu
+public interface TmpAggregateLimitOracle extends TmpAggregateLimitOracleStubI {
+}

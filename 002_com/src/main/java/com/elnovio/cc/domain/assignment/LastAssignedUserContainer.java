@@ -1,0 +1,14 @@
+package com.elnovio.cc.domain.assignment;
+
+import com.elnovio.cc.domain.assignment.gen.LastAssignedUserContainerStubI;
+
+import gw.lang.PublishInGosu;
+
+/**
+ * Published to Gosu, with every member inherited from the generated stub interface.
+ */
+@PublishInGosu()
+public interface LastAssignedUserContainer extends LastAssignedUserContainerStubI {
+
+
+}

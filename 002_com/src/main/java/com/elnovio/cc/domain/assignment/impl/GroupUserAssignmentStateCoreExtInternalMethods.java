@@ -1,0 +1,11 @@
+package com.elnovio.cc.domain.assignment.impl;
+
+import com.elnovio.cc.domain.assignment.gen.GroupUserAssignmentStateCoreExtInternalMethodsStubI;
+
+/**
+ * Adds the public methods interface to the generated internal methods stub and declares nothing
+ * itself.
+ */
+public interface GroupUserAssignmentStateCoreExtInternalMethods extends GroupUserAssignmentStateCoreExtInternalMethodsStubI,
+                                                                 GroupUserAssignmentStateCoreExtMethods {
+}

@@ -1,0 +1,13 @@
+package com.elnovio.cc.domain.catastrophe;
+
+import com.elnovio.cc.domain.catastrophe.gen.CatastrophePerilStubI;
+
+import gw.lang.PublishInGosu;
+
+/**
+ * Declares no members of its own; everything comes from the generated stub interface.
+ */
+@PublishInGosu
+@SuppressWarnings("unchecked")
+public interface CatastrophePeril extends CatastrophePerilStubI {
+}

@@ -1,0 +1,18 @@
+package com.elnovio.cc.domain.claim;
+
+import com.elnovio.cc.domain.claim.gen.OtherBenefitStubI;
+import com.elnovio.pl.domain.currency.tl.Currency;
+
+import gw.lang.PublishInGosu;
+import gw.lang.Scriptable;
+import gw.lang.annotation.ScriptabilityModifier;
+
+/**
+ * Exposed to Gosu; adds only a claim currency getter to its stub.
+ */
+@PublishInGosu
+public interface OtherBenefit extends OtherBenefitStubI
+{
+  @Scriptable(ScriptabilityModifier.ALL)
+  public Currency getClaimCurrency();
+}

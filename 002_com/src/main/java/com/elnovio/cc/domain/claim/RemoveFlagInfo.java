@@ -1,0 +1,13 @@
+package com.elnovio.cc.domain.claim;
+
+import com.elnovio.cc.domain.claim.gen.RemoveFlagInfoStubI;
+
+import gw.lang.PublishInGosu;
+
+/**
+ * Published to Gosu; declares no members beyond the generated stub interface it extends.
+ */
+@PublishInGosu
+public interface RemoveFlagInfo extends RemoveFlagInfoStubI
+{
+}

@@ -1,0 +1,20 @@
+package com.elnovio.cc.domain.claim;
+
+import com.elnovio.cc.domain.claim.gen.SubroAdversePartyStubI;
+
+import gw.lang.PublishInGosu;
+import gw.lang.Scriptable;
+import gw.lang.annotation.ScriptabilityModifier;
+
+/**
+ * Published to Gosu; adds only a claim accessor to its stub.
+ */
+@PublishInGosu
+public interface SubroAdverseParty extends SubroAdversePartyStubI
+{
+  /**
+   * Scriptable in all contexts.
+   */
+  @Scriptable(value = ScriptabilityModifier.ALL)
+  public Claim getClaim();
+}

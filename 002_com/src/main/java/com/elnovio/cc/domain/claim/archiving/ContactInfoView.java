@@ -1,0 +1,13 @@
+package com.elnovio.cc.domain.claim.archiving;
+
+import com.elnovio.cc.domain.claim.archiving.gen.ContactInfoViewStubI;
+
+import gw.lang.PublishInGosu;
+
+/**
+ * Published to Gosu; declares no members beyond the generated stub interface it extends.
+ */
+@PublishInGosu
+public interface ContactInfoView extends ContactInfoViewStubI
+{
+}

@@ -1,0 +1,17 @@
+package com.elnovio.cc.domain.claim.gen;
+
+import com.elnovio.pl.domain.extract.impl.ExtractableInternal;
+import com.elnovio.pl.domain.persistence.core.impl.RetireableInternal;
+
+import gw.pl.persistence.core.Key;
+
+/**
+ * Adds the LoadCommandID setter and the raw Claim key accessors, keeping them off the public
+ * interface.
+ */
+public interface ClaimWorkCompInternalStubI extends ClaimWorkCompStubI, ExtractableInternal, RetireableInternal 
+{
+  void setLoadCommandID(Long value);
+  Key getClaimID();
+  void setClaimID(Key value);
+}

@@ -1,0 +1,65 @@
+package com.elnovio.cc.domain.claim.impl;
+
+import com.elnovio.cc.system.dependency.CCDependencies;
+import com.elnovio.cc.system.internal.InternalMethods;
+import com.elnovio.pl.system.entity.aspect.AspectBase;
+
+import entity.ClaimAccessData;
+
+import gw.pl.persistence.core.Key;
+
+import typekey.ClaimAccessType;
+import typekey.SystemPermissionType;
+
+public class ClaimAccessDataImpl extends AspectBase implements
+		ClaimAccessDataInternal {
+
+	public ClaimAccessDataImpl(ClaimAccessData owner) {
+		super(owner);
+	}
+	
+	@Override
+	protected ClaimAccessData  getOwner() {
+		return (ClaimAccessData) super.getOwner();
+	}
+
+	@Override
+	public void copyFrom(ClaimAccessData other) {
+		setGroupID(InternalMethods.asClaimAccessDataInternal(other).getGroupID());
+		setUserID(InternalMethods.asClaimAccessDataInternal(other).getUserID());
+		setSecurityZoneID(InternalMethods.asClaimAccessDataInternal(other).getSecurityZoneID());
+		setAnyone(other.isAnyone());
+		setPermission(other.getPermission());
+
+	}
+
+	@Override
+	public boolean isValidPermission(SystemPermissionType permission) {
+		return getPermission().equals(CCDependencies.getACLManager().getMappedType(permission));
+	}
+	
+	private void setGroupID(Key value) {
+        InternalMethods.asClaimAccessDataInternal(getOwner()).setGroupID(value);
+    }
+
+    private void setUserID(Key value) {
+    	InternalMethods.asClaimAccessDataInternal(getOwner()).setUserID(value);
+    }
+    
+    private void setSecurityZoneID(Key value) {
+    	InternalMethods.asClaimAccessDataInternal(getOwner()).setSecurityZoneID(value);
+    }
+    
+    private void setAnyone(Boolean value) {
+    	InternalMethods.asClaimAccessDataInternal(getOwner()).setAnyone(value);
+    }
+    
+    private void setPermission(ClaimAccessType value) {
+    	InternalMethods.asClaimAccessDataInternal(getOwner()).setPermission(value);
+    }
+    
+	private ClaimAccessType getPermission() {
+		return getOwner().getPermission();
+	}
+
+}

@@ -1,0 +1,12 @@
+package com.elnovio.cc.domain.community;
+
+import com.elnovio.cc.domain.community.gen.UserSettingsStubI;
+
+import gw.lang.PublishInGosu;
+
+/**
+ * Declares no members beyond its stub interface; only publishes the type to Gosu.
+ */
+@PublishInGosu
+public interface UserSettings extends UserSettingsStubI {
+}

@@ -1,0 +1,45 @@
+package com.elnovio.cc.domain.community.gen;
+
+import com.elnovio.cc.domain.community.Organization;
+import com.elnovio.commons.entity.Key;
+import com.elnovio.pl.system.entity.proxy.AbstractVersionableBeanProxy;
+
+/**
+ * Every Organization accessor here reads or writes the single ORGANIZATION_PROP field.
+ */
+public abstract class OrganizationSelectionStub extends AbstractVersionableBeanProxy implements OrganizationSelectionStubI
+{
+  @Override
+  public Key getOrganizationID(){
+    // The key and bean accessors use the same field; they differ only by the trailing true flag.
+    return (Key) getFieldValue(ORGANIZATION_PROP.get());
+  }
+
+
+  @Override
+  public void setOrganizationID(Key value){
+    setFieldValue(ORGANIZATION_PROP.get(), value);
+  }
+
+
+  @Override
+  public Organization getOrganization(){
+    return (Organization) getFieldValue(ORGANIZATION_PROP.get(), true);
+  }
+
+
+  @Override
+  public void setOrganization(Organization value){
+    setFieldValue(ORGANIZATION_PROP.get(), value, true);
+  }
+
+
+  /**
+   * Goes through mergeForeignKeyBean rather than setFieldValue, on the same link field.
+   */
+  @Override
+  public void mergeImportedOrganization(Organization value){
+    mergeForeignKeyBean(ORGANIZATION_PROP.get(), value);
+  }
+
+}

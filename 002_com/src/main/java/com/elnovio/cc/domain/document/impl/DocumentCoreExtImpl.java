@@ -1,0 +1,10 @@
+package com.elnovio.cc.domain.document.impl;
+
+import com.elnovio.cc.domain.document.gen.DocumentCoreExtStub;
+
+/**
+ * gw.cc.document.entity.DocumentCoreExt
+ */
+public class DocumentCoreExtImpl extends DocumentCoreExtStub
+{
+}

@@ -1,0 +1,10 @@
+package com.elnovio.cc.domain.document.impl;
+
+import com.elnovio.cc.domain.document.gen.DocumentSearchResultCoreExtStub;
+
+/**
+ * gw.cc.document.entity.DocumentSearchResultCoreExt
+ */
+public class DocumentSearchResultCoreExtImpl extends DocumentSearchResultCoreExtStub
+{
+}

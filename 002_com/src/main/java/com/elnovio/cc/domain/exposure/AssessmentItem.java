@@ -1,0 +1,20 @@
+package com.elnovio.cc.domain.exposure;
+
+import com.elnovio.cc.domain.exposure.gen.AssessmentItemStubI;
+import com.elnovio.pl.domain.currency.tl.Currency;
+
+import gw.lang.PublishInGosu;
+import gw.lang.Scriptable;
+import gw.lang.annotation.ScriptabilityModifier;
+
+/**
+ * Exposed to Gosu; adds only a claim currency getter, scriptable everywhere.
+ */
+@PublishInGosu
+public interface AssessmentItem extends AssessmentItemStubI
+{
+
+  @Scriptable(ScriptabilityModifier.ALL)
+  public Currency getClaimCurrency();
+  
+}

@@ -1,0 +1,14 @@
+package com.elnovio.cc.domain.exposure;
+
+import com.elnovio.cc.domain.exposure.gen.AssessmentSourceStubI;
+
+import gw.lang.PublishInGosu;
+
+/**
+ * Exposed to Gosu; every member comes from the generated stub interface.
+ */
+@PublishInGosu
+public interface AssessmentSource extends AssessmentSourceStubI
+{
+  
+}

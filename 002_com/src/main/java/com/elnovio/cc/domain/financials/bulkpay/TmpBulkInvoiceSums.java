@@ -1,0 +1,13 @@
+package com.elnovio.cc.domain.financials.bulkpay;
+
+import com.elnovio.cc.domain.financials.bulkpay.gen.TmpBulkInvoiceSumsStubI;
+
+import gw.lang.PublishInGosu;
+
+/**
+ * Published to Gosu; all its members come from the generated stub interface.
+ */
+@PublishInGosu
+public interface TmpBulkInvoiceSums extends TmpBulkInvoiceSumsStubI  {
+
+}

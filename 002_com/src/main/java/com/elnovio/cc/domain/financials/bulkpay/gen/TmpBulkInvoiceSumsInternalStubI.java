@@ -1,0 +1,12 @@
+package com.elnovio.cc.domain.financials.bulkpay.gen;
+
+import com.elnovio.pl.domain.persistence.core.impl.KeyableBeanInternal;
+
+/**
+ * Adds only the internal keyable-bean contract and declares no members beyond
+ * TmpBulkInvoiceSumsStubI.
+ */
+public interface TmpBulkInvoiceSumsInternalStubI
+    extends TmpBulkInvoiceSumsStubI, KeyableBeanInternal
+  {
+  }

@@ -1,0 +1,13 @@
+package com.elnovio.cc.domain.financials.check;
+
+import com.elnovio.cc.domain.financials.check.gen.TmpCheckRptIgnorePmtsStubI;
+
+import gw.lang.PublishInGosu;
+
+/**
+ * Published to Gosu. It declares no members of its own, so all of its accessors come from the stub
+ * interface.
+ */
+@PublishInGosu
+public interface TmpCheckRptIgnorePmts extends TmpCheckRptIgnorePmtsStubI {
+}

@@ -1,0 +1,14 @@
+package com.elnovio.cc.domain.financials.check;
+
+import com.elnovio.cc.domain.financials.check.gen.WeeklyCheckRecurrenceStubI;
+
+import gw.lang.PublishInGosu;
+
+/**
+ * Published to Gosu. It declares no members of its own, so all of its accessors come from the stub
+ * interface.
+ */
+@PublishInGosu
+public interface WeeklyCheckRecurrence extends WeeklyCheckRecurrenceStubI
+{
+}

@@ -1,0 +1,100 @@
+package com.elnovio.cc.domain.financials.db;
+
+import com.google.common.collect.Maps;
+
+import java.util.Map;
+import java.util.Set;
+
+/**
+ * A calculation is a set of sub-definitions. Each one maps to the flag that isNegate reports for
+ * it.
+ */
+public abstract class FinancialsCalcDef {
+
+  public static final FinancialsCalcDef OPENRESERVES = new FinancialsCalcDef(){
+    protected void defineDefMap() {
+      _defMap.put(FinancialsCalcSubDef.TOTALRESERVES, false);
+      _defMap.put(FinancialsCalcSubDef.TOTALERODINGPAYMENTS, true);
+    }
+  };
+  public static final FinancialsCalcDef AVAILABLERESERVES = new FinancialsCalcDef(){
+    protected void defineDefMap() {
+      _defMap.put(FinancialsCalcSubDef.TOTALRESERVES, false);
+      _defMap.put(FinancialsCalcSubDef.TOTALERODINGPAYMENTS, true);
+      _defMap.put(FinancialsCalcSubDef.FUTUREERODINGPAYMENTS, true);
+      _defMap.put(FinancialsCalcSubDef.UNAPPROVEDERODINGPAYMENTS, true);
+    }
+  };
+  public static final FinancialsCalcDef REMAININGRESERVES = new FinancialsCalcDef(){
+    protected void defineDefMap() {
+      _defMap.put(FinancialsCalcSubDef.TOTALRESERVES, false);
+      _defMap.put(FinancialsCalcSubDef.TOTALERODINGPAYMENTS, true);
+      _defMap.put(FinancialsCalcSubDef.FUTUREERODINGPAYMENTS, true);
+    }
+  };
+  public static final FinancialsCalcDef TOTALPAYMENTS = new FinancialsCalcDef(){
+    protected void defineDefMap() {
+      _defMap.put(FinancialsCalcSubDef.TOTALPAYMENTS, false);
+      _defMap.put(FinancialsCalcSubDef.FOREIGNEXCHANGE, false);
+    }
+  };
+  public static final FinancialsCalcDef FUTUREPAYMENTS = new FinancialsCalcDef(){
+    protected void defineDefMap() {
+      _defMap.put(FinancialsCalcSubDef.FUTUREERODINGPAYMENTS, false);
+      _defMap.put(FinancialsCalcSubDef.FUTURENONERODINGPAYMENTS, false);
+    }
+  };
+  public static final FinancialsCalcDef TOTALRECOVERIES = new FinancialsCalcDef(){
+    protected void defineDefMap() {
+      _defMap.put(FinancialsCalcSubDef.SUBMITTEDRECOVERIES, false);
+    }
+  };
+  public static final FinancialsCalcDef OPENECOVERYRESERVES = new FinancialsCalcDef(){
+    protected void defineDefMap() {
+      _defMap.put(FinancialsCalcSubDef.SUBMITTEDRECOVERYRESERVES, false);
+      _defMap.put(FinancialsCalcSubDef.SUBMITTEDRECOVERIES, true);
+    }
+  };
+  public static final FinancialsCalcDef TOTALINCURREDNET = new FinancialsCalcDef(){
+    protected void defineDefMap() {
+      _defMap.put(FinancialsCalcSubDef.TOTALRESERVES, false);
+      _defMap.put(FinancialsCalcSubDef.TOTALNONERODINGPAYMENTS, false);
+      _defMap.put(FinancialsCalcSubDef.FOREIGNEXCHANGE, false);
+      _defMap.put(FinancialsCalcSubDef.SUBMITTEDRECOVERIES, true);
+    }
+  };
+  public static final FinancialsCalcDef TOTALINCURREDGROSS = new FinancialsCalcDef(){
+    protected void defineDefMap() {
+      _defMap.put(FinancialsCalcSubDef.TOTALRESERVES, false);
+      _defMap.put(FinancialsCalcSubDef.TOTALNONERODINGPAYMENTS, false);
+      _defMap.put(FinancialsCalcSubDef.FOREIGNEXCHANGE, false);
+    }
+  };
+
+  protected Map<FinancialsCalcSubDef, Boolean> _defMap = Maps.newHashMap();
+
+  /**
+   * The constructor is private, so only the anonymous constants here can exist. defineDefMap runs
+   * from this constructor and can use _defMap because its initializer runs first. Fields declared
+   * in a subclass are not yet initialized at that point.
+   */
+  private FinancialsCalcDef() {
+    defineDefMap();
+  }
+
+  protected abstract void defineDefMap();
+
+  /**
+   * The array order follows HashMap iteration order, not the order of the put calls.
+   */
+  public FinancialsCalcSubDef[] getSubDefs(){
+    Set set = _defMap.keySet();
+    return (FinancialsCalcSubDef[]) set.toArray(new FinancialsCalcSubDef[set.size()]);
+  }
+
+  public boolean isNegate(FinancialsCalcSubDef subDef) {
+    // subDef must be one returned by getSubDefs. Any other key unboxes null and throws
+    // NullPointerException.
+    return _defMap.get(subDef);
+  }
+}

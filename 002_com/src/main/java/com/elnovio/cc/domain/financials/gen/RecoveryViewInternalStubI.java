@@ -1,0 +1,13 @@
+package com.elnovio.cc.domain.financials.gen;
+
+import com.elnovio.cc.domain.financials.impl.TransactionViewInternal;
+import com.elnovio.pl.domain.persistence.core.impl.KeyableBeanInternal;
+
+/**
+ * Adds no members; it joins RecoveryViewStubI with the transaction-view and keyable-bean internal
+ * interfaces.
+ */
+public interface RecoveryViewInternalStubI
+  extends RecoveryViewStubI, TransactionViewInternal, KeyableBeanInternal
+{
+}

@@ -1,0 +1,38 @@
+package com.elnovio.cc.domain.financials.payment.impl.statetransitions;
+
+import typekey.TransactionLifeCycleState;
+
+/**
+ * Non-eroding payment moving from awaiting submission to future-dated. It keeps no state, so one
+ * instance is shared.
+ */
+public class AwaitingSubmissionToFutureDatedNonErodingPaymentTransition extends AbstractNonErodingPaymentLifeCycleTransition
+{
+  private static AwaitingSubmissionToFutureDatedNonErodingPaymentTransition _instance;
+
+  /**
+   * Synchronized so concurrent first calls cannot create a second instance.
+   */
+  public static synchronized AwaitingSubmissionToFutureDatedNonErodingPaymentTransition instance()
+  {
+    if (null == _instance)
+    {
+      _instance = new AwaitingSubmissionToFutureDatedNonErodingPaymentTransition();
+    }
+
+    return _instance;
+  }
+
+  @Override
+  protected TransactionLifeCycleState getOldState()
+  {
+    return TransactionLifeCycleState.TC_AWAITINGSUBMISSION;
+  }
+
+  @Override
+  protected TransactionLifeCycleState getNewState()
+  {
+    return TransactionLifeCycleState.TC_FUTUREDATED;
+  }
+
+}

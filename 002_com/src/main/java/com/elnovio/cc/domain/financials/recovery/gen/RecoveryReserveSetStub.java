@@ -1,0 +1,25 @@
+package com.elnovio.cc.domain.financials.recovery.gen;
+
+import com.elnovio.cc.domain.financials.impl.TransactionSetImpl;
+
+import gw.cc.financials.recovery.entity.RecoveryReserve;
+
+/**
+ * All three accessors go through RECOVERYRESERVES_PROP. Renaming the array means updating that
+ * constant.
+ */
+public abstract class RecoveryReserveSetStub extends TransactionSetImpl  implements RecoveryReserveSetInternalStubI {
+
+    public RecoveryReserve[] getRecoveryReserves() {
+        return (RecoveryReserve[]) ((RecoveryReserve[])getFieldValue( RECOVERYRESERVES_PROP.get() ));
+    }
+    
+    public void addToRecoveryReserves( RecoveryReserve value ) {
+        addArrayElement( RECOVERYRESERVES_PROP.get(), value );
+    }
+    
+    public void removeFromRecoveryReserves( RecoveryReserve value ) {
+        removeArrayElement( RECOVERYRESERVES_PROP.get(), value );
+    }
+    
+}

@@ -1,0 +1,12 @@
+package com.elnovio.cc.domain.financials.taccount;
+
+import com.elnovio.cc.domain.financials.taccount.gen.TmpTAccountJoinStubI;
+
+import gw.lang.PublishInGosu;
+
+/**
+ * Published to Gosu. Adds nothing beyond its stub interface's members.
+ */
+@PublishInGosu
+public interface TmpTAccountJoin extends TmpTAccountJoinStubI {
+}

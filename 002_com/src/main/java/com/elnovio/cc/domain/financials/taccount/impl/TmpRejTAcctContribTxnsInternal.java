@@ -1,0 +1,14 @@
+package com.elnovio.cc.domain.financials.taccount.impl;
+
+import com.elnovio.cc.domain.financials.taccount.gen.TmpRejTAcctContribTxnsInternalStubI;
+
+import gw.cc.financials.taccount.entity.TmpRejTAcctContribTxns;
+
+/**
+ * Add methods in here for methods in your entity that you want to be available to other methods in the
+ * entity, but not be part of the public interface of the entity.
+ */
+public interface TmpRejTAcctContribTxnsInternal
+  extends TmpRejTAcctContribTxnsInternalStubI, TmpRejTAcctContribTxns {
+  
+}

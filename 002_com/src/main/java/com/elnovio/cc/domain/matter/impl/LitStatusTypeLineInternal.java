@@ -1,0 +1,17 @@
+package com.elnovio.cc.domain.matter.impl;
+
+import com.elnovio.cc.domain.matter.gen.LitStatusTypeLineInternalStubI;
+
+import gw.cc.matter.entity.LitStatusTypeLine;
+
+/**
+ * This interface holds methods for the LitStatusTypeLine entity which are made public
+ * for access through the API to the system.  Methods here are either secure methods,
+ * methods designed to allow upgrade (should not be used directly by the application),
+ * or methods which are made visible for use in internal classes of the application.
+ */
+
+public interface LitStatusTypeLineInternal
+  extends LitStatusTypeLineInternalStubI, LitStatusTypeLine {
+
+}

@@ -1,0 +1,26 @@
+package com.elnovio.cc.domain.metric.impl;
+
+import com.elnovio.pl.system.entity.aspect.AspectBase;
+
+import entity.IntegerMetricLimitDelegate;
+
+import gw.api.metric.EditableMetricLimitValues;
+
+public class IntegerMetricLimitDelegateImpl extends AspectBase implements IntegerMetricLimitDelegateInternal {
+  public IntegerMetricLimitDelegateImpl(IntegerMetricLimitDelegate owner) {
+    super(owner);
+  }
+
+  /**
+   * Exposes the integer target, yellow and red values for editing. Each property is resolved
+   * against the owner's runtime type.
+   */
+  @Override
+  public EditableMetricLimitValues createEditableValues() {
+    return new EditableMetricLimitValues(
+        getOwner(),
+        IntegerMetricLimitDelegate.INTEGERTARGETVALUE_DYNPROP.get(getOwner().getIntrinsicType()),
+        IntegerMetricLimitDelegate.INTEGERYELLOWVALUE_DYNPROP.get(getOwner().getIntrinsicType()),
+        IntegerMetricLimitDelegate.INTEGERREDVALUE_DYNPROP.get(getOwner().getIntrinsicType()));
+  }
+}

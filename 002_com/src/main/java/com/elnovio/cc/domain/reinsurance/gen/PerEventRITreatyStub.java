@@ -1,0 +1,10 @@
+package com.elnovio.cc.domain.reinsurance.gen;
+
+import com.elnovio.cc.domain.reinsurance.impl.NonProportionalRIAgreementImpl;
+
+/**
+ * Declares nothing of its own; all behaviour comes from NonProportionalRIAgreementImpl.
+ */
+public abstract class PerEventRITreatyStub extends NonProportionalRIAgreementImpl implements PerEventRITreatyInternalStubI {
+
+}

@@ -1,0 +1,10 @@
+package com.elnovio.cc.domain.reinsurance.gen;
+
+import com.elnovio.cc.domain.reinsurance.impl.ProportionalRIAgreementImpl;
+
+/**
+ * Adds no state. Every field comes from the proportional agreement implementation.
+ */
+public abstract class QuotaShareRITreatyStub extends ProportionalRIAgreementImpl implements QuotaShareRITreatyInternalStubI
+{
+}

@@ -1,0 +1,8 @@
+package com.elnovio.cc.domain.vendormanagement.gen;
+
+/**
+ * Adds no members; it only extends SpecialistServiceCoreExtMethodsStubI under this internal name.
+ */
+public interface SpecialistServiceCoreExtInternalMethodsStubI extends SpecialistServiceCoreExtMethodsStubI {
+
+}

@@ -1,0 +1,10 @@
+package com.elnovio.cc.domain.vendormanagement.impl;
+
+import com.elnovio.cc.domain.vendormanagement.gen.SpecialistServiceCompatibleServiceRequestKindStub;
+
+/**
+ * No members of its own; all behavior comes from
+ * SpecialistServiceCompatibleServiceRequestKindStub.
+ */
+public class SpecialistServiceCompatibleServiceRequestKindImpl extends SpecialistServiceCompatibleServiceRequestKindStub implements SpecialistServiceCompatibleServiceRequestKindInternal{
+}

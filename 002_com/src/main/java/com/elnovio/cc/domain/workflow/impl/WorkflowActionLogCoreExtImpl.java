@@ -1,0 +1,9 @@
+package com.elnovio.cc.domain.workflow.impl;
+
+import com.elnovio.cc.domain.workflow.gen.WorkflowActionLogCoreExtStub;
+
+/**
+ * All behaviour comes from the generated stub. This class adds no fields or methods.
+ */
+public class WorkflowActionLogCoreExtImpl extends WorkflowActionLogCoreExtStub {
+}

@@ -1,0 +1,16 @@
+package com.elnovio.cc.system.exception;
+
+import gw.pl.exception.GWCheckedException;
+
+/**
+ * Checked, so callers must catch or declare it. The message passes through unchanged.
+ */
+public class NoExposureException extends GWCheckedException
+{
+
+  public NoExposureException(String message)
+  {
+    super(message);
+  }
+
+}

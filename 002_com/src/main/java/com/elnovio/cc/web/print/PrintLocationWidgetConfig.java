@@ -1,0 +1,7 @@
+package com.elnovio.cc.web.print;
+
+@SuppressWarnings({"UnusedDeclaration"})
+public class PrintLocationWidgetConfig extends AbstractPrintChoiceWidgetConfig {
+  public PrintLocationWidgetConfig() {
+  }
+}

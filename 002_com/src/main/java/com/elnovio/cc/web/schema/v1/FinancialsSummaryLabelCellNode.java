@@ -1,0 +1,29 @@
+package com.elnovio.cc.web.schema.v1;
+
+import com.elnovio.pl.web.schema.v1.AbstractCellNode;
+import com.elnovio.pl.web.schema.v1.ValueCellTypeNode;
+
+import gw.xml.parser2.XMLNodeMetadataBuilder;
+
+/**
+ * Value cell read from FinancialsSummaryLabelCell elements, with no attributes beyond those it
+ * inherits.
+ */
+public class FinancialsSummaryLabelCellNode extends ValueCellTypeNode
+  implements AbstractCellNode
+{
+  static
+  {
+    new XMLNodeMetadataBuilder();
+  }
+
+  public static String getClassDescription()
+  {
+    return null;
+  }
+
+  public String getDefaultElementName()
+  {
+    return "FinancialsSummaryLabelCell";
+  }
+}

@@ -1,0 +1,31 @@
+package com.elnovio.cc.web.schema.v2;
+
+import com.elnovio.pl.web.schema.v2.AbstractCellNode;
+import com.elnovio.pl.web.schema.v2.ValueCellTypeNode;
+
+import gw.xml.parser2.XMLNodeMetadataBuilder;
+
+@SuppressWarnings({"UnusedDeclaration", "WeakerAccess"})
+public class FinancialsSummaryLabelCellNode extends ValueCellTypeNode implements AbstractCellNode {
+  static {
+    // Runs before any other static member of this class. The class declares no attributes of its
+    // own.
+    new XMLNodeMetadataBuilder();
+  }
+
+  //region Reflection code
+  //----------------------------------------------------------------------------------------------------------------------
+  public static String getClassDescription() {
+    return null;
+  }
+
+  // FinancialsSummaryLabelCellTrigger matches nodes of this class and rewrites their id and value
+  // during upgrade.
+  @Override
+  public String getDefaultElementName() {
+    return "FinancialsSummaryLabelCell";
+  }
+
+  //----------------------------------------------------------------------------------------------------------------------
+  //endregion
+}

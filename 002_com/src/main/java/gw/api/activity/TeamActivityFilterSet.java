@@ -1,0 +1,10 @@
+package gw.api.activity;
+
+import gw.lang.PublishInGosu;
+
+/**
+ * Base class for team activity filters.
+ */
+@PublishInGosu
+public abstract class TeamActivityFilterSet extends ActivityFilterSetBase {
+}

@@ -1,0 +1,17 @@
+package gw.cc.aggregatelimit.entity;
+
+import com.elnovio.pl.persistence.codegen.annotation.EntityInterface;
+import com.elnovio.pl.persistence.codegen.annotation.InterfaceVisibility;
+
+import gw.lang.PublishInGosu;
+
+import typekey.Currency;
+
+@PublishInGosu
+@EntityInterface(InterfaceVisibility.DOMAIN)
+public interface AggregateLimitRptDelegate {
+  /**
+   * Same accessor as on AggregateLimitRpt, declared separately for the delegate.
+   */
+  Currency getClaimCurrency();
+}

@@ -1,0 +1,17 @@
+package gw.cc.claim.metric.entity;
+
+import com.elnovio.pl.persistence.codegen.annotation.EntityInterface;
+import com.elnovio.pl.persistence.codegen.annotation.InterfaceVisibility;
+
+import gw.lang.PublishInGosu;
+
+/**
+ * Extends ClaimMetricLimit and declares no members of its own.
+ */
+@PublishInGosu
+@EntityInterface(InterfaceVisibility.DOMAIN)
+public interface DecimalClaimMetricLimit
+  extends ClaimMetricLimit
+
+{
+}

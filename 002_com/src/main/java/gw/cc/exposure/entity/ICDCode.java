@@ -1,0 +1,15 @@
+package gw.cc.exposure.entity;
+
+import com.elnovio.pl.persistence.codegen.annotation.EntityInterface;
+import com.elnovio.pl.persistence.codegen.annotation.InterfaceVisibility;
+
+import gw.lang.PublishInGosu;
+
+/**
+ * Declares no members; only the entity annotations apply here.
+ */
+@EntityInterface(InterfaceVisibility.DOMAIN)
+@PublishInGosu
+public interface ICDCode
+{ 
+}

@@ -1,0 +1,34 @@
+package gw.cc.exposure.typekey;
+
+import com.elnovio.commons.metadata.types.TypeListIntrinsicTypeCache;
+import com.elnovio.commons.typelist.TypeKeyImpl;
+
+import gw.entity.ITypeList;
+import gw.pl.persistence.type.TypeListTypeReference;
+
+import java.util.List;
+
+public final class AssessmentEvent extends TypeKeyImpl {
+  public static final TypeListTypeReference<AssessmentEvent> TYPE =
+      (TypeListTypeReference) new TypeListIntrinsicTypeCache("AssessmentEvent");
+
+  public AssessmentEvent(ITypeList type, String code) {
+    super(type, code);
+  }
+
+  public static AssessmentEvent getTypeKey(String code) {
+    return (AssessmentEvent) TYPE.get().getTypeKey(code);
+  }
+
+  public static List<AssessmentEvent> getAllTypeKeys() {
+    return TYPE.get().getTypeKeys(true);
+  }
+
+  /**
+   * Java serialization calls this after reading; returning the typelist's own key for the code
+   * keeps == comparisons working on deserialized values.
+   */
+  protected Object readResolve() {
+    return getTypeKey(getCode());
+  }
+}

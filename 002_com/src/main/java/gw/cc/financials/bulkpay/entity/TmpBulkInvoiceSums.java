@@ -1,0 +1,14 @@
+package gw.cc.financials.bulkpay.entity;
+
+import com.elnovio.pl.persistence.codegen.annotation.EntityInterface;
+import com.elnovio.pl.persistence.codegen.annotation.InterfaceVisibility;
+
+import gw.lang.PublishInGosu;
+
+/**
+ * Marker entity interface with no members of its own, published to Gosu at domain visibility.
+ */
+@PublishInGosu
+@EntityInterface(InterfaceVisibility.DOMAIN)
+public interface TmpBulkInvoiceSums  {
+}

@@ -1,0 +1,14 @@
+package gw.cc.policy.entity;
+
+import com.elnovio.pl.persistence.codegen.annotation.EntityInterface;
+import com.elnovio.pl.persistence.codegen.annotation.InterfaceVisibility;
+
+import gw.lang.PublishInGosu;
+
+/**
+ * The entity delegate interface for {@link Building}.
+ */
+@PublishInGosu
+@EntityInterface(InterfaceVisibility.DOMAIN)
+public interface Building {
+}

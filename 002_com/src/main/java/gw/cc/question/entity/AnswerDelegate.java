@@ -1,0 +1,17 @@
+package gw.cc.question.entity;
+
+import com.elnovio.pl.persistence.codegen.annotation.EntityInterface;
+import com.elnovio.pl.persistence.codegen.annotation.InterfaceVisibility;
+
+import gw.lang.PublishInGosu;
+
+/**
+ * The value is an untyped Object, so callers must check its runtime type.
+ */
+@PublishInGosu
+@EntityInterface(InterfaceVisibility.DOMAIN)
+public interface AnswerDelegate {
+
+  public java.lang.Object getValue();
+  public void setValue(java.lang.Object value);
+}

@@ -1,0 +1,17 @@
+package gw.cc.specialhandling.entity;
+
+import com.elnovio.pl.persistence.codegen.annotation.EntityInterface;
+import com.elnovio.pl.persistence.codegen.annotation.InterfaceVisibility;
+
+import gw.lang.PublishInGosu;
+
+/**
+ * gw.cc.specialhandling.entity.FinancialAutomatedNotificationHandler
+ *
+ * This entity is for FinancialActionTrigger instructions that may automatically generate Notifications in response
+ * to specific conditions.
+ */
+@PublishInGosu
+@EntityInterface(InterfaceVisibility.DOMAIN)
+public interface FinancialAutomatedNotificationHandler extends AutomatedNotificationHandler
+{ }

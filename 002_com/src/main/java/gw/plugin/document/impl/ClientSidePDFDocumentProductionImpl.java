@@ -1,0 +1,19 @@
+package gw.plugin.document.impl;
+
+import com.elnovio.cc.domain.document.Document;
+
+import gw.document.DocumentContentsInfo;
+import gw.plugin.document.IDocumentProduction;
+import gw.plugin.document.IDocumentTemplateDescriptor;
+
+import java.util.Map;
+
+public class ClientSidePDFDocumentProductionImpl extends BaseClientSidePDFDocumentProductionImpl implements IDocumentProduction {
+  @Override
+  public DocumentContentsInfo createDocumentSynchronously(IDocumentTemplateDescriptor documentTemplateDescriptor, Map parameterMap, Document doc) {
+    // The Document argument is ignored; output comes from the two-argument base method with the
+    // same descriptor and parameters.
+    DocumentContentsInfo contentsInfo = createDocumentSynchronously(documentTemplateDescriptor, parameterMap);
+    return contentsInfo;
+  }
+}

@@ -1,0 +1,219 @@
+package typekey;
+
+import com.elnovio._generated.typekey.BIValidationAlertTypeInternalAccess;
+import com.elnovio.commons.entity.type2.TypeKeyInternal;
+import com.elnovio.commons.metadata.types.TypeListIntrinsicTypeCache;
+import com.elnovio.commons.typelist.TypeKeyImplManager;
+import com.elnovio.commons.typelist.TypeKeySerializationProxy;
+import com.elnovio.pl.persistence.code.TypeKeyFriendAccess;
+
+import gw.entity.IEntityType;
+import gw.entity.ITypeList;
+import gw.entity.TypeKey;
+import gw.i18n.ILocale;
+import gw.internal.gosu.parser.ExtendedType;
+import gw.pl.persistence.type.TypeListTypeReference;
+
+import java.io.InvalidObjectException;
+import java.io.ObjectInputStream;
+import java.util.List;
+
+@ExtendedType
+public class BIValidationAlertType implements TypeKey {
+  /**
+   * Built in textual order before TYPE is assigned and before the static block registers the
+   * accessor, so the constructor must not rely on either; these codes are lower case, unlike the
+   * constant names.
+   */
+  public final static BIValidationAlertType TC_ITEMWITHARCHIVEDCLAIM = new BIValidationAlertType("itemwitharchivedclaim");
+  public final static BIValidationAlertType TC_UNSPECIFIED = new BIValidationAlertType("unspecified");
+  public final static TypeListTypeReference<BIValidationAlertType> TYPE = (TypeListTypeReference<BIValidationAlertType>)
+    new TypeListIntrinsicTypeCache<BIValidationAlertType>("BIValidationAlertType");
+  
+  private final TypeKeyImplManager _typeKeyImplManager;
+
+  /**
+   * Private; the two TC_ constants and the accessor's newInstance are the only callers.
+   */
+  private BIValidationAlertType(String code) {
+    _typeKeyImplManager = TypeKeyImplManager.newInstance( this, code);
+  }
+  
+  static {
+    // Runs after both TC_ constants and TYPE are set; it gives the typelist machinery its only
+    // route to the private constructor and to the manager.
+    BIValidationAlertTypeInternalAccess.FRIEND_ACCESSOR.init(new TypeKeyFriendAccess<BIValidationAlertType>() {
+      @Override
+      public void clearCache(BIValidationAlertType typeKey) {
+        // Drops the manager's cached impl; later delegating calls go through getTypeKeyImpl again.
+        typeKey._typeKeyImplManager.resetTypeKeyImpl();
+      }
+      
+      @Override
+      public TypeKeyInternal getInternalInterface(BIValidationAlertType typeKey) {
+        return typeKey._typeKeyImplManager.getTypeKeyImpl();
+      }
+      
+      @Override
+      public BIValidationAlertType newInstance(String code) {
+        // Returns a fresh object on every call, even for "unspecified" or "itemwitharchivedclaim",
+        // which the constants already hold.
+        return new BIValidationAlertType(code);
+      }
+    });
+  }
+  
+public int compareTo( TypeKey value) {
+  return _typeKeyImplManager.getTypeKeyImpl().compareTo(value);
+}
+
+/**
+ * Returns the current BIValidationAlertType.
+ *
+ * @return this
+ * @deprecated Enumerated values are self valued.
+ */
+@Deprecated
+public BIValidationAlertType get() {
+  return this;
+}
+
+public static BIValidationAlertType get( String code) {
+  // Same lookup as getTypeKey(String).
+  return (BIValidationAlertType) TYPE.get().getTypeKey(code);
+}
+
+public static List<BIValidationAlertType> getAllTypeKeys() {
+  // Passes true, so retired keys are included, as with getTypeKeys(true).
+  return (List<BIValidationAlertType>)TYPE.get().getTypeKeys(true);
+}
+
+public TypeKey[] getCategories() {
+  return _typeKeyImplManager.getTypeKeyImpl().getCategories();
+}
+
+public String getCode() {
+  // Read from the manager itself rather than through getTypeKeyImpl, unlike the other getters.
+  return _typeKeyImplManager.getCode();
+}
+
+public String getDescription() {
+  return _typeKeyImplManager.getTypeKeyImpl().getDescription();
+}
+
+public String getDescription( ILocale locale) {
+  return _typeKeyImplManager.getTypeKeyImpl().getDescription(locale);
+}
+
+public String getDisplayName() {
+  return _typeKeyImplManager.getTypeKeyImpl().getDisplayName();
+}
+
+public String getDisplayName( ILocale locale) {
+  return _typeKeyImplManager.getTypeKeyImpl().getDisplayName(locale);
+}
+
+public IEntityType getEntityType() {
+  return _typeKeyImplManager.getTypeKeyImpl().getEntityType();
+}
+
+public ITypeList getIntrinsicType() {
+  return _typeKeyImplManager.getTypeKeyImpl().getIntrinsicType();
+}
+
+public String getListName() {
+  return _typeKeyImplManager.getTypeKeyImpl().getListName();
+}
+
+@Deprecated
+public String getName() {
+  return _typeKeyImplManager.getTypeKeyImpl().getName();
+}
+
+public int getOrdinal() {
+  return _typeKeyImplManager.getTypeKeyImpl().getOrdinal();
+}
+
+public int getPriority() {
+  return _typeKeyImplManager.getTypeKeyImpl().getPriority();
+}
+
+public int getSortOrder( ILocale locale) {
+  return _typeKeyImplManager.getTypeKeyImpl().getSortOrder(locale);
+}
+
+public static BIValidationAlertType getTypeKey( String code) {
+  return (BIValidationAlertType) TYPE.get().getTypeKey(code);
+}
+
+/**
+ * Returns all the typekeys of this typelist, retired ones included.
+ * @return array of typecodes
+ * @deprecated Use getTypeKeys(boolean includeRetired) .
+ */
+@Deprecated
+public static BIValidationAlertType[] getTypeKeys() {
+  // Retired keys included; the zero-length array only fixes the element type, and toArray
+  // allocates one of the right size.
+  return (BIValidationAlertType[]) TYPE.get().getTypeKeys(true).toArray(new BIValidationAlertType[0]);
+}
+
+public static List<BIValidationAlertType> getTypeKeys( boolean includeRetired) {
+  return TYPE.get().getTypeKeys(includeRetired);
+}
+
+public String getUnlocalizedDescription() {
+  return _typeKeyImplManager.getTypeKeyImpl().getUnlocalizedDescription();
+}
+
+public String getUnlocalizedName() {
+  return _typeKeyImplManager.getTypeKeyImpl().getUnlocalizedName();
+}
+
+/**
+ * Returns this BIValidationAlertType.
+ * 
+ * @return this
+ */
+public BIValidationAlertType getValue() {
+  return this;
+}
+
+public boolean hasCategory(TypeKey categoryToCheck) {
+  return _typeKeyImplManager.getTypeKeyImpl().hasCategory(categoryToCheck);
+}
+
+public boolean isInternal() {
+  return _typeKeyImplManager.getTypeKeyImpl().isInternal();
+}
+
+public boolean isRetired() {
+  return _typeKeyImplManager.getTypeKeyImpl().isRetired();
+}
+
+/**
+ * Rejects direct deserialization; instances must come through the serialization proxy.
+ * 
+ * @throws InvalidObjectException always
+ */
+private Object readObject( ObjectInputStream in) throws InvalidObjectException {
+  throw new InvalidObjectException("Proxy required");
+}
+
+/**
+ * Gives the display name, not the code; pass getCode, not toString, to get(String).
+ */
+public String toString() {
+  return getDisplayName();
+}
+
+/**
+ * Serializes a proxy in place of this typecode.
+ *
+ * @return the serialization proxy for this typecode
+ */
+private Object writeReplace() {
+  return new TypeKeySerializationProxy(this);
+}
+
+}

@@ -1,0 +1,209 @@
+package typekey;
+
+import com.elnovio._generated.typekey.CalendarContextInternalAccess;
+import com.elnovio.commons.entity.type2.TypeKeyInternal;
+import com.elnovio.commons.metadata.types.TypeListIntrinsicTypeCache;
+import com.elnovio.commons.typelist.TypeKeyImplManager;
+import com.elnovio.commons.typelist.TypeKeySerializationProxy;
+import com.elnovio.pl.persistence.code.TypeKeyFriendAccess;
+
+import gw.entity.IEntityType;
+import gw.entity.ITypeList;
+import gw.entity.TypeKey;
+import gw.i18n.ILocale;
+import gw.internal.gosu.parser.ExtendedType;
+import gw.pl.persistence.type.TypeListTypeReference;
+
+import java.io.InvalidObjectException;
+import java.io.ObjectInputStream;
+import java.util.List;
+
+@ExtendedType
+public class CalendarContext implements TypeKey {
+  private final TypeKeyImplManager _typeKeyImplManager;
+
+  /**
+   * Private, so instances come only from the TC_ constants below or from newInstance in the friend
+   * accessor. Each instance owns its own manager, built from this object and its code.
+   */
+  private CalendarContext(final String code) {
+    _typeKeyImplManager = TypeKeyImplManager.newInstance(this, code);
+  }
+
+  // Looks up a typekey by its code
+  public static CalendarContext get(final String code) {
+    // Does the same lookup as getTypeKey(String).
+    return (CalendarContext) TYPE.get().getTypeKey(code);
+  }
+
+  @Deprecated
+  public CalendarContext get() {
+     return this;
+   }
+
+  /**
+   * Includes retired keys, just like getTypeKeys(true).
+   */
+  public static List<CalendarContext> getAllTypeKeys() {
+    return TYPE.get().getTypeKeys(true);
+  }
+
+  public TypeKey[] getCategories() {
+    return _typeKeyImplManager.getTypeKeyImpl().getCategories();
+  }
+
+  /**
+   * Only the code is read from the manager directly. Every other accessor goes through
+   * getTypeKeyImpl(), which clearCache resets.
+   */
+  public String getCode() {
+    return _typeKeyImplManager.getCode();
+  }
+
+  public String getDescription() {
+    return _typeKeyImplManager.getTypeKeyImpl().getDescription();
+  }
+
+  public String getDescription(final ILocale locale) {
+    return _typeKeyImplManager.getTypeKeyImpl().getDescription(locale);
+  }
+
+  public String getDisplayName() {
+    return _typeKeyImplManager.getTypeKeyImpl().getDisplayName();
+  }
+
+  public String getDisplayName(final ILocale locale) {
+    return _typeKeyImplManager.getTypeKeyImpl().getDisplayName(locale);
+  }
+
+  public IEntityType getEntityType() {
+    return _typeKeyImplManager.getTypeKeyImpl().getEntityType();
+  }
+
+  public ITypeList getIntrinsicType() {
+    return _typeKeyImplManager.getTypeKeyImpl().getIntrinsicType();
+  }
+
+  public String getListName() {
+    return _typeKeyImplManager.getTypeKeyImpl().getListName();
+  }
+
+  @Deprecated
+  public String getName() {  // DO NOT USE!!! EXISTS ONLY FOR LEGACY
+    return _typeKeyImplManager.getTypeKeyImpl().getName();
+  }
+
+  public int getOrdinal() {
+    return _typeKeyImplManager.getTypeKeyImpl().getOrdinal();
+  }
+
+  public int getPriority() {
+    return _typeKeyImplManager.getTypeKeyImpl().getPriority();
+  }
+
+  public int getSortOrder(final ILocale locale) {
+    return _typeKeyImplManager.getTypeKeyImpl().getSortOrder(locale);
+  }
+
+  public static CalendarContext getTypeKey(final String code) {
+    return (CalendarContext) TYPE.get().getTypeKey(code);
+  }
+
+  /**
+   * Includes retired keys and returns them as an array rather than a List.
+   */
+  @Deprecated
+  public static CalendarContext[] getTypeKeys() {
+    return (CalendarContext[]) TYPE.get().getTypeKeys(true).toArray(new CalendarContext[]{});
+  }
+
+  public static List<CalendarContext> getTypeKeys(final boolean includeRetired) {
+    return TYPE.get().getTypeKeys(includeRetired);
+  }
+
+  public String getUnlocalizedDescription() {
+    return _typeKeyImplManager.getTypeKeyImpl().getUnlocalizedDescription();
+  }
+
+  public String getUnlocalizedName() {
+    return _typeKeyImplManager.getTypeKeyImpl().getUnlocalizedName();
+  }
+
+  /**
+   * Returns this instance itself, as the deprecated get() does.
+   */
+  public CalendarContext getValue() {
+    return this;
+  }
+
+  public boolean hasCategory(final TypeKey categoryToCheck) {
+    return _typeKeyImplManager.getTypeKeyImpl().hasCategory(categoryToCheck);
+  }
+
+  public boolean isInternal() {
+    return _typeKeyImplManager.getTypeKeyImpl().isInternal();
+  }
+
+  public boolean isRetired() {
+    return _typeKeyImplManager.getTypeKeyImpl().isRetired();
+  }
+
+  /**
+   * Static fields initialize in textual order. These constants are therefore built before TYPE is
+   * assigned and before the static block registers the friend accessor. Moving them below either
+   * one changes what already exists when their constructors run.
+   */
+  public static final CalendarContext TC_CLAIM = new CalendarContext("claim");
+  public static final CalendarContext TC_DESKTOP = new CalendarContext("desktop");
+  public static final CalendarContext TC_MATTER = new CalendarContext("matter");
+  public static final CalendarContext TC_SUPERVISOR = new CalendarContext("supervisor");
+
+  public int compareTo(final TypeKey typeKey2) {
+    return _typeKeyImplManager.getTypeKeyImpl().compareTo(typeKey2);
+  }
+
+  /**
+   * All the static lookups above go through TYPE.get().
+   */
+  public static final TypeListTypeReference<CalendarContext> TYPE = (TypeListTypeReference) new TypeListIntrinsicTypeCache("CalendarContext");
+
+  static {
+    // Gives the generated internal access class three abilities: reset an instance's cached impl,
+    // read that impl, and create instances through the private constructor.
+    CalendarContextInternalAccess.FRIEND_ACCESSOR.init(new TypeKeyFriendAccess<CalendarContext>() {
+      @Override
+      public void clearCache(final CalendarContext typeKey) {
+        typeKey._typeKeyImplManager.resetTypeKeyImpl();
+      }
+
+      @Override
+      public TypeKeyInternal getInternalInterface(final CalendarContext typeKey) {
+        return typeKey._typeKeyImplManager.getTypeKeyImpl();
+      }
+
+      @Override
+      public CalendarContext newInstance(final String code) {
+        return new CalendarContext(code);
+      }
+    });
+  }
+
+  /**
+   * Yields the display name, not the code. Use getCode() for any value later passed to
+   * get(String).
+   */
+  public String toString() { return getDisplayName(); }
+
+  // Serialization is routed through TypeKeySerializationProxy.
+  private Object readObject(final ObjectInputStream in) throws InvalidObjectException {
+      throw new InvalidObjectException("Proxy required");
+  }
+
+  /**
+   * When serialized, a TypeKeySerializationProxy is written in place of this object, so none of
+   * this object's fields go into the stream.
+   */
+  private Object writeReplace() {
+      return new TypeKeySerializationProxy(this);
+  }
+}

@@ -1,0 +1,224 @@
+package typekey;
+
+import com.elnovio._generated.typekey.CheckViewInternalAccess;
+import com.elnovio.commons.entity.type2.TypeKeyInternal;
+import com.elnovio.commons.metadata.types.TypeListIntrinsicTypeCache;
+import com.elnovio.commons.typelist.TypeKeyImplManager;
+import com.elnovio.commons.typelist.TypeKeySerializationProxy;
+import com.elnovio.pl.persistence.code.TypeKeyFriendAccess;
+
+import gw.entity.IEntityType;
+import gw.entity.ITypeList;
+import gw.entity.TypeKey;
+import gw.i18n.ILocale;
+import gw.internal.gosu.parser.ExtendedType;
+import gw.pl.persistence.type.TypeListTypeReference;
+
+import java.io.InvalidObjectException;
+import java.io.ObjectInputStream;
+import java.util.List;
+
+/**
+ * Typekey for the CheckView list. Each instance holds only a TypeKeyImplManager, and every
+ * property except the code is read through the impl that manager returns. The constructor is
+ * private, so instances come only from the constant below or from the friend accessor's
+ * newInstance.
+ */
+@ExtendedType
+public class CheckView implements TypeKey
+{
+  public static final CheckView TC_CHECKVIEW = new CheckView("CheckView");
+
+  public static final TypeListTypeReference<CheckView> TYPE = (TypeListTypeReference) new TypeListIntrinsicTypeCache("CheckView");
+  private final TypeKeyImplManager _typeKeyImplManager;
+
+  static
+  {
+    // Registers the reset, impl-access and factory hooks for platform code; this is the only path
+    // to the private constructor from outside the class.
+    CheckViewInternalAccess.FRIEND_ACCESSOR.init(new TypeKeyFriendAccess<CheckView>() {
+      public void clearCache(CheckView typeKey) {
+        typeKey._typeKeyImplManager.resetTypeKeyImpl();
+      }
+
+      @Override
+      public TypeKeyInternal getInternalInterface(CheckView typeKey) {
+        return typeKey._typeKeyImplManager.getTypeKeyImpl();
+      }
+
+      @Override
+      public CheckView newInstance(String code) {
+        return new CheckView(code);
+      }
+    });
+  }
+
+  private CheckView(String code)
+  {
+    // The manager receives this before the constructor finishes. It must not call back into this
+    // instance here, because _typeKeyImplManager is still null.
+    this._typeKeyImplManager = TypeKeyImplManager.newInstance(
+        this,
+        code);
+  }
+
+  public int compareTo(TypeKey other)
+  {
+    return this._typeKeyImplManager.getTypeKeyImpl().compareTo(other);
+  }
+
+  @Deprecated
+  public CheckView get() {
+    return this;
+  }
+
+  public static CheckView get(String code)
+  {
+    // This is identical to getTypeKey(String). The cast assumes the list behind TYPE holds only
+    // CheckView keys.
+    return (CheckView)typekey.CheckView.TYPE.get().getTypeKey(code);
+  }
+
+  public static List<CheckView> getAllTypeKeys()
+  {
+    // Retired keys are included; getTypeKeys(false) leaves them out.
+    return typekey.CheckView.TYPE.get().getTypeKeys(true);
+  }
+
+  public TypeKey[] getCategories()
+  {
+    return this._typeKeyImplManager.getTypeKeyImpl().getCategories();
+  }
+
+  public String getCode()
+  {
+    // The code comes from the manager directly, without going through the impl.
+    return this._typeKeyImplManager.getCode();
+  }
+
+  public String getDescription()
+  {
+    return this._typeKeyImplManager.getTypeKeyImpl().getDescription();
+  }
+
+  public String getDescription(ILocale locale)
+  {
+    return this._typeKeyImplManager.getTypeKeyImpl().getDescription(locale);
+  }
+
+  public String getDisplayName()
+  {
+    return this._typeKeyImplManager.getTypeKeyImpl().getDisplayName();
+  }
+
+  public String getDisplayName(ILocale locale)
+  {
+    return this._typeKeyImplManager.getTypeKeyImpl().getDisplayName(locale);
+  }
+
+  @Deprecated
+  public IEntityType getEntityIntrinsicType()
+  {
+    return getEntityType(); }
+
+  public IEntityType getEntityType()
+  {
+    return this._typeKeyImplManager.getTypeKeyImpl().getEntityType();
+  }
+
+  public ITypeList getIntrinsicType()
+  {
+    return this._typeKeyImplManager.getTypeKeyImpl().getIntrinsicType();
+  }
+
+  public String getListName()
+  {
+    return this._typeKeyImplManager.getTypeKeyImpl().getListName();
+  }
+
+  @Deprecated
+  public String getName()
+  {
+    return this._typeKeyImplManager.getTypeKeyImpl().getName();
+  }
+
+  public int getOrdinal()
+  {
+    return this._typeKeyImplManager.getTypeKeyImpl().getOrdinal();
+  }
+
+  public int getPriority()
+  {
+    return this._typeKeyImplManager.getTypeKeyImpl().getPriority();
+  }
+
+  public int getSortOrder(ILocale locale)
+  {
+    return this._typeKeyImplManager.getTypeKeyImpl().getSortOrder(locale);
+  }
+
+  public static CheckView getTypeKey(String code)
+  {
+    return (CheckView)typekey.CheckView.TYPE.get().getTypeKey(code);
+  }
+
+  @Deprecated
+  public static CheckView[] getTypeKeys()
+  {
+    // Retired keys are included. The empty array only fixes the element type for toArray.
+    return (CheckView[])typekey.CheckView.TYPE.get().getTypeKeys(true).toArray(new CheckView[0]);
+  }
+
+  public static List<CheckView> getTypeKeys(boolean includeRetired)
+  {
+    return typekey.CheckView.TYPE.get().getTypeKeys(includeRetired);
+  }
+
+  public String getUnlocalizedDescription()
+  {
+    return this._typeKeyImplManager.getTypeKeyImpl().getUnlocalizedDescription();
+  }
+
+  public String getUnlocalizedName()
+  {
+    return this._typeKeyImplManager.getTypeKeyImpl().getUnlocalizedName();
+  }
+
+  public CheckView getValue()
+  {
+    return this;
+  }
+
+  public boolean hasCategory(TypeKey categoryToCheck)
+  {
+    return this._typeKeyImplManager.getTypeKeyImpl().hasCategory(categoryToCheck);
+  }
+
+  public boolean isInternal()
+  {
+    return this._typeKeyImplManager.getTypeKeyImpl().isInternal();
+  }
+
+  public boolean isRetired()
+  {
+    return this._typeKeyImplManager.getTypeKeyImpl().isRetired();
+  }
+
+  // Instances are only deserialized through TypeKeySerializationProxy.
+  private Object readObject(ObjectInputStream in)
+      throws InvalidObjectException
+  {
+    throw new InvalidObjectException("Proxy required");
+  }
+
+  public String toString() {
+    // Returns the display name rather than the code; use getCode for lookups by code.
+    return getDisplayName();
+  }
+
+  private Object writeReplace() {
+    // The stream carries a TypeKeySerializationProxy instead of this object, so the manager field
+    // is never serialized.
+    return new TypeKeySerializationProxy(this);
+  }
+}

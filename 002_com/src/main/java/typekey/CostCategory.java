@@ -1,0 +1,202 @@
+package typekey;
+
+import com.elnovio._generated.typekey.CostCategoryInternalAccess;
+import com.elnovio.commons.entity.type2.TypeKeyInternal;
+import com.elnovio.commons.metadata.types.TypeListIntrinsicTypeCache;
+import com.elnovio.commons.typelist.TypeKeyImplManager;
+import com.elnovio.commons.typelist.TypeKeySerializationProxy;
+import com.elnovio.pl.persistence.code.TypeKeyFriendAccess;
+
+import gw.entity.IEntityType;
+import gw.entity.ITypeList;
+import gw.entity.TypeKey;
+import gw.i18n.ILocale;
+import gw.internal.gosu.parser.ExtendedType;
+import gw.pl.persistence.type.TypeListTypeReference;
+
+import java.io.InvalidObjectException;
+import java.io.ObjectInputStream;
+import java.util.List;
+
+/**
+ * Typelist key backed solely by a TypeKeyImplManager; getters other than getCode, get and getValue
+ * go through getTypeKeyImpl.
+ */
+@ExtendedType
+public class CostCategory implements TypeKey {
+
+    /**
+     * Resolved by typelist name via a raw cast, so the element type is unchecked at compile time;
+     * get and getTypeKey cast results to this class, so the name has to match it.
+     */
+    public static final TypeListTypeReference<CostCategory> TYPE = (TypeListTypeReference) new TypeListIntrinsicTypeCache("CostCategory");
+    private final TypeKeyImplManager _typeKeyImplManager;
+
+    static {
+        // Executed once at class initialization. Because the constructor is private, outside code
+        // can create keys, and reach or reset their impl, only through this accessor.
+        CostCategoryInternalAccess.FRIEND_ACCESSOR.init(new TypeKeyFriendAccess<CostCategory>() {
+
+            @Override
+            public void clearCache(CostCategory typeKey) {
+                typeKey._typeKeyImplManager.resetTypeKeyImpl();
+            }
+
+            @Override
+            public TypeKeyInternal getInternalInterface(CostCategory typeKey) {
+                return typeKey._typeKeyImplManager.getTypeKeyImpl();
+            }
+
+            @Override
+            public CostCategory newInstance(String code) {
+                return new CostCategory(code);
+            }
+        });
+    }
+
+    /**
+     * The manager gets this while the field is still null, so it must not call back into the key
+     * during newInstance.
+     */
+    private CostCategory(String code) {
+        _typeKeyImplManager = TypeKeyImplManager.newInstance(this, code);
+    }
+
+    @Override
+    public int compareTo(TypeKey arg0) {
+        return _typeKeyImplManager.getTypeKeyImpl().compareTo(arg0);
+    }
+
+    @Deprecated
+    public CostCategory get() {
+        return this;
+    }
+
+    public static CostCategory get(String code) {
+        // Same lookup as getTypeKey(String).
+        return (CostCategory) TYPE.get().getTypeKey(code);
+    }
+
+    public static List<CostCategory> getAllTypeKeys() {
+        // Passing true includes retired keys.
+        return TYPE.get().getTypeKeys(true);
+    }
+
+    @Override
+    public TypeKey[] getCategories() {
+        return _typeKeyImplManager.getTypeKeyImpl().getCategories();
+    }
+
+    @Override
+    public String getCode() {
+        // Served by the manager without resolving the impl.
+        return _typeKeyImplManager.getCode();
+    }
+
+    public String getDescription() {
+        return _typeKeyImplManager.getTypeKeyImpl().getDescription();
+    }
+
+    public String getDescription(ILocale locale) {
+        return _typeKeyImplManager.getTypeKeyImpl().getDescription(locale);
+    }
+
+    @Override
+    public String getDisplayName() {
+        return _typeKeyImplManager.getTypeKeyImpl().getDisplayName();
+    }
+
+    public String getDisplayName(ILocale locale) {
+        return _typeKeyImplManager.getTypeKeyImpl().getDisplayName(locale);
+    }
+
+    @Override
+    public IEntityType getEntityType() {
+        return _typeKeyImplManager.getTypeKeyImpl().getEntityType();
+    }
+
+    @Override
+    public ITypeList getIntrinsicType() {
+        return _typeKeyImplManager.getTypeKeyImpl().getIntrinsicType();
+    }
+
+    public String getListName() {
+        return _typeKeyImplManager.getTypeKeyImpl().getListName();
+    }
+
+    @Override
+    @Deprecated
+    public String getName() {
+        return _typeKeyImplManager.getTypeKeyImpl().getName();
+    }
+
+    public int getOrdinal() {
+        return _typeKeyImplManager.getTypeKeyImpl().getOrdinal();
+    }
+
+    public int getPriority() {
+        return _typeKeyImplManager.getTypeKeyImpl().getPriority();
+    }
+
+    public int getSortOrder(ILocale locale) {
+        return _typeKeyImplManager.getTypeKeyImpl().getSortOrder(locale);
+    }
+
+    public static CostCategory getTypeKey(String code) {
+        return (CostCategory) TYPE.get().getTypeKey(code);
+    }
+
+    @Deprecated
+    public static CostCategory[] getTypeKeys() {
+        // Retired keys included; the zero-length array only tells toArray the element type.
+        return TYPE.get().getTypeKeys(true).toArray(new CostCategory[0]);
+    }
+
+    public static List<CostCategory> getTypeKeys(boolean includeRetired) {
+        return TYPE.get().getTypeKeys(includeRetired);
+    }
+
+    public String getUnlocalizedDescription() {
+        return _typeKeyImplManager.getTypeKeyImpl().getUnlocalizedDescription();
+    }
+
+    @Override
+    public String getUnlocalizedName() {
+        return _typeKeyImplManager.getTypeKeyImpl().getUnlocalizedName();
+    }
+
+    @Override
+    public CostCategory getValue() {
+        return this;
+    }
+
+    @Override
+    public boolean hasCategory(TypeKey categoryToCheck) {
+        return _typeKeyImplManager.getTypeKeyImpl().hasCategory(categoryToCheck);
+    }
+
+    public boolean isInternal() {
+        return _typeKeyImplManager.getTypeKeyImpl().isInternal();
+    }
+
+    @Override
+    public boolean isRetired() {
+        return _typeKeyImplManager.getTypeKeyImpl().isRetired();
+    }
+
+    private Object readObject(ObjectInputStream in) throws InvalidObjectException {
+        throw new InvalidObjectException("Proxy required");
+    }
+
+    @Override
+    public String toString() {
+        // Display name, not the code; use getCode for a stable identifier.
+        return getDisplayName();
+    }
+
+    private Object writeReplace() {
+        // Java serialization writes a TypeKeySerializationProxy in this instance's place.
+        return new TypeKeySerializationProxy(this);
+    }
+
+}

@@ -1,0 +1,210 @@
+package typekey;
+
+import com.elnovio._generated.typekey.CovTermModelValInternalAccess;
+import com.elnovio.commons.entity.type2.TypeKeyInternal;
+import com.elnovio.commons.metadata.types.TypeListIntrinsicTypeCache;
+import com.elnovio.commons.typelist.TypeKeyImplManager;
+import com.elnovio.commons.typelist.TypeKeySerializationProxy;
+import com.elnovio.pl.persistence.code.TypeKeyFriendAccess;
+
+import gw.entity.IEntityType;
+import gw.entity.ITypeList;
+import gw.entity.TypeKey;
+import gw.i18n.ILocale;
+import gw.internal.gosu.parser.ExtendedType;
+import gw.pl.persistence.type.TypeListTypeReference;
+
+import java.io.InvalidObjectException;
+import java.io.ObjectInputStream;
+
+/**
+ * Type key that defines no constants of its own; every instance comes from TYPE or the accessor
+ * hooks, and all metadata is handled by the implementation in its TypeKeyImplManager.
+ */
+@ExtendedType
+public class CovTermModelVal implements TypeKey {
+
+  /**
+   * All static lookups resolve through TYPE.get(); the raw cast lets the intrinsic type cache
+   * serve as the typed reference.
+   */
+  public static final TypeListTypeReference<CovTermModelVal> TYPE =
+          (TypeListTypeReference) new TypeListIntrinsicTypeCache("CovTermModelVal");
+
+
+  static {
+    // Registers hooks so the internal access class can reset or read the implementation behind a
+    // key and create new keys by code, without the constructor or field being exposed.
+    CovTermModelValInternalAccess.FRIEND_ACCESSOR.init(new TypeKeyFriendAccess<CovTermModelVal>() {
+
+      @Override
+      public void clearCache(CovTermModelVal typeKey) {
+        typeKey._typeKeyImplManager.resetTypeKeyImpl();
+      }
+
+      @Override
+      public TypeKeyInternal getInternalInterface(CovTermModelVal typeKey) {
+        return typeKey._typeKeyImplManager.getTypeKeyImpl();
+      }
+
+      @Override
+      public CovTermModelVal newInstance(String code) {
+        return new CovTermModelVal(code);
+      }
+
+    });
+  }
+
+
+  private final TypeKeyImplManager _typeKeyImplManager;
+
+  /**
+   * Private, so the registered newInstance hook is the only way to create an instance.
+   */
+  private CovTermModelVal(String code) {
+    _typeKeyImplManager = TypeKeyImplManager.newInstance(this, code);
+  }
+
+
+  @SuppressWarnings({"NullableProblems"})
+  public int compareTo(TypeKey arg0) {
+    return _typeKeyImplManager.getTypeKeyImpl().compareTo(arg0);
+  }
+
+  @Deprecated
+  public CovTermModelVal get() {
+    return this;
+  }
+
+  /**
+   * Same lookup as getTypeKey(String).
+   */
+  public static CovTermModelVal get(String code) {
+    return TYPE.get().getTypeKey(code);
+  }
+
+  /**
+   * Includes retired keys; call getTypeKeys(false) to leave them out.
+   */
+  public static java.util.List<CovTermModelVal> getAllTypeKeys() {
+    return TYPE.get().getTypeKeys(true);
+  }
+
+  public TypeKey[] getCategories() {
+    return _typeKeyImplManager.getTypeKeyImpl().getCategories();
+  }
+
+  /**
+   * Reads the code from the manager itself, without fetching the typelist implementation the other
+   * getters go through.
+   */
+  public String getCode() {
+    return _typeKeyImplManager.getCode();
+  }
+
+  public String getDescription() {
+    return _typeKeyImplManager.getTypeKeyImpl().getDescription();
+  }
+
+  public String getDescription(ILocale locale) {
+    return _typeKeyImplManager.getTypeKeyImpl().getDescription(locale);
+  }
+
+  public String getDisplayName() {
+    return _typeKeyImplManager.getTypeKeyImpl().getDisplayName();
+  }
+
+  public String getDisplayName(ILocale locale) {
+    return _typeKeyImplManager.getTypeKeyImpl().getDisplayName(locale);
+  }
+
+  public IEntityType getEntityType() {
+    return _typeKeyImplManager.getTypeKeyImpl().getEntityType();
+  }
+
+  public ITypeList getIntrinsicType() {
+    return _typeKeyImplManager.getTypeKeyImpl().getIntrinsicType();
+  }
+
+  public String getListName() {
+    return _typeKeyImplManager.getTypeKeyImpl().getListName();
+  }
+
+  @Deprecated
+  public String getName() {
+    return _typeKeyImplManager.getTypeKeyImpl().getName();
+  }
+
+  public int getOrdinal() {
+    return _typeKeyImplManager.getTypeKeyImpl().getOrdinal();
+  }
+
+  public int getPriority() {
+    return _typeKeyImplManager.getTypeKeyImpl().getPriority();
+  }
+
+  public int getSortOrder(ILocale locale) {
+    return _typeKeyImplManager.getTypeKeyImpl().getSortOrder(locale);
+  }
+
+  public static CovTermModelVal getTypeKey(String code) {
+    return TYPE.get().getTypeKey(code);
+  }
+
+  /**
+   * Includes retired keys, like getAllTypeKeys, but copied into a typed array.
+   */
+  @Deprecated
+  public static CovTermModelVal[] getTypeKeys() {
+    return TYPE.get().getTypeKeys(true).toArray(new CovTermModelVal[0]);
+  }
+
+  public static java.util.List<CovTermModelVal> getTypeKeys(boolean includeRetired) {
+    return TYPE.get().getTypeKeys(includeRetired);
+  }
+
+  public String getUnlocalizedDescription() {
+    return _typeKeyImplManager.getTypeKeyImpl().getUnlocalizedDescription();
+  }
+
+  public String getUnlocalizedName() {
+    return _typeKeyImplManager.getTypeKeyImpl().getUnlocalizedName();
+  }
+
+  public CovTermModelVal getValue() {
+    return this;
+  }
+
+  public boolean hasCategory(TypeKey categoryToCheck) {
+    return _typeKeyImplManager.getTypeKeyImpl().hasCategory(categoryToCheck);
+  }
+
+  public boolean isInternal() {
+    return _typeKeyImplManager.getTypeKeyImpl().isInternal();
+  }
+
+  public boolean isRetired() {
+    return _typeKeyImplManager.getTypeKeyImpl().isRetired();
+  }
+
+  // Direct deserialization is refused; instances travel only through the serialization proxy
+  private Object readObject(ObjectInputStream in) throws InvalidObjectException {
+    throw new InvalidObjectException("Proxy required");
+  }
+
+  /**
+   * Returns the display name, not the code; use getCode wherever the code itself is needed.
+   */
+  public String toString() {
+    return getDisplayName();
+  }
+
+  /**
+   * Every instance is written out as a TypeKeySerializationProxy, so this class never appears
+   * directly in a stream.
+   */
+  private Object writeReplace() {
+    return new TypeKeySerializationProxy(this);
+  }
+
+}

@@ -1,0 +1,273 @@
+package typekey;
+
+import com.elnovio._generated.typekey.SearchContactTypeInternalAccess;
+import com.elnovio.commons.entity.type2.TypeKeyInternal;
+import com.elnovio.commons.metadata.types.TypeListIntrinsicTypeCache;
+import com.elnovio.commons.typelist.TypeKeyImplManager;
+import com.elnovio.commons.typelist.TypeKeySerializationProxy;
+import com.elnovio.pl.persistence.code.TypeKeyFriendAccess;
+
+import gw.entity.IEntityType;
+import gw.entity.ITypeList;
+import gw.entity.TypeKey;
+import gw.i18n.ILocale;
+import gw.internal.gosu.parser.ExtendedType;
+import gw.pl.persistence.type.TypeListTypeReference;
+
+import java.io.InvalidObjectException;
+import java.io.ObjectInputStream;
+import java.util.List;
+
+@ExtendedType
+public class SearchContactType implements TypeKey {
+
+	private final TypeKeyImplManager _typeKeyImplManager;
+
+	private SearchContactType(final String code) {
+		
+		// Each key owns one manager. getCode asks it directly, while every other getter goes
+		// through getTypeKeyImpl on each call, so clearCache leaves no stale copy in this class.
+		_typeKeyImplManager = TypeKeyImplManager.newInstance(this, code);
+	
+	}
+
+	@Override
+	public int compareTo(final TypeKey arg0) {
+		
+		return _typeKeyImplManager.getTypeKeyImpl().compareTo(arg0);
+	
+	}
+
+	@Deprecated()
+	public SearchContactType get() {
+		return this;
+	}
+
+	/**
+	 * Same lookup as getTypeKey(code).
+	 */
+	public static SearchContactType get(final String code) {
+	
+		return TYPE.get().getTypeKey(code);
+	
+	}
+
+	public static List<SearchContactType> getAllTypeKeys() {
+	
+		return TYPE.get().getTypeKeys(true);
+	
+	}
+
+	@Override
+	public TypeKey[] getCategories() {
+	
+		return _typeKeyImplManager.getTypeKeyImpl().getCategories();
+	
+	}
+
+	@Override
+	public String getCode() {
+	
+		return _typeKeyImplManager.getCode();
+	
+	}
+
+	public String getDescription() {
+	
+		return _typeKeyImplManager.getTypeKeyImpl().getDescription();
+	
+	}
+
+	public String getDescription(final ILocale locale) {
+	
+		return _typeKeyImplManager.getTypeKeyImpl().getDescription(locale);
+	
+	}
+
+	@Override
+	public String getDisplayName() {
+	
+		return _typeKeyImplManager.getTypeKeyImpl().getDisplayName();
+	
+	}
+
+	public String getDisplayName(final ILocale locale) {
+	
+		return _typeKeyImplManager.getTypeKeyImpl().getDisplayName(locale);
+	
+	}
+
+	@Override
+	public IEntityType getEntityType() {
+	
+		return _typeKeyImplManager.getTypeKeyImpl().getEntityType();
+	
+	}
+
+	@Override
+	public ITypeList getIntrinsicType() {
+	
+		return _typeKeyImplManager.getTypeKeyImpl().getIntrinsicType();
+	
+	}
+
+	public String getListName() {
+		
+		return _typeKeyImplManager.getTypeKeyImpl().getListName();
+	
+	}
+
+	@Deprecated
+	@Override
+	public String getName() {
+		
+		return _typeKeyImplManager.getTypeKeyImpl().getName();
+	
+	}
+
+	public int getOrdinal() {
+	
+		return _typeKeyImplManager.getTypeKeyImpl().getOrdinal();
+	
+	}
+
+	public int getPriority() {
+	
+		return _typeKeyImplManager.getTypeKeyImpl().getPriority();
+	
+	}
+
+	public int getSortOrder(final ILocale locale) {
+	
+		return _typeKeyImplManager.getTypeKeyImpl().getSortOrder(locale);
+	
+	}
+
+	public static SearchContactType getTypeKey(final String code) {
+	
+		return TYPE.get().getTypeKey(code);
+	
+	}
+
+	/**
+	 * Includes retired keys. An empty list gives an empty array.
+	 */
+	@Deprecated()
+	public static SearchContactType[] getTypeKeys() {
+	
+		return TYPE.get().getTypeKeys(true).toArray(new SearchContactType[0]);
+	
+	}
+
+	public static List<SearchContactType> getTypeKeys(final boolean includeRetired) {
+	
+		return TYPE.get().getTypeKeys(includeRetired);
+	
+	}
+
+	public String getUnlocalizedDescription() {
+	
+		return _typeKeyImplManager.getTypeKeyImpl().getUnlocalizedDescription();
+	
+	}
+
+	@Override
+	public String getUnlocalizedName() {
+	
+		return _typeKeyImplManager.getTypeKeyImpl().getUnlocalizedName();
+	
+	}
+
+	@Override
+	public SearchContactType getValue() {
+	
+		return this;
+	
+	}
+
+	@Override
+	public boolean hasCategory(final TypeKey categoryToCheck) {
+	
+		return _typeKeyImplManager.getTypeKeyImpl().hasCategory(categoryToCheck);
+	
+	}
+
+	public boolean isInternal() {
+	
+		return _typeKeyImplManager.getTypeKeyImpl().isInternal();
+	
+	}
+
+	@Override
+	public boolean isRetired() {
+	
+		return _typeKeyImplManager.getTypeKeyImpl().isRetired();
+	
+	}
+
+	private Object readObject(final ObjectInputStream in) throws InvalidObjectException {
+	
+		throw new InvalidObjectException("Proxy required");
+	
+	}
+
+	@Override
+	public String toString() {
+	
+		// Returns the display name, not the code. Don't use the result to identify a key.
+		return getDisplayName();
+	
+	}
+
+	/**
+	 * Serialization writes a TypeKeySerializationProxy instead of this object and its manager.
+	 */
+	private Object writeReplace() {
+	
+		return new TypeKeySerializationProxy(this);
+	
+	}
+
+	/**
+	 * Static fields initialize in textual order, so these constants are built before TYPE is
+	 * assigned. TYPE is still null while their constructors run, and construction must not go
+	 * through it. Moving TYPE above them changes that order.
+	 */
+	public static final SearchContactType TC_COMPANY = new SearchContactType("company");
+	public static final SearchContactType TC_PERSON = new SearchContactType("person");
+
+	public static final TypeListTypeReference<SearchContactType> TYPE = new TypeListIntrinsicTypeCache("SearchContactType");
+
+	static {
+	
+		// Runs after both constants and TYPE exist. The anonymous class reaches the private
+		// constructor and manager field. Keys other than TC_COMPANY and TC_PERSON can only be
+		// created through newInstance here.
+		SearchContactTypeInternalAccess.FRIEND_ACCESSOR.init(new TypeKeyFriendAccess<SearchContactType>() { 
+			
+			
+			@Override
+			public void clearCache(final SearchContactType typeKey) {
+			
+				typeKey._typeKeyImplManager.resetTypeKeyImpl();
+			
+			}
+
+			@Override
+			public TypeKeyInternal getInternalInterface(final SearchContactType typeKey) {
+			
+				return typeKey._typeKeyImplManager.getTypeKeyImpl();
+			
+			}
+
+			@Override
+			public SearchContactType newInstance(final String code) {
+			
+				return new SearchContactType(code);
+			
+			}
+		});
+	
+	}
+
+}

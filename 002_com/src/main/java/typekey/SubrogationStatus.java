@@ -1,0 +1,204 @@
+package typekey;
+
+import com.elnovio._generated.typekey.SubrogationStatusInternalAccess;
+import com.elnovio.commons.entity.type2.TypeKeyInternal;
+import com.elnovio.commons.metadata.types.TypeListIntrinsicTypeCache;
+import com.elnovio.commons.typelist.TypeKeyImplManager;
+import com.elnovio.commons.typelist.TypeKeySerializationProxy;
+import com.elnovio.pl.persistence.code.TypeKeyFriendAccess;
+
+import gw.entity.IEntityType;
+import gw.entity.ITypeList;
+import gw.entity.TypeKey;
+import gw.i18n.ILocale;
+import gw.internal.gosu.parser.ExtendedType;
+import gw.pl.persistence.type.TypeListTypeReference;
+
+import java.io.InvalidObjectException;
+import java.io.ObjectInputStream;
+import java.util.List;
+
+/**
+ * Every accessor except getCode() asks the manager for its current impl on each call, and nothing
+ * is cached here.
+ */
+@ExtendedType
+@SuppressWarnings("all")
+public class SubrogationStatus implements TypeKey   {
+
+  /**
+   * The only constant declared here. Any other code must be looked up through get(String) or
+   * getTypeKey(String).
+   */
+  public static final SubrogationStatus TC_CLOSED = new SubrogationStatus("closed");
+  public static final TypeListTypeReference<SubrogationStatus> TYPE = (TypeListTypeReference) new TypeListIntrinsicTypeCache("SubrogationStatus");
+
+  private final TypeKeyImplManager _typeKeyImplManager;
+
+  /**
+   * Private, so instances come only from the constant below or the accessor's newInstance.
+   */
+  private SubrogationStatus(String code) {
+    _typeKeyImplManager = TypeKeyImplManager.newInstance(this, code);
+  }
+
+  public int compareTo(TypeKey other) {
+    return _typeKeyImplManager.getTypeKeyImpl().compareTo(other);
+  }
+
+  @Deprecated
+  public SubrogationStatus get() {
+    return this;
+  }
+
+  public static SubrogationStatus get(String code) {
+    return (SubrogationStatus) TYPE.get().getTypeKey(code);
+  }
+
+  /**
+   * @return a list with all type keys.
+   */
+  public static List<SubrogationStatus> getAllTypeKeys() {
+    return TYPE.get().getTypeKeys(true);
+  }
+
+  public TypeKey[] getCategories() {
+    return _typeKeyImplManager.getTypeKeyImpl().getCategories();
+  }
+
+  public String getCode() {
+    // The code is read from the manager itself, not the impl, so it does not depend on impl state.
+    return _typeKeyImplManager.getCode();
+  }
+
+  public String getDescription() {
+    return _typeKeyImplManager.getTypeKeyImpl().getDescription();
+  }
+
+  public String getDescription(ILocale locale) {
+    return _typeKeyImplManager.getTypeKeyImpl().getDescription(locale);
+  }
+
+  public String getDisplayName() {
+    return _typeKeyImplManager.getTypeKeyImpl().getDisplayName();
+  }
+
+  public String getDisplayName(ILocale locale) {
+    return _typeKeyImplManager.getTypeKeyImpl().getDisplayName(locale);
+  }
+
+  public IEntityType getEntityType() {
+    return _typeKeyImplManager.getTypeKeyImpl().getEntityType();
+  }
+
+  public ITypeList getIntrinsicType() {
+    return _typeKeyImplManager.getTypeKeyImpl().getIntrinsicType();
+  }
+
+  public String getListName() {
+    return _typeKeyImplManager.getTypeKeyImpl().getListName();
+  }
+
+  @Deprecated(forRemoval=false)
+  public String getName() {
+    return _typeKeyImplManager.getTypeKeyImpl().getName();
+  }
+
+  public int getOrdinal() {
+    return _typeKeyImplManager.getTypeKeyImpl().getOrdinal();
+  }
+
+  public int getPriority() {
+    return _typeKeyImplManager.getTypeKeyImpl().getPriority();
+  }
+
+  public int getSortOrder(ILocale locale) {
+    return _typeKeyImplManager.getTypeKeyImpl().getSortOrder(locale);
+  }
+
+  public static SubrogationStatus getTypeKey(String code) {
+    return (SubrogationStatus) TYPE.get().getTypeKey(code);
+  }
+
+  @Deprecated
+  public static SubrogationStatus[] getTypeKeys() {
+    // Includes retired keys, as getAllTypeKeys() does.
+    return TYPE.get().getTypeKeys(true).toArray(new SubrogationStatus[0]);
+  }
+
+  /**
+   * @param includeRetired should retired type keys be included
+   * @return a list of type keys.
+   */
+  public static List<SubrogationStatus> getTypeKeys(boolean includeRetired) {
+    return TYPE.get().getTypeKeys(includeRetired);
+  }
+
+  public String getUnlocalizedDescription() {
+    return _typeKeyImplManager.getTypeKeyImpl().getUnlocalizedDescription();
+  }
+
+  public String getUnlocalizedName() {
+    return _typeKeyImplManager.getTypeKeyImpl().getUnlocalizedName();
+  }
+
+  @Override
+  public SubrogationStatus getValue() {
+    return this;
+  }
+
+  public boolean hasCategory(TypeKey categoryToCheck) {
+    return _typeKeyImplManager.getTypeKeyImpl().hasCategory(categoryToCheck);
+  }
+
+  public boolean isInternal() {
+    return _typeKeyImplManager.getTypeKeyImpl().isInternal();
+  }
+
+  public boolean isRetired() {
+    return _typeKeyImplManager.getTypeKeyImpl().isRetired();
+  }
+
+  
+  private Object readObject(ObjectInputStream in) throws InvalidObjectException {
+    throw new InvalidObjectException("Proxy required");
+  }
+
+  @Override
+  public String toString() {
+    // Gives the display name, not the code. Use getCode() for matching or storing.
+    return getDisplayName();
+  }
+
+  /**
+   * When serialized, a TypeKeySerializationProxy is written in place of this object.
+   */
+  private Object writeReplace() {
+    return new TypeKeySerializationProxy(this);
+  }
+
+  static {
+    // Registers the accessor through which holders of FRIEND_ACCESSOR reach the impl, reset it,
+    // and create instances despite the private constructor. Static initializers run in textual
+    // order, so TC_CLOSED and TYPE already exist when this runs.
+    SubrogationStatusInternalAccess.FRIEND_ACCESSOR.init(new TypeKeyFriendAccess<SubrogationStatus>() {
+      @Override
+      public TypeKeyInternal getInternalInterface(SubrogationStatus typeKey) {
+        return typeKey._typeKeyImplManager.getTypeKeyImpl();
+      }
+
+      @Override
+      public void clearCache(SubrogationStatus typeKey) {
+        // After a reset, every getter that goes through getTypeKeyImpl() reads whatever impl the
+        // manager supplies next. The code is kept.
+        typeKey._typeKeyImplManager.resetTypeKeyImpl();
+      }
+
+      @Override
+      public SubrogationStatus newInstance(String code) {
+        return new SubrogationStatus(code);
+      }
+    });
+  }
+
+}
