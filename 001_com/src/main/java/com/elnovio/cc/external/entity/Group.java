@@ -1,0 +1,5 @@
+package com.elnovio.cc.external.entity;
+
+public class Group {
+  public Group() {}
+}

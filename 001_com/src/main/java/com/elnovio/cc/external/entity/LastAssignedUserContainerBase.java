@@ -1,0 +1,4 @@
+package com.elnovio.cc.external.entity;
+
+public interface LastAssignedUserContainerBase {
+}

@@ -1,0 +1,5 @@
+package com.elnovio.cc.external.entity;
+
+public class LoadCommand {
+  public LoadCommand() {}
+}

@@ -1,0 +1,5 @@
+package com.elnovio.cc.external.typelist;
+
+public class ex_Reinsurance {
+  public ex_Reinsurance() {}
+}

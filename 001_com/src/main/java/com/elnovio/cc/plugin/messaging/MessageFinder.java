@@ -1,0 +1,5 @@
+package com.elnovio.cc.plugin.messaging;
+
+public class MessageFinder {
+  public MessageFinder() {}
+}

@@ -1,0 +1,5 @@
+package com.elnovio.pl.plugin.approval;
+
+public class ApprovalResult {
+  public ApprovalResult() {}
+}

@@ -1,0 +1,5 @@
+package com.elnovio.pl.plugin.approval;
+
+public class UserGroupPair {
+  public UserGroupPair() {}
+}

@@ -1,0 +1,5 @@
+package com.elnovio.pl.plugin.security;
+
+public class AuthenticationServicePluginCallbackHandler {
+  public AuthenticationServicePluginCallbackHandler() {}
+}

@@ -1,0 +1,4 @@
+package external.gw.api.address;
+
+public interface AddressOwnerFieldId {
+}

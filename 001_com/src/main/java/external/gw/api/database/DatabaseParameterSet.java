@@ -1,0 +1,5 @@
+package external.gw.api.database;
+
+public class DatabaseParameterSet {
+  public DatabaseParameterSet() {}
+}

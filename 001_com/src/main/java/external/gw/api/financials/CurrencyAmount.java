@@ -1,0 +1,5 @@
+package external.gw.api.financials;
+
+public class CurrencyAmount {
+  public CurrencyAmount() {}
+}

@@ -1,0 +1,4 @@
+package external.gw.api.financials;
+
+public interface IPairedMoney {
+}

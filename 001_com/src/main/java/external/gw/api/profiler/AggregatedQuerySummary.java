@@ -1,0 +1,4 @@
+package external.gw.api.profiler;
+
+public interface AggregatedQuerySummary {
+}

@@ -1,0 +1,5 @@
+package external.gw.api.profiler;
+
+public class QuerySummary {
+  public QuerySummary() {}
+}

@@ -1,0 +1,4 @@
+package external.gw.api.validation;
+
+public interface ValidationIssue {
+}

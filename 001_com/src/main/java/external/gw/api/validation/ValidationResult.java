@@ -1,0 +1,5 @@
+package external.gw.api.validation;
+
+public class ValidationResult {
+  public ValidationResult() {}
+}

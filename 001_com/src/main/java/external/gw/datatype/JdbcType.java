@@ -1,0 +1,5 @@
+package external.gw.datatype;
+
+public class JdbcType {
+  public JdbcType() {}
+}

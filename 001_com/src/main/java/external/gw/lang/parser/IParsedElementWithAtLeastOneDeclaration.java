@@ -1,0 +1,5 @@
+package external.gw.lang.parser;
+
+public class IParsedElementWithAtLeastOneDeclaration {
+  public IParsedElementWithAtLeastOneDeclaration() {}
+}

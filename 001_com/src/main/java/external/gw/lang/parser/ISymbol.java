@@ -1,0 +1,4 @@
+package external.gw.lang.parser;
+
+public interface ISymbol {
+}

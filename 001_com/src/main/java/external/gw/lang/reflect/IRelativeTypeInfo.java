@@ -1,0 +1,4 @@
+package external.gw.lang.reflect;
+
+public interface IRelativeTypeInfo {
+}

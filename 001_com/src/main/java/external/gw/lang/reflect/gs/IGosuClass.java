@@ -1,0 +1,5 @@
+package external.gw.lang.reflect.gs;
+
+public class IGosuClass {
+  public IGosuClass() {}
+}

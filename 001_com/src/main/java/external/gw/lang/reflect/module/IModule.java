@@ -1,0 +1,5 @@
+package external.gw.lang.reflect.module;
+
+public class IModule {
+  public IModule() {}
+}

@@ -1,0 +1,6 @@
+package com.elnovio._generated.entity;
+
+public class ActivityRuleInternal {
+  public ActivityRuleInternal() {}
+  public <T> T getVersions() { return null; }
+}

@@ -1,0 +1,6 @@
+package com.elnovio._generated.entity;
+
+public class AppCritLossTypeInternal {
+  public AppCritLossTypeInternal() {}
+  public <T> T getActivityRule() { return null; }
+}

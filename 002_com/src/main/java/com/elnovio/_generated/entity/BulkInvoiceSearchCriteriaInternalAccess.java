@@ -1,0 +1,6 @@
+package com.elnovio._generated.entity;
+
+public class BulkInvoiceSearchCriteriaInternalAccess {
+  public static com.elnovio.pl.system.internal.FriendAccessor<FriendAccess> FRIEND_ACCESSOR = null;
+  public BulkInvoiceSearchCriteriaInternalAccess() {}
+}

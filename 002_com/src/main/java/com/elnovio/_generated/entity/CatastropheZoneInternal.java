@@ -1,0 +1,6 @@
+package com.elnovio._generated.entity;
+
+public class CatastropheZoneInternal {
+  public CatastropheZoneInternal() {}
+  public <T> T getZone() { return null; }
+}

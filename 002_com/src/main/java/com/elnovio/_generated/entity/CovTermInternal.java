@@ -1,0 +1,4 @@
+package com.elnovio._generated.entity;
+
+public interface CovTermInternal {
+}

@@ -1,0 +1,7 @@
+package com.elnovio._generated.entity;
+
+public class MetroReportInternal {
+  public MetroReportInternal() {}
+  public void setDoc(entity.Document p0) {}
+  public void setReceivedDate(java.util.Date p0) {}
+}

@@ -1,0 +1,6 @@
+package com.elnovio._generated.entity;
+
+public class NegotiationInternal {
+  public NegotiationInternal() {}
+  public void addToText(entity.NegotiationText p0) {}
+}

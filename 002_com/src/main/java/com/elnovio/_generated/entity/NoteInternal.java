@@ -1,0 +1,6 @@
+package com.elnovio._generated.entity;
+
+public class NoteInternal {
+  public NoteInternal() {}
+  public <T> T getClaimID() { return null; }
+}

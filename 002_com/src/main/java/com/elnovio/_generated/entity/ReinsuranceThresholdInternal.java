@@ -1,0 +1,6 @@
+package com.elnovio._generated.entity;
+
+public class ReinsuranceThresholdInternal {
+  public ReinsuranceThresholdInternal() {}
+  public <T> T getDateRange() { return null; }
+}

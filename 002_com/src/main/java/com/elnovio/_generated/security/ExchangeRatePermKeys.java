@@ -1,0 +1,6 @@
+package com.elnovio._generated.security;
+
+public class ExchangeRatePermKeys {
+  public static ObjectPermissionKey EDIT = null;
+  public ExchangeRatePermKeys() {}
+}

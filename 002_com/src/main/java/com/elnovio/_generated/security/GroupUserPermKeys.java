@@ -1,0 +1,8 @@
+package com.elnovio._generated.security;
+
+public class GroupUserPermKeys {
+  public static StaticPermissionKey CREATE = null;
+  public static ObjectPermissionKey DELETE = null;
+  public static ObjectPermissionKey EDIT = null;
+  public GroupUserPermKeys() {}
+}

@@ -1,0 +1,8 @@
+package com.elnovio._generated.security;
+
+public class ReservePermKeys {
+  public static ObjectPermissionKey DELETE = null;
+  public static ObjectPermissionKey EDIT = null;
+  public static ObjectPermissionKey VIEW = null;
+  public ReservePermKeys() {}
+}

@@ -1,0 +1,6 @@
+package com.elnovio._generated.security;
+
+public class TransactionSetPermKeys {
+  public static ObjectPermissionKey VIEW = null;
+  public TransactionSetPermKeys() {}
+}

@@ -1,0 +1,58 @@
+package com.elnovio._generated.security;
+
+public class UserPermKeys {
+  public static com.elnovio._generated.security.ALWAYSACCESSDEBUGTOOLS ALWAYSACCESSDEBUGTOOLS = null;
+  public static StaticPermissionKey CREATE = null;
+  public static ObjectPermissionKey DELETE = null;
+  public static com.elnovio._generated.security.DEVALLACCESS DEVALLACCESS = null;
+  public static ObjectPermissionKey EDIT = null;
+  public static com.elnovio._generated.security.EDITBATCHPROCESS EDITBATCHPROCESS = null;
+  public static com.elnovio._generated.security.EDITCLUSTER EDITCLUSTER = null;
+  public static com.elnovio._generated.security.EDITJPROFILER EDITJPROFILER = null;
+  public static com.elnovio._generated.security.EDITLOG EDITLOG = null;
+  public static com.elnovio._generated.security.EDITMBEANS EDITMBEANS = null;
+  public static com.elnovio._generated.security.EDITPLUGIN EDITPLUGIN = null;
+  public static com.elnovio._generated.security.EDITPROFILER EDITPROFILER = null;
+  public static com.elnovio._generated.security.EDITVACATION EDITVACATION = null;
+  public static com.elnovio._generated.security.EDITWORKQUEUE EDITWORKQUEUE = null;
+  public static com.elnovio._generated.security.EXECUTEDATACHANGE EXECUTEDATACHANGE = null;
+  public static com.elnovio._generated.security.EXPORTADMINDATA EXPORTADMINDATA = null;
+  public static com.elnovio._generated.security.GRANTAUTHORITYLIMITS GRANTAUTHORITYLIMITS = null;
+  public static com.elnovio._generated.security.GRANTROLES GRANTROLES = null;
+  public static com.elnovio._generated.security.IGNOREACL IGNOREACL = null;
+  public static com.elnovio._generated.security.IMPORTADMINDATA IMPORTADMINDATA = null;
+  public static com.elnovio._generated.security.INTEGRATIONADMIN INTEGRATIONADMIN = null;
+  public static com.elnovio._generated.security.JMXADMIN JMXADMIN = null;
+  public static com.elnovio._generated.security.MANAGEATTRIBUTES MANAGEATTRIBUTES = null;
+  public static com.elnovio._generated.security.PRINTLISTVIEWS PRINTLISTVIEWS = null;
+  public static com.elnovio._generated.security.RESUMEDESTINATION RESUMEDESTINATION = null;
+  public static com.elnovio._generated.security.RULEADMIN RULEADMIN = null;
+  public static com.elnovio._generated.security.SERVERTOOLS SERVERTOOLS = null;
+  public static com.elnovio._generated.security.SOAPADMIN SOAPADMIN = null;
+  public static com.elnovio._generated.security.SUSPENDDESTINATION SUSPENDDESTINATION = null;
+  public static com.elnovio._generated.security.USEREDITLANG USEREDITLANG = null;
+  public static ObjectPermissionKey VIEW = null;
+  public static com.elnovio._generated.security.VIEWACTCAL VIEWACTCAL = null;
+  public static com.elnovio._generated.security.VIEWALLUSERS VIEWALLUSERS = null;
+  public static com.elnovio._generated.security.VIEWANYADMIN VIEWANYADMIN = null;
+  public static com.elnovio._generated.security.VIEWANYEDB VIEWANYEDB = null;
+  public static com.elnovio._generated.security.VIEWBATCHPROCESS VIEWBATCHPROCESS = null;
+  public static com.elnovio._generated.security.VIEWCACHEINFO VIEWCACHEINFO = null;
+  public static com.elnovio._generated.security.VIEWCLUSTER VIEWCLUSTER = null;
+  public static com.elnovio._generated.security.VIEWDATACHANGE VIEWDATACHANGE = null;
+  public static com.elnovio._generated.security.VIEWDESTINATION VIEWDESTINATION = null;
+  public static com.elnovio._generated.security.VIEWEDBCLAIMACT VIEWEDBCLAIMACT = null;
+  public static com.elnovio._generated.security.VIEWEDBCLAIMCOUNTS VIEWEDBCLAIMCOUNTS = null;
+  public static com.elnovio._generated.security.VIEWEDBCURRFIN VIEWEDBCURRFIN = null;
+  public static com.elnovio._generated.security.VIEWEDBPDFIN VIEWEDBPDFIN = null;
+  public static com.elnovio._generated.security.VIEWINFO VIEWINFO = null;
+  public static com.elnovio._generated.security.VIEWLOG VIEWLOG = null;
+  public static com.elnovio._generated.security.VIEWMBEANS VIEWMBEANS = null;
+  public static com.elnovio._generated.security.VIEWPLUGIN VIEWPLUGIN = null;
+  public static com.elnovio._generated.security.VIEWPROFILER VIEWPROFILER = null;
+  public static com.elnovio._generated.security.VIEWSEARCH VIEWSEARCH = null;
+  public static com.elnovio._generated.security.VIEWTEAM VIEWTEAM = null;
+  public static com.elnovio._generated.security.VIEWWORKLOAD VIEWWORKLOAD = null;
+  public static com.elnovio._generated.security.VIEWWORKQUEUE VIEWWORKQUEUE = null;
+  public UserPermKeys() {}
+}

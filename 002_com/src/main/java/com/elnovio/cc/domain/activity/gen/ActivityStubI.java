@@ -1,0 +1,33 @@
+package com.elnovio.cc.domain.activity.gen;
+
+public interface ActivityStubI {
+  public static final gw.pl.persistence.type.EntityPropertyInfoReference<gw.entity.ILinkPropertyInfo> BULKINVOICE_PROP = null;
+  public static final gw.pl.persistence.type.EntityPropertyInfoReference<gw.entity.ILinkPropertyInfo> CLAIMCONTACT_PROP = null;
+  public static final gw.pl.persistence.type.EntityPropertyInfoReference<gw.entity.ILinkPropertyInfo> CLAIM_PROP = null;
+  public static final gw.pl.persistence.type.EntityPropertyInfoReference<gw.entity.IColumnPropertyInfo> COMMAND_PROP = null;
+  public static final gw.pl.persistence.type.EntityPropertyInfoReference<gw.entity.IArrayPropertyInfo> DOCUMENTS_PROP = null;
+  public static final gw.pl.persistence.type.EntityPropertyInfoReference<gw.entity.IColumnPropertyInfo> DOCUMENTTEMPLATE_PROP = null;
+  public static final gw.pl.persistence.type.EntityPropertyInfoReference<gw.entity.IColumnPropertyInfo> ESCALATIONDATE_PROP = null;
+  public static final gw.pl.persistence.type.EntityPropertyInfoReference<gw.entity.ILinkPropertyInfo> EXPOSURE_PROP = null;
+  public static final gw.pl.persistence.type.EntityPropertyInfoReference<gw.entity.ILinkPropertyInfo> EXTERNALOWNERCC_PROP = null;
+  public static final gw.pl.persistence.type.EntityPropertyInfoReference<gw.entity.ITypekeyPropertyInfo> IMPORTANCE_PROP = null;
+  public static final gw.pl.persistence.type.EntityPropertyInfoReference<gw.entity.ILinkPropertyInfo> MATTER_PROP = null;
+  public static final gw.pl.persistence.type.EntityPropertyInfoReference<gw.entity.IColumnPropertyInfo> TARGETDATE_PROP = null;
+  public static final gw.pl.persistence.type.EntityPropertyInfoReference<gw.entity.ILinkPropertyInfo> TRANSACTIONSET_PROP = null;
+  public static final gw.internal.xml.util.LockingLazyVar<gw.internal.xml.XmlElementTypeDataImpl> TYPE = null;
+  default <T> T getActivityPattern() { return null; }
+  default com.elnovio.cc.domain.activity.gen.AssignedByUser getAssignedByUser() { return null; }
+  default com.elnovio.pl.domain.community.GroupBase getAssignedGroup() { return null; }
+  default <T> T getAssignedUser() { return null; }
+  default <T> T getClaim() { return null; }
+  default com.elnovio.pl.domain.community.UserBase getCloseUser() { return null; }
+  default <T> T getExposure() { return null; }
+  default <T> T getTargetDate() { return null; }
+  default <T> T getType() { return null; }
+  default boolean isApproved() { return false; }
+  default void setActivityPattern(java.lang.Object p0, java.lang.Object p1, java.lang.Object p2) {}
+  default void setBulkInvoice(com.elnovio.cc.domain.financials.bulkpay.BulkInvoice p0) {}
+  default void setClaim(com.elnovio.cc.domain.claim.Claim p0) {}
+  default void setPreviousUser(java.lang.Object p0) {}
+  default void setStatus(java.lang.Object p0) {}
+}

@@ -1,0 +1,5 @@
+package com.elnovio.cc.domain.archiving;
+
+public class ObjectPermissionKey extends com.elnovio.cc.domain.archiving.PermissionKey {
+  public ObjectPermissionKey() {}
+}

@@ -1,0 +1,5 @@
+package com.elnovio.cc.domain.archiving;
+
+public class PermissionKey {
+  public PermissionKey() {}
+}

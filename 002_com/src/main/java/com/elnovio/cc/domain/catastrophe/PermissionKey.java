@@ -1,0 +1,5 @@
+package com.elnovio.cc.domain.catastrophe;
+
+public class PermissionKey {
+  public PermissionKey() {}
+}

@@ -1,0 +1,5 @@
+package com.elnovio.cc.domain.catastrophe;
+
+public class StaticPermissionKey {
+  public StaticPermissionKey() {}
+}

@@ -1,0 +1,37 @@
+package com.elnovio.cc.domain.claim;
+
+public interface ClaimContactRoleOwner extends com.elnovio.cc.domain.exposure.gen.ExposureStubI, com.elnovio.cc.domain.policy.gen.PolicyStubI, com.elnovio.cc.domain.claim.gen.NegotiationStubI, com.elnovio.pl.system.entity.SubtypeBean {
+  public static final gw.pl.persistence.type.EntityPropertyInfoReference<gw.entity.ILinkPropertyInfo> CLAIMANTDENORM_PROP = null;
+  public static final gw.pl.persistence.type.EntityPropertyInfoReference<gw.entity.IColumnPropertyInfo> DESCRIPTION_PROP = null;
+  public static final gw.pl.persistence.type.DynamicEntityPropertyInfoReference<gw.entity.IColumnPropertyInfo> ID_DYNPROP = null;
+  public static final gw.pl.persistence.type.EntityPropertyInfoReference<gw.entity.ITypekeyPropertyInfo> SEVERITY_PROP = null;
+  default <T> T addEmptyRole(gw.cc.claim.typekey.ContactRole p0) { return null; }
+  default <T> T addRole(gw.cc.claim.typekey.ContactRole p0, gw.pl.contact.entity.Contact p1) { return null; }
+  default void addToBodyParts(com.elnovio.cc.domain.exposure.BodyPartDetails p0) {} /*pinned*/
+  default <T> T getAllowedContactRolesForEntity() { return null; } /*pinned*/
+  default <T> T getAssignedGroup() { return null; }
+  default com.elnovio.commons.entity.EntityBundle getBundle() { return null; }
+  default <T> T getClaimContactByRole(gw.cc.claim.typekey.ContactRole p0) { return null; }
+  default <T> T getClaimContactRoleByRole(gw.cc.claim.typekey.ContactRole p0) { return null; }
+  default <T> T getClaimContactRolesByRole(gw.cc.claim.typekey.ContactRole p0) { return null; }
+  default <T> T getClaimContactsByRole(gw.cc.claim.typekey.ContactRole p0) { return null; }
+  default <T> T getClaimContactsByRoles(gw.cc.claim.typekey.ContactRole[] p0) { return null; }
+  default <T> T getClaimContactsForAllRoles() { return null; }
+  default <T> T getContactByRole(gw.cc.claim.typekey.ContactRole p0) { return null; }
+  default <T> T getContactType(gw.cc.claim.typekey.ContactRole p0) { return null; }
+  default <T> T getContactsByRole(gw.cc.claim.typekey.ContactRole p0) { return null; }
+  default <T> T getContactsExcludeRole(gw.cc.claim.typekey.ContactRole p0) { return null; }
+  default <T> T getContactsExcludeRoles(gw.cc.claim.typekey.ContactRole[] p0) { return null; }
+  default java.lang.Object getID() { return null; }
+  default <T> T getNonExclusiveRoles() { return null; }
+  default java.lang.String getPolicyNumber() { return null; }
+  default <T> T getSuitableNonExclusiveRolesFor(gw.pl.contact.entity.Contact p0) { return null; }
+  default <T> T isContactInRoleChanged(gw.cc.claim.typekey.ContactRole p0) { return null; }
+  default <T> T isContactInRoleDifferent(gw.cc.claim.typekey.ContactRole p0) { return null; }
+  default boolean isNew() { return false; }
+  default void removeRole(gw.cc.claim.entity.ClaimContactRole p0) {}
+  default void removeRole(gw.cc.claim.typekey.ContactRole p0, gw.pl.contact.entity.Contact p1) {}
+  default void setContactByRole(gw.cc.claim.typekey.ContactRole p0, gw.pl.contact.entity.Contact p1) {}
+  default gw.api.validation.ValidationResult validate() { return null; } /*pinned*/
+  default <T> T validateRoles() { return null; }
+}

@@ -1,0 +1,5 @@
+package com.elnovio.cc.domain.claim;
+
+public class StaticPermissionKey {
+  public StaticPermissionKey() {}
+}

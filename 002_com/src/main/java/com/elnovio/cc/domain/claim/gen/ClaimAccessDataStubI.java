@@ -1,0 +1,4 @@
+package com.elnovio.cc.domain.claim.gen;
+
+public interface ClaimAccessDataStubI {
+}

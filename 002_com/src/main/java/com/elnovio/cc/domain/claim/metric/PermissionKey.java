@@ -1,0 +1,5 @@
+package com.elnovio.cc.domain.claim.metric;
+
+public class PermissionKey {
+  public PermissionKey() {}
+}

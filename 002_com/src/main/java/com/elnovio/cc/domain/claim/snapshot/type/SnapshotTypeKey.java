@@ -1,0 +1,6 @@
+package com.elnovio.cc.domain.claim.snapshot.type;
+
+public class SnapshotTypeKey {
+  public SnapshotTypeKey() {}
+  public SnapshotTypeKey(java.lang.String p0, java.lang.String p1) {}
+}

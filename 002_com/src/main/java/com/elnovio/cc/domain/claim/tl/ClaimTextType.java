@@ -1,0 +1,5 @@
+package com.elnovio.cc.domain.claim.tl;
+
+public class ClaimTextType {
+  public ClaimTextType() {}
+}

@@ -1,0 +1,5 @@
+package com.elnovio.cc.domain.claimassoc;
+
+public class StaticPermissionKey {
+  public StaticPermissionKey() {}
+}

@@ -1,0 +1,5 @@
+package com.elnovio.cc.domain.community;
+
+public class PermissionKey {
+  public PermissionKey() {}
+}

@@ -1,0 +1,5 @@
+package com.elnovio.cc.domain.contact;
+
+public class ObjectPermissionKey {
+  public ObjectPermissionKey() {}
+}

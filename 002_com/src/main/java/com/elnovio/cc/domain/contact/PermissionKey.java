@@ -1,0 +1,5 @@
+package com.elnovio.cc.domain.contact;
+
+public class PermissionKey {
+  public PermissionKey() {}
+}

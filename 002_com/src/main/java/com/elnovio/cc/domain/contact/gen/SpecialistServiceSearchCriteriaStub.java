@@ -1,0 +1,5 @@
+package com.elnovio.cc.domain.contact.gen;
+
+public class SpecialistServiceSearchCriteriaStub {
+  public SpecialistServiceSearchCriteriaStub() {}
+}

@@ -1,0 +1,12 @@
+package com.elnovio.cc.domain.contact.impl;
+
+public class ContactContactCoreExtMethodsImpl {
+  public ContactContactCoreExtMethodsImpl() {}
+  private java.lang.Boolean adminValue; // backs isAdmin/setAdmin
+  private java.lang.Long archivePartitionValue; // backs getArchivePartition/setArchivePartition
+  public boolean computeCanRetireBeanForContactProperty(gw.entity.IEntityPropertyInfo p0, gw.pl.contact.entity.Contact p1, gw.api.contact.ContactRetireContext p2) { return false; }
+  public java.lang.Long getArchivePartition() { return archivePartitionValue; }
+  public java.lang.Boolean isAdmin() { return adminValue; }
+  public void setAdmin(java.lang.Boolean p0) { adminValue = p0; }
+  public void setArchivePartition(java.lang.Long p0) { archivePartitionValue = p0; }
+}

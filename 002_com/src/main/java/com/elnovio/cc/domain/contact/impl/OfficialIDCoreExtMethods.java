@@ -1,0 +1,4 @@
+package com.elnovio.cc.domain.contact.impl;
+
+public interface OfficialIDCoreExtMethods {
+}

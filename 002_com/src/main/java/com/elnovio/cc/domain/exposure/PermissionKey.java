@@ -1,0 +1,5 @@
+package com.elnovio.cc.domain.exposure;
+
+public class PermissionKey {
+  public PermissionKey() {}
+}

@@ -1,0 +1,29 @@
+package com.elnovio.cc.domain.exposure.gen;
+
+public interface ExposureStubI extends com.elnovio.pl.system.entity.SubtypeBean {
+  public static final gw.pl.persistence.type.EntityPropertyInfoReference<gw.entity.ITypekeyPropertyInfo> COVERAGESUBTYPE_PROP = null;
+  public static final com.elnovio.commons.metadata.types.LinkPropertyInfoCache COVERAGE_PROP = null;
+  public static final gw.pl.persistence.type.EntityPropertyInfoReference<gw.entity.ITypekeyPropertyInfo> EXPOSURETYPE_PROP = null;
+  public static final boolean ID_DYNPROP = false;
+  public static final gw.pl.persistence.type.EntityPropertyInfoReference<gw.entity.ILinkPropertyInfo> INCIDENT_PROP = null;
+  public static final gw.pl.persistence.type.EntityPropertyInfoReference<gw.entity.ITypekeyPropertyInfo> PRIMARYCOVERAGE_PROP = null;
+  public static final gw.internal.xml.util.LockingLazyVar<gw.internal.xml.XmlElementTypeDataImpl> TYPE = null;
+  default <T> T getAllowedContactRolesForEntity() { return null; } /*pinned*/
+  default <T> T getAssignedGroup() { return null; }
+  default <T> T getBundle() { return null; }
+  default <T> T getClaim() { return null; }
+  default com.elnovio.cc.domain.claim.ClaimContact getClaimContactByRole(com.elnovio.pl.domain.contact.tl.ContactRole p0) { return null; }
+  default com.elnovio.cc.domain.claim.ClaimContactRole getClaimContactRoleByRole(com.elnovio.pl.domain.contact.tl.ContactRole p0) { return null; }
+  default <T> T getClaimContactsByRole(com.elnovio.pl.domain.contact.tl.ContactRole p0) { return null; }
+  default com.elnovio.pl.domain.contact.Contact getContactByRole(com.elnovio.pl.domain.contact.tl.ContactRole p0) { return null; }
+  default java.lang.String getDisplayName() { return null; }
+  default java.lang.String getDisplayName(java.lang.String p0) { return null; }
+  default gw.cc.exposure.metric.entity.ExposureMetric getExposureMetricsBySubtype(com.elnovio.commons.entity.type2.IAssociativeArrayPropertyInfo p0) { return null; } /*pinned*/
+  default java.lang.String getISOErrorMessage() { return null; } /*pinned*/
+  default <T> T getId() { return null; }
+  default <T> T getLossCategory() { return null; }
+  default <T> T getRoleAssignments_2() { return null; } /*pinned*/
+  default <T> T getValidationLevel() { return null; }
+  default void setISOErrorMessage(java.lang.String p0) {} /*pinned*/
+  default <T> T validateAssignments() { return null; }
+}

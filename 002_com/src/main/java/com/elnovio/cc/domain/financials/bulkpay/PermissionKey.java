@@ -1,0 +1,5 @@
+package com.elnovio.cc.domain.financials.bulkpay;
+
+public class PermissionKey {
+  public PermissionKey() {}
+}

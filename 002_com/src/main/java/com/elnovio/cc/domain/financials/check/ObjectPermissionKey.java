@@ -1,0 +1,5 @@
+package com.elnovio.cc.domain.financials.check;
+
+public class ObjectPermissionKey {
+  public ObjectPermissionKey() {}
+}

@@ -1,0 +1,4 @@
+package com.elnovio.cc.domain.financials.check.gen;
+
+public interface CheckViewInternalStubI {
+}

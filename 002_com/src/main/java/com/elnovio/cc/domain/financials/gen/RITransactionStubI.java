@@ -1,0 +1,4 @@
+package com.elnovio.cc.domain.financials.gen;
+
+public interface RITransactionStubI {
+}

@@ -1,0 +1,5 @@
+package com.elnovio.cc.domain.financials.impl;
+
+public class TAccountInitData {
+  public TAccountInitData() {}
+}

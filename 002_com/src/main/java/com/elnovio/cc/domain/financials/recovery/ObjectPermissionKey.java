@@ -1,0 +1,5 @@
+package com.elnovio.cc.domain.financials.recovery;
+
+public class ObjectPermissionKey {
+  public ObjectPermissionKey() {}
+}

@@ -1,0 +1,4 @@
+package com.elnovio.cc.domain.financials.taccount.gen;
+
+public interface TAccountDelegateStubI {
+}

@@ -1,0 +1,5 @@
+package com.elnovio.cc.domain.financials.tl;
+
+public class LineCategory {
+  public LineCategory() {}
+}

@@ -1,0 +1,5 @@
+package com.elnovio.cc.domain.iso.gen;
+
+public interface ISOReportableStubI {
+  default gw.cc.exposure.typekey.ISOStatus getISOStatus() { return null; }
+}

@@ -1,0 +1,5 @@
+package com.elnovio.cc.domain.matter;
+
+public class PermissionKey {
+  public PermissionKey() {}
+}

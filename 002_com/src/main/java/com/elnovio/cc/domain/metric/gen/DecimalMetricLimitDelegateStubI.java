@@ -1,0 +1,4 @@
+package com.elnovio.cc.domain.metric.gen;
+
+public interface DecimalMetricLimitDelegateStubI {
+}

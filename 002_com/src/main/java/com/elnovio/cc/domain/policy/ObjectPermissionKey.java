@@ -1,0 +1,5 @@
+package com.elnovio.cc.domain.policy;
+
+public class ObjectPermissionKey {
+  public ObjectPermissionKey() {}
+}

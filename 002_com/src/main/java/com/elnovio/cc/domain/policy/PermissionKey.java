@@ -1,0 +1,5 @@
+package com.elnovio.cc.domain.policy;
+
+public class PermissionKey {
+  public PermissionKey() {}
+}

@@ -1,0 +1,5 @@
+package com.elnovio.cc.domain.policy;
+
+public class StaticPermissionKey {
+  public StaticPermissionKey() {}
+}

@@ -1,0 +1,4 @@
+package com.elnovio.cc.domain.policy.impl;
+
+public interface PolicySummaryRiskUnitInternal {
+}

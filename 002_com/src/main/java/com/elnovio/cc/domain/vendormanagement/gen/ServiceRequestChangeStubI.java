@@ -1,0 +1,4 @@
+package com.elnovio.cc.domain.vendormanagement.gen;
+
+public interface ServiceRequestChangeStubI {
+}

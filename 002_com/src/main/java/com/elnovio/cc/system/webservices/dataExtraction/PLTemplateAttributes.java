@@ -1,0 +1,4 @@
+package com.elnovio.cc.system.webservices.dataExtraction;
+
+public interface PLTemplateAttributes {
+}

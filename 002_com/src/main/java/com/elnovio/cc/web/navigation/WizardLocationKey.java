@@ -1,0 +1,6 @@
+package com.elnovio.cc.web.navigation;
+
+public class WizardLocationKey extends com.elnovio.pl.web.navigation.LocationKey {
+  public WizardLocationKey() {}
+  public WizardLocationKey(java.lang.String p0) {}
+}

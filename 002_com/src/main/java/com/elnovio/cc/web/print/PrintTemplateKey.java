@@ -1,0 +1,5 @@
+package com.elnovio.cc.web.print;
+
+public class PrintTemplateKey {
+  public PrintTemplateKey() {}
+}

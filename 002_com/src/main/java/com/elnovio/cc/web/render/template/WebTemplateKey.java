@@ -1,0 +1,5 @@
+package com.elnovio.cc.web.render.template;
+
+public class WebTemplateKey {
+  public WebTemplateKey() {}
+}

@@ -1,0 +1,5 @@
+package com.elnovio.cc.web.schema.current;
+
+public class QuickClaimStepNode {
+  public QuickClaimStepNode() {}
+}

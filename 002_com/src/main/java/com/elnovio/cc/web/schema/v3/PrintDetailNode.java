@@ -1,0 +1,5 @@
+package com.elnovio.cc.web.schema.v3;
+
+public class PrintDetailNode {
+  public PrintDetailNode() {}
+}

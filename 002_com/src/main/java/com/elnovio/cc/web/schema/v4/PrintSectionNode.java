@@ -1,0 +1,5 @@
+package com.elnovio.cc.web.schema.v4;
+
+public class PrintSectionNode {
+  public PrintSectionNode() {}
+}

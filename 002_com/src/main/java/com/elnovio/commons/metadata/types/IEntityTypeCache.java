@@ -1,0 +1,7 @@
+package com.elnovio.commons.metadata.types;
+
+public class IEntityTypeCache extends gw.pl.persistence.type.EntityTypeReference {
+  public IEntityTypeCache() {}
+  public gw.entity.IEntityPropertyInfo get() { return null; }
+  public entity.Claim newInstance(gw.pl.persistence.core.Bundle p0) { return null; }
+}

@@ -1,0 +1,7 @@
+package com.elnovio.commons.metadata.types;
+
+public class TypeListIntrinsicTypeCache<T0> extends gw.pl.persistence.type.TypeListTypeReference {
+  public TypeListIntrinsicTypeCache() {}
+  public TypeListIntrinsicTypeCache(java.lang.String p0) {}
+  public gw.entity.ITypeList get() { return null; }
+}

@@ -1,0 +1,5 @@
+package com.elnovio.pl.system.typelist.tl;
+
+public class Country {
+  public Country() {}
+}

@@ -1,0 +1,6 @@
+package com.elnovio.pl.system.typelist.tl;
+
+public class Priority {
+  public Priority() {}
+  public static <T> T getTypeKey(java.lang.String p0) { return null; }
+}

@@ -1,0 +1,11 @@
+package entity;
+
+public class ActivityVacationView extends entity.ActivityView {
+  public static gw.internal.xml.util.LockingLazyVar<gw.internal.xml.XmlElementTypeDataImpl> TYPE = null;
+  public ActivityVacationView() {}
+  public java.lang.String getClaimClaimantName() { return null; }
+  public java.lang.String getClaimContactName() { return null; }
+  public java.lang.String getExposureClaimantName() { return null; }
+  public java.lang.String getExposureName() { return null; }
+  public java.lang.Boolean isMandatory() { return null; }
+}

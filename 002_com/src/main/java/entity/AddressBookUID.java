@@ -1,0 +1,5 @@
+package entity;
+
+public class AddressBookUID {
+  public AddressBookUID() {}
+}

@@ -1,0 +1,11 @@
+package entity;
+
+public class AggregateLimitRptDelegate {
+  public AggregateLimitRptDelegate() {}
+  public typekey.AggLimitCalcCriteria getAggLimitCalcCriteria() { return null; }
+  public entity.CoverageLine getCoverageLine() { return null; }
+  public typekey.AggregateLimitType getLimitType() { return null; }
+  public <T> T getLimitUsed() { return null; }
+  public entity.PolicyPeriod getPolicyPeriod() { return null; }
+  public typekey.AggregateType getValueType() { return null; }
+}

@@ -1,0 +1,5 @@
+package entity;
+
+public class AnnualAggregateRITreaty extends entity.NonProportionalRIAgreement {
+  public AnnualAggregateRITreaty() {}
+}

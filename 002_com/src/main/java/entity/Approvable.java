@@ -1,0 +1,9 @@
+package entity;
+
+public class Approvable {
+  public Approvable() {}
+  public gw.pl.persistence.core.Bundle getBundle() { return null; }
+  public void setApprovalDate(java.util.Date p0) {}
+  public void setApprovalStatus(java.lang.Object p0) {}
+  public void setRequestingUser(java.lang.Object p0) {}
+}

@@ -1,0 +1,5 @@
+package entity;
+
+public class AttributeBasedAssignmentCriteria extends gw.pl.assignment.entity.AttributeBasedAssignmentCriteria {
+  public AttributeBasedAssignmentCriteria() {}
+}

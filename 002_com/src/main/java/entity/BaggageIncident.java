@@ -1,0 +1,5 @@
+package entity;
+
+public class BaggageIncident extends entity.MobilePropertyIncident {
+  public BaggageIncident() {}
+}

@@ -1,0 +1,7 @@
+package entity;
+
+public class BusinessWeekZone {
+  public static gw.pl.persistence.type.EntityPropertyInfoReference<gw.entity.ITypekeyPropertyInfo> COUNTRY_PROP = null;
+  public static gw.pl.persistence.type.EntityPropertyInfoReference<gw.entity.IColumnPropertyInfo> ZONETYPE_PROP = null;
+  public BusinessWeekZone() {}
+}

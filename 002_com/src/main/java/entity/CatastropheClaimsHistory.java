@@ -1,0 +1,5 @@
+package entity;
+
+public class CatastropheClaimsHistory extends entity.ActivitySearchCriteria {
+  public CatastropheClaimsHistory() {}
+}

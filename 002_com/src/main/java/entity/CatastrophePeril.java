@@ -1,0 +1,5 @@
+package entity;
+
+public class CatastrophePeril extends entity.ActivitySearchCriteria {
+  public CatastrophePeril() {}
+}

@@ -1,0 +1,5 @@
+package entity;
+
+public class Category implements gw.entity.TypeKey {
+  public Category() {}
+}

@@ -1,0 +1,5 @@
+package entity;
+
+public class ClaimSynchState extends entity.ActivitySearchCriteria {
+  public ClaimSynchState() {}
+}

@@ -1,0 +1,8 @@
+package entity;
+
+public class ClaimValidationWorkItem extends entity.ActivityView {
+  public static gw.internal.xml.util.LockingLazyVar<gw.internal.xml.XmlElementTypeDataImpl> TYPE = null;
+  public ClaimValidationWorkItem() {}
+  public ClaimValidationWorkItem(gw.pl.persistence.core.Bundle p0) {}
+  public <T> T getClaim() { return null; }
+}

@@ -1,0 +1,11 @@
+package entity;
+
+public class ClassCode extends entity.Account {
+  public static gw.internal.xml.util.LockingLazyVar<gw.internal.xml.XmlElementTypeDataImpl> TYPE = null;
+  public ClassCode() {}
+  public ClassCode(gw.pl.persistence.core.Bundle p0) {}
+  public java.lang.String getCode() { return null; }
+  public gw.pl.persistence.core.Key getID() { return null; }
+  public com.elnovio.commons.entity.Key getId() { return null; } /*pinned*/
+  public boolean isNew() { return false; }
+}

@@ -1,0 +1,6 @@
+package entity;
+
+public class CloseReopenInfo extends entity.ActivitySearchCriteria {
+  public CloseReopenInfo() {}
+  public java.lang.String getnote() { return null; }
+}

@@ -1,0 +1,8 @@
+package entity;
+
+public class ContactInfoView extends entity.ActivityView {
+  public static gw.internal.xml.util.LockingLazyVar<gw.internal.xml.XmlElementTypeDataImpl> TYPE = null;
+  public ContactInfoView() {}
+  public java.lang.String getDisplayName() { return null; }
+  public <T> T getRole() { return null; }
+}

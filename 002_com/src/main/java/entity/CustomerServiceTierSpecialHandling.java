@@ -1,0 +1,6 @@
+package entity;
+
+public class CustomerServiceTierSpecialHandling {
+  public CustomerServiceTierSpecialHandling() {}
+  public void remove() {}
+}

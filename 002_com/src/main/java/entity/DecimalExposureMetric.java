@@ -1,0 +1,8 @@
+package entity;
+
+public class DecimalExposureMetric extends entity.ExposureMetric {
+  public DecimalExposureMetric() {}
+  public java.math.BigDecimal getDecimalValue() { return null; }
+  public com.elnovio.commons.entity.Key getId() { return null; } /*pinned*/
+  public typekey.ExposureMetric getSubtype() { return null; }
+}

@@ -1,0 +1,5 @@
+package entity;
+
+public class DwellingIncident extends entity.FixedPropertyIncident {
+  public DwellingIncident() {}
+}

@@ -1,0 +1,6 @@
+package entity;
+
+public class EffectiveDate {
+  public EffectiveDate() {}
+  public long getTime() { return 0; }
+}

@@ -1,0 +1,6 @@
+package entity;
+
+public class ExpectedRecovery {
+  public ExpectedRecovery() {}
+  public java.lang.Double doubleValue() { return null; }
+}

@@ -1,0 +1,6 @@
+package entity;
+
+public class ExpirationDate {
+  public ExpirationDate() {}
+  public long getTime() { return 0; }
+}

@@ -1,0 +1,5 @@
+package entity;
+
+public class ExposureSynchState extends entity.ActivitySearchCriteria {
+  public ExposureSynchState() {}
+}

@@ -1,0 +1,6 @@
+package entity;
+
+public class ExposureTeamView extends entity.ExposureAssignmentView {
+  public static gw.internal.xml.util.LockingLazyVar<gw.internal.xml.XmlElementTypeDataImpl> TYPE = null;
+  public ExposureTeamView() {}
+}

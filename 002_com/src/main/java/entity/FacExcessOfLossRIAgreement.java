@@ -1,0 +1,5 @@
+package entity;
+
+public class FacExcessOfLossRIAgreement extends entity.NonProportionalRIAgreement {
+  public FacExcessOfLossRIAgreement() {}
+}

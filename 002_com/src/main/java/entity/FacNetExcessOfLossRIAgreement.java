@@ -1,0 +1,5 @@
+package entity;
+
+public class FacNetExcessOfLossRIAgreement extends entity.NonProportionalRIAgreement {
+  public FacNetExcessOfLossRIAgreement() {}
+}

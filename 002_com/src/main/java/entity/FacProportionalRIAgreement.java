@@ -1,0 +1,5 @@
+package entity;
+
+public class FacProportionalRIAgreement extends entity.ProportionalRIAgreement {
+  public FacProportionalRIAgreement() {}
+}

@@ -1,0 +1,26 @@
+package entity;
+
+public class Group extends entity.KeyableBean implements com.elnovio.pl.domain.community.GroupBase, gw.api.assignment.Assignee {
+  public static gw.pl.persistence.type.DynamicEntityPropertyInfoReference<gw.entity.IColumnPropertyInfo> PUBLICID_DYNPROP = null;
+  public static gw.pl.persistence.type.EntityPropertyInfoReference<gw.entity.IColumnPropertyInfo> SECURITYZONE_PROP = null;
+  public static gw.internal.xml.util.LockingLazyVar<gw.internal.xml.XmlElementTypeDataImpl> TYPE = null;
+  public static com.elnovio.pl.system.query.Finder finder = null;
+  public Group() {}
+  public gw.pl.persistence.core.Bundle getBundle() { return null; }
+  public <T> T getChecks() { return null; }
+  public java.lang.String getDisplayName() { return null; }
+  public <T> T getGroupType() { return null; }
+  public gw.pl.persistence.core.Key getID() { return null; }
+  public com.elnovio.commons.entity.Key getId() { return null; } /*pinned*/
+  public java.util.List getMembersNoSystemUsersAsList() { return null; }
+  public java.lang.String getName() { return null; }
+  public entity.Organization getOrganization() { return null; }
+  public entity.Group getParent() { return null; }
+  public entity.Check getPrimaryCheck() { return null; }
+  public <T> T getPublicID() { return null; }
+  public entity.User getSupervisor() { return null; }
+  public <T> T getUsers() { return null; }
+  public boolean isMember(gw.pl.persistence.core.Key p0) { return false; }
+  public boolean isRetired() { return false; }
+  public boolean isSupervisor(entity.ID p0) { return false; }
+}

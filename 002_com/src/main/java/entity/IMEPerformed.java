@@ -1,0 +1,6 @@
+package entity;
+
+public class IMEPerformed extends entity.Account {
+  public IMEPerformed() {}
+  public com.elnovio.commons.entity.Key getId() { return null; } /*pinned*/
+}

@@ -1,0 +1,6 @@
+package entity;
+
+public class Instruction {
+  public Instruction() {}
+  public <T> T getServiceRequest() { return null; }
+}

@@ -1,0 +1,7 @@
+package entity;
+
+public class IntegerExposureMetric extends entity.ExposureMetric {
+  public IntegerExposureMetric() {}
+  public com.elnovio.commons.entity.Key getId() { return null; } /*pinned*/
+  public java.lang.Integer getIntegerValue() { return null; }
+}

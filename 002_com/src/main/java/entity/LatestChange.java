@@ -1,0 +1,6 @@
+package entity;
+
+public class LatestChange {
+  public LatestChange() {}
+  public java.util.Date getTimestamp() { return null; }
+}

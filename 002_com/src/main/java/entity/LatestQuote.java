@@ -1,0 +1,6 @@
+package entity;
+
+public class LatestQuote {
+  public LatestQuote() {}
+  public <T> T getServiceRequest() { return null; }
+}

@@ -1,0 +1,6 @@
+package entity;
+
+public class LimitAmount {
+  public LimitAmount() {}
+  public java.math.BigDecimal getAmount() { return null; }
+}

@@ -1,0 +1,6 @@
+package entity;
+
+public class MatterCloseReopenInfo extends entity.CloseReopenInfo {
+  public MatterCloseReopenInfo() {}
+  public entity.Matter getMatter() { return null; }
+}

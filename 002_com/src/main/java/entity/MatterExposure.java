@@ -1,0 +1,5 @@
+package entity;
+
+public class MatterExposure extends entity.ActivitySearchCriteria {
+  public MatterExposure() {}
+}

@@ -1,0 +1,5 @@
+package entity;
+
+public class MobilePropertyIncident extends entity.PropertyIncident {
+  public MobilePropertyIncident() {}
+}

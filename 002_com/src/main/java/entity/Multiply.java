@@ -1,0 +1,6 @@
+package entity;
+
+public class Multiply {
+  public Multiply() {}
+  public java.math.BigDecimal getAmount() { return null; }
+}

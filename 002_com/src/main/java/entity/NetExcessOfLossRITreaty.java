@@ -1,0 +1,5 @@
+package entity;
+
+public class NetExcessOfLossRITreaty extends entity.NonProportionalRIAgreement {
+  public NetExcessOfLossRITreaty() {}
+}

@@ -1,0 +1,5 @@
+package entity;
+
+public class NonProportionalRIAgreement extends entity.RIAgreement {
+  public NonProportionalRIAgreement() {}
+}

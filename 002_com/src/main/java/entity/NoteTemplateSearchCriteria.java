@@ -1,0 +1,5 @@
+package entity;
+
+public class NoteTemplateSearchCriteria {
+  public NoteTemplateSearchCriteria() {}
+}

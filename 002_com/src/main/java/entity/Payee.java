@@ -1,0 +1,5 @@
+package entity;
+
+public class Payee extends entity.Contact {
+  public Payee() {}
+}

@@ -1,0 +1,5 @@
+package entity;
+
+public class PerEventRITreaty extends entity.NonProportionalRIAgreement {
+  public PerEventRITreaty() {}
+}

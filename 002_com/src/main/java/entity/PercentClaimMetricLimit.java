@@ -1,0 +1,19 @@
+package entity;
+
+public class PercentClaimMetricLimit extends entity.ClaimMetricLimit implements gw.api.metric.MetricLimitMethods {
+  public PercentClaimMetricLimit() {}
+  public gw.entity.IEntityType getBaseType() { return null; } /*pinned*/
+  public com.elnovio.commons.entity.Key getId() { return null; } /*pinned*/
+  public java.lang.Comparable getPercentRedValue() { return null; }
+  public java.lang.Comparable getPercentTargetValue() { return null; }
+  public java.lang.Comparable getPercentYellowValue() { return null; }
+  public java.lang.Comparable getRedValue() { return null; } /*pinned*/
+  public java.lang.Comparable getTargetValue() { return null; } /*pinned*/
+  public typekey.MetricUnit getUnit() { return null; } /*pinned*/
+  public java.lang.Comparable getYellowValue() { return null; } /*pinned*/
+  public boolean isDefaultLimit() { return false; } /*pinned*/
+  public void setAscendingLimitOrder(java.lang.Object p0) {}
+  public void setClaimMetricCategory(java.lang.Object p0) {}
+  public void setClaimMetricType(java.lang.Object p0) {}
+  public void setMetricUnit(typekey.MetricUnit p0) {}
+}

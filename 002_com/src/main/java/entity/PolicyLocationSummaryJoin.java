@@ -1,0 +1,5 @@
+package entity;
+
+public class PolicyLocationSummaryJoin extends entity.AggregateLimitRpt {
+  public PolicyLocationSummaryJoin() {}
+}

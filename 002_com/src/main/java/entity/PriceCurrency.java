@@ -1,0 +1,5 @@
+package entity;
+
+public class PriceCurrency extends typekey.Currency {
+  public PriceCurrency() {}
+}

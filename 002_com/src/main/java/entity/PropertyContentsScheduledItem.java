@@ -1,0 +1,7 @@
+package entity;
+
+public class PropertyContentsScheduledItem extends entity.Account {
+  public PropertyContentsScheduledItem() {}
+  public com.elnovio.commons.entity.Key getId() { return null; } /*pinned*/
+  public void setPropertyItem(entity.PropertyItem p0) {}
+}

@@ -1,0 +1,5 @@
+package entity;
+
+public class ProportionalRIAgreement extends entity.RIAgreement {
+  public ProportionalRIAgreement() {}
+}

@@ -1,0 +1,5 @@
+package entity;
+
+public class QuotaShareRITreaty extends entity.ProportionalRIAgreement {
+  public QuotaShareRITreaty() {}
+}

@@ -1,0 +1,7 @@
+package entity;
+
+public class RITransactionSet extends entity.Account {
+  public RITransactionSet() {}
+  public entity.Claim getClaim() { return null; }
+  public com.elnovio.commons.entity.Key getId() { return null; } /*pinned*/
+}

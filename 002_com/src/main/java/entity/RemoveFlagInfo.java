@@ -1,0 +1,5 @@
+package entity;
+
+public class RemoveFlagInfo extends entity.ActivitySearchCriteria {
+  public RemoveFlagInfo() {}
+}

@@ -1,0 +1,6 @@
+package entity;
+
+public class ReopenClaimInfo extends entity.ClaimCloseReopenInfo {
+  public ReopenClaimInfo() {}
+  public typekey.ClaimReopenedReason getreopenReason() { return null; }
+}

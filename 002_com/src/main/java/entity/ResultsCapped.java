@@ -1,0 +1,6 @@
+package entity;
+
+public class ResultsCapped {
+  public ResultsCapped() {}
+  public boolean booleanValue() { return false; }
+}

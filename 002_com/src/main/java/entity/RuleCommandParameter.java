@@ -1,0 +1,6 @@
+package entity;
+
+public class RuleCommandParameter {
+  public RuleCommandParameter() {}
+  public entity.RuleCommandDefinition getRuleCommandDefinition() { return null; }
+}

@@ -1,0 +1,6 @@
+package entity;
+
+public class RuleVersion {
+  public RuleVersion() {}
+  public entity.ID getID() { return null; }
+}

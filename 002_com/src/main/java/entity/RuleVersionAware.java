@@ -1,0 +1,5 @@
+package entity;
+
+public class RuleVersionAware {
+  public RuleVersionAware() {}
+}

@@ -1,0 +1,5 @@
+package entity;
+
+public class ServiceRequestMessage {
+  public ServiceRequestMessage() {}
+}

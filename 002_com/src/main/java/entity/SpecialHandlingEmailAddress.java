@@ -1,0 +1,6 @@
+package entity;
+
+public class SpecialHandlingEmailAddress {
+  public SpecialHandlingEmailAddress() {}
+  public <T> T getEmailAddress() { return null; }
+}

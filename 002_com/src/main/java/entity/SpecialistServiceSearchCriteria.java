@@ -1,0 +1,8 @@
+package entity;
+
+public class SpecialistServiceSearchCriteria {
+  public static gw.internal.xml.util.LockingLazyVar<gw.internal.xml.XmlElementTypeDataImpl> TYPE = null;
+  public SpecialistServiceSearchCriteria() {}
+  public void remove() {}
+  public void setSpecialistServiceCode(java.lang.Object p0) {}
+}

@@ -1,0 +1,6 @@
+package entity;
+
+public class SubrogationClaim {
+  public SubrogationClaim() {}
+  public entity.SubrogationSummary getSubrogationSummary() { return null; }
+}

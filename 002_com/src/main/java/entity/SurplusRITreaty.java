@@ -1,0 +1,5 @@
+package entity;
+
+public class SurplusRITreaty extends entity.ProportionalRIAgreement {
+  public SurplusRITreaty() {}
+}

@@ -1,0 +1,7 @@
+package entity;
+
+public class TAccountLineItemDelegate extends entity.TAccountLineItem {
+  public TAccountLineItemDelegate() {}
+  public java.math.BigDecimal getAmount() { return null; }
+  public com.elnovio.commons.entity.Key getId() { return null; } /*pinned*/
+}

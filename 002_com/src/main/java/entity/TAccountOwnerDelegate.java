@@ -1,0 +1,5 @@
+package entity;
+
+public interface TAccountOwnerDelegate {
+  default int getDisplayName() { return 0; }
+}

@@ -1,0 +1,8 @@
+package entity;
+
+public class TimeBasedClaimMetric extends entity.ClaimMetric {
+  public TimeBasedClaimMetric() {}
+  public com.elnovio._generated.entity.ClaimMetricInternal __createInternalInterface() { return null; } /*pinned*/
+  public com.elnovio.pl.persistence.code.DelegateMap __getDelegateMap() { return null; } /*pinned*/
+  public entity.Claim getClaim() { return null; }
+}

@@ -1,0 +1,5 @@
+package entity;
+
+public class TmpBulkInvoiceSums extends entity.ActivityView {
+  public TmpBulkInvoiceSums() {}
+}

@@ -1,0 +1,5 @@
+package entity;
+
+public class TmpCheckSet extends entity.TmpAggregateLimitOracle {
+  public TmpCheckSet() {}
+}

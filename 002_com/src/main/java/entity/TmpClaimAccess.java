@@ -1,0 +1,5 @@
+package entity;
+
+public class TmpClaimAccess extends entity.TmpAggregateLimitOracle {
+  public TmpClaimAccess() {}
+}

@@ -1,0 +1,5 @@
+package entity;
+
+public class TmpCoverageRiskUnitMap extends entity.ActivityView {
+  public TmpCoverageRiskUnitMap() {}
+}

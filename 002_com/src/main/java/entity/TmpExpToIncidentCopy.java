@@ -1,0 +1,5 @@
+package entity;
+
+public class TmpExpToIncidentCopy extends entity.TmpAggregateLimitOracle {
+  public TmpExpToIncidentCopy() {}
+}

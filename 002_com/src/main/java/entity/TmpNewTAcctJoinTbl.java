@@ -1,0 +1,5 @@
+package entity;
+
+public class TmpNewTAcctJoinTbl extends entity.TmpAggregateLimitOracle {
+  public TmpNewTAcctJoinTbl() {}
+}

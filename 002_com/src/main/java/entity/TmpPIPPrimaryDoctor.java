@@ -1,0 +1,5 @@
+package entity;
+
+public class TmpPIPPrimaryDoctor extends entity.TmpAggregateLimitOracle {
+  public TmpPIPPrimaryDoctor() {}
+}

@@ -1,0 +1,5 @@
+package entity;
+
+public class TmpRejTAcctContribTxns extends entity.TmpAggregateLimitOracle {
+  public TmpRejTAcctContribTxns() {}
+}

@@ -1,0 +1,5 @@
+package entity;
+
+public class TmpSeverityToIncCopy extends entity.TmpAggregateLimitOracle {
+  public TmpSeverityToIncCopy() {}
+}

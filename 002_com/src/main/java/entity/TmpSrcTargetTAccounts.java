@@ -1,0 +1,5 @@
+package entity;
+
+public class TmpSrcTargetTAccounts extends entity.TmpAggregateLimitOracle {
+  public TmpSrcTargetTAccounts() {}
+}

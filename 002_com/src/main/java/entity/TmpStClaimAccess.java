@@ -1,0 +1,6 @@
+package entity;
+
+public class TmpStClaimAccess extends entity.TmpAggregateLimitOracle {
+  public static gw.internal.xml.util.LockingLazyVar<gw.internal.xml.XmlElementTypeDataImpl> TYPE = null;
+  public TmpStClaimAccess() {}
+}

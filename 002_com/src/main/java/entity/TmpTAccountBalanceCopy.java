@@ -1,0 +1,5 @@
+package entity;
+
+public class TmpTAccountBalanceCopy extends entity.TmpAggregateLimitOracle {
+  public TmpTAccountBalanceCopy() {}
+}

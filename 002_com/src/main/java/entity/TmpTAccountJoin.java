@@ -1,0 +1,5 @@
+package entity;
+
+public class TmpTAccountJoin extends entity.TmpAggregateLimitOracle {
+  public TmpTAccountJoin() {}
+}

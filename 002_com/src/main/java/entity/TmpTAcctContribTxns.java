@@ -1,0 +1,5 @@
+package entity;
+
+public class TmpTAcctContribTxns extends entity.TmpAggregateLimitOracle {
+  public TmpTAcctContribTxns() {}
+}

@@ -1,0 +1,33 @@
+package entity;
+
+public class TransactionSet extends entity.Approvable {
+  public static gw.pl.persistence.type.EntityPropertyInfoReference<gw.entity.IColumnPropertyInfo> APPROVALDATE_PROP = null;
+  public static gw.pl.persistence.type.EntityPropertyInfoReference<gw.entity.IColumnPropertyInfo> APPROVALSTATUS_PROP = null;
+  public static gw.pl.persistence.type.EntityPropertyInfoReference<gw.entity.IColumnPropertyInfo> REQUESTINGUSER_PROP = null;
+  public static boolean RETIRED_DYNPROP = false;
+  public static gw.internal.xml.util.LockingLazyVar<gw.internal.xml.XmlElementTypeDataImpl> TYPE = null;
+  public TransactionSet() {}
+  private entity.Claim claimValue; // backs getClaim/setClaim
+  private entity.User requestingUserValue; // backs getRequestingUser/setRequestingUser
+  public void addLinkedDocument(entity.Document p0) {}
+  public entity.Activity[] getActivities() { return null; }
+  public <T> T getAllTransactions() { return null; }
+  public java.util.Date getApprovalDate() { return null; }
+  public java.util.List<entity.Activity> getApprovalHistory() { return null; }
+  public typekey.ApprovalStatus getApprovalStatus() { return null; }
+  public gw.pl.persistence.core.Bundle getBundle() { return null; }
+  public entity.Claim getClaim() { return claimValue; }
+  public entity.ClaimAmount getClaimAmount() { return null; }
+  public <T> T getCreateTime() { return null; }
+  public <T> T getDocuments() { return null; }
+  public entity.Exposure[] getExposures() { return null; }
+  public <T> T getID() { return null; }
+  public gw.entity.IntrinsicType getIntrinsicType() { return null; }
+  public entity.TransactionLineItem[] getLineItems() { return null; }
+  public java.lang.String getPublicID() { return null; }
+  public entity.User getRequestingUser() { return requestingUserValue; }
+  public <T> T getTransactions() { return null; }
+  public void setClaim(entity.Claim p0) { claimValue = p0; }
+  public void setRequestingUser(entity.User p0) { requestingUserValue = p0; }
+  public gw.api.validation.ValidationResult validate() { return null; }
+}

@@ -1,0 +1,6 @@
+package entity;
+
+public class TripIncident extends entity.Incident {
+  public TripIncident() {}
+  public typekey.Currency getClaimCurrency() { return null; }
+}

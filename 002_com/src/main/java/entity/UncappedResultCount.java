@@ -1,0 +1,6 @@
+package entity;
+
+public class UncappedResultCount {
+  public UncappedResultCount() {}
+  public int intValue() { return 0; }
+}

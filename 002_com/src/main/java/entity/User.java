@@ -1,0 +1,35 @@
+package entity;
+
+public class User extends entity.KeyableBean implements com.elnovio.pl.domain.community.UserBase {
+  public static com.elnovio.commons.metadata.types.LinkPropertyInfoCache AUTHORITYPROFILE_PROP = null;
+  public static gw.pl.persistence.type.EntityPropertyInfoReference<gw.entity.ILinkPropertyInfo> CONTACT_PROP = null;
+  public static gw.pl.persistence.type.EntityPropertyInfoReference<gw.entity.IColumnPropertyInfo> CREDENTIAL_PROP = null;
+  public static gw.pl.persistence.type.EntityPropertyInfoReference<gw.entity.IColumnPropertyInfo> ID_PROP = null;
+  public static gw.pl.persistence.type.EntityPropertyInfoReference<gw.entity.IColumnPropertyInfo> ORGANIZATION_PROP = null;
+  public static gw.pl.persistence.type.EntityPropertyInfoReference<gw.entity.IColumnPropertyInfo> SPATIALPOINTDENORM_PROP = null;
+  public static gw.pl.persistence.type.EntityPropertyInfoReference<gw.entity.IColumnPropertyInfo> SYSTEMUSERTYPE_PROP = null;
+  public static gw.internal.xml.util.LockingLazyVar<gw.internal.xml.XmlElementTypeDataImpl> TYPE = null;
+  public static gw.api.community.PublicUserUtil util = null;
+  public User() {}
+  public java.util.Set<entity.Group> getAllGroups() { return null; }
+  public entity.AuthorityLimit getAuthorityLimit(typekey.AuthorityLimitType p0, typekey.CoverageType p1, typekey.CostType p2) { return null; }
+  public entity.AuthorityLimit[] getAuthorityLimits(java.lang.Object p0) { return null; }
+  public entity.AuthorityLimitProfile getAuthorityProfile() { return null; }
+  public external.gw.transaction.Bundle getBundle() { return null; }
+  public java.lang.Object getContact() { return null; }
+  public entity.Credential getCredential() { return null; }
+  public java.lang.String getDisplayName() { return null; }
+  public entity.ID getID() { return null; }
+  public gw.pl.persistence.core.Key getId() { return null; } /*pinned*/
+  public typekey.LanguageType getLanguage() { return null; }
+  public java.lang.Integer getOpenActivityCount() { return null; }
+  public java.lang.Integer getOpenClaimCount() { return null; }
+  public java.lang.Integer getOpenExposureCount() { return null; }
+  public java.lang.Integer getOpenMatterCount() { return null; }
+  public <T> T getPublicID() { return null; }
+  public entity.SuperviseesCache getSuperviseesCache() { return null; }
+  public boolean hasReserveAuthority() { return false; }
+  public boolean isNew() { return false; }
+  public boolean isRetired() { return false; }
+  public boolean isUnrestrictedUser() { return false; }
+}

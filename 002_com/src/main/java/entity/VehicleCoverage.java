@@ -1,0 +1,7 @@
+package entity;
+
+public class VehicleCoverage {
+  public static gw.internal.xml.util.LockingLazyVar<gw.internal.xml.XmlElementTypeDataImpl> TYPE = null;
+  public VehicleCoverage() {}
+  public <T> T getRiskUnit() { return null; }
+}

@@ -1,0 +1,5 @@
+package entity;
+
+public class WCBenefitFactorDetail extends entity.ActivitySearchCriteria {
+  public WCBenefitFactorDetail() {}
+}

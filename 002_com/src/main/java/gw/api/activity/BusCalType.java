@@ -1,0 +1,5 @@
+package gw.api.activity;
+
+public class BusCalType {
+  public BusCalType() {}
+}

@@ -1,0 +1,5 @@
+package gw.api.admin;
+
+public class ExportDataInfo {
+  public ExportDataInfo() {}
+}

@@ -1,0 +1,9 @@
+package gw.api.admin;
+
+public class OrganizationTreeNode {
+  public OrganizationTreeNode() {}
+  public OrganizationTreeNode(com.elnovio.pl.system.dependency.RootGroupForCurrentUser p0, boolean p1) {}
+  public int getNumChildren() { return 0; } /*pinned*/
+  public gw.api.admin.UnassignedUsersGroup getUnassignedUsers() { return null; }
+  public boolean shouldAddUnassignedUser(entity.User p0) { return false; }
+}

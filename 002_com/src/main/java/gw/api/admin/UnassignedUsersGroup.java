@@ -1,0 +1,5 @@
+package gw.api.admin;
+
+public class UnassignedUsersGroup {
+  public UnassignedUsersGroup() {}
+}

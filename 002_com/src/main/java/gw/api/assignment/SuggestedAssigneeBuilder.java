@@ -1,0 +1,5 @@
+package gw.api.assignment;
+
+public class SuggestedAssigneeBuilder {
+  public SuggestedAssigneeBuilder() {}
+}

@@ -1,0 +1,20 @@
+package gw.api.claim.metric;
+
+public class ClaimMetricMethodsImpl {
+  public ClaimMetricMethodsImpl() {}
+  public ClaimMetricMethodsImpl(java.lang.Object p0, typekey.ClaimMetricCategory p1) {}
+  public gw.api.metric.MetricLimitMethods createDefaultLimit() { return null; } /*pinned*/
+  public java.lang.String formatTargetValue(java.lang.Comparable<java.lang.Object> p0) { return null; } /*pinned*/
+  public java.lang.String getApplicableDisplayValue() { return null; } /*pinned*/
+  public gw.lang.reflect.IType getIntrinsicType() { return null; } /*pinned*/
+  public gw.api.financials.CurrencyAmount getLimitValue() { return null; } /*pinned*/
+  public <T> T getMetric() { return null; } /*pinned*/
+  public java.lang.String getNotApplicableDisplayValue() { return null; } /*pinned*/
+  public typekey.MetricUnit getUnit() { return null; } /*pinned*/
+  public <T> T getValue() { return null; } /*pinned*/
+  public boolean isApplicable() { return false; }
+  public <T> T isAscendingLimitOrder() { return null; }
+  public boolean isIsNegative() { return false; } /*pinned*/
+  public gw.api.metric.MetricLimitMatchQuality qualityOfLimitMatch(entity.ClaimMetricLimit p0) { return null; } /*pinned*/
+  public void updateMetricLimitReachedTimes() {} /*pinned*/
+}

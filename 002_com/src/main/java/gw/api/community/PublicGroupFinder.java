@@ -1,0 +1,5 @@
+package gw.api.community;
+
+public class PublicGroupFinder {
+  public PublicGroupFinder() {}
+}

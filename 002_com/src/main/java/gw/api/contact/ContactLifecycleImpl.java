@@ -1,0 +1,6 @@
+package gw.api.contact;
+
+public class ContactLifecycleImpl {
+  public ContactLifecycleImpl() {}
+  public ContactLifecycleImpl(entity.Contact p0) {}
+}

@@ -1,0 +1,4 @@
+package gw.api.contact;
+
+public interface ContactMinimalTags {
+}

@@ -1,0 +1,5 @@
+package gw.api.contact;
+
+public class DrivingDirections {
+  public DrivingDirections() {}
+}

@@ -1,0 +1,6 @@
+package gw.api.contact;
+
+public class ExternalContact {
+  public ExternalContact() {}
+  public entity.Contact getContact() { return null; }
+}

@@ -1,0 +1,11 @@
+package gw.api.financials;
+
+public class Amount extends gw.api.financials.CurrencyAmount {
+  public Amount() {}
+  public int compareTo(java.lang.Object p0) { return 0; }
+  public double doubleValue() { return 0; }
+  public java.math.BigDecimal getAmount() { return null; }
+  public gw.api.financials.CurrencyAmount negate() { return null; }
+  public gw.api.financials.CurrencyAmount negateStrict() { return null; }
+  public gw.api.financials.CurrencyAmount subtract(java.lang.Object p0) { return null; }
+}

@@ -1,0 +1,5 @@
+package gw.api.geocode;
+
+public class GeocodeScriptHelper {
+  public GeocodeScriptHelper() {}
+}

@@ -1,0 +1,5 @@
+package gw.api.graph;
+
+public class ExtractableEntityFilter {
+  public ExtractableEntityFilter() {}
+}

@@ -1,0 +1,5 @@
+package gw.api.graph;
+
+public class NullFilter<T0> {
+  public NullFilter() {}
+}

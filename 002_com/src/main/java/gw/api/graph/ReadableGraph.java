@@ -1,0 +1,5 @@
+package gw.api.graph;
+
+public class ReadableGraph<T0> {
+  public ReadableGraph() {}
+}

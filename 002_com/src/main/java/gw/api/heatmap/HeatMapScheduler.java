@@ -1,0 +1,6 @@
+package gw.api.heatmap;
+
+public class HeatMapScheduler {
+  public HeatMapScheduler() {}
+  public static com.elnovio.external.entity.Instance getInstance() { return null; }
+}

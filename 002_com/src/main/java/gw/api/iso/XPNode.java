@@ -1,0 +1,5 @@
+package gw.api.iso;
+
+public class XPNode {
+  public XPNode() {}
+}

@@ -1,0 +1,5 @@
+package gw.api.metric;
+
+public class MetricUpdateHelper {
+  public MetricUpdateHelper() {}
+}

@@ -1,0 +1,5 @@
+package gw.api.policy.refresh.relink;
+
+public class DefaultRelinkHandler {
+  public DefaultRelinkHandler() {}
+}

@@ -1,0 +1,7 @@
+package gw.api.print;
+
+public class InternalSettings {
+  public InternalSettings() {}
+  public int getListViewBlockSize() { return 0; }
+  public java.lang.String getListViewTitle(java.lang.String p0) { return null; }
+}

@@ -1,0 +1,6 @@
+package gw.api.print;
+
+public class PrintSettings {
+  public PrintSettings() {}
+  public gw.api.print.InternalSettings getInternalSettings() { return null; }
+}

@@ -1,0 +1,6 @@
+package gw.api.print;
+
+public class PrintTemplateParameter {
+  public PrintTemplateParameter() {}
+  public PrintTemplateParameter(java.lang.String p0, java.lang.Object p1, java.lang.Object p2) {}
+}

@@ -1,0 +1,8 @@
+package gw.api.print;
+
+public class WidgetPrintException extends java.lang.RuntimeException {
+  public WidgetPrintException() {}
+  public WidgetPrintException(java.lang.String p0) { super(p0); }
+  public WidgetPrintException(java.lang.String p0, java.lang.Throwable p1) { super(p0, p1); }
+  public WidgetPrintException(java.lang.Throwable p0) { super(p0); }
+}

@@ -1,0 +1,4 @@
+package gw.api.snapshot;
+
+public interface ISnapshotEntity {
+}

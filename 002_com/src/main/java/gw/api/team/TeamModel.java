@@ -1,0 +1,4 @@
+package gw.api.team;
+
+public interface TeamModel {
+}

@@ -1,0 +1,6 @@
+package gw.api.tools;
+
+public class ProcessID {
+  public ProcessID() {}
+  public <T> T getPid() { return null; }
+}

@@ -1,0 +1,6 @@
+package gw.api.util;
+
+public class SearchUtil {
+  public SearchUtil() {}
+  public static void reset() {}
+}

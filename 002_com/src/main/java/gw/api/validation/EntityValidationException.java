@@ -1,0 +1,10 @@
+package gw.api.validation;
+
+public class EntityValidationException extends java.lang.RuntimeException {
+  public EntityValidationException() {}
+  public EntityValidationException(java.lang.String p0) { super(p0); }
+  public EntityValidationException(java.lang.String p0, java.lang.Throwable p1) { super(p0, p1); }
+  public EntityValidationException(java.lang.Throwable p0) { super(p0); }
+  public gw.api.validation.BundleValidationOption getBundleValidationOption() { return null; }
+  public java.util.List<gw.api.validation.ValidationExecutionResult> getResults() { return null; }
+}

@@ -1,0 +1,5 @@
+package gw.api.web;
+
+public class AbstractPageHelperImpl {
+  public AbstractPageHelperImpl() {}
+}

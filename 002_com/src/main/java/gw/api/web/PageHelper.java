@@ -1,0 +1,5 @@
+package gw.api.web;
+
+public interface PageHelper {
+  default void flushCache() {} /*pinned*/
+}

@@ -1,0 +1,5 @@
+package gw.bizrules;
+
+public interface IRuleAction {
+  default <T> T getKey() { return null; }
+}

@@ -1,0 +1,5 @@
+package gw.bizrules;
+
+public class IRuleContext {
+  public IRuleContext() {}
+}

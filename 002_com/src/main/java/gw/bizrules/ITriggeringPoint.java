@@ -1,0 +1,4 @@
+package gw.bizrules;
+
+public interface ITriggeringPoint {
+}

@@ -1,0 +1,6 @@
+package gw.bizrules.context;
+
+public class Recoveryset {
+  public Recoveryset() {}
+  public <T> T getName() { return null; }
+}

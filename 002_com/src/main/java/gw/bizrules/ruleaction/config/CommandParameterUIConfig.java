@@ -1,0 +1,5 @@
+package gw.bizrules.ruleaction.config;
+
+public class CommandParameterUIConfig {
+  public CommandParameterUIConfig() {}
+}

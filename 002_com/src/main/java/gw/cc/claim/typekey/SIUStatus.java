@@ -1,0 +1,5 @@
+package gw.cc.claim.typekey;
+
+public class SIUStatus {
+  public SIUStatus() {}
+}

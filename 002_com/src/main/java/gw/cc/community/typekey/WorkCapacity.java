@@ -1,0 +1,5 @@
+package gw.cc.community.typekey;
+
+public class WorkCapacity {
+  public WorkCapacity() {}
+}

@@ -1,0 +1,5 @@
+package gw.cc.exposure.typekey;
+
+public class SettleMethod {
+  public SettleMethod() {}
+}

@@ -1,0 +1,6 @@
+package gw.cc.financials.typekey;
+
+public class TC_CTR {
+  public TC_CTR() {}
+  public gw.cc.financials.typekey.AuthorityLimitType get() { return null; }
+}

@@ -1,0 +1,5 @@
+package gw.cc.financials.typekey;
+
+public class TransactionStatus {
+  public TransactionStatus() {}
+}

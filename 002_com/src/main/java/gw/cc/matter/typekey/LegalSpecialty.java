@@ -1,0 +1,5 @@
+package gw.cc.matter.typekey;
+
+public class LegalSpecialty {
+  public LegalSpecialty() {}
+}

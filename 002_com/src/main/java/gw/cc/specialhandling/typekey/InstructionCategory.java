@@ -1,0 +1,5 @@
+package gw.cc.specialhandling.typekey;
+
+public class InstructionCategory {
+  public InstructionCategory() {}
+}

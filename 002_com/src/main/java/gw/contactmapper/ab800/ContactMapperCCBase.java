@@ -1,0 +1,8 @@
+package gw.contactmapper.ab800;
+
+public class ContactMapperCCBase {
+  public ContactMapperCCBase() {}
+  public void addGenerateUpdateXMLMarker(gw.webservice.contactapi.beanmodel.XmlBackedInstance p0) {}
+  public boolean hasGenerateUpdateXMLMarker(gw.webservice.contactapi.beanmodel.XmlBackedInstance p0) { return false; }
+  public void removeGenerateUpdateXMLMarker(gw.webservice.contactapi.beanmodel.XmlBackedInstance p0) {}
+}

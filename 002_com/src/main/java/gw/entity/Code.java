@@ -1,0 +1,6 @@
+package gw.entity;
+
+public class Code {
+  public Code() {}
+  public boolean isEmpty() { return false; }
+}

@@ -1,0 +1,5 @@
+package gw.entity;
+
+public @interface EntityName {
+  java.lang.String name() default "";
+}

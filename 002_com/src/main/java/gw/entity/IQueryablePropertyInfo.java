@@ -1,0 +1,5 @@
+package gw.entity;
+
+public class IQueryablePropertyInfo extends gw.entity.IEntityPropertyInfo {
+  public IQueryablePropertyInfo() {}
+}

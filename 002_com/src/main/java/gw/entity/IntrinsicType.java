@@ -1,0 +1,12 @@
+package gw.entity;
+
+public class IntrinsicType extends gw.entity.IEntityType implements gw.lang.reflect.IType {
+  public IntrinsicType() {}
+  public boolean getDisplayName() { return false; }
+  public java.util.Iterator<gw.entity.IEntityPropertyInfo> getEntityProperties() { return null; }
+  public gw.entity.EventType getEventType() { return null; }
+  public <T> T getName() { return null; }
+  public java.lang.String getRelativeName() { return null; }
+  public gw.lang.reflect.IType getRootType() { return null; }
+  public gw.lang.reflect.TypeInfo getTypeInfo() { return null; }
+}

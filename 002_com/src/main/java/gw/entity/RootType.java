@@ -1,0 +1,7 @@
+package gw.entity;
+
+public class RootType extends gw.entity.IEntityType {
+  public RootType() {}
+  public java.lang.String getDisplayName() { return null; }
+  public int getRelativeName() { return 0; }
+}

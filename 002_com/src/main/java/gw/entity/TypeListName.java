@@ -1,0 +1,5 @@
+package gw.entity;
+
+public @interface TypeListName {
+  java.lang.String name() default "";
+}

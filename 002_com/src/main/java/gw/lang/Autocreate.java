@@ -1,0 +1,5 @@
+package gw.lang;
+
+public @interface Autocreate {
+  java.lang.String value() default "";
+}

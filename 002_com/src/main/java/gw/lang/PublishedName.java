@@ -1,0 +1,5 @@
+package gw.lang;
+
+public @interface PublishedName {
+  java.lang.String value() default "";
+}

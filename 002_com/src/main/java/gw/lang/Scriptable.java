@@ -1,0 +1,5 @@
+package gw.lang;
+
+public @interface Scriptable {
+  java.lang.String value() default "";
+}

@@ -1,0 +1,4 @@
+package gw.lang;
+
+public @interface Throws {
+}

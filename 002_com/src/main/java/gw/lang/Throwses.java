@@ -1,0 +1,5 @@
+package gw.lang;
+
+public @interface Throwses {
+  java.lang.String value() default "";
+}

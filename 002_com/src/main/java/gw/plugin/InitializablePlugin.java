@@ -1,0 +1,5 @@
+package gw.plugin;
+
+public interface InitializablePlugin {
+  default entity.Policy convertPolicyDataFromDemoAdapter(com.elnovio.pl.domain.assignment.Result p0, java.lang.Object p1, java.lang.Object p2) { return null; }
+}

@@ -1,0 +1,6 @@
+package gw.plugin.document;
+
+public interface IDocumentProductionBase {
+  default gw.document.DocumentContentsInfo createDocumentSynchronously(gw.plugin.document.IDocumentTemplateDescriptor p0, java.util.Map p1, com.elnovio.cc.domain.document.Document p2) { return null; } /*pinned*/
+  default boolean synchronousCreationSupported(gw.plugin.document.IDocumentTemplateDescriptor p0) { return false; } /*pinned*/
+}

@@ -1,0 +1,5 @@
+package gw.plugin.document;
+
+public class IDocumentTemplateDescriptor {
+  public IDocumentTemplateDescriptor() {}
+}

@@ -1,0 +1,4 @@
+package gw.plugin.messaging;
+
+public interface MessageRequest {
+}

@@ -1,0 +1,5 @@
+package gw.plugin.policy.refresh.ui;
+
+public class Type {
+  public Type() {}
+}

@@ -1,0 +1,5 @@
+package gw.plugin.solr;
+
+public class SolrSortColumn {
+  public SolrSortColumn() {}
+}

@@ -1,0 +1,4 @@
+package gw.plugin.validation;
+
+public interface IValidationPlugin {
+}

@@ -1,0 +1,5 @@
+package gw.policy.notification;
+
+public class DROP {
+  public DROP() {}
+}

@@ -1,0 +1,6 @@
+package gw.rules;
+
+public class Action {
+  public Action() {}
+  public gw.rules.IRunningRuleInfo getRule() { return null; }
+}

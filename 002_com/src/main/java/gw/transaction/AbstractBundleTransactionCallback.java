@@ -1,0 +1,8 @@
+package gw.transaction;
+
+public class AbstractBundleTransactionCallback {
+  public AbstractBundleTransactionCallback() {}
+  public void afterCommit(gw.pl.persistence.core.Bundle p0, boolean p1) {} /*pinned*/
+  public void afterSetIds(gw.pl.persistence.core.Bundle p0) {} /*pinned*/
+  public void beforeSearchDenormObjects(gw.pl.persistence.core.Bundle p0) {} /*pinned*/
+}

@@ -1,0 +1,5 @@
+package gw.util;
+
+public class CiHashMap<T0, T1> {
+  public CiHashMap() {}
+}

@@ -1,0 +1,5 @@
+package typekey;
+
+public class AddressType implements gw.entity.TypeKey {
+  public AddressType() {}
+}

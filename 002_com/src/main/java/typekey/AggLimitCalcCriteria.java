@@ -1,0 +1,12 @@
+package typekey;
+
+public class AggLimitCalcCriteria {
+  public static final AggLimitCalcCriteria TC_ALL = new AggLimitCalcCriteria("all");
+  public static gw.internal.xml.util.LockingLazyVar<gw.internal.xml.XmlElementTypeDataImpl> TYPE = null;
+  private AggLimitCalcCriteria(java.lang.String code) {}
+  public AggLimitCalcCriteria() {}
+  public <T> T getCode() { return null; }
+  public int getDisplayName() { return 0; }
+  public static typekey.AggLimitCalcCriteria getTypeKey(java.lang.String p0) { return null; }
+  public boolean isRetired() { return false; }
+}

@@ -1,0 +1,5 @@
+package typekey;
+
+public class BaseCriterionConfig {
+  public BaseCriterionConfig() {}
+}

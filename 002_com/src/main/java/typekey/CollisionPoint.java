@@ -1,0 +1,5 @@
+package typekey;
+
+public class CollisionPoint implements gw.entity.TypeKey {
+  public CollisionPoint() {}
+}

@@ -1,0 +1,13 @@
+package typekey;
+
+public class Contact implements gw.entity.TypeKey {
+  public static typekey.TC_COMPANYVENDOR TC_COMPANYVENDOR = null;
+  public static typekey.TC_PERSONVENDOR TC_PERSONVENDOR = null;
+  public static gw.internal.xml.util.LockingLazyVar<gw.internal.xml.XmlElementTypeDataImpl> TYPE = null;
+  public Contact() {}
+  public <T> T getCode() { return null; }
+  public gw.entity.IEntityType getEntityIntrinsicType() { return null; }
+  public gw.entity.IEntityType getEntityType() { return null; }
+  public java.lang.String getName() { return null; }
+  public static gw.entity.TypeKey getTypeKey(java.lang.String p0) { return null; }
+}

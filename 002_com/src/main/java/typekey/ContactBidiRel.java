@@ -1,0 +1,8 @@
+package typekey;
+
+public class ContactBidiRel extends typekey.ContactRel {
+  public static gw.internal.xml.util.LockingLazyVar<gw.internal.xml.XmlElementTypeDataImpl> TYPE = null;
+  public ContactBidiRel() {}
+  public gw.lang.reflect.Name getCode() { return null; }
+  public static <T> T getTypeKey(java.lang.Object p0) { return null; }
+}

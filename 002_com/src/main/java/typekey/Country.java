@@ -1,0 +1,5 @@
+package typekey;
+
+public class Country {
+  public Country() {}
+}

@@ -1,0 +1,13 @@
+package typekey;
+
+public class Incident {
+  public static java.lang.Object TC_FIXEDPROPERTYINCIDENT = null;
+  public static java.lang.Object TC_VEHICLEINCIDENT = null;
+  public static gw.internal.xml.util.LockingLazyVar<gw.internal.xml.XmlElementTypeDataImpl> TYPE = null;
+  public Incident() {}
+  public java.lang.String getCode() { return null; }
+  public int getDisplayName() { return 0; }
+  public com.elnovio.commons.typelist.EntityIntrinsicType getEntityIntrinsicType() { return null; }
+  public <T> T getEntityType() { return null; }
+  public boolean getName() { return false; }
+}

@@ -1,0 +1,7 @@
+package typekey;
+
+public class Jurisdiction {
+  public Jurisdiction() {}
+  public java.lang.String getCode() { return null; }
+  public static java.util.List getTypeKeys(boolean p0) { return null; }
+}

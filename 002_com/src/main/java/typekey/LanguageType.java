@@ -1,0 +1,5 @@
+package typekey;
+
+public class LanguageType {
+  public LanguageType() {}
+}

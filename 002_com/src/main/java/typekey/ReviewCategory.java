@@ -1,0 +1,5 @@
+package typekey;
+
+public class ReviewCategory {
+  public ReviewCategory() {}
+}

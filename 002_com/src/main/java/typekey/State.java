@@ -1,0 +1,6 @@
+package typekey;
+
+public class State {
+  public State() {}
+  public boolean getCode() { return false; }
+}

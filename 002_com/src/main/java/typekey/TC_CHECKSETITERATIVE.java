@@ -1,0 +1,5 @@
+package typekey;
+
+public class TC_CHECKSETITERATIVE {
+  public TC_CHECKSETITERATIVE() {}
+}

@@ -1,0 +1,5 @@
+package typekey;
+
+public class TC_CREDIT extends typekey.LedgerSide {
+  public TC_CREDIT() {}
+}

@@ -1,0 +1,5 @@
+package typekey;
+
+public class TC_DEBIT extends typekey.LedgerSide {
+  public TC_DEBIT() {}
+}

@@ -1,0 +1,5 @@
+package typekey;
+
+public class TC_EXPOSUREITERATIVE {
+  public TC_EXPOSUREITERATIVE() {}
+}

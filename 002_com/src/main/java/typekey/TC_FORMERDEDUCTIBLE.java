@@ -1,0 +1,5 @@
+package typekey;
+
+public class TC_FORMERDEDUCTIBLE {
+  public TC_FORMERDEDUCTIBLE() {}
+}

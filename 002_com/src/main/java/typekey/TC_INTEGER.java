@@ -1,0 +1,5 @@
+package typekey;
+
+public class TC_INTEGER {
+  public TC_INTEGER() {}
+}

@@ -1,0 +1,5 @@
+package typekey;
+
+public class TC_ONHOLD {
+  public TC_ONHOLD() {}
+}

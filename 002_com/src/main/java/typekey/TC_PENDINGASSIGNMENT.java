@@ -1,0 +1,5 @@
+package typekey;
+
+public class TC_PENDINGASSIGNMENT {
+  public TC_PENDINGASSIGNMENT() {}
+}

@@ -1,0 +1,5 @@
+package typekey;
+
+public class TC_SUBROGATIONITERATIVE {
+  public TC_SUBROGATIONITERATIVE() {}
+}

@@ -1,0 +1,8 @@
+// Stand-in for the host platform's ObjectGraphIterator: only what this project calls, derived from its callers.
+package com.elnovio.commons.collections.iterators;
+
+public class ObjectGraphIterator {
+  public ObjectGraphIterator() {}
+  public static interface NodeExpander {
+  }
+}

@@ -1,0 +1,12 @@
+// Stand-in for the host platform's Key: only what this project calls, derived from its callers.
+package com.elnovio.commons.entity;
+
+public class Key implements gw.cc.community.entity.AuthorityLimit {
+  public Key() {}
+  public Key(java.lang.Object p0, int p1) {}
+  public java.lang.String getCode() { return null; }
+  public typekey.Currency getCurrency() { return null; } /*pinned*/
+  public <T> T getType() { return null; }
+  public java.lang.Object getValue() { return null; }
+  public static boolean isTemporary(gw.pl.extract.entity.Id p0) { return false; }
+}

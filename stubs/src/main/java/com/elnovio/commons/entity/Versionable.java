@@ -1,0 +1,9 @@
+// Stand-in for the host platform's Versionable: only what this project calls, derived from its callers.
+package com.elnovio.commons.entity;
+
+public class Versionable {
+  public static gw.pl.persistence.type.DynamicEntityPropertyInfoReference<gw.entity.IColumnPropertyInfo> BEANVERSION_DYNPROP = null;
+  public static gw.pl.persistence.type.DynamicEntityPropertyInfoReference<gw.entity.IColumnPropertyInfo> ID_DYNPROP = null;
+  public static gw.pl.persistence.type.DynamicEntityPropertyInfoReference<gw.entity.IColumnPropertyInfo> PUBLICID_DYNPROP = null;
+  public Versionable() {}
+}

@@ -1,0 +1,10 @@
+// Stand-in for the host platform's MetadataDependencies: only what this project calls, derived from its callers.
+package com.elnovio.commons.metadata;
+
+public class MetadataDependencies {
+  public MetadataDependencies() {}
+  public static com.elnovio.commons.metadata.CurrentLocaleProvider getCurrentLocaleProvider() { return null; }
+  public static com.elnovio.commons.metadata.IntrinsicTypeFactory getIntrinsicTypeFactory() { return null; }
+  public static com.elnovio.commons.metadata.LocaleFactory getLocaleFactory() { return null; }
+  public static com.elnovio.commons.metadata.TypelistTypeFactory getTypelistTypeFactory() { return null; }
+}

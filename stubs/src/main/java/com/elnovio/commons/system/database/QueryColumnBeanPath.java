@@ -1,0 +1,9 @@
+// Stand-in for the host platform's QueryColumnBeanPath: only what this project calls, derived from its callers.
+package com.elnovio.commons.system.database;
+
+public class QueryColumnBeanPath {
+  public QueryColumnBeanPath() {}
+  public QueryColumnBeanPath(com.elnovio.commons.system.database.SumSQLFunction p0, java.lang.Object p1) {}
+  public QueryColumnBeanPath(java.lang.String p0) {}
+  public com.elnovio.commons.system.database.FullPath getFullPath() { return null; }
+}

@@ -1,0 +1,15 @@
+// Stand-in for the host platform's Entity: only what this project calls, derived from its callers.
+package com.elnovio.external.entity;
+
+public interface Entity {
+  public static final java.lang.String PROPERTY_GETTER = "PROPERTY_GETTER";
+  public static final java.lang.String PROPERTY_SETTER = "PROPERTY_SETTER";
+  default void addSortColumns(gw.api.database.IQueryBeanResult<entity.Catastrophe> p0) {}
+  default entity.Address cloneAddress(java.lang.Object p0) { return null; }
+  default <T> T getAmount() { return null; } /*pinned*/
+  default com.elnovio.cc.external.typelist.Currency getCurrency() { return null; } /*pinned*/
+  default <T> T getDisplayName() { return null; }
+  default java.util.List getProperDescendants() { return null; }
+  default java.util.List<com.elnovio.pl.system.database.OrderByColumn> getSortColumns(java.lang.String p0) { return null; }
+  default void setAmount(java.math.BigDecimal p0) {} /*pinned*/
+}

@@ -1,0 +1,142 @@
+// Stand-in for the host platform's ActivityBaseImpl: only what this project calls, derived from its callers.
+package com.elnovio.pl.domain.activity.impl;
+
+public class ActivityBaseImpl {
+  public gw.pl.persistence.type.EntityPropertyInfoReference<gw.entity.ILinkPropertyInfo> ASSIGNEDGROUP_PROP = null;
+  public gw.pl.persistence.type.EntityPropertyInfoReference<gw.entity.ILinkPropertyInfo> ASSIGNEDUSER_PROP = null;
+  public ActivityBaseImpl() {}
+  private java.lang.Object assignedUserValue; // backs getAssignedUser/setAssignedUser
+  private com.elnovio.cc.domain.financials.bulkpay.BulkInvoice bulkInvoiceValue; // backs getBulkInvoice/setBulkInvoice
+  private com.elnovio.commons.entity.Key bulkInvoiceIDValue; // backs getBulkInvoiceID/setBulkInvoiceID
+  private com.elnovio.cc.domain.claim.Claim claimValue; // backs getClaim/setClaim
+  private com.elnovio.cc.domain.claim.ClaimContact claimContactValue; // backs getClaimContact/setClaimContact
+  private com.elnovio.commons.entity.Key claimContactIDValue; // backs getClaimContactID/setClaimContactID
+  private java.util.Date escalationDateValue; // backs getEscalationDate/setEscalationDate
+  private com.elnovio.cc.domain.exposure.Exposure exposureValue; // backs getExposure/setExposure
+  private com.elnovio.commons.entity.Key exposureIDValue; // backs getExposureID/setExposureID
+  private com.elnovio.cc.domain.claim.ClaimContact externalOwnerCCValue; // backs getExternalOwnerCC/setExternalOwnerCC
+  private com.elnovio.commons.entity.Key externalOwnerCCIDValue; // backs getExternalOwnerCCID/setExternalOwnerCCID
+  private com.elnovio.cc.domain.claim.tl.ImportanceLevel importanceValue; // backs getImportance/setImportance
+  private com.elnovio.cc.domain.matter.Matter matterValue; // backs getMatter/setMatter
+  private com.elnovio.commons.entity.Key matterIDValue; // backs getMatterID/setMatterID
+  private com.elnovio.commons.entity.Bean relatedToValue; // backs getRelatedTo/setRelatedTo
+  private java.util.Date targetDateValue; // backs getTargetDate/setTargetDate
+  private com.elnovio.cc.domain.financials.TransactionSet transactionSetValue; // backs getTransactionSet/setTransactionSet
+  private com.elnovio.commons.entity.Key transactionSetIDValue; // backs getTransactionSetID/setTransactionSetID
+  public void addArrayElement(java.lang.Object p0, com.elnovio.cc.domain.activity.ActivityDocument p1) {}
+  public void addEvent(com.elnovio.pl.system.entity.BeanEvent p0) {} /*pinned*/
+  public void addEvent(java.lang.String p0) {} /*pinned*/
+  public void addToDocuments(com.elnovio.cc.domain.activity.ActivityDocument p0) {} /*pinned*/
+  public boolean assignManually(com.elnovio.pl.domain.community.UserBase p0) { return false; } /*pinned*/
+  public boolean assignManuallyByRoundRobin(com.elnovio.pl.domain.community.GroupBase p0) { return false; } /*pinned*/
+  public void assignToClaimOwner() {} /*pinned*/
+  public boolean assignToClaimUserWithRole(com.elnovio.pl.domain.assignment.tl.UserRole p0) { return false; } /*pinned*/
+  public boolean assignToPreviousOwner() { return false; } /*pinned*/
+  public boolean assignUserByProximityWithAssignmentSearchCriteria(gw.api.assignment.CCAssignmentSearchCriteria p0) { return false; } /*pinned*/
+  public boolean assignUserByProximityWithAssignmentSearchCriteria(gw.api.assignment.CCAssignmentSearchCriteria p0, boolean p1) { return false; } /*pinned*/
+  public boolean assignUserByProximityWithAssignmentSearchCriteria(gw.api.assignment.CCAssignmentSearchCriteria p0, int p1) { return false; } /*pinned*/
+  public boolean assignUserByProximityWithAssignmentSearchCriteria(gw.api.assignment.CCAssignmentSearchCriteria p0, int p1, boolean p2) { return false; } /*pinned*/
+  public boolean assignUserByProximityWithAssignmentSearchCriteria(gw.api.assignment.CCAssignmentSearchCriteria p0, int p1, boolean p2, com.elnovio.pl.domain.community.GroupBase p3) { return false; } /*pinned*/
+  public void complete() throws com.elnovio.pl.system.exception.InsufficientPermissionException {} /*pinned*/
+  public boolean confirmManually(com.elnovio.pl.domain.community.UserBase p0) { return false; } /*pinned*/
+  public boolean confirmManuallyByRoundRobin(com.elnovio.pl.domain.community.GroupBase p0) { return false; } /*pinned*/
+  public com.elnovio.cc.domain.history.History createAssignmentHistoryEvent(com.elnovio.pl.domain.assignment.Assignable p0) { return null; } /*pinned*/
+  public com.elnovio.cc.domain.activity.Activity createAssignmentReviewActivity() { return null; } /*pinned*/
+  public gw.api.database.IQueryResult findAssignmentReviewActivities() { return null; } /*pinned*/
+  public java.util.List generateInsertEvents() { return null; } /*pinned*/
+  public java.util.List generateRemoveEvents() { return null; } /*pinned*/
+  public java.util.List generateUpdateEvents() { return null; } /*pinned*/
+  public com.elnovio.cc.domain.activity.ActivityPattern getActivityPattern() { return null; }
+  public java.lang.String getApprovalRationale() { return null; }
+  public <T> T getAssignedQueueID() { return null; }
+  public entity.AssignedUser getAssignedUser() { return (entity.AssignedUser) assignedUserValue; }
+  public java.lang.String getAssigneeAndGroupDisplayString() { return null; } /*pinned*/
+  public java.lang.String getAssigneeDisplayString() { return null; } /*pinned*/
+  public java.lang.String getAssigneeGroupOnlyDisplayString() { return null; } /*pinned*/
+  public typekey.AssignmentStatus getAssignmentStatus() { return null; }
+  public com.elnovio.cc.domain.financials.bulkpay.BulkInvoice getBulkInvoice() { return bulkInvoiceValue; } /*pinned*/
+  public com.elnovio.commons.entity.Key getBulkInvoiceID() { return bulkInvoiceIDValue; } /*pinned*/
+  public external.gw.transaction.Bundle getBundle() { return null; }
+  public java.util.List getChildrenForCascadeAssignment() { return null; } /*pinned*/
+  public com.elnovio.cc.domain.claim.Claim getClaim() { return claimValue; } /*pinned*/
+  public com.elnovio.cc.domain.claim.ClaimContact getClaimContact() { return claimContactValue; } /*pinned*/
+  public com.elnovio.commons.entity.Key getClaimContactID() { return claimContactIDValue; } /*pinned*/
+  public com.elnovio.commons.entity.Key getClaimID() { return null; } /*pinned*/
+  public <T> T getCloseUserID() { return null; }
+  public com.elnovio.cc.domain.assignment.CCAssignable getCurrentAssignment() { return null; }
+  public gw.api.assignment.CCAssignableMethods getDelegateImpl(java.lang.Class<gw.api.assignment.CCAssignableMethods> p0) { return null; }
+  public com.elnovio.cc.domain.activity.ActivityDocument[] getDocuments() { return null; } /*pinned*/
+  public java.util.Date getEscalationDate() { return escalationDateValue; }
+  public com.elnovio.pl.system.entity.BeanEvent[] getEvents() { return null; } /*pinned*/
+  public com.elnovio.cc.domain.exposure.Exposure getExposure() { return exposureValue; } /*pinned*/
+  public com.elnovio.commons.entity.Key getExposureID() { return exposureIDValue; } /*pinned*/
+  public com.elnovio.cc.domain.claim.ClaimContact getExternalOwnerCC() { return externalOwnerCCValue; } /*pinned*/
+  public com.elnovio.commons.entity.Key getExternalOwnerCCID() { return externalOwnerCCIDValue; } /*pinned*/
+  public <T> T getFieldValue(gw.entity.IColumnPropertyInfo p0, boolean p1, java.lang.Object p2) { return null; }
+  public <T> T getFieldValue(gw.pl.persistence.type.Get p0) { return null; }
+  public <T> T getFieldValue(java.lang.Object p0, java.lang.Object p1) { return null; }
+  public com.elnovio.cc.domain.claim.tl.ImportanceLevel getFieldValueForCodegen(java.lang.Object p0) { return null; }
+  public <T> T getID() { return null; }
+  public com.elnovio.cc.domain.claim.tl.ImportanceLevel getImportance() { return importanceValue; } /*pinned*/
+  public com.elnovio.cc.domain.matter.Matter getMatter() { return matterValue; } /*pinned*/
+  public com.elnovio.commons.entity.Key getMatterID() { return matterIDValue; } /*pinned*/
+  public com.elnovio.pl.domain.assignment.Assignable getOwningAssignable() { return null; } /*pinned*/
+  public com.elnovio.cc.domain.claim.Claim getOwningClaim() { return null; } /*pinned*/
+  public com.elnovio.commons.entity.Bean getRelatedTo() { return relatedToValue; } /*pinned*/
+  public typekey.ActivityStatus getStatus() { return null; }
+  public java.lang.String getSubject() { return null; }
+  public gw.api.assignment.Assignee[] getSuggestedAssignees() { return null; } /*pinned*/
+  public java.util.Date getTargetDate() { return targetDateValue; }
+  public com.elnovio.cc.domain.financials.TransactionSet getTransactionSet() { return transactionSetValue; } /*pinned*/
+  public com.elnovio.commons.entity.Key getTransactionSetID() { return transactionSetIDValue; } /*pinned*/
+  public typekey.ActivityType getType() { return null; }
+  public boolean isApproved() { return false; }
+  public boolean isFieldChanged(java.lang.Object p0) { return false; }
+  public boolean isNew() { return false; }
+  public void mergeForeignKeyBean(java.lang.Object p0, java.lang.Object p1) {}
+  public void mergeImportedBulkInvoice(com.elnovio.cc.domain.financials.bulkpay.BulkInvoice p0) {} /*pinned*/
+  public void mergeImportedClaim(com.elnovio.cc.domain.claim.Claim p0) {} /*pinned*/
+  public void mergeImportedClaimContact(com.elnovio.cc.domain.claim.ClaimContact p0) {} /*pinned*/
+  public void mergeImportedExposure(com.elnovio.cc.domain.exposure.Exposure p0) {} /*pinned*/
+  public void mergeImportedExternalOwnerCC(com.elnovio.cc.domain.claim.ClaimContact p0) {} /*pinned*/
+  public void mergeImportedMatter(com.elnovio.cc.domain.matter.Matter p0) {} /*pinned*/
+  public void mergeImportedTransactionSet(com.elnovio.cc.domain.financials.TransactionSet p0) {} /*pinned*/
+  public void pushAssignmentPopup(java.util.List p0) {} /*pinned*/
+  public void removeArrayElement(java.lang.Object p0, java.lang.Object p1) {}
+  public void removeFromDocuments(com.elnovio.cc.domain.activity.ActivityDocument p0) {} /*pinned*/
+  public void removeFromDocuments(com.elnovio.commons.entity.Key p0) {} /*pinned*/
+  public void sendEmail(com.elnovio.pl.domain.contact.Contact p0, com.elnovio.pl.domain.contact.Contact p1, java.lang.String p2, java.lang.String p3) {} /*pinned*/
+  public void sendEmailAndCreateDocument(com.elnovio.pl.domain.contact.Contact p0, com.elnovio.pl.domain.contact.Contact p1, java.lang.String p2, java.lang.String p3, java.lang.String p4, com.elnovio.pl.domain.document.tl.DocumentType p5, com.elnovio.pl.domain.document.tl.DocumentStatusType p6, com.elnovio.pl.domain.document.tl.DocumentSecurityType p7, com.elnovio.pl.domain.activity.ActivityPatternBase p8) {} /*pinned*/
+  public void sendEmailAndCreateDocument(java.lang.String p0, java.lang.String p1, java.lang.String p2, java.lang.String p3, java.lang.String p4, java.lang.String p5, java.lang.String p6, com.elnovio.pl.domain.document.tl.DocumentType p7, com.elnovio.pl.domain.document.tl.DocumentStatusType p8, com.elnovio.pl.domain.document.tl.DocumentSecurityType p9, com.elnovio.pl.domain.activity.ActivityPatternBase p10) {} /*pinned*/
+  public void sendEmailWithBodyAndCreateDocument(com.elnovio.pl.domain.contact.Contact p0, com.elnovio.pl.domain.contact.Contact p1, java.lang.String p2, java.lang.String p3, java.lang.String p4, com.elnovio.pl.domain.document.tl.DocumentType p5, com.elnovio.pl.domain.document.tl.DocumentStatusType p6, com.elnovio.pl.domain.document.tl.DocumentSecurityType p7, com.elnovio.pl.domain.activity.ActivityPatternBase p8) {} /*pinned*/
+  public void sendEmailWithBodyAndCreateDocument(java.lang.String p0, java.lang.String p1, java.lang.String p2, java.lang.String p3, java.lang.String p4, java.lang.String p5, java.lang.String p6, com.elnovio.pl.domain.document.tl.DocumentType p7, com.elnovio.pl.domain.document.tl.DocumentStatusType p8, com.elnovio.pl.domain.document.tl.DocumentSecurityType p9, com.elnovio.pl.domain.activity.ActivityPatternBase p10) {} /*pinned*/
+  public void setActivityPattern(com.elnovio.pl.domain.activity.ActivityPatternBase p0, java.util.Date p1, java.util.Date p2) {} /*pinned*/
+  public void setAssignedGroup(com.elnovio.pl.domain.community.GroupBase p0) {} /*pinned*/
+  public void setAssignedGroupID(com.elnovio.commons.entity.Key p0) {} /*pinned*/
+  public void setAssignedUser(com.elnovio.pl.domain.community.UserBase p0) { assignedUserValue = p0; } /*pinned*/
+  public void setAssignedUserID(com.elnovio.commons.entity.Key p0) {} /*pinned*/
+  public void setBulkInvoice(com.elnovio.cc.domain.financials.bulkpay.BulkInvoice p0) { bulkInvoiceValue = p0; } /*pinned*/
+  public void setBulkInvoiceID(com.elnovio.commons.entity.Key p0) { bulkInvoiceIDValue = p0; } /*pinned*/
+  public void setClaim(com.elnovio.cc.domain.claim.Claim p0) { claimValue = p0; } /*pinned*/
+  public void setClaimContact(com.elnovio.cc.domain.claim.ClaimContact p0) { claimContactValue = p0; } /*pinned*/
+  public void setClaimContactID(com.elnovio.commons.entity.Key p0) { claimContactIDValue = p0; } /*pinned*/
+  public void setEscalationDate(java.util.Date p0) { escalationDateValue = p0; }
+  public void setExposure(com.elnovio.cc.domain.exposure.Exposure p0) { exposureValue = p0; } /*pinned*/
+  public void setExposureID(com.elnovio.commons.entity.Key p0) { exposureIDValue = p0; } /*pinned*/
+  public void setExternalOwnerCC(com.elnovio.cc.domain.claim.ClaimContact p0) { externalOwnerCCValue = p0; } /*pinned*/
+  public void setExternalOwnerCCID(com.elnovio.commons.entity.Key p0) { externalOwnerCCIDValue = p0; } /*pinned*/
+  public void setExternallyOwned(java.lang.Boolean p0) {}
+  public void setFieldValue(gw.entity.IColumnPropertyInfo p0, java.lang.Object p1, boolean p2, java.lang.Object p3) {}
+  public void setFieldValue(gw.pl.persistence.type.Get p0, com.elnovio.commons.entity.Key p1) {}
+  public void setFieldValue(java.lang.Object p0, java.lang.Object p1, java.lang.Object p2) {}
+  public void setFieldValueForCodegen(java.lang.Object p0, com.elnovio.cc.domain.claim.tl.ImportanceLevel p1) {}
+  public void setImportance(com.elnovio.cc.domain.claim.tl.ImportanceLevel p0) { importanceValue = p0; } /*pinned*/
+  public void setMatter(com.elnovio.cc.domain.matter.Matter p0) { matterValue = p0; } /*pinned*/
+  public void setMatterID(com.elnovio.commons.entity.Key p0) { matterIDValue = p0; } /*pinned*/
+  public void setRelatedTo(com.elnovio.commons.entity.Bean p0) { relatedToValue = p0; } /*pinned*/
+  public void setTargetDate(java.util.Date p0) { targetDateValue = p0; }
+  public void setTransactionSet(com.elnovio.cc.domain.financials.TransactionSet p0) { transactionSetValue = p0; } /*pinned*/
+  public void setTransactionSetID(com.elnovio.commons.entity.Key p0) { transactionSetIDValue = p0; } /*pinned*/
+  public boolean shouldCascadeAssignment(com.elnovio.pl.domain.assignment.Assignable p0, com.elnovio.commons.entity.Key p1, com.elnovio.commons.entity.Key p2) { return false; } /*pinned*/
+  public void skip() throws com.elnovio.pl.system.exception.InsufficientPermissionException {} /*pinned*/
+}

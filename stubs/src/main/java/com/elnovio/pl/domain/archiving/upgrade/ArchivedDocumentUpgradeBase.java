@@ -1,0 +1,9 @@
+// Stand-in for the host platform's ArchivedDocumentUpgradeBase: only what this project calls, derived from its callers.
+package com.elnovio.pl.domain.archiving.upgrade;
+
+public class ArchivedDocumentUpgradeBase {
+  public ArchivedDocumentUpgradeBase() {}
+  public ArchivedDocumentUpgradeBase(int p0) {}
+  public java.util.List<gw.api.archiving.upgrade.ArchivedDocumentUpgradeVersionTrigger> getAfterUpgradeArchivedDocumentChanges() { return null; } /*pinned*/
+  public java.util.List<gw.api.archiving.upgrade.ArchivedDocumentUpgradeVersionTrigger> getBeforeUpgradeArchivedDocumentChanges() { return null; } /*pinned*/
+}

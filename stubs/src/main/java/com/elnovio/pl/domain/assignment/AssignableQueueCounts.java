@@ -1,0 +1,10 @@
+// Stand-in for the host platform's AssignableQueueCounts: only what this project calls, derived from its callers.
+package com.elnovio.pl.domain.assignment;
+
+public class AssignableQueueCounts {
+  public AssignableQueueCounts() {}
+  public int getCountForQueue(entity.AssignableQueue p0) { return 0; }
+  public java.util.Set getNonEmptyQueueIds() { return null; }
+  public int getTotalCount() { return 0; }
+  public boolean isEmpty() { return false; }
+}

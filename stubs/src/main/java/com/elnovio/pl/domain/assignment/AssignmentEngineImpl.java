@@ -1,0 +1,7 @@
+// Stand-in for the host platform's AssignmentEngineImpl: only what this project calls, derived from its callers.
+package com.elnovio.pl.domain.assignment;
+
+public class AssignmentEngineImpl {
+  public AssignmentEngineImpl() {}
+  protected void initializeAssignmentTypes() {} /*pinned*/
+}

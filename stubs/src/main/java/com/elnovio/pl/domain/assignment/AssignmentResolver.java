@@ -1,0 +1,19 @@
+// Stand-in for the host platform's AssignmentResolver: only what this project calls, derived from its callers.
+package com.elnovio.pl.domain.assignment;
+
+public class AssignmentResolver {
+  public gw.pl.persistence.core.Key _defaultOwnerID = null;
+  public gw.pl.persistence.core.Key _rootGroupID = null;
+  public AssignmentResolver() {}
+  public AssignmentResolver(com.elnovio.pl.domain.assignment.AssignmentEngineImpl p0, gw.pl.persistence.core.Key p1, gw.pl.persistence.core.Key p2) {}
+  public void chooseDefaultsForCascade(gw.pl.persistence.core.entity.KeyableBean p0, entity.Assignable p1) {}
+  public void copyAssignmentForCascade(entity.Assignable p0, gw.pl.persistence.core.entity.KeyableBean p1, entity.Assignable p2) {}
+  public void finishAssignment(entity.KeyableBean p0, entity.Assignable p1, gw.pl.persistence.core.Key p2) {} /*pinned*/
+  public com.elnovio.pl.system.security.PermissionKey getRequiredPermission(java.lang.Object p0) { return null; }
+  public void maybeAssignReviewer(gw.plugin.assignment.AssignmentResponse p0, entity.KeyableBean p1, entity.CCAssignable p2) {}
+  protected boolean processIssueOwnerResponse(gw.plugin.assignment.AssignmentResponse p0, entity.KeyableBean p1, entity.Assignable p2) throws com.elnovio.pl.system.exception.IllegalAssignmentException { return false; } /*pinned*/
+  public void processManualAssignmentResponse(gw.plugin.assignment.AssignmentResponse p0, entity.KeyableBean p1, entity.CCAssignable p2) {}
+  public boolean selectCaseOwner(entity.KeyableBean p0, entity.Assignable p1) { return false; }
+  protected void selectDefaults(entity.KeyableBean p0, entity.Assignable p1) {} /*pinned*/
+  public void setAssigned(entity.KeyableBean p0, entity.Assignable p1) {} /*pinned*/
+}

@@ -1,0 +1,8 @@
+// Stand-in for the host platform's CaseOwnerSelector: only what this project calls, derived from its callers.
+package com.elnovio.pl.domain.assignment;
+
+public class CaseOwnerSelector {
+  public com.elnovio.pl.domain.assignment.Result _resolver = null;
+  public CaseOwnerSelector() {}
+  public CaseOwnerSelector(com.elnovio.pl.domain.assignment.AssignmentResolver p0) {}
+}

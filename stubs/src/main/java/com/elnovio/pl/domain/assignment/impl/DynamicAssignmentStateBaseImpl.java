@@ -1,0 +1,6 @@
+// Stand-in for the host platform's DynamicAssignmentStateBaseImpl: only what this project calls, derived from its callers.
+package com.elnovio.pl.domain.assignment.impl;
+
+public class DynamicAssignmentStateBaseImpl {
+  public DynamicAssignmentStateBaseImpl() {}
+}

@@ -1,0 +1,7 @@
+// Stand-in for the host platform's BusinessWeek: only what this project calls, derived from its callers.
+package com.elnovio.pl.domain.calendar;
+
+public class BusinessWeek {
+  public static gw.internal.xml.util.LockingLazyVar<gw.internal.xml.XmlElementTypeDataImpl> TYPE = null;
+  public BusinessWeek() {}
+}

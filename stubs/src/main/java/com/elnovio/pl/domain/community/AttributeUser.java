@@ -1,0 +1,9 @@
+// Stand-in for the host platform's AttributeUser: only what this project calls, derived from its callers.
+package com.elnovio.pl.domain.community;
+
+public class AttributeUser {
+  public static gw.pl.persistence.type.EntityPropertyInfoReference<gw.entity.IColumnPropertyInfo> ATTRIBUTE_PROP = null;
+  public static gw.internal.xml.util.LockingLazyVar<gw.internal.xml.XmlElementTypeDataImpl> TYPE = null;
+  public static gw.pl.persistence.type.EntityPropertyInfoReference<gw.entity.ILinkPropertyInfo> USER_PROP = null;
+  public AttributeUser() {}
+}

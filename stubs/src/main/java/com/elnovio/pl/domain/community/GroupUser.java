@@ -1,0 +1,9 @@
+// Stand-in for the host platform's GroupUser: only what this project calls, derived from its callers.
+package com.elnovio.pl.domain.community;
+
+public class GroupUser {
+  public static gw.pl.persistence.type.EntityPropertyInfoReference<gw.entity.ILinkPropertyInfo> GROUP_PROP = null;
+  public static gw.internal.xml.util.LockingLazyVar<gw.internal.xml.XmlElementTypeDataImpl> TYPE = null;
+  public GroupUser() {}
+  public com.elnovio._generated.entity.UserID getUserID() { return null; }
+}

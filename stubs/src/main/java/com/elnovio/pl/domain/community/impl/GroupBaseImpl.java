@@ -1,0 +1,17 @@
+// Stand-in for the host platform's GroupBaseImpl: only what this project calls, derived from its callers.
+package com.elnovio.pl.domain.community.impl;
+
+public class GroupBaseImpl {
+  public GroupBaseImpl() {}
+  public void addEvent(com.elnovio.pl.system.entity.BeanEvent p0) {} /*pinned*/
+  public void addEvent(java.lang.String p0) {} /*pinned*/
+  public void checkForReferencesBeforeRemove() {} /*pinned*/
+  public java.util.List generateInsertEvents() { return null; } /*pinned*/
+  public java.util.List generateRemoveEvents() { return null; } /*pinned*/
+  public java.util.List generateUpdateEvents() { return null; } /*pinned*/
+  public <T> T getBundle() { return null; }
+  public com.elnovio.pl.system.entity.BeanEvent[] getEvents() { return null; } /*pinned*/
+  public gw.pl.persistence.core.Key getId() { return null; }
+  public com.elnovio.cc.domain.community.Organization getOrganization() { return null; }
+  public void initNew() {} /*pinned*/
+}

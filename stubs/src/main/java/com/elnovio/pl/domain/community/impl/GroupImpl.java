@@ -1,0 +1,26 @@
+// Stand-in for the host platform's GroupImpl: only what this project calls, derived from its callers.
+package com.elnovio.pl.domain.community.impl;
+
+public class GroupImpl {
+  public GroupImpl() {}
+  public GroupImpl(entity.Group p0) {}
+  public void addEvent(com.elnovio.pl.system.entity.BeanEvent p0) {} /*pinned*/
+  public void addEvent(java.lang.String p0) {} /*pinned*/
+  public void checkForReferencesBeforeRemove() {} /*pinned*/
+  public <T> T findOpenClaims() { return null; } /*pinned*/
+  public <T> T findOpenExposures() { return null; } /*pinned*/
+  public <T> T findOpenMatters() { return null; } /*pinned*/
+  public java.util.List generateInsertEvents() { return null; } /*pinned*/
+  public java.util.List generateRemoveEvents() { return null; } /*pinned*/
+  public java.util.List generateUpdateEvents() { return null; } /*pinned*/
+  public <T> T getBundle() { return null; }
+  public com.elnovio.pl.system.entity.BeanEvent[] getEvents() { return null; } /*pinned*/
+  public <T> T getExtensionDelegate(java.lang.Class<com.elnovio.cc.domain.community.impl.GroupCoreExtMethodsImpl> p0) { return null; }
+  public int getOpenActivityCount() { return 0; } /*pinned*/
+  public gw.cc.claim.entity.Claim[] getOpenClaims() { return null; } /*pinned*/
+  public gw.cc.exposure.entity.Exposure[] getOpenExposures() { return null; } /*pinned*/
+  public <T> T getOpenMatters() { return null; } /*pinned*/
+  public <T> T getOwner() { return null; }
+  public void initNew() {} /*pinned*/
+  public gw.cc.community.entity.OrganizationSelection makeOrganizationSelection() { return null; } /*pinned*/
+}

@@ -1,0 +1,14 @@
+// Stand-in for the host platform's OrganizationImpl: only what this project calls, derived from its callers.
+package com.elnovio.pl.domain.community.impl;
+
+public class OrganizationImpl {
+  public OrganizationImpl() {}
+  public OrganizationImpl(entity.Organization p0) {}
+  public void addEvent(com.elnovio.pl.system.entity.BeanEvent p0) {} /*pinned*/
+  public void addEvent(java.lang.String p0) {} /*pinned*/
+  public java.util.List generateInsertEvents() { return null; } /*pinned*/
+  public java.util.List generateRemoveEvents() { return null; } /*pinned*/
+  public java.util.List generateUpdateEvents() { return null; } /*pinned*/
+  public com.elnovio.pl.system.entity.BeanEvent[] getEvents() { return null; } /*pinned*/
+  public <T> T getExtensionDelegate(java.lang.Class<com.elnovio.cc.domain.community.impl.OrganizationCoreExtMethodsImpl> p0) { return null; }
+}

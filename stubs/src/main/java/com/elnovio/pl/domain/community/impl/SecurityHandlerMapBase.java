@@ -1,0 +1,6 @@
+// Stand-in for the host platform's SecurityHandlerMapBase: only what this project calls, derived from its callers.
+package com.elnovio.pl.domain.community.impl;
+
+public class SecurityHandlerMapBase {
+  public SecurityHandlerMapBase() {}
+}

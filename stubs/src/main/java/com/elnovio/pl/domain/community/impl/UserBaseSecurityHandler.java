@@ -1,0 +1,8 @@
+// Stand-in for the host platform's UserBaseSecurityHandler: only what this project calls, derived from its callers.
+package com.elnovio.pl.domain.community.impl;
+
+public class UserBaseSecurityHandler {
+  public UserBaseSecurityHandler() {}
+  protected void addHandlersToMap(java.util.Map p0) {}
+  public void addPermissionToMap(java.util.Map p0, com.elnovio.cc.domain.community.StaticPermissionKey p1, java.lang.Object p2) {}
+}

@@ -1,0 +1,49 @@
+// Stand-in for the host platform's UserImpl: only what this project calls, derived from its callers.
+package com.elnovio.pl.domain.community.impl;
+
+public class UserImpl {
+  public UserImpl() {}
+  public UserImpl(entity.User p0) {}
+  private gw.cc.community.entity.AuthorityLimitProfile authorityProfileValue; // backs getAuthorityProfile/setAuthorityProfile
+  private gw.pl.persistence.core.Key authorityProfileIDValue; // backs getAuthorityProfileID/setAuthorityProfileID
+  private gw.api.database.spatial.SpatialPoint spatialPointDenormValue; // backs getSpatialPointDenorm/setSpatialPointDenorm
+  private gw.cc.community.entity.SuperviseesCache superviseesCacheValue; // backs getSuperviseesCache/setSuperviseesCache
+  private gw.pl.persistence.core.Key superviseesCacheIDValue; // backs getSuperviseesCacheID/setSuperviseesCacheID
+  public void addEvent(com.elnovio.pl.system.entity.BeanEvent p0) {} /*pinned*/
+  public void addEvent(java.lang.String p0) {} /*pinned*/
+  public void beforeRemove() {} /*pinned*/
+  public void changeAuthorityProfile(gw.cc.community.entity.AuthorityLimitProfile p0) {} /*pinned*/
+  public void checkForReferencesBeforeRemove() {}
+  public java.util.List generateInsertEvents() { return null; } /*pinned*/
+  public java.util.List generateRemoveEvents() { return null; } /*pinned*/
+  public java.util.List generateUpdateEvents() { return null; } /*pinned*/
+  public <T> T getAllGroupUsersAsArray() { return null; } /*pinned*/
+  public gw.cc.community.entity.AuthorityLimit getAuthorityLimit(gw.cc.financials.typekey.AuthorityLimitType p0, gw.cc.policy.typekey.CoverageType p1, gw.cc.financials.typekey.CostType p2) { return null; } /*pinned*/
+  public <T> T getAuthorityLimits() { return null; } /*pinned*/
+  public gw.cc.community.entity.AuthorityLimit[] getAuthorityLimits(gw.cc.financials.typekey.AuthorityLimitType p0) { return null; } /*pinned*/
+  public gw.cc.community.entity.AuthorityLimit[] getAuthorityLimits(gw.cc.financials.typekey.AuthorityLimitType p0, java.lang.Object p1) { return null; }
+  public gw.cc.community.entity.AuthorityLimitProfile getAuthorityProfile() { return authorityProfileValue; } /*pinned*/
+  public gw.pl.persistence.core.Key getAuthorityProfileID() { return authorityProfileIDValue; } /*pinned*/
+  public gw.pl.persistence.core.Bundle getBundle() { return null; }
+  public com.elnovio.pl.system.entity.BeanEvent[] getEvents() { return null; } /*pinned*/
+  public <T> T getExtensionDelegate(java.lang.Class<com.elnovio.cc.domain.community.impl.UserCoreExtMethodsImpl> p0) { return null; }
+  public entity.Organization getFieldValue(java.lang.Object p0) { return null; }
+  public int getOpenActivityCount() { return 0; } /*pinned*/
+  public gw.cc.claim.entity.Claim[] getOpenClaims() { return null; } /*pinned*/
+  public gw.cc.exposure.entity.Exposure[] getOpenExposures() { return null; } /*pinned*/
+  public <T> T getOpenMatters() { return null; } /*pinned*/
+  public gw.cc.community.entity.SuperviseesCache getOrCreateSuperviseesCache() { return null; } /*pinned*/
+  public <T> T getOrganization() { return null; } /*pinned*/
+  protected entity.User getOwner() { return null; } /*pinned*/
+  public gw.api.database.spatial.SpatialPoint getSpatialPointDenorm() { return spatialPointDenormValue; } /*pinned*/
+  public gw.cc.community.entity.SuperviseesCache getSuperviseesCache() { return superviseesCacheValue; } /*pinned*/
+  public gw.pl.persistence.core.Key getSuperviseesCacheID() { return superviseesCacheIDValue; } /*pinned*/
+  public <T> T getVisibleStartupPages() { return null; } /*pinned*/
+  public void removeReferences() {}
+  public void setAssignedUserToNull(java.util.List<entity.Assignable> p0) {}
+  public void setAuthorityProfile(gw.cc.community.entity.AuthorityLimitProfile p0) { authorityProfileValue = p0; } /*pinned*/
+  public void setAuthorityProfileID(gw.pl.persistence.core.Key p0) { authorityProfileIDValue = p0; } /*pinned*/
+  public void setSpatialPointDenorm(gw.api.database.spatial.SpatialPoint p0) { spatialPointDenormValue = p0; } /*pinned*/
+  public void setSuperviseesCache(gw.cc.community.entity.SuperviseesCache p0) { superviseesCacheValue = p0; } /*pinned*/
+  public void setSuperviseesCacheID(gw.pl.persistence.core.Key p0) { superviseesCacheIDValue = p0; } /*pinned*/
+}

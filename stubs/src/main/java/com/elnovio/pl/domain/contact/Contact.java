@@ -1,0 +1,10 @@
+// Stand-in for the host platform's Contact: only what this project calls, derived from its callers.
+package com.elnovio.pl.domain.contact;
+
+public class Contact {
+  public static gw.internal.xml.util.LockingLazyVar<gw.internal.xml.XmlElementTypeDataImpl> TYPE = null;
+  public Contact() {}
+  public <T> T getDisplayName() { return null; }
+  public com.elnovio.commons.entity.Key getId() { return null; }
+  public <T> T getPrimaryAddress() { return null; }
+}

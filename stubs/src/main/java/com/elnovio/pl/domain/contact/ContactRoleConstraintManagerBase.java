@@ -1,0 +1,7 @@
+// Stand-in for the host platform's ContactRoleConstraintManagerBase: only what this project calls, derived from its callers.
+package com.elnovio.pl.domain.contact;
+
+public class ContactRoleConstraintManagerBase {
+  public java.lang.Object _entityRoleConstraintsConfig = null;
+  public ContactRoleConstraintManagerBase() {}
+}

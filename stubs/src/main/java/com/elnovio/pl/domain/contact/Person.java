@@ -1,0 +1,9 @@
+// Stand-in for the host platform's Person: only what this project calls, derived from its callers.
+package com.elnovio.pl.domain.contact;
+
+public class Person extends com.elnovio.pl.domain.contact.Contact {
+  public static gw.pl.persistence.type.EntityPropertyInfoReference<gw.entity.IColumnPropertyInfo> FIRSTNAME_PROP = null;
+  public static gw.pl.persistence.type.EntityPropertyInfoReference<gw.entity.IColumnPropertyInfo> LASTNAME_PROP = null;
+  public static gw.internal.xml.util.LockingLazyVar<gw.internal.xml.XmlElementTypeDataImpl> TYPE = null;
+  public Person() {}
+}

@@ -1,0 +1,8 @@
+// Stand-in for the host platform's ContactIntSubtype: only what this project calls, derived from its callers.
+package com.elnovio.pl.domain.contact.gen;
+
+public class ContactIntSubtype {
+  public static gw.internal.xml.util.LockingLazyVar<gw.internal.xml.XmlElementTypeDataImpl> TYPE = null;
+  public ContactIntSubtype() {}
+  public gw.entity.IEntityType getEntityIntrinsicType() { return null; }
+}

@@ -1,0 +1,18 @@
+// Stand-in for the host platform's AddressImpl: only what this project calls, derived from its callers.
+package com.elnovio.pl.domain.contact.impl;
+
+public class AddressImpl {
+  public AddressImpl() {}
+  public AddressImpl(entity.Address p0) {}
+  private java.lang.Boolean adminValue; // backs isAdmin/setAdmin
+  private java.lang.Long archivePartitionValue; // backs getArchivePartition/setArchivePartition
+  public java.lang.Long getArchivePartition() { return archivePartitionValue; } /*pinned*/
+  public <T> T getBundle() { return null; }
+  public gw.pl.contact.entity.ContactAddress getContactAddress() { return null; } /*pinned*/
+  public gw.pl.contact.entity.Contact getContactWhereThisIsPrimary() { return null; } /*pinned*/
+  public com.elnovio.cc.domain.contact.impl.AddressCoreExtMethodsImpl getExtensionDelegate(java.lang.Class<com.elnovio.cc.domain.contact.impl.AddressCoreExtMethodsImpl> p0) { return null; }
+  public com.elnovio.pl.system.entity.aspect.Owner getOwner() { return null; }
+  public java.lang.Boolean isAdmin() { return adminValue; } /*pinned*/
+  public void setAdmin(java.lang.Boolean p0) { adminValue = p0; } /*pinned*/
+  public void setArchivePartition(java.lang.Long p0) { archivePartitionValue = p0; } /*pinned*/
+}

@@ -1,0 +1,20 @@
+// Stand-in for the host platform's ContactSearchCriteriaImpl: only what this project calls, derived from its callers.
+package com.elnovio.pl.domain.contact.impl;
+
+public class ContactSearchCriteriaImpl {
+  public ContactSearchCriteriaImpl() {}
+  public ContactSearchCriteriaImpl(entity.ContactSearchCriteria p0) {}
+  private java.lang.Boolean includePendingContactsValue; // backs isIncludePendingContacts/setIncludePendingContacts
+  private java.lang.Integer scoreValue; // backs getScore/setScore
+  public void addCriteria(com.elnovio.pl.system.database.TableObject p0) {} /*pinned*/
+  public external.gw.transaction.Bundle getBundle() { return null; }
+  public com.elnovio.cc.domain.contact.impl.ContactSearchCriteriaCoreExtMethodsImpl getExtensionDelegate(java.lang.Class<com.elnovio.cc.domain.contact.impl.ContactSearchCriteriaCoreExtMethodsImpl> p0) { return null; }
+  protected entity.ContactSearchCriteria getOwner() { return null; } /*pinned*/
+  public java.lang.Integer getScore() { return scoreValue; }
+  public gw.cc.contact.entity.SpecialistServiceSearchCriteria[] getSpecialistServiceCodes() { return null; }
+  public java.lang.Boolean isIncludePendingContacts() { return includePendingContactsValue; }
+  public void removeFromSpecialistServiceCodes(gw.cc.contact.entity.SpecialistServiceSearchCriteria p0) {}
+  public void setAllTagsRequired(java.lang.Boolean p0) {}
+  public void setIncludePendingContacts(java.lang.Boolean p0) { includePendingContactsValue = p0; }
+  public void setScore(java.lang.Integer p0) { scoreValue = p0; }
+}

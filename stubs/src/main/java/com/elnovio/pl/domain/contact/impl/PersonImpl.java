@@ -1,0 +1,7 @@
+// Stand-in for the host platform's PersonImpl: only what this project calls, derived from its callers.
+package com.elnovio.pl.domain.contact.impl;
+
+public class PersonImpl {
+  public PersonImpl() {}
+  public <T> T getExtensionDelegate(java.lang.Class<com.elnovio.cc.domain.contact.impl.ContactCoreExtMethodsImpl> p0) { return null; }
+}

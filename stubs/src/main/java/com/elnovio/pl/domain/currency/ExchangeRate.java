@@ -1,0 +1,7 @@
+// Stand-in for the host platform's ExchangeRate: only what this project calls, derived from its callers.
+package com.elnovio.pl.domain.currency;
+
+public class ExchangeRate extends entity.ExchangeRate {
+  public static gw.internal.xml.util.LockingLazyVar<gw.internal.xml.XmlElementTypeDataImpl> TYPE = null;
+  public ExchangeRate() {}
+}

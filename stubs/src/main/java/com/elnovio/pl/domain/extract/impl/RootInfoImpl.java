@@ -1,0 +1,35 @@
+// Stand-in for the host platform's RootInfoImpl: only what this project calls, derived from its callers.
+package com.elnovio.pl.domain.extract.impl;
+
+public class RootInfoImpl {
+  public RootInfoImpl() {}
+  public RootInfoImpl(entity.ClaimInfo p0) {}
+  private java.lang.String publicIDOfRootValue; // backs getPublicIDOfRoot/setPublicIDOfRoot
+  public boolean canRestore() { return false; }
+  public void clearTraceDetails() {}
+  public void excludeFromArchiveBecauseOfFailure(java.lang.Exception p0) {}
+  public void excludeFromArchiveBecauseOfRules(java.lang.String p0) {}
+  public int getApplicationMajorVersion() { return 0; }
+  public int getApplicationMinorVersion() { return 0; }
+  public int getExtensionsVersion() { return 0; }
+  public int getPlatformMajorVersion() { return 0; }
+  public int getPlatformMinorVersion() { return 0; }
+  public java.lang.String getPublicIDOfRoot() { return publicIDOfRootValue; }
+  public java.lang.String getTraceDetails() { return null; }
+  public boolean hasReportedArchiveProblem() { return false; }
+  public boolean hasTraceDetails() { return false; }
+  public boolean isArchived() { return false; }
+  public void markArchived() {}
+  public void onArchiveReferenceTracking(gw.pl.persistence.core.BundleProvider p0, gw.api.importing.graph.Graph p1) {}
+  public void reportArchiveProblem(java.lang.String p0) {}
+  public void resetToPreArchivedState() {}
+  public static entity.Claim restore(entity.ClaimInfo p0) { return null; }
+  public static void restoreFinally(entity.ClaimInfo p0, typekey.ArchiveFinalStatus p1, java.lang.Throwable p2) {}
+  public void runArchiveWithTrace(entity.ClaimInfo p0) {}
+  public void runCommonArchiveEligibilityRules() {}
+  public void runCommonRequiredArchiveEligibilityChecks() {}
+  public void scheduleForArchive(entity.ClaimInfo p0) {}
+  public void setPublicIDOfRoot(java.lang.String p0) { publicIDOfRootValue = p0; }
+  public void skipArchivingThisTime(java.lang.String p0) {}
+  public void skipFromArchiving(java.lang.String p0) {}
+}

@@ -1,0 +1,13 @@
+// Stand-in for the host platform's NoteSearchCriteriaImpl: only what this project calls, derived from its callers.
+package com.elnovio.pl.domain.note.impl;
+
+public class NoteSearchCriteriaImpl {
+  public NoteSearchCriteriaImpl() {}
+  public NoteSearchCriteriaImpl(entity.NoteSearchCriteria p0) {}
+  public void addCriteria(com.elnovio.pl.system.database.TableObject p0) {}
+  public <T> T getBundle() { return null; }
+  public com.elnovio.pl.domain.activity.impl.ExtensionDelegate getExtensionDelegate(java.lang.Class<com.elnovio.cc.domain.note.impl.NoteSearchCriteriaCoreExtMethodsImpl> p0) { return null; }
+  protected entity.NoteSearchCriteria getOwner() { return null; } /*pinned*/
+  public static java.util.Collection<typekey.NoteSecurityType> getViewableNoteSecurityTypes() { return null; }
+  public void initNew() {} /*pinned*/
+}

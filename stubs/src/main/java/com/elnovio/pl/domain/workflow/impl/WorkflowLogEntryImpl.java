@@ -1,0 +1,7 @@
+// Stand-in for the host platform's WorkflowLogEntryImpl: only what this project calls, derived from its callers.
+package com.elnovio.pl.domain.workflow.impl;
+
+public class WorkflowLogEntryImpl {
+  public WorkflowLogEntryImpl() {}
+  public com.elnovio.cc.domain.workflow.impl.WorkflowLogEntryCoreExtMethodsImpl getExtensionDelegate(java.lang.Class<com.elnovio.cc.domain.workflow.impl.WorkflowLogEntryCoreExtMethodsImpl> p0) { return null; }
+}

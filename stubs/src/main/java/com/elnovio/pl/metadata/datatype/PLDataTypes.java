@@ -1,0 +1,19 @@
+// Stand-in for the host platform's PLDataTypes: only what this project calls, derived from its callers.
+package com.elnovio.pl.metadata.datatype;
+
+public class PLDataTypes {
+  public PLDataTypes() {}
+  public static com.elnovio.pl.metadata.datatype.Bit bit() { return null; }
+  public static com.elnovio.pl.metadata.datatype.Datetime datetime() { return null; }
+  public static <T> T foreignkey() { return null; }
+  public static com.elnovio.pl.metadata.datatype.Integer integer() { return null; }
+  public static <T> T longint() { return null; }
+  public static gw.datatype.IDataType mediumtext() { return null; }
+  public static com.elnovio.pl.metadata.datatype.Money money() { return null; }
+  public static gw.datatype.IDataType nonnegativecurrencyamount() { return null; }
+  public static gw.datatype.IDataType nonnegativeinteger() { return null; }
+  public static gw.datatype.IDataType nonnegativemoney() { return null; }
+  public static com.elnovio.pl.metadata.datatype.Publicid publicid() { return null; }
+  public static gw.datatype.IDataType typekey() { return null; }
+  public static com.elnovio.pl.metadata.datatype.Varchar varchar(int p0) { return null; }
+}

@@ -1,0 +1,12 @@
+// Stand-in for the host platform's FieldValidatorBasedDataTypeDef: only what this project calls, derived from its callers.
+package com.elnovio.pl.metadata.datatype2.impl;
+
+public class FieldValidatorBasedDataTypeDef {
+  public FieldValidatorBasedDataTypeDef() {}
+  public gw.datatype.handler.IDataTypeConstraintsHandler getConstraintsHandler() { return null; } /*pinned*/
+  public gw.datatype.handler.IDataTypePersistenceHandler getPersistenceHandler() { return null; } /*pinned*/
+  public gw.datatype.handler.IDataTypePresentationHandler getPresentationHandler() { return null; } /*pinned*/
+  public <T> T getValidator() { return null; }
+  public gw.datatype.handler.IDataTypeValueHandler getValueHandler() { return null; } /*pinned*/
+  public void validate(gw.lang.reflect.IPropertyInfo p0, gw.datatype.def.IDataTypeDefValidationErrors p1) {} /*pinned*/
+}

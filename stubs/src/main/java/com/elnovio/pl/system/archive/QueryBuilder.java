@@ -1,0 +1,9 @@
+// Stand-in for the host platform's QueryBuilder: only what this project calls, derived from its callers.
+package com.elnovio.pl.system.archive;
+
+public class QueryBuilder {
+  public QueryBuilder() {}
+  public QueryBuilder(com.elnovio.pl.system.database.EntityTypeTable p0) {}
+  public com.elnovio.pl.system.archive.Select select() { return null; }
+  public com.elnovio.pl.system.archive.Where where() { return null; }
+}

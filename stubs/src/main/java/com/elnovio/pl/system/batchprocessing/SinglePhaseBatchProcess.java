@@ -1,0 +1,9 @@
+// Stand-in for the host platform's SinglePhaseBatchProcess: only what this project calls, derived from its callers.
+package com.elnovio.pl.system.batchprocessing;
+
+public class SinglePhaseBatchProcess {
+  public SinglePhaseBatchProcess() {}
+  public SinglePhaseBatchProcess(java.lang.Object p0) {}
+  protected void doWork() {} /*pinned*/
+  protected java.lang.String getDescription() { return null; } /*pinned*/
+}

@@ -1,0 +1,10 @@
+// Stand-in for the host platform's AbstractPropertyHandlerMap: only what this project calls, derived from its callers.
+package com.elnovio.pl.system.beansyncer;
+
+public class AbstractPropertyHandlerMap {
+  public AbstractPropertyHandlerMap() {}
+  public AbstractPropertyHandlerMap(com.elnovio.pl.system.beansyncer.SyncHandler p0) {}
+  public com.elnovio.pl.system.beansyncer.SyncHandler getSyncHandler(gw.entity.IEntityPropertyInfo p0) { return null; } /*pinned*/
+  public void handleProperty(java.lang.Object p0, java.lang.Object p1) {}
+  public void skipProperty(java.lang.Object p0) {}
+}

@@ -1,0 +1,14 @@
+// Stand-in for the host platform's BundleUtil: only what this project calls, derived from its callers.
+package com.elnovio.pl.system.bundle;
+
+public class BundleUtil {
+  public BundleUtil() {}
+  public static <T> T copyBeanGraphToBundle(java.lang.Object p0, java.lang.Object p1) { return null; }
+  public static <T> T createNewBeanGraph(java.lang.Object p0, gw.pl.persistence.core.Bundle p1) { return null; }
+  public static <T> T createNewBeanGraphExcludingTypes(java.lang.Object p0, gw.pl.persistence.core.Bundle p1, gw.entity.IEntityType[] p2) { return null; }
+  public static <T> T createNewBeanGraphIncludingTypes(java.lang.Object p0, com.elnovio.pl.system.bundle.EntityBundleImpl p1, gw.entity.IEntityType[] p2) { return null; }
+  public static void evictBeanGraphFromBundle(entity.Contact p0) {}
+  public static void evictInsertedBeansNotInGraph(entity.Policy p0) {}
+  public static void evictReadOnlyBeans(com.elnovio.pl.system.bundle.EntityBundleImpl p0) {}
+  public static void evictReadOnlyBeans(com.elnovio.pl.system.bundle.EntityBundleImpl p0, java.util.Set p1) {}
+}

@@ -1,0 +1,10 @@
+// Stand-in for the host platform's ContactAutoSyncWorkQueueBase: only what this project calls, derived from its callers.
+package com.elnovio.pl.system.contactautosync;
+
+public class ContactAutoSyncWorkQueueBase {
+  public ContactAutoSyncWorkQueueBase() {}
+  public com.elnovio.pl.system.workqueue.DistributedWorker<entity.ContactAutoSyncWorkItem> createWorker() { return null; } /*pinned*/
+  public static class BaseContactAutoSyncWorker {
+    public BaseContactAutoSyncWorker() {}
+  }
+}

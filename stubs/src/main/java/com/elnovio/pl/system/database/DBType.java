@@ -1,0 +1,11 @@
+// Stand-in for the host platform's DBType: only what this project calls, derived from its callers.
+package com.elnovio.pl.system.database;
+
+public class DBType {
+  public static java.lang.Object ORACLE = null;
+  public static java.lang.Object SQL_SERVER = null;
+  public DBType() {}
+  public static com.elnovio.pl.system.database.DBType getCurrentType() { return null; }
+  public boolean isOracle() { return false; }
+  public boolean isSQLServer() { return false; }
+}

@@ -1,0 +1,19 @@
+// Stand-in for the host platform's Database: only what this project calls, derived from its callers.
+package com.elnovio.pl.system.database;
+
+public class Database {
+  public Database() {}
+  public void deleteAllBeans(gw.entity.IEntityType[] p0) {}
+  public com.elnovio.pl.system.database.DBCatalogSupport getDBCatalogSupport() { return null; }
+  public com.elnovio.pl.system.database.DBDdlSupport getDBDdlSupport() { return null; }
+  public com.elnovio.pl.system.database.DBSchemaHolder getDBSchemaHolder() { return null; }
+  public com.elnovio.pl.system.database.dbstatistics.DBStatisticsSupport getDBStatisticsSupport() { return null; }
+  public com.elnovio.pl.system.database.DBSupport getDBSupport() { return null; }
+  public com.elnovio.pl.system.database.DBType getDBType() { return null; }
+  public com.elnovio.pl.system.database.DataModel getDataModel() { return null; }
+  public com.elnovio.pl.system.bundle.KeyGenerator getKeyGenerator() { return null; }
+  public <T> T getSchemaName() { return null; }
+  public com.elnovio.pl.system.typelist.TypeKeyIDResolver getTypeKeyIDResolver() { return null; }
+  public java.util.List<java.lang.Object[]> read(java.lang.Object p0, java.lang.String p1) { return null; }
+  public java.lang.Integer selectInteger(java.lang.String p0) { return null; }
+}

@@ -1,0 +1,8 @@
+// Stand-in for the host platform's DatabaseConfiguration: only what this project calls, derived from its callers.
+package com.elnovio.pl.system.database;
+
+public class DatabaseConfiguration {
+  public DatabaseConfiguration() {}
+  public com.elnovio.pl.system.database.DBType getDBType() { return null; }
+  public com.elnovio.pl.system.database.DatabaseXMLNode getDatabaseXMLNode() { return null; }
+}

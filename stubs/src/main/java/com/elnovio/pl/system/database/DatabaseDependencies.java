@@ -1,0 +1,17 @@
+// Stand-in for the host platform's DatabaseDependencies: only what this project calls, derived from its callers.
+package com.elnovio.pl.system.database;
+
+public class DatabaseDependencies {
+  public DatabaseDependencies() {}
+  public static com.elnovio.pl.system.database.Database getDatabase() { return null; }
+  public static com.elnovio.pl.system.database.DatabaseAccessor getDatabaseAccessor() { return null; }
+  public static com.elnovio.pl.system.database.DatabaseConfiguration getDatabaseConfiguration() { return null; }
+  public static com.elnovio.pl.system.database.DatabaseEntityWriter getDatabaseEntityWriter() { return null; }
+  public static com.elnovio.pl.system.database.EncryptedColumnRegistry getEncryptedColumnRegistry() { return null; }
+  public static com.elnovio.pl.system.entity.EntitySource getEntitySource() { return null; }
+  public static com.elnovio.pl.system.bundle.KeyGenerator getKeyGenerator() { return null; }
+  public static com.google.common.collect.Ordering getSafeOrderingTypeComparator() { return null; }
+  public static com.elnovio.pl.system.database.TableMetadataFactory getTableMetadataFactory() { return null; }
+  public static com.elnovio.pl.system.typelist.TypeKeyIDResolver getTypeKeyIDResolver() { return null; }
+  public static void setUpgradeManager(java.lang.Object p0) {}
+}

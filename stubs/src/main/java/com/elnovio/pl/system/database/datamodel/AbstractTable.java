@@ -1,0 +1,10 @@
+// Stand-in for the host platform's AbstractTable: only what this project calls, derived from its callers.
+package com.elnovio.pl.system.database.datamodel;
+
+public class AbstractTable extends com.elnovio.pl.system.database.datamodel.DBStagingTable {
+  public AbstractTable() {}
+  public <T> T getBlockCount() { return null; }
+  public com.elnovio.pl.system.database.datamodel.IDStagingColumn getIDStagingColumn() { return null; }
+  public com.elnovio.pl.system.database.datamodel.LoaderSupport getLoaderSupport() { return null; }
+  public boolean getName() { return false; }
+}

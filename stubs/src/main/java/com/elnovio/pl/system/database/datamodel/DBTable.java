@@ -1,0 +1,19 @@
+// Stand-in for the host platform's DBTable: only what this project calls, derived from its callers.
+package com.elnovio.pl.system.database.datamodel;
+
+public class DBTable extends com.elnovio.pl.system.database.datamodel.AbstractDBTable {
+  public DBTable() {}
+  public void createOrTruncateTable() {}
+  public com.elnovio.pl.system.database.datamodel.DBColumnBasedIndex[] getColumnBasedIndexes() { return null; }
+  public com.elnovio.pl.system.database.datamodel.ConsistencyCheckerSupport getConsistencyCheckerSupport() { return null; }
+  public com.elnovio.pl.system.database.datamodel.DBColumn getDBColumn(java.lang.Object p0) { return null; }
+  public java.lang.String getName() { return null; }
+  public com.elnovio.pl.system.database.datamodel.SourceColumn getPhysicalColumn(java.lang.String p0) { return null; }
+  public int getRowCount(java.lang.Object p0) { return 0; }
+  public com.elnovio.pl.system.database.datamodel.StagingTable getStagingTable() { return null; }
+  public java.lang.String getStagingTableName() { return null; }
+  public com.elnovio.pl.system.database.metadata.TableMetadata getTableMetadata() { return null; }
+  public java.lang.String getTestHarnessShadowName() { return null; }
+  public <T> T getType() { return null; }
+  public com.elnovio.pl.system.database.datamodel.UpgradeSupport getUpgradeSupport() { return null; }
+}

@@ -1,0 +1,13 @@
+// Stand-in for the host platform's LoaderIntegrityCheckContainer: only what this project calls, derived from its callers.
+package com.elnovio.pl.system.database.datamodel;
+
+public class LoaderIntegrityCheckContainer {
+  public LoaderIntegrityCheckContainer() {}
+  private java.lang.Object numRowsInStagingTableValue; // backs getNumRowsInStagingTable/setNumRowsInStagingTable
+  public com.elnovio.pl.system.database.datamodel.IDRange getNewIDRange() { return null; }
+  public int getNumRowsInStagingTable() { return numRowsInStagingTableValue == null ? 0 : (int) numRowsInStagingTableValue; }
+  public com.elnovio.pl.system.database.datamodel.DBStagingTable getStagingTable() { return null; }
+  public void increaseNumRowsInStagingTable(int p0) {}
+  public void setNumBlocksInStagingTable(java.lang.Object p0) {}
+  public void setNumRowsInStagingTable(java.lang.Object p0) { numRowsInStagingTableValue = p0; }
+}

@@ -1,0 +1,9 @@
+// Stand-in for the host platform's SourceTargetPair: only what this project calls, derived from its callers.
+package com.elnovio.pl.system.database.datamodel;
+
+public class SourceTargetPair {
+  public SourceTargetPair() {}
+  public SourceTargetPair(java.lang.String p0, java.lang.String p1) {}
+  public <T> T getSource() { return null; }
+  public boolean getTarget() { return false; }
+}

@@ -1,0 +1,5 @@
+// Stand-in for the host platform's QueryResultsLoadedCallback: only what this project calls, derived from its callers.
+package com.elnovio.pl.system.database.impl;
+
+public interface QueryResultsLoadedCallback {
+}

@@ -1,0 +1,13 @@
+// Stand-in for the host platform's SchemaConstants: only what this project calls, derived from its callers.
+package com.elnovio.pl.system.database.schema;
+
+public class SchemaConstants {
+  public SchemaConstants() {}
+  public static com.elnovio.pl.system.database.schema.SchemaConstants getConstants() { return null; }
+  public java.lang.String getShadowTableName(java.lang.String p0) { return null; }
+  public java.lang.String getStagingTableName(java.lang.String p0) { return null; }
+  public java.lang.String getTableName(java.lang.String p0) { return null; }
+  public <T> T getTablePrefix() { return null; }
+  public java.lang.String getTypeListTableName(java.lang.Object p0) { return null; }
+  public boolean transformTableToStagingTable(java.lang.Object p0) { return false; }
+}

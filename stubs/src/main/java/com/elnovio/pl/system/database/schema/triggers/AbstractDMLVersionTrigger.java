@@ -1,0 +1,32 @@
+// Stand-in for the host platform's AbstractDMLVersionTrigger: only what this project calls, derived from its callers.
+package com.elnovio.pl.system.database.schema.triggers;
+
+public class AbstractDMLVersionTrigger {
+  public java.lang.Object _dataModelSchemaVersion = null;
+  public java.lang.Object _platformDataModelSchemaVersion = null;
+  public java.lang.Object _schemaMajorVersion = null;
+  public AbstractDMLVersionTrigger() {}
+  public AbstractDMLVersionTrigger(int p0, int p1, int p2) {}
+  public boolean columnExists(java.lang.Object p0, java.lang.Object p1) { return false; }
+  protected void execute(com.elnovio.pl.system.database.schema.Upgrader p0) {}
+  public static boolean getColumnName(gw.entity.IEntityPropertyInfo p0) { return false; }
+  public static java.lang.Object getColumnName(java.lang.Object p0) { return null; }
+  public com.elnovio.pl.system.database.DBCatalogSupport getDBCatalogSupport() { return null; }
+  public com.elnovio.pl.system.database.DBSupport getDBSupport() { return null; }
+  public com.elnovio.pl.system.database.datamodel.DBTable getDBTable(java.lang.Object p0) { return null; }
+  protected com.elnovio.pl.system.database.instrumentation.WrappedSQLStatement[] getDMLStatements(com.elnovio.pl.system.database.schema.Upgrader p0) { return null; } /*pinned*/
+  public com.elnovio.pl.system.database.Database getDatabase() { return null; }
+  public java.lang.String getDescription() { return null; } /*pinned*/
+  protected com.elnovio.pl.system.database.schema.triggers.ExecutionTime getExecuteTime() { return null; } /*pinned*/
+  public <T> T getName() { return null; }
+  protected java.lang.String[] getParallelTables() { return null; } /*pinned*/
+  protected java.lang.String getPublicIDPrefix() { return null; } /*pinned*/
+  public static java.lang.String getTableName(java.lang.Object p0) { return null; }
+  public boolean getTypeCodeId(com.elnovio.cc.domain.financials.tl.TAccountType p0, com.elnovio.pl.system.typelist.TypeKeyIDResolver p1, java.lang.Object p2) { return false; }
+  public boolean getTypeCodeId(java.lang.Object p0) { return false; }
+  protected boolean isDMLNecessary(com.elnovio.pl.system.database.schema.Upgrader p0, com.elnovio.pl.system.database.instrumentation.SQLInstrumentor p1) { return false; } /*pinned*/
+  public boolean rowFound(com.elnovio.pl.system.database.instrumentation.SQLInstrumentor p0, java.lang.String p1, java.lang.Object p2) { return false; }
+  public java.lang.Integer selectInteger(com.elnovio.pl.system.database.schema.Upgrader p0, java.lang.String p1, java.lang.String p2) { return null; }
+  public boolean shouldExecute(com.elnovio.pl.system.database.schema.Upgrader p0, com.elnovio.pl.system.database.schema.version.SchemaVersion p1, com.elnovio.pl.system.database.schema.version.SchemaVersion p2) { return false; } /*pinned*/
+  public boolean tableExists(java.lang.String p0) { return false; }
+}

@@ -1,0 +1,8 @@
+// Stand-in for the host platform's CreateTable: only what this project calls, derived from its callers.
+package com.elnovio.pl.system.database.schema.triggers;
+
+public class CreateTable extends com.elnovio.pl.system.database.schema.VersionTrigger {
+  public CreateTable() {}
+  public CreateTable(int p0, int p1, int p2, java.lang.Object p3) {}
+  public boolean shouldExecute(com.elnovio.pl.system.database.schema.Upgrader p0, com.elnovio.pl.system.database.schema.version.SchemaVersion p1, com.elnovio.pl.system.database.schema.version.SchemaVersion p2) { return false; }
+}

@@ -1,0 +1,12 @@
+// Stand-in for the host platform's UpdateSubtypeVersionTrigger: only what this project calls, derived from its callers.
+package com.elnovio.pl.system.database.schema.triggers;
+
+public class UpdateSubtypeVersionTrigger {
+  public java.lang.Object tableName = null;
+  public UpdateSubtypeVersionTrigger() {}
+  public UpdateSubtypeVersionTrigger(int p0, int p1, int p2, java.lang.Object p3) {}
+  public java.lang.String getColumnName(java.lang.Object p0) { return null; }
+  protected com.elnovio.pl.system.database.schema.triggers.ExecutionTime getExecuteTime() { return null; } /*pinned*/
+  public <T> T getTableName(java.lang.Object p0) { return null; }
+  public <T> T getUpdateSubTypeStatement(java.lang.String p0, java.lang.Integer p1) { return null; }
+}

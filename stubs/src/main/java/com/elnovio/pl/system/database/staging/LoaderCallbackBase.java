@@ -1,0 +1,20 @@
+// Stand-in for the host platform's LoaderCallbackBase: only what this project calls, derived from its callers.
+package com.elnovio.pl.system.database.staging;
+
+public class LoaderCallbackBase {
+  public java.util.List<com.elnovio.pl.domain.assignment.Result> _affectedDBTables = null;
+  public LoaderCallbackBase() {}
+  public void executeAfterInsertSelects(com.elnovio.pl.system.database.datamodel.LoaderIntegrityCheckContainerContext p0, com.elnovio.pl.system.database.datamodel.LoaderCallbackResults p1) {} /*pinned*/
+  public void executeBeforeInsertSelects(com.elnovio.pl.system.database.datamodel.LoaderIntegrityCheckContainerContext p0, com.elnovio.pl.system.database.datamodel.LoaderCallbackResults p1) {} /*pinned*/
+  public void executeDelete(java.lang.String p0, java.lang.String p1) {}
+  public com.elnovio.pl.system.database.datamodel.DBOperationResult executeInsert(java.lang.Object p0, java.lang.Object p1) { return null; }
+  public int executeInsertWithAppendHint(com.elnovio.pl.system.database.instrumentation.WrappedSQLStatement p0) { return 0; }
+  public com.elnovio.pl.system.database.datamodel.DBOperationResult executeUpdate(java.lang.Object p0, java.lang.Object p1) { return null; }
+  public static java.lang.String getColumnName(java.lang.Object p0) { return null; }
+  public com.elnovio.pl.system.database.DataModel getDataModel() { return null; }
+  public java.lang.String getJoinClause(com.elnovio.pl.system.database.datamodel.LoaderIntegrityCheckContainerContext p0, com.elnovio.pl.system.database.metadata.TableMetadata p1) { return null; } /*pinned*/
+  public com.elnovio.pl.system.database.staging.LoaderParallelUpdate getLoaderParallelUpdate() { return null; }
+  public com.elnovio.pl.system.database.datamodel.SourceTargetPair[] getSourceTargetPairs(com.elnovio.pl.system.database.datamodel.LoaderIntegrityCheckContainerContext p0, com.elnovio.pl.system.database.metadata.TableMetadata p1) { return null; } /*pinned*/
+  public void truncateTempTable(java.lang.Object p0) {}
+  public <T> T updateStatistics(java.lang.Object p0) { return null; }
+}

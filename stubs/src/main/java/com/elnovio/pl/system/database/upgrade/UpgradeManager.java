@@ -1,0 +1,9 @@
+// Stand-in for the host platform's UpgradeManager: only what this project calls, derived from its callers.
+package com.elnovio.pl.system.database.upgrade;
+
+public class UpgradeManager {
+  public UpgradeManager() {}
+  public java.util.List<gw.api.datamodel.upgrade.IDatamodelChange<? extends com.elnovio.pl.system.database.upgrade.trigger.BeforeUpgradeVersionTriggerThatMustAlwaysRun>> getBeforeUpgradeDatamodelChangesForApplicationThatMustAlwaysRun() { return null; } /*pinned*/
+  public int getMinimumApplicationMajorSchemaVersionSupportedForDatabaseUpgrade() { return 0; } /*pinned*/
+  public java.util.List<com.elnovio.pl.system.database.upgrade.DatamodelUpgradeBase> getUpgradesForApplication() { return null; } /*pinned*/
+}

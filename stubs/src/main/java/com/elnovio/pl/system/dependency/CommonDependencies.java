@@ -1,0 +1,14 @@
+// Stand-in for the host platform's CommonDependencies: only what this project calls, derived from its callers.
+package com.elnovio.pl.system.dependency;
+
+public class CommonDependencies {
+  public CommonDependencies() {}
+  private com.elnovio.pl.system.service.context.ServiceToken serviceTokenValue; // backs getServiceToken/setServiceToken
+  public com.elnovio.pl.domain.community.UserBase getCurrentUser() { return null; }
+  public gw.pl.persistence.core.Key getCurrentUserID() { return null; }
+  public com.elnovio.pl.system.entity.EntitySource getEntitySource() { return null; }
+  public com.elnovio.commons.metadata.i18n.config.GWLocale getLocale() { return null; }
+  public com.elnovio.pl.system.service.context.ServiceToken getServiceToken() { return serviceTokenValue; }
+  public java.util.Date getTimestamp() { return null; }
+  public void setServiceToken(com.elnovio.pl.system.service.context.ServiceToken p0) { serviceTokenValue = p0; }
+}

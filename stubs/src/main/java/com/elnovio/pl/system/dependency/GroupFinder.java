@@ -1,0 +1,13 @@
+// Stand-in for the host platform's GroupFinder: only what this project calls, derived from its callers.
+package com.elnovio.pl.system.dependency;
+
+public class GroupFinder {
+  public GroupFinder() {}
+  public java.util.List findAllChildGroups(gw.pl.persistence.core.Key p0) { return null; }
+  public <T> T findAllGroups() { return null; }
+  public <T> T findByParentId(java.lang.Object p0) { return null; }
+  public entity.Group findRootGroup(entity.User p0) { return null; }
+  public <T> T findRootGroupForCurrentUser() { return null; }
+  public gw.api.database.IQueryBeanResult<entity.Group> findSupervisorOrManagerGroupsByUser(java.lang.Object p0) { return null; }
+  public gw.api.database.IQueryBeanResult<entity.Group> findVisibleBySearchCriteria(java.lang.Object p0) { return null; }
+}

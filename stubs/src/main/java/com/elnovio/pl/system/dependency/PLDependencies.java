@@ -1,0 +1,109 @@
+// Stand-in for the host platform's PLDependencies: only what this project calls, derived from its callers.
+package com.elnovio.pl.system.dependency;
+
+public class PLDependencies {
+  public PLDependencies() {}
+  private static java.lang.Object assignmentEngineValue; // backs getAssignmentEngine/setAssignmentEngine
+  private static java.lang.Object contactFinderValue; // backs getContactFinder/setContactFinder
+  private static java.lang.Object documentFinderValue; // backs getDocumentFinder/setDocumentFinder
+  private static java.lang.Object domainGraphSupportValue; // backs getDomainGraphSupport/setDomainGraphSupport
+  private static java.lang.Object gWSecurityManagerValue; // backs getGWSecurityManager/setGWSecurityManager
+  private static java.lang.Object groupUserFinderValue; // backs getGroupUserFinder/setGroupUserFinder
+  private static java.lang.Object messagingHelperValue; // backs getMessagingHelper/setMessagingHelper
+  private static java.lang.Object organizationFinderValue; // backs getOrganizationFinder/setOrganizationFinder
+  private static java.lang.Object pCFServiceValue; // backs getPCFService/setPCFService
+  private static java.lang.Object pluginConfigValue; // backs getPluginConfig/setPluginConfig
+  private static java.lang.Object productSpecificContactHandlerValue; // backs getProductSpecificContactHandler/setProductSpecificContactHandler
+  private static java.lang.Object userFinderValue; // backs getUserFinder/setUserFinder
+  private static java.lang.Object webControllerValue; // backs getWebController/setWebController
+  private static java.lang.Object webTemplateRendererValue; // backs getWebTemplateRenderer/setWebTemplateRenderer
+  public static com.elnovio.cc.domain.activity.ActivityFinder getActivityFinder() { return null; }
+  public static <T> T getActivityPatternCache() { return null; }
+  public static com.elnovio.pl.domain.activity.ActivityPatternFinderBase getActivityPatternFinder() { return null; }
+  public static com.elnovio.pl.system.dependency.ArchiveOverlord getArchiveOverlord() { return null; }
+  public static com.elnovio.pl.system.dependency.AssignableQueueFinder getAssignableQueueFinder() { return null; }
+  public static com.elnovio.pl.system.dependency.AssignmentEngine getAssignmentEngine() { return (com.elnovio.pl.system.dependency.AssignmentEngine) assignmentEngineValue; }
+  public static com.elnovio.pl.domain.community.AttributeFinder getAttributeFinder() { return null; }
+  public static com.elnovio.pl.system.batchprocessing.BatchProcessManager getBatchProcessManager() { return null; }
+  public static com.elnovio.pl.system.dependency.BusinessCalendar getBusinessCalendar() { return null; }
+  public static com.elnovio.pl.system.dependency.CommonDependencies getCommonDependencies() { return null; }
+  public static com.elnovio.pl.system.dependency.ContactConfiguration getContactConfiguration() { return null; }
+  public static com.elnovio.pl.domain.contact.ContactFinder getContactFinder() { return (com.elnovio.pl.domain.contact.ContactFinder) contactFinderValue; }
+  public static com.elnovio.pl.system.query.CoreFinder getCoreFinder() { return null; }
+  public static <T> T getDestinationManager() { return null; }
+  public static com.elnovio.pl.system.dependency.DisplayNamesLoader getDisplayNamesLoader() { return null; }
+  public static com.elnovio.pl.system.dependency.DistributedWorkerManager getDistributedWorkerManager() { return null; }
+  public static com.elnovio.cc.domain.document.DocumentFinder getDocumentFinder() { return (com.elnovio.cc.domain.document.DocumentFinder) documentFinderValue; }
+  public static com.elnovio.pl.domain.archiving.DomainGraphSupport getDomainGraphSupport() { return (com.elnovio.pl.domain.archiving.DomainGraphSupport) domainGraphSupportValue; }
+  public static com.elnovio.pl.system.dependency.EmailMessageGenerator getEmailMessageGenerator() { return null; }
+  public static com.elnovio.pl.system.encryption.EncryptionManager getEncryptionManager() { return null; }
+  public static com.elnovio.pl.system.dependency.Environment getEnvironment() { return null; }
+  public static com.elnovio.pl.system.security.GWSecurityManager getGWSecurityManager() { return (com.elnovio.pl.system.security.GWSecurityManager) gWSecurityManagerValue; }
+  public static com.elnovio.pl.system.dependency.GlobalCache getGlobalCache() { return null; }
+  public static com.elnovio.pl.system.dependency.GroupFinder getGroupFinder() { return null; }
+  public static com.elnovio.pl.system.dependency.GroupUserFinder getGroupUserFinder() { return (com.elnovio.pl.system.dependency.GroupUserFinder) groupUserFinderValue; }
+  public static com.elnovio.pl.system.locale.Languages getLanguages() { return null; }
+  public static com.elnovio.pl.system.locale.Locales getLocales() { return null; }
+  public static com.elnovio.pl.system.dependency.MessagingConfiguration getMessagingConfiguration() { return null; }
+  public static com.elnovio.pl.system.integration.messaging.dispatch.MessagingHelper getMessagingHelper() { return (com.elnovio.pl.system.integration.messaging.dispatch.MessagingHelper) messagingHelperValue; }
+  public static com.elnovio.pl.system.dependency.MimeTypeManager getMimeTypeManager() { return null; }
+  public static com.elnovio.pl.web.navigation.Navigator getNavigator() { return null; }
+  public static com.elnovio.pl.domain.community.OrganizationFinder getOrganizationFinder() { return (com.elnovio.pl.domain.community.OrganizationFinder) organizationFinderValue; }
+  public static <T> T getPCFService() { return (T) pCFServiceValue; }
+  public static com.elnovio.pl.system.server.ParameterAccess getParameterAccess() { return null; }
+  public static com.elnovio.pl.system.security.PermissionCache getPermissionCache() { return null; }
+  public static com.elnovio.pl.system.integration.plugins.PluginConfig getPluginConfig() { return (com.elnovio.pl.system.integration.plugins.PluginConfig) pluginConfigValue; }
+  public static <T> T getPreprocessor() { return null; }
+  public static com.elnovio.pl.domain.contact.ProductSpecificContactHandler getProductSpecificContactHandler() { return (com.elnovio.pl.domain.contact.ProductSpecificContactHandler) productSpecificContactHandlerValue; }
+  public static <T> T getQPlexor() { return null; }
+  public static <T> T getQuickjumpConfig() { return null; }
+  public static com.elnovio.pl.system.dependency.RegionFinder getRegionFinder() { return null; }
+  public static com.elnovio.pl.system.dependency.RoleFinder getRoleFinder() { return null; }
+  public static com.elnovio.pl.system.service.search.config.SearchConfiguration getSearchConfiguration() { return null; }
+  public static com.elnovio.pl.system.dependency.ServiceTokenManager getServiceTokenManager() { return null; }
+  public static com.elnovio.pl.system.dependency.SuperUserIdentifier getSuperUserIdentifier() { return null; }
+  public static com.elnovio.pl.system.util.SystemClock getSystemClock() { return null; }
+  public static com.elnovio.pl.system.dependency.UnassignedUsersCache getUnassignedUsersCache() { return null; }
+  public static com.elnovio.pl.system.dependency.UserFinder getUserFinder() { return (com.elnovio.pl.system.dependency.UserFinder) userFinderValue; }
+  public static com.elnovio.pl.system.dependency.ValidationManager getValidationManager() { return null; }
+  public static com.elnovio.pl.system.dependency.VelocitySupport getVelocitySupport() { return null; }
+  public static com.elnovio.pl.system.dependency.VisibleAssignableQueueCache getVisibleAssignableQueueCache() { return null; }
+  public static com.elnovio.pl.system.dependency.WebController getWebController() { return (com.elnovio.pl.system.dependency.WebController) webControllerValue; }
+  public static <T> T getWebTemplateRenderer() { return (T) webTemplateRendererValue; }
+  public static <T> T getWorkflowEngine() { return null; }
+  public static com.elnovio.pl.system.dependency.WorkplanGenerator getWorkplanGenerator() { return null; }
+  public static com.elnovio.pl.system.dependency.ZoneConfiguration getZoneConfiguration() { return null; }
+  public static void setApplicationPermissionKeys(com.elnovio.cc.system.security.CCPermissionKeys p0) {}
+  public static void setAssignmentEngine(com.elnovio.cc.domain.assignment.CCAssignmentEngineImpl p0) { assignmentEngineValue = p0; }
+  public static void setBatchProcessFactory(com.elnovio.cc.system.batchprocessing.CCBatchProcessFactory p0) {}
+  public static void setContactFinder(com.elnovio.cc.domain.contact.impl.CCContactFinderImpl p0) { contactFinderValue = p0; }
+  public static void setCustomPermissionChecker(com.elnovio.cc.domain.claim.impl.CCCustomPermissionCheckerImpl p0) {}
+  public static void setDefaultDataFactory(com.elnovio.cc.system.server.CCDefaultDataFactory p0) {}
+  public static void setDocumentFinder(com.elnovio.cc.domain.document.impl.DocumentFinderImpl p0) { documentFinderValue = p0; }
+  public static void setDomainGraphSupport(com.elnovio.cc.domain.archiving.CCDomainGraphSupport p0) { domainGraphSupportValue = p0; }
+  public static void setExportDataSetFactory(com.elnovio.cc.system.exim.CCExportDataSetFactoryImpl p0) {}
+  public static void setGWSecurityManager(com.elnovio.cc.system.security.CCSecurityManagerImpl p0) { gWSecurityManagerValue = p0; }
+  public static void setGroupUserFinder(com.elnovio.cc.domain.community.impl.CCGroupUserFinderImpl p0) { groupUserFinderValue = p0; }
+  public static void setMessageFinder(com.elnovio.cc.system.integration.messaging.dispatch.CCMessageFinderDB p0) {}
+  public static void setMessageGenerator(com.elnovio.cc.system.integration.messaging.events.CCMessageGeneratorImpl p0) {}
+  public static void setMessagingHelper(com.elnovio.cc.system.integration.messaging.dispatch.CCMessagingHelperProxy p0) { messagingHelperValue = p0; }
+  public static void setOrganizationFinder(com.elnovio.cc.domain.community.CCOrganizationFinder p0) { organizationFinderValue = p0; }
+  public static void setPCFClassMap(com.elnovio.cc.web.config.ClaimCenterPCFClassMap p0) {}
+  public static void setPCFService(com.elnovio.pl.web.config.service.PCFServiceImpl p0) { pCFServiceValue = p0; }
+  public static void setPluginConfig(com.elnovio.cc.system.integration.plugins.CCPluginConfig p0) { pluginConfigValue = p0; }
+  public static void setProductSpecificContactHandler(com.elnovio.cc.domain.claim.impl.CCProductSpecificContactHandlerImpl p0) { productSpecificContactHandlerValue = p0; }
+  public static void setRenderingKit(com.elnovio.cc.web.render.html.CCHTMLRenderingKit p0) {}
+  public static void setSecurityHandlerMap(com.elnovio.cc.domain.community.CCSecurityHandlerMap p0) {}
+  public static void setSolrServerMgr(com.elnovio.cc.system.solr.CCSolrServerMgr p0) {}
+  public static void setStaticPCFLocationInfo(com.elnovio.cc.web.navigation.ClaimCenterStaticPCFLocationInfo p0) {}
+  public static void setTeamModelFactory(com.elnovio.cc.web.team.CCTeamModelFactory p0) {}
+  public static void setTypeKeyIDSource(com.elnovio.cc.system.typelist.CCTypeKeyIDOverride p0) {}
+  public static void setUpgradeListener(com.elnovio.cc.system.crypt.EncryptionUpgradeListener p0) {}
+  public static void setUserFinder(com.elnovio.cc.domain.community.impl.CCUserFinderImpl p0) { userFinderValue = p0; }
+  public static void setValidatableBeanSorter(com.elnovio.cc.system.bundle.validation.ValidatableBeanSorterCCImpl p0) {}
+  public static void setVersionTriggerManager(com.elnovio.cc.system.database.schema.CCVersionTriggerManager p0) {}
+  public static void setWebController(com.elnovio.cc.web.controller.CCWebControllerImpl p0) { webControllerValue = p0; }
+  public static void setWebSessionFactory(com.elnovio.cc.web.controller.CCWebSessionFactoryImpl p0) {}
+  public static void setWebTemplateRenderer(com.elnovio.cc.web.render.template.CCWebTemplateRendererImpl p0) { webTemplateRendererValue = p0; }
+  public static void setWorkflowFinder(java.lang.Object p0) {}
+}

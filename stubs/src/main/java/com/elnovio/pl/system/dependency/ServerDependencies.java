@@ -1,0 +1,15 @@
+// Stand-in for the host platform's ServerDependencies: only what this project calls, derived from its callers.
+package com.elnovio.pl.system.dependency;
+
+public class ServerDependencies {
+  public ServerDependencies() {}
+  private static java.lang.Object defaultBundleTransactionCallbacksValue; // backs getDefaultBundleTransactionCallbacks/setDefaultBundleTransactionCallbacks
+  public static com.elnovio.pl.system.dependency.ClusterChannel getClusterChannel() { return null; }
+  public static com.elnovio.pl.system.dependency.ClusteredInitTabComponent getClusteredInitTabComponent() { return null; }
+  public static com.elnovio.pl.system.transaction.DefaultBundleTransactionCallbacks getDefaultBundleTransactionCallbacks() { return (com.elnovio.pl.system.transaction.DefaultBundleTransactionCallbacks) defaultBundleTransactionCallbacksValue; }
+  public static com.elnovio.pl.system.dependency.LockManagerFactory getLockManagerFactory() { return null; }
+  public static com.elnovio.pl.system.dependency.SystemConfiguration getSystemConfiguration() { return null; }
+  public static com.elnovio.pl.system.transaction.TransactionManager getTransactionManager() { return null; }
+  public static void setDefaultBundleTransactionCallbacks(com.elnovio.cc.system.transaction.CCDefaultBundleTransactionCallbacks p0) { defaultBundleTransactionCallbacksValue = p0; }
+  public static void setLoaderCallbackLoader(com.elnovio.cc.system.staging.CCLoaderCallbackLoader p0) {}
+}

@@ -1,0 +1,8 @@
+// Stand-in for the host platform's Approvable: only what this project calls, derived from its callers.
+package com.elnovio.pl.system.entity;
+
+public class Approvable extends entity.Approvable {
+  public Approvable() {}
+  public com.elnovio.cc.system.approval.CCApprovalHandler getApprovalHandler() { return null; }
+  public void setRequestingUser(com.elnovio.cc.plugin.util.CurrentUser p0) {}
+}

@@ -1,0 +1,6 @@
+// Stand-in for the host platform's LevelAwareValidatableBean: only what this project calls, derived from its callers.
+package com.elnovio.pl.system.entity;
+
+public interface LevelAwareValidatableBean extends com.elnovio.cc.domain.policy.gen.PolicyStubI {
+  default <T> T getValidationLevel() { return null; }
+}

@@ -1,0 +1,6 @@
+// Stand-in for the host platform's BeanEvents: only what this project calls, derived from its callers.
+package com.elnovio.pl.system.entity.proxy;
+
+public class BeanEvents {
+  public BeanEvents() {}
+}

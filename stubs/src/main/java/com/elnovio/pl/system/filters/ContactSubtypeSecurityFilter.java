@@ -1,0 +1,8 @@
+// Stand-in for the host platform's ContactSubtypeSecurityFilter: only what this project calls, derived from its callers.
+package com.elnovio.pl.system.filters;
+
+public class ContactSubtypeSecurityFilter {
+  public ContactSubtypeSecurityFilter() {}
+  public ContactSubtypeSecurityFilter(java.lang.Object p0, com.elnovio.cc.plugin.util.CurrentUser p1) {}
+  public java.lang.String[] getExcludedContactSubtypes() { return null; }
+}

@@ -1,0 +1,10 @@
+// Stand-in for the host platform's Template: only what this project calls, derived from its callers.
+package com.elnovio.pl.system.gosu.util;
+
+public class Template {
+  public Template() {}
+  public Template(com.elnovio.modules.key.Dir p0, java.lang.String p1) {}
+  public Template(com.elnovio.modules.key.Dir p0, java.lang.String p1, java.lang.Object p2) {}
+  public void addSymbol(java.lang.String p0, java.lang.Object p1, java.lang.Object p2) {}
+  public java.lang.StringBuffer execute() { return null; }
+}

@@ -1,0 +1,11 @@
+// Stand-in for the host platform's Languages: only what this project calls, derived from its callers.
+package com.elnovio.pl.system.locale;
+
+public class Languages {
+  public Languages() {}
+  public com.elnovio.commons.metadata.i18n.config.GWLanguage getGWLanguage(typekey.LanguageType p0, java.lang.Object p1) { return null; }
+  public java.lang.String getProperty(java.lang.Object p0) { return null; }
+  public <T> T getPropertyInDefaultLocale(com.elnovio.pl.system.locale.DisplayKey p0) { return null; }
+  public java.lang.String getRawPropertyInLocale(com.elnovio.commons.metadata.i18n.config.GWLanguage p0, java.lang.Object p1, boolean p2) { return null; }
+  public boolean hasProperty(java.lang.String p0) { return false; }
+}

@@ -1,0 +1,6 @@
+// Stand-in for the host platform's API: only what this project calls, derived from its callers.
+package com.elnovio.pl.system.logging;
+
+public class API {
+  public API() {}
+}

@@ -1,0 +1,11 @@
+// Stand-in for the host platform's MessageHistoryBaseImpl: only what this project calls, derived from its callers.
+package com.elnovio.pl.system.messaging.impl;
+
+public class MessageHistoryBaseImpl {
+  public MessageHistoryBaseImpl() {}
+  public com.elnovio.commons.entity.Key getFieldValue(java.lang.Object p0) { return null; }
+  public com.elnovio.cc.domain.claim.Claim getFieldValue(java.lang.Object p0, boolean p1) { return null; }
+  public void mergeForeignKeyBean(java.lang.Object p0, com.elnovio.cc.domain.claim.Claim p1) {}
+  public void setFieldValue(java.lang.Object p0, com.elnovio.cc.domain.claim.Claim p1, boolean p2) {}
+  public void setFieldValue(java.lang.Object p0, com.elnovio.commons.entity.Key p1) {}
+}

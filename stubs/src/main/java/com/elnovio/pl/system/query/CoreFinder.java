@@ -1,0 +1,8 @@
+// Stand-in for the host platform's CoreFinder: only what this project calls, derived from its callers.
+package com.elnovio.pl.system.query;
+
+public class CoreFinder {
+  public CoreFinder() {}
+  public <T> T baseFindByPublicId(java.lang.Object p0, java.lang.String p1) { return null; }
+  public gw.api.database.IQueryBeanResult baseGetAllInstances(java.lang.Object p0) { return null; }
+}

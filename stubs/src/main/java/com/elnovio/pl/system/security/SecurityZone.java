@@ -1,0 +1,7 @@
+// Stand-in for the host platform's SecurityZone: only what this project calls, derived from its callers.
+package com.elnovio.pl.system.security;
+
+public class SecurityZone {
+  public static gw.internal.xml.util.LockingLazyVar<gw.internal.xml.XmlElementTypeDataImpl> TYPE = null;
+  public SecurityZone() {}
+}

@@ -1,0 +1,10 @@
+// Stand-in for the host platform's AbstractNode: only what this project calls, derived from its callers.
+package com.elnovio.pl.system.service.parser.elements.elements;
+
+public class AbstractNode {
+  public AbstractNode() {}
+  public java.lang.String getEntityType() { return null; } /*pinned*/
+  public gw.lang.reflect.IType getIntrinsicType() { return null; } /*pinned*/
+  public java.lang.String getVersion() { return null; } /*pinned*/
+  public void setParent(gw.xml.parser2.BaseAbstractNode p0) {} /*pinned*/
+}

@@ -1,0 +1,8 @@
+// Stand-in for the host platform's TypeKeyIDResolver: only what this project calls, derived from its callers.
+package com.elnovio.pl.system.typelist;
+
+public class TypeKeyIDResolver {
+  public TypeKeyIDResolver() {}
+  public <T> T getTypeKeyByID(java.lang.Object p0, java.lang.Object p1) { return null; }
+  public java.lang.Object getTypeKeyID(java.lang.Object p0) { return null; }
+}

@@ -1,0 +1,23 @@
+// Stand-in for the host platform's DateTimeUtil: only what this project calls, derived from its callers.
+package com.elnovio.pl.system.util;
+
+public class DateTimeUtil {
+  public DateTimeUtil() {}
+  public static java.util.Date addDays(java.lang.Object p0, int p1, boolean p2) { return null; }
+  public static java.util.Date addDays(java.util.Date p0, java.lang.Object p1, java.lang.Object p2, boolean p3) { return null; }
+  public static <T> T getDifference(java.util.Date p0, java.util.Date p1) { return null; }
+  public static int getDifferenceInDays(java.util.Date p0, java.util.Date p1) { return 0; }
+  public static java.util.Date getNow() { return null; }
+  public static <T> T getTodaysDate() { return null; }
+  public static boolean isOverdue(java.util.Date p0, java.util.Date p1) { return false; }
+  public static java.util.Calendar newCalendar(java.util.Date p0) { return null; }
+  public static long parseTimeDurationSpec(java.lang.String p0) { return 0; }
+  public static java.util.Date trimToDay(java.lang.Object p0) { return null; }
+  public static java.util.Calendar trimToMinute(java.util.Calendar p0) { return null; }
+  public static java.util.Date trimToStartOfNextYear(java.util.Date p0) { return null; }
+  public static class Difference {
+    public Difference() {}
+    public <T> T getDays() { return null; }
+    public <T> T getHours() { return null; }
+  }
+}

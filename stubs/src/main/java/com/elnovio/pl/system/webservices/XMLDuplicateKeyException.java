@@ -1,0 +1,9 @@
+// Stand-in for the host platform's XMLDuplicateKeyException: only what this project calls, derived from its callers.
+package com.elnovio.pl.system.webservices;
+
+public class XMLDuplicateKeyException extends java.lang.RuntimeException {
+  public XMLDuplicateKeyException() {}
+  public XMLDuplicateKeyException(java.lang.String p0) { super(p0); }
+  public XMLDuplicateKeyException(java.lang.String p0, java.lang.Throwable p1) { super(p0, p1); }
+  public XMLDuplicateKeyException(java.lang.Throwable p0) { super(p0); }
+}

@@ -1,0 +1,8 @@
+// Stand-in for the host platform's DistributedWorker: only what this project calls, derived from its callers.
+package com.elnovio.pl.system.workqueue;
+
+public interface DistributedWorker<T0> {
+  default void logStackTraceForWorkItem(T0 p0, java.lang.Throwable p1) {} /*pinned*/
+  default void processWorkItem(T0 p0) {} /*pinned*/
+  default void workItemFailed(T0 p0) {} /*pinned*/
+}

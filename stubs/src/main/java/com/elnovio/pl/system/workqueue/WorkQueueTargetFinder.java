@@ -1,0 +1,7 @@
+// Stand-in for the host platform's WorkQueueTargetFinder: only what this project calls, derived from its callers.
+package com.elnovio.pl.system.workqueue;
+
+public interface WorkQueueTargetFinder<T0> {
+  default java.util.Iterator<T0> findTargets() { return null; } /*pinned*/
+  default boolean shouldProcessItem(T0 p0) { return false; } /*pinned*/
+}

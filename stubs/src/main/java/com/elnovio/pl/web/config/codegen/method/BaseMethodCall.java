@@ -1,0 +1,8 @@
+// Stand-in for the host platform's BaseMethodCall: only what this project calls, derived from its callers.
+package com.elnovio.pl.web.config.codegen.method;
+
+public class BaseMethodCall {
+  public BaseMethodCall() {}
+  public gw.pl.community.entity.Organization invoke(java.lang.Object p0) { return null; }
+  public <T> T invoke(java.lang.Object p0, java.lang.Object[] p1) { return null; }
+}

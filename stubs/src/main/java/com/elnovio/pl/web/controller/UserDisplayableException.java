@@ -1,0 +1,9 @@
+// Stand-in for the host platform's UserDisplayableException: only what this project calls, derived from its callers.
+package com.elnovio.pl.web.controller;
+
+public class UserDisplayableException extends java.lang.RuntimeException {
+  public UserDisplayableException() {}
+  public UserDisplayableException(java.lang.String p0) { super(p0); }
+  public UserDisplayableException(java.lang.String p0, java.lang.Throwable p1) { super(p0, p1); }
+  public UserDisplayableException(java.lang.Throwable p0) { super(p0); }
+}

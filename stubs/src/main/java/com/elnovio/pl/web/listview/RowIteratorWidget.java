@@ -1,0 +1,14 @@
+// Stand-in for the host platform's RowIteratorWidget: only what this project calls, derived from its callers.
+package com.elnovio.pl.web.listview;
+
+public class RowIteratorWidget extends com.elnovio.pl.web.widget.Widget {
+  public RowIteratorWidget() {}
+  public <T> T getChild(java.lang.Class p0) { return null; }
+  public java.util.List<com.elnovio.pl.web.iterator.IteratorEntryWidget> getChildren(java.lang.Class<com.elnovio.pl.web.iterator.IteratorEntryWidget> p0) { return null; }
+  public com.elnovio.pl.web.iterator.data.IteratorData getIteratorData() { return null; }
+  public com.elnovio.pl.web.navigation.PrintableLocation getLocation() { return null; }
+  public com.elnovio.pl.web.iterator.settings.IteratorWidgetSettings getSettings() { return null; }
+  public boolean hasChildrenByType(java.lang.Class<com.elnovio.pl.web.iterator.IteratorEntryWidget> p0) { return false; }
+  public void invalidateIteratorData() {}
+  public void refreshEntries() {}
+}

@@ -1,0 +1,28 @@
+// Stand-in for the host platform's Location: only what this project calls, derived from its callers.
+package com.elnovio.pl.web.navigation;
+
+public class Location extends com.elnovio.pl.web.navigation.page.Popup {
+  public Location() {}
+  public boolean canPickValue() { return false; }
+  public void cancel() {}
+  public void cancelChanges() {}
+  public boolean commitChanges() { return false; }
+  public com.elnovio.pl.web.listview.ListViewWidget findElementById(java.lang.String p0) { return null; }
+  public gw.pl.persistence.core.Bundle getBundle() { return null; }
+  public com.elnovio.pl.web.navigation.Destination getDestination() { return null; }
+  public java.lang.String getId() { return null; }
+  public com.elnovio.pl.web.navigation.LocationKey getLocationKey() { return null; }
+  public com.elnovio.pl.web.widget.WebMessageContext getParentWebMessageContext() { return null; }
+  public <T> T getScreen() { return null; }
+  public com.elnovio.pl.system.bundle.EntityBundleImpl getUnsafeBundle() { return null; }
+  public com.elnovio.pl.web.navigation.Variable getVariable(java.lang.String p0) { return null; }
+  public <T> T getVariableValue(int p0) { return null; }
+  public com.elnovio.pl.web.widget.WebMessageContext getWebMessageContext() { return null; }
+  public boolean isInEditMode() { return false; }
+  public entity.ClaimAssociation newInstance(gw.entity.IEntityPropertyInfo p0) { return null; }
+  public void preRender(java.lang.Object p0) {}
+  public boolean reValidateModel() { return false; }
+  public void refreshVariables() {}
+  public void setPickedValueAndCommitChanges(entity.Contact p0) {}
+  public void startEditing() {}
+}

@@ -1,0 +1,16 @@
+// Stand-in for the host platform's Navigator: only what this project calls, derived from its callers.
+package com.elnovio.pl.web.navigation;
+
+public class Navigator {
+  public Navigator() {}
+  public boolean canPopLocation(com.elnovio.pl.web.navigation.Location p0) { return false; }
+  public void executeInFrame(java.lang.Object p0, java.lang.Object p1) {}
+  public com.elnovio.pl.web.navigation.autosave.AutoSaveCache getAutoSaveCache() { return null; }
+  public com.elnovio.pl.web.navigation.BaseLocation getBaseLocation() { return null; }
+  public com.elnovio.pl.web.navigation.LocationStack getCurrentFrame() { return null; }
+  public com.elnovio.pl.web.navigation.LocationStack getFrame(java.lang.Object p0) { return null; }
+  public com.elnovio.pl.web.navigation.LocationGroup getLocationGroupOnStack(com.elnovio.pl.web.navigation.Destination p0) { return null; }
+  public com.elnovio.pl.web.navigation.Location getTopLocation() { return null; }
+  public com.elnovio.pl.web.navigation.Workspace getWorkspace() { return null; }
+  public <T> T go(com.elnovio.pl.web.navigation.Destination p0) { return null; }
+}

@@ -1,0 +1,9 @@
+// Stand-in for the host platform's TopLocation: only what this project calls, derived from its callers.
+package com.elnovio.pl.web.navigation;
+
+public class TopLocation extends com.elnovio.pl.web.navigation.Location {
+  public TopLocation() {}
+  public gw.pl.persistence.core.Bundle getBundle() { return null; }
+  public com.elnovio.pl.web.widget.WebMessageContext getWebMessageContext() { return null; }
+  public entity.ClaimAssociation newInstance(java.lang.Object p0) { return null; }
+}

@@ -1,0 +1,35 @@
+// Stand-in for the host platform's Wizard: only what this project calls, derived from its callers.
+package com.elnovio.pl.web.navigation.wizard;
+
+public class Wizard extends com.elnovio.pl.web.navigation.TopLocation {
+  public Wizard() {}
+  public Wizard(com.elnovio.pl.web.navigation.wizard.WizardConfig p0) {}
+  public void cancel() {}
+  public void clearCachedSteps() {}
+  public boolean commitChanges() { return false; } /*pinned*/
+  protected void enterCurrentStep(boolean p0) {}
+  public void finish() {}
+  public gw.pl.persistence.core.Bundle getBundle() { return null; }
+  public java.util.List<com.elnovio.cc.web.newclaim.quickclaim.QuickClaimStep> getChildren(java.lang.Class<com.elnovio.cc.web.newclaim.quickclaim.QuickClaimStep> p0) { return null; }
+  public com.elnovio.pl.web.navigation.wizard.WizardStep getCurrentStep() { return null; }
+  public com.elnovio.pl.web.navigation.wizard.CurrentStepId getCurrentStepId() { return null; }
+  public com.elnovio.pl.web.navigation.Destination getDestination() { return null; }
+  public com.elnovio.pl.web.navigation.wizard.EditController getEditController() { return null; }
+  public java.lang.String getId() { return null; }
+  protected int getInitialStepIndex() { return 0; }
+  public com.elnovio.pl.web.navigation.wizard.WizardStep getStep(java.lang.String p0) { return null; }
+  public <T> T getVariableValue(java.lang.Object p0) { return null; }
+  public com.elnovio.pl.web.navigation.wizard.WizardStep getVisitableStep(int p0, int p1) { return null; }
+  public com.elnovio.pl.web.widget.WebMessageContext getWebMessageContext() { return null; }
+  public <T> T getWizardSteps() { return null; }
+  public void go(com.elnovio.pl.web.navigation.wizard.WizardStep p0) {}
+  public boolean innerCommitChanges(gw.api.validation.BundleValidationOption p0) { return false; }
+  public boolean isAtHighWaterMark() { return false; }
+  public boolean isStepVisible(com.elnovio.pl.web.navigation.wizard.WizardStep p0) { return false; }
+  protected void onEnter() {} /*pinned*/
+  protected void onGo(com.elnovio.pl.web.navigation.wizard.WizardStep p0) {} /*pinned*/
+  protected void performAfterFinish() {}
+  public boolean reValidateModel() { return false; }
+  public void setHighWaterMark(java.lang.Object p0) {}
+  public void startEditing() {}
+}

@@ -1,0 +1,9 @@
+// Stand-in for the host platform's CsvPrintContext: only what this project calls, derived from its callers.
+package com.elnovio.pl.web.print.context;
+
+public class CsvPrintContext extends com.elnovio.pl.web.print.context.PrintContext {
+  public CsvPrintContext() {}
+  public java.util.LinkedHashMap getColumns() { return null; }
+  public com.elnovio.pl.web.print.render.FOPRenderer getPrintRenderer() { return null; }
+  public java.util.List getSelectedColumns() { return null; }
+}

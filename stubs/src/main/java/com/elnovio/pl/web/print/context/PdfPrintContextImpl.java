@@ -1,0 +1,9 @@
+// Stand-in for the host platform's PdfPrintContextImpl: only what this project calls, derived from its callers.
+package com.elnovio.pl.web.print.context;
+
+public class PdfPrintContextImpl {
+  public PdfPrintContextImpl() {}
+  public PdfPrintContextImpl(java.io.Writer p0, gw.api.print.PrintSettings p1) {}
+  public void clearLocalListViewPrintContext() {}
+  public void setPrintRenderer(com.elnovio.pl.web.print.render.FOPRendererImpl p0) {}
+}

@@ -1,0 +1,9 @@
+// Stand-in for the host platform's AbstractPCFXMLNode: only what this project calls, derived from its callers.
+package com.elnovio.pl.web.schema;
+
+public class AbstractPCFXMLNode {
+  public AbstractPCFXMLNode() {}
+  public java.lang.String getDefaultElementName() { return null; } /*pinned*/
+  public java.util.List<gw.xml.parser2.XMLFieldOrderingElement> getOrderedFields() { return null; } /*pinned*/
+  public void setupEditingContext(com.elnovio.pl.web.config.PCFElementConfig p0) {} /*pinned*/
+}

@@ -1,0 +1,8 @@
+// Stand-in for the host platform's LabelNode: only what this project calls, derived from its callers.
+package com.elnovio.pl.web.schema.current;
+
+public class LabelNode {
+  public static gw.xml.parser2.XMLAttributeDeclaration<String> LABEL = null;
+  public LabelNode() {}
+  public void setAttributeValue(java.lang.Object p0, java.lang.String p1) {}
+}

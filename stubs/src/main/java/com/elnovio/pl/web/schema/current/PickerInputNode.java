@@ -1,0 +1,6 @@
+// Stand-in for the host platform's PickerInputNode: only what this project calls, derived from its callers.
+package com.elnovio.pl.web.schema.current;
+
+public class PickerInputNode {
+  public PickerInputNode() {}
+}

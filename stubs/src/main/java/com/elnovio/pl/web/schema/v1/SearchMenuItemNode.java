@@ -1,0 +1,7 @@
+// Stand-in for the host platform's SearchMenuItemNode: only what this project calls, derived from its callers.
+package com.elnovio.pl.web.schema.v1;
+
+public class SearchMenuItemNode {
+  public static java.lang.Object ID = null;
+  public SearchMenuItemNode() {}
+}

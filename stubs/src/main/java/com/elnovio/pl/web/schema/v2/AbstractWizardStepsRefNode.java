@@ -1,0 +1,5 @@
+// Stand-in for the host platform's AbstractWizardStepsRefNode: only what this project calls, derived from its callers.
+package com.elnovio.pl.web.schema.v2;
+
+public interface AbstractWizardStepsRefNode {
+}

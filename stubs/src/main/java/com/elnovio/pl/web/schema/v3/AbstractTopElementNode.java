@@ -1,0 +1,6 @@
+// Stand-in for the host platform's AbstractTopElementNode: only what this project calls, derived from its callers.
+package com.elnovio.pl.web.schema.v3;
+
+public interface AbstractTopElementNode {
+  public static final com.elnovio.pl.web.schema.current.ALL_TOP_ELEMENTS ALL_TOP_ELEMENTS = null;
+}

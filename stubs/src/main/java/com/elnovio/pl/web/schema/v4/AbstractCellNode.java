@@ -1,0 +1,5 @@
+// Stand-in for the host platform's AbstractCellNode: only what this project calls, derived from its callers.
+package com.elnovio.pl.web.schema.v4;
+
+public interface AbstractCellNode {
+}

@@ -1,0 +1,15 @@
+// Stand-in for the host platform's WebMessage: only what this project calls, derived from its callers.
+package com.elnovio.pl.web.widget;
+
+public class WebMessage {
+  public WebMessage() {}
+  public WebMessage(gw.api.validation.ValidationIssue p0) {}
+  public WebMessage(java.lang.Object p0, java.lang.Object p1) {}
+  public static class Severity {
+    public static com.elnovio.pl.web.widget.WebMessage.Severity ERROR = null;
+    public static java.lang.Object INFO = null;
+    public static java.lang.Object REQUEST_VALIDATION_ERROR = null;
+    public static java.lang.Object WARNING = null;
+    public Severity() {}
+  }
+}

@@ -1,0 +1,6 @@
+// Stand-in for the host platform's IssueEntity: only what this project calls, derived from its callers.
+package gw.api.archiving.upgrade;
+
+public class IssueEntity {
+  public IssueEntity() {}
+}

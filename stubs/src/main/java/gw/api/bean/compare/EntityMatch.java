@@ -1,0 +1,10 @@
+// Stand-in for the host platform's EntityMatch: only what this project calls, derived from its callers.
+package gw.api.bean.compare;
+
+public class EntityMatch<T0> implements java.lang.Iterable<T0> {
+  public EntityMatch() {}
+  public entity.KeyableBean getCompare() { return null; }
+  public entity.Contact getSource() { return null; }
+  public boolean isEmpty() { return false; }
+  public java.util.Iterator<T0> iterator() { return null; } /*pinned*/
+}

@@ -1,0 +1,10 @@
+// Stand-in for the host platform's BaseEntityDiffDisplay: only what this project calls, derived from its callers.
+package gw.api.bean.compare.ui;
+
+public class BaseEntityDiffDisplay<T0> {
+  public BaseEntityDiffDisplay() {}
+  public BaseEntityDiffDisplay(gw.api.bean.compare.EntityDiff p0, gw.plugin.policy.refresh.ui.Type p1) {}
+  public void addChild(gw.plugin.policy.refresh.ui.DiffDisplay p0) {} /*pinned*/
+  public java.util.List<gw.plugin.policy.refresh.ui.DiffDisplay> getAllChildren() { return null; } /*pinned*/
+  public java.util.List<gw.plugin.policy.refresh.ui.DiffDisplay> getVisibleChildren() { return null; } /*pinned*/
+}

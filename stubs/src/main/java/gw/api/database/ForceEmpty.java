@@ -1,0 +1,6 @@
+// Stand-in for the host platform's ForceEmpty: only what this project calls, derived from its callers.
+package gw.api.database;
+
+public class ForceEmpty {
+  public ForceEmpty() {}
+}

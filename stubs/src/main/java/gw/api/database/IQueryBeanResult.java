@@ -1,0 +1,20 @@
+// Stand-in for the host platform's IQueryBeanResult: only what this project calls, derived from its callers.
+package gw.api.database;
+
+public class IQueryBeanResult<T0> extends com.elnovio.pl.system.database.DBQueryProcessor implements java.lang.Iterable<T0> {
+  public IQueryBeanResult() {}
+  public void addFilter(java.lang.Object p0) {}
+  public <T> T getAtMostOneRow() { return null; }
+  public int getCount() { return 0; }
+  public int getCountLimitedBy(int p0) { return 0; }
+  public gw.api.database.QueryRow getFirstResult() { return null; }
+  public java.util.List getResultsAsList() { return null; }
+  public boolean isEmpty() { return false; }
+  public java.util.Iterator<T0> iterator() { return null; } /*pinned*/
+  public java.util.Iterator<T0> iterator(java.lang.Object p0) { return null; }
+  public java.util.Iterator keyIterator() { return null; }
+  public gw.api.database.OrderBy orderBy(java.lang.Object p0) { return null; }
+  public void orderByDescending(java.lang.Object p0) {}
+  public void setCacheControl(java.lang.Object p0) {}
+  public void thenBy(gw.entity.IEntityPropertyInfo p0) {}
+}

@@ -1,0 +1,7 @@
+// Stand-in for the host platform's IQueryBuilder: only what this project calls, derived from its callers.
+package gw.api.database;
+
+public class IQueryBuilder<T0> extends gw.api.database.ISelectQueryBuilder {
+  public IQueryBuilder() {}
+  public gw.api.database.Table join(gw.entity.ILinkPropertyInfo p0) { return null; }
+}

@@ -1,0 +1,8 @@
+// Stand-in for the host platform's ISelectQueryBuilder: only what this project calls, derived from its callers.
+package gw.api.database;
+
+public class ISelectQueryBuilder<T0> {
+  public ISelectQueryBuilder() {}
+  public java.lang.Iterable select() { return null; }
+  public void withLogSQL(java.lang.Object p0) {}
+}

@@ -1,0 +1,7 @@
+// Stand-in for the host platform's ISimpleQueryBuilder: only what this project calls, derived from its callers.
+package gw.api.database;
+
+public class ISimpleQueryBuilder {
+  public ISimpleQueryBuilder() {}
+  public void subselect(java.lang.Object p0, java.lang.Object p1, java.lang.Object p2) {}
+}

@@ -1,0 +1,8 @@
+// Stand-in for the host platform's Queries: only what this project calls, derived from its callers.
+package gw.api.database;
+
+public class Queries {
+  public Queries() {}
+  public static gw.api.database.Query createQuery(java.lang.Object p0) { return null; }
+  public static entity.AssignableQueue findByPublicId(java.lang.Class p0, java.lang.Object p1) { return null; }
+}

@@ -1,0 +1,12 @@
+// Stand-in for the host platform's Restriction: only what this project calls, derived from its callers.
+package gw.api.database;
+
+public class Restriction<T0> {
+  public Restriction() {}
+  public void and(java.lang.Object p0) {}
+  public void compare(java.lang.Object p0, java.lang.Object p1, java.lang.Object p2) {}
+  public void compareIn(gw.entity.IEntityPropertyInfo p0, java.util.List p1) {}
+  public void or(java.lang.Object p0) {}
+  public gw.api.database.IQueryBeanResult select() { return null; }
+  public void subselect(java.lang.Object p0, java.lang.Object p1, gw.api.database.Query<entity.GroupUser> p2, java.lang.Object p3) {}
+}

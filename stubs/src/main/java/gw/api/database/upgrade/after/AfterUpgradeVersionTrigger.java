@@ -1,0 +1,11 @@
+// Stand-in for the host platform's AfterUpgradeVersionTrigger: only what this project calls, derived from its callers.
+package gw.api.database.upgrade.after;
+
+public class AfterUpgradeVersionTrigger {
+  public AfterUpgradeVersionTrigger() {}
+  public AfterUpgradeVersionTrigger(int p0) {}
+  public void execute() {} /*pinned*/
+  public java.lang.String getDescription() { return null; } /*pinned*/
+  public gw.api.database.upgrade.after.IAfterUpgradeTable getTable(java.lang.Object p0) { return null; }
+  public void logDebugMessage(java.lang.String p0) {}
+}

@@ -1,0 +1,15 @@
+// Stand-in for the host platform's BeforeUpgradeVersionTrigger: only what this project calls, derived from its callers.
+package gw.api.database.upgrade.before;
+
+public class BeforeUpgradeVersionTrigger {
+  public BeforeUpgradeVersionTrigger() {}
+  public BeforeUpgradeVersionTrigger(int p0) {}
+  public gw.api.database.upgrade.before.BeforeUpgradeVersionCheck createVersionCheck() { return null; } /*pinned*/
+  public void execute() {} /*pinned*/
+  public <T> T getApplicableMinorVersion() { return null; }
+  public java.lang.String getDescription() { return null; } /*pinned*/
+  public gw.api.database.upgrade.before.IBeforeUpgradeTable getTable(java.lang.Object p0) { return null; }
+  public java.lang.Integer getTypeKeyID(java.lang.Object p0) { return null; }
+  public java.lang.Integer getTypeKeyID(java.lang.String p0, java.lang.String p1) { return null; }
+  public boolean hasVersionCheck() { return false; } /*pinned*/
+}

@@ -1,0 +1,12 @@
+// Stand-in for the host platform's WithDescription: only what this project calls, derived from its callers.
+package gw.api.database.upgrade.before;
+
+public class WithDescription {
+  public WithDescription() {}
+  public com.elnovio.pl.system.security.PermissionHandlerConfig build() { return null; }
+  public gw.lang.reflect.PropertyInfoBuilder withAccessor(java.lang.Object p0) { return null; }
+  public <T> T withCallHandler(java.lang.Object p0) { return null; }
+  public gw.api.database.upgrade.before.WithDeprecated withDeprecated(java.lang.String p0) { return null; }
+  public gw.api.database.upgrade.before.WithLogSQL withLogSQL(java.lang.Object p0) { return null; }
+  public gw.api.database.upgrade.before.WithWritable withWritable(boolean p0) { return null; }
+}

@@ -1,0 +1,6 @@
+// Stand-in for the host platform's WithWritable: only what this project calls, derived from its callers.
+package gw.api.database.upgrade.before;
+
+public class WithWritable {
+  public WithWritable() {}
+}

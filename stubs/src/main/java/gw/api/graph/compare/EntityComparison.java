@@ -1,0 +1,10 @@
+// Stand-in for the host platform's EntityComparison: only what this project calls, derived from its callers.
+package gw.api.graph.compare;
+
+public class EntityComparison {
+  public EntityComparison() {}
+  public void addMatched(entity.KeyableBean p0, entity.KeyableBean p1) {}
+  public gw.api.graph.compare.Added getAdded() { return null; }
+  public java.util.List<gw.api.bean.compare.EntityMatch<entity.KeyableBean>> getMatches() { return null; }
+  public java.lang.Object getRemoved() { return null; }
+}

@@ -1,0 +1,9 @@
+// Stand-in for the host platform's AutomatedHandlerMethods: only what this project calls, derived from its callers.
+package gw.api.specialhandling;
+
+public interface AutomatedHandlerMethods {
+  default void executeSpecialHandling(java.lang.Object p0) {}
+  default java.util.List<java.lang.String> getKeyProperties() { return null; } /*pinned*/
+  default gw.api.specialhandling.AutomatedHandlerTrigger getTrigger() { return null; }
+  default void initializeTrigger() {}
+}

@@ -1,0 +1,5 @@
+// Stand-in for the host platform's DataExtractionConstants: only what this project calls, derived from its callers.
+package gw.api.webservice.pl.dataExtraction;
+
+public interface DataExtractionConstants {
+}

@@ -1,0 +1,9 @@
+// Stand-in for the host platform's ConstrainedDataType: only what this project calls, derived from its callers.
+package gw.datatype;
+
+public class ConstrainedDataType {
+  public ConstrainedDataType() {}
+  public int getLength(java.lang.Object p0, java.lang.Object p1) { return 0; }
+  public java.lang.Integer getScale(java.lang.Object p0, java.lang.Object p1) { return null; }
+  public boolean isMoneyBased() { return false; }
+}

@@ -1,0 +1,10 @@
+// Stand-in for the host platform's PersistentDataType: only what this project calls, derived from its callers.
+package gw.datatype;
+
+public class PersistentDataType {
+  public PersistentDataType() {}
+  public gw.datatype.JdbcType getJdbcType() { return null; }
+  public int getLength() { return 0; }
+  public boolean isEncrypted() { return false; }
+  public java.lang.String toSqlLiteral(java.lang.Object p0) { return null; }
+}

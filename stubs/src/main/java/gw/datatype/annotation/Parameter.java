@@ -1,0 +1,5 @@
+// Stand-in for the host platform's Parameter: only what this project calls, derived from its callers.
+package gw.datatype.annotation;
+
+public @interface Parameter {
+}

@@ -1,0 +1,6 @@
+// Stand-in for the host platform's IDataTypePersistenceHandler: only what this project calls, derived from its callers.
+package gw.datatype.handler;
+
+public class IDataTypePersistenceHandler {
+  public IDataTypePersistenceHandler() {}
+}

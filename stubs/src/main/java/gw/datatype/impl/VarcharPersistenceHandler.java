@@ -1,0 +1,7 @@
+// Stand-in for the host platform's VarcharPersistenceHandler: only what this project calls, derived from its callers.
+package gw.datatype.impl;
+
+public class VarcharPersistenceHandler extends gw.datatype.handler.IDataTypePersistenceHandler {
+  public VarcharPersistenceHandler() {}
+  public VarcharPersistenceHandler(boolean p0, boolean p1, boolean p2, int p3) {}
+}

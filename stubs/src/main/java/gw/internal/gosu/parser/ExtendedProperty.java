@@ -1,0 +1,5 @@
+// Stand-in for the host platform's ExtendedProperty: only what this project calls, derived from its callers.
+package gw.internal.gosu.parser;
+
+public @interface ExtendedProperty {
+}

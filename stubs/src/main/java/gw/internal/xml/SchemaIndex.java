@@ -1,0 +1,7 @@
+// Stand-in for the host platform's SchemaIndex: only what this project calls, derived from its callers.
+package gw.internal.xml;
+
+public class SchemaIndex {
+  public SchemaIndex() {}
+  public java.util.List getAllTypeData() { return null; }
+}

@@ -1,0 +1,10 @@
+// Stand-in for the host platform's CoreStringEnhancement: only what this project calls, derived from its callers.
+package gw.lang.enhancements;
+
+public class CoreStringEnhancement {
+  public CoreStringEnhancement() {}
+  public static int getlength(java.lang.String p0) { return 0; }
+  public static int getsize(java.lang.String p0) { return 0; }
+  public static boolean isHasContent(java.lang.Object p0) { return false; }
+  public static boolean isNotBlank(java.lang.String p0) { return false; }
+}

@@ -1,0 +1,19 @@
+// Stand-in for the host platform's BaseFeatureInfo: only what this project calls, derived from its callers.
+package gw.lang.reflect;
+
+public class BaseFeatureInfo {
+  public BaseFeatureInfo() {}
+  public BaseFeatureInfo(java.lang.Object p0) {}
+  public gw.lang.reflect.IPropertyAccessor getAccessor() { return null; } /*pinned*/
+  public java.util.Map<gw.lang.reflect.IType,java.util.List<gw.lang.reflect.IAnnotationInfo>> getDeclaredAnnotations() { return null; } /*pinned*/
+  public java.lang.String getDeprecatedReason() { return null; } /*pinned*/
+  public gw.lang.reflect.IType getFeatureType() { return null; } /*pinned*/
+  public java.lang.String getName() { return null; } /*pinned*/
+  public gw.entity.OwnersType getOwnersType() { return null; }
+  public gw.lang.reflect.IPresentationInfo getPresentationInfo() { return null; } /*pinned*/
+  public boolean isDeprecated() { return false; } /*pinned*/
+  public boolean isReadable() { return false; } /*pinned*/
+  public boolean isStatic() { return false; } /*pinned*/
+  public boolean isWritable() { return false; } /*pinned*/
+  public boolean isWritable(gw.lang.reflect.IType p0) { return false; } /*pinned*/
+}

@@ -1,0 +1,8 @@
+// Stand-in for the host platform's IMethodInfo: only what this project calls, derived from its callers.
+package gw.lang.reflect;
+
+public interface IMethodInfo {
+  default <T> T getCallHandler() { return null; }
+  default <T> T getReturnType() { return null; }
+  default boolean isStatic() { return false; }
+}

@@ -1,0 +1,12 @@
+// Stand-in for the host platform's ITypeInfo: only what this project calls, derived from its callers.
+package gw.lang.reflect;
+
+public interface ITypeInfo {
+  public static final gw.lang.reflect.FIND FIND = null;
+  default gw.lang.reflect.Constructor getConstructor() { return null; }
+  default <T> T getConstructor(gw.lang.reflect.IType[] p0) { return null; }
+  default java.lang.String getDisplayName() { return null; }
+  default gw.lang.reflect.IMethodInfo getMethod(java.lang.String p0, java.lang.Object p1) { return null; }
+  default <T> T getProperties() { return null; }
+  default gw.lang.reflect.IPropertyInfo getProperty(java.lang.Object p0) { return null; }
+}

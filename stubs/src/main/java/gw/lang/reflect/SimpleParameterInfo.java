@@ -1,0 +1,7 @@
+// Stand-in for the host platform's SimpleParameterInfo: only what this project calls, derived from its callers.
+package gw.lang.reflect;
+
+public class SimpleParameterInfo {
+  public SimpleParameterInfo() {}
+  public SimpleParameterInfo(com.elnovio.cc.domain.claim.snapshot.type.SnapshotGetFieldValueMethodInfo p0, gw.lang.reflect.IType p1, int p2) {}
+}

@@ -1,0 +1,6 @@
+// Stand-in for the host platform's IGosuObject: only what this project calls, derived from its callers.
+package gw.lang.reflect.gs;
+
+public interface IGosuObject {
+  default <T> T getIntrinsicType() { return null; }
+}

@@ -1,0 +1,9 @@
+// Stand-in for the host platform's Activity: only what this project calls, derived from its callers.
+package gw.pl.activity.entity;
+
+public interface Activity {
+  public static final gw.internal.xml.util.LockingLazyVar<gw.internal.xml.XmlElementTypeDataImpl> TYPE = null;
+  default java.lang.String getPublicID() { return null; }
+  default void setExposure(gw.cc.exposure.entity.Exposure p0) {}
+  default void setUp(gw.api.activity.WorkplanFilterSet p0) {}
+}

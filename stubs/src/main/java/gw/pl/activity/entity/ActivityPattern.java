@@ -1,0 +1,6 @@
+// Stand-in for the host platform's ActivityPattern: only what this project calls, derived from its callers.
+package gw.pl.activity.entity;
+
+public interface ActivityPattern {
+  public static final gw.internal.xml.util.LockingLazyVar<gw.internal.xml.XmlElementTypeDataImpl> TYPE = null;
+}

@@ -1,0 +1,6 @@
+// Stand-in for the host platform's DynamicAssignmentState: only what this project calls, derived from its callers.
+package gw.pl.assignment.entity;
+
+public interface DynamicAssignmentState {
+  public static final java.lang.Object TYPE = null;
+}

@@ -1,0 +1,14 @@
+// Stand-in for the host platform's Group: only what this project calls, derived from its callers.
+package gw.pl.community.entity;
+
+public interface Group extends com.elnovio.cc.domain.community.Group, gw.pl.messaging.entity.EventAware {
+  public static final gw.internal.xml.util.LockingLazyVar<gw.internal.xml.XmlElementTypeDataImpl> TYPE = null;
+  default com.elnovio.commons.entity.EntityBundle getBundle() { return null; }
+  default gw.pl.persistence.core.Key getID() { return null; }
+  default gw.pl.persistence.core.Key getId() { return null; } /*pinned*/
+  default java.util.List getMembersNoSystemUsersAsList() { return null; }
+  default java.lang.String getName() { return null; }
+  default gw.pl.community.entity.Organization getOrganization() { return null; }
+  default gw.cc.community.entity.GroupCoreExt getParent() { return null; }
+  default gw.pl.community.entity.GroupUser[] getUsers() { return null; }
+}

@@ -1,0 +1,6 @@
+// Stand-in for the host platform's UserSettings: only what this project calls, derived from its callers.
+package gw.pl.community.entity;
+
+public interface UserSettings {
+  public static final java.lang.Object TYPE = null;
+}

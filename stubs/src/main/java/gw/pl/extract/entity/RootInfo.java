@@ -1,0 +1,14 @@
+// Stand-in for the host platform's RootInfo: only what this project calls, derived from its callers.
+package gw.pl.extract.entity;
+
+public interface RootInfo {
+  public static final gw.pl.persistence.type.DynamicEntityPropertyInfoReference<gw.entity.IColumnPropertyInfo> ID_DYNPROP = null;
+  default boolean canRestore() { return false; }
+  default java.lang.String getPublicIDOfRoot() { return null; }
+  default void markPurgeReady() throws gw.api.webservice.exception.EntityStateException {} /*pinned*/
+  default void reportArchiveProblem(java.lang.String p0) {}
+  default void resetToPreArchivedState() {}
+  default void scheduleForArchive() {}
+  default void setPublicIDOfRoot(java.lang.String p0) {}
+  default void skipFromArchiving(java.lang.String p0) {}
+}

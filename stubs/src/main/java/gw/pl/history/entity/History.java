@@ -1,0 +1,6 @@
+// Stand-in for the host platform's History: only what this project calls, derived from its callers.
+package gw.pl.history.entity;
+
+public interface History {
+  public static final java.lang.Object TYPE = null;
+}

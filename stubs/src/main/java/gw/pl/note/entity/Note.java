@@ -1,0 +1,10 @@
+// Stand-in for the host platform's Note: only what this project calls, derived from its callers.
+package gw.pl.note.entity;
+
+public interface Note extends gw.pl.messaging.entity.EventAware {
+  public static final gw.internal.xml.util.LockingLazyVar<gw.internal.xml.XmlElementTypeDataImpl> TYPE = null;
+  default gw.pl.persistence.core.Bundle getBundle() { return null; }
+  default <T> T getPublicID() { return null; }
+  default void setClaim(gw.cc.claim.entity.Claim p0) {}
+  default void setExposure(gw.cc.exposure.entity.Exposure p0) {}
+}

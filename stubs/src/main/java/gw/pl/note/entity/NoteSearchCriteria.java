@@ -1,0 +1,6 @@
+// Stand-in for the host platform's NoteSearchCriteria: only what this project calls, derived from its callers.
+package gw.pl.note.entity;
+
+public interface NoteSearchCriteria {
+  public static final java.lang.Object TYPE = null;
+}

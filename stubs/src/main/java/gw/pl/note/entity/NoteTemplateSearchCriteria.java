@@ -1,0 +1,6 @@
+// Stand-in for the host platform's NoteTemplateSearchCriteria: only what this project calls, derived from its callers.
+package gw.pl.note.entity;
+
+public interface NoteTemplateSearchCriteria {
+  public static final java.lang.Object TYPE = null;
+}

@@ -1,0 +1,7 @@
+// Stand-in for the host platform's NoteTemplateSearchResults: only what this project calls, derived from its callers.
+package gw.pl.note.entity;
+
+public interface NoteTemplateSearchResults {
+  public static final java.lang.Object TYPE = null;
+  default com.elnovio.cc.domain.note.impl.NoteTemplateSearchResultsCoreExtMethodsImpl getExtensionDelegate(java.lang.Class<com.elnovio.cc.domain.note.impl.NoteTemplateSearchResultsCoreExtMethodsImpl> p0) { return null; }
+}

@@ -1,0 +1,6 @@
+// Stand-in for the host platform's Editable: only what this project calls, derived from its callers.
+package gw.pl.persistence.core.entity;
+
+public interface Editable {
+  public static final gw.pl.persistence.type.DynamicEntityPropertyInfoReference<gw.entity.IColumnPropertyInfo> RETIRED_DYNPROP = null;
+}

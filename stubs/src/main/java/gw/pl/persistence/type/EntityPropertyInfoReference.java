@@ -1,0 +1,9 @@
+// Stand-in for the host platform's EntityPropertyInfoReference: only what this project calls, derived from its callers.
+package gw.pl.persistence.type;
+
+public class EntityPropertyInfoReference<T0> extends com.elnovio.commons.metadata.types.EntityPropertyInfoCache {
+  public EntityPropertyInfoReference() {}
+  public gw.entity.IColumnPropertyInfo get() { return null; }
+  public java.lang.String getColumnName() { return null; }
+  public java.lang.String getName() { return null; }
+}

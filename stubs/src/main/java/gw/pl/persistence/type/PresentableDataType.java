@@ -1,0 +1,7 @@
+// Stand-in for the host platform's PresentableDataType: only what this project calls, derived from its callers.
+package gw.pl.persistence.type;
+
+public class PresentableDataType {
+  public PresentableDataType() {}
+  public java.lang.String getInputMask(java.lang.Object p0, gw.entity.IColumnPropertyInfo p1) { return null; }
+}

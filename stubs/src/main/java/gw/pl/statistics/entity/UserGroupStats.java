@@ -1,0 +1,6 @@
+// Stand-in for the host platform's UserGroupStats: only what this project calls, derived from its callers.
+package gw.pl.statistics.entity;
+
+public interface UserGroupStats {
+  public static final java.lang.Object TYPE = null;
+}

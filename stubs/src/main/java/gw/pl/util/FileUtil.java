@@ -1,0 +1,10 @@
+// Stand-in for the host platform's FileUtil: only what this project calls, derived from its callers.
+package gw.pl.util;
+
+public class FileUtil {
+  public FileUtil() {}
+  public static <T> T getBestAvailableFile(java.io.File p0) { return null; }
+  public static java.io.Reader getFileReader(java.io.File p0) { return null; }
+  public static byte[] readBytes(java.io.File p0) { return null; }
+  public static void write(java.io.File p0, java.lang.String p1) {}
+}

@@ -1,0 +1,7 @@
+// Stand-in for the host platform's ValidationLevel: only what this project calls, derived from its callers.
+package gw.pl.validation.typekey;
+
+public class ValidationLevel extends com.elnovio.pl.system.typelist.tl.ValidationLevel {
+  public static java.lang.Object TYPE = null;
+  public ValidationLevel() {}
+}

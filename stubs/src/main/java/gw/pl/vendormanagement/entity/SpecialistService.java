@@ -1,0 +1,6 @@
+// Stand-in for the host platform's SpecialistService: only what this project calls, derived from its callers.
+package gw.pl.vendormanagement.entity;
+
+public interface SpecialistService {
+  public static final java.lang.Object TYPE = null;
+}

@@ -1,0 +1,6 @@
+// Stand-in for the host platform's Workflow: only what this project calls, derived from its callers.
+package gw.pl.workflow.entity;
+
+public interface Workflow {
+  public static final java.lang.Object TYPE = null;
+}

@@ -1,0 +1,18 @@
+// Stand-in for the host platform's ApprovalResult: only what this project calls, derived from its callers.
+package gw.plugin.approval;
+
+public class ApprovalResult {
+  public static gw.plugin.approval.ApprovalResult NO_APPROVAL_REQUIRED = null;
+  public static gw.plugin.approval.ApprovalResult NO_AUTHORITY = null;
+  public ApprovalResult() {}
+  public ApprovalResult(boolean p0, boolean p1, java.lang.String[] p2) {}
+  private boolean hasAuthorityValue; // backs isHasAuthority/setHasAuthority
+  private java.lang.Object messagesValue; // backs getMessages/setMessages
+  private boolean requiresApprovalValue; // backs isRequiresApproval/setRequiresApproval
+  public <T> T getMessages() { return (T) messagesValue; }
+  public boolean isHasAuthority() { return hasAuthorityValue; }
+  public boolean isRequiresApproval() { return requiresApprovalValue; }
+  public void setHasAuthority(boolean p0) { hasAuthorityValue = p0; }
+  public void setMessages(java.lang.String[] p0) { messagesValue = p0; }
+  public void setRequiresApproval(boolean p0) { requiresApprovalValue = p0; }
+}

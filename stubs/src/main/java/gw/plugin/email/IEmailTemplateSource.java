@@ -1,0 +1,7 @@
+// Stand-in for the host platform's IEmailTemplateSource: only what this project calls, derived from its callers.
+package gw.plugin.email;
+
+public class IEmailTemplateSource extends gw.pl.persistence.type.Get {
+  public IEmailTemplateSource() {}
+  public gw.plugin.email.IEmailTemplateDescriptor getEmailTemplate(gw.i18n.ILocale p0, java.lang.Object p1) { return null; }
+}

@@ -1,0 +1,6 @@
+// Stand-in for the host platform's XmlTypeInstance: only what this project calls, derived from its callers.
+package gw.xml;
+
+public class XmlTypeInstance extends gw.xsd.w3c.xmlschema.types.complex.Element {
+  public XmlTypeInstance() {}
+}

@@ -1,0 +1,8 @@
+// Stand-in for the host platform's ChildList: only what this project calls, derived from its callers.
+package gw.xml.parser2;
+
+public class ChildList {
+  public ChildList() {}
+  public gw.xml.parser2.AtLeastOne atLeastOne() { return null; }
+  public <T> T build() { return null; }
+}

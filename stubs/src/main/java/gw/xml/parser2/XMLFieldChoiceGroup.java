@@ -1,0 +1,7 @@
+// Stand-in for the host platform's XMLFieldChoiceGroup: only what this project calls, derived from its callers.
+package gw.xml.parser2;
+
+public class XMLFieldChoiceGroup {
+  public XMLFieldChoiceGroup() {}
+  public XMLFieldChoiceGroup(gw.xml.parser2.XMLFieldDeclaration[] p0) {}
+}

@@ -1,0 +1,7 @@
+// Stand-in for the host platform's Group: only what this project calls, derived from its callers.
+package gw.xsd.w3c.xmlschema;
+
+public class Group {
+  public Group() {}
+  public com.elnovio.pl.domain.assignment.Result get$TypeInstance() { return null; }
+}

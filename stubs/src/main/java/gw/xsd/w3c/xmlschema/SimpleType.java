@@ -1,0 +1,7 @@
+// Stand-in for the host platform's SimpleType: only what this project calls, derived from its callers.
+package gw.xsd.w3c.xmlschema;
+
+public class SimpleType {
+  public SimpleType() {}
+  public <T> T get$QName() { return null; }
+}

@@ -1,0 +1,7 @@
+// Stand-in for the host platform's NamedGroup: only what this project calls, derived from its callers.
+package gw.xsd.w3c.xmlschema.types.complex;
+
+public class NamedGroup {
+  public NamedGroup() {}
+  public java.lang.Iterable<gw.xml.XmlElement> get$Children() { return null; }
+}
