@@ -31,9 +31,10 @@ public class Activity extends entity.KeyableBean implements gw.cc.activity.entit
   public static gw.pl.persistence.type.EntityPropertyInfoReference<gw.entity.ITypekeyPropertyInfo> TYPE_PROP = null;
   public static com.elnovio.pl.system.query.Finder finder = null;
   public Activity() {}
+  public Activity(gw.pl.persistence.core.Bundle p0) {}
   private java.lang.Object bulkInvoiceValue; // backs getBulkInvoice/setBulkInvoice
-  private java.lang.Object claimValue; // backs getClaim/setClaim
-  private java.lang.Object claimantValue; // backs getClaimant/setClaimant
+  private entity.Claim claimValue; // backs getClaim/setClaim
+  private com.elnovio.pl.domain.contact.Contact claimantValue; // backs getClaimant/setClaimant
   private com.elnovio.commons.entity.Key claimantIDValue; // backs getClaimantID/setClaimantID
   private java.util.Date escalationDateValue; // backs getEscalationDate/setEscalationDate
   private com.elnovio.pl.domain.contact.Contact externalOwnerValue; // backs getExternalOwner/setExternalOwner
@@ -49,9 +50,11 @@ public class Activity extends entity.KeyableBean implements gw.cc.activity.entit
   private java.math.BigDecimal transToReservingExchangeRateRateValue; // backs getTransToReservingExchangeRateRate/setTransToReservingExchangeRateRate
   private entity.TransactionSet transactionSetValue; // backs getTransactionSet/setTransactionSet
   public void acknowledgeSubmission() {} /*pinned*/
+  public entity.ClaimContactRole addEmptyRole(typekey.ContactRole p0) { return null; } /*pinned*/
   public void addLinkedDocument(com.elnovio.cc.domain.document.Document p0) {} /*pinned*/
   public void addLinkedDocument(entity.Document p0) {} /*pinned*/
   public entity.TransactionLineItem addNewLineItem(gw.api.financials.CurrencyAmount p0, java.lang.String p1, typekey.LineCategory p2) { return null; } /*pinned*/
+  public entity.ClaimContactRole addRole(typekey.ContactRole p0, entity.Contact p1) { return null; } /*pinned*/
   public void addToLineItems(entity.TransactionLineItem p0) {} /*pinned*/
   public entity.TransactionLineItem addToLineItems(gw.api.financials.CurrencyAmount p0, java.lang.String p1, typekey.LineCategory p2) { return null; } /*pinned*/
   public entity.TransactionLineItem addToLineItemsForTesting(gw.api.financials.CurrencyAmount p0, java.lang.String p1, typekey.LineCategory p2) { return null; } /*pinned*/
@@ -79,7 +82,11 @@ public class Activity extends entity.KeyableBean implements gw.cc.activity.entit
   public boolean assignUserByProximityWithSearchCriteria(entity.UserSearchCriteria p0, int p1, boolean p2, entity.Group p3) { return false; } /*pinned*/
   public <T> T autoAssign() { return null; }
   public java.util.Date calculateDateFromOffset(typekey.StartPointType p0, java.lang.Integer p1, java.lang.Integer p2, typekey.IncludeDaysType p3, gw.api.activity.BusCalType p4) { return null; } /*pinned*/
+  public boolean canApprove() { return false; } /*pinned*/
+  public boolean canAssign() { return false; } /*pinned*/
+  public boolean canComplete() { return false; } /*pinned*/
   public boolean canMakeMandatory() { return false; } /*pinned*/
+  public boolean canSkip() { return false; } /*pinned*/
   public entity.Transaction cloneAsNegative() { return null; } /*pinned*/
   public void complete() {}
   public boolean confirmManually(entity.User p0) { return false; } /*pinned*/
@@ -98,6 +105,7 @@ public class Activity extends entity.KeyableBean implements gw.cc.activity.entit
   public entity.TAccountLineItemDelegate findExistingCreditNeedingDebitingOffset(gw.pl.persistence.type.EntityTypeReference<? extends entity.TAccountTransactionDelegate> p0, entity.TAccountDelegate p1) { return null; } /*pinned*/
   public entity.TAccountLineItemDelegate findExistingDebitNeedingCreditingOffset(gw.pl.persistence.type.EntityTypeReference<? extends entity.TAccountTransactionDelegate> p0, entity.TAccountDelegate p1) { return null; } /*pinned*/
   public void forceResetToDraft() {} /*pinned*/
+  public java.lang.String getActivityAssignedUser() { return null; } /*pinned*/
   public typekey.ActivityClass getActivityClass() { return null; }
   public entity.ActivityPattern getActivityPattern() { return null; }
   public java.math.BigDecimal getAmount() { return null; } /*pinned*/
@@ -112,13 +120,15 @@ public class Activity extends entity.KeyableBean implements gw.cc.activity.entit
   public com.elnovio.pl.domain.contact.Contact getAssociatedClaimant() { return null; } /*pinned*/
   public java.util.Date getBenefitsEndDate() { return null; } /*pinned*/
   public <T> T getBulkInvoice() { return (T) bulkInvoiceValue; }
-  public gw.pl.persistence.core.Bundle getBundle() { return null; }
-  public entity.Assignable getClaim() { return (entity.Assignable) claimValue; }
+  public external.gw.transaction.Bundle getBundle() { return null; }
+  public entity.Claim getClaim() { return claimValue; }
   public gw.api.financials.CurrencyAmount getClaimAmount() { return null; } /*pinned*/
   public gw.api.financials.CurrencyAmount getClaimAmount(boolean p0) { return null; } /*pinned*/
   public typekey.Currency getClaimCurrency() { return null; } /*pinned*/
-  public entity.Contact getClaimant() { return (entity.Contact) claimantValue; }
+  public com.elnovio.pl.domain.contact.Contact getClaimant() { return claimantValue; } /*pinned*/
   public com.elnovio.commons.entity.Key getClaimantID() { return claimantIDValue; } /*pinned*/
+  public gw.lang.reflect.IType getContactType(typekey.ContactRole p0) { return null; } /*pinned*/
+  public java.util.List<gw.entity.IEntityType> getContactTypes(typekey.ContactRole p0) { return null; } /*pinned*/
   public <T> T getCreateTime() { return null; }
   public typekey.Currency getCurrency(com.elnovio.cc.domain.financials.AmountType p0) { return null; } /*pinned*/
   public entity.CCAssignable getCurrentAssignment() { return null; } /*pinned*/
@@ -128,12 +138,12 @@ public class Activity extends entity.KeyableBean implements gw.cc.activity.entit
   public entity.ActivityDocument[] getDocuments() { return null; }
   public entity.TAccountTransaction getEarliestTAccountTransaction() { return null; } /*pinned*/
   public java.util.Date getEscalationDate() { return escalationDateValue; }
-  public entity.Exposure getExposure() { return null; }
+  public java.lang.String getExposure() { return null; }
   public com.elnovio.pl.domain.contact.Contact getExternalOwner() { return externalOwnerValue; } /*pinned*/
   public entity.ExternalOwnerCC getExternalOwnerCC() { return null; }
   public com.elnovio.commons.entity.Key getExternalOwnerID() { return externalOwnerIDValue; } /*pinned*/
   public gw.api.financials.CurrencyAmount getForExAmount(com.elnovio.cc.domain.financials.AmountType p0) { return null; } /*pinned*/
-  public gw.pl.persistence.core.Key getID() { return null; }
+  public entity.ID getID() { return null; }
   public entity.TAccountTransactionDelegate getLatestTAccountTransaction(gw.pl.persistence.type.EntityTypeReference<? extends entity.TAccountTransactionDelegate> p0) { return null; } /*pinned*/
   public java.util.Map<gw.cc.financials.taccount.entity.TransactionTAccountOperationsDelegate.TLCStatePair,com.elnovio.cc.domain.financials.TransactionLifeCycleTransition> getLifeCycleStateTransitionMapInternal() { return null; } /*pinned*/
   public gw.api.financials.CurrencyAmount getLimitUsed(entity.AggregateLimit p0) { return null; } /*pinned*/
@@ -175,6 +185,7 @@ public class Activity extends entity.KeyableBean implements gw.cc.activity.entit
   public entity.TransactionSet getTransactionSet() { return transactionSetValue; }
   public java.lang.String getTransactionTypeName() { return null; } /*pinned*/
   public gw.api.bean.compare.ui.DiffDisplay.Type getType() { return null; }
+  public com.elnovio.cc.external.entity.User getUser() { return null; } /*pinned*/
   public java.util.Stack<java.lang.Boolean> getWasAppliedToAggLimitUsed() { return null; } /*pinned*/
   public boolean hasAmountChanged() { return false; } /*pinned*/
   public boolean hasLineItemsRequiringRecalculation() { return false; } /*pinned*/
@@ -197,11 +208,13 @@ public class Activity extends entity.KeyableBean implements gw.cc.activity.entit
   public boolean isMatch(entity.Transaction p0) { return false; } /*pinned*/
   public boolean isNew() { return false; }
   public boolean isNotApproved() { return false; } /*pinned*/
+  public boolean isOverdue() { return false; } /*pinned*/
   public boolean isPendingOrBetter() { return false; } /*pinned*/
   public boolean isRecalculationRequired() { return false; } /*pinned*/
   public boolean isSubmitted() { return false; } /*pinned*/
   public boolean isTAccountsUpToDate(boolean p0) { return false; } /*pinned*/
   public boolean isUnsubmitted() { return false; } /*pinned*/
+  public boolean isUpdatedSinceLastViewed() { return false; } /*pinned*/
   public void markAsAppliedToAggLimitUsed() {} /*pinned*/
   public void offsetExistingCreditToTAccount(entity.TAccountDelegate p0) {} /*pinned*/
   public void offsetExistingDebitToTAccount(entity.TAccountDelegate p0) {} /*pinned*/
@@ -216,6 +229,7 @@ public class Activity extends entity.KeyableBean implements gw.cc.activity.entit
   public void removeFromLineItemsIfEditable(entity.TransactionLineItem p0) {} /*pinned*/
   public void removeLinkedDocument(com.elnovio.cc.domain.document.Document p0) {} /*pinned*/
   public void removeLinkedDocument(entity.Document p0) {} /*pinned*/
+  public void removeRole(entity.ClaimContactRole p0) {} /*pinned*/
   public void sendEmail(entity.Contact p0, entity.Contact p1, java.lang.String p2, java.lang.String p3) {} /*pinned*/
   public void sendEmail(java.lang.String p0, java.lang.String p1, java.lang.String p2, java.lang.String p3, java.lang.String p4, java.lang.String p5) {} /*pinned*/
   public void sendEmailAndCreateDocument(entity.Contact p0, entity.Contact p1, java.lang.String p2, java.lang.String p3, java.lang.String p4, typekey.DocumentType p5, typekey.DocumentStatusType p6, typekey.DocumentSecurityType p7, entity.ActivityPattern p8) {} /*pinned*/
@@ -237,6 +251,7 @@ public class Activity extends entity.KeyableBean implements gw.cc.activity.entit
   public void setClaimant(entity.Contact p0) {}
   public void setClaimantID(com.elnovio.commons.entity.Key p0) { claimantIDValue = p0; } /*pinned*/
   public void setClaimantID(gw.pl.persistence.core.Key p0) {} /*pinned*/
+  public void setContactByRole(typekey.ContactRole p0, entity.Contact p1) {} /*pinned*/
   public void setCurrency(typekey.Currency p0) {} /*pinned*/
   public void setDescription(java.lang.Object p0) {}
   public void setEmailTemplate(java.lang.String p0) {}
@@ -252,6 +267,7 @@ public class Activity extends entity.KeyableBean implements gw.cc.activity.entit
   public void setExternalOwnerID(com.elnovio.commons.entity.Key p0) { externalOwnerIDValue = p0; } /*pinned*/
   public void setExternalOwnerID(gw.pl.persistence.core.Key p0) {} /*pinned*/
   public void setExternallyOwned(java.lang.Boolean p0) {}
+  public void setMandatory(java.lang.Boolean p0) {}
   public void setMatter(entity.Matter p0) { matterValue = p0; }
   public void setOverrideTransToClaimExchangeRate(boolean p0) { overrideTransToClaimExchangeRateValue = p0; } /*pinned*/
   public void setOverrideTransToClaimExchangeRate(boolean p0, java.lang.String p1) {} /*pinned*/
@@ -259,12 +275,13 @@ public class Activity extends entity.KeyableBean implements gw.cc.activity.entit
   public void setOverrideTransToReservingExchangeRate(boolean p0) { overrideTransToReservingExchangeRateValue = p0; } /*pinned*/
   public void setOverrideTransToReservingExchangeRate(boolean p0, java.lang.String p1) {} /*pinned*/
   public void setOverrideTransToReservingExchangeRate(boolean p0, java.lang.String p1, boolean p2) {} /*pinned*/
+  public void setPriority(typekey.Priority p0) {}
   public void setRelatedTo(gw.pl.persistence.core.Bean p0) { relatedToValue = p0; } /*pinned*/
   public void setReserveLine(entity.ReserveLine p0) {} /*pinned*/
   public void setReservingCurrency(typekey.Currency p0) {} /*pinned*/
   public void setReservingCurrency(typekey.Currency p0, boolean p1) {} /*pinned*/
   public void setStatus(gw.pl.persistence.typelist.TypeKeyReference<gw.cc.exposure.typekey.ExposureState> p0) { statusValue = p0; }
-  public void setSubject(boolean p0) { subjectValue = p0; }
+  public void setSubject(java.lang.Object p0) { subjectValue = p0; }
   public void setTargetDate(java.util.Date p0) { targetDateValue = p0; }
   public void setTransToClaimExchangeRate(entity.ExchangeRate p0) {} /*pinned*/
   public void setTransToClaimExchangeRate(entity.ExchangeRate p0, boolean p1) {} /*pinned*/

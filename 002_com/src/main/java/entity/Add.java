@@ -1,6 +1,6 @@
 package entity;
 
-public class Add {
+public class Add extends gw.api.financials.CurrencyAmount {
   public Add() {}
-  public <T> T getAmount() { return null; }
+  public java.math.BigDecimal getAmount() { return null; }
 }

@@ -42,7 +42,7 @@ public class Address extends entity.KeyableBean {
   public java.lang.String getDisplayName() { return null; }
   public java.lang.String getDistanceFromAsString(entity.Address p0) { return null; }
   public <T> T getGeocodeStatus() { return (T) geocodeStatusValue; }
-  public gw.pl.persistence.core.Key getID() { return null; }
+  public entity.ID getID() { return null; }
   public com.elnovio.commons.entity.Key getId() { return null; } /*pinned*/
   public java.lang.String getPostalCode() { return postalCodeValue; }
   public <T> T getPublicID() { return null; }

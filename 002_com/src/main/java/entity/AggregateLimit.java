@@ -17,20 +17,25 @@ public class AggregateLimit extends entity.KeyableBean {
   private entity.PolicyPeriod policyPeriodValue; // backs getPolicyPeriod/setPolicyPeriod
   private boolean validValue; // backs isValid/setValid
   public boolean configurationAppliesTo(entity.Transaction p0) { return false; }
+  public gw.entity.Accessor getAccessor() { return null; }
   public typekey.AggLimitCalcCriteria getAggLimitCalcCriteria() { return aggLimitCalcCriteriaValue; }
-  public gw.pl.persistence.core.Bundle getBundle() { return null; }
+  public external.gw.transaction.Bundle getBundle() { return null; }
   public java.util.List<gw.entity.IEntityPropertyInfo> getChangedProperties() { return null; }
   public typekey.Currency getClaimCurrency() { return null; }
+  public <T> T getColumnRef(java.lang.Object p0) { return null; }
   public <T> T getCoverageLines() { return null; }
-  public gw.pl.persistence.core.Key getID() { return null; }
+  public entity.ID getID() { return null; }
   public com.elnovio.commons.entity.Key getId() { return null; } /*pinned*/
-  public gw.api.financials.CurrencyAmount getLimitAmount() { return null; }
+  public entity.LimitAmount getLimitAmount() { return null; }
   public typekey.AggregateLimitType getLimitType() { return null; }
   public gw.api.financials.CurrencyAmount getLimitUsed() { return null; }
   public entity.PolicyPeriod getPolicyPeriod() { return policyPeriodValue; }
+  public int getPriority() { return 0; }
   public typekey.AggregateType getValueType() { return null; }
   public boolean isRetired() { return false; }
   public boolean isValid() { return validValue; }
+  public gw.api.database.upgrade.before.IBeforeUpgradeQueryableTable join(java.lang.String p0, gw.api.database.Table p1, int p2) { return null; }
+  public void or(java.lang.Object p0) {}
   public void removeFromCoverageLines(entity.CoverageLineLimit p0) {}
   public void setAggLimitCalcCriteria(typekey.AggLimitCalcCriteria p0) { aggLimitCalcCriteriaValue = p0; }
   public void setPolicyPeriod(entity.PolicyPeriod p0) { policyPeriodValue = p0; }

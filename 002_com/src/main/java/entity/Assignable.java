@@ -14,6 +14,9 @@ public class Assignable extends entity.Exposure implements gw.pl.assignment.enti
   public entity.AssignedUser getAssignedUser() { return (entity.AssignedUser) assignedUserValue; }
   public typekey.AssignmentStatus getAssignmentStatus() { return null; }
   public external.gw.transaction.Bundle getBundle() { return null; }
+  public com.elnovio.cc.domain.claim.ClaimContact getClaimContactByRole(com.elnovio.pl.domain.contact.tl.ContactRole p0) { return null; } /*pinned*/
+  public com.elnovio.cc.domain.claim.ClaimContactRole getClaimContactRoleByRole(com.elnovio.pl.domain.contact.tl.ContactRole p0) { return null; } /*pinned*/
+  public <T> T getClaimContactsByRole(com.elnovio.pl.domain.contact.tl.ContactRole p0) { return null; } /*pinned*/
   public com.elnovio.pl.domain.contact.Contact getContactByRole(com.elnovio.pl.domain.contact.tl.ContactRole p0) { return null; } /*pinned*/
   public com.elnovio.commons.entity.Key getId() { return null; } /*pinned*/
   public <T> T getRoleAssignments_2() { return null; } /*pinned*/

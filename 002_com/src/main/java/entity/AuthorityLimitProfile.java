@@ -11,7 +11,7 @@ public class AuthorityLimitProfile extends entity.KeyableBean implements gw.cc.c
   private boolean customValue; // backs isCustom/setCustom
   public void addToLimits(entity.AuthorityLimit p0) {}
   public typekey.Currency getCurrency() { return null; }
-  public gw.pl.persistence.core.Key getID() { return null; }
+  public entity.ID getID() { return null; }
   public com.elnovio.commons.entity.Key getId() { return null; } /*pinned*/
   public entity.AuthorityLimit[] getLimits() { return null; }
   public java.lang.String getName() { return null; }

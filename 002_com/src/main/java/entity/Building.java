@@ -7,7 +7,7 @@ public class Building extends entity.Account {
   public Building(gw.pl.persistence.core.Bundle p0) {}
   public <T> T getBuildingNumber() { return null; }
   public external.gw.transaction.Bundle getBundle() { return null; }
-  public gw.pl.persistence.core.Key getID() { return null; }
+  public entity.ID getID() { return null; }
   public com.elnovio.commons.entity.Key getId() { return null; } /*pinned*/
   public <T> T getPolicyLocation() { return null; }
   public boolean isNew() { return false; }

@@ -1,6 +1,6 @@
 package entity;
 
-public class BulkInvoice extends entity.Approvable {
+public class BulkInvoice extends entity.Approvable implements java.lang.Iterable<entity.BulkInvoice> {
   public static gw.pl.persistence.type.EntityPropertyInfoReference<gw.entity.IColumnPropertyInfo> APPROVEDREPORTINGAMOUNT_PROP = null;
   public static gw.pl.persistence.type.EntityPropertyInfoReference<gw.entity.IColumnPropertyInfo> APPROVEDTRANSACTIONAMOUNT_PROP = null;
   public static gw.pl.persistence.type.EntityPropertyInfoReference<gw.entity.IColumnPropertyInfo> BULKINVOICETOTAL_PROP = null;
@@ -39,7 +39,7 @@ public class BulkInvoice extends entity.Approvable {
   public typekey.CostType getDefaultCostType() { return null; }
   public typekey.PaymentType getDefaultPaymentType() { return null; }
   public <T> T getDeliveryMethod() { return null; }
-  public <T> T getFieldValue(java.lang.String p0) { return null; }
+  public <T> T getFieldValue(java.lang.Object p0) { return null; }
   public gw.pl.persistence.core.Key getID() { return null; }
   public <T> T getInvoiceItems() { return null; }
   public java.lang.String getInvoiceNumber() { return null; }
@@ -70,6 +70,8 @@ public class BulkInvoice extends entity.Approvable {
   public boolean isSubmittable() { return false; }
   public java.lang.Boolean isValid() { return null; }
   public boolean isValidateable() { return false; }
+  public java.util.Iterator<entity.BulkInvoice> iterator() { return null; } /*pinned*/
+  public java.lang.Iterable keyIterator() { return null; }
   public void setStatus(typekey.TC_INVALIDITEMS p0) { statusValue = p0; }
   public void submitForApproval() {}
   public void validate() {}

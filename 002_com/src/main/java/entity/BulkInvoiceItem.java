@@ -25,30 +25,33 @@ public class BulkInvoiceItem extends entity.KeyableBean {
   private java.lang.Object bulkInvoiceOrderValue; // backs getBulkInvoiceOrder/setBulkInvoiceOrder
   private java.lang.Object claimValue; // backs getClaim/setClaim
   private java.lang.Object claimInfoValue; // backs getClaimInfo/setClaimInfo
-  private java.lang.Object claimNumberValue; // backs getClaimNumber/setClaimNumber
+  private java.lang.String claimNumberValue; // backs getClaimNumber/setClaimNumber
   private typekey.CostCategory costCategoryValue; // backs getCostCategory/setCostCategory
   private typekey.CostType costTypeValue; // backs getCostType/setCostType
-  private entity.Exposure exposureValue; // backs getExposure/setExposure
+  private java.lang.Object exposureValue; // backs getExposure/setExposure
   private java.lang.Object nonErodingValue; // backs isNonEroding/setNonEroding
   private typekey.PaymentType paymentTypeValue; // backs getPaymentType/setPaymentType
   private entity.ReserveLineWrapper reserveLineWrapperValue; // backs getReserveLineWrapper/setReserveLineWrapper
   private java.lang.Object reservingCurrencyValue; // backs getReservingCurrency/setReservingCurrency
   private java.lang.Object statusValue; // backs getStatus/setStatus
   public void delete() {}
-  public gw.api.financials.CurrencyAmount getAmount() { return (gw.api.financials.CurrencyAmount) amountValue; }
+  public java.math.BigDecimal getAmount() { return (java.math.BigDecimal) amountValue; }
   public entity.BulkInvoice getBulkInvoice() { return null; }
   public entity.BulkInvoiceItemInfo getBulkInvoiceItemInfo() { return null; }
   public int getBulkInvoiceOrder() { return bulkInvoiceOrderValue == null ? 0 : (int) bulkInvoiceOrderValue; }
   public external.gw.transaction.Bundle getBundle() { return null; }
   public entity.Claim getClaim() { return (entity.Claim) claimValue; }
   public entity.ClaimInfo getClaimInfo() { return (entity.ClaimInfo) claimInfoValue; }
-  public boolean getClaimNumber() { return claimNumberValue == null ? false : (boolean) claimNumberValue; }
+  public java.lang.String getClaimNumber() { return claimNumberValue; }
   public typekey.CostCategory getCostCategory() { return costCategoryValue; }
   public typekey.CostType getCostType() { return costTypeValue; }
+  public int getCount() { return 0; }
+  public int getCountLimitedBy(int p0) { return 0; }
   public java.util.Date getDateOfService() { return null; }
   public java.lang.String getDescription() { return null; }
-  public entity.Exposure getExposure() { return exposureValue; }
-  public gw.pl.persistence.core.Key getID() { return null; }
+  public java.lang.String getExposure() { return (java.lang.String) exposureValue; }
+  public entity.BulkInvoiceItem getFirstResult() { return null; }
+  public entity.ID getID() { return null; }
   public com.elnovio.commons.entity.Key getId() { return null; } /*pinned*/
   public typekey.PaymentType getPaymentType() { return paymentTypeValue; }
   public <T> T getPublicID() { return null; }
@@ -58,8 +61,11 @@ public class BulkInvoiceItem extends entity.KeyableBean {
   public typekey.Currency getReservingCurrency() { return (typekey.Currency) reservingCurrencyValue; }
   public typekey.BulkInvoiceItemStatus getStatus() { return (typekey.BulkInvoiceItemStatus) statusValue; }
   public boolean isChanged() { return false; }
+  public boolean isEmpty() { return false; }
   public java.lang.Boolean isNonEroding() { return (java.lang.Boolean) nonErodingValue; }
   public boolean isRetired() { return false; }
+  public java.util.Iterator<gw.pl.persistence.core.Key> keyIterator() { return null; }
+  public gw.api.database.IQueryResult orderBy(java.util.List<com.elnovio.pl.system.database.OrderByColumn> p0) { return null; }
   public void setAmount(java.lang.Object p0) { amountValue = p0; }
   public void setBulkInvoiceOrder(java.lang.Object p0) { bulkInvoiceOrderValue = p0; }
   public void setClaim(java.lang.Object p0) { claimValue = p0; }

@@ -72,11 +72,13 @@ public class Check extends entity.KeyableBean implements gw.cc.financials.check.
   public void acknowledgeTransfer() {} /*pinned*/
   public entity.Check addAdditionalPayee(entity.Contact p0, typekey.ContactRole p1, typekey.DeductionType p2, java.math.BigDecimal p3, java.math.BigDecimal p4) { return null; }
   public entity.Check addAdditionalPayeeBase() { return null; }
+  public entity.ClaimContactRole addEmptyRole(typekey.ContactRole p0) { return null; } /*pinned*/
   public entity.TransactionLineItem addNewLineItem(gw.api.financials.CurrencyAmount p0, java.lang.String p1, typekey.LineCategory p2) { return null; } /*pinned*/
-  public <T> T addNewPayee() { return null; }
-  public <T> T addNewPayment() { return null; }
+  public entity.CheckPayee addNewPayee() { return null; } /*pinned*/
+  public entity.Payment addNewPayment() { return null; } /*pinned*/
   public com.elnovio.cc.domain.financials.payment.Payment addNewPayment(com.elnovio.cc.domain.exposure.Exposure p0, com.elnovio.cc.domain.financials.tl.CostType p1, com.elnovio.cc.domain.financials.tl.CostCategory p2) { return null; } /*pinned*/
   public entity.Payment addNewPayment(entity.Exposure p0, typekey.CostType p1, typekey.CostCategory p2) { return null; } /*pinned*/
+  public entity.ClaimContactRole addRole(typekey.ContactRole p0, entity.Contact p1) { return null; } /*pinned*/
   public void addToDeductions(entity.Deduction p0) {}
   public void addToLineItems(entity.TransactionLineItem p0) {} /*pinned*/
   public entity.TransactionLineItem addToLineItems(gw.api.financials.CurrencyAmount p0, java.lang.String p1, typekey.LineCategory p2) { return null; } /*pinned*/
@@ -108,6 +110,10 @@ public class Check extends entity.KeyableBean implements gw.cc.financials.check.
   public boolean assignUserByProximityWithSearchCriteria(entity.UserSearchCriteria p0, int p1, boolean p2) { return false; } /*pinned*/
   public boolean assignUserByProximityWithSearchCriteria(entity.UserSearchCriteria p0, int p1, boolean p2, entity.Group p3) { return false; } /*pinned*/
   public boolean canApplyForeignExchangeAdjustment() { return false; }
+  public boolean canApprove() { return false; } /*pinned*/
+  public boolean canAssign() { return false; } /*pinned*/
+  public boolean canComplete() { return false; } /*pinned*/
+  public boolean canSkip() { return false; } /*pinned*/
   public entity.Transaction cloneAsNegative() { return null; } /*pinned*/
   public com.elnovio.cc.domain.financials.check.Check cloneAsNew(com.elnovio.cc.domain.financials.check.CheckSet p0) { return null; } /*pinned*/
   public entity.Check cloneCheck() { return null; } /*pinned*/
@@ -150,6 +156,7 @@ public class Check extends entity.KeyableBean implements gw.cc.financials.check.
   public entity.TAccountLineItemDelegate findExistingDebitNeedingCreditingOffset(gw.pl.persistence.type.EntityTypeReference<? extends entity.TAccountTransactionDelegate> p0, entity.TAccountDelegate p1) { return null; } /*pinned*/
   public entity.Payment findOrCreatePayment() { return null; }
   public void forceResetToDraft() {} /*pinned*/
+  public java.lang.String getActivityAssignedUser() { return null; } /*pinned*/
   public com.elnovio.pl.domain.contact.tl.ContactRole[] getAllowedPayeeTypes(com.elnovio.pl.domain.contact.Contact p0) { return null; } /*pinned*/
   public typekey.ContactRole[] getAllowedPayeeTypes(entity.Contact p0) { return null; } /*pinned*/
   public java.math.BigDecimal getAmount() { return null; } /*pinned*/
@@ -160,7 +167,7 @@ public class Check extends entity.KeyableBean implements gw.cc.financials.check.
   public java.lang.String getAssigneeDisplayString() { return null; } /*pinned*/
   public java.lang.String getAssigneeGroupOnlyDisplayString() { return null; } /*pinned*/
   public java.util.Date getBenefitsEndDate() { return null; } /*pinned*/
-  public <T> T getBulkInvoiceItem() { return (T) bulkInvoiceItemValue; }
+  public entity.BulkInvoiceItem getBulkInvoiceItem() { return (entity.BulkInvoiceItem) bulkInvoiceItemValue; } /*pinned*/
   public entity.BulkInvoiceItemInfo getBulkInvoiceItemInfo() { return (entity.BulkInvoiceItemInfo) bulkInvoiceItemInfoValue; }
   public java.lang.String getBulkInvoiceNumber() { return null; } /*pinned*/
   public external.gw.transaction.Bundle getBundle() { return null; }
@@ -183,9 +190,12 @@ public class Check extends entity.KeyableBean implements gw.cc.financials.check.
   public java.math.BigDecimal getClaimToReportingExchangeRateEntityRate() { return null; } /*pinned*/
   public entity.Contact getClaimant() { return (entity.Contact) claimantValue; } /*pinned*/
   public com.elnovio.commons.entity.Key getClaimantID() { return claimantIDValue; } /*pinned*/
+  public gw.lang.reflect.IType getContactType(typekey.ContactRole p0) { return null; } /*pinned*/
+  public java.util.List<gw.entity.IEntityType> getContactTypes(typekey.ContactRole p0) { return null; } /*pinned*/
   public entity.User getCreateUser() { return null; }
-  public <T> T getCurrency() { return (T) currencyValue; }
+  public typekey.Currency getCurrency() { return (typekey.Currency) currencyValue; } /*pinned*/
   public com.elnovio.pl.domain.currency.tl.Currency getCurrency(com.elnovio.cc.domain.financials.AmountType p0) { return null; } /*pinned*/
+  public entity.CCAssignable getCurrentAssignment() { return null; } /*pinned*/
   public <T> T getDeductionType() { return (T) deductionTypeValue; }
   public entity.Deduction[] getDeductions() { return null; }
   public gw.api.financials.CurrencyAmount getDeductionsClaimTotal() { return null; } /*pinned*/
@@ -198,9 +208,10 @@ public class Check extends entity.KeyableBean implements gw.cc.financials.check.
   public java.util.Date getEnteredTime() { return null; }
   public entity.ExchangeRate getExchangeRateEntity() { return null; } /*pinned*/
   public java.math.BigDecimal getExchangeRateEntityRate() { return exchangeRateEntityRateValue; } /*pinned*/
+  public java.lang.String getExposure() { return null; } /*pinned*/
   public gw.pl.persistence.core.Bean[] getFieldValue(gw.entity.IEntityPropertyInfo p0) { return null; }
   public java.util.List getFinalPayments() { return null; } /*pinned*/
-  public <T> T getFirstPayee() { return null; }
+  public entity.CheckPayee getFirstPayee() { return null; } /*pinned*/
   public entity.Payment getFirstPayment() { return null; } /*pinned*/
   public gw.api.financials.CurrencyAmount getForExAmount(com.elnovio.cc.domain.financials.AmountType p0) { return null; } /*pinned*/
   public entity.GrossAmount getGrossAmount() { return null; }
@@ -209,8 +220,8 @@ public class Check extends entity.KeyableBean implements gw.cc.financials.check.
   public gw.api.financials.IMoney getGrossAmountSettableComponent() { return null; } /*pinned*/
   public gw.api.financials.CurrencyAmount getGrossClaimAmount() { return null; }
   public gw.api.financials.CurrencyAmount getGrossReservingAmount() { return null; }
-  public com.elnovio.cc.domain.financials.check.CheckGroup getGroup() { return (com.elnovio.cc.domain.financials.check.CheckGroup) groupValue; }
-  public gw.pl.persistence.core.Key getID() { return null; }
+  public entity.CheckGroup getGroup() { return (entity.CheckGroup) groupValue; }
+  public entity.ID getID() { return null; }
   public java.lang.String getInvoiceNumber() { return invoiceNumberValue; }
   public java.util.Date getIssueDate() { return issueDateValue; }
   public entity.TAccountTransactionDelegate getLatestTAccountTransaction(gw.pl.persistence.type.EntityTypeReference<? extends entity.TAccountTransactionDelegate> p0) { return null; } /*pinned*/
@@ -269,7 +280,7 @@ public class Check extends entity.KeyableBean implements gw.cc.financials.check.
   public entity.TAccountTransactionDelegate[] getTAccountTransactionsWithLatestAsFirst(gw.pl.persistence.type.EntityTypeReference<? extends entity.TAccountTransactionDelegate> p0) { return null; } /*pinned*/
   public gw.api.financials.CurrencyAmountPair getTotalAmount() { return null; } /*pinned*/
   public gw.api.financials.CurrencyAmount getTotalAmount(com.elnovio.cc.domain.financials.AmountType p0) { return null; } /*pinned*/
-  public <T> T getTransToClaimExchangeRateEntity() { return (T) transToClaimExchangeRateEntityValue; }
+  public entity.ExchangeRate getTransToClaimExchangeRateEntity() { return (entity.ExchangeRate) transToClaimExchangeRateEntityValue; } /*pinned*/
   public java.math.BigDecimal getTransToClaimExchangeRateEntityRate() { return transToClaimExchangeRateEntityRateValue; } /*pinned*/
   public java.math.BigDecimal getTransToClaimExchangeRateRate() { return transToClaimExchangeRateRateValue; } /*pinned*/
   public entity.ExchangeRate getTransToReservingExchangeRate() { return transToReservingExchangeRateValue; }
@@ -286,6 +297,7 @@ public class Check extends entity.KeyableBean implements gw.cc.financials.check.
   public entity.Check getTransferredCheck() { return null; } /*pinned*/
   public entity.Check getTransferredToCheck() { return null; }
   public entity.User getUpdateUser() { return null; }
+  public com.elnovio.cc.external.entity.User getUser() { return null; } /*pinned*/
   public entity.Contact getVendor() { return null; }
   public java.util.Stack<java.lang.Boolean> getWasAppliedToAggLimitUsed() { return null; } /*pinned*/
   public boolean hasAmountChanged() { return false; } /*pinned*/
@@ -321,6 +333,7 @@ public class Check extends entity.KeyableBean implements gw.cc.financials.check.
   public boolean isMatch(entity.Transaction p0) { return false; } /*pinned*/
   public boolean isNew() { return false; }
   public boolean isNotApproved() { return false; } /*pinned*/
+  public boolean isOverdue() { return false; } /*pinned*/
   public java.lang.Boolean isPendEscalationForBulk() { return pendEscalationForBulkValue; }
   public boolean isPendingOrBetter() { return false; } /*pinned*/
   public boolean isPrimary() { return false; }
@@ -337,6 +350,7 @@ public class Check extends entity.KeyableBean implements gw.cc.financials.check.
   public boolean isTransferable() { return false; }
   public boolean isTransferred() { return false; }
   public boolean isUnsubmitted() { return false; } /*pinned*/
+  public boolean isUpdatedSinceLastViewed() { return false; } /*pinned*/
   public boolean isVoidable() { return false; }
   public boolean isVoidableForReissue() { return false; } /*pinned*/
   public boolean isVoided() { return false; } /*pinned*/
@@ -363,6 +377,7 @@ public class Check extends entity.KeyableBean implements gw.cc.financials.check.
   public void removeEmptyLineItems() {} /*pinned*/
   public void removeFromLineItemsIfEditable(entity.TransactionLineItem p0) {} /*pinned*/
   public void removeFromPayments(entity.Payment p0) {}
+  public void removeRole(entity.ClaimContactRole p0) {} /*pinned*/
   public void requestCheck() {}
   public void requestCheckWithoutExecutingSubmissionActions() {} /*pinned*/
   public void resetToDraft() {} /*pinned*/
@@ -394,6 +409,7 @@ public class Check extends entity.KeyableBean implements gw.cc.financials.check.
   public void setClaimantID(com.elnovio.commons.entity.Key p0) { claimantIDValue = p0; } /*pinned*/
   public void setClaimantID(gw.pl.persistence.core.Key p0) {} /*pinned*/
   public void setComments(java.lang.Object p0) {}
+  public void setContactByRole(typekey.ContactRole p0, entity.Contact p1) {} /*pinned*/
   public void setCurrency(com.elnovio.pl.domain.currency.tl.Currency p0) { currencyValue = p0; } /*pinned*/
   public void setCurrency(typekey.Currency p0) {}
   public void setDateOfService(java.util.Date p0) {}

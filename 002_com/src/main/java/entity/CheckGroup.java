@@ -7,7 +7,7 @@ public class CheckGroup extends entity.Account {
   public CheckGroup(gw.pl.persistence.core.Bundle p0) {}
   private entity.CheckSet checkSetValue; // backs getCheckSet/setCheckSet
   public void addToChecks(entity.Check p0) {}
-  public gw.pl.persistence.core.Bundle getBundle() { return null; }
+  public external.gw.transaction.Bundle getBundle() { return null; }
   public entity.CheckSet getCheckSet() { return checkSetValue; }
   public <T> T getChecks() { return null; }
   public com.elnovio.commons.entity.Key getId() { return null; } /*pinned*/

@@ -22,7 +22,7 @@ public class CheckPortion extends entity.Account {
   public gw.api.financials.CurrencyAmount getFixedReportingAmount() { return null; }
   public gw.api.financials.CurrencyAmount getFixedReservingAmount() { return null; }
   public gw.api.financials.CurrencyAmount getFixedTransactionAmount() { return fixedTransactionAmountValue; }
-  public gw.pl.persistence.core.Key getID() { return null; }
+  public entity.ID getID() { return null; }
   public com.elnovio.commons.entity.Key getId() { return null; } /*pinned*/
   public java.math.BigDecimal getPercentage() { return percentageValue; }
   public boolean isFieldChanged(gw.pl.persistence.type.Get p0) { return false; }

@@ -15,7 +15,7 @@ public class CheckRpt extends entity.Account {
   private java.lang.Object grossClaimAmountValue; // backs getGrossClaimAmount/setGrossClaimAmount
   private java.lang.Object grossReservingAmountValue; // backs getGrossReservingAmount/setGrossReservingAmount
   private java.lang.Object reservingCurrencyValue; // backs getReservingCurrency/setReservingCurrency
-  public gw.pl.persistence.core.Bundle getBundle() { return null; }
+  public external.gw.transaction.Bundle getBundle() { return null; }
   public <T> T getCurrency() { return (T) currencyValue; }
   public gw.api.financials.CurrencyAmount getGrossAmount() { return (gw.api.financials.CurrencyAmount) grossAmountValue; }
   public gw.api.financials.CurrencyAmount getGrossClaimAmount() { return (gw.api.financials.CurrencyAmount) grossClaimAmountValue; }

@@ -8,7 +8,7 @@ public class CheckSet extends entity.TransactionSet implements com.elnovio.cc.do
   public CheckSet() {}
   private java.lang.Object approvalStatusValue; // backs getApprovalStatus/setApprovalStatus
   private entity.Claim claimValue; // backs getClaim/setClaim
-  private java.lang.Object recurrenceValue; // backs getRecurrence/setRecurrence
+  private gw.cc.financials.check.entity.CheckRecurrence recurrenceValue; // backs getRecurrence/setRecurrence
   private java.lang.Object requestingUserValue; // backs getRequestingUser/setRequestingUser
   public void addLinkedDocument(entity.Document p0) {} /*pinned*/
   public void addToCheckGroups(entity.CheckGroup p0) {}
@@ -38,7 +38,7 @@ public class CheckSet extends entity.TransactionSet implements com.elnovio.cc.do
   public gw.api.financials.CurrencyAmount getClaimAmount() { return null; } /*pinned*/
   public entity.Exposure[] getExposures() { return null; } /*pinned*/
   public com.elnovio.cc.domain.financials.payment.Payment[] getFinalPayments() { return null; } /*pinned*/
-  public <T> T getFirstEditableCheckGroup() { return null; }
+  public com.elnovio.cc.domain.financials.check.CheckGroup getFirstEditableCheckGroup() { return null; } /*pinned*/
   public gw.pl.persistence.core.Key getID() { return null; }
   public entity.User getLastApprovingUser() { return null; } /*pinned*/
   public java.math.BigDecimal getLimitRemaining(entity.AggregateLimit p0) { return null; } /*pinned*/
@@ -54,10 +54,10 @@ public class CheckSet extends entity.TransactionSet implements com.elnovio.cc.do
   public entity.Check getPrimaryCheck() { return null; }
   public entity.Check[] getPrimaryChecksSortedByDate() { return null; }
   public entity.Check getPrimaryEditableCheck() { return null; }
-  public <T> T getRecurrence() { return (T) recurrenceValue; }
+  public gw.cc.financials.check.entity.CheckRecurrence getRecurrence() { return recurrenceValue; } /*pinned*/
   public gw.cc.financials.check.entity.RecurringCheck[] getRecurringChecks() { return null; } /*pinned*/
   public entity.User getRequestingUser() { return (entity.User) requestingUserValue; }
-  public <T> T getReserves() { return null; }
+  public gw.cc.financials.check.entity.CheckSetReserve[] getReserves() { return null; } /*pinned*/
   public gw.api.financials.CurrencyAmount getReservesAmount(com.elnovio.cc.domain.financials.ReserveLine p0) { return null; } /*pinned*/
   public entity.Transaction[] getTransactions() { return null; }
   public boolean hasChangedServicePeriod() { return false; } /*pinned*/

@@ -1,6 +1,7 @@
 package entity;
 
 public class Claim extends entity.KeyableBean implements gw.cc.claim.entity.Claim, entity.Extractable {
+  public static gw.pl.persistence.type.EntityPropertyInfoReference<gw.entity.IArrayPropertyInfo> ACCESS_PROP = null;
   public static gw.pl.persistence.type.EntityPropertyInfoReference<gw.entity.ILinkPropertyInfo> ASSIGNEDGROUP_PROP = null;
   public static gw.pl.persistence.type.EntityPropertyInfoReference<gw.entity.ILinkPropertyInfo> ASSIGNEDUSER_PROP = null;
   public static gw.pl.persistence.type.EntityPropertyInfoReference<gw.entity.IColumnPropertyInfo> ASSIGNMENTDATE_PROP = null;
@@ -16,6 +17,7 @@ public class Claim extends entity.KeyableBean implements gw.cc.claim.entity.Clai
   public static gw.pl.persistence.type.EntityPropertyInfoReference<gw.entity.ITypekeyPropertyInfo> CURRENCY_PROP = null;
   public static gw.pl.persistence.type.EntityPropertyInfoReference<gw.entity.IColumnPropertyInfo> DATEELIGIBLEFORARCHIVE_PROP = null;
   public static gw.pl.persistence.type.EntityPropertyInfoReference<gw.entity.ILinkPropertyInfo> EMPLOYMENTDATA_PROP = null;
+  public static gw.pl.persistence.type.EntityPropertyInfoReference<gw.entity.IColumnPropertyInfo> FLAGGEDREASON_PROP = null;
   public static gw.pl.persistence.type.EntityPropertyInfoReference<gw.entity.IColumnPropertyInfo> FLAGGED_PROP = null;
   public static gw.pl.persistence.type.DynamicEntityPropertyInfoReference<gw.entity.IColumnPropertyInfo> ID_DYNPROP = null;
   public static gw.pl.persistence.type.EntityPropertyInfoReference<gw.entity.IColumnPropertyInfo> ID_PROP = null;
@@ -29,6 +31,7 @@ public class Claim extends entity.KeyableBean implements gw.cc.claim.entity.Clai
   public static gw.pl.persistence.type.EntityPropertyInfoReference<gw.entity.IColumnPropertyInfo> LOSSDATE_PROP = null;
   public static gw.pl.persistence.type.EntityPropertyInfoReference<gw.entity.ILinkPropertyInfo> LOSSLOCATION_PROP = null;
   public static gw.pl.persistence.type.EntityPropertyInfoReference<gw.entity.ITypekeyPropertyInfo> LOSSTYPE_PROP = null;
+  public static gw.pl.persistence.type.EntityPropertyInfoReference<gw.entity.IColumnPropertyInfo> NOTES_PROP = null;
   public static gw.pl.persistence.type.EntityPropertyInfoReference<gw.entity.ITypekeyPropertyInfo> PERMISSIONREQUIRED_PROP = null;
   public static gw.pl.persistence.type.EntityPropertyInfoReference<gw.entity.ILinkPropertyInfo> POLICY_PROP = null;
   public static gw.pl.persistence.type.DynamicEntityPropertyInfoReference<gw.entity.IColumnPropertyInfo> PUBLICID_DYNPROP = null;
@@ -46,11 +49,12 @@ public class Claim extends entity.KeyableBean implements gw.cc.claim.entity.Clai
   private entity.Contact claimantValue; // backs getClaimant/setClaimant
   private entity.Contact claimantDenormValue; // backs getClaimantDenorm/setClaimantDenorm
   private gw.pl.persistence.core.Key claimantIDValue; // backs getClaimantID/setClaimantID
-  private typekey.Currency currencyValue; // backs getCurrency/setCurrency
+  private java.lang.Object currencyValue; // backs getCurrency/setCurrency
   private boolean firstAndFinalValue; // backs isFirstAndFinal/setFirstAndFinal
   private java.lang.Object flaggedValue; // backs getFlagged/setFlagged
   private java.lang.Object incidentReportValue; // backs isIncidentReport/setIncidentReport
   private entity.Contact insuredDenormValue; // backs getInsuredDenorm/setInsuredDenorm
+  private typekey.LitigationStatus litigationStatusValue; // backs getLitigationStatus/setLitigationStatus
   private java.util.Date lossDateValue; // backs getLossDate/setLossDate
   private typekey.LossType lossTypeValue; // backs getLossType/setLossType
   private java.lang.String mMInoteValue; // backs getMMInote/setMMInote
@@ -115,14 +119,18 @@ public class Claim extends entity.KeyableBean implements gw.cc.claim.entity.Clai
   public boolean assignUserByProximityWithSearchCriteria(entity.UserSearchCriteria p0, int p1, boolean p2) { return false; } /*pinned*/
   public boolean assignUserByProximityWithSearchCriteria(entity.UserSearchCriteria p0, int p1, boolean p2, entity.Group p3) { return false; } /*pinned*/
   public entity.UserRoleAssignment assignUserRole(entity.User p0, entity.Group p1, typekey.UserRole p2) { return null; } /*pinned*/
+  public boolean canApprove() { return false; } /*pinned*/
+  public boolean canAssign() { return false; } /*pinned*/
   public boolean canClose(entity.User p0) { return false; } /*pinned*/
   public boolean canClose(java.lang.Object p0) { return false; } /*pinned*/
+  public boolean canComplete() { return false; } /*pinned*/
   public boolean canEditAddress(entity.Address p0) { return false; } /*pinned*/
   public boolean canEditProperty(entity.PolicyLocation p0) { return false; } /*pinned*/
   public boolean canEditVehicle(entity.Vehicle p0) { return false; } /*pinned*/
   public boolean canHaveClaimantOnClaim() { return false; } /*pinned*/
   public boolean canRemoveFlag(entity.User p0) { return false; } /*pinned*/
   public boolean canReopen(entity.User p0) { return false; } /*pinned*/
+  public boolean canSkip() { return false; } /*pinned*/
   public boolean canViewDocumentSnapshot(entity.User p0, java.lang.Object p1) { return false; } /*pinned*/
   public void cancelClaim() {}
   public boolean checkActiveMessagesForClaimAndContacts() { return false; }
@@ -176,7 +184,8 @@ public class Claim extends entity.KeyableBean implements gw.cc.claim.entity.Clai
   public void generateTempClaimNumber() {}
   public java.lang.Object getAccess() { return null; }
   public entity.UserRoleAssignment[] getActiveUserRoleAssignments(typekey.UserRole p0) { return null; } /*pinned*/
-  public java.util.List<entity.Activity> getActivities() { return null; }
+  public entity.Activity[] getActivities() { return null; }
+  public java.lang.String getActivityAssignedUser() { return null; } /*pinned*/
   public entity.Address[] getAddresses() { return null; } /*pinned*/
   public entity.AggregateLimit[] getAggregateLimits() { return null; }
   public java.util.Set<entity.ClaimContactRole> getAllClaimContactRolesByRoles(typekey.ContactRole[] p0) { return null; } /*pinned*/
@@ -202,7 +211,7 @@ public class Claim extends entity.KeyableBean implements gw.cc.claim.entity.Clai
   public int getBeanVersion() { return 0; }
   public java.lang.String getBenefitsDecisionReason() { return benefitsDecisionReasonValue; } /*pinned*/
   public java.util.Date getBenefitsEndDate() { return null; } /*pinned*/
-  public gw.pl.persistence.core.Bundle getBundle() { return null; }
+  public external.gw.transaction.Bundle getBundle() { return null; }
   public gw.api.financials.CheckCreator getCheckCreator() { return null; } /*pinned*/
   public entity.Check[] getChecks() { return null; } /*pinned*/
   public java.util.Iterator<entity.Check> getChecksIterator(boolean p0) { return null; }
@@ -216,9 +225,11 @@ public class Claim extends entity.KeyableBean implements gw.cc.claim.entity.Clai
   public entity.ClaimContactRole[] getClaimContactRolesByRole(typekey.ContactRole p0) { return null; }
   public entity.ClaimContact[] getClaimContactsByRole(typekey.ContactRole p0) { return null; }
   public typekey.Currency getClaimCurrency() { return null; } /*pinned*/
+  public entity.ISOMatchReport[] getClaimISOMatchReports() { return null; }
   public <T> T getClaimIndicators() { return null; }
   public entity.ClaimInfo getClaimInfo() { return null; }
   public entity.InjuryIncident getClaimInjuryIncident() { return null; } /*pinned*/
+  public entity.ClaimMetricRecalculationTime getClaimMetricRecalculationTime() { return null; }
   public java.lang.String getClaimNumber() { return (java.lang.String) claimNumberValue; }
   public entity.ClaimRpt getClaimRpt() { return null; }
   public <T> T getClaimTier() { return null; }
@@ -238,8 +249,9 @@ public class Claim extends entity.KeyableBean implements gw.cc.claim.entity.Clai
   public entity.ClaimContact[] getContactsWithPreload() { return null; }
   public entity.CreateTime getCreateTime() { return null; }
   public <T> T getCreateUser() { return null; }
-  public typekey.Currency getCurrency() { return currencyValue; }
+  public <T> T getCurrency() { return (T) currencyValue; }
   public typekey.Currency getCurrency(com.elnovio.cc.domain.financials.AmountType p0) { return null; } /*pinned*/
+  public entity.CCAssignable getCurrentAssignment() { return null; } /*pinned*/
   public entity.UserRoleAssignment getCurrentRoleAssignment() { return null; } /*pinned*/
   public entity.DateEligibleForArchive getDateEligibleForArchive() { return null; }
   public java.lang.String getDescription() { return null; }
@@ -248,14 +260,16 @@ public class Claim extends entity.KeyableBean implements gw.cc.claim.entity.Clai
   public java.lang.String getDuplicateClaimNumbers() { return null; } /*pinned*/
   public entity.TAccountTransaction getEarliestTAccountTransaction() { return null; } /*pinned*/
   public entity.EmploymentData getEmploymentData() { return null; }
-  public com.elnovio.cc.domain.exposure.Exposure[] getExposures() { return null; }
+  public java.lang.String getExposure() { return null; } /*pinned*/
+  public <T> T getExposures() { return null; }
   public java.util.List<entity.Exposure> getExposuresForClaimant(entity.Contact p0) { return null; } /*pinned*/
   public <T> T getFlagged() { return (T) flaggedValue; }
+  public java.util.Date getFlaggedDate() { return null; }
   public java.lang.String getFlaggedReason() { return null; }
   public gw.api.financials.CurrencyAmount getForExAmount(com.elnovio.cc.domain.financials.AmountType p0) { return null; } /*pinned*/
   public gw.api.database.IQueryBeanResult<entity.History> getHistoryRecordsForHistoryType(typekey.HistoryType p0) { return null; } /*pinned*/
   public gw.api.database.IQueryBeanResult<entity.History> getHistoryRecordsForHistoryType(typekey.HistoryType p0, entity.User p1, java.util.Date p2, java.util.Date p3) { return null; } /*pinned*/
-  public gw.pl.persistence.core.Key getID() { return null; }
+  public entity.ID getID() { return null; }
   public entity.Incident[] getIncidents() { return null; }
   public entity.Incident[] getIncidentsOfType(gw.entity.IEntityType p0) { return null; } /*pinned*/
   public entity.Contact getInsured() { return null; }
@@ -269,6 +283,7 @@ public class Claim extends entity.KeyableBean implements gw.cc.claim.entity.Clai
   public gw.api.financials.CurrencyAmount getLimitUsedDelta(com.elnovio.cc.domain.financials.calc.TransactionBasedFinancialsCalculator p0, boolean p1, boolean p2) { return null; } /*pinned*/
   public gw.api.financials.CurrencyAmount getLimitUsedDelta(entity.AggregateLimitRptDelegate p0) { return null; } /*pinned*/
   public gw.api.financials.CurrencyAmount getLimitUsedIgnoringStatus(entity.AggregateLimit p0) { return null; } /*pinned*/
+  public typekey.LitigationStatus getLitigationStatus() { return litigationStatusValue; }
   public java.util.Date getLossDate() { return lossDateValue; }
   public entity.Address getLossLocation() { return null; }
   public java.lang.String getLossLocationCode() { return null; }
@@ -286,7 +301,7 @@ public class Claim extends entity.KeyableBean implements gw.cc.claim.entity.Clai
   public entity.AnswerDelegate getOrCreateAnswer(entity.Question p0) { return null; } /*pinned*/
   public entity.TAccountTransactionDelegate getOrCreateTAccountTransactionForTAccountUpdate(gw.pl.persistence.type.EntityTypeReference<? extends entity.TAccountTransactionDelegate> p0, boolean p1) { return null; } /*pinned*/
   public entity.UserRoleAssignment getOrCreateUserRoleAssignmentByRole(typekey.UserRole p0) { return null; } /*pinned*/
-  public entity.Exposure[] getOrderedExposures() { return null; }
+  public entity.Exposure[] getOrderedExposures() { return null; } /*pinned*/
   public gw.pl.persistence.core.Key getOriginalValue(java.lang.Object p0) { return null; }
   public entity.OtherInstruction[] getOtherInstructions() { return null; }
   public boolean getOverrideTransToClaimExchangeRate() { return overrideTransToClaimExchangeRateValue; } /*pinned*/
@@ -307,7 +322,7 @@ public class Claim extends entity.KeyableBean implements gw.cc.claim.entity.Clai
   public entity.QuestionSet[] getQuestionSets(entity.QuestionSet[] p0) { return null; } /*pinned*/
   public entity.Question[] getQuestions(entity.QuestionSet p0) { return null; } /*pinned*/
   public entity.RIAgreementGroup[] getRIAgreementGroups() { return null; }
-  public java.util.List<entity.RICoding> getRICodings() { return null; }
+  public <T> T getRICodings() { return null; }
   public java.util.Iterator<entity.Recovery> getRecoveriesIterator(boolean p0) { return null; }
   public gw.api.database.IQueryBeanResult<entity.RecoveryView> getRecoveriesQuery() { return null; } /*pinned*/
   public java.util.List<entity.RecoveryCoding> getRecoveryCodings() { return null; } /*pinned*/
@@ -332,6 +347,7 @@ public class Claim extends entity.KeyableBean implements gw.cc.claim.entity.Clai
   public entity.UserRoleAssignment[] getRoleAssignments() { return null; } /*pinned*/
   public entity.ClaimContactRoleOwner[] getRoleOwners() { return null; } /*pinned*/
   public java.math.RoundingMode getRoundingMode() { return null; } /*pinned*/
+  public entity.SIUAnswerSet[] getSIAnswerSet() { return null; }
   public java.lang.String getSIEscalateSIUNote() { return sIEscalateSIUNoteValue; } /*pinned*/
   public typekey.ClaimSegment getSegment() { return segmentValue; }
   public entity.ServiceRequest[] getServiceRequests() { return null; }
@@ -343,6 +359,7 @@ public class Claim extends entity.KeyableBean implements gw.cc.claim.entity.Clai
   public entity.SubrogationSummary getSubrogationSummary() { return null; }
   public gw.api.assignment.Assignee[] getSuggestedAssignees() { return null; } /*pinned*/
   public entity.TAccountTransactionDelegate[] getTAccountTransactionsWithLatestAsFirst(gw.pl.persistence.type.EntityTypeReference<? extends entity.TAccountTransactionDelegate> p0) { return null; } /*pinned*/
+  public <T> T getText() { return null; }
   public java.math.BigDecimal getTransToClaimExchangeRateRate() { return transToClaimExchangeRateRateValue; } /*pinned*/
   public java.math.BigDecimal getTransToReservingExchangeRateRate() { return transToReservingExchangeRateRateValue; } /*pinned*/
   public gw.api.financials.CurrencyAmount getTransactionAmount() { return null; } /*pinned*/
@@ -352,10 +369,11 @@ public class Claim extends entity.KeyableBean implements gw.cc.claim.entity.Clai
   public gw.api.financials.IPairedMoney getTransactionAmountReservingAmountPair() { return null; } /*pinned*/
   public java.util.Date getTransactionDate() { return null; } /*pinned*/
   public java.lang.String getTransactionTypeName() { return null; } /*pinned*/
-  public java.util.List<entity.Transaction> getTransactions() { return null; }
+  public <T> T getTransactions() { return null; }
   public java.util.Iterator<entity.Transaction> getTransactionsIterator(boolean p0) { return null; } /*pinned*/
   public gw.api.database.IQueryBeanResult<entity.TransactionDefaultView> getTransactionsQuery() { return null; } /*pinned*/
   public java.lang.String getTreatmentRend() { return treatmentRendValue; } /*pinned*/
+  public com.elnovio.cc.external.entity.User getUser() { return null; } /*pinned*/
   public entity.UserRoleAssignment getUserRoleAssignment(entity.User p0, typekey.UserRole p1) { return null; } /*pinned*/
   public entity.UserRoleAssignment getUserRoleAssignmentByRole(typekey.UserRole p0) { return null; } /*pinned*/
   public entity.UserRoleAssignment[] getUserRoleAssignmentsByRole(typekey.UserRole p0) { return null; } /*pinned*/
@@ -411,6 +429,7 @@ public class Claim extends entity.KeyableBean implements gw.cc.claim.entity.Clai
   public boolean isNew() { return false; }
   public boolean isNewForUser(entity.User p0) { return false; }
   public boolean isNotApproved() { return false; } /*pinned*/
+  public boolean isOverdue() { return false; } /*pinned*/
   public boolean isPatternValidForClaim(entity.ActivityPattern p0) { return false; }
   public boolean isPendingOrBetter() { return false; } /*pinned*/
   public boolean isPolicyChanged() { return false; } /*pinned*/
@@ -420,6 +439,7 @@ public class Claim extends entity.KeyableBean implements gw.cc.claim.entity.Clai
   public boolean isSupervisor(entity.User p0) { return false; }
   public boolean isTAccountsUpToDate(boolean p0) { return false; } /*pinned*/
   public boolean isUnsubmitted() { return false; } /*pinned*/
+  public boolean isUpdatedSinceLastViewed() { return false; } /*pinned*/
   public boolean isValid(typekey.ValidationLevel p0, boolean p1) { return false; }
   public boolean isValidClosed(typekey.ValidationLevel p0) { return false; } /*pinned*/
   public boolean isValidReopened(typekey.ValidationLevel p0) { return false; } /*pinned*/
@@ -463,7 +483,8 @@ public class Claim extends entity.KeyableBean implements gw.cc.claim.entity.Clai
   public void removeFromRoleAssignments(entity.UserRoleAssignment p0) {}
   public void removeRole(entity.ClaimContactRole p0) {} /*pinned*/
   public void removeRole(typekey.ContactRole p0, entity.Contact p1) {}
-  public void reopen(typekey.ClaimReopenedReason p0, java.lang.String p1) {}
+  public void reopen(typekey.ClaimReopenedReason p0, java.lang.Object p1) {}
+  public void reopen(typekey.ClaimReopenedReason p0, java.lang.String p1) throws com.elnovio.pl.system.exception.ReopenException,gw.api.validation.EntityValidationException {} /*pinned*/
   public void reportArchiveProblem(java.lang.String p0) {} /*pinned*/
   public void resolveAndSetContactContact(entity.ContactContact p0, entity.Contact p1, entity.Contact p2) {} /*pinned*/
   public entity.Contact resolveContact(entity.Contact p0) { return null; } /*pinned*/
@@ -492,7 +513,7 @@ public class Claim extends entity.KeyableBean implements gw.cc.claim.entity.Clai
   public void setISOStatus(typekey.ISOStatus p0) {}
   public void setIncidentReport(java.lang.Boolean p0) { incidentReportValue = p0; }
   public void setInsuredDenorm(entity.Contact p0) { insuredDenormValue = p0; }
-  public void setLitigationStatus(typekey.LitigationStatus p0) {} /*pinned*/
+  public void setLitigationStatus(typekey.LitigationStatus p0) { litigationStatusValue = p0; } /*pinned*/
   public void setLossDate(java.util.Date p0) { lossDateValue = p0; }
   public void setLossType(typekey.LossType p0) { lossTypeValue = p0; }
   public void setMMInote(java.lang.String p0) { mMInoteValue = p0; } /*pinned*/
@@ -533,6 +554,7 @@ public class Claim extends entity.KeyableBean implements gw.cc.claim.entity.Clai
   public void throwCDCEIfOffsetFailedDueToConcurrentChange() {} /*pinned*/
   public void transitionToNewState(typekey.TransactionLifeCycleState p0) {} /*pinned*/
   public void updateClaimMetrics() {}
+  public void updatePolicyLocationSummaryJoin() {}
   public void updateStatus(typekey.TransactionStatus p0, typekey.TransactionStatus p1) {} /*pinned*/
   public gw.api.validation.ValidationResult validate(boolean p0) { return null; }
   public void validateCostCategory() {} /*pinned*/

@@ -20,11 +20,11 @@ public class ClaimContactRole extends entity.KeyableBean {
   private java.lang.Object partyNumberValue; // backs getPartyNumber/setPartyNumber
   private java.lang.Object policyValue; // backs getPolicy/setPolicy
   private typekey.ContactRole roleValue; // backs getRole/setRole
-  public gw.pl.persistence.core.Bundle getBundle() { return null; }
+  public external.gw.transaction.Bundle getBundle() { return null; }
   public entity.ClaimContact getClaimContact() { return claimContactValue; }
   public entity.Contact getContact() { return null; }
   public java.lang.String getDisplayName() { return null; }
-  public gw.pl.persistence.core.Key getID() { return null; }
+  public entity.ID getID() { return null; }
   public com.elnovio.commons.entity.Key getId() { return null; } /*pinned*/
   public entity.InjuryIncident getIncident() { return null; }
   public gw.entity.IEntityType getIntrinsicType() { return null; }
@@ -36,6 +36,7 @@ public class ClaimContactRole extends entity.KeyableBean {
   public boolean isActive() { return activeValue == null ? false : (boolean) activeValue; }
   public boolean isFieldChanged(gw.entity.IEntityPropertyInfo p0) { return false; }
   public boolean isNew() { return false; }
+  public boolean isRetired() { return false; }
   public void remove() {}
   public void setActive(java.lang.Boolean p0) { activeValue = p0; }
   public void setClaimContact(entity.ClaimContact p0) { claimContactValue = p0; }

@@ -9,7 +9,7 @@ public class ClaimInAssociation extends entity.KeyableBean {
   public ClaimInAssociation(gw.pl.persistence.core.Bundle p0) {}
   private entity.ClaimInfo claimInfoValue; // backs getClaimInfo/setClaimInfo
   private java.lang.Object primaryClaimValue; // backs isPrimaryClaim/setPrimaryClaim
-  public <T> T getClaim() { return null; }
+  public entity.Claim getClaim() { return null; }
   public entity.ClaimAssociation getClaimAssociation() { return null; }
   public entity.ClaimInfo getClaimInfo() { return claimInfoValue; }
   public entity.ClaimNumber getClaimNumber() { return null; }

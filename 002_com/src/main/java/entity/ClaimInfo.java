@@ -30,6 +30,7 @@ public class ClaimInfo extends entity.KeyableBean {
   public typekey.Currency getClaimCurrency() { return null; }
   public entity.ClaimInAssociation[] getClaimInAssociations() { return null; }
   public java.lang.String getClaimNumber() { return claimNumberValue; }
+  public java.lang.String[] getClaimantNames() { return null; }
   public entity.ContactInfo[] getContacts() { return null; }
   public java.util.List<entity.CoverageLineMatchDataInfo> getCoverageLineMatchData() { return null; }
   public typekey.Currency getCurrency() { return null; }
@@ -44,9 +45,11 @@ public class ClaimInfo extends entity.KeyableBean {
   public boolean isDoNotDestroy() { return false; }
   public java.lang.Boolean isExcludedFromArchive() { return null; }
   public void markPurgeReady(boolean p0) {}
+  public void reportArchiveProblem(java.lang.String p0) {}
   public void resetToPreArchivedState() {}
   public void scheduleForArchive() {}
   public void setClaimNumber(java.lang.String p0) { claimNumberValue = p0; }
   public void setPolicyNumber(java.lang.Object p0) {}
   public void setRootPublicID(java.lang.String p0) { rootPublicIDValue = p0; }
+  public void skipFromArchiving(java.lang.String p0) {}
 }

@@ -9,5 +9,6 @@ public class ClaimMetricRecalculationTime extends entity.AggregateLimitRpt {
   public entity.Claim getClaim() { return null; }
   public java.util.Date getNextRecalculationTime() { return nextRecalculationTimeValue; }
   public void recalculate() {}
+  public void setForceRecalculate(boolean p0) {}
   public void setNextRecalculationTime(java.util.Date p0) { nextRecalculationTimeValue = p0; }
 }

@@ -10,6 +10,7 @@ public class ClaimSnapshot extends entity.KeyableBean {
   private java.lang.String claimDataValue; // backs getClaimData/setClaimData
   private java.lang.Object compressedValue; // backs isCompressed/setCompressed
   public java.lang.String getClaimData() { return claimDataValue; }
+  public java.math.BigDecimal getColumn(int p0) { return null; }
   public com.elnovio.commons.entity.Key getId() { return null; } /*pinned*/
   public <T> T isCompressed() { return (T) compressedValue; }
   public void setClaimData(java.lang.String p0) { claimDataValue = p0; }

@@ -5,7 +5,7 @@ public class ClassCode extends entity.Account {
   public ClassCode() {}
   public ClassCode(gw.pl.persistence.core.Bundle p0) {}
   public java.lang.String getCode() { return null; }
-  public gw.pl.persistence.core.Key getID() { return null; }
+  public entity.ID getID() { return null; }
   public com.elnovio.commons.entity.Key getId() { return null; } /*pinned*/
   public boolean isNew() { return false; }
 }

@@ -20,7 +20,7 @@ public class Contact extends com.elnovio.pl.domain.contact.Contact implements gw
   private com.elnovio.cc.external.entity.ABEFTAccountInfoExt[] aBEFTAccountInfoExtValue; // backs getABEFTAccountInfoExt/setABEFTAccountInfoExt
   private java.lang.Boolean aBPartyIndExtValue; // backs isABPartyIndExt/setABPartyIndExt
   private java.lang.Object addressBookFingerprintValue; // backs getAddressBookFingerprint/setAddressBookFingerprint
-  private java.lang.Object addressBookUIDValue; // backs getAddressBookUID/setAddressBookUID
+  private java.lang.String addressBookUIDValue; // backs getAddressBookUID/setAddressBookUID
   private com.elnovio.cc.external.typelist.AutoSync autoSyncValue; // backs getAutoSync/setAutoSync
   private java.lang.String bureauIDOfficialIDValue; // backs getBureauIDOfficialID/setBureauIDOfficialID
   private java.lang.Boolean cMFContactExtValue; // backs isCMFContactExt/setCMFContactExt
@@ -68,7 +68,7 @@ public class Contact extends com.elnovio.pl.domain.contact.Contact implements gw
   private java.lang.Object originalValuesXMLValue; // backs getOriginalValuesXML/setOriginalValuesXML
   private java.lang.Boolean preferredValue; // backs isPreferred/setPreferred
   private com.elnovio.cc.external.typelist.Currency preferredCurrencyValue; // backs getPreferredCurrency/setPreferredCurrency
-  private java.lang.Object primaryAddressValue; // backs getPrimaryAddress/setPrimaryAddress
+  private com.elnovio.cc.external.entity.Address primaryAddressValue; // backs getPrimaryAddress/setPrimaryAddress
   private com.elnovio.cc.external.entity.Contact primaryContactValue; // backs getPrimaryContact/setPrimaryContact
   private com.elnovio.cc.external.typelist.LanguageType primaryLanguageValue; // backs getPrimaryLanguage/setPrimaryLanguage
   private com.elnovio.cc.external.typelist.PrimaryPhoneType primaryPhoneValue; // backs getPrimaryPhone/setPrimaryPhone
@@ -140,11 +140,11 @@ public class Contact extends com.elnovio.pl.domain.contact.Contact implements gw
   public java.lang.Boolean gaic_synced() { return null; } /*pinned*/
   public com.elnovio.cc.external.entity.ABEFTAccountInfoExt[] getABEFTAccountInfoExt() { return aBEFTAccountInfoExtValue; } /*pinned*/
   public <T> T getAddressBookFingerprint() { return (T) addressBookFingerprintValue; }
-  public <T> T getAddressBookUID() { return (T) addressBookUIDValue; }
+  public java.lang.String getAddressBookUID() { return addressBookUIDValue; } /*pinned*/
   public external.gw.api.address.CCAddressOwner getAddressOwner() { return null; } /*pinned*/
   public com.elnovio.cc.external.entity.Adjudicator getAdjudicator() { return null; } /*pinned*/
   public com.elnovio.cc.external.entity.Address[] getAllAddresses() { return null; } /*pinned*/
-  public entity.ContactContact getAllContactContacts() { return null; }
+  public com.elnovio.cc.external.entity.ContactContact[] getAllContactContacts() { return null; } /*pinned*/
   public com.elnovio.cc.external.typelist.ContactBidiRel[] getAllRelationships(com.elnovio.cc.external.entity.Contact p0) { return null; } /*pinned*/
   public com.elnovio.cc.external.entity.Attorney getAttorney() { return null; } /*pinned*/
   public com.elnovio.cc.external.entity.Contact[] getAttorneyMedicare() { return null; } /*pinned*/
@@ -222,7 +222,7 @@ public class Contact extends com.elnovio.pl.domain.contact.Contact implements gw
   public java.lang.String getHomePhone() { return homePhoneValue; }
   public typekey.PhoneCountryCode getHomePhoneCountry() { return null; }
   public java.lang.String getHomePhoneExtension() { return null; }
-  public <T> T getID() { return null; }
+  public com.elnovio.external.entity.Key getID() { return null; } /*pinned*/
   public com.elnovio.cc.external.entity.InjuredWorkerExt getInjuredWorkerExt() { return null; } /*pinned*/
   public <T> T getIntrinsicType() { return null; }
   public com.elnovio.cc.external.entity.LawFirm getLawFirm() { return null; } /*pinned*/
@@ -266,7 +266,7 @@ public class Contact extends com.elnovio.pl.domain.contact.Contact implements gw
   public com.elnovio.cc.external.typelist.ContactBidiRel[] getPossibleBidiRelsToContact(com.elnovio.cc.external.entity.Contact p0) { return null; } /*pinned*/
   public com.elnovio.cc.external.entity.Contact[] getPowerOfAttorney() { return null; } /*pinned*/
   public com.elnovio.cc.external.typelist.Currency getPreferredCurrency() { return preferredCurrencyValue; } /*pinned*/
-  public <T> T getPrimaryAddress() { return (T) primaryAddressValue; }
+  public com.elnovio.cc.external.entity.Address getPrimaryAddress() { return primaryAddressValue; } /*pinned*/
   public java.lang.String getPrimaryAddressDisplayValue() { return null; } /*pinned*/
   public com.elnovio.cc.external.entity.Contact getPrimaryContact() { return primaryContactValue; } /*pinned*/
   public com.elnovio.cc.external.entity.Contact[] getPrimaryContactFor() { return null; } /*pinned*/
@@ -293,7 +293,7 @@ public class Contact extends com.elnovio.pl.domain.contact.Contact implements gw
   public com.elnovio.cc.external.typelist.SpecialtyType getSpecialtyType() { return specialtyTypeValue; } /*pinned*/
   public com.elnovio.cc.external.entity.Contact[] getSpouse() { return null; } /*pinned*/
   public com.elnovio.cc.external.entity.Contact[] getSpouseto() { return null; } /*pinned*/
-  public <T> T getSubtype() { return null; }
+  public com.elnovio.cc.external.typelist.Contact getSubtype() { return null; } /*pinned*/
   public java.lang.String getTUNSOfficialID() { return tUNSOfficialIDValue; } /*pinned*/
   public entity.ContactTag[] getTags() { return null; }
   public com.elnovio.cc.external.entity.ContactContact[] getTargetRelatedContacts() { return targetRelatedContactsValue; } /*pinned*/
@@ -382,8 +382,10 @@ public class Contact extends com.elnovio.pl.domain.contact.Contact implements gw
   public void removeFromReviews(com.elnovio.external.entity.Key p0) {} /*pinned*/
   public void removeFromSourceRelatedContacts(com.elnovio.cc.external.entity.ContactContact p0) {} /*pinned*/
   public void removeFromSourceRelatedContacts(com.elnovio.external.entity.Key p0) {} /*pinned*/
+  public void removeFromSourceRelatedContacts(entity.ContactContact p0, java.lang.Object p1) {}
   public void removeFromTargetRelatedContacts(com.elnovio.cc.external.entity.ContactContact p0) {} /*pinned*/
   public void removeFromTargetRelatedContacts(com.elnovio.external.entity.Key p0) {} /*pinned*/
+  public void removeFromTargetRelatedContacts(entity.ContactContact p0, java.lang.Object p1) {}
   public void removeFromUserModifiedFieldsExt(com.elnovio.cc.external.entity.UserModifiedFieldExt p0) {} /*pinned*/
   public void removeFromUserModifiedFieldsExt(com.elnovio.external.entity.Key p0) {} /*pinned*/
   public void resetUserModifiedFields() {} /*pinned*/

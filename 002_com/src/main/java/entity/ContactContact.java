@@ -11,7 +11,7 @@ public class ContactContact extends entity.KeyableBean {
   private entity.Contact sourceContactValue; // backs getSourceContact/setSourceContact
   public entity.AddressBookUID getAddressBookUID() { return addressBookUIDValue; }
   public entity.BidiRel getBidiRel(entity.Contact p0) { return null; }
-  public gw.pl.persistence.core.Bundle getBundle() { return null; }
+  public external.gw.transaction.Bundle getBundle() { return null; }
   public java.lang.String getDisplayName() { return null; }
   public <T> T getFieldValue(java.lang.String p0) { return null; }
   public com.elnovio.commons.entity.Key getId() { return null; } /*pinned*/

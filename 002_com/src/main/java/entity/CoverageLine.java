@@ -24,7 +24,7 @@ public class CoverageLine extends entity.Account {
   public typekey.CoverageType getCoverageType() { return coverageTypeValue; }
   public java.lang.String getCoveredItemString() { return null; }
   public java.lang.Integer getExposureUnitNumber() { return (java.lang.Integer) exposureUnitNumberValue; }
-  public gw.pl.persistence.core.Key getID() { return null; }
+  public entity.ID getID() { return null; }
   public com.elnovio.commons.entity.Key getId() { return null; } /*pinned*/
   public typekey.CoverageSubtype getLOBCoverageSubtype() { return lOBCoverageSubtypeValue; }
   public entity.PolicyPeriod getPolicyPeriod() { return policyPeriodValue; }

@@ -4,7 +4,7 @@ public class Deductible extends entity.KeyableBean {
   public Deductible() {}
   private java.lang.Object coverageValue; // backs getCoverage/setCoverage
   public gw.api.financials.CurrencyAmount getAmount() { return null; }
-  public gw.pl.persistence.core.Bundle getBundle() { return null; }
+  public external.gw.transaction.Bundle getBundle() { return null; }
   public entity.Claim getClaim() { return null; }
   public entity.Coverage getCoverage() { return (entity.Coverage) coverageValue; }
   public typekey.Currency getCoverageCurrency() { return null; }

@@ -5,7 +5,7 @@ public interface Editable {
   public static final gw.pl.persistence.type.DynamicEntityPropertyInfoReference<gw.entity.IColumnPropertyInfo> UPDATETIME_DYNPROP = null;
   public static final boolean UPDATEUSER_DYNPROP = false;
   default <T> T getBeanVersion() { return null; }
-  default java.lang.Object getCreateTime() { return null; }
+  default java.util.Date getCreateTime() { return null; }
   default <T> T getID() { return null; }
   default gw.entity.IntrinsicType getIntrinsicType() { return null; }
   default java.util.Date getUpdateTime() { return null; }

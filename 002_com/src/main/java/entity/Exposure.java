@@ -30,22 +30,25 @@ public class Exposure extends entity.CCAssignable implements gw.cc.exposure.enti
   public static gw.internal.xml.util.LockingLazyVar<gw.internal.xml.XmlElementTypeDataImpl> TYPE = null;
   public static gw.pl.persistence.type.EntityPropertyInfoReference<gw.entity.IColumnPropertyInfo> UPDATETIME_PROP = null;
   public Exposure() {}
+  public Exposure(gw.pl.persistence.core.Bundle p0) {}
   private java.lang.String accountNumberValue; // backs getAccountNumber/setAccountNumber
   private java.lang.Boolean assignedRiskValue; // backs isAssignedRisk/setAssignedRisk
   private java.lang.String assignedUserNameValue; // backs getAssignedUserName/setAssignedUserName
   private java.util.Date assignmentDateValue; // backs getAssignmentDate/setAssignmentDate
   private java.lang.String benefitsDecisionReasonValue; // backs getBenefitsDecisionReason/setBenefitsDecisionReason
   private java.util.Date cancellationDateValue; // backs getCancellationDate/setCancellationDate
-  private entity.Claim claimValue; // backs getClaim/setClaim
+  private java.lang.Object claimValue; // backs getClaim/setClaim
   private java.lang.String claimClaimantNameValue; // backs getClaimClaimantName/setClaimClaimantName
   private gw.pl.persistence.core.Key claimContactIDValue; // backs getClaimContactID/setClaimContactID
   private java.lang.String claimContactNameValue; // backs getClaimContactName/setClaimContactName
   private gw.pl.contact.entity.Contact claimInsuredValue; // backs getClaimInsured/setClaimInsured
   private java.lang.Object claimOrderValue; // backs getClaimOrder/setClaimOrder
   private entity.Contact claimantValue; // backs getClaimant/setClaimant
-  private entity.Contact claimantDenormValue; // backs getClaimantDenorm/setClaimantDenorm
+  private java.lang.Object claimantDenormValue; // backs getClaimantDenorm/setClaimantDenorm
   private gw.pl.persistence.core.Key claimantIDValue; // backs getClaimantID/setClaimantID
+  private entity.Coverage coverageValue; // backs getCoverage/setCoverage
   private gw.cc.policy.typekey.CoverageForm coverageFormValue; // backs getCoverageForm/setCoverageForm
+  private typekey.CoverageSubtype coverageSubTypeValue; // backs getCoverageSubType/setCoverageSubType
   private gw.pl.currency.typekey.Currency currencyValue; // backs getCurrency/setCurrency
   private gw.pl.contact.typekey.CustomerServiceTier customerServiceTierValue; // backs getCustomerServiceTier/setCustomerServiceTier
   private java.util.Date effectiveDateValue; // backs getEffectiveDate/setEffectiveDate
@@ -59,7 +62,7 @@ public class Exposure extends entity.CCAssignable implements gw.cc.exposure.enti
   private java.lang.Boolean foreignCoverageValue; // backs isForeignCoverage/setForeignCoverage
   private java.lang.Object iSOKnownValue; // backs isISOKnown/setISOKnown
   private typekey.ISOStatus iSOStatusValue; // backs getISOStatus/setISOStatus
-  private java.lang.Object incidentValue; // backs getIncident/setIncident
+  private entity.Incident incidentValue; // backs getIncident/setIncident
   private java.lang.String insuredSICCodeValue; // backs getInsuredSICCode/setInsuredSICCode
   private typekey.LossPartyType lossPartyValue; // backs getLossParty/setLossParty
   private java.lang.String mMInoteValue; // backs getMMInote/setMMInote
@@ -80,6 +83,7 @@ public class Exposure extends entity.CCAssignable implements gw.cc.exposure.enti
   private java.lang.Long policySystemPeriodIDValue; // backs getPolicySystemPeriodID/setPolicySystemPeriodID
   private gw.cc.policy.typekey.PolicyType policyTypeValue; // backs getPolicyType/setPolicyType
   private java.lang.String preexDisbltyInfoValue; // backs getPreexDisbltyInfo/setPreexDisbltyInfo
+  private typekey.CoverageType primaryCoverageValue; // backs getPrimaryCoverage/setPrimaryCoverage
   private java.lang.String producerCodeValue; // backs getProducerCode/setProducerCode
   private java.lang.Object rIAgreementGroupValue; // backs getRIAgreementGroup/setRIAgreementGroup
   private java.lang.Object rIGroupSetExternallyValue; // backs isRIGroupSetExternally/setRIGroupSetExternally
@@ -104,7 +108,7 @@ public class Exposure extends entity.CCAssignable implements gw.cc.exposure.enti
   private java.lang.String treatmentRenderedValue; // backs getTreatmentRendered/setTreatmentRendered
   private gw.cc.policy.typekey.UnderwritingCompanyType underwritingCoValue; // backs getUnderwritingCo/setUnderwritingCo
   private gw.cc.policy.typekey.UnderwritingGroupType underwritingGroupValue; // backs getUnderwritingGroup/setUnderwritingGroup
-  private java.lang.Object validationLevelValue; // backs getValidationLevel/setValidationLevel
+  private gw.pl.validation.typekey.ValidationLevel validationLevelValue; // backs getValidationLevel/setValidationLevel
   private java.lang.Boolean verifiedValue; // backs isVerified/setVerified
   private java.lang.String wCOtherStatesValue; // backs getWCOtherStates/setWCOtherStates
   private java.lang.String wCStatesValue; // backs getWCStates/setWCStates
@@ -150,8 +154,10 @@ public class Exposure extends entity.CCAssignable implements gw.cc.exposure.enti
   public boolean assignUserByProximityWithSearchCriteria(entity.UserSearchCriteria p0, int p1, boolean p2, entity.Group p3) { return false; } /*pinned*/
   public entity.UserRoleAssignment assignUserRole(entity.User p0, entity.Group p1, typekey.UserRole p2) { return null; } /*pinned*/
   public entity.Reserve[] calculateInitialReserve(gw.pl.persistence.core.Key p0) { return null; } /*pinned*/
+  public boolean canApprove() { return false; } /*pinned*/
   public boolean canAssign() { return false; } /*pinned*/
   public boolean canClose(entity.User p0) { return false; } /*pinned*/
+  public boolean canComplete() { return false; } /*pinned*/
   public boolean canCreateReserve(entity.User p0) { return false; } /*pinned*/
   public boolean canEditAddress(entity.Address p0) { return false; } /*pinned*/
   public boolean canEditProperty(entity.PolicyLocation p0) { return false; } /*pinned*/
@@ -159,6 +165,7 @@ public class Exposure extends entity.CCAssignable implements gw.cc.exposure.enti
   public boolean canHaveClaimantOnClaim() { return false; } /*pinned*/
   public boolean canRemoveFlag(entity.User p0) { return false; } /*pinned*/
   public boolean canReopen(entity.User p0) { return false; } /*pinned*/
+  public boolean canSkip() { return false; } /*pinned*/
   public boolean canViewDocumentSnapshot(entity.User p0, java.lang.Object p1) { return false; } /*pinned*/
   public void clearFlag(java.lang.String p0) {} /*pinned*/
   public entity.Transaction cloneAsNegative() { return null; } /*pinned*/
@@ -234,7 +241,7 @@ public class Exposure extends entity.CCAssignable implements gw.cc.exposure.enti
   public gw.api.financials.CheckCreator getCheckCreator() { return null; } /*pinned*/
   public entity.Check[] getChecks() { return null; } /*pinned*/
   public gw.api.database.IQueryBeanResult<entity.Check> getChecksQuery() { return null; } /*pinned*/
-  public entity.Claim getClaim() { return claimValue; }
+  public gw.cc.claim.entity.Claim getClaim() { return (gw.cc.claim.entity.Claim) claimValue; } /*pinned*/
   public gw.api.financials.CurrencyAmount getClaimAmount() { return null; } /*pinned*/
   public gw.api.financials.CurrencyAmount getClaimAmount(boolean p0) { return null; } /*pinned*/
   public java.lang.String getClaimClaimantName() { return claimClaimantNameValue; } /*pinned*/
@@ -248,8 +255,8 @@ public class Exposure extends entity.CCAssignable implements gw.cc.exposure.enti
   public entity.InjuryIncident getClaimInjuryIncident() { return null; } /*pinned*/
   public gw.pl.contact.entity.Contact getClaimInsured() { return claimInsuredValue; } /*pinned*/
   public java.lang.Integer getClaimOrder() { return (java.lang.Integer) claimOrderValue; }
-  public entity.Contact getClaimant() { return claimantValue; }
-  public entity.Contact getClaimantDenorm() { return claimantDenormValue; }
+  public entity.Contact getClaimant() { return claimantValue; } /*pinned*/
+  public entity.Contact getClaimantDenorm() { return (entity.Contact) claimantDenormValue; }
   public entity.Contact getClaimantDenormForExposure() { return null; } /*pinned*/
   public gw.pl.persistence.core.Key getClaimantID() { return claimantIDValue; } /*pinned*/
   public java.lang.String[] getClaimantNames() { return null; } /*pinned*/
@@ -261,9 +268,9 @@ public class Exposure extends entity.CCAssignable implements gw.cc.exposure.enti
   public java.util.List<gw.entity.IEntityType> getContactTypes(typekey.ContactRole p0) { return null; } /*pinned*/
   public gw.cc.claim.entity.ClaimContact[] getContacts() { return null; } /*pinned*/
   public entity.Contact[] getContactsByRole(typekey.ContactRole p0) { return null; }
-  public entity.Coverage getCoverage() { return null; }
+  public entity.Coverage getCoverage() { return coverageValue; }
   public gw.cc.policy.typekey.CoverageForm getCoverageForm() { return coverageFormValue; } /*pinned*/
-  public typekey.CoverageSubtype getCoverageSubType() { return null; }
+  public typekey.CoverageSubtype getCoverageSubType() { return coverageSubTypeValue; }
   public gw.cc.policy.entity.PolicyCoverage[] getCoverages() { return null; } /*pinned*/
   public entity.CreateTime getCreateTime() { return null; }
   public gw.pl.currency.typekey.Currency getCurrency() { return currencyValue; } /*pinned*/
@@ -278,6 +285,7 @@ public class Exposure extends entity.CCAssignable implements gw.cc.exposure.enti
   public java.util.Date getEffectiveDate() { return effectiveDateValue; } /*pinned*/
   public gw.cc.policy.entity.Endorsement[] getEndorsements() { return null; } /*pinned*/
   public java.util.Date getExpirationDate() { return expirationDateValue; } /*pinned*/
+  public java.lang.String getExposure() { return null; } /*pinned*/
   public java.lang.String getExposureClaimantName() { return exposureClaimantNameValue; } /*pinned*/
   public gw.pl.persistence.core.Key getExposureID() { return exposureIDValue; } /*pinned*/
   public entity.ExposureISOMatchReport[] getExposureISOMatchReports() { return null; }
@@ -295,7 +303,7 @@ public class Exposure extends entity.CCAssignable implements gw.cc.exposure.enti
   public entity.ID getID() { return null; }
   public entity.ISOMatchReport[] getISOMatchReports() { return null; }
   public typekey.ISOStatus getISOStatus() { return iSOStatusValue; }
-  public <T> T getIncident() { return (T) incidentValue; }
+  public entity.Incident getIncident() { return incidentValue; }
   public entity.Incident[] getIncidentsOfType(gw.entity.IEntityType p0) { return null; } /*pinned*/
   public entity.Reserve getInitialReserve(entity.TransactionSet p0, typekey.CostType p1, typekey.CostCategory p2) { return null; }
   public java.lang.String getInsuredSICCode() { return insuredSICCodeValue; } /*pinned*/
@@ -323,6 +331,7 @@ public class Exposure extends entity.CCAssignable implements gw.cc.exposure.enti
   public entity.AnswerDelegate getOrCreateAnswer(entity.Question p0) { return null; } /*pinned*/
   public entity.TAccountTransactionDelegate getOrCreateTAccountTransactionForTAccountUpdate(gw.pl.persistence.type.EntityTypeReference<? extends entity.TAccountTransactionDelegate> p0, boolean p1) { return null; } /*pinned*/
   public entity.UserRoleAssignment getOrCreateUserRoleAssignmentByRole(typekey.UserRole p0) { return null; } /*pinned*/
+  public entity.Exposure[] getOrderedExposures() { return null; } /*pinned*/
   public java.util.Date getOrigEffectiveDate() { return origEffectiveDateValue; } /*pinned*/
   public java.lang.String getOtherInsInfo() { return otherInsInfoValue; } /*pinned*/
   public boolean getOverrideTransToClaimExchangeRate() { return overrideTransToClaimExchangeRateValue; } /*pinned*/
@@ -347,7 +356,7 @@ public class Exposure extends entity.CCAssignable implements gw.cc.exposure.enti
   public entity.Incident[] getPossibleIncidents() { return null; } /*pinned*/
   public typekey.LossPartyType[] getPossibleLossParties() { return null; } /*pinned*/
   public java.lang.String getPreexDisbltyInfo() { return preexDisbltyInfoValue; } /*pinned*/
-  public <T> T getPrimaryCoverage() { return null; }
+  public typekey.CoverageType getPrimaryCoverage() { return primaryCoverageValue; }
   public entity.EmploymentData getPriorEmpData() { return null; }
   public java.lang.String getProducerCode() { return producerCodeValue; } /*pinned*/
   public typekey.TransactionLifeCycleState getProperLifeCycleState() { return null; } /*pinned*/
@@ -419,10 +428,11 @@ public class Exposure extends entity.CCAssignable implements gw.cc.exposure.enti
   public java.lang.Object getTypedIncident(java.lang.String p0) { return null; } /*pinned*/
   public gw.cc.policy.typekey.UnderwritingCompanyType getUnderwritingCo() { return underwritingCoValue; } /*pinned*/
   public gw.cc.policy.typekey.UnderwritingGroupType getUnderwritingGroup() { return underwritingGroupValue; } /*pinned*/
+  public com.elnovio.cc.external.entity.User getUser() { return null; } /*pinned*/
   public entity.UserRoleAssignment getUserRoleAssignment(entity.User p0, typekey.UserRole p1) { return null; } /*pinned*/
   public entity.UserRoleAssignment getUserRoleAssignmentByRole(typekey.UserRole p0) { return null; } /*pinned*/
   public entity.UserRoleAssignment[] getUserRoleAssignmentsByRole(typekey.UserRole p0) { return null; } /*pinned*/
-  public typekey.ValidationLevel getValidationLevel() { return (typekey.ValidationLevel) validationLevelValue; }
+  public gw.pl.validation.typekey.ValidationLevel getValidationLevel() { return validationLevelValue; } /*pinned*/
   public entity.Vehicle[] getVehicles() { return null; } /*pinned*/
   public entity.User[] getViewableNoteAuthors() { return null; } /*pinned*/
   public gw.api.database.IQueryBeanResult<entity.Note> getViewableNotes() { return null; } /*pinned*/
@@ -490,6 +500,7 @@ public class Exposure extends entity.CCAssignable implements gw.cc.exposure.enti
   public boolean isSubmitted() { return false; } /*pinned*/
   public boolean isTAccountsUpToDate(boolean p0) { return false; } /*pinned*/
   public boolean isUnsubmitted() { return false; } /*pinned*/
+  public boolean isUpdatedSinceLastViewed() { return false; } /*pinned*/
   public boolean isValid(typekey.ValidationLevel p0) { return false; } /*pinned*/
   public boolean isValidClosed(typekey.ValidationLevel p0) { return false; } /*pinned*/
   public boolean isValidReopened(typekey.ValidationLevel p0) { return false; } /*pinned*/
@@ -535,6 +546,8 @@ public class Exposure extends entity.CCAssignable implements gw.cc.exposure.enti
   public void removeFromRoles(gw.cc.claim.entity.ClaimContactRole p0) {} /*pinned*/
   public void removeFromStatCodes(gw.cc.policy.entity.StatCode p0) {} /*pinned*/
   public void removeRole(entity.ClaimContactRole p0) {} /*pinned*/
+  public void reopen(typekey.ClaimReopenedReason p0, java.lang.String p1) throws com.elnovio.pl.system.exception.ReopenException,gw.api.validation.EntityValidationException {} /*pinned*/
+  public void reopen(typekey.ExposureReopenedReason p0, java.lang.Object p1, java.lang.Object p2) {}
   public void reopen(typekey.ExposureReopenedReason p0, java.lang.String p1) throws com.elnovio.pl.system.exception.ReopenException,gw.api.validation.EntityValidationException {} /*pinned*/
   public void reportArchiveProblem(java.lang.String p0) {} /*pinned*/
   public void resolveAndSetContactContact(entity.ContactContact p0, entity.Contact p1, entity.Contact p2) {} /*pinned*/
@@ -567,10 +580,12 @@ public class Exposure extends entity.CCAssignable implements gw.cc.exposure.enti
   public void setClaimToReportingExchangeRate(entity.ExchangeRate p0) {} /*pinned*/
   public void setClaimToReportingExchangeRate(entity.ExchangeRate p0, boolean p1) {} /*pinned*/
   public void setClaimant(entity.Contact p0) { claimantValue = p0; } /*pinned*/
-  public void setClaimantDenorm(entity.Contact p0) { claimantDenormValue = p0; }
+  public void setClaimantDenorm(java.lang.Object p0) { claimantDenormValue = p0; }
   public void setClaimantID(gw.pl.persistence.core.Key p0) { claimantIDValue = p0; } /*pinned*/
   public void setContactByRole(typekey.ContactRole p0, entity.Contact p1) {} /*pinned*/
+  public void setCoverage(entity.Coverage p0) { coverageValue = p0; }
   public void setCoverageForm(gw.cc.policy.typekey.CoverageForm p0) { coverageFormValue = p0; } /*pinned*/
+  public void setCoverageSubType(typekey.CoverageSubtype p0) { coverageSubTypeValue = p0; }
   public void setCurrency(gw.pl.currency.typekey.Currency p0) { currencyValue = p0; } /*pinned*/
   public void setCurrency(typekey.Currency p0) {} /*pinned*/
   public void setCustomerServiceTier(gw.pl.contact.typekey.CustomerServiceTier p0) { customerServiceTierValue = p0; } /*pinned*/
@@ -616,6 +631,7 @@ public class Exposure extends entity.CCAssignable implements gw.cc.exposure.enti
   public void setPolicySystemPeriodID(java.lang.Long p0) { policySystemPeriodIDValue = p0; } /*pinned*/
   public void setPolicyType(gw.cc.policy.typekey.PolicyType p0) { policyTypeValue = p0; } /*pinned*/
   public void setPreexDisbltyInfo(java.lang.String p0) { preexDisbltyInfoValue = p0; } /*pinned*/
+  public void setPrimaryCoverage(typekey.CoverageType p0) { primaryCoverageValue = p0; }
   public void setProducerCode(java.lang.String p0) { producerCodeValue = p0; } /*pinned*/
   public void setRIAgreementGroup(java.lang.Object p0) { rIAgreementGroupValue = p0; }
   public void setRIGroupSetExternally(boolean p0) { rIGroupSetExternallyValue = p0; }

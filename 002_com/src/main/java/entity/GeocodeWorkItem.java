@@ -6,4 +6,7 @@ public class GeocodeWorkItem {
   public static gw.pl.persistence.type.EntityPropertyInfoReference<gw.entity.ITypekeyPropertyInfo> STATUS_PROP = null;
   public static gw.internal.xml.util.LockingLazyVar<gw.internal.xml.XmlElementTypeDataImpl> TYPE = null;
   public GeocodeWorkItem() {}
+  public GeocodeWorkItem(external.gw.transaction.Bundle p0) {}
+  public void initialize() {}
+  public void setAddress(entity.Address p0) {}
 }

@@ -6,11 +6,13 @@ public class Group extends entity.KeyableBean implements com.elnovio.pl.domain.c
   public static gw.internal.xml.util.LockingLazyVar<gw.internal.xml.XmlElementTypeDataImpl> TYPE = null;
   public static com.elnovio.pl.system.query.Finder finder = null;
   public Group() {}
-  public gw.pl.persistence.core.Bundle getBundle() { return null; }
+  public boolean canAssign() { return false; } /*pinned*/
+  public external.gw.transaction.Bundle getBundle() { return null; }
   public <T> T getChecks() { return null; }
+  public entity.CCAssignable getCurrentAssignment() { return null; } /*pinned*/
   public java.lang.String getDisplayName() { return null; }
   public <T> T getGroupType() { return null; }
-  public gw.pl.persistence.core.Key getID() { return null; }
+  public entity.ID getID() { return null; }
   public com.elnovio.commons.entity.Key getId() { return null; } /*pinned*/
   public java.util.List getMembersNoSystemUsersAsList() { return null; }
   public java.lang.String getName() { return null; }
@@ -19,8 +21,11 @@ public class Group extends entity.KeyableBean implements com.elnovio.pl.domain.c
   public entity.Check getPrimaryCheck() { return null; }
   public <T> T getPublicID() { return null; }
   public entity.User getSupervisor() { return null; }
-  public <T> T getUsers() { return null; }
+  public com.elnovio.cc.external.entity.User getUser() { return null; } /*pinned*/
+  public entity.GroupUser[] getUsers() { return null; }
   public boolean isMember(gw.pl.persistence.core.Key p0) { return false; }
   public boolean isRetired() { return false; }
   public boolean isSupervisor(entity.ID p0) { return false; }
+  public boolean isSupervisorInChain(entity.ID p0) { return false; }
+  public void setClaim(entity.Claim p0) {} /*pinned*/
 }

@@ -6,4 +6,5 @@ public class InjuryIncident extends entity.Incident {
   public entity.BodyPartDetails[] getBodyParts() { return null; }
   public java.lang.String getDescription() { return null; }
   public typekey.SeverityType getSeverity() { return null; }
+  public java.lang.Boolean isClaimIncident() { return null; }
 }

@@ -1,6 +1,6 @@
 package entity;
 
-public class LimitAmount {
+public class LimitAmount extends gw.api.financials.CurrencyAmount {
   public LimitAmount() {}
   public java.math.BigDecimal getAmount() { return null; }
 }

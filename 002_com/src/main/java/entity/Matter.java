@@ -15,6 +15,7 @@ public class Matter extends entity.ClaimContactRoleOwner {
   public static gw.internal.xml.util.LockingLazyVar<gw.internal.xml.XmlElementTypeDataImpl> TYPE = null;
   public static gw.pl.persistence.type.EntityPropertyInfoReference<gw.entity.IColumnPropertyInfo> UPDATETIME_PROP = null;
   public Matter() {}
+  public Matter(external.gw.transaction.Bundle p0) {}
   private java.util.Date mediationDateValue; // backs getMediationDate/setMediationDate
   private java.util.Date trialDateValue; // backs getTrialDate/setTrialDate
   public boolean canClose(java.lang.Object p0) { return false; }
@@ -27,7 +28,7 @@ public class Matter extends entity.ClaimContactRoleOwner {
   public java.util.Date getCloseDate() { return null; }
   public entity.Contact getContactByRole(typekey.ContactRole p0) { return null; }
   public java.util.Date getHearingDate() { return null; }
-  public gw.pl.persistence.core.Key getID() { return null; }
+  public entity.ID getID() { return null; }
   public com.elnovio.commons.entity.Key getId() { return null; } /*pinned*/
   public <T> T getMatterType() { return null; }
   public java.util.Date getMediationDate() { return mediationDateValue; }

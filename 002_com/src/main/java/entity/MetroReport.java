@@ -3,6 +3,7 @@ package entity;
 public class MetroReport extends entity.KeyableBean {
   public static gw.internal.xml.util.LockingLazyVar<gw.internal.xml.XmlElementTypeDataImpl> TYPE = null;
   public MetroReport() {}
+  public MetroReport(external.gw.transaction.Bundle p0) {}
   private java.lang.Object delayMemoURLValue; // backs getDelayMemoURL/setDelayMemoURL
   private java.lang.Object docValue; // backs getDoc/setDoc
   private java.lang.String documentURLValue; // backs getDocumentURL/setDocumentURL
@@ -25,6 +26,7 @@ public class MetroReport extends entity.KeyableBean {
   public void setDocumentURL(java.lang.String p0) { documentURLValue = p0; }
   public void setErrorMessage(java.lang.String p0) {}
   public void setInformationURL(java.lang.Object p0) { informationURLValue = p0; }
+  public void setLossType(typekey.LossType p0) {}
   public void setMetroProcessID(java.lang.String p0) {}
   public void setMetroTransactionID(java.lang.String p0) { metroTransactionIDValue = p0; }
   public void setStatus(java.lang.Object p0) { statusValue = p0; }

@@ -12,24 +12,29 @@ public class Note extends entity.KeyableBean implements gw.cc.note.entity.NoteCo
   public static gw.pl.persistence.type.EntityPropertyInfoReference<gw.entity.ILinkPropertyInfo> MATTER_PROP = null;
   public static gw.pl.persistence.type.EntityPropertyInfoReference<gw.entity.IColumnPropertyInfo> SECURITYTYPE_PROP = null;
   public static gw.pl.persistence.type.EntityPropertyInfoReference<gw.entity.ILinkPropertyInfo> SERVICEREQUEST_PROP = null;
+  public static gw.pl.persistence.type.EntityPropertyInfoReference<gw.entity.IColumnPropertyInfo> TOPIC_PROP = null;
   public static gw.internal.xml.util.LockingLazyVar<gw.internal.xml.XmlElementTypeDataImpl> TYPE = null;
   public Note() {}
   public Note(gw.pl.persistence.core.Bundle p0) {}
   private java.lang.Object activityValue; // backs getActivity/setActivity
+  private java.lang.Object authoringDateValue; // backs getAuthoringDate/setAuthoringDate
   private java.lang.String bodyValue; // backs getBody/setBody
   private entity.Claim claimValue; // backs getClaim/setClaim
   private entity.Contact claimantValue; // backs getClaimant/setClaimant
   private gw.pl.persistence.core.Key claimantIDValue; // backs getClaimantID/setClaimantID
+  private java.lang.Object confidentialValue; // backs isConfidential/setConfidential
   private boolean overrideTransToClaimExchangeRateValue; // backs getOverrideTransToClaimExchangeRate/setOverrideTransToClaimExchangeRate
   private boolean overrideTransToReservingExchangeRateValue; // backs getOverrideTransToReservingExchangeRate/setOverrideTransToReservingExchangeRate
   private java.lang.Object relatedToValue; // backs getRelatedTo/setRelatedTo
   private java.lang.Object securityTypeValue; // backs getSecurityType/setSecurityType
-  private java.lang.String subjectValue; // backs getSubject/setSubject
+  private java.lang.Object subjectValue; // backs getSubject/setSubject
   private typekey.NoteTopicType topicValue; // backs getTopic/setTopic
   private java.math.BigDecimal transToClaimExchangeRateRateValue; // backs getTransToClaimExchangeRateRate/setTransToClaimExchangeRateRate
   private java.math.BigDecimal transToReservingExchangeRateRateValue; // backs getTransToReservingExchangeRateRate/setTransToReservingExchangeRateRate
   public void acknowledgeSubmission() {} /*pinned*/
+  public entity.ClaimContactRole addEmptyRole(typekey.ContactRole p0) { return null; } /*pinned*/
   public entity.TransactionLineItem addNewLineItem(gw.api.financials.CurrencyAmount p0, java.lang.String p1, typekey.LineCategory p2) { return null; } /*pinned*/
+  public entity.ClaimContactRole addRole(typekey.ContactRole p0, entity.Contact p1) { return null; } /*pinned*/
   public void addToLineItems(entity.TransactionLineItem p0) {} /*pinned*/
   public entity.TransactionLineItem addToLineItems(gw.api.financials.CurrencyAmount p0, java.lang.String p1, typekey.LineCategory p2) { return null; } /*pinned*/
   public entity.TransactionLineItem addToLineItemsForTesting(gw.api.financials.CurrencyAmount p0, java.lang.String p1, typekey.LineCategory p2) { return null; } /*pinned*/
@@ -54,6 +59,10 @@ public class Note extends entity.KeyableBean implements gw.cc.note.entity.NoteCo
   public boolean assignUserByProximityWithSearchCriteria(entity.UserSearchCriteria p0, int p1) { return false; } /*pinned*/
   public boolean assignUserByProximityWithSearchCriteria(entity.UserSearchCriteria p0, int p1, boolean p2) { return false; } /*pinned*/
   public boolean assignUserByProximityWithSearchCriteria(entity.UserSearchCriteria p0, int p1, boolean p2, entity.Group p3) { return false; } /*pinned*/
+  public boolean canApprove() { return false; } /*pinned*/
+  public boolean canAssign() { return false; } /*pinned*/
+  public boolean canComplete() { return false; } /*pinned*/
+  public boolean canSkip() { return false; } /*pinned*/
   public entity.Transaction cloneAsNegative() { return null; } /*pinned*/
   public boolean confirmManually(entity.User p0) { return false; } /*pinned*/
   public boolean confirmManuallyByRoundRobin(entity.Group p0) { return false; } /*pinned*/
@@ -71,12 +80,14 @@ public class Note extends entity.KeyableBean implements gw.cc.note.entity.NoteCo
   public entity.TAccountLineItemDelegate findExistingDebitNeedingCreditingOffset(gw.pl.persistence.type.EntityTypeReference<? extends entity.TAccountTransactionDelegate> p0, entity.TAccountDelegate p1) { return null; } /*pinned*/
   public void forceResetToDraft() {} /*pinned*/
   public <T> T getActivity() { return (T) activityValue; }
+  public java.lang.String getActivityAssignedUser() { return null; } /*pinned*/
   public java.math.BigDecimal getAmount() { return null; } /*pinned*/
   public gw.api.financials.CurrencyAmount getAmount(com.elnovio.cc.domain.financials.AmountType p0, boolean p1) { return null; } /*pinned*/
   public gw.api.financials.CurrencyAmount getAmount(com.elnovio.cc.domain.financials.AmountType p0, typekey.CostCategory p1) { return null; } /*pinned*/
   public java.lang.String getAssigneeAndGroupDisplayString() { return null; } /*pinned*/
   public java.lang.String getAssigneeDisplayString() { return null; } /*pinned*/
   public java.lang.String getAssigneeGroupOnlyDisplayString() { return null; } /*pinned*/
+  public entity.AuthoringDate getAuthoringDate() { return (entity.AuthoringDate) authoringDateValue; }
   public java.util.Date getBenefitsEndDate() { return null; } /*pinned*/
   public java.lang.String getBody() { return bodyValue; }
   public external.gw.transaction.Bundle getBundle() { return null; }
@@ -86,7 +97,10 @@ public class Note extends entity.KeyableBean implements gw.cc.note.entity.NoteCo
   public typekey.Currency getClaimCurrency() { return null; } /*pinned*/
   public entity.Contact getClaimant() { return claimantValue; } /*pinned*/
   public gw.pl.persistence.core.Key getClaimantID() { return claimantIDValue; } /*pinned*/
+  public gw.lang.reflect.IType getContactType(typekey.ContactRole p0) { return null; } /*pinned*/
+  public java.util.List<gw.entity.IEntityType> getContactTypes(typekey.ContactRole p0) { return null; } /*pinned*/
   public typekey.Currency getCurrency(com.elnovio.cc.domain.financials.AmountType p0) { return null; } /*pinned*/
+  public entity.CCAssignable getCurrentAssignment() { return null; } /*pinned*/
   public java.lang.String getDetailPageTitle() { return null; } /*pinned*/
   public entity.TAccountTransaction getEarliestTAccountTransaction() { return null; } /*pinned*/
   public entity.Exposure getExposure() { return null; }
@@ -114,7 +128,7 @@ public class Note extends entity.KeyableBean implements gw.cc.note.entity.NoteCo
   public java.math.RoundingMode getRoundingMode() { return null; } /*pinned*/
   public <T> T getSecurityType() { return (T) securityTypeValue; }
   public entity.TransactionLineItem getSingleLineItem() { return null; } /*pinned*/
-  public java.lang.String getSubject() { return subjectValue; }
+  public java.lang.String getSubject() { return (java.lang.String) subjectValue; }
   public gw.api.assignment.Assignee[] getSuggestedAssignees() { return null; } /*pinned*/
   public entity.TAccountTransactionDelegate[] getTAccountTransactionsWithLatestAsFirst(gw.pl.persistence.type.EntityTypeReference<? extends entity.TAccountTransactionDelegate> p0) { return null; } /*pinned*/
   public typekey.NoteTopicType getTopic() { return topicValue; }
@@ -127,6 +141,7 @@ public class Note extends entity.KeyableBean implements gw.cc.note.entity.NoteCo
   public gw.api.financials.IPairedMoney getTransactionAmountReservingAmountPair() { return null; } /*pinned*/
   public java.util.Date getTransactionDate() { return null; } /*pinned*/
   public java.lang.String getTransactionTypeName() { return null; } /*pinned*/
+  public com.elnovio.cc.external.entity.User getUser() { return null; } /*pinned*/
   public java.util.Stack<java.lang.Boolean> getWasAppliedToAggLimitUsed() { return null; } /*pinned*/
   public boolean hasAmountChanged() { return false; } /*pinned*/
   public boolean hasLineItemsRequiringRecalculation() { return false; } /*pinned*/
@@ -137,7 +152,7 @@ public class Note extends entity.KeyableBean implements gw.cc.note.entity.NoteCo
   public boolean isApprovedButUnsubmitted() { return false; } /*pinned*/
   public boolean isBodyEditable() { return false; } /*pinned*/
   public boolean isCommitted() { return false; } /*pinned*/
-  public <T> T isConfidential() { return null; }
+  public <T> T isConfidential() { return (T) confidentialValue; }
   public boolean isDeletable() { return false; } /*pinned*/
   public boolean isDeleteable() { return false; } /*pinned*/
   public boolean isEditable() { return false; } /*pinned*/
@@ -148,11 +163,13 @@ public class Note extends entity.KeyableBean implements gw.cc.note.entity.NoteCo
   public boolean isMatch(entity.Transaction p0) { return false; } /*pinned*/
   public boolean isNew() { return false; }
   public boolean isNotApproved() { return false; } /*pinned*/
+  public boolean isOverdue() { return false; } /*pinned*/
   public boolean isPendingOrBetter() { return false; } /*pinned*/
   public boolean isRecalculationRequired() { return false; } /*pinned*/
   public boolean isSubmitted() { return false; } /*pinned*/
   public boolean isTAccountsUpToDate(boolean p0) { return false; } /*pinned*/
   public boolean isUnsubmitted() { return false; } /*pinned*/
+  public boolean isUpdatedSinceLastViewed() { return false; } /*pinned*/
   public void markAsAppliedToAggLimitUsed() {} /*pinned*/
   public void offsetExistingCreditToTAccount(entity.TAccountDelegate p0) {} /*pinned*/
   public void offsetExistingDebitToTAccount(entity.TAccountDelegate p0) {} /*pinned*/
@@ -164,8 +181,11 @@ public class Note extends entity.KeyableBean implements gw.cc.note.entity.NoteCo
   public void removeAllLineItems() {} /*pinned*/
   public void removeEmptyLineItems() {} /*pinned*/
   public void removeFromLineItemsIfEditable(entity.TransactionLineItem p0) {} /*pinned*/
+  public void removeRole(entity.ClaimContactRole p0) {} /*pinned*/
   public void setActivity(entity.Activity p0) { activityValue = p0; }
   public void setAmountDirectly(com.elnovio.cc.domain.financials.AmountType p0, gw.api.financials.CurrencyAmount p1) {} /*pinned*/
+  public void setAuthor(entity.User p0) {}
+  public void setAuthoringDate(java.util.Date p0) { authoringDateValue = p0; }
   public void setBody(java.lang.String p0) { bodyValue = p0; }
   public void setClaim(entity.Claim p0) { claimValue = p0; }
   public void setClaimToReportingExchangeRate(entity.ExchangeRate p0) {} /*pinned*/
@@ -173,6 +193,8 @@ public class Note extends entity.KeyableBean implements gw.cc.note.entity.NoteCo
   public void setClaimant(entity.Contact p0) { claimantValue = p0; } /*pinned*/
   public void setClaimant(gw.pl.persistence.core.Bean p0) {}
   public void setClaimantID(gw.pl.persistence.core.Key p0) { claimantIDValue = p0; } /*pinned*/
+  public void setConfidential(java.lang.Boolean p0) { confidentialValue = p0; }
+  public void setContactByRole(typekey.ContactRole p0, entity.Contact p1) {} /*pinned*/
   public void setCurrency(typekey.Currency p0) {} /*pinned*/
   public void setOverrideTransToClaimExchangeRate(boolean p0) { overrideTransToClaimExchangeRateValue = p0; } /*pinned*/
   public void setOverrideTransToClaimExchangeRate(boolean p0, java.lang.String p1) {} /*pinned*/
@@ -185,7 +207,7 @@ public class Note extends entity.KeyableBean implements gw.cc.note.entity.NoteCo
   public void setReservingCurrency(typekey.Currency p0) {} /*pinned*/
   public void setReservingCurrency(typekey.Currency p0, boolean p1) {} /*pinned*/
   public void setSecurityType(typekey.NoteSecurityType p0) { securityTypeValue = p0; }
-  public void setSubject(java.lang.String p0) { subjectValue = p0; }
+  public void setSubject(java.lang.Object p0) { subjectValue = p0; }
   public void setTopic(typekey.NoteTopicType p0) { topicValue = p0; }
   public void setTransToClaimExchangeRate(entity.ExchangeRate p0) {} /*pinned*/
   public void setTransToClaimExchangeRate(entity.ExchangeRate p0, boolean p1) {} /*pinned*/

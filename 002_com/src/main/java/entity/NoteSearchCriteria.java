@@ -12,7 +12,9 @@ public class NoteSearchCriteria implements gw.pl.persistence.core.Bean {
   private java.math.BigDecimal transToClaimExchangeRateRateValue; // backs getTransToClaimExchangeRateRate/setTransToClaimExchangeRateRate
   private java.math.BigDecimal transToReservingExchangeRateRateValue; // backs getTransToReservingExchangeRateRate/setTransToReservingExchangeRateRate
   public void acknowledgeSubmission() {} /*pinned*/
+  public entity.ClaimContactRole addEmptyRole(typekey.ContactRole p0) { return null; } /*pinned*/
   public entity.TransactionLineItem addNewLineItem(gw.api.financials.CurrencyAmount p0, java.lang.String p1, typekey.LineCategory p2) { return null; } /*pinned*/
+  public entity.ClaimContactRole addRole(typekey.ContactRole p0, entity.Contact p1) { return null; } /*pinned*/
   public void addToLineItems(entity.TransactionLineItem p0) {} /*pinned*/
   public entity.TransactionLineItem addToLineItems(gw.api.financials.CurrencyAmount p0, java.lang.String p1, typekey.LineCategory p2) { return null; } /*pinned*/
   public entity.TransactionLineItem addToLineItemsForTesting(gw.api.financials.CurrencyAmount p0, java.lang.String p1, typekey.LineCategory p2) { return null; } /*pinned*/
@@ -37,6 +39,10 @@ public class NoteSearchCriteria implements gw.pl.persistence.core.Bean {
   public boolean assignUserByProximityWithSearchCriteria(entity.UserSearchCriteria p0, int p1) { return false; } /*pinned*/
   public boolean assignUserByProximityWithSearchCriteria(entity.UserSearchCriteria p0, int p1, boolean p2) { return false; } /*pinned*/
   public boolean assignUserByProximityWithSearchCriteria(entity.UserSearchCriteria p0, int p1, boolean p2, entity.Group p3) { return false; } /*pinned*/
+  public boolean canApprove() { return false; } /*pinned*/
+  public boolean canAssign() { return false; } /*pinned*/
+  public boolean canComplete() { return false; } /*pinned*/
+  public boolean canSkip() { return false; } /*pinned*/
   public entity.Transaction cloneAsNegative() { return null; } /*pinned*/
   public boolean confirmManually(entity.User p0) { return false; } /*pinned*/
   public boolean confirmManuallyByRoundRobin(entity.Group p0) { return false; } /*pinned*/
@@ -54,6 +60,7 @@ public class NoteSearchCriteria implements gw.pl.persistence.core.Bean {
   public entity.TAccountLineItemDelegate findExistingDebitNeedingCreditingOffset(gw.pl.persistence.type.EntityTypeReference<? extends entity.TAccountTransactionDelegate> p0, entity.TAccountDelegate p1) { return null; } /*pinned*/
   public void forceResetToDraft() {} /*pinned*/
   public entity.Activity getActivity() { return null; }
+  public java.lang.String getActivityAssignedUser() { return null; } /*pinned*/
   public java.math.BigDecimal getAmount() { return null; } /*pinned*/
   public gw.api.financials.CurrencyAmount getAmount(com.elnovio.cc.domain.financials.AmountType p0, boolean p1) { return null; } /*pinned*/
   public gw.api.financials.CurrencyAmount getAmount(com.elnovio.cc.domain.financials.AmountType p0, typekey.CostCategory p1) { return null; } /*pinned*/
@@ -67,10 +74,14 @@ public class NoteSearchCriteria implements gw.pl.persistence.core.Bean {
   public typekey.Currency getClaimCurrency() { return null; } /*pinned*/
   public entity.Contact getClaimant() { return claimantValue; } /*pinned*/
   public gw.pl.persistence.core.Key getClaimantID() { return claimantIDValue; } /*pinned*/
+  public gw.lang.reflect.IType getContactType(typekey.ContactRole p0) { return null; } /*pinned*/
+  public java.util.List<gw.entity.IEntityType> getContactTypes(typekey.ContactRole p0) { return null; } /*pinned*/
   public typekey.Currency getCurrency(com.elnovio.cc.domain.financials.AmountType p0) { return null; } /*pinned*/
+  public entity.CCAssignable getCurrentAssignment() { return null; } /*pinned*/
   public entity.DateCriterionChoice getDateCriterionChoice() { return null; }
   public java.lang.String getDetailPageTitle() { return null; } /*pinned*/
   public entity.TAccountTransaction getEarliestTAccountTransaction() { return null; } /*pinned*/
+  public java.lang.String getExposure() { return null; } /*pinned*/
   public gw.api.financials.CurrencyAmount getForExAmount(com.elnovio.cc.domain.financials.AmountType p0) { return null; } /*pinned*/
   public entity.TAccountTransactionDelegate getLatestTAccountTransaction(gw.pl.persistence.type.EntityTypeReference<? extends entity.TAccountTransactionDelegate> p0) { return null; } /*pinned*/
   public java.util.Map<gw.cc.financials.taccount.entity.TransactionTAccountOperationsDelegate.TLCStatePair,com.elnovio.cc.domain.financials.TransactionLifeCycleTransition> getLifeCycleStateTransitionMapInternal() { return null; } /*pinned*/
@@ -103,6 +114,7 @@ public class NoteSearchCriteria implements gw.pl.persistence.core.Bean {
   public gw.api.financials.IPairedMoney getTransactionAmountReservingAmountPair() { return null; } /*pinned*/
   public java.util.Date getTransactionDate() { return null; } /*pinned*/
   public java.lang.String getTransactionTypeName() { return null; } /*pinned*/
+  public com.elnovio.cc.external.entity.User getUser() { return null; } /*pinned*/
   public java.util.Stack<java.lang.Boolean> getWasAppliedToAggLimitUsed() { return null; } /*pinned*/
   public boolean hasAmountChanged() { return false; } /*pinned*/
   public boolean hasLineItemsRequiringRecalculation() { return false; } /*pinned*/
@@ -122,12 +134,14 @@ public class NoteSearchCriteria implements gw.pl.persistence.core.Bean {
   public boolean isLimitApplies(entity.AggregateLimit p0) { return false; } /*pinned*/
   public boolean isMatch(entity.Transaction p0) { return false; } /*pinned*/
   public boolean isNotApproved() { return false; } /*pinned*/
+  public boolean isOverdue() { return false; } /*pinned*/
   public boolean isPendingOrBetter() { return false; } /*pinned*/
   public boolean isRecalculationRequired() { return false; } /*pinned*/
   public java.lang.Boolean isSortAscending() { return null; }
   public boolean isSubmitted() { return false; } /*pinned*/
   public boolean isTAccountsUpToDate(boolean p0) { return false; } /*pinned*/
   public boolean isUnsubmitted() { return false; } /*pinned*/
+  public boolean isUpdatedSinceLastViewed() { return false; } /*pinned*/
   public void markAsAppliedToAggLimitUsed() {} /*pinned*/
   public void offsetExistingCreditToTAccount(entity.TAccountDelegate p0) {} /*pinned*/
   public void offsetExistingDebitToTAccount(entity.TAccountDelegate p0) {} /*pinned*/
@@ -139,12 +153,14 @@ public class NoteSearchCriteria implements gw.pl.persistence.core.Bean {
   public void removeAllLineItems() {} /*pinned*/
   public void removeEmptyLineItems() {} /*pinned*/
   public void removeFromLineItemsIfEditable(entity.TransactionLineItem p0) {} /*pinned*/
+  public void removeRole(entity.ClaimContactRole p0) {} /*pinned*/
   public void setAmountDirectly(com.elnovio.cc.domain.financials.AmountType p0, gw.api.financials.CurrencyAmount p1) {} /*pinned*/
   public void setClaim(entity.Claim p0) { claimValue = p0; } /*pinned*/
   public void setClaimToReportingExchangeRate(entity.ExchangeRate p0) {} /*pinned*/
   public void setClaimToReportingExchangeRate(entity.ExchangeRate p0, boolean p1) {} /*pinned*/
   public void setClaimant(entity.Contact p0) { claimantValue = p0; } /*pinned*/
   public void setClaimantID(gw.pl.persistence.core.Key p0) { claimantIDValue = p0; } /*pinned*/
+  public void setContactByRole(typekey.ContactRole p0, entity.Contact p1) {} /*pinned*/
   public void setCurrency(typekey.Currency p0) {} /*pinned*/
   public void setOverrideTransToClaimExchangeRate(boolean p0) { overrideTransToClaimExchangeRateValue = p0; } /*pinned*/
   public void setOverrideTransToClaimExchangeRate(boolean p0, java.lang.String p1) {} /*pinned*/

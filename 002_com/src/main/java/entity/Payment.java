@@ -28,7 +28,7 @@ public class Payment extends entity.Transaction {
   private typekey.CostType costTypeValue; // backs getCostType/setCostType
   private typekey.Currency currencyValue; // backs getCurrency/setCurrency
   private java.lang.Object doesNotErodeReservesValue; // backs isDoesNotErodeReserves/setDoesNotErodeReserves
-  private entity.Exposure exposureValue; // backs getExposure/setExposure
+  private java.lang.Object exposureValue; // backs getExposure/setExposure
   private java.lang.Object paymentTypeValue; // backs getPaymentType/setPaymentType
   private entity.ReserveLine reserveLineValue; // backs getReserveLine/setReserveLine
   private typekey.Currency reservingCurrencyValue; // backs getReservingCurrency/setReservingCurrency
@@ -48,7 +48,7 @@ public class Payment extends entity.Transaction {
   public entity.Exposure findMatchingTargetExposureForTransfer(entity.Claim p0) { return null; }
   public entity.ReserveLine findMatchingTargetReserveLineForTransfer(typekey.Currency p0) { return null; }
   public entity.BeanVersion getBeanVersion() { return null; }
-  public gw.pl.persistence.core.Bundle getBundle() { return null; }
+  public external.gw.transaction.Bundle getBundle() { return null; }
   public java.util.List getChangedProperties() { return null; }
   public entity.Check getCheck() { return checkValue; }
   public entity.Claim getClaim() { return claimValue; }
@@ -58,16 +58,16 @@ public class Payment extends entity.Transaction {
   public typekey.CostCategory getCostCategory() { return costCategoryValue; }
   public typekey.CostType getCostType() { return costTypeValue; }
   public typekey.Currency getCurrency() { return currencyValue; }
-  public entity.Exposure getExposure() { return exposureValue; }
-  public <T> T getID() { return null; }
+  public java.lang.String getExposure() { return (java.lang.String) exposureValue; }
+  public entity.ID getID() { return null; }
   public com.elnovio.commons.entity.Key getId() { return null; } /*pinned*/
   public <T> T getLineItems() { return null; }
-  public entity.TransactionOffset[] getOffsets() { return null; }
+  public <T> T getOffsets() { return null; }
   public entity.Reserve getOffsettingReserve() { return null; }
   public entity.PaymentReserve[] getOffsettingReserves() { return null; }
   public entity.Payment getOnset() { return null; }
   public entity.Payment getOnsetOriginPayment() { return null; }
-  public entity.TransactionOnset[] getOnsets() { return null; }
+  public <T> T getOnsets() { return null; }
   public boolean getOverrideTransToClaimExchangeRate() { return false; }
   public boolean getOverrideTransToReservingExchangeRate() { return false; }
   public <T> T getPaymentType() { return (T) paymentTypeValue; }

@@ -14,7 +14,7 @@ public class Person extends entity.Contact {
   public typekey.PhoneCountryCode getCellPhoneCountry() { return null; }
   public java.lang.String getCellPhoneExtension() { return null; }
   public java.util.Date getDateOfBirth() { return null; }
-  public <T> T getDisplayName() { return null; }
+  public java.lang.String getDisplayName() { return null; }
   public java.lang.String getFirstName() { return firstNameValue; }
   public gw.entity.TypeKey getGender() { return null; }
   public com.elnovio.external.entity.Key getID() { return null; }

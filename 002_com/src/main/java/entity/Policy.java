@@ -21,7 +21,7 @@ public class Policy extends entity.ClaimContactRoleOwner {
   public Policy(gw.pl.persistence.core.Bundle p0) {}
   private java.lang.Object currencyValue; // backs getCurrency/setCurrency
   private java.lang.Object policyNumberValue; // backs getPolicyNumber/setPolicyNumber
-  private typekey.PolicyType policyTypeValue; // backs getPolicyType/setPolicyType
+  private java.lang.Object policyTypeValue; // backs getPolicyType/setPolicyType
   private java.lang.Object totalPropertiesValue; // backs getTotalProperties/setTotalProperties
   private java.lang.Object totalVehiclesValue; // backs getTotalVehicles/setTotalVehicles
   private typekey.ValidationLevel validationLevelValue; // backs getValidationLevel/setValidationLevel
@@ -37,16 +37,16 @@ public class Policy extends entity.ClaimContactRoleOwner {
   public entity.Contact[] getContactsByRole(typekey.ContactRole p0) { return null; }
   public entity.PolicyCoverage[] getCoverages() { return null; }
   public typekey.Currency getCurrency() { return (typekey.Currency) currencyValue; }
-  public <T> T getEffectiveDate() { return null; }
+  public entity.EffectiveDate getEffectiveDate() { return null; }
   public entity.Endorsement[] getEndorsements() { return null; }
-  public <T> T getExpirationDate() { return null; }
-  public gw.pl.persistence.core.Key getID() { return null; }
+  public entity.ExpirationDate getExpirationDate() { return null; }
+  public entity.ID getID() { return null; }
   public com.elnovio.commons.entity.Key getId() { return null; } /*pinned*/
   public gw.entity.IntrinsicType getIntrinsicType() { return null; }
   public entity.PolicyLocation[] getPolicyLocations() { return null; }
-  public <T> T getPolicyNumber() { return (T) policyNumberValue; }
+  public java.lang.Object getPolicyNumber() { return policyNumberValue; }
   public entity.PolicyPeriod[] getPolicyPeriods() { return null; }
-  public typekey.PolicyType getPolicyType() { return policyTypeValue; }
+  public java.lang.Object getPolicyType() { return policyTypeValue; }
   public <T> T getProducerCode() { return null; }
   public entity.PolicyLocation[] getProperties() { return null; }
   public entity.RiskUnit[] getRiskUnits() { return null; }

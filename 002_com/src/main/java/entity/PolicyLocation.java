@@ -13,6 +13,7 @@ public class PolicyLocation extends entity.Account {
   public <T> T getBuildings() { return null; }
   public entity.ID getID() { return null; }
   public com.elnovio.commons.entity.Key getId() { return null; } /*pinned*/
+  public entity.PropertyOwner[] getLienholders() { return null; }
   public <T> T getLocationNumber() { return null; }
   public entity.Policy getPolicy() { return policyValue; }
   public void setAddress(entity.Address p0) { addressValue = p0; }

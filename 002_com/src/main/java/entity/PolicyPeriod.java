@@ -19,10 +19,10 @@ public class PolicyPeriod extends entity.KeyableBean {
   public PolicyPeriod(gw.pl.persistence.core.Bundle p0) {}
   public entity.AggregateLimitRpt[] getAggregateLimitRpts() { return null; }
   public <T> T getAggregateLimits() { return null; }
-  public gw.pl.persistence.core.Bundle getBundle() { return null; }
+  public external.gw.transaction.Bundle getBundle() { return null; }
   public entity.ClaimAggregateLimitRpt[] getClaimAggregateLimitRpts() { return null; }
   public entity.CoverageLine[] getCoverageLines() { return null; }
-  public gw.pl.persistence.core.Key getID() { return null; }
+  public entity.ID getID() { return null; }
   public com.elnovio.commons.entity.Key getId() { return null; } /*pinned*/
   public <T> T getPolicies() { return null; }
   public typekey.PolicyPeriodType getPolicyPeriodType() { return null; }

@@ -8,7 +8,7 @@ public class PolicySummary extends entity.ActivitySearchCriteria {
   private java.lang.Object expirationDateValue; // backs getExpirationDate/setExpirationDate
   private java.lang.Object lossDateValue; // backs getLossDate/setLossDate
   private java.lang.Object policyNumberValue; // backs getPolicyNumber/setPolicyNumber
-  private typekey.PolicyType policyTypeValue; // backs getPolicyType/setPolicyType
+  private java.lang.Object policyTypeValue; // backs getPolicyType/setPolicyType
   public void addToProperties(entity.PolicySummaryProperty p0) {}
   public void addToVehicles(entity.PolicySummaryVehicle p0) {}
   public <T> T getBundle() { return null; }
@@ -16,7 +16,7 @@ public class PolicySummary extends entity.ActivitySearchCriteria {
   public <T> T getExpirationDate() { return (T) expirationDateValue; }
   public <T> T getLossDate() { return (T) lossDateValue; }
   public java.lang.String getPolicyNumber() { return (java.lang.String) policyNumberValue; }
-  public typekey.PolicyType getPolicyType() { return policyTypeValue; }
+  public typekey.PolicyType getPolicyType() { return (typekey.PolicyType) policyTypeValue; }
   public entity.PolicySummaryProperty[] getProperties() { return null; }
   public entity.PolicySummaryProperty getPropertyInvolved() { return null; }
   public entity.PolicySummaryVehicle getVehicleInvolved() { return null; }
@@ -30,8 +30,8 @@ public class PolicySummary extends entity.ActivitySearchCriteria {
   public void setExpirationDate(entity.ExpirationDate p0) { expirationDateValue = p0; }
   public void setInsuredName(java.lang.Object p0) {}
   public void setLossDate(java.util.Date p0) { lossDateValue = p0; }
-  public void setPolicyNumber(entity.PolicyNumber p0) { policyNumberValue = p0; }
-  public void setPolicyType(typekey.PolicyType p0) { policyTypeValue = p0; }
+  public void setPolicyNumber(java.lang.Object p0) { policyNumberValue = p0; }
+  public void setPolicyType(java.lang.Object p0) { policyTypeValue = p0; }
   public void setPostalCode(java.lang.String p0) {}
   public void setProducerCode(java.lang.Object p0) {}
   public void setState(typekey.State p0) {}

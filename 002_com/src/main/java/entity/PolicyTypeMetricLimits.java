@@ -15,7 +15,7 @@ public class PolicyTypeMetricLimits extends entity.KeyableBean implements gw.cc.
   public java.util.List<entity.ExposureMetricLimit> getExposureLimitsAsOfGeneration(int p0) { return null; } /*pinned*/
   public entity.ExposureMetricLimit[] getExposureMetricLimits() { return null; }
   public <T> T getGeneration() { return null; }
-  public gw.pl.persistence.core.Key getID() { return null; }
+  public entity.ID getID() { return null; }
   public com.elnovio.commons.entity.Key getId() { return null; } /*pinned*/
   public <T> T getOriginalValue(gw.entity.IEntityPropertyInfo p0) { return null; }
   public <T> T getPolicyType() { return (T) policyTypeValue; }

@@ -3,6 +3,7 @@ package entity;
 public class PropertyContentsIncident extends entity.MobilePropertyIncident implements gw.pl.persistence.core.Bean {
   public static gw.pl.persistence.type.EntityPropertyInfoReference<gw.entity.IArrayPropertyInfo> PROPERTYCONTENTSSCHEDULEDITEMS_PROP = null;
   public PropertyContentsIncident() {}
+  private entity.Claim claimValue; // backs getClaim/setClaim
   private entity.Contact claimantValue; // backs getClaimant/setClaimant
   private gw.pl.persistence.core.Key claimantIDValue; // backs getClaimantID/setClaimantID
   private boolean overrideTransToClaimExchangeRateValue; // backs getOverrideTransToClaimExchangeRate/setOverrideTransToClaimExchangeRate
@@ -10,7 +11,9 @@ public class PropertyContentsIncident extends entity.MobilePropertyIncident impl
   private java.math.BigDecimal transToClaimExchangeRateRateValue; // backs getTransToClaimExchangeRateRate/setTransToClaimExchangeRateRate
   private java.math.BigDecimal transToReservingExchangeRateRateValue; // backs getTransToReservingExchangeRateRate/setTransToReservingExchangeRateRate
   public void acknowledgeSubmission() {} /*pinned*/
+  public entity.ClaimContactRole addEmptyRole(typekey.ContactRole p0) { return null; } /*pinned*/
   public entity.TransactionLineItem addNewLineItem(gw.api.financials.CurrencyAmount p0, java.lang.String p1, typekey.LineCategory p2) { return null; } /*pinned*/
+  public entity.ClaimContactRole addRole(typekey.ContactRole p0, entity.Contact p1) { return null; } /*pinned*/
   public void addToLineItems(entity.TransactionLineItem p0) {} /*pinned*/
   public entity.TransactionLineItem addToLineItems(gw.api.financials.CurrencyAmount p0, java.lang.String p1, typekey.LineCategory p2) { return null; } /*pinned*/
   public entity.TransactionLineItem addToLineItemsForTesting(gw.api.financials.CurrencyAmount p0, java.lang.String p1, typekey.LineCategory p2) { return null; } /*pinned*/
@@ -35,6 +38,10 @@ public class PropertyContentsIncident extends entity.MobilePropertyIncident impl
   public boolean assignUserByProximityWithSearchCriteria(entity.UserSearchCriteria p0, int p1) { return false; } /*pinned*/
   public boolean assignUserByProximityWithSearchCriteria(entity.UserSearchCriteria p0, int p1, boolean p2) { return false; } /*pinned*/
   public boolean assignUserByProximityWithSearchCriteria(entity.UserSearchCriteria p0, int p1, boolean p2, entity.Group p3) { return false; } /*pinned*/
+  public boolean canApprove() { return false; } /*pinned*/
+  public boolean canAssign() { return false; } /*pinned*/
+  public boolean canComplete() { return false; } /*pinned*/
+  public boolean canSkip() { return false; } /*pinned*/
   public entity.Transaction cloneAsNegative() { return null; } /*pinned*/
   public boolean confirmManually(entity.User p0) { return false; } /*pinned*/
   public boolean confirmManuallyByRoundRobin(entity.Group p0) { return false; } /*pinned*/
@@ -51,6 +58,7 @@ public class PropertyContentsIncident extends entity.MobilePropertyIncident impl
   public entity.TAccountLineItemDelegate findExistingCreditNeedingDebitingOffset(gw.pl.persistence.type.EntityTypeReference<? extends entity.TAccountTransactionDelegate> p0, entity.TAccountDelegate p1) { return null; } /*pinned*/
   public entity.TAccountLineItemDelegate findExistingDebitNeedingCreditingOffset(gw.pl.persistence.type.EntityTypeReference<? extends entity.TAccountTransactionDelegate> p0, entity.TAccountDelegate p1) { return null; } /*pinned*/
   public void forceResetToDraft() {} /*pinned*/
+  public java.lang.String getActivityAssignedUser() { return null; } /*pinned*/
   public java.math.BigDecimal getAmount() { return null; } /*pinned*/
   public gw.api.financials.CurrencyAmount getAmount(com.elnovio.cc.domain.financials.AmountType p0, boolean p1) { return null; } /*pinned*/
   public gw.api.financials.CurrencyAmount getAmount(com.elnovio.cc.domain.financials.AmountType p0, typekey.CostCategory p1) { return null; } /*pinned*/
@@ -58,14 +66,19 @@ public class PropertyContentsIncident extends entity.MobilePropertyIncident impl
   public java.lang.String getAssigneeDisplayString() { return null; } /*pinned*/
   public java.lang.String getAssigneeGroupOnlyDisplayString() { return null; } /*pinned*/
   public java.util.Date getBenefitsEndDate() { return null; } /*pinned*/
+  public entity.Claim getClaim() { return claimValue; } /*pinned*/
   public gw.api.financials.CurrencyAmount getClaimAmount() { return null; } /*pinned*/
   public gw.api.financials.CurrencyAmount getClaimAmount(boolean p0) { return null; } /*pinned*/
   public typekey.Currency getClaimCurrency() { return null; } /*pinned*/
   public entity.Contact getClaimant() { return claimantValue; } /*pinned*/
   public gw.pl.persistence.core.Key getClaimantID() { return claimantIDValue; } /*pinned*/
+  public gw.lang.reflect.IType getContactType(typekey.ContactRole p0) { return null; } /*pinned*/
+  public java.util.List<gw.entity.IEntityType> getContactTypes(typekey.ContactRole p0) { return null; } /*pinned*/
   public typekey.Currency getCurrency(com.elnovio.cc.domain.financials.AmountType p0) { return null; } /*pinned*/
+  public entity.CCAssignable getCurrentAssignment() { return null; } /*pinned*/
   public java.lang.String getDetailPageTitle() { return null; } /*pinned*/
   public entity.TAccountTransaction getEarliestTAccountTransaction() { return null; } /*pinned*/
+  public java.lang.String getExposure() { return null; } /*pinned*/
   public gw.api.financials.CurrencyAmount getForExAmount(com.elnovio.cc.domain.financials.AmountType p0) { return null; } /*pinned*/
   public entity.TAccountTransactionDelegate getLatestTAccountTransaction(gw.pl.persistence.type.EntityTypeReference<? extends entity.TAccountTransactionDelegate> p0) { return null; } /*pinned*/
   public java.util.Map<gw.cc.financials.taccount.entity.TransactionTAccountOperationsDelegate.TLCStatePair,com.elnovio.cc.domain.financials.TransactionLifeCycleTransition> getLifeCycleStateTransitionMapInternal() { return null; } /*pinned*/
@@ -97,6 +110,7 @@ public class PropertyContentsIncident extends entity.MobilePropertyIncident impl
   public gw.api.financials.IPairedMoney getTransactionAmountReservingAmountPair() { return null; } /*pinned*/
   public java.util.Date getTransactionDate() { return null; } /*pinned*/
   public java.lang.String getTransactionTypeName() { return null; } /*pinned*/
+  public com.elnovio.cc.external.entity.User getUser() { return null; } /*pinned*/
   public java.util.Stack<java.lang.Boolean> getWasAppliedToAggLimitUsed() { return null; } /*pinned*/
   public boolean hasAmountChanged() { return false; } /*pinned*/
   public boolean hasLineItemsRequiringRecalculation() { return false; } /*pinned*/
@@ -116,11 +130,13 @@ public class PropertyContentsIncident extends entity.MobilePropertyIncident impl
   public boolean isLimitApplies(entity.AggregateLimit p0) { return false; } /*pinned*/
   public boolean isMatch(entity.Transaction p0) { return false; } /*pinned*/
   public boolean isNotApproved() { return false; } /*pinned*/
+  public boolean isOverdue() { return false; } /*pinned*/
   public boolean isPendingOrBetter() { return false; } /*pinned*/
   public boolean isRecalculationRequired() { return false; } /*pinned*/
   public boolean isSubmitted() { return false; } /*pinned*/
   public boolean isTAccountsUpToDate(boolean p0) { return false; } /*pinned*/
   public boolean isUnsubmitted() { return false; } /*pinned*/
+  public boolean isUpdatedSinceLastViewed() { return false; } /*pinned*/
   public void markAsAppliedToAggLimitUsed() {} /*pinned*/
   public void offsetExistingCreditToTAccount(entity.TAccountDelegate p0) {} /*pinned*/
   public void offsetExistingDebitToTAccount(entity.TAccountDelegate p0) {} /*pinned*/
@@ -132,12 +148,14 @@ public class PropertyContentsIncident extends entity.MobilePropertyIncident impl
   public void removeAllLineItems() {} /*pinned*/
   public void removeEmptyLineItems() {} /*pinned*/
   public void removeFromLineItemsIfEditable(entity.TransactionLineItem p0) {} /*pinned*/
+  public void removeRole(entity.ClaimContactRole p0) {} /*pinned*/
   public void setAmountDirectly(com.elnovio.cc.domain.financials.AmountType p0, gw.api.financials.CurrencyAmount p1) {} /*pinned*/
-  public void setClaim(entity.Claim p0) {} /*pinned*/
+  public void setClaim(entity.Claim p0) { claimValue = p0; } /*pinned*/
   public void setClaimToReportingExchangeRate(entity.ExchangeRate p0) {} /*pinned*/
   public void setClaimToReportingExchangeRate(entity.ExchangeRate p0, boolean p1) {} /*pinned*/
   public void setClaimant(entity.Contact p0) { claimantValue = p0; } /*pinned*/
   public void setClaimantID(gw.pl.persistence.core.Key p0) { claimantIDValue = p0; } /*pinned*/
+  public void setContactByRole(typekey.ContactRole p0, entity.Contact p1) {} /*pinned*/
   public void setCurrency(typekey.Currency p0) {} /*pinned*/
   public void setOverrideTransToClaimExchangeRate(boolean p0) { overrideTransToClaimExchangeRateValue = p0; } /*pinned*/
   public void setOverrideTransToClaimExchangeRate(boolean p0, java.lang.String p1) {} /*pinned*/

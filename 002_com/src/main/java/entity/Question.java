@@ -2,12 +2,12 @@ package entity;
 
 public class Question extends entity.Account {
   public Question() {}
-  public entity.Answer createAnswer(entity.ReviewQAnswerSet p0) { return null; }
+  public entity.Answer createAnswer(java.lang.Object p0) { return null; }
   public entity.QuestionChoice[] getChoices() { return null; }
   public gw.entity.Code getCode() { return null; }
   public java.lang.String getDefaultAnswer() { return null; }
   public <T> T getDefaultAnswerValue() { return null; }
-  public gw.pl.persistence.core.Key getID() { return null; }
+  public entity.ID getID() { return null; }
   public com.elnovio.commons.entity.Key getId() { return null; } /*pinned*/
   public java.lang.Integer getIndent() { return null; }
   public int getPointScore(gw.api.question.AnswerContainer p0) { return 0; }

@@ -6,6 +6,6 @@ public class RITAccountTransaction extends entity.TAccountTransactionDelegate {
   public static gw.pl.persistence.type.EntityPropertyInfoReference<gw.entity.ILinkPropertyInfo> TRANSACTION_PROP = null;
   public static gw.internal.xml.util.LockingLazyVar<gw.internal.xml.XmlElementTypeDataImpl> TYPE = null;
   public RITAccountTransaction() {}
-  public gw.pl.persistence.core.Bundle getBundle() { return null; }
+  public external.gw.transaction.Bundle getBundle() { return null; }
   public com.elnovio.commons.entity.Key getId() { return null; } /*pinned*/
 }

@@ -6,7 +6,7 @@ public class RecTAccountTransaction extends entity.TAccountTransactionDelegate {
   public static gw.pl.persistence.type.EntityPropertyInfoReference<gw.entity.ILinkPropertyInfo> TRANSACTION_PROP = null;
   public static java.lang.Object TYPE = null;
   public RecTAccountTransaction() {}
-  public gw.pl.persistence.core.Bundle getBundle() { return null; }
+  public external.gw.transaction.Bundle getBundle() { return null; }
   public entity.TAccountLineItemDelegate[] getCreditingLineItems() { return null; }
   public entity.TAccountLineItemDelegate[] getDebitingLineItems() { return null; }
   public com.elnovio.commons.entity.Key getId() { return null; } /*pinned*/

@@ -14,21 +14,21 @@ public class Reserve extends entity.Transaction {
   public Reserve(gw.pl.persistence.core.Bundle p0) {}
   private entity.Claim claimValue; // backs getClaim/setClaim
   private typekey.CostCategory costCategoryValue; // backs getCostCategory/setCostCategory
-  private typekey.CostType costTypeValue; // backs getCostType/setCostType
-  private entity.Exposure exposureValue; // backs getExposure/setExposure
+  private java.lang.Object costTypeValue; // backs getCostType/setCostType
+  private java.lang.Object exposureValue; // backs getExposure/setExposure
   private entity.ReserveLine reserveLineValue; // backs getReserveLine/setReserveLine
   private typekey.TransactionStatus statusValue; // backs getStatus/setStatus
   private java.lang.Object transactionSetValue; // backs getTransactionSet/setTransactionSet
   public void acknowledgeSubmission() {}
   public void findAndSetReserveLine() {}
   public java.math.BigDecimal getAmount() { return null; }
-  public gw.pl.persistence.core.Bundle getBundle() { return null; }
+  public external.gw.transaction.Bundle getBundle() { return null; }
   public entity.Claim getClaim() { return claimValue; }
   public gw.api.financials.CurrencyAmount getClaimAmount() { return null; }
   public typekey.CostCategory getCostCategory() { return costCategoryValue; }
-  public typekey.CostType getCostType() { return costTypeValue; }
+  public com.elnovio.cc.domain.financials.tl.CostType getCostType() { return (com.elnovio.cc.domain.financials.tl.CostType) costTypeValue; }
   public java.util.Date getCreateTime() { return null; }
-  public entity.Exposure getExposure() { return exposureValue; }
+  public java.lang.String getExposure() { return (java.lang.String) exposureValue; }
   public entity.Reserve[] getGroupedReserves() { return null; }
   public entity.ID getID() { return null; }
   public com.elnovio.commons.entity.Key getId() { return null; } /*pinned*/

@@ -8,9 +8,9 @@ public class ReserveLineWrapper extends entity.KeyableBean {
   public ReserveLineWrapper(gw.pl.persistence.core.Bundle p0) {}
   private java.lang.Object reserveLineValue; // backs getReserveLine/setReserveLine
   public entity.BulkInvoiceItemInfo getBulkInvoiceItemInfo() { return null; }
-  public gw.pl.persistence.core.Bundle getBundle() { return null; }
+  public external.gw.transaction.Bundle getBundle() { return null; }
   public java.lang.String getDisplayName(java.lang.String p0) { return null; }
-  public gw.pl.persistence.core.Key getID() { return null; }
+  public entity.ID getID() { return null; }
   public com.elnovio.commons.entity.Key getId() { return null; } /*pinned*/
   public entity.ReserveLine getReserveLine() { return (entity.ReserveLine) reserveLineValue; }
   public void setReserveLine(java.lang.Object p0) { reserveLineValue = p0; }

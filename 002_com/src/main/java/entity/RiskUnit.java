@@ -11,13 +11,13 @@ public class RiskUnit extends entity.Account {
   private java.lang.Object rUNumberValue; // backs getRUNumber/setRUNumber
   public entity.ClassCode getClassCode() { return null; }
   public <T> T getCoverages() { return null; }
-  public gw.pl.persistence.core.Key getID() { return null; }
+  public entity.ID getID() { return null; }
   public com.elnovio.commons.entity.Key getId() { return null; } /*pinned*/
   public gw.entity.IEntityType getIntrinsicType() { return null; }
   public entity.Policy getPolicy() { return null; }
   public java.lang.String getPolicySystemId() { return null; }
   public <T> T getRUNumber() { return (T) rUNumberValue; }
-  public <T> T getSubtype() { return null; }
+  public com.elnovio.pl.system.entity.Subtype getSubtype() { return null; }
   public boolean isArrayElementChanged(gw.entity.IArrayPropertyInfo p0) { return false; }
   public boolean isFieldChanged(gw.pl.persistence.type.Get p0) { return false; }
   public void setRUNumber(java.lang.Integer p0) { rUNumberValue = p0; }

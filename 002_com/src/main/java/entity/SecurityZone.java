@@ -5,4 +5,5 @@ public class SecurityZone {
   public static boolean PUBLICID_DYNPROP = false;
   public static gw.internal.xml.util.LockingLazyVar<gw.internal.xml.XmlElementTypeDataImpl> TYPE = null;
   public SecurityZone() {}
+  public gw.pl.persistence.core.Key getID() { return null; }
 }

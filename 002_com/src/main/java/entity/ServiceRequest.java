@@ -12,7 +12,7 @@ public class ServiceRequest extends entity.CCAssignable implements gw.pl.persist
   private entity.Claim claimValue; // backs getClaim/setClaim
   private entity.Contact claimantValue; // backs getClaimant/setClaimant
   private gw.pl.persistence.core.Key claimantIDValue; // backs getClaimantID/setClaimantID
-  private typekey.Currency currencyValue; // backs getCurrency/setCurrency
+  private java.lang.Object currencyValue; // backs getCurrency/setCurrency
   private boolean overrideTransToClaimExchangeRateValue; // backs getOverrideTransToClaimExchangeRate/setOverrideTransToClaimExchangeRate
   private boolean overrideTransToReservingExchangeRateValue; // backs getOverrideTransToReservingExchangeRate/setOverrideTransToReservingExchangeRate
   private java.math.BigDecimal transToClaimExchangeRateRateValue; // backs getTransToClaimExchangeRateRate/setTransToClaimExchangeRateRate
@@ -24,6 +24,10 @@ public class ServiceRequest extends entity.CCAssignable implements gw.pl.persist
   public entity.TransactionLineItem addToLineItemsForTesting(gw.api.financials.CurrencyAmount p0, java.lang.String p1, typekey.LineCategory p2) { return null; } /*pinned*/
   public void addToLineItemsWithoutEditabilityCheck(entity.TransactionLineItem p0) {} /*pinned*/
   public void addToOffsetOnsets(entity.Transaction p0, entity.Transaction[] p1) {} /*pinned*/
+  public boolean canApprove() { return false; } /*pinned*/
+  public boolean canAssign() { return false; } /*pinned*/
+  public boolean canComplete() { return false; } /*pinned*/
+  public boolean canSkip() { return false; } /*pinned*/
   public entity.Transaction cloneAsNegative() { return null; } /*pinned*/
   public void close(typekey.ClaimClosedOutcomeType p0, java.lang.String p1) throws com.elnovio.pl.system.exception.CloseException,gw.api.validation.EntityValidationException {} /*pinned*/
   public void copyLineItems(entity.Transaction p0, boolean p1) {} /*pinned*/
@@ -39,6 +43,7 @@ public class ServiceRequest extends entity.CCAssignable implements gw.pl.persist
   public entity.TAccountLineItemDelegate findExistingCreditNeedingDebitingOffset(gw.pl.persistence.type.EntityTypeReference<? extends entity.TAccountTransactionDelegate> p0, entity.TAccountDelegate p1) { return null; } /*pinned*/
   public entity.TAccountLineItemDelegate findExistingDebitNeedingCreditingOffset(gw.pl.persistence.type.EntityTypeReference<? extends entity.TAccountTransactionDelegate> p0, entity.TAccountDelegate p1) { return null; } /*pinned*/
   public void forceResetToDraft() {} /*pinned*/
+  public java.lang.String getActivityAssignedUser() { return null; } /*pinned*/
   public java.math.BigDecimal getAmount() { return null; } /*pinned*/
   public gw.api.financials.CurrencyAmount getAmount(com.elnovio.cc.domain.financials.AmountType p0, boolean p1) { return null; } /*pinned*/
   public gw.api.financials.CurrencyAmount getAmount(com.elnovio.cc.domain.financials.AmountType p0, typekey.CostCategory p1) { return null; } /*pinned*/
@@ -49,17 +54,18 @@ public class ServiceRequest extends entity.CCAssignable implements gw.pl.persist
   public typekey.Currency getClaimCurrency() { return null; } /*pinned*/
   public entity.Contact getClaimant() { return claimantValue; } /*pinned*/
   public gw.pl.persistence.core.Key getClaimantID() { return claimantIDValue; } /*pinned*/
-  public typekey.Currency getCurrency() { return currencyValue; }
+  public com.elnovio.pl.domain.currency.tl.Currency getCurrency() { return (com.elnovio.pl.domain.currency.tl.Currency) currencyValue; }
   public typekey.Currency getCurrency(com.elnovio.cc.domain.financials.AmountType p0) { return null; } /*pinned*/
   public java.lang.String getDetailPageTitle() { return null; } /*pinned*/
   public java.lang.String getDisplayName() { return null; }
   public java.lang.String getDisplayName(java.lang.String p0) { return null; }
   public entity.ServiceRequestDocumentLink[] getDocumentLinks() { return null; }
   public entity.TAccountTransaction getEarliestTAccountTransaction() { return null; } /*pinned*/
+  public java.lang.String getExposure() { return null; } /*pinned*/
   public <T> T getFieldValue(gw.entity.IEntityPropertyInfo p0) { return null; }
   public gw.api.financials.CurrencyAmount getForExAmount(com.elnovio.cc.domain.financials.AmountType p0) { return null; } /*pinned*/
   public entity.ServiceRequestChange[] getHistory() { return null; }
-  public gw.pl.persistence.core.Key getID() { return null; }
+  public entity.ID getID() { return null; }
   public entity.Instruction getInstruction() { return null; }
   public java.util.List<entity.ServiceRequestInstruction> getInstructionHistory() { return null; }
   public java.util.List<entity.ServiceRequestInvoice> getInvoices() { return null; }
@@ -74,6 +80,7 @@ public class ServiceRequest extends entity.CCAssignable implements gw.pl.persist
   public gw.api.financials.CurrencyAmount getLimitUsedIgnoringStatus(entity.AggregateLimit p0) { return null; } /*pinned*/
   public entity.ServiceRequestDocumentLink getMatchingServiceRequestDocumentLink(entity.Document p0) { return null; }
   public entity.TAccountTransactionDelegate getOrCreateTAccountTransactionForTAccountUpdate(gw.pl.persistence.type.EntityTypeReference<? extends entity.TAccountTransactionDelegate> p0, boolean p1) { return null; } /*pinned*/
+  public entity.Exposure[] getOrderedExposures() { return null; } /*pinned*/
   public java.util.List<entity.ServiceRequestChange> getOrderedHistory() { return null; }
   public boolean getOverrideTransToClaimExchangeRate() { return overrideTransToClaimExchangeRateValue; } /*pinned*/
   public boolean getOverrideTransToReservingExchangeRate() { return overrideTransToReservingExchangeRateValue; } /*pinned*/
@@ -98,6 +105,7 @@ public class ServiceRequest extends entity.CCAssignable implements gw.pl.persist
   public gw.api.financials.IPairedMoney getTransactionAmountReservingAmountPair() { return null; } /*pinned*/
   public java.util.Date getTransactionDate() { return null; } /*pinned*/
   public java.lang.String getTransactionTypeName() { return null; } /*pinned*/
+  public com.elnovio.cc.external.entity.User getUser() { return null; } /*pinned*/
   public java.util.Stack<java.lang.Boolean> getWasAppliedToAggLimitUsed() { return null; } /*pinned*/
   public boolean hasAmountChanged() { return false; } /*pinned*/
   public boolean hasLineItemsRequiringRecalculation() { return false; } /*pinned*/
@@ -117,11 +125,13 @@ public class ServiceRequest extends entity.CCAssignable implements gw.pl.persist
   public boolean isLimitApplies(entity.AggregateLimit p0) { return false; } /*pinned*/
   public boolean isMatch(entity.Transaction p0) { return false; } /*pinned*/
   public boolean isNotApproved() { return false; } /*pinned*/
+  public boolean isOverdue() { return false; } /*pinned*/
   public boolean isPendingOrBetter() { return false; } /*pinned*/
   public boolean isRecalculationRequired() { return false; } /*pinned*/
   public boolean isSubmitted() { return false; } /*pinned*/
   public boolean isTAccountsUpToDate(boolean p0) { return false; } /*pinned*/
   public boolean isUnsubmitted() { return false; } /*pinned*/
+  public boolean isUpdatedSinceLastViewed() { return false; } /*pinned*/
   public entity.ServiceRequestDocumentLink linkDocument(entity.Document p0) { return null; }
   public void markAsAppliedToAggLimitUsed() {} /*pinned*/
   public void offsetExistingCreditToTAccount(entity.TAccountDelegate p0) {} /*pinned*/
@@ -135,6 +145,7 @@ public class ServiceRequest extends entity.CCAssignable implements gw.pl.persist
   public void removeAllLineItems() {} /*pinned*/
   public void removeEmptyLineItems() {} /*pinned*/
   public void removeFromLineItemsIfEditable(entity.TransactionLineItem p0) {} /*pinned*/
+  public void reopen(typekey.ClaimReopenedReason p0, java.lang.String p1) throws com.elnovio.pl.system.exception.ReopenException,gw.api.validation.EntityValidationException {} /*pinned*/
   public void setAmountDirectly(com.elnovio.cc.domain.financials.AmountType p0, gw.api.financials.CurrencyAmount p1) {} /*pinned*/
   public void setClaim(entity.Claim p0) { claimValue = p0; } /*pinned*/
   public void setClaimToReportingExchangeRate(entity.ExchangeRate p0) {} /*pinned*/

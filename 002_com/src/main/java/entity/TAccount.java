@@ -24,7 +24,7 @@ public class TAccount extends entity.Account implements entity.TAccountDelegate 
   public TAccount() {}
   public java.math.BigDecimal getCreditReservingBalance() { return null; }
   public java.math.BigDecimal getDebitReservingBalance() { return null; }
-  public gw.pl.persistence.core.Key getID() { return null; }
+  public entity.ID getID() { return null; }
   public com.elnovio.commons.entity.Key getId() { return null; } /*pinned*/
   public void remove() {}
 }

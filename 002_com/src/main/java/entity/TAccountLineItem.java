@@ -13,6 +13,6 @@ public class TAccountLineItem extends entity.Account {
   public static gw.internal.xml.util.LockingLazyVar<gw.internal.xml.XmlElementTypeDataImpl> TYPE = null;
   public TAccountLineItem() {}
   public com.elnovio.commons.entity.Key getId() { return null; } /*pinned*/
-  public java.math.BigDecimal getReservingAmount() { return null; }
+  public gw.api.financials.CurrencyAmount getReservingAmount() { return null; }
   public entity.TAccount getTAccount() { return null; }
 }

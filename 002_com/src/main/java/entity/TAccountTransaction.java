@@ -13,7 +13,7 @@ public class TAccountTransaction extends entity.TAccountTransactionDelegate {
   public static gw.pl.persistence.type.DynamicEntityPropertyInfoReference<gw.entity.IColumnPropertyInfo> UPDATETIME_DYNPROP = null;
   public static gw.pl.persistence.type.DynamicEntityPropertyInfoReference<gw.entity.IColumnPropertyInfo> UPDATEUSER_DYNPROP = null;
   public TAccountTransaction() {}
-  public gw.pl.persistence.core.Bundle getBundle() { return null; }
+  public external.gw.transaction.Bundle getBundle() { return null; }
   public entity.TAccountLineItem[] getCreditingLineItems() { return null; }
   public entity.TAccountLineItem[] getDebitingLineItems() { return null; }
   public com.elnovio.commons.entity.Key getId() { return null; } /*pinned*/

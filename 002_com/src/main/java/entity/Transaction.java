@@ -37,27 +37,27 @@ public class Transaction extends entity.KeyableBean implements entity.Transactio
   public static gw.pl.persistence.type.DynamicEntityPropertyInfoReference<gw.entity.IColumnPropertyInfo> UPDATEUSER_DYNPROP = null;
   public Transaction() {}
   private entity.Claim claimValue; // backs getClaim/setClaim
-  private typekey.CostCategory costCategoryValue; // backs getCostCategory/setCostCategory
-  private typekey.CostType costTypeValue; // backs getCostType/setCostType
+  private java.lang.Object costCategoryValue; // backs getCostCategory/setCostCategory
+  private java.lang.Object costTypeValue; // backs getCostType/setCostType
   private java.lang.Object currencyValue; // backs getCurrency/setCurrency
-  private entity.Exposure exposureValue; // backs getExposure/setExposure
+  private java.lang.Object exposureValue; // backs getExposure/setExposure
   private boolean overrideTransToReservingExchangeRateValue; // backs getOverrideTransToReservingExchangeRate/setOverrideTransToReservingExchangeRate
-  private entity.ReserveLine reserveLineValue; // backs getReserveLine/setReserveLine
+  private java.lang.Object reserveLineValue; // backs getReserveLine/setReserveLine
   private java.lang.Object statusValue; // backs getStatus/setStatus
   private java.math.BigDecimal transToReservingExchangeRateRateValue; // backs getTransToReservingExchangeRateRate/setTransToReservingExchangeRateRate
-  private entity.TransactionSet transactionSetValue; // backs getTransactionSet/setTransactionSet
+  private java.lang.Object transactionSetValue; // backs getTransactionSet/setTransactionSet
   public void addToLineItems(entity.TransactionLineItem p0) {}
   public void findAndSetReserveLine() {}
-  public gw.pl.persistence.core.Bundle getBundle() { return null; }
+  public external.gw.transaction.Bundle getBundle() { return null; }
   public entity.Claim getClaim() { return claimValue; }
   public gw.api.financials.CurrencyAmount getClaimAmount() { return null; }
   public entity.ExchangeRate getClaimToReportingExchangeRate() { return null; }
-  public typekey.CostCategory getCostCategory() { return costCategoryValue; }
-  public typekey.CostType getCostType() { return costTypeValue; }
+  public <T> T getCostCategory() { return (T) costCategoryValue; }
+  public <T> T getCostType() { return (T) costTypeValue; }
   public java.util.Date getCreateTime() { return null; }
   public <T> T getCurrency() { return (T) currencyValue; }
-  public entity.Exposure getExposure() { return exposureValue; }
-  public <T> T getID() { return null; }
+  public java.lang.String getExposure() { return (java.lang.String) exposureValue; }
+  public entity.ID getID() { return null; }
   public com.elnovio.commons.entity.Key getId() { return null; } /*pinned*/
   public gw.entity.IEntityType getIntrinsicType() { return null; }
   public typekey.TransactionLifeCycleState getLifeCycleState() { return null; }
@@ -69,7 +69,7 @@ public class Transaction extends entity.KeyableBean implements entity.Transactio
   public entity.TAccountTransactionDelegate[] getRecTAccountTransactions() { return null; }
   public entity.RecoveryCoding getRecoveryCoding() { return null; }
   public gw.api.financials.CurrencyAmount getReportingAmount() { return null; }
-  public entity.ReserveLine getReserveLine() { return reserveLineValue; }
+  public entity.ReserveLine getReserveLine() { return (entity.ReserveLine) reserveLineValue; }
   public gw.api.financials.CurrencyAmount getReservingAmount() { return null; }
   public typekey.Currency getReservingCurrency() { return null; }
   public java.math.RoundingMode getRoundingMode() { return null; }
@@ -82,7 +82,7 @@ public class Transaction extends entity.KeyableBean implements entity.Transactio
   public java.math.BigDecimal getTransToReservingExchangeRateRate() { return transToReservingExchangeRateRateValue; }
   public gw.api.financials.CurrencyAmount getTransactionAmount() { return null; }
   public gw.api.financials.IPairedMoney getTransactionAmountReservingAmountPair() { return null; }
-  public entity.TransactionSet getTransactionSet() { return transactionSetValue; }
+  public <T> T getTransactionSet() { return (T) transactionSetValue; }
   public boolean isEditable() { return false; }
   public boolean isNew() { return false; }
   public boolean isRetired() { return false; }
@@ -93,7 +93,7 @@ public class Transaction extends entity.KeyableBean implements entity.Transactio
   public void setCurrency(typekey.Currency p0) { currencyValue = p0; }
   public void setExposure(entity.Exposure p0) { exposureValue = p0; }
   public void setOverrideTransToReservingExchangeRate(boolean p0) { overrideTransToReservingExchangeRateValue = p0; }
-  public void setReserveLine(entity.ReserveLine p0) { reserveLineValue = p0; }
+  public void setReserveLine(java.lang.Object p0) { reserveLineValue = p0; }
   public void setStatus(java.lang.Object p0) { statusValue = p0; }
   public void setTransToReservingExchangeRateRate(java.math.BigDecimal p0) { transToReservingExchangeRateRateValue = p0; }
   public void setTransactionSet(entity.TransactionSet p0) { transactionSetValue = p0; }

@@ -27,7 +27,7 @@ public class TransactionLineItem extends entity.KeyableBean {
   public gw.api.financials.CurrencyAmount getClaimForExAmount() { return null; }
   public typekey.Currency getCurrency() { return null; }
   public entity.Deductible getDeductible() { return (entity.Deductible) deductibleValue; }
-  public gw.pl.persistence.core.Key getID() { return null; }
+  public entity.ID getID() { return null; }
   public com.elnovio.commons.entity.Key getId() { return null; } /*pinned*/
   public typekey.LineCategory getLineCategory() { return lineCategoryValue; }
   public gw.api.financials.CurrencyAmount getReportingAmount() { return null; }

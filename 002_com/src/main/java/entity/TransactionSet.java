@@ -17,7 +17,7 @@ public class TransactionSet extends entity.Approvable {
   public typekey.ApprovalStatus getApprovalStatus() { return null; }
   public gw.pl.persistence.core.Bundle getBundle() { return null; }
   public entity.Claim getClaim() { return claimValue; }
-  public entity.ClaimAmount getClaimAmount() { return null; }
+  public <T> T getClaimAmount() { return null; }
   public <T> T getCreateTime() { return null; }
   public <T> T getDocuments() { return null; }
   public entity.Exposure[] getExposures() { return null; }

@@ -11,13 +11,15 @@ public class User extends entity.KeyableBean implements com.elnovio.pl.domain.co
   public static gw.internal.xml.util.LockingLazyVar<gw.internal.xml.XmlElementTypeDataImpl> TYPE = null;
   public static gw.api.community.PublicUserUtil util = null;
   public User() {}
+  public boolean canAssign() { return false; } /*pinned*/
   public java.util.Set<entity.Group> getAllGroups() { return null; }
   public entity.AuthorityLimit getAuthorityLimit(typekey.AuthorityLimitType p0, typekey.CoverageType p1, typekey.CostType p2) { return null; }
   public entity.AuthorityLimit[] getAuthorityLimits(java.lang.Object p0) { return null; }
   public entity.AuthorityLimitProfile getAuthorityProfile() { return null; }
   public external.gw.transaction.Bundle getBundle() { return null; }
-  public java.lang.Object getContact() { return null; }
+  public entity.Person getContact() { return null; }
   public entity.Credential getCredential() { return null; }
+  public entity.CCAssignable getCurrentAssignment() { return null; } /*pinned*/
   public java.lang.String getDisplayName() { return null; }
   public entity.ID getID() { return null; }
   public gw.pl.persistence.core.Key getId() { return null; } /*pinned*/
@@ -28,8 +30,10 @@ public class User extends entity.KeyableBean implements com.elnovio.pl.domain.co
   public java.lang.Integer getOpenMatterCount() { return null; }
   public <T> T getPublicID() { return null; }
   public entity.SuperviseesCache getSuperviseesCache() { return null; }
+  public com.elnovio.cc.external.entity.User getUser() { return null; } /*pinned*/
   public boolean hasReserveAuthority() { return false; }
   public boolean isNew() { return false; }
   public boolean isRetired() { return false; }
   public boolean isUnrestrictedUser() { return false; }
+  public void setClaim(entity.Claim p0) {} /*pinned*/
 }

@@ -9,7 +9,7 @@ public class Vehicle extends entity.Account {
   public entity.Policy getAssociatedPolicyInternal() { return null; }
   public typekey.BoatType getBoatType() { return null; }
   public <T> T getColor() { return null; }
-  public gw.pl.persistence.core.Key getID() { return null; }
+  public entity.ID getID() { return null; }
   public com.elnovio.commons.entity.Key getId() { return null; } /*pinned*/
   public java.lang.String getLicensePlate() { return null; }
   public entity.VehicleOwner[] getLienholders() { return null; }

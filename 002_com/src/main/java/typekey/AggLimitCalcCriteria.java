@@ -1,9 +1,8 @@
 package typekey;
 
 public class AggLimitCalcCriteria {
-  public static final AggLimitCalcCriteria TC_ALL = new AggLimitCalcCriteria("all");
+  public static AggLimitCalcCriteria TC_ALL = null;
   public static gw.internal.xml.util.LockingLazyVar<gw.internal.xml.XmlElementTypeDataImpl> TYPE = null;
-  private AggLimitCalcCriteria(java.lang.String code) {}
   public AggLimitCalcCriteria() {}
   public <T> T getCode() { return null; }
   public int getDisplayName() { return 0; }

@@ -1,8 +1,7 @@
 package typekey;
 
 public class ArchiveFinalStatus {
-  public static final ArchiveFinalStatus TC_FAILEDCOMMIT = new ArchiveFinalStatus("failedcommit");
-  public static final ArchiveFinalStatus TC_SUCCEEDED = new ArchiveFinalStatus("succeeded");
-  private ArchiveFinalStatus(java.lang.String code) {}
+  public static ArchiveFinalStatus TC_FAILEDCOMMIT = null;
+  public static ArchiveFinalStatus TC_SUCCEEDED = null;
   public ArchiveFinalStatus() {}
 }

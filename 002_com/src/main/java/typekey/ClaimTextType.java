@@ -1,6 +1,18 @@
 package typekey;
 
 public class ClaimTextType {
+  public static final ClaimTextType TC_BENEFITSDECISIONREASON = new ClaimTextType("benefitsdecisionreason");
+  public static final ClaimTextType TC_ISOERRORMESSAGE = new ClaimTextType("isoerrormessage");
+  public static final ClaimTextType TC_MEDICALDIAGNOSIS = new ClaimTextType("medicaldiagnosis");
+  public static final ClaimTextType TC_MMINOTE = new ClaimTextType("mminote");
+  public static final ClaimTextType TC_OBJFINDINGS = new ClaimTextType("objfindings");
+  public static final ClaimTextType TC_PREEXDISBLTYINFO = new ClaimTextType("preexdisbltyinfo");
+  public static final ClaimTextType TC_REINSURANCEREASON = new ClaimTextType("reinsurancereason");
+  public static final ClaimTextType TC_SIESCALATESIUNOTE = new ClaimTextType("siescalatesiunote");
+  public static final ClaimTextType TC_STORAGENOTES = new ClaimTextType("storagenotes");
+  public static final ClaimTextType TC_SUBJCOMPLAINTS = new ClaimTextType("subjcomplaints");
+  public static final ClaimTextType TC_TREATMENTREND = new ClaimTextType("treatmentrend");
   public static gw.internal.xml.util.LockingLazyVar<gw.internal.xml.XmlElementTypeDataImpl> TYPE = null;
+  private ClaimTextType(java.lang.String code) {}
   public ClaimTextType() {}
 }

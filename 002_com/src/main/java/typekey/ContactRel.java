@@ -2,5 +2,5 @@ package typekey;
 
 public class ContactRel {
   public ContactRel() {}
-  public static <T> T getTypeKey(gw.lang.reflect.Name p0) { return null; }
+  public static <T> T getTypeKey(java.lang.Object p0) { return null; }
 }

@@ -1,7 +1,6 @@
 package typekey;
 
 public class ContactTagType {
-  public static final ContactTagType TC_VENDOR = new ContactTagType("vendor");
-  private ContactTagType(java.lang.String code) {}
+  public static ContactTagType TC_VENDOR = null;
   public ContactTagType() {}
 }

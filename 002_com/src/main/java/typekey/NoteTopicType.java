@@ -1,6 +1,7 @@
 package typekey;
 
 public class NoteTopicType {
-  public static java.lang.Object TC_GENERAL = null;
+  public static final NoteTopicType TC_GENERAL = new NoteTopicType("general");
+  private NoteTopicType(java.lang.String code) {}
   public NoteTopicType() {}
 }

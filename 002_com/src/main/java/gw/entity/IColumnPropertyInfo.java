@@ -4,4 +4,5 @@ public class IColumnPropertyInfo extends gw.entity.IEntityPropertyInfo implement
   public IColumnPropertyInfo() {}
   public gw.pl.persistence.type.EdgeLink asEdgeLink() { return null; }
   public java.lang.String getName() { return null; }
+  public java.util.Iterator<gw.lang.reflect.IPropertyInfo> iterator() { return null; } /*pinned*/
 }

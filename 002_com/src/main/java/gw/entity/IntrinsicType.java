@@ -5,7 +5,7 @@ public class IntrinsicType extends gw.entity.IEntityType implements gw.lang.refl
   public boolean getDisplayName() { return false; }
   public java.util.Iterator<gw.entity.IEntityPropertyInfo> getEntityProperties() { return null; }
   public gw.entity.EventType getEventType() { return null; }
-  public <T> T getName() { return null; }
+  public java.lang.String getName() { return null; }
   public java.lang.String getRelativeName() { return null; }
   public gw.lang.reflect.IType getRootType() { return null; }
   public gw.lang.reflect.TypeInfo getTypeInfo() { return null; }

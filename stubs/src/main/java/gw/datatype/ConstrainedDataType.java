@@ -6,4 +6,5 @@ public class ConstrainedDataType {
   public int getLength(java.lang.Object p0, java.lang.Object p1) { return 0; }
   public java.lang.Integer getScale(java.lang.Object p0, java.lang.Object p1) { return null; }
   public boolean isMoneyBased() { return false; }
+  public void validateUserInput(entity.Claim p0, java.lang.Object p1, java.lang.String p2) {}
 }

@@ -6,6 +6,6 @@ public class IDataType extends gw.datatype.annotation.DataType {
   public gw.datatype.ConstrainedDataType asConstrainedDataType() { return null; }
   public gw.datatype.PersistentDataType asPersistentDataType() { return null; }
   public gw.pl.persistence.type.PresentableDataType asPresentableDataType() { return null; }
-  public <T> T getName() { return null; }
+  public java.lang.String getName() { return null; }
   public gw.datatype.Parameters getParameters() { return null; }
 }

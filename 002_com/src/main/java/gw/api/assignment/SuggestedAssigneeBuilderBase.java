@@ -13,7 +13,7 @@ public class SuggestedAssigneeBuilderBase {
   protected void addSuggestedAssignees(java.util.List p0, java.util.Set p1) {} /*pinned*/
   public void addUser(entity.AssignedUser p0, entity.AssignedGroup p1, java.util.List p2, java.util.Set p3, java.lang.Object p4) {}
   public void addUser(entity.User p0, entity.Group p1, java.util.List p2, java.util.Set p3) {}
-  public void addUser(entity.User p0, entity.Group p1, java.util.List p2, java.util.Set p3, java.lang.Object p4, java.lang.Object p5) {}
+  public void addUser(java.lang.Object p0, entity.Group p1, java.util.List p2, java.util.Set p3, java.lang.Object p4, java.lang.Object p5) {}
   public boolean getIncludeQueues() { return false; }
   public gw.api.assignment.Assignee[] getSuggestedAssignees() { return null; }
   public java.lang.String getToBeAssigned() { return null; }

@@ -4,35 +4,35 @@ public interface UserRoleOwner extends gw.pl.extract.entity.Extractable {
   public static final gw.pl.persistence.type.DynamicEntityPropertyInfoReference<gw.entity.IColumnPropertyInfo> ID_DYNPROP = null;
   public static final gw.pl.persistence.type.DynamicEntityPropertyInfoReference<gw.entity.IColumnPropertyInfo> PUBLICID_DYNPROP = null;
   public static final gw.internal.xml.util.LockingLazyVar<gw.internal.xml.XmlElementTypeDataImpl> TYPE = null;
+  default void addNote(java.lang.Object p0, typekey.NoteTopicType p1, java.lang.String p2, java.lang.Object p3) {}
   default entity.UserRoleAssignment assignUserRole(entity.User p0, entity.Group p1, typekey.UserRole p2) { return null; } /*pinned*/
   default <T> T createActivityApprovalHistoryEvent(com.elnovio.pl.domain.community.UserBase p0, com.elnovio.cc.domain.financials.TransactionSet p1, java.lang.String p2) { return null; }
+  default void freezeState() {}
   default entity.UserRoleAssignment[] getActiveUserRoleAssignments(typekey.UserRole p0) { return null; } /*pinned*/
   default <T> T getAllowedContactRolesForEntity() { return null; } /*pinned*/
   default com.elnovio.commons.entity.Key getAssignedGroupID() { return null; }
-  default <T> T getAssignedUser() { return null; }
   default <T> T getBundle() { return null; }
   default com.elnovio.cc.domain.claim.ClaimContact getClaimContactByRole(com.elnovio.pl.domain.contact.tl.ContactRole p0) { return null; }
   default com.elnovio.cc.domain.claim.ClaimContactRole getClaimContactRoleByRole(com.elnovio.pl.domain.contact.tl.ContactRole p0) { return null; }
   default <T> T getClaimContactsByRole(com.elnovio.pl.domain.contact.tl.ContactRole p0) { return null; }
-  default gw.api.assignment.ClaimOrder getClaimOrder() { return null; }
+  default <T> T getClaimOrder() { return null; }
   default com.elnovio.pl.domain.contact.Contact getClaimantDenorm() { return null; }
   default com.elnovio.pl.domain.contact.Contact getContactByRole(com.elnovio.pl.domain.contact.tl.ContactRole p0) { return null; }
-  default com.elnovio.cc.domain.policy.Coverage getCoverage() { return null; }
+  default <T> T getCoverage() { return null; }
   default <T> T getCurrency() { return null; }
   default entity.UserRoleAssignment getCurrentRoleAssignment() { return null; } /*pinned*/
-  default <T> T getExposures() { return null; }
-  default gw.pl.persistence.core.Key getId() { return null; }
-  default gw.api.assignment.LossParty getLossParty() { return null; }
+  default <T> T getId() { return null; }
+  default <T> T getLossParty() { return null; }
   default entity.UserRoleAssignment getOrCreateUserRoleAssignmentByRole(typekey.UserRole p0) { return null; } /*pinned*/
   default <T> T getPermissionRequired() { return null; }
   default gw.entity.TypeKey getPrimaryCoverage() { return null; }
-  default <T> T getReserveLines() { return null; }
   default <T> T getRoleAssignments_2() { return null; } /*pinned*/
   default entity.UserRoleAssignment getUserRoleAssignment(entity.User p0, typekey.UserRole p1) { return null; } /*pinned*/
   default entity.UserRoleAssignment getUserRoleAssignmentByRole(typekey.UserRole p0) { return null; } /*pinned*/
   default entity.UserRoleAssignment[] getUserRoleAssignmentsByRole(typekey.UserRole p0) { return null; } /*pinned*/
   default boolean hasReportedArchiveProblem() { return false; } /*pinned*/
   default void markPurgeReady() throws gw.api.webservice.exception.EntityStateException {} /*pinned*/
+  default void removeRole(typekey.ContactRole p0, entity.Contact p1, java.lang.Object p2) {}
   default void reportArchiveProblem(java.lang.String p0) {} /*pinned*/
   default void setPolicy(com.elnovio.cc.domain.policy.Policy p0) {} /*pinned*/
   default void skipFromArchiving(java.lang.String p0) {} /*pinned*/

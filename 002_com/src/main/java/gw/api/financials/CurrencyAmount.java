@@ -5,7 +5,7 @@ public class CurrencyAmount extends com.elnovio.pl.system.entity.proxy.OriginalV
   public CurrencyAmount(java.lang.Object p0, java.lang.Object p1) {}
   public CurrencyAmount(java.math.BigDecimal p0) {}
   public gw.api.financials.AbsStrict absStrict() { return null; }
-  public <T> T add(java.lang.Object p0) { return null; }
+  public gw.api.financials.CurrencyAmount add(java.lang.Object p0) { return null; }
   public gw.api.financials.CurrencyAmount addAsSameCurrency(gw.api.financials.CurrencyAmount p0) { return null; }
   public gw.api.financials.CurrencyAmount addStrict(gw.api.financials.CurrencyAmount p0) { return null; }
   public static int compare(gw.api.financials.CurrencyAmount p0, gw.api.financials.CurrencyAmount p1) { return 0; }
@@ -18,16 +18,16 @@ public class CurrencyAmount extends com.elnovio.pl.system.entity.proxy.OriginalV
   public <T> T convert(typekey.Currency p0, java.math.RoundingMode p1) { return null; }
   public java.math.BigDecimal divide(gw.api.financials.CurrencyAmount p0, java.math.MathContext p1) { return null; }
   public gw.api.financials.CurrencyAmount divideStrict(java.math.BigDecimal p0, java.math.RoundingMode p1) { return null; }
-  public java.math.BigDecimal getAmount() { return null; }
+  public <T> T getAmount() { return null; }
   public com.elnovio.pl.domain.currency.tl.Currency getCurrency() { return null; }
   public static gw.api.financials.CurrencyAmount getStrict(java.lang.Object p0, java.lang.Object p1) { return null; }
   public entity.Multiply multiply(java.math.BigDecimal p0) { return null; }
   public <T> T multiplyStrict(java.math.BigDecimal p0, java.math.RoundingMode p1) { return null; }
-  public gw.api.financials.CurrencyAmount negate() { return null; }
+  public <T> T negate() { return null; }
   public gw.api.financials.CurrencyAmount negateStrict() { return null; }
   public <T> T setSecondaryMoneyComponent(gw.api.financials.CurrencyAmount p0) { return null; }
   public int signum() { return 0; }
   public gw.api.financials.CurrencyAmount subtract(java.lang.Object p0) { return null; }
-  public gw.api.financials.CurrencyAmount subtractAsSameCurrency(java.math.BigDecimal p0) { return null; }
+  public gw.api.financials.CurrencyAmount subtractAsSameCurrency(java.lang.Object p0) { return null; }
   public gw.api.financials.CurrencyAmount subtractStrict(gw.api.financials.CurrencyAmount p0) { return null; }
 }

@@ -1,7 +1,7 @@
 package gw.api.util;
 
 public class CoreFilters {
-  public static com.elnovio.pl.system.filters.QueryBasedQueryFilter ALL = null;
+  public static com.elnovio.pl.system.filters.BeanBasedQueryFilter ALL = null;
   public static com.elnovio.pl.system.filters.BeanBasedQueryFilter NONE = null;
   public CoreFilters() {}
   public static class CreatedInLastBusinessWeek implements com.elnovio.pl.system.filters.QueryBasedQueryFilter {

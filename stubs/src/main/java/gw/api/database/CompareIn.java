@@ -3,5 +3,6 @@ package gw.api.database;
 
 public class CompareIn {
   public CompareIn() {}
-  public com.elnovio.pl.system.archive.Select select() { return null; }
+  public void compare(java.lang.String p0, gw.api.database.Relop p1, java.lang.Object p2) {}
+  public entity.BulkInvoice select() { return null; }
 }

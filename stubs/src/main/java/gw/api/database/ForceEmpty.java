@@ -3,4 +3,5 @@ package gw.api.database;
 
 public class ForceEmpty {
   public ForceEmpty() {}
+  public gw.api.database.IQueryBeanResult<entity.ICDCode> select() { return null; }
 }

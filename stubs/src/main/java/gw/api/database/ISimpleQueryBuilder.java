@@ -3,5 +3,5 @@ package gw.api.database;
 
 public class ISimpleQueryBuilder {
   public ISimpleQueryBuilder() {}
-  public void subselect(java.lang.Object p0, java.lang.Object p1, java.lang.Object p2) {}
+  public gw.api.database.Table<entity.PolicyPeriod> subselect(java.lang.Object p0, java.lang.Object p1, java.lang.Object p2) { return null; }
 }

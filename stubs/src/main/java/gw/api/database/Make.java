@@ -4,5 +4,5 @@ package gw.api.database;
 public class Make extends gw.api.database.Query {
   public Make() {}
   public gw.api.database.ForceEmpty forceEmpty() { return null; }
-  public gw.api.database.IQueryBeanResult select() { return null; }
+  public entity.BulkInvoiceItem select() { return null; }
 }

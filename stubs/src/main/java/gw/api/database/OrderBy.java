@@ -3,4 +3,5 @@ package gw.api.database;
 
 public class OrderBy {
   public OrderBy() {}
+  public void thenBy(java.lang.Object p0) {}
 }

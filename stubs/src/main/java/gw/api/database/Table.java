@@ -3,7 +3,7 @@ package gw.api.database;
 
 public class Table<T0> extends gw.api.database.upgrade.before.IBeforeUpgradeReadOnlyTable {
   public Table() {}
-  public void compare(java.lang.Object p0, gw.api.database.Relop p1, java.lang.Object p2) {}
+  public gw.api.bean.compare.Compare compare(java.lang.Object p0, gw.api.database.Relop p1, java.lang.Object p2) { return null; }
   public gw.api.database.upgrade.before.IBeforeUpgradeTable createAsNewTempTable(gw.util.Pair[] p0) { return null; }
   public gw.api.database.ColumnRef getColumnRef(java.lang.Object p0) { return null; }
   public com.elnovio.pl.system.database.datamodel.ColumnSchema[] getColumnSchemas() { return null; }
@@ -11,5 +11,6 @@ public class Table<T0> extends gw.api.database.upgrade.before.IBeforeUpgradeRead
   public gw.api.database.IInsertBuilder insert() { return null; }
   public gw.api.database.Table join(gw.entity.ILinkPropertyInfo p0) { return null; }
   public void or(java.lang.Object p0) {}
-  public gw.api.database.Query query() { return null; }
+  public gw.api.database.upgrade.before.IBeforeUpgradeSelectBuilder query() { return null; }
+  public void subselect(gw.entity.ILinkPropertyInfo p0, java.lang.Object p1, gw.entity.ILinkPropertyInfo p2) {}
 }

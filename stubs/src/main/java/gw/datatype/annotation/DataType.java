@@ -1,10 +1,11 @@
 // Stand-in for the host platform's DataType: only what this project calls, derived from its callers.
 package gw.datatype.annotation;
 
-public @interface DataType {
-  gw.datatype.PersistentDataType asPersistentDataType();
-  java.lang.String getName() default "";
-  java.lang.String getValueType() default "";
-  java.lang.String name() default "";
-  java.lang.String parameters() default "";
+public class DataType {
+  public DataType() {}
+  public gw.datatype.PersistentDataType asPersistentDataType() { return null; }
+  public java.lang.String getName() { return null; }
+  public java.lang.String getValueType() { return null; }
+  public java.lang.String name() { return null; }
+  public java.lang.String parameters() { return null; }
 }

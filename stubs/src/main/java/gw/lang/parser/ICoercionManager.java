@@ -4,5 +4,5 @@ package gw.lang.parser;
 public class ICoercionManager {
   public ICoercionManager() {}
   public <T> T convertValue(java.lang.Object p0, gw.lang.reflect.IType p1) { return null; }
-  public java.lang.Object makeStringFrom(java.lang.Object p0) { return null; }
+  public java.lang.String makeStringFrom(java.lang.Object p0) { return null; }
 }

@@ -4,6 +4,6 @@ package gw.lang.reflect;
 public class FeatureType extends gw.entity.ITypeList implements gw.lang.reflect.IType {
   public FeatureType() {}
   public gw.lang.reflect.ComponentType getComponentType() { return null; }
-  public <T> T getRelativeName() { return null; }
+  public java.lang.String getRelativeName() { return null; }
   public boolean isArray() { return false; }
 }

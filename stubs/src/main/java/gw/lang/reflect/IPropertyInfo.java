@@ -1,10 +1,10 @@
 // Stand-in for the host platform's IPropertyInfo: only what this project calls, derived from its callers.
 package gw.lang.reflect;
 
-public interface IPropertyInfo {
+public interface IPropertyInfo extends java.lang.Iterable<gw.lang.reflect.IPropertyInfo> {
   default <T> T getAccessor() { return null; }
   default gw.lang.reflect.IType getFeatureType() { return null; }
-  default java.lang.String getName() { return null; }
+  default java.lang.Object getName() { return null; }
   default <T> T getOwnersType() { return null; }
   default boolean hasAnnotation(java.lang.Object p0) { return false; }
   default boolean isHidden() { return false; }

@@ -3,4 +3,6 @@ package gw.lang.reflect;
 
 public class Name {
   public Name() {}
+  public int compareTo(gw.lang.reflect.Name p0) { return 0; }
+  public boolean equalsIgnoreCase(java.lang.Object p0) { return false; }
 }

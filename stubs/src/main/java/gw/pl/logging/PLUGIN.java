@@ -3,7 +3,7 @@ package gw.pl.logging;
 
 public class PLUGIN {
   public PLUGIN() {}
-  public void error(boolean p0, com.elnovio.pl.system.integration.plugins.PluginException p1, java.lang.Object p2) {}
+  public void error(java.lang.Object p0, com.elnovio.pl.system.integration.plugins.PluginException p1, java.lang.Object p2) {}
   public void error(java.lang.String p0) {}
   public void error(java.lang.String p0, java.lang.Object p1) {}
   public void info(java.lang.String p0) {}

@@ -7,6 +7,6 @@ public class BigDecimalUtil {
   public static boolean isEqual(java.lang.Object p0, java.lang.Object p1) { return false; }
   public static boolean isNegative(java.lang.Object p0) { return false; }
   public static boolean isNotZero(java.lang.Object p0) { return false; }
-  public static boolean isPositive(java.math.BigDecimal p0) { return false; }
+  public static boolean isPositive(java.lang.Object p0) { return false; }
   public static boolean isZero(java.lang.Object p0) { return false; }
 }

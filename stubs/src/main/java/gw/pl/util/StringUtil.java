@@ -6,4 +6,5 @@ public class StringUtil {
   public StringUtil() {}
   public static boolean equalsIgnoreLineSeparatorDifferences(java.lang.String p0, java.lang.String p1) { return false; }
   public static java.lang.StringBuffer join(java.lang.String p0, java.lang.Object p1) { return null; }
+  public static java.lang.String truncateField(java.lang.String p0, java.lang.String p1, int p2) { return null; }
 }

@@ -23,6 +23,7 @@ public class PLXMLNode extends com.elnovio.cc.web.schema.v1.CCTeamTreeViewNode {
   public void removeAttributeValue(java.lang.String p0) {}
   public void removeChildElement(java.lang.Object p0) {}
   public void setAttributeValue(java.lang.Object p0, java.lang.Object p1) {}
+  public void setComment(java.lang.Object p0) {}
   public void setElementName(java.lang.String p0) { elementNameValue = p0; }
   public gw.xml.parser2.SchemaValidationResults validateSchema() { return null; }
 }

@@ -3,7 +3,7 @@ package gw.xml.parser2;
 
 public class XMLNodeMetadataBuilder {
   public XMLNodeMetadataBuilder() {}
-  public static java.lang.Object attribute(java.lang.String p0, java.lang.Class p1) { return null; }
+  public static com.elnovio.pl.domain.community.Attribute attribute(java.lang.String p0, java.lang.Class p1) { return null; }
   public static gw.xml.parser2.ChildElement childElement(java.lang.String p0, java.lang.Class p1) { return null; }
   public static gw.xml.parser2.ChildList childList(java.lang.String p0, java.lang.Class p1) { return null; }
 }

@@ -16,8 +16,8 @@ public class BulkInvoiceInternal {
   public void markAsRejected() {}
   public void removeFromValidationAlerts(entity.BIValidationAlert p0) {}
   public void setApprovalStatus(typekey.ApprovalStatus p0) {}
-  public void setApprovedReportingAmount(gw.api.financials.CurrencyAmount p0) {}
-  public void setApprovedTransactionAmount(gw.api.financials.CurrencyAmount p0) {}
+  public void setApprovedReportingAmount(java.lang.Object p0) {}
+  public void setApprovedTransactionAmount(java.lang.Object p0) {}
   public void setComments(java.lang.String p0) {}
   public void setDeliveryMethod(typekey.DeliveryMethod p0) {}
   public void setLastValidatedDate(java.util.Date p0) {}
@@ -27,8 +27,8 @@ public class BulkInvoiceInternal {
   public void setReportability(typekey.ReportabilityType p0) {}
   public void setRequestingUser(entity.User p0) {}
   public void setSplitEqually(java.lang.Boolean p0) {}
-  public void setTotalReportingAmount(gw.api.financials.CurrencyAmount p0) {}
-  public void setTotalTransactionAmount(gw.api.financials.CurrencyAmount p0) {}
+  public void setTotalReportingAmount(java.lang.Object p0) {}
+  public void setTotalTransactionAmount(java.lang.Object p0) {}
   public void setTransToReportingExchangeRate(entity.ExchangeRate p0) {}
   public void setValid(java.lang.Boolean p0) {}
   public void submitForFinalProcessing() {}

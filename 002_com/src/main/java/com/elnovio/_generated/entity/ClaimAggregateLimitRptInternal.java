@@ -10,7 +10,7 @@ public class ClaimAggregateLimitRptInternal {
   public void setErodingPaymentTotal(gw.api.financials.CurrencyAmount p0) {}
   public void setFutureErodingPaymentTotal(gw.api.financials.CurrencyAmount p0) {}
   public void setFutureNonErodingPaymentTotal(gw.api.financials.CurrencyAmount p0) {}
-  public void setLimitUsed(gw.api.financials.CurrencyAmount p0) {}
+  public void setLimitUsed(java.lang.Object p0) {}
   public void setNonErodingPaymentTotal(gw.api.financials.CurrencyAmount p0) {}
   public void setRecoveryReserveTotal(gw.api.financials.CurrencyAmount p0) {}
   public void setRecoveryTotal(gw.api.financials.CurrencyAmount p0) {}

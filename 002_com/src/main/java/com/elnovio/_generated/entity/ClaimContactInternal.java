@@ -6,7 +6,7 @@ public class ClaimContactInternal {
   public void copyRoles(entity.ClaimContact p0) {}
   public gw.pl.persistence.core.Key getContactID() { return null; }
   public java.util.List<com.elnovio.cc.domain.claim.LogicalRole> getDuplicateLogicalRoles() { return null; }
-  public java.lang.Object getLogicalRoles() { return null; }
+  public com.elnovio.cc.domain.claim.LogicalRole[] getLogicalRoles() { return null; }
   public int getNumAssociatedChecks() { return 0; }
   public java.lang.Iterable getOriginalLogicalRoles() { return null; }
   public boolean isTemporary() { return false; }
@@ -16,4 +16,5 @@ public class ClaimContactInternal {
   public void setContact(entity.Contact p0) {}
   public void updateClaimantFlag() {}
   public boolean userHavePermissionOnAllRoleOwners() { return false; }
+  public <T> T validateRoles() { return null; }
 }

@@ -8,4 +8,5 @@ public class ClaimContactRoleOwnerInternal {
   public com.elnovio.cc.domain.claim.RoleValidationFailure checkRoleRemoved(typekey.ContactRole p0) { return null; }
   public void clearRoleCache() {}
   public entity.ClaimContact getClaimContactByRole(typekey.ContactRole p0) { return null; }
+  public <T> T validateRoles() { return null; }
 }

@@ -8,6 +8,7 @@ public class ClaimInfoInternal {
   public void addToCoverageLineMatchData(entity.CoverageLineMatchDataInfo p0) {}
   public gw.pl.persistence.core.Key getClaimID() { return null; }
   public java.util.List<entity.PeriodPolicy> getPeriodPolicies() { return null; }
+  public boolean hasReportedArchiveProblem() { return false; }
   public boolean isArchived() { return false; }
   public void removeFromClaimInAssociations(entity.ClaimInAssociation p0) {}
   public entity.Claim restore(java.lang.String p0, java.lang.Object p1) { return null; }

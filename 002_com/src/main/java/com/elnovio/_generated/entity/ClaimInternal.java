@@ -47,21 +47,34 @@ public class ClaimInternal implements com.elnovio.pl.system.entity.LevelAwareVal
   private java.lang.String wCStatesValue; // backs getWCStates/setWCStates
   public void acknowledgeSubmission() {} /*pinned*/
   public void addClaimHealthUpdaterCallbackToBundleIfNotAlreadyPresent() {}
+  public entity.ClaimContactRole addEmptyRole(typekey.ContactRole p0) { return null; } /*pinned*/
   public entity.TransactionLineItem addNewLineItem(gw.api.financials.CurrencyAmount p0, java.lang.String p1, typekey.LineCategory p2) { return null; } /*pinned*/
+  public entity.ClaimContactRole addRole(typekey.ContactRole p0, entity.Contact p1) { return null; } /*pinned*/
   public void addToAccess(com.elnovio.cc.domain.claim.impl.UnrootedClaimAccess p0) {}
   public void addToAccess(java.lang.Object p0, entity.User p1, java.lang.Object p2, java.lang.Object p3, typekey.ClaimAccessType p4) {}
+  public void addToClaimISOMatchReports(entity.ClaimISOMatchReport p0) {}
   public void addToClassCodes(gw.cc.policy.entity.ClassCode p0) {} /*pinned*/
+  public void addToContacts(entity.ClaimContact p0) {}
   public void addToCoverages(gw.cc.policy.entity.PolicyCoverage p0) {} /*pinned*/
   public void addToEndorsements(gw.cc.policy.entity.Endorsement p0) {} /*pinned*/
+  public void addToEvaluations(entity.Evaluation p0) {}
+  public void addToExposures(entity.Exposure p0) {}
+  public void addToHistory(entity.History p0) {}
+  public void addToIncidents(entity.Incident p0) {}
   public void addToLineItems(entity.TransactionLineItem p0) {} /*pinned*/
   public entity.TransactionLineItem addToLineItems(gw.api.financials.CurrencyAmount p0, java.lang.String p1, typekey.LineCategory p2) { return null; } /*pinned*/
   public entity.TransactionLineItem addToLineItemsForTesting(gw.api.financials.CurrencyAmount p0, java.lang.String p1, typekey.LineCategory p2) { return null; } /*pinned*/
   public void addToLineItemsWithoutEditabilityCheck(entity.TransactionLineItem p0) {} /*pinned*/
+  public void addToMatters(entity.Matter p0) {}
+  public void addToNegotiations(entity.Negotiation p0) {}
+  public void addToNotes(entity.Note p0) {}
   public void addToOffsetOnsets(entity.Transaction p0, entity.Transaction[] p1) {} /*pinned*/
   public void addToPolicyLocations(gw.cc.policy.entity.PolicyLocation p0) {} /*pinned*/
   public void addToRiskUnits(gw.cc.policy.entity.RiskUnit p0) {} /*pinned*/
   public void addToRoles(gw.cc.claim.entity.ClaimContactRole p0) {} /*pinned*/
+  public void addToSIAnswerSet(entity.SIUAnswerSet p0) {}
   public void addToStatCodes(gw.cc.policy.entity.StatCode p0) {} /*pinned*/
+  public void addToText(entity.ClaimText p0) {}
   public boolean assignManually(entity.User p0) { return false; } /*pinned*/
   public boolean assignManuallyByRoundRobin(entity.Group p0) { return false; } /*pinned*/
   public void assignToClaimOwner() {} /*pinned*/
@@ -82,6 +95,10 @@ public class ClaimInternal implements com.elnovio.pl.system.entity.LevelAwareVal
   public boolean assignUserByProximityWithSearchCriteria(entity.UserSearchCriteria p0, int p1, boolean p2) { return false; } /*pinned*/
   public boolean assignUserByProximityWithSearchCriteria(entity.UserSearchCriteria p0, int p1, boolean p2, entity.Group p3) { return false; } /*pinned*/
   public void attachNote(entity.Note p0) {}
+  public boolean canApprove() { return false; } /*pinned*/
+  public boolean canAssign() { return false; } /*pinned*/
+  public boolean canComplete() { return false; } /*pinned*/
+  public boolean canSkip() { return false; } /*pinned*/
   public void checkForRetiredAssignee() {}
   public entity.Transaction cloneAsNegative() { return null; } /*pinned*/
   public void closeWithValidationOption(typekey.ClaimClosedOutcomeType p0, java.lang.String p1, gw.api.validation.BundleValidationOption p2) {}
@@ -89,7 +106,8 @@ public class ClaimInternal implements com.elnovio.pl.system.entity.LevelAwareVal
   public boolean confirmManuallyByRoundRobin(entity.Group p0) { return false; } /*pinned*/
   public void copyLineItems(entity.Transaction p0, boolean p1) {} /*pinned*/
   public entity.Transaction copyToNewTransaction(gw.entity.IEntityType p0, java.lang.Boolean p1, boolean p2) { return null; } /*pinned*/
-  public entity.History createActivityApprovalHistoryEvent(entity.User p0, entity.TransactionSet p1, java.lang.String p2) { return null; }
+  public entity.History createActivityApprovalHistoryEvent(entity.User p0, java.lang.Object p1, java.lang.String p2) { return null; }
+  public gw.api.financials.CheckCreator createCheckCreator() { return null; }
   public void createCheckDeletedHistoryEvent(entity.Check p0) {}
   public void createCheckStoppedHistoryEvent(entity.Check p0) {}
   public void createCheckTransferredHistoryEvent(entity.Check p0) {}
@@ -113,6 +131,7 @@ public class ClaimInternal implements com.elnovio.pl.system.entity.LevelAwareVal
   public entity.Contact findOrCloneAndResolveContact(entity.Contact p0) { return null; }
   public void forceResetToDraft() {} /*pinned*/
   public java.lang.String getAccountNumber() { return accountNumberValue; } /*pinned*/
+  public java.lang.String getActivityAssignedUser() { return null; } /*pinned*/
   public entity.ClaimContactRole[] getAllClaimContactRoles() { return null; }
   public java.math.BigDecimal getAmount() { return null; } /*pinned*/
   public gw.api.financials.CurrencyAmount getAmount(com.elnovio.cc.domain.financials.AmountType p0, boolean p1) { return null; } /*pinned*/
@@ -135,18 +154,23 @@ public class ClaimInternal implements com.elnovio.pl.system.entity.LevelAwareVal
   public gw.pl.persistence.core.Key getClaimantID() { return claimantIDValue; } /*pinned*/
   public <T> T getClaimants() { return null; }
   public gw.cc.policy.entity.ClassCode[] getClassCodes() { return null; } /*pinned*/
+  public gw.lang.reflect.IType getContactType(typekey.ContactRole p0) { return null; } /*pinned*/
+  public java.util.List<gw.entity.IEntityType> getContactTypes(typekey.ContactRole p0) { return null; } /*pinned*/
   public gw.cc.claim.entity.ClaimContact[] getContacts() { return null; } /*pinned*/
   public gw.cc.policy.typekey.CoverageForm getCoverageForm() { return coverageFormValue; } /*pinned*/
   public gw.cc.policy.entity.PolicyCoverage[] getCoverages() { return null; } /*pinned*/
   public gw.pl.persistence.core.Key getCreateUserID() { return createUserIDValue; }
   public gw.pl.currency.typekey.Currency getCurrency() { return currencyValue; } /*pinned*/
   public typekey.Currency getCurrency(com.elnovio.cc.domain.financials.AmountType p0) { return null; } /*pinned*/
+  public entity.CCAssignable getCurrentAssignment() { return null; } /*pinned*/
   public gw.pl.contact.typekey.CustomerServiceTier getCustomerServiceTier() { return customerServiceTierValue; } /*pinned*/
+  public <T> T getDefaultValidationLevel() { return null; }
   public java.lang.String getDetailPageTitle() { return null; } /*pinned*/
   public entity.TAccountTransaction getEarliestTAccountTransaction() { return null; } /*pinned*/
   public java.util.Date getEffectiveDate() { return effectiveDateValue; } /*pinned*/
   public gw.cc.policy.entity.Endorsement[] getEndorsements() { return null; } /*pinned*/
   public java.util.Date getExpirationDate() { return expirationDateValue; } /*pinned*/
+  public java.lang.String getExposure() { return null; } /*pinned*/
   public java.lang.String getFinancialInterests() { return financialInterestsValue; } /*pinned*/
   public gw.api.financials.CurrencyAmount getForExAmount(com.elnovio.cc.domain.financials.AmountType p0) { return null; } /*pinned*/
   public entity.Incident[] getIncidentsOfType(java.lang.Object p0) { return null; }
@@ -252,6 +276,7 @@ public class ClaimInternal implements com.elnovio.pl.system.entity.LevelAwareVal
   public boolean isMatch(entity.Transaction p0) { return false; } /*pinned*/
   public boolean isNotApproved() { return false; } /*pinned*/
   public java.lang.Boolean isOtherInsurance() { return otherInsuranceValue; } /*pinned*/
+  public boolean isOverdue() { return false; } /*pinned*/
   public boolean isPendingOrBetter() { return false; } /*pinned*/
   public boolean isRecalculationRequired() { return false; } /*pinned*/
   public <T> T isRestored() { return null; }
@@ -259,6 +284,7 @@ public class ClaimInternal implements com.elnovio.pl.system.entity.LevelAwareVal
   public boolean isSubmitted() { return false; } /*pinned*/
   public boolean isTAccountsUpToDate(boolean p0) { return false; } /*pinned*/
   public boolean isUnsubmitted() { return false; } /*pinned*/
+  public boolean isUpdatedSinceLastViewed() { return false; } /*pinned*/
   public java.lang.Boolean isVerified() { return verifiedValue; } /*pinned*/
   public java.util.Iterator iterateContactGraph() { return null; }
   public void makePolicyEditable() {}
@@ -279,14 +305,17 @@ public class ClaimInternal implements com.elnovio.pl.system.entity.LevelAwareVal
   public void removeAllLineItems() {} /*pinned*/
   public void removeEmptyLineItems() {} /*pinned*/
   public void removeFromAccess(com.elnovio.cc.domain.claim.impl.UnrootedClaimAccess p0) {}
+  public void removeFromClaimISOMatchReports(entity.ClaimISOMatchReport p0) {}
   public void removeFromClassCodes(gw.cc.policy.entity.ClassCode p0) {} /*pinned*/
   public void removeFromCoverages(gw.cc.policy.entity.PolicyCoverage p0) {} /*pinned*/
   public void removeFromEndorsements(gw.cc.policy.entity.Endorsement p0) {} /*pinned*/
   public void removeFromLineItemsIfEditable(entity.TransactionLineItem p0) {} /*pinned*/
+  public void removeFromNotes(entity.Note p0) {}
   public void removeFromPolicyLocations(gw.cc.policy.entity.PolicyLocation p0) {} /*pinned*/
   public void removeFromRiskUnits(gw.cc.policy.entity.RiskUnit p0) {} /*pinned*/
   public void removeFromRoles(gw.cc.claim.entity.ClaimContactRole p0) {} /*pinned*/
   public void removeFromStatCodes(gw.cc.policy.entity.StatCode p0) {} /*pinned*/
+  public void removeRole(entity.ClaimContactRole p0) {} /*pinned*/
   public void removeUserRoleAssignments(entity.User p0, entity.Group p1) {}
   public void reopenWithValidationOption(typekey.ClaimReopenedReason p0, java.lang.String p1, gw.api.validation.BundleValidationOption p2) {}
   public void setAccountNumber(java.lang.String p0) { accountNumberValue = p0; } /*pinned*/
@@ -300,6 +329,9 @@ public class ClaimInternal implements com.elnovio.pl.system.entity.LevelAwareVal
   public void setClaimToReportingExchangeRate(entity.ExchangeRate p0, boolean p1) {} /*pinned*/
   public void setClaimant(entity.Contact p0) { claimantValue = p0; } /*pinned*/
   public void setClaimantID(gw.pl.persistence.core.Key p0) { claimantIDValue = p0; } /*pinned*/
+  public void setCloseDate(java.util.Date p0) {}
+  public void setClosedOutcome(typekey.ClaimClosedOutcomeType p0) {}
+  public void setContactByRole(typekey.ContactRole p0, entity.Contact p1) {} /*pinned*/
   public void setCoverageForm(gw.cc.policy.typekey.CoverageForm p0) { coverageFormValue = p0; } /*pinned*/
   public void setCreateUserID(gw.pl.persistence.core.Key p0) { createUserIDValue = p0; }
   public void setCurrency(gw.pl.currency.typekey.Currency p0) { currencyValue = p0; } /*pinned*/
@@ -308,7 +340,11 @@ public class ClaimInternal implements com.elnovio.pl.system.entity.LevelAwareVal
   public void setEffectiveDate(java.util.Date p0) { effectiveDateValue = p0; } /*pinned*/
   public void setExpirationDate(java.util.Date p0) { expirationDateValue = p0; } /*pinned*/
   public void setFinancialInterests(java.lang.String p0) { financialInterestsValue = p0; } /*pinned*/
+  public void setFlagged(typekey.FlaggedType p0) {}
+  public void setFlaggedDate(java.util.Date p0) {}
+  public void setFlaggedReason(java.lang.String p0) {}
   public void setForeignCoverage(java.lang.Boolean p0) { foreignCoverageValue = p0; } /*pinned*/
+  public void setInsuredDenorm(entity.Contact p0) {}
   public void setInsuredSICCode(java.lang.String p0) { insuredSICCodeValue = p0; } /*pinned*/
   public void setLossLocationID(java.lang.Object p0) {}
   public void setNotes(java.lang.String p0) { notesValue = p0; } /*pinned*/
@@ -331,6 +367,8 @@ public class ClaimInternal implements com.elnovio.pl.system.entity.LevelAwareVal
   public void setPolicySystemPeriodID(java.lang.Long p0) { policySystemPeriodIDValue = p0; } /*pinned*/
   public void setPolicyType(gw.cc.policy.typekey.PolicyType p0) { policyTypeValue = p0; } /*pinned*/
   public void setProducerCode(java.lang.String p0) { producerCodeValue = p0; } /*pinned*/
+  public void setReOpenDate(java.util.Date p0) {}
+  public void setReopenedReason(typekey.ClaimReopenedReason p0) {}
   public void setReportingDate(java.util.Date p0) { reportingDateValue = p0; } /*pinned*/
   public void setReserveLine(entity.ReserveLine p0) {} /*pinned*/
   public void setReservingCurrency(typekey.Currency p0) {} /*pinned*/
@@ -354,6 +392,7 @@ public class ClaimInternal implements com.elnovio.pl.system.entity.LevelAwareVal
   public void setUnderwritingCo(gw.cc.policy.typekey.UnderwritingCompanyType p0) { underwritingCoValue = p0; } /*pinned*/
   public void setUnderwritingGroup(gw.cc.policy.typekey.UnderwritingGroupType p0) { underwritingGroupValue = p0; } /*pinned*/
   public void setValidationLevel(gw.pl.validation.typekey.ValidationLevel p0) { validationLevelValue = p0; } /*pinned*/
+  public void setValidationLevel(typekey.ValidationLevel p0) {}
   public void setVerified(java.lang.Boolean p0) { verifiedValue = p0; } /*pinned*/
   public void setWCOtherStates(java.lang.String p0) { wCOtherStatesValue = p0; } /*pinned*/
   public void setWCStates(java.lang.String p0) { wCStatesValue = p0; } /*pinned*/

@@ -7,8 +7,9 @@ public class ContactInternal {
   public com.elnovio.pl.domain.contact.DefinitiveMatch findDefinitiveMatch(java.lang.Object p0) { return null; }
   public com.elnovio.pl.domain.contact.PotentialMatches findPotentialMatches(java.lang.Object p0) { return null; }
   public java.lang.String getAddressBookFingerprint() { return addressBookFingerprintValue; }
-  public java.util.List<entity.Address> getAllCommonAddresses() { return null; }
+  public entity.Address[] getAllCommonAddresses() { return null; }
   public entity.CommonContactContact[] getAllCommonContactContacts() { return null; }
+  public entity.Contact getCommonContactByRelationship(java.lang.Object p0) { return null; }
   public java.util.List<entity.Contact> getCommonContactsByRelationship(typekey.ContactBidiRel p0) { return null; }
   public com.elnovio._generated.entity.Fingerprint getFingerprint() { return null; }
   public gw.pl.persistence.core.Key getPrimaryAddressID() { return null; }

@@ -3,7 +3,7 @@ package com.elnovio._generated.entity;
 public class CoverageLineInternal {
   public CoverageLineInternal() {}
   public java.util.List<entity.AggregateLimitRpt> getAggregateLimitRpts() { return null; }
-  public <T> T getAggregateLimits() { return null; }
+  public java.util.List<entity.AggregateLimit> getAggregateLimits() { return null; }
   public gw.cc.aggregatelimit.entity.CoverageLine.CoverageLineConfiguration getCoverageLineConfiguration() { return null; }
   public boolean isEqual(entity.CoverageLine p0) { return false; }
   public boolean matchesCoverage(entity.Coverage p0) { return false; }

@@ -47,7 +47,9 @@ public class ExposureInternal implements com.elnovio.pl.system.entity.LevelAware
   private java.lang.String wCOtherStatesValue; // backs getWCOtherStates/setWCOtherStates
   private java.lang.String wCStatesValue; // backs getWCStates/setWCStates
   public void acknowledgeSubmission() {} /*pinned*/
+  public entity.ClaimContactRole addEmptyRole(typekey.ContactRole p0) { return null; } /*pinned*/
   public entity.TransactionLineItem addNewLineItem(gw.api.financials.CurrencyAmount p0, java.lang.String p1, typekey.LineCategory p2) { return null; } /*pinned*/
+  public entity.ClaimContactRole addRole(typekey.ContactRole p0, entity.Contact p1) { return null; } /*pinned*/
   public void addToClassCodes(gw.cc.policy.entity.ClassCode p0) {} /*pinned*/
   public void addToCoverages(gw.cc.policy.entity.PolicyCoverage p0) {} /*pinned*/
   public void addToEndorsements(gw.cc.policy.entity.Endorsement p0) {} /*pinned*/
@@ -82,6 +84,10 @@ public class ExposureInternal implements com.elnovio.pl.system.entity.LevelAware
   public boolean assignUserByProximityWithSearchCriteria(entity.UserSearchCriteria p0, int p1) { return false; } /*pinned*/
   public boolean assignUserByProximityWithSearchCriteria(entity.UserSearchCriteria p0, int p1, boolean p2) { return false; } /*pinned*/
   public boolean assignUserByProximityWithSearchCriteria(entity.UserSearchCriteria p0, int p1, boolean p2, entity.Group p3) { return false; } /*pinned*/
+  public boolean canApprove() { return false; } /*pinned*/
+  public boolean canAssign() { return false; } /*pinned*/
+  public boolean canComplete() { return false; } /*pinned*/
+  public boolean canSkip() { return false; } /*pinned*/
   public entity.Transaction cloneAsNegative() { return null; } /*pinned*/
   public void closeWithValidationOption(typekey.ExposureClosedOutcomeType p0, java.lang.String p1, gw.api.validation.BundleValidationOption p2) {}
   public boolean confirmManually(entity.User p0) { return false; } /*pinned*/
@@ -101,6 +107,7 @@ public class ExposureInternal implements com.elnovio.pl.system.entity.LevelAware
   public entity.TAccountLineItemDelegate findExistingDebitNeedingCreditingOffset(gw.pl.persistence.type.EntityTypeReference<? extends entity.TAccountTransactionDelegate> p0, entity.TAccountDelegate p1) { return null; } /*pinned*/
   public void forceResetToDraft() {} /*pinned*/
   public java.lang.String getAccountNumber() { return accountNumberValue; } /*pinned*/
+  public java.lang.String getActivityAssignedUser() { return null; } /*pinned*/
   public java.math.BigDecimal getAmount() { return null; } /*pinned*/
   public gw.api.financials.CurrencyAmount getAmount(com.elnovio.cc.domain.financials.AmountType p0, boolean p1) { return null; } /*pinned*/
   public gw.api.financials.CurrencyAmount getAmount(com.elnovio.cc.domain.financials.AmountType p0, typekey.CostCategory p1) { return null; } /*pinned*/
@@ -118,6 +125,8 @@ public class ExposureInternal implements com.elnovio.pl.system.entity.LevelAware
   public entity.Contact getClaimant() { return claimantValue; } /*pinned*/
   public gw.pl.persistence.core.Key getClaimantID() { return claimantIDValue; } /*pinned*/
   public gw.cc.policy.entity.ClassCode[] getClassCodes() { return null; } /*pinned*/
+  public gw.lang.reflect.IType getContactType(typekey.ContactRole p0) { return null; } /*pinned*/
+  public java.util.List<gw.entity.IEntityType> getContactTypes(typekey.ContactRole p0) { return null; } /*pinned*/
   public gw.cc.claim.entity.ClaimContact[] getContacts() { return null; } /*pinned*/
   public gw.cc.policy.typekey.CoverageForm getCoverageForm() { return coverageFormValue; } /*pinned*/
   public <T> T getCoverageID() { return (T) coverageIDValue; }
@@ -125,12 +134,14 @@ public class ExposureInternal implements com.elnovio.pl.system.entity.LevelAware
   public gw.cc.policy.entity.PolicyCoverage[] getCoverages() { return null; } /*pinned*/
   public gw.pl.currency.typekey.Currency getCurrency() { return currencyValue; } /*pinned*/
   public typekey.Currency getCurrency(com.elnovio.cc.domain.financials.AmountType p0) { return null; } /*pinned*/
+  public entity.CCAssignable getCurrentAssignment() { return null; } /*pinned*/
   public gw.pl.contact.typekey.CustomerServiceTier getCustomerServiceTier() { return customerServiceTierValue; } /*pinned*/
   public java.lang.String getDetailPageTitle() { return null; } /*pinned*/
   public entity.TAccountTransaction getEarliestTAccountTransaction() { return null; } /*pinned*/
   public java.util.Date getEffectiveDate() { return effectiveDateValue; } /*pinned*/
   public gw.cc.policy.entity.Endorsement[] getEndorsements() { return null; } /*pinned*/
   public java.util.Date getExpirationDate() { return expirationDateValue; } /*pinned*/
+  public java.lang.String getExposure() { return null; } /*pinned*/
   public java.lang.String getFinancialInterests() { return financialInterestsValue; } /*pinned*/
   public gw.api.financials.CurrencyAmount getForExAmount(com.elnovio.cc.domain.financials.AmountType p0) { return null; } /*pinned*/
   public gw.pl.persistence.core.Key getIncidentID() { return null; }
@@ -172,6 +183,7 @@ public class ExposureInternal implements com.elnovio.pl.system.entity.LevelAware
   public gw.api.financials.CurrencyAmount getReservingAmount(boolean p0) { return null; } /*pinned*/
   public java.util.Date getRetroactiveDate() { return retroactiveDateValue; } /*pinned*/
   public gw.cc.policy.entity.RiskUnit[] getRiskUnits() { return null; } /*pinned*/
+  public java.util.List<entity.UserRoleAssignment> getRoleAssignments() { return null; }
   public gw.cc.claim.entity.ClaimContactRole[] getRoles() { return null; } /*pinned*/
   public java.math.RoundingMode getRoundingMode() { return null; } /*pinned*/
   public entity.TransactionLineItem getSingleLineItem() { return null; } /*pinned*/
@@ -224,6 +236,7 @@ public class ExposureInternal implements com.elnovio.pl.system.entity.LevelAware
   public boolean isMatch(entity.Transaction p0) { return false; } /*pinned*/
   public boolean isNotApproved() { return false; } /*pinned*/
   public java.lang.Boolean isOtherInsurance() { return otherInsuranceValue; } /*pinned*/
+  public boolean isOverdue() { return false; } /*pinned*/
   public boolean isPaymentAllowed(typekey.CostType p0, typekey.CostCategory p1) { return false; }
   public boolean isPendingOrBetter() { return false; } /*pinned*/
   public boolean isRecalculationRequired() { return false; } /*pinned*/
@@ -231,6 +244,7 @@ public class ExposureInternal implements com.elnovio.pl.system.entity.LevelAware
   public boolean isSubmitted() { return false; } /*pinned*/
   public boolean isTAccountsUpToDate(boolean p0) { return false; } /*pinned*/
   public boolean isUnsubmitted() { return false; } /*pinned*/
+  public boolean isUpdatedSinceLastViewed() { return false; } /*pinned*/
   public java.lang.Boolean isVerified() { return verifiedValue; } /*pinned*/
   public void markAsAppliedToAggLimitUsed() {} /*pinned*/
   public void offsetExistingCreditToTAccount(entity.TAccountDelegate p0) {} /*pinned*/
@@ -251,6 +265,7 @@ public class ExposureInternal implements com.elnovio.pl.system.entity.LevelAware
   public void removeFromRiskUnits(gw.cc.policy.entity.RiskUnit p0) {} /*pinned*/
   public void removeFromRoles(gw.cc.claim.entity.ClaimContactRole p0) {} /*pinned*/
   public void removeFromStatCodes(gw.cc.policy.entity.StatCode p0) {} /*pinned*/
+  public void removeRole(entity.ClaimContactRole p0) {} /*pinned*/
   public void reopenWithValidationOption(typekey.ExposureReopenedReason p0, java.lang.String p1, gw.api.validation.BundleValidationOption p2) {}
   public void setAccountNumber(java.lang.String p0) { accountNumberValue = p0; } /*pinned*/
   public void setAmountDirectly(com.elnovio.cc.domain.financials.AmountType p0, gw.api.financials.CurrencyAmount p1) {} /*pinned*/
@@ -265,8 +280,10 @@ public class ExposureInternal implements com.elnovio.pl.system.entity.LevelAware
   public void setClaimantID(gw.pl.persistence.core.Key p0) { claimantIDValue = p0; } /*pinned*/
   public void setCloseDate(java.util.Date p0) {}
   public void setClosedOutcome(typekey.ExposureClosedOutcomeType p0) {}
+  public void setContactByRole(typekey.ContactRole p0, entity.Contact p1) {} /*pinned*/
   public void setCoverageForm(gw.cc.policy.typekey.CoverageForm p0) { coverageFormValue = p0; } /*pinned*/
   public void setCoverageID(java.lang.Object p0) { coverageIDValue = p0; }
+  public void setCreateUserID(gw.pl.persistence.core.Key p0) {}
   public void setCurrency(gw.pl.currency.typekey.Currency p0) { currencyValue = p0; } /*pinned*/
   public void setCurrency(typekey.Currency p0) {} /*pinned*/
   public void setCustomerServiceTier(gw.pl.contact.typekey.CustomerServiceTier p0) { customerServiceTierValue = p0; } /*pinned*/

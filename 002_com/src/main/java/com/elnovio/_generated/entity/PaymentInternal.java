@@ -29,7 +29,7 @@ public class PaymentInternal {
   public boolean isShouldBeDeniedDuringCheckDenial() { return false; }
   public boolean isSupplement(boolean p0) { return false; }
   public boolean isUnsavedRecodingOnset() { return false; }
-  public void logRecode(entity.ID p0) {}
+  public void logRecode(java.lang.Object p0) {}
   public void removeFromOffsettingReserves(entity.PaymentReserve p0) {}
   public void resetToNew() {}
   public void resubmit() {}

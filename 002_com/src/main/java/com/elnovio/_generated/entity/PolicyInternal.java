@@ -45,7 +45,9 @@ public class PolicyInternal implements com.elnovio.pl.system.entity.LevelAwareVa
   private java.lang.String wCOtherStatesValue; // backs getWCOtherStates/setWCOtherStates
   private java.lang.String wCStatesValue; // backs getWCStates/setWCStates
   public void acknowledgeSubmission() {} /*pinned*/
+  public entity.ClaimContactRole addEmptyRole(typekey.ContactRole p0) { return null; } /*pinned*/
   public entity.TransactionLineItem addNewLineItem(gw.api.financials.CurrencyAmount p0, java.lang.String p1, typekey.LineCategory p2) { return null; } /*pinned*/
+  public entity.ClaimContactRole addRole(typekey.ContactRole p0, entity.Contact p1) { return null; } /*pinned*/
   public void addToClassCodes(gw.cc.policy.entity.ClassCode p0) {} /*pinned*/
   public void addToCoverages(gw.cc.policy.entity.PolicyCoverage p0) {} /*pinned*/
   public void addToEndorsements(entity.Endorsement p0) {}
@@ -80,6 +82,10 @@ public class PolicyInternal implements com.elnovio.pl.system.entity.LevelAwareVa
   public boolean assignUserByProximityWithSearchCriteria(entity.UserSearchCriteria p0, int p1) { return false; } /*pinned*/
   public boolean assignUserByProximityWithSearchCriteria(entity.UserSearchCriteria p0, int p1, boolean p2) { return false; } /*pinned*/
   public boolean assignUserByProximityWithSearchCriteria(entity.UserSearchCriteria p0, int p1, boolean p2, entity.Group p3) { return false; } /*pinned*/
+  public boolean canApprove() { return false; } /*pinned*/
+  public boolean canAssign() { return false; } /*pinned*/
+  public boolean canComplete() { return false; } /*pinned*/
+  public boolean canSkip() { return false; } /*pinned*/
   public entity.Transaction cloneAsNegative() { return null; } /*pinned*/
   public boolean confirmManually(entity.User p0) { return false; } /*pinned*/
   public boolean confirmManuallyByRoundRobin(entity.Group p0) { return false; } /*pinned*/
@@ -97,6 +103,7 @@ public class PolicyInternal implements com.elnovio.pl.system.entity.LevelAwareVa
   public entity.TAccountLineItemDelegate findExistingDebitNeedingCreditingOffset(gw.pl.persistence.type.EntityTypeReference<? extends entity.TAccountTransactionDelegate> p0, entity.TAccountDelegate p1) { return null; } /*pinned*/
   public void forceResetToDraft() {} /*pinned*/
   public java.lang.String getAccountNumber() { return accountNumberValue; } /*pinned*/
+  public java.lang.String getActivityAssignedUser() { return null; } /*pinned*/
   public java.math.BigDecimal getAmount() { return null; } /*pinned*/
   public gw.api.financials.CurrencyAmount getAmount(com.elnovio.cc.domain.financials.AmountType p0, boolean p1) { return null; } /*pinned*/
   public gw.api.financials.CurrencyAmount getAmount(com.elnovio.cc.domain.financials.AmountType p0, typekey.CostCategory p1) { return null; } /*pinned*/
@@ -112,17 +119,21 @@ public class PolicyInternal implements com.elnovio.pl.system.entity.LevelAwareVa
   public entity.Contact getClaimant() { return claimantValue; } /*pinned*/
   public gw.pl.persistence.core.Key getClaimantID() { return claimantIDValue; } /*pinned*/
   public gw.cc.policy.entity.ClassCode[] getClassCodes() { return null; } /*pinned*/
+  public gw.lang.reflect.IType getContactType(typekey.ContactRole p0) { return null; } /*pinned*/
+  public java.util.List<gw.entity.IEntityType> getContactTypes(typekey.ContactRole p0) { return null; } /*pinned*/
   public gw.cc.claim.entity.ClaimContact[] getContacts() { return null; } /*pinned*/
   public gw.cc.policy.typekey.CoverageForm getCoverageForm() { return coverageFormValue; } /*pinned*/
   public gw.cc.policy.entity.PolicyCoverage[] getCoverages() { return null; } /*pinned*/
   public gw.pl.currency.typekey.Currency getCurrency() { return currencyValue; } /*pinned*/
   public typekey.Currency getCurrency(com.elnovio.cc.domain.financials.AmountType p0) { return null; } /*pinned*/
+  public entity.CCAssignable getCurrentAssignment() { return null; } /*pinned*/
   public gw.pl.contact.typekey.CustomerServiceTier getCustomerServiceTier() { return customerServiceTierValue; } /*pinned*/
   public java.lang.String getDetailPageTitle() { return null; } /*pinned*/
   public entity.TAccountTransaction getEarliestTAccountTransaction() { return null; } /*pinned*/
   public java.util.Date getEffectiveDate() { return effectiveDateValue; } /*pinned*/
   public gw.cc.policy.entity.Endorsement[] getEndorsements() { return null; } /*pinned*/
   public java.util.Date getExpirationDate() { return expirationDateValue; } /*pinned*/
+  public java.lang.String getExposure() { return null; } /*pinned*/
   public java.lang.String getFinancialInterests() { return financialInterestsValue; } /*pinned*/
   public gw.api.financials.CurrencyAmount getForExAmount(com.elnovio.cc.domain.financials.AmountType p0) { return null; } /*pinned*/
   public java.lang.String getInsuredSICCode() { return insuredSICCodeValue; } /*pinned*/
@@ -208,13 +219,16 @@ public class PolicyInternal implements com.elnovio.pl.system.entity.LevelAwareVa
   public boolean isMatch(entity.Transaction p0) { return false; } /*pinned*/
   public boolean isNotApproved() { return false; } /*pinned*/
   public java.lang.Boolean isOtherInsurance() { return otherInsuranceValue; } /*pinned*/
+  public boolean isOverdue() { return false; } /*pinned*/
   public boolean isPendingOrBetter() { return false; } /*pinned*/
   public boolean isRecalculationRequired() { return false; } /*pinned*/
   public java.lang.Boolean isReturnToWorkPrgm() { return returnToWorkPrgmValue; } /*pinned*/
   public boolean isSubmitted() { return false; } /*pinned*/
   public boolean isTAccountsUpToDate(boolean p0) { return false; } /*pinned*/
   public boolean isUnsubmitted() { return false; } /*pinned*/
+  public boolean isUpdatedSinceLastViewed() { return false; } /*pinned*/
   public java.lang.Boolean isVerified() { return verifiedValue; } /*pinned*/
+  public boolean isWithinEffectivePeriod(java.util.Date p0) { return false; }
   public void makeEditable() {}
   public void markAsAppliedToAggLimitUsed() {} /*pinned*/
   public void offsetExistingCreditToTAccount(entity.TAccountDelegate p0) {} /*pinned*/
@@ -239,6 +253,7 @@ public class PolicyInternal implements com.elnovio.pl.system.entity.LevelAwareVa
   public void removeFromRoles(gw.cc.claim.entity.ClaimContactRole p0) {} /*pinned*/
   public void removeFromStatCodes(entity.StatCode p0) {}
   public void removeFromStatCodes(gw.cc.policy.entity.StatCode p0) {} /*pinned*/
+  public void removeRole(entity.ClaimContactRole p0) {} /*pinned*/
   public void setAccountNumber(java.lang.String p0) { accountNumberValue = p0; }
   public void setAmountDirectly(com.elnovio.cc.domain.financials.AmountType p0, gw.api.financials.CurrencyAmount p1) {} /*pinned*/
   public void setAssignedRisk(java.lang.Boolean p0) { assignedRiskValue = p0; } /*pinned*/
@@ -249,7 +264,9 @@ public class PolicyInternal implements com.elnovio.pl.system.entity.LevelAwareVa
   public void setClaimToReportingExchangeRate(entity.ExchangeRate p0, boolean p1) {} /*pinned*/
   public void setClaimant(entity.Contact p0) { claimantValue = p0; } /*pinned*/
   public void setClaimantID(gw.pl.persistence.core.Key p0) { claimantIDValue = p0; } /*pinned*/
+  public void setContactByRole(typekey.ContactRole p0, entity.Contact p1) {} /*pinned*/
   public void setCoverageForm(gw.cc.policy.typekey.CoverageForm p0) { coverageFormValue = p0; } /*pinned*/
+  public void setCreateUserID(gw.pl.persistence.core.Key p0) {}
   public void setCurrency(gw.pl.currency.typekey.Currency p0) { currencyValue = p0; } /*pinned*/
   public void setCurrency(typekey.Currency p0) {} /*pinned*/
   public void setCustomerServiceTier(gw.pl.contact.typekey.CustomerServiceTier p0) { customerServiceTierValue = p0; } /*pinned*/

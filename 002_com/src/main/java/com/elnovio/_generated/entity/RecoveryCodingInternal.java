@@ -9,4 +9,6 @@ public class RecoveryCodingInternal {
   public void initTAccounts() {}
   public boolean matches(entity.ReserveLine p0, typekey.RecoveryCategory p1) { return false; }
   public entity.RecoveryReserve newRecoveryReserve(java.lang.Object p0, java.lang.String p1, gw.api.financials.CurrencyAmount p2, gw.pl.persistence.core.Bundle p3) { return null; }
+  public void setRecoveryCategory(typekey.RecoveryCategory p0) {}
+  public void setReserveLine(entity.ReserveLine p0) {}
 }

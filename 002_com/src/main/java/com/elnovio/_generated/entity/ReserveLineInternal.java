@@ -13,13 +13,14 @@ public class ReserveLineInternal {
   public typekey.PaymentType getRequiredPaymentType() { return null; }
   public java.util.List<entity.TAccount> getTAccounts() { return null; }
   public entity.TAccountDelegate getTAccountsByTAccountType(com.elnovio.commons.entity.type2.IAssociativeArrayPropertyInfo p0) { return null; }
-  public java.lang.String getTransactions() { return null; }
+  public <T> T getTransactions() { return null; }
   public boolean hasApprovedFutureFinalPayment() { return false; }
   public boolean hasPendingFinalPayment(entity.Payment p0) { return false; }
   public boolean hasPendingOrBetterFutureFinalPayment(entity.Payment p0) { return false; }
   public boolean hasReserve() { return false; }
   public void initTAccounts() {}
   public boolean isPaymentAllowed() { return false; }
+  public boolean matches(com.elnovio.cc.domain.financials.ReserveLine p0, java.lang.Object p1) { return false; }
   public boolean matches(entity.Claim p0, entity.Exposure p1, typekey.CostType p2, typekey.CostCategory p3, typekey.Currency p4) { return false; }
   public boolean matches(entity.ReserveLine p0) { return false; }
   public entity.Reserve newReserve(typekey.TransactionStatus p0, java.lang.String p1, gw.api.financials.CurrencyAmount p2, gw.pl.persistence.core.Bundle p3) { return null; }

@@ -16,15 +16,15 @@ public class TransactionLineItemInternal {
   public void setAllAmountsForTesting(gw.api.financials.CurrencyAmount p0) {}
   public void setAmount(com.elnovio.cc.domain.financials.AmountType p0, gw.api.financials.CurrencyAmount p1) {}
   public void setAmountAndCopy(com.elnovio.cc.domain.financials.AmountType p0, gw.api.financials.CurrencyAmount p1) {}
-  public void setClaimAmount(gw.api.financials.CurrencyAmount p0) {}
+  public void setClaimAmount(java.lang.Object p0) {}
   public void setClaimAmountAndUpdateReportingAndMaybeReservingAmount(gw.api.financials.CurrencyAmount p0) {}
   public void setClaimForExAmount(gw.api.financials.CurrencyAmount p0) {}
   public void setForExAmount(com.elnovio.cc.domain.financials.AmountType p0, gw.api.financials.CurrencyAmount p1) {}
   public void setLineCategory(typekey.LineCategory p0) {}
   public void setOneAmountAndUpdateOthers(com.elnovio.cc.domain.financials.AmountType p0, gw.api.financials.CurrencyAmount p1) {}
-  public void setReportingAmount(gw.api.financials.CurrencyAmount p0) {}
+  public void setReportingAmount(java.lang.Object p0) {}
   public void setReportingForExAmount(gw.api.financials.CurrencyAmount p0) {}
-  public void setReservingAmount(gw.api.financials.CurrencyAmount p0) {}
+  public void setReservingAmount(java.lang.Object p0) {}
   public void setReservingForExAmount(gw.api.financials.CurrencyAmount p0) {}
   public void setTransactionAmount(gw.api.financials.CurrencyAmount p0) {}
   public void validateLineCategory() {}

@@ -70,8 +70,8 @@ public class TransactionSetInternal implements com.elnovio.cc.domain.financials.
   public entity.Transaction newTransaction() { return null; }
   public entity.Transaction newTransaction(entity.Exposure p0, typekey.CostType p1, typekey.CostCategory p2) { return null; }
   public entity.Transaction newTransaction(entity.Exposure p0, typekey.CostType p1, typekey.CostCategory p2, typekey.Currency p3) { return null; } /*pinned*/
-  public entity.Transaction newTransaction(entity.Exposure p0, typekey.CostType p1, typekey.CostCategory p2, typekey.Currency p3, java.lang.Object p4) { return null; }
   public entity.Transaction newTransaction(gw.entity.IEntityType p0, entity.Exposure p1, typekey.CostType p2, typekey.CostCategory p3, typekey.Currency p4, boolean p5) { return null; } /*pinned*/
+  public entity.Transaction newTransaction(java.lang.Object p0, java.lang.Object p1, java.lang.Object p2, typekey.Currency p3, java.lang.Object p4) { return null; }
   public int rebuildAggregateLimits() { return 0; } /*pinned*/
   public void removeEmptyTransactions() {}
   public void removeFromDocuments(entity.TransactionSetDocument p0) {}

@@ -17,4 +17,5 @@ public class UserInternal {
   public boolean hasPermission(java.lang.Object p0) { return false; }
   public boolean hasPermission(java.lang.Object p0, java.lang.Object p1) { return false; }
   public void setAuthorityProfile(entity.AuthorityLimitProfile p0) {}
+  public void setSpatialPointDenorm(java.lang.Object p0) {}
 }

@@ -2,8 +2,9 @@
 package com.elnovio.commons.entity;
 
 public interface Bean extends gw.pl.messaging.entity.EventAware, com.elnovio.pl.domain.community.GroupBase {
-  default com.elnovio.commons.entity.EntityBundle getBundle() { return null; }
+  default <T> T getBundle() { return null; }
   default java.lang.String getDisplayName() { return null; }
+  default java.lang.Object getID() { return null; } /*pinned*/
   default com.elnovio.commons.entity.Key getId() { return null; } /*pinned*/
   default gw.pl.community.entity.Group getLastServiceRequestGrp() { return null; }
   default gw.pl.community.entity.User getLastServiceRequestUser() { return null; }

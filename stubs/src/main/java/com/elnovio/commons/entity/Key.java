@@ -8,5 +8,5 @@ public class Key implements gw.cc.community.entity.AuthorityLimit {
   public typekey.Currency getCurrency() { return null; } /*pinned*/
   public <T> T getType() { return null; }
   public java.lang.Object getValue() { return null; }
-  public static boolean isTemporary(gw.pl.extract.entity.Id p0) { return false; }
+  public static boolean isTemporary(java.lang.Object p0) { return false; }
 }

@@ -11,7 +11,7 @@ public class TypeKeyImpl extends com.elnovio.commons.entity.type2.TypeKeyInterna
   public java.lang.String getDescription() { return null; }
   public java.lang.String getDescription(gw.i18n.ILocale p0) { return null; }
   public java.lang.String getDisplayName() { return null; }
-  public boolean getDisplayName(gw.i18n.ILocale p0) { return false; }
+  public java.lang.String getDisplayName(gw.i18n.ILocale p0) { return null; }
   public <T> T getEntityIntrinsicType() { return null; }
   public gw.entity.IEntityType getEntityType() { return null; }
   public gw.entity.ITypeList getIntrinsicType() { return null; }

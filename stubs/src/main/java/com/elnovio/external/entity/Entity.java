@@ -11,5 +11,6 @@ public interface Entity {
   default <T> T getDisplayName() { return null; }
   default java.util.List getProperDescendants() { return null; }
   default java.util.List<com.elnovio.pl.system.database.OrderByColumn> getSortColumns(java.lang.String p0) { return null; }
+  default <T> T getSpatialPoint() { return null; }
   default void setAmount(java.math.BigDecimal p0) {} /*pinned*/
 }

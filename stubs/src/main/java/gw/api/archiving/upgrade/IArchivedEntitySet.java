@@ -6,7 +6,7 @@ public class IArchivedEntitySet implements java.lang.Iterable<gw.api.archiving.u
   public void addProperty(java.lang.String p0, java.lang.Object p1) {}
   public void addProperty(java.lang.String p0, java.lang.Object p1, boolean p2) {}
   public void addProperty(java.lang.String p0, java.lang.Object p1, boolean p2, gw.api.archiving.upgrade.IArchivedTypekey p3) {}
-  public com.elnovio.commons.bean.Create create(java.lang.Object p0, java.util.List p1) { return null; }
+  public gw.api.archiving.upgrade.IArchivedEntity create(java.lang.Object p0, java.util.List p1) { return null; }
   public void createEntity() {}
   public void delete() {}
   public boolean exists() { return false; }

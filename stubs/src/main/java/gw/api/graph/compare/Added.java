@@ -1,8 +1,9 @@
 // Stand-in for the host platform's Added: only what this project calls, derived from its callers.
 package gw.api.graph.compare;
 
-public class Added {
+public class Added implements java.lang.Iterable<entity.KeyableBean> {
   public Added() {}
   public boolean isEmpty() { return false; }
+  public java.util.Iterator<entity.KeyableBean> iterator() { return null; } /*pinned*/
   public void remove(entity.KeyableBean p0) {}
 }

@@ -6,5 +6,6 @@ public class Runlevel {
   public static java.lang.Object NODAEMONS = null;
   public static gw.api.system.server.Runlevel NONE = null;
   public Runlevel() {}
+  public gw.api.system.server.Runlevel getSecond() { return null; }
   public boolean isLater(java.lang.Object p0) { return false; }
 }

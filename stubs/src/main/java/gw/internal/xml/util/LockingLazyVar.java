@@ -3,7 +3,7 @@ package gw.internal.xml.util;
 
 public class LockingLazyVar<T0> extends com.elnovio.commons.metadata.types.IEntityTypeCache {
   public LockingLazyVar() {}
-  public gw.entity.IEntityPropertyInfo get() { return null; }
+  public gw.entity.IEntityType get() { return null; }
   public <T> T getAttributeName() { return null; }
   public java.lang.String getName() { return null; }
   public entity.Incident newInstance(gw.pl.persistence.core.Bundle p0, typekey.Incident p1) { return null; }

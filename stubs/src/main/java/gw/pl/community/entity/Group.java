@@ -3,7 +3,8 @@ package gw.pl.community.entity;
 
 public interface Group extends com.elnovio.cc.domain.community.Group, gw.pl.messaging.entity.EventAware {
   public static final gw.internal.xml.util.LockingLazyVar<gw.internal.xml.XmlElementTypeDataImpl> TYPE = null;
-  default com.elnovio.commons.entity.EntityBundle getBundle() { return null; }
+  default void addEvent(java.lang.Object p0) {} /*pinned*/
+  default external.gw.transaction.Bundle getBundle() { return null; }
   default gw.pl.persistence.core.Key getID() { return null; }
   default gw.pl.persistence.core.Key getId() { return null; } /*pinned*/
   default java.util.List getMembersNoSystemUsersAsList() { return null; }

@@ -17,6 +17,8 @@ public interface Extractable extends gw.pl.assignment.entity.Assignable, gw.cc.e
   default java.lang.Object getID() { return null; }
   default <T> T getId() { return null; }
   default java.lang.String getName() { return null; } /*pinned*/
+  default <T> T getPrimaryCheck() { return null; }
+  default boolean isEditable() { return false; }
   default boolean isNew() { return false; }
   default void remove() {} /*pinned*/
   default void setBody(java.lang.String p0) {} /*pinned*/

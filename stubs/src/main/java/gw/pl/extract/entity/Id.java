@@ -4,6 +4,6 @@ package gw.pl.extract.entity;
 public class Id extends gw.pl.persistence.core.Key implements gw.cc.community.entity.AuthorityLimit {
   public Id() {}
   public typekey.Currency getCurrency() { return null; } /*pinned*/
-  public <T> T getType() { return null; }
+  public gw.entity.IEntityType getType() { return null; }
   public long getValue() { return 0; }
 }

@@ -3,11 +3,12 @@ package gw.pl.messaging.entity;
 
 public interface EventAware extends gw.pl.extract.entity.Extractable, com.elnovio.cc.domain.financials.impl.TransactionInternal {
   public static final gw.pl.persistence.type.EntityPropertyInfoReference<gw.entity.ITypekeyPropertyInfo> STATUS_PROP = null;
-  default void addEvent(java.lang.String p0) {}
+  default void addEvent(java.lang.Object p0) {}
   default com.elnovio.cc.domain.financials.payment.Payment copyToNewTransaction(gw.lang.reflect.IType p0, java.lang.Object p1, boolean p2, java.lang.Object p3) { return null; }
   default com.elnovio.cc.domain.financials.payment.Payment copyToNewTransaction(gw.pl.persistence.type.Get p0, java.lang.Object p1, boolean p2) { return null; }
   default <T> T getBundle() { return null; }
-  default com.elnovio.commons.entity.Key getId() { return null; }
+  default <T> T getId() { return null; }
+  default <T> T getReserveLine() { return null; }
   default boolean isEffectivelySubmitted() { return false; } /*pinned*/
   default boolean lineItemsForceDenormRecalcAtTxnLevel() { return false; }
   default void setCostCategory(java.lang.Object p0) {}

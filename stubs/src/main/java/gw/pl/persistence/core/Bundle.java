@@ -8,7 +8,7 @@ public class Bundle extends com.elnovio.commons.entity.EntityBundle {
   public void commit() {}
   public void delete(java.lang.Object p0) {}
   public java.util.List getBeans(java.lang.Object p0) { return null; }
-  public java.lang.Object getBeansByRootType(java.lang.Object p0) { return null; }
+  public java.util.Collection<entity.KeyableBean> getBeansByRootType(java.lang.Object p0) { return null; }
   public gw.pl.persistence.core.Bundle getBundle() { return null; }
   public java.util.List<gw.transaction.BundleTransactionCallback> getBundleTransactionCallbacks() { return null; }
   public <T> T getInsertedBeans() { return null; }
@@ -17,6 +17,6 @@ public class Bundle extends com.elnovio.commons.entity.EntityBundle {
   public boolean isReadOnly() { return false; }
   public <T> T loadBean(java.lang.Object p0) { return null; }
   public entity.Contact loadByPublicId(java.lang.Object p0, java.lang.String p1) { return null; }
-  public com.elnovio.commons.entity.Bean newBeanInstance(gw.entity.IEntityPropertyInfo p0, java.lang.Object p1) { return null; }
   public gw.pl.persistence.core.Bean newBeanInstance(gw.entity.IEntityType p0) { return null; }
+  public com.elnovio.commons.entity.Bean newBeanInstance(java.lang.Object p0, java.lang.Object p1) { return null; }
 }

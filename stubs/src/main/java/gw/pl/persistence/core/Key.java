@@ -6,6 +6,6 @@ public class Key extends com.elnovio.commons.entity.Key implements java.io.Seria
   public Key(gw.entity.IEntityType p0, java.lang.Object p1) {}
   public gw.entity.IEntityType getRootType() { return null; }
   public gw.entity.IEntityType getType() { return null; }
-  public java.lang.Object getValue() { return null; }
+  public long getValue() { return 0; }
   public boolean isTemporary() { return false; }
 }

@@ -3,4 +3,5 @@ package gw.pl.persistence.type;
 
 public class EdgeLink {
   public EdgeLink() {}
+  public <T> T getJoinTableType() { return null; }
 }

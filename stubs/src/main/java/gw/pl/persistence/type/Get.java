@@ -13,7 +13,7 @@ public class Get extends gw.entity.IEntityType implements gw.plugin.financials.I
   public java.util.List<gw.api.heatmap.HeatMapCache> createCaches() { return null; }
   public java.util.Set<java.util.Map.Entry<java.lang.String,gw.bizrules.ruleaction.behavioralcommandparam.relatedto.ActivityRulesRelatedTo>> entrySet() { return null; }
   public <T> T get(java.lang.Object p0) { return null; }
-  public java.util.List getAllSubtypes() { return null; }
+  public gw.entity.IEntityType getAllSubtypes() { return null; }
   public gw.plugin.approval.UserGroupPair getApprovingUser(entity.User p0, entity.BulkInvoice p1) { return null; }
   public gw.pl.persistence.core.Bundle getBundle() { return null; }
   public <T> T getCode() { return null; }
@@ -29,7 +29,7 @@ public class Get extends gw.entity.IEntityType implements gw.plugin.financials.I
   public gw.lang.reflect.TypeInfo getTypeInfo() { return null; }
   public gw.entity.TypeKey getTypeKey(java.lang.String p0) { return null; }
   public <T> T getTypeKeys() { return null; }
-  public java.util.List<gw.entity.TypeKey> getTypeKeys(boolean p0) { return null; }
+  public typekey.ClaimSecurityType getTypeKeys(boolean p0) { return null; }
   public java.util.List getTypeKeysByCategories(gw.entity.TypeKey[] p0) { return null; }
   public java.util.List<typekey.CriterionOperator> getTypeKeysByCategory(typekey.BaseCriterionConfig p0) { return null; }
   public java.util.List getTypeKeysByFilterName(java.lang.String p0) { return null; }

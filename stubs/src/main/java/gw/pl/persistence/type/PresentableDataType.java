@@ -3,5 +3,5 @@ package gw.pl.persistence.type;
 
 public class PresentableDataType {
   public PresentableDataType() {}
-  public java.lang.String getInputMask(java.lang.Object p0, gw.entity.IColumnPropertyInfo p1) { return null; }
+  public java.lang.String getInputMask(java.lang.Object p0, java.lang.Object p1) { return null; }
 }

@@ -4,9 +4,9 @@ package gw.pl.persistence.typelist;
 public class TypeKeyReference<T0> extends typekey.LineCategory {
   public TypeKeyReference() {}
   public void debug(java.lang.String p0) {}
-  public gw.pl.security.typekey.SystemPermissionType get() { return null; }
+  public <T> T get() { return null; }
   public java.lang.String getCode() { return null; }
-  public <T> T getKey() { return null; }
+  public java.lang.Object getKey() { return null; }
   public <T> T getValue() { return null; }
   public void warn(java.lang.String p0) {}
 }

@@ -31,5 +31,6 @@ public class SystemPermissionType extends typekey.SystemPermissionType {
   public static java.lang.Object TYPE = null;
   public SystemPermissionType() {}
   public java.lang.String getCode() { return null; }
+  public gw.lang.reflect.ComponentType getEntityIntrinsicType() { return null; }
   public <T> T getUnlocalizedName() { return null; }
 }

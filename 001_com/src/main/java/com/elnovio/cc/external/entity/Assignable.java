@@ -27,5 +27,6 @@ public interface Assignable {
   default void setISOKnown(java.lang.Boolean p0) {} /*pinned*/
   default void setISOReceiveDate(java.util.Date p0) {} /*pinned*/
   default void setISOSendDate(java.util.Date p0) {} /*pinned*/
+  default void setISOStatus(com.elnovio.cc.external.typelist.ISOStatus p0) {} /*pinned*/
   default void setISOStatus(java.lang.Object p0) {} /*pinned*/
 }

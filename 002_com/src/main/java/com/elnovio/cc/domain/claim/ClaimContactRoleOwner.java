@@ -9,8 +9,7 @@ public interface ClaimContactRoleOwner extends com.elnovio.cc.domain.exposure.ge
   default <T> T addRole(gw.cc.claim.typekey.ContactRole p0, gw.pl.contact.entity.Contact p1) { return null; }
   default void addToBodyParts(com.elnovio.cc.domain.exposure.BodyPartDetails p0) {} /*pinned*/
   default <T> T getAllowedContactRolesForEntity() { return null; } /*pinned*/
-  default <T> T getAssignedGroup() { return null; }
-  default com.elnovio.commons.entity.EntityBundle getBundle() { return null; }
+  default external.gw.transaction.Bundle getBundle() { return null; }
   default <T> T getClaimContactByRole(gw.cc.claim.typekey.ContactRole p0) { return null; }
   default <T> T getClaimContactRoleByRole(gw.cc.claim.typekey.ContactRole p0) { return null; }
   default <T> T getClaimContactRolesByRole(gw.cc.claim.typekey.ContactRole p0) { return null; }

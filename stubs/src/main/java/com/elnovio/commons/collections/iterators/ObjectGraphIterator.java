@@ -3,6 +3,7 @@ package com.elnovio.commons.collections.iterators;
 
 public class ObjectGraphIterator {
   public ObjectGraphIterator() {}
+  public ObjectGraphIterator(entity.Claim p0, com.elnovio.commons.collections.iterators.ObjectGraphIterator.NodeExpander p1) {}
   public static interface NodeExpander {
   }
 }

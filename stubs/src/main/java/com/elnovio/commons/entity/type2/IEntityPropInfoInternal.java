@@ -22,4 +22,5 @@ public class IEntityPropInfoInternal extends gw.entity.IEntityPropertyInfo imple
   public boolean isInternalOnlyField() { return false; }
   public boolean isLink() { return false; }
   public boolean isLoadable() { return false; }
+  public java.util.Iterator<gw.lang.reflect.IPropertyInfo> iterator() { return null; } /*pinned*/
 }

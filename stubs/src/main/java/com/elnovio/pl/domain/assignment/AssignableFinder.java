@@ -2,5 +2,5 @@
 package com.elnovio.pl.domain.assignment;
 
 public interface AssignableFinder {
-  default java.lang.Iterable findByPolicyNumber(entity.PolicyNumber p0, java.util.Date p1, java.util.Date p2, java.lang.Object p3) { return null; }
+  default java.lang.Iterable findByPolicyNumber(java.lang.Object p0, java.util.Date p1, java.util.Date p2, java.lang.Object p3) { return null; }
 }

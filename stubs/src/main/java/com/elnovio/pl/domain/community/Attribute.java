@@ -4,4 +4,11 @@ package com.elnovio.pl.domain.community;
 public class Attribute {
   public static gw.internal.xml.util.LockingLazyVar<gw.internal.xml.XmlElementTypeDataImpl> TYPE = null;
   public Attribute() {}
+  public com.elnovio.pl.domain.community.SubType asSubType(java.lang.String p0) { return null; }
+  public com.elnovio.pl.domain.community.Basic basic() { return null; }
+  public <T> T build() { return null; }
+  public gw.xml.parser2.Required required() { return null; }
+  public com.elnovio.pl.domain.community.WithCharacterMask withCharacterMask(java.lang.String p0) { return null; }
+  public com.elnovio.pl.domain.community.WithDefault withDefault(java.lang.String p0) { return null; }
+  public gw.api.database.upgrade.before.WithDescription withDescription(java.lang.String p0) { return null; }
 }

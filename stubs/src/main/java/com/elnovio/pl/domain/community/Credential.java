@@ -4,4 +4,6 @@ package com.elnovio.pl.domain.community;
 public class Credential {
   public static gw.internal.xml.util.LockingLazyVar<gw.internal.xml.XmlElementTypeDataImpl> TYPE = null;
   public Credential() {}
+  public <T> T getUserName() { return null; }
+  public boolean isActive() { return false; }
 }

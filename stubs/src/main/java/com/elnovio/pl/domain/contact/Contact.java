@@ -4,7 +4,8 @@ package com.elnovio.pl.domain.contact;
 public class Contact {
   public static gw.internal.xml.util.LockingLazyVar<gw.internal.xml.XmlElementTypeDataImpl> TYPE = null;
   public Contact() {}
-  public <T> T getDisplayName() { return null; }
+  public java.lang.Object getDisplayName() { return null; }
   public com.elnovio.commons.entity.Key getId() { return null; }
   public <T> T getPrimaryAddress() { return null; }
+  public typekey.LanguageType getPrimaryLanguage() { return null; }
 }

@@ -5,6 +5,7 @@ public class BundleUtil {
   public BundleUtil() {}
   public static <T> T copyBeanGraphToBundle(java.lang.Object p0, java.lang.Object p1) { return null; }
   public static <T> T createNewBeanGraph(java.lang.Object p0, gw.pl.persistence.core.Bundle p1) { return null; }
+  public static <T> T createNewBeanGraphExcludingTypes(entity.Contact p0, gw.entity.IEntityType[] p1) { return null; }
   public static <T> T createNewBeanGraphExcludingTypes(java.lang.Object p0, gw.pl.persistence.core.Bundle p1, gw.entity.IEntityType[] p2) { return null; }
   public static <T> T createNewBeanGraphIncludingTypes(java.lang.Object p0, com.elnovio.pl.system.bundle.EntityBundleImpl p1, gw.entity.IEntityType[] p2) { return null; }
   public static void evictBeanGraphFromBundle(entity.Contact p0) {}

@@ -4,7 +4,7 @@ package com.elnovio.pl.system.database;
 public class DBCatalogSupport {
   public DBCatalogSupport() {}
   public com.elnovio.pl.system.database.datamodel.TableSchema buildTableSchema(java.lang.String p0) { return null; }
-  public boolean columnExists(java.lang.String p0, java.lang.String p1) { return false; }
+  public boolean columnExists(java.lang.String p0, java.lang.Object p1) { return false; }
   public java.lang.String[] getAddColumnSQL(java.lang.String p0, java.lang.String p1) { return null; }
   public com.elnovio.pl.system.database.datamodel.ColumnSchema[] getColumnSchemas(java.lang.String p0) { return null; }
   public java.lang.String getCreateColumnBasedIndexSQL(java.lang.String p0, boolean p1, boolean p2, java.lang.String p3, java.lang.String[] p4, boolean[] p5, boolean[] p6, java.lang.String p7, boolean p8, boolean p9) { return null; }

@@ -7,7 +7,7 @@ public class DBSupport {
   public java.lang.String buildSearchedCaseExpression(java.util.List<com.google.gdata.util.common.base.Pair> p0, java.lang.String p1) { return null; }
   public java.lang.String getAppendHintForInsert() { return null; }
   public boolean getCastColumnSQL(java.lang.Object p0, java.lang.Object p1) { return false; }
-  public java.lang.Object getCastIntExpressionToStringSQL(java.lang.String p0) { return null; }
+  public java.lang.String getCastIntExpressionToStringSQL(java.lang.String p0) { return null; }
   public java.lang.String getConcatenationSQL(java.lang.Object p0, java.lang.Object p1) { return null; }
   public java.lang.String getDiffInDaysSQL(java.lang.String p0, java.lang.String p1) { return null; }
   public java.lang.CharSequence getExceptSetOperator() { return null; }
@@ -24,7 +24,7 @@ public class DBSupport {
   public boolean getSubstringBuiltInFunction(java.lang.String p0, java.lang.String p1, java.lang.String p2) { return false; }
   public java.lang.String getUpdateJoinSQL(java.lang.String p0, java.lang.String p1, com.elnovio.pl.system.database.datamodel.SourceTargetPair[] p2, java.lang.Object p3, java.lang.String p4, java.lang.String p5, java.lang.Object p6, java.lang.Object p7) { return null; }
   public java.lang.String getValueIsNotNullSQL() { return null; }
-  public java.lang.Object getValueIsNullSQL() { return null; }
+  public java.lang.String getValueIsNullSQL() { return null; }
   public boolean supportsIdentity() { return false; }
   public java.lang.String wrapWithSearchDenormFunction(java.lang.String p0) { return null; }
 }

@@ -7,15 +7,15 @@ public class Query<T0> extends gw.entity.ILinkPropertyInfo {
   public void compare(java.lang.Object p0, gw.api.database.Relop p1, java.lang.Object p2) {}
   public void compareIn(java.lang.Object p0, java.util.List<gw.pl.persistence.core.Key> p1) {}
   public void forceEmpty() {}
-  public <T> T getPrimaryTableObject() { return null; }
-  public com.elnovio.pl.system.database.DBQueryProcessor<entity.ActivityPattern> getProcessor() { return null; }
+  public com.elnovio.pl.system.database.PrimaryTableObject getPrimaryTableObject() { return null; }
+  public com.elnovio.pl.system.database.DBQueryProcessor getProcessor() { return null; }
   public <T> T getQueryType() { return null; }
   public boolean rowFound() { return false; }
   public <T> T select() { return null; }
   public <T> T select(java.lang.Object p0) { return null; }
   public void setDirectViewEntityQueryEnabled(boolean p0) {}
   public void setLogSQLForQuery(boolean p0) {}
-  public void subselect(gw.entity.IColumnPropertyInfo p0, java.lang.Object p1, java.lang.Object p2, gw.entity.IColumnPropertyInfo p3) {}
+  public void subselect(java.lang.Object p0, java.lang.Object p1, java.lang.Object p2, java.lang.Object p3) {}
   public com.elnovio.pl.system.database.Query union(java.lang.Object p0) { return null; }
   public com.elnovio.pl.system.database.WithFindRetired withFindRetired(boolean p0) { return null; }
 }

@@ -4,7 +4,7 @@ package com.elnovio.pl.system.dependency;
 public class CommonDependencies {
   public CommonDependencies() {}
   private com.elnovio.pl.system.service.context.ServiceToken serviceTokenValue; // backs getServiceToken/setServiceToken
-  public com.elnovio.pl.domain.community.UserBase getCurrentUser() { return null; }
+  public entity.User getCurrentUser() { return null; }
   public gw.pl.persistence.core.Key getCurrentUserID() { return null; }
   public com.elnovio.pl.system.entity.EntitySource getEntitySource() { return null; }
   public com.elnovio.commons.metadata.i18n.config.GWLocale getLocale() { return null; }

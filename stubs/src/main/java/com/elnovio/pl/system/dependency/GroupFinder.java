@@ -5,9 +5,10 @@ public class GroupFinder {
   public GroupFinder() {}
   public java.util.List findAllChildGroups(gw.pl.persistence.core.Key p0) { return null; }
   public <T> T findAllGroups() { return null; }
-  public <T> T findByParentId(java.lang.Object p0) { return null; }
+  public entity.Group findById(gw.pl.persistence.core.Key p0) { return null; }
+  public gw.api.database.IQueryBeanResult findByParentId(java.lang.Object p0) { return null; }
   public entity.Group findRootGroup(entity.User p0) { return null; }
-  public <T> T findRootGroupForCurrentUser() { return null; }
+  public entity.Group findRootGroupForCurrentUser() { return null; }
   public gw.api.database.IQueryBeanResult<entity.Group> findSupervisorOrManagerGroupsByUser(java.lang.Object p0) { return null; }
   public gw.api.database.IQueryBeanResult<entity.Group> findVisibleBySearchCriteria(java.lang.Object p0) { return null; }
 }

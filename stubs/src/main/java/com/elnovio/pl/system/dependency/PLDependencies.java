@@ -9,6 +9,7 @@ public class PLDependencies {
   private static java.lang.Object domainGraphSupportValue; // backs getDomainGraphSupport/setDomainGraphSupport
   private static java.lang.Object gWSecurityManagerValue; // backs getGWSecurityManager/setGWSecurityManager
   private static java.lang.Object groupUserFinderValue; // backs getGroupUserFinder/setGroupUserFinder
+  private static java.lang.Object messageFinderValue; // backs getMessageFinder/setMessageFinder
   private static java.lang.Object messagingHelperValue; // backs getMessagingHelper/setMessagingHelper
   private static java.lang.Object organizationFinderValue; // backs getOrganizationFinder/setOrganizationFinder
   private static java.lang.Object pCFServiceValue; // backs getPCFService/setPCFService
@@ -44,6 +45,7 @@ public class PLDependencies {
   public static com.elnovio.pl.system.dependency.GroupUserFinder getGroupUserFinder() { return (com.elnovio.pl.system.dependency.GroupUserFinder) groupUserFinderValue; }
   public static com.elnovio.pl.system.locale.Languages getLanguages() { return null; }
   public static com.elnovio.pl.system.locale.Locales getLocales() { return null; }
+  public static com.elnovio.cc.plugin.messaging.MessageFinder getMessageFinder() { return (com.elnovio.cc.plugin.messaging.MessageFinder) messageFinderValue; }
   public static com.elnovio.pl.system.dependency.MessagingConfiguration getMessagingConfiguration() { return null; }
   public static com.elnovio.pl.system.integration.messaging.dispatch.MessagingHelper getMessagingHelper() { return (com.elnovio.pl.system.integration.messaging.dispatch.MessagingHelper) messagingHelperValue; }
   public static com.elnovio.pl.system.dependency.MimeTypeManager getMimeTypeManager() { return null; }
@@ -84,7 +86,7 @@ public class PLDependencies {
   public static void setExportDataSetFactory(com.elnovio.cc.system.exim.CCExportDataSetFactoryImpl p0) {}
   public static void setGWSecurityManager(com.elnovio.cc.system.security.CCSecurityManagerImpl p0) { gWSecurityManagerValue = p0; }
   public static void setGroupUserFinder(com.elnovio.cc.domain.community.impl.CCGroupUserFinderImpl p0) { groupUserFinderValue = p0; }
-  public static void setMessageFinder(com.elnovio.cc.system.integration.messaging.dispatch.CCMessageFinderDB p0) {}
+  public static void setMessageFinder(com.elnovio.cc.system.integration.messaging.dispatch.CCMessageFinderDB p0) { messageFinderValue = p0; }
   public static void setMessageGenerator(com.elnovio.cc.system.integration.messaging.events.CCMessageGeneratorImpl p0) {}
   public static void setMessagingHelper(com.elnovio.cc.system.integration.messaging.dispatch.CCMessagingHelperProxy p0) { messagingHelperValue = p0; }
   public static void setOrganizationFinder(com.elnovio.cc.domain.community.CCOrganizationFinder p0) { organizationFinderValue = p0; }

@@ -6,7 +6,7 @@ public interface SubtypeBean extends gw.pl.extract.entity.Extractable, com.elnov
   public static final gw.pl.persistence.type.DynamicEntityPropertyInfoReference<gw.entity.IColumnPropertyInfo> SUBTYPE_DYNPROP = null;
   default <T> T getCreateTime() { return null; } /*pinned*/
   default com.elnovio.commons.entity.Key getId() { return null; }
-  default <T> T getIntrinsicType() { return null; }
+  default gw.entity.IEntityType getIntrinsicType() { return null; }
   default <T> T getOwningPolicyTypeMetricLimits() { return null; } /*pinned*/
   default <T> T getSubtype() { return null; } /*pinned*/
   default boolean isNew() { return false; }

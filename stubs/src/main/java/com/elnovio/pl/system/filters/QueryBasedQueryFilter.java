@@ -3,5 +3,5 @@ package com.elnovio.pl.system.filters;
 
 public interface QueryBasedQueryFilter {
   default com.elnovio.pl.system.database.Query filterQuery(com.elnovio.pl.system.database.Query p0) { return null; } /*pinned*/
-  default com.elnovio.pl.system.database.Query filterQuery(com.elnovio.pl.system.database.Query p0, gw.entity.IEntityPropertyInfo p1, java.lang.Object p2) { return null; }
+  default com.elnovio.pl.system.database.Query filterQuery(com.elnovio.pl.system.database.Query p0, java.lang.Object p1, java.lang.Object p2) { return null; }
 }

@@ -16,7 +16,7 @@ public class BundleInternal {
   public boolean isForDelete(java.lang.Object p0) { return false; }
   public boolean isForInsert(java.lang.Object p0) { return false; }
   public entity.KeyableBean lazyLoadBean(gw.pl.persistence.core.Key p0) { return null; }
-  public java.lang.Object loadBeans(java.lang.Object p0) { return null; }
+  public java.util.List loadBeans(java.lang.Object p0) { return null; }
   public com.elnovio.commons.entity.EntityBundleVersion pushVersion() { return null; }
   public void refresh() {}
   public void rollbackVersion(com.elnovio.commons.entity.EntityBundleVersion p0) {}

@@ -3,7 +3,7 @@ package com.elnovio.pl.system.internal;
 
 public class IQueryResultInternal {
   public IQueryResultInternal() {}
-  public void orderBy(java.lang.Object p0) {}
+  public <T> T orderBy(java.lang.Object p0) { return null; }
   public void orderByDescending(com.elnovio.commons.system.database.QueryColumnBeanPath p0) {}
   public void setChunkingProcessor(java.lang.Object p0) {}
   public void thenBy(com.elnovio.commons.system.database.QueryColumnBeanPath p0) {}

@@ -10,6 +10,7 @@ public class InternalMethods {
   public static com.elnovio.pl.domain.persistence.core.impl.BeanInternal asBeanInternal(java.lang.Object... p0) { return null; }
   public static com.elnovio.pl.system.internal.BundleInternal asBundleInternal(java.lang.Object... p0) { return null; }
   public static com.elnovio.pl.system.internal.CommonContactContactInternal asCommonContactContactInternal(entity.CommonContactContact p0) { return null; }
+  public static com.elnovio.pl.system.internal.ContactContactInternal asContactContactInternal(entity.ContactContact p0) { return null; }
   public static com.elnovio._generated.entity.ContactInternal asContactInternal(java.lang.Object p0) { return null; }
   public static com.elnovio._generated.entity.ContactSearchCriteriaInternal asContactSearchCriteriaInternal(entity.ContactSearchCriteria p0) { return null; }
   public static com.elnovio.pl.system.internal.DateCriterionChoiceInternal asDateCriterionChoiceInternal(entity.DateCriterionChoice p0) { return null; }
@@ -38,6 +39,7 @@ public class InternalMethods {
   public static com.elnovio._generated.entity.RetireableInternal asRetireableInternal(java.lang.Object p0) { return null; }
   public static com.elnovio.pl.domain.statistics.impl.UserGroupStatsInternal asUserGroupStatsInternal(entity.UserGroupStats p0) { return null; }
   public static com.elnovio._generated.entity.UserInternal asUserInternal(java.lang.Object p0) { return null; }
+  public static com.elnovio.pl.system.internal.UserRoleOwnerInternal asUserRoleOwnerInternal(entity.Exposure p0) { return null; }
   public static com.elnovio._generated.entity.UserSearchCriteriaInternal asUserSearchCriteriaInternal(entity.UserSearchCriteria p0) { return null; }
   public static com.elnovio._generated.entity.ValidatableInternal asValidatableInternal(entity.Validatable p0) { return null; }
   public static com.elnovio.pl.domain.workflow.impl.WorkflowInternal asWorkflowInternal(entity.Workflow p0) { return null; }

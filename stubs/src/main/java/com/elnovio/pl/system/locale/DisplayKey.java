@@ -4,8 +4,9 @@ package com.elnovio.pl.system.locale;
 public class DisplayKey {
   public DisplayKey() {}
   public <T> T getTag() { return null; }
-  public <T> T localize() { return null; }
+  public java.lang.Object localize() { return null; }
   public java.lang.String localize(java.lang.Object p0) { return null; }
   public java.lang.String localize(java.lang.Object p0, java.lang.Object p1) { return null; }
-  public java.lang.String localize(java.lang.String p0, java.lang.String p1, java.lang.String p2, java.lang.Object p3) { return null; }
+  public java.lang.String localize(java.lang.Object p0, java.lang.Object p1, java.lang.Object p2, java.lang.Object p3) { return null; }
+  public java.lang.Object localize(typekey.Transaction p0, entity.ReserveLine p1, typekey.RecoveryCategory p2, entity.ReserveLine p3, typekey.RecoveryCategory p4, java.lang.Object p5) { return null; }
 }

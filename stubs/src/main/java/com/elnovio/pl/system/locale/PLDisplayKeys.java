@@ -57,8 +57,12 @@ public class PLDisplayKeys {
   public static java.lang.Object Java_ClaimParties_Delete_NoPermission = null;
   public static java.lang.String Java_ClaimParties_MergeRoles_NoSelection = null;
   public static java.lang.Object Java_ClaimParties_MergeRoles_WrongClass = null;
+  public static java.lang.String Java_Claim_AlreadyClosed_Exception = null;
+  public static java.lang.String Java_Claim_AlreadyReopened_Exception = null;
+  public static java.lang.Object Java_Claim_ConcurrentChangeForClaimState = null;
   public static java.lang.String Java_Claim_CurrencyChangingWhenThereAreTransactions = null;
   public static com.elnovio.pl.system.locale.DisplayKey Java_Claim_Exception_ClosedCannotCreateReserve = null;
+  public static java.lang.String Java_Claim_ReopenedClaimAssignedToRetiredUser = null;
   public static com.elnovio.pl.system.locale.DisplayKey Java_ContactLinkStatus_LinkBroken = null;
   public static com.elnovio.pl.system.locale.DisplayKey Java_ContactLinkStatus_LinkedInSync = null;
   public static com.elnovio.pl.system.locale.DisplayKey Java_ContactLinkStatus_LinkedInSyncPendingCreate = null;
@@ -141,6 +145,7 @@ public class PLDisplayKeys {
   public static java.lang.Object Java_Error_NegativeTotalPayments = null;
   public static java.lang.Object Java_Error_NegativeTotalRecoveries = null;
   public static java.lang.Object Java_Error_NegativeTotalReserves = null;
+  public static java.lang.Object Java_Error_NoRootGroupForAssignment = null;
   public static java.lang.Object Java_Error_NoSuggestedAssignee = null;
   public static java.lang.Object Java_Error_Permission_EditExchangeRate = null;
   public static java.lang.Object Java_Error_Permission_Generic = null;
@@ -325,6 +330,7 @@ public class PLDisplayKeys {
   public static com.elnovio.pl.system.locale.DisplayKey Java_Workplan_PendingClaimAssignment = null;
   public static java.lang.String NVV_Exposure_CloseExposure_FuturePaymentsError = null;
   public static com.elnovio.pl.system.locale.DisplayKey Velocity_NewPayment_Recurrence_FirstDueDate = null;
+  public static java.lang.String Web_Claim_CloseClaim_FuturePaymentsError = null;
   public static java.lang.String Web_Financials_BulkPay_Error_ArchivedClaims = null;
   public static java.lang.String Web_Financials_BulkPay_Error_CannotChangeEroding = null;
   public static java.lang.String Web_Financials_BulkPay_Error_Delete_HasSubmittedCheck = null;

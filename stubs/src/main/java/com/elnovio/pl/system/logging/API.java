@@ -3,4 +3,5 @@ package com.elnovio.pl.system.logging;
 
 public class API {
   public API() {}
+  public void error(java.lang.String p0, java.lang.Exception p1) {}
 }

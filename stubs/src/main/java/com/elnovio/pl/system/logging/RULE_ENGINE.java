@@ -6,5 +6,5 @@ public class RULE_ENGINE {
   public void info(java.lang.Object p0, java.lang.Object p1) {}
   public void info(java.lang.String p0) {}
   public void trace(java.lang.String p0) {}
-  public void warn(java.lang.String p0) {}
+  public void warn(java.lang.Object p0) {}
 }

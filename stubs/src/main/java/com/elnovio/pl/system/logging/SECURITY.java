@@ -3,5 +3,6 @@ package com.elnovio.pl.system.logging;
 
 public class SECURITY {
   public SECURITY() {}
+  public void info(java.lang.String p0) {}
   public boolean isInfoEnabled() { return false; }
 }

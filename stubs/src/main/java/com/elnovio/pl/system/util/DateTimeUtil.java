@@ -8,7 +8,7 @@ public class DateTimeUtil {
   public static <T> T getDifference(java.util.Date p0, java.util.Date p1) { return null; }
   public static int getDifferenceInDays(java.util.Date p0, java.util.Date p1) { return 0; }
   public static java.util.Date getNow() { return null; }
-  public static <T> T getTodaysDate() { return null; }
+  public static com.elnovio.pl.system.util.TodaysDate getTodaysDate() { return null; }
   public static boolean isOverdue(java.util.Date p0, java.util.Date p1) { return false; }
   public static java.util.Calendar newCalendar(java.util.Date p0) { return null; }
   public static long parseTimeDurationSpec(java.lang.String p0) { return 0; }

@@ -16,10 +16,10 @@ public class Location extends com.elnovio.pl.web.navigation.page.Popup {
   public <T> T getScreen() { return null; }
   public com.elnovio.pl.system.bundle.EntityBundleImpl getUnsafeBundle() { return null; }
   public com.elnovio.pl.web.navigation.Variable getVariable(java.lang.String p0) { return null; }
-  public <T> T getVariableValue(int p0) { return null; }
+  public <T> T getVariableValue(java.lang.Object p0) { return null; }
   public com.elnovio.pl.web.widget.WebMessageContext getWebMessageContext() { return null; }
   public boolean isInEditMode() { return false; }
-  public entity.ClaimAssociation newInstance(gw.entity.IEntityPropertyInfo p0) { return null; }
+  public entity.ClaimAssociation newInstance(java.lang.Object p0) { return null; }
   public void preRender(java.lang.Object p0) {}
   public boolean reValidateModel() { return false; }
   public void refreshVariables() {}

@@ -3,5 +3,5 @@ package com.elnovio.pl.web.schema;
 
 public class PCFXMLNodeMetadataBuilder {
   public PCFXMLNodeMetadataBuilder() {}
-  public static java.lang.Object attribute(java.lang.String p0, java.lang.Class<java.lang.String> p1) { return null; }
+  public static com.elnovio.pl.domain.community.Attribute attribute(java.lang.String p0, java.lang.Class<java.lang.String> p1) { return null; }
 }

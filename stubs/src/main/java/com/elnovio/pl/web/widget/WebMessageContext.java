@@ -13,6 +13,6 @@ public class WebMessageContext {
     public Util() {}
     public static void addNoIssueMessage(com.elnovio.pl.web.widget.WebMessageContext p0) {}
     public <T> T getCurrentLocale() { return null; }
-    public com.elnovio.cc.plugin.util.CurrentUser getCurrentUser() { return null; }
+    public entity.User getCurrentUser() { return null; }
   }
 }

@@ -5,7 +5,7 @@ public class Widget extends com.elnovio.cc.web.calendar.CalendarWidget {
   public Widget() {}
   public Widget(java.lang.Object p0) {}
   public <T> T getChild(java.lang.Class p0) { return null; }
-  public java.lang.Object getChildren(java.lang.Object p0) { return null; }
+  public java.util.List<com.elnovio.pl.web.listview.RowIteratorWidget> getChildren(java.lang.Object p0) { return null; }
   public com.elnovio.cc.web.calendar.CalendarWidgetConfig getCompiledElement() { return null; }
   public java.lang.Object getId() { return null; }
   public java.lang.String getRenderId(com.elnovio.pl.web.render.RenderContext p0) { return null; }

@@ -3,4 +3,5 @@ package gw.api.database.upgrade.before;
 
 public class WithWritable {
   public WithWritable() {}
+  public <T> T withAccessor(java.lang.Object p0) { return null; }
 }

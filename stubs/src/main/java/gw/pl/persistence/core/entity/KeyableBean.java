@@ -3,7 +3,7 @@ package gw.pl.persistence.core.entity;
 
 public interface KeyableBean extends gw.pl.extract.entity.Extractable, gw.pl.persistence.core.Bean {
   public static final gw.pl.persistence.type.DynamicEntityPropertyInfoReference<gw.entity.IColumnPropertyInfo> PUBLICID_DYNPROP = null;
-  default com.elnovio.commons.entity.EntityBundle getBundle() { return null; }
+  default <T> T getBundle() { return null; }
   default <T> T getCreateTime() { return null; } /*pinned*/
   default java.lang.Object getID() { return null; }
   default com.elnovio.commons.entity.Key getId() { return null; } /*pinned*/

@@ -17,7 +17,7 @@ public interface ActivityStubI {
   public static final gw.internal.xml.util.LockingLazyVar<gw.internal.xml.XmlElementTypeDataImpl> TYPE = null;
   default <T> T getActivityPattern() { return null; }
   default com.elnovio.cc.domain.activity.gen.AssignedByUser getAssignedByUser() { return null; }
-  default com.elnovio.pl.domain.community.GroupBase getAssignedGroup() { return null; }
+  default entity.Group getAssignedGroup() { return null; }
   default <T> T getAssignedUser() { return null; }
   default <T> T getClaim() { return null; }
   default com.elnovio.pl.domain.community.UserBase getCloseUser() { return null; }

@@ -8,9 +8,9 @@ public interface ExposureStubI extends com.elnovio.pl.system.entity.SubtypeBean 
   public static final gw.pl.persistence.type.EntityPropertyInfoReference<gw.entity.ILinkPropertyInfo> INCIDENT_PROP = null;
   public static final gw.pl.persistence.type.EntityPropertyInfoReference<gw.entity.ITypekeyPropertyInfo> PRIMARYCOVERAGE_PROP = null;
   public static final gw.internal.xml.util.LockingLazyVar<gw.internal.xml.XmlElementTypeDataImpl> TYPE = null;
+  default void freezeState() {}
   default <T> T getAllowedContactRolesForEntity() { return null; } /*pinned*/
-  default <T> T getAssignedGroup() { return null; }
-  default <T> T getBundle() { return null; }
+  default external.gw.transaction.Bundle getBundle() { return null; }
   default <T> T getClaim() { return null; }
   default com.elnovio.cc.domain.claim.ClaimContact getClaimContactByRole(com.elnovio.pl.domain.contact.tl.ContactRole p0) { return null; }
   default com.elnovio.cc.domain.claim.ClaimContactRole getClaimContactRoleByRole(com.elnovio.pl.domain.contact.tl.ContactRole p0) { return null; }
@@ -19,8 +19,9 @@ public interface ExposureStubI extends com.elnovio.pl.system.entity.SubtypeBean 
   default java.lang.String getDisplayName() { return null; }
   default java.lang.String getDisplayName(java.lang.String p0) { return null; }
   default gw.cc.exposure.metric.entity.ExposureMetric getExposureMetricsBySubtype(com.elnovio.commons.entity.type2.IAssociativeArrayPropertyInfo p0) { return null; } /*pinned*/
+  default <T> T getExposureTier() { return null; }
   default java.lang.String getISOErrorMessage() { return null; } /*pinned*/
-  default <T> T getId() { return null; }
+  default com.elnovio.commons.entity.Key getId() { return null; }
   default <T> T getLossCategory() { return null; }
   default <T> T getRoleAssignments_2() { return null; } /*pinned*/
   default <T> T getValidationLevel() { return null; }

@@ -3,5 +3,5 @@ package com.elnovio.commons.metadata.schema.dm2;
 
 public class IndexColNodeBuilder {
   public IndexColNodeBuilder() {}
-  public com.elnovio.commons.metadata.schema.dm2.WithName withName(java.lang.String p0) { return null; }
+  public com.elnovio.commons.metadata.schema.dm2.WithName withName(java.lang.Object p0) { return null; }
 }

@@ -3,5 +3,6 @@ package com.elnovio.commons.metadata.schema.dm2;
 
 public class IndexNode {
   public IndexNode() {}
+  public void addChild(java.lang.Object p0) {}
   public java.util.List<com.elnovio.pl.system.database.metadata.Column> getColumns() { return null; }
 }

@@ -12,6 +12,6 @@ public class GroupBaseImpl {
   public <T> T getBundle() { return null; }
   public com.elnovio.pl.system.entity.BeanEvent[] getEvents() { return null; } /*pinned*/
   public gw.pl.persistence.core.Key getId() { return null; }
-  public com.elnovio.cc.domain.community.Organization getOrganization() { return null; }
+  public entity.Organization getOrganization() { return null; }
   public void initNew() {} /*pinned*/
 }

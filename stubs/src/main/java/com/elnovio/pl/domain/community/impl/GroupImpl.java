@@ -20,7 +20,7 @@ public class GroupImpl {
   public gw.cc.claim.entity.Claim[] getOpenClaims() { return null; } /*pinned*/
   public gw.cc.exposure.entity.Exposure[] getOpenExposures() { return null; } /*pinned*/
   public <T> T getOpenMatters() { return null; } /*pinned*/
-  public <T> T getOwner() { return null; }
+  public com.elnovio.pl.system.entity.aspect.Owner getOwner() { return null; }
   public void initNew() {} /*pinned*/
   public gw.cc.community.entity.OrganizationSelection makeOrganizationSelection() { return null; } /*pinned*/
 }

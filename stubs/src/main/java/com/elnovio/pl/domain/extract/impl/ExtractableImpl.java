@@ -4,4 +4,5 @@ package com.elnovio.pl.domain.extract.impl;
 public class ExtractableImpl implements com.elnovio.pl.domain.extract.Extractable {
   public ExtractableImpl() {}
   public ExtractableImpl(java.lang.Object p0) {}
+  public static boolean isArchiveReady(entity.Claim p0) { return false; }
 }

@@ -4,7 +4,7 @@ package com.elnovio.pl.domain.note.impl;
 public class NoteSearchCriteriaBaseImpl {
   public NoteSearchCriteriaBaseImpl() {}
   public void addCriteria(com.elnovio.pl.system.database.TableObject p0) {}
-  public java.lang.Object getActivity() { return null; }
+  public entity.Activity getActivity() { return null; }
   public <T> T getBundle() { return null; }
   public com.elnovio.commons.entity.Key getFieldValue(java.lang.Object p0) { return null; }
   public <T> T getFieldValue(java.lang.Object p0, boolean p1) { return null; }

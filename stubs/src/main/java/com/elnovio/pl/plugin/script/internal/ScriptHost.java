@@ -6,5 +6,5 @@ public class ScriptHost {
   public void executeTemplate(gw.lang.parser.template.ITemplateGenerator p0, java.io.StringWriter p1) {}
   public void popScope() {}
   public void pushScope() {}
-  public void putSymbol(java.lang.String p0, gw.lang.reflect.Name p1, entity.Claim p2) {}
+  public void putSymbol(java.lang.String p0, java.lang.Object p1, entity.Claim p2) {}
 }

@@ -9,6 +9,6 @@ public class CheckerSQLBuilder extends com.elnovio.pl.system.database.checker.St
   public java.lang.String getColumnName(java.lang.Object p0) { return null; }
   public java.lang.String getIDFieldName() { return null; }
   public java.lang.String getTableName(java.lang.Object p0) { return null; }
-  public java.lang.Object getTypeKeyValue(java.lang.Object p0) { return null; }
+  public java.lang.String getTypeKeyValue(java.lang.Object p0) { return null; }
   public java.lang.String transformTableName(java.lang.Object p0) { return null; }
 }

@@ -6,8 +6,8 @@ public class CheckerSelectBuilder {
   public CheckerSelectBuilder(com.elnovio.pl.system.database.checker.CheckerSQLBuilder p0) {}
   public void addGroupByColumn(com.elnovio.pl.system.database.checker.TableName p0, java.lang.Object p1) {}
   public void addHavingPredicate(java.lang.String p0) {}
-  public void addSelectColumn(com.elnovio.pl.system.database.checker.TableName p0, gw.entity.IColumnPropertyInfo p1, java.lang.Object p2) {}
   public void addSelectColumn(com.elnovio.pl.system.database.checker.TableName p0, gw.pl.persistence.type.Get p1) {}
+  public void addSelectColumn(com.elnovio.pl.system.database.checker.TableName p0, java.lang.Object p1, java.lang.Object p2) {}
   public void addSelectColumn(java.lang.Object p0) {}
   public com.elnovio.pl.system.database.checker.TableName addTable(java.lang.Object p0, java.lang.Object p1) { return null; }
   public java.lang.String getSQL() { return null; }

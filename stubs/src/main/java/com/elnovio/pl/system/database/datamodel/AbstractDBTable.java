@@ -3,8 +3,8 @@ package com.elnovio.pl.system.database.datamodel;
 
 public class AbstractDBTable extends com.elnovio.pl.system.database.datamodel.AbstractTable {
   public AbstractDBTable() {}
-  public <T> T getName() { return null; }
-  public com.elnovio.pl.system.database.datamodel.StagingTable getStagingTable() { return null; }
+  public java.lang.Object getName() { return null; }
+  public <T> T getStagingTable() { return null; }
   public java.lang.String getStagingTableName() { return null; }
   public com.elnovio.pl.system.database.metadata.TableMetadata getTableMetadata() { return null; }
   public java.lang.String getTableSpaceName() { return null; }

@@ -8,9 +8,9 @@ public class DBTable extends com.elnovio.pl.system.database.datamodel.AbstractDB
   public com.elnovio.pl.system.database.datamodel.ConsistencyCheckerSupport getConsistencyCheckerSupport() { return null; }
   public com.elnovio.pl.system.database.datamodel.DBColumn getDBColumn(java.lang.Object p0) { return null; }
   public java.lang.String getName() { return null; }
-  public com.elnovio.pl.system.database.datamodel.SourceColumn getPhysicalColumn(java.lang.String p0) { return null; }
+  public com.elnovio.pl.system.database.datamodel.SourceColumn getPhysicalColumn(java.lang.Object p0) { return null; }
   public int getRowCount(java.lang.Object p0) { return 0; }
-  public com.elnovio.pl.system.database.datamodel.StagingTable getStagingTable() { return null; }
+  public com.elnovio.pl.system.database.datamodel.AbstractTable getStagingTable() { return null; }
   public java.lang.String getStagingTableName() { return null; }
   public com.elnovio.pl.system.database.metadata.TableMetadata getTableMetadata() { return null; }
   public java.lang.String getTestHarnessShadowName() { return null; }

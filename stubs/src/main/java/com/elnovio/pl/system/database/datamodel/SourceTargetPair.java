@@ -4,6 +4,6 @@ package com.elnovio.pl.system.database.datamodel;
 public class SourceTargetPair {
   public SourceTargetPair() {}
   public SourceTargetPair(java.lang.String p0, java.lang.String p1) {}
-  public <T> T getSource() { return null; }
+  public java.lang.Object getSource() { return null; }
   public boolean getTarget() { return false; }
 }

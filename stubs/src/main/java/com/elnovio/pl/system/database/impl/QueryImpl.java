@@ -4,7 +4,7 @@ package com.elnovio.pl.system.database.impl;
 public class QueryImpl<T0> extends com.elnovio.pl.system.database.Query {
   public QueryImpl() {}
   public QueryImpl(gw.entity.IEntityType p0) {}
-  public com.elnovio.pl.system.database.TableObject getPrimaryTableObject() { return null; }
-  public com.elnovio.pl.system.database.DBQueryProcessor<entity.ActivityPattern> getProcessor() { return null; }
+  public com.elnovio.pl.system.database.PrimaryTableObject getPrimaryTableObject() { return null; }
+  public com.elnovio.pl.system.database.DBQueryProcessor getProcessor() { return null; }
   public gw.api.database.IQueryResult<entity.KeyableBean,gw.api.database.QueryRow> select(com.elnovio.commons.system.database.QueryColumnBeanPath[] p0) { return null; }
 }

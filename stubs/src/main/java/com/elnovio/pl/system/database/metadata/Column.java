@@ -8,6 +8,6 @@ public class Column extends com.elnovio.pl.system.database.metadata.DBColumnMeta
   public void drop() {}
   public boolean exists() { return false; }
   public java.lang.String getColumnName() { return null; }
-  public gw.datatype.annotation.DataType getDataType() { return null; }
+  public gw.datatype.IDataType getDataType() { return null; }
   public <T> T getName() { return null; }
 }

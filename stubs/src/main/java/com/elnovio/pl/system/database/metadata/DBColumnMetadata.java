@@ -4,8 +4,8 @@ package com.elnovio.pl.system.database.metadata;
 public class DBColumnMetadata {
   public DBColumnMetadata() {}
   public static com.elnovio.pl.system.database.metadata.DBColumnMetadata getColumn(java.lang.Object p0) { return null; }
-  public java.lang.Object getColumnName() { return null; }
-  public <T> T getDataType() { return null; }
+  public java.lang.String getColumnName() { return null; }
+  public gw.datatype.IDataType getDataType() { return null; }
   public gw.entity.IEntityType[] getOwnersIntrinsicType() { return null; }
   public gw.entity.IEntityPropertyInfo getPropertyInfo(java.lang.Object p0) { return null; }
   public boolean isExtension() { return false; }

@@ -9,5 +9,5 @@ public class SchemaConstants {
   public java.lang.String getTableName(java.lang.String p0) { return null; }
   public <T> T getTablePrefix() { return null; }
   public java.lang.String getTypeListTableName(java.lang.Object p0) { return null; }
-  public boolean transformTableToStagingTable(java.lang.Object p0) { return false; }
+  public java.lang.String transformTableToStagingTable(java.lang.Object p0) { return null; }
 }

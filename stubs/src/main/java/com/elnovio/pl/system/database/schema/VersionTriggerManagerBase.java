@@ -23,6 +23,7 @@ public class VersionTriggerManagerBase {
   public void dropPlatformColumns(com.elnovio.pl.system.database.schema.Upgrader p0, int p1, int p2, java.lang.String p3, java.lang.Object p4) {}
   public void dropPlatformTable(com.elnovio.pl.system.database.schema.Upgrader p0, int p1, int p2, java.lang.String p3) {}
   public void dropPlatformTableAndRegistryEntry(com.elnovio.pl.system.database.schema.Upgrader p0, int p1, int p2, java.lang.String p3) {}
+  public void dropTable(com.elnovio.pl.system.database.schema.Upgrader p0, int p1, int p2, boolean p3, java.lang.Object p4) {}
   public void dropTable(com.elnovio.pl.system.database.schema.Upgrader p0, int p1, int p2, int p3, java.lang.String p4, com.elnovio.pl.system.database.schema.triggers.ExecutionTime p5) {}
   public void dropTable(com.elnovio.pl.system.database.schema.Upgrader p0, int p1, int p2, java.lang.String p3) {}
   public void dropTableAndRegistryEntry(com.elnovio.pl.system.database.schema.Upgrader p0, int p1, int p2, java.lang.String p3) {}

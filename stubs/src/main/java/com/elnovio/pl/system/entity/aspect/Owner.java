@@ -32,7 +32,7 @@ public class Owner extends entity.ClaimContactRoleOwner {
   public java.lang.String getFieldValue(java.lang.String p0) { return null; }
   public <T> T getGeocodeStatus() { return (T) geocodeStatusValue; }
   public entity.Group getGroup() { return null; }
-  public gw.pl.persistence.core.Key getID() { return null; }
+  public entity.ID getID() { return null; }
   public com.elnovio.commons.entity.Key getId() { return null; } /*pinned*/
   public entity.Organization getOrganization() { return organizationValue; }
   public java.lang.String getPostalCode() { return (java.lang.String) postalCodeValue; }

@@ -66,6 +66,7 @@ public class AbstractEditableBeanProxy {
   private gw.cc.aggregatelimit.typekey.AggregateType valueTypeValue; // backs getValueType/setValueType
   public void addArrayElement(java.lang.Object p0, java.lang.Object p1) {}
   public gw.api.financials.CurrencyAmount addClaimTransactions(gw.api.financials.CurrencyAmount p0, gw.cc.claim.entity.Claim p1) { return null; } /*pinned*/
+  public gw.api.financials.CurrencyAmount addClaimTransactions(java.lang.Object p0, com.elnovio.cc.domain.claim.Claim p1, java.lang.Object p2) { return null; }
   public void addEvent(com.elnovio.pl.system.entity.BeanEvent p0) {} /*pinned*/
   public void addEvent(java.lang.String p0) {} /*pinned*/
   public <T> T asKeyableBean() { return null; } /*pinned*/

@@ -382,12 +382,13 @@ public class AbstractEditableRetireableBeanProxy {
   public <T> T addNewISOMatchReport() { return null; } /*pinned*/
   public entity.ClaimContactRole addRole(typekey.ContactRole p0, entity.Contact p1) { return null; } /*pinned*/
   public void addToBenefitPeriods(gw.cc.exposure.entity.BenefitPeriod p0) {} /*pinned*/
-  public void addToContacts(entity.ClaimContact p0) {}
+  public void addToContacts(java.lang.Object p0) {}
   public void addToDocuments(gw.pl.document.entity.Document p0) {} /*pinned*/
   public void addToExposureISOMatchReports(gw.cc.exposure.entity.ExposureISOMatchReport p0) {} /*pinned*/
   public void addToExposureMetrics(gw.cc.exposure.metric.entity.ExposureMetric p0) {} /*pinned*/
   public void addToExposureSynchStates(gw.cc.messaging.entity.ExposureSynchState p0) {} /*pinned*/
   public void addToIMEPerformed(gw.cc.exposure.entity.IMEPerformed p0) {} /*pinned*/
+  public void addToISOMatchReports(entity.ISOMatchReport p0) {} /*pinned*/
   public void addToISOMatchReports(gw.cc.iso.entity.ISOMatchReport p0) {} /*pinned*/
   public void addToMedicalActions(gw.cc.exposure.entity.MedicalAction p0) {} /*pinned*/
   public void addToNotes(gw.pl.note.entity.Note p0) {} /*pinned*/
@@ -478,6 +479,7 @@ public class AbstractEditableRetireableBeanProxy {
   public boolean autoAssign() { return false; } /*pinned*/
   public boolean autoAssign(entity.Group p0, entity.User p1) { return false; } /*pinned*/
   public boolean autoAssign(gw.pl.community.entity.Group p0, gw.pl.community.entity.User p1) { return false; } /*pinned*/
+  public boolean autoAssignRole(typekey.UserRole p0) { return false; } /*pinned*/
   public void beforeInsert() {} /*pinned*/
   public void beforeRemove() {} /*pinned*/
   public void beforeUpdate() {} /*pinned*/
@@ -521,6 +523,7 @@ public class AbstractEditableRetireableBeanProxy {
   public java.lang.String getAggregationModel() { return aggregationModelValue; } /*pinned*/
   public entity.ClaimContactRole[] getAllClaimContactRoles() { return null; }
   public <T> T getAmount() { return (T) amountValue; } /*pinned*/
+  public entity.Answer getAnswer(entity.Question p0) { return null; } /*pinned*/
   public java.util.Date getApprovalDate() { return approvalDateValue; } /*pinned*/
   public com.elnovio.pl.system.approval.ApprovalHandler getApprovalHandler() { return null; } /*pinned*/
   public gw.pl.community.typekey.ApprovalStatus getApprovalStatus() { return approvalStatusValue; } /*pinned*/
@@ -571,7 +574,7 @@ public class AbstractEditableRetireableBeanProxy {
   protected <T> T getClaimID() { return (T) claimIDValue; } /*pinned*/
   public java.lang.String getClaimNumber() { return claimNumberValue; } /*pinned*/
   public java.lang.Integer getClaimOrder() { return claimOrderValue; } /*pinned*/
-  public java.lang.Object getClaimPolicyHandler() { return null; }
+  java.lang.Object getClaimPolicyHandler() { return null; } /*package*/
   protected <T> T getClaimToReportingExchangeRate() { return null; } /*pinned*/
   public gw.pl.contact.entity.Contact getClaimantDenorm() { return claimantDenormValue; } /*pinned*/
   public gw.cc.exposure.typekey.ClaimantType getClaimantType() { return claimantTypeValue; } /*pinned*/
@@ -675,7 +678,6 @@ public class AbstractEditableRetireableBeanProxy {
   public java.lang.String getMatchReasons() { return matchReasonsValue; } /*pinned*/
   public <T> T getMatter() { return (T) matterValue; } /*pinned*/
   public com.elnovio.commons.entity.Key getMatterID() { return matterIDValue; } /*pinned*/
-  public <T> T getMatters() { return null; }
   public gw.api.financials.CurrencyAmount getMaxOffer() { return maxOfferValue; } /*pinned*/
   public gw.cc.exposure.entity.MedicalAction[] getMedicalActions() { return null; } /*pinned*/
   public java.lang.Integer getMetricLimitGeneration() { return metricLimitGenerationValue; } /*pinned*/
@@ -689,6 +691,7 @@ public class AbstractEditableRetireableBeanProxy {
   public entity.ClaimContactRole[] getNonExclusiveRoles() { return null; } /*pinned*/
   public <T> T getNotes() { return null; } /*pinned*/
   public java.util.Collection getOKToRetire() { return null; }
+  public entity.Answer getOrCreateAnswer(entity.Question p0) { return null; } /*pinned*/
   public gw.cc.financials.taccount.entity.TAccountTransactionDelegate getOrCreateTAccountTransactionForTAccountUpdate(boolean p0) { return null; } /*pinned*/
   public com.elnovio.pl.system.entity.proxy.OriginalValue getOriginalValue(java.lang.Object p0) { return null; }
   public gw.cc.exposure.entity.OtherCoverageDetail[] getOtherCoverageDet() { return null; } /*pinned*/
@@ -741,7 +744,7 @@ public class AbstractEditableRetireableBeanProxy {
   public gw.pl.persistence.core.Key getRequestingUserID() { return requestingUserIDValue; } /*pinned*/
   public <T> T getReserveLines() { return null; } /*pinned*/
   public java.lang.String getRestrictionModel() { return restrictionModelValue; } /*pinned*/
-  public java.util.List getRiskUnits(gw.entity.IEntityPropertyInfo p0, java.lang.Object p1) { return null; }
+  public java.util.List getRiskUnits(java.lang.Object p0, java.lang.Object p1) { return null; }
   public <T> T getRole() { return (T) roleValue; } /*pinned*/
   public gw.cc.claim.entity.UserRoleAssignment[] getRoleAssignments_2() { return null; } /*pinned*/
   public gw.cc.claim.entity.ClaimContactRole[] getRoles() { return null; } /*pinned*/
@@ -775,6 +778,7 @@ public class AbstractEditableRetireableBeanProxy {
   public gw.cc.financials.entity.TransactionLineItem[] getTransactionLineItems() { return null; } /*pinned*/
   protected <T> T getTransactionSet() { return null; } /*pinned*/
   public <T> T getTransactions() { return null; } /*pinned*/
+  public com.elnovio.pl.system.database.Query<entity.TransactionDefaultView> getTransactionsQuery(com.elnovio.commons.metadata.types.IEntityTypeCache[] p0, gw.xml.XmlElementTypeData p1, java.util.Set<typekey.SystemPermissionType> p2, java.lang.Object p3) { return null; }
   public java.lang.String getType_2() { return null; } /*pinned*/
   public gw.pl.community.entity.User getUser() { return userValue; } /*pinned*/
   public java.util.List<com.elnovio.pl.domain.assignment.impl.AssignmentStateHelper> getUserAssignmentStateHelpers() { return null; } /*pinned*/
@@ -794,7 +798,6 @@ public class AbstractEditableRetireableBeanProxy {
   public void handleAssignmentCommit() {} /*pinned*/
   public void handleAssignmentRollback() {} /*pinned*/
   public boolean hasReportedArchiveProblem() { return false; } /*pinned*/
-  public boolean hasTransactions() { return false; }
   public void initNew() {} /*pinned*/
   public void initTAccounts() {} /*pinned*/
   public java.lang.Boolean isActive() { return activeValue; } /*pinned*/
@@ -812,6 +815,7 @@ public class AbstractEditableRetireableBeanProxy {
   public java.lang.Boolean isCurrentConditions() { return currentConditionsValue; } /*pinned*/
   public java.lang.Boolean isDiagnosticCnsistnt() { return diagnosticCnsistntValue; } /*pinned*/
   public java.lang.Boolean isExcludedFromArchive() { return excludedFromArchiveValue; } /*pinned*/
+  public boolean isExclusive(typekey.UserRole p0) { return false; } /*pinned*/
   public boolean isExclusiveRole(typekey.ContactRole p0) { return false; } /*pinned*/
   public java.lang.Boolean isExposureLimitReached() { return exposureLimitReachedValue; } /*pinned*/
   public boolean isFieldChanged(java.lang.Object p0) { return false; }
@@ -838,7 +842,9 @@ public class AbstractEditableRetireableBeanProxy {
   public java.lang.Boolean isWCPreexDisblty() { return wCPreexDisbltyValue; } /*pinned*/
   public java.lang.Boolean isWageBenefit() { return wageBenefitValue; } /*pinned*/
   public java.lang.Boolean isWaived() { return waivedValue; } /*pinned*/
+  public java.util.Iterator<entity.Contact> iterateContactGraph() { return null; } /*pinned*/
   public void markArchived() {} /*pinned*/
+  public boolean matches(java.lang.Object p0, java.lang.Object p1, java.lang.Object p2, java.lang.Object p3, typekey.Currency p4, java.lang.Object p5) { return false; }
   public void mergeForeignKeyBean(java.lang.Object p0, java.lang.Object p1) {}
   public void mergeImportedClaim(com.elnovio.cc.domain.claim.Claim p0) {} /*pinned*/
   public void mergeImportedClaimContact(com.elnovio.cc.domain.claim.ClaimContact p0) {} /*pinned*/
@@ -846,8 +852,8 @@ public class AbstractEditableRetireableBeanProxy {
   public void mergeImportedCoverage(com.elnovio.cc.domain.policy.Coverage p0) {} /*pinned*/
   public void mergeImportedExposure(com.elnovio.cc.domain.exposure.Exposure p0) {} /*pinned*/
   public void mergeImportedMatter(com.elnovio.cc.domain.matter.Matter p0) {} /*pinned*/
-  public entity.RICededReserve newTransaction(gw.internal.xml.util.LockingLazyVar<gw.internal.xml.XmlElementTypeDataImpl> p0, entity.RIAgreement p1, entity.Exposure p2, typekey.CostType p3, typekey.CostCategory p4, typekey.Currency p5, java.math.BigDecimal p6, boolean p7, entity.ExchangeRate p8, java.math.BigDecimal p9, java.lang.Object p10) { return null; }
-  public entity.RICededReserve newTransaction(gw.internal.xml.util.LockingLazyVar<gw.internal.xml.XmlElementTypeDataImpl> p0, entity.RIAgreement p1, entity.Exposure p2, typekey.CostType p3, typekey.CostCategory p4, typekey.Currency p5, java.math.BigDecimal p6, boolean p7, java.lang.Object p8) { return null; }
+  public entity.RICededReserve newTransaction(gw.internal.xml.util.LockingLazyVar<gw.internal.xml.XmlElementTypeDataImpl> p0, entity.RIAgreement p1, java.lang.Object p2, java.lang.Object p3, java.lang.Object p4, typekey.Currency p5, java.math.BigDecimal p6, boolean p7, entity.ExchangeRate p8, java.math.BigDecimal p9, java.lang.Object p10) { return null; }
+  public entity.RICededReserve newTransaction(gw.internal.xml.util.LockingLazyVar<gw.internal.xml.XmlElementTypeDataImpl> p0, entity.RIAgreement p1, java.lang.Object p2, java.lang.Object p3, java.lang.Object p4, typekey.Currency p5, java.math.BigDecimal p6, boolean p7, java.lang.Object p8) { return null; }
   public entity.RICededReserve newTransaction(java.lang.Object p0, entity.Exposure p1, typekey.CostType p2, typekey.CostCategory p3, typekey.Currency p4, boolean p5, java.lang.Object p6) { return null; }
   public void offsetExistingCreditToTAccount(gw.cc.financials.taccount.entity.TAccountDelegate p0) {} /*pinned*/
   public void offsetExistingDebitToTAccount(gw.cc.financials.taccount.entity.TAccountDelegate p0) {} /*pinned*/
@@ -871,6 +877,7 @@ public class AbstractEditableRetireableBeanProxy {
   public void removeFromExposureMetrics(gw.cc.exposure.metric.entity.ExposureMetric p0) {} /*pinned*/
   public void removeFromExposureSynchStates(gw.cc.messaging.entity.ExposureSynchState p0) {} /*pinned*/
   public void removeFromIMEPerformed(gw.cc.exposure.entity.IMEPerformed p0) {} /*pinned*/
+  public void removeFromISOMatchReports(entity.ISOMatchReport p0) {} /*pinned*/
   public void removeFromISOMatchReports(gw.cc.iso.entity.ISOMatchReport p0) {} /*pinned*/
   public void removeFromMedicalActions(gw.cc.exposure.entity.MedicalAction p0) {} /*pinned*/
   public void removeFromNotes(gw.pl.note.entity.Note p0) {} /*pinned*/
@@ -977,6 +984,7 @@ public class AbstractEditableRetireableBeanProxy {
   public void setExcludeReason(java.lang.String p0) { excludeReasonValue = p0; } /*pinned*/
   public void setExcludedFromArchive(java.lang.Boolean p0) { excludedFromArchiveValue = p0; } /*pinned*/
   public void setExposure(com.elnovio.cc.domain.exposure.Exposure p0) { exposureValue = p0; } /*pinned*/
+  public void setExposure(java.lang.String p0, java.lang.Object p1) {}
   public void setExposureID(com.elnovio.commons.entity.Key p0) { exposureIDValue = p0; } /*pinned*/
   public void setExposureLimitReached(java.lang.Boolean p0) { exposureLimitReachedValue = p0; } /*pinned*/
   public void setExposureTier(gw.cc.exposure.typekey.ExposureTier p0) { exposureTierValue = p0; } /*pinned*/
@@ -1049,6 +1057,7 @@ public class AbstractEditableRetireableBeanProxy {
   public void setPercentTargetValue(java.math.BigDecimal p0) { percentTargetValueValue = p0; } /*pinned*/
   public void setPercentYellowValue(java.math.BigDecimal p0) { percentYellowValueValue = p0; } /*pinned*/
   public void setPolicyNumber(java.lang.String p0) { policyNumberValue = p0; } /*pinned*/
+  public void setPolicyType(java.lang.Object p0, java.lang.Object p1) {}
   public void setPolicyType(java.lang.String p0) { policyTypeValue = p0; } /*pinned*/
   public void setPreviousGroup(gw.pl.community.entity.Group p0) { previousGroupValue = p0; } /*pinned*/
   public void setPreviousGroupID(gw.pl.persistence.core.Key p0) { previousGroupIDValue = p0; } /*pinned*/
@@ -1124,10 +1133,9 @@ public class AbstractEditableRetireableBeanProxy {
   public void touch() {}
   public void transitionToNewState(gw.cc.financials.typekey.TransactionLifeCycleState p0) {} /*pinned*/
   public void transitionToNewState(java.lang.Object p0, java.lang.Object p1) {}
+  public void unassignUserRole(entity.User p0, typekey.UserRole p1) {} /*pinned*/
   public void unlinkTransactionLineItems() {} /*pinned*/
-  public void updateCatastropheInfo() {}
   public void updateInfoOnArchive() {} /*pinned*/
-  public void updateInsuredDenorm() {}
   public gw.api.validation.ValidationResult validate() { return null; } /*pinned*/
   public <T> T validateAssignments() { return null; }
   public com.elnovio.cc.domain.claim.RoleValidationFailure[] validateRoles() { return null; } /*pinned*/

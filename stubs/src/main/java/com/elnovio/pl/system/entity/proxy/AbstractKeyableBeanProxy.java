@@ -58,9 +58,9 @@ public class AbstractKeyableBeanProxy {
   public java.util.Date getCreationTime() { return creationTimeValue; } /*pinned*/
   public <T> T getEntityDelegate(java.lang.Class<gw.pl.workqueue.entity.WorkItem> p0) { return null; }
   public java.lang.String getException() { return exceptionValue; } /*pinned*/
-  public <T> T getFieldValue(gw.entity.IColumnPropertyInfo p0, boolean p1, java.lang.Object p2) { return null; }
   public <T> T getFieldValue(gw.pl.persistence.type.Get p0, boolean p1) { return null; }
   public <T> T getFieldValue(java.lang.Object p0) { return null; }
+  public <T> T getFieldValue(java.lang.Object p0, boolean p1, java.lang.Object p2) { return null; }
   public <T> T getFieldValueForCodegen(java.lang.Object p0) { return null; }
   public entity.ID getID() { return null; }
   public java.util.Date getLastUpdateTime() { return lastUpdateTimeValue; } /*pinned*/
@@ -84,9 +84,9 @@ public class AbstractKeyableBeanProxy {
   public void setCheckedOutBy(java.lang.String p0) { checkedOutByValue = p0; } /*pinned*/
   public void setCreationTime(java.util.Date p0) { creationTimeValue = p0; } /*pinned*/
   public void setException(java.lang.String p0) { exceptionValue = p0; } /*pinned*/
-  public void setFieldValue(gw.entity.IColumnPropertyInfo p0, java.lang.Object p1, boolean p2, java.lang.Object p3) {}
   public void setFieldValue(gw.pl.persistence.type.Get p0, java.lang.Object p1, boolean p2) {}
   public void setFieldValue(java.lang.Object p0, java.lang.Object p1) {}
+  public void setFieldValue(java.lang.Object p0, java.lang.Object p1, boolean p2, java.lang.Object p3) {}
   public void setFieldValueForCodegen(java.lang.Object p0, java.lang.Object p1) {}
   public void setLastUpdateTime(java.util.Date p0) { lastUpdateTimeValue = p0; } /*pinned*/
   public void setPriority(java.lang.Integer p0) { priorityValue = p0; } /*pinned*/

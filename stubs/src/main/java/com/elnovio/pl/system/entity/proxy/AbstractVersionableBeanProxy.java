@@ -36,7 +36,7 @@ public class AbstractVersionableBeanProxy<T0> {
   public external.gw.transaction.Bundle getBundle() { return null; }
   public <T> T getEntityDelegate(java.lang.Class p0) { return null; }
   protected gw.cc.exposure.entity.Exposure getExposure() { return exposureValue; }
-  public java.lang.Integer getFieldValue(java.lang.Object p0) { return null; }
+  public gw.cc.policy.entity.PolicySummary getFieldValue(java.lang.Object p0) { return null; }
   public <T> T getFieldValue(java.lang.Object p0, boolean p1) { return null; }
   public java.lang.String getFieldValueForCodegen(java.lang.Object p0) { return null; }
   public java.lang.Object getID() { return null; }
@@ -48,6 +48,7 @@ public class AbstractVersionableBeanProxy<T0> {
   public com.elnovio.cc.domain.community.Organization getOrganization() { return organizationValue; } /*pinned*/
   public com.elnovio.commons.entity.Key getOrganizationID() { return organizationIDValue; } /*pinned*/
   protected <T> T getOwner() { return null; } /*pinned*/
+  public <T> T getPropertyValueToMatch(java.lang.Object p0, java.lang.Object p1) { return null; }
   public gw.pl.persistence.core.Key getRawFieldValue(java.lang.Object p0) { return null; }
   public <T> T getReview() { return (T) reviewValue; } /*pinned*/
   public <T> T getReviewCategory() { return (T) reviewCategoryValue; } /*pinned*/
@@ -55,6 +56,7 @@ public class AbstractVersionableBeanProxy<T0> {
   public gw.pl.persistence.core.Key getSecurityZoneID() { return null; } /*pinned*/
   public gw.cc.vendormanagement.entity.ServiceRequest getServiceRequest() { return serviceRequestValue; }
   public gw.pl.persistence.core.Key getServiceRequestID() { return serviceRequestIDValue; }
+  public java.util.List getStatCodesForPropertyValue(java.lang.Object p0, java.lang.Object p1, java.lang.Object p2) { return null; }
   public com.elnovio.commons.typelist.SubtypeKey getSubtype() { return subtypeValue; } /*pinned*/
   public gw.pl.persistence.core.Key getTransactionSetID() { return transactionSetIDValue; }
   public gw.pl.persistence.core.Key getUserID() { return userIDValue; } /*pinned*/
@@ -70,6 +72,7 @@ public class AbstractVersionableBeanProxy<T0> {
   public void setBudgetLineType(com.elnovio.cc.domain.financials.tl.LineCategory p0) { budgetLineTypeValue = p0; } /*pinned*/
   public void setBulkInvoice(gw.cc.financials.bulkpay.entity.BulkInvoice p0) { bulkInvoiceValue = p0; }
   public void setBulkInvoiceID(gw.pl.persistence.core.Key p0) { bulkInvoiceIDValue = p0; }
+  public void setClaim(com.elnovio.cc.domain.claim.Claim p0, java.lang.Object p1) {}
   public void setClaim(gw.cc.claim.entity.Claim p0) {}
   public void setClaimID(gw.pl.persistence.core.Key p0) {}
   public void setExposure(gw.cc.exposure.entity.Exposure p0) { exposureValue = p0; }
@@ -83,6 +86,7 @@ public class AbstractVersionableBeanProxy<T0> {
   public void setMatterID(gw.pl.persistence.core.Key p0) { matterIDValue = p0; }
   public void setOrganization(com.elnovio.cc.domain.community.Organization p0) { organizationValue = p0; } /*pinned*/
   public void setOrganizationID(com.elnovio.commons.entity.Key p0) { organizationIDValue = p0; } /*pinned*/
+  public void setPropertyValueToMatch(java.lang.Object p0, java.lang.Object p1, java.lang.Object p2) {}
   public void setReview(com.elnovio.cc.domain.contact.Review p0) { reviewValue = p0; } /*pinned*/
   public void setReviewCategory(com.elnovio.pl.domain.contact.tl.ReviewCategory p0) { reviewCategoryValue = p0; } /*pinned*/
   public void setServiceRequest(gw.cc.vendormanagement.entity.ServiceRequest p0) { serviceRequestValue = p0; }

@@ -3,5 +3,7 @@ package com.elnovio.pl.web.navigation.page;
 
 public class VariableByCaseInsensitiveName {
   public VariableByCaseInsensitiveName() {}
-  public void setValue(java.lang.Object p0) {}
+  private java.lang.Object valueValue; // backs getValue/setValue
+  public <T> T getValue() { return (T) valueValue; }
+  public void setValue(java.lang.Object p0) { valueValue = p0; }
 }

@@ -6,10 +6,10 @@ public interface CheckStubI {
   public static final gw.internal.xml.util.LockingLazyVar<gw.internal.xml.XmlElementTypeDataImpl> TYPE = null;
   default void addToPayees(com.elnovio.cc.domain.financials.check.CheckPayee p0) {}
   default void addToPayments(com.elnovio.cc.domain.financials.payment.Payment p0) {}
-  default <T> T getBundle() { return null; }
+  default external.gw.transaction.Bundle getBundle() { return null; }
   default <T> T getCheckSet() { return null; }
-  default java.lang.Object getClaim() { return null; }
-  default com.elnovio.cc.domain.financials.check.CheckGroup getGroup() { return null; }
+  default <T> T getClaim() { return null; }
+  default <T> T getGroup() { return null; }
   default <T> T getID() { return null; }
   default gw.pl.extract.entity.Id getId() { return null; }
   default java.util.Date getIssueDate() { return null; }
@@ -23,7 +23,7 @@ public interface CheckStubI {
   default <T> T getServicePdStart() { return null; }
   default boolean isFieldChanged(java.lang.String p0) { return false; }
   default void setIssueDate(com.elnovio.pl.system.util.TodaysDate p0) {}
-  default void setMailTo(boolean p0) {}
+  default void setMailTo(java.lang.Object p0) {}
   default void setMailToAddress(java.lang.Object p0) {}
   default void setPayTo(java.lang.Object p0) {}
   default void setScheduledSendDate(java.lang.Object p0) {}

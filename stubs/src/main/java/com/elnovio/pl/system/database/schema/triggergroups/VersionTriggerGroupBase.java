@@ -9,7 +9,7 @@ public class VersionTriggerGroupBase {
   public VersionTriggerGroupBase(int p0, int p1, int p2) {}
   public boolean columnExists(com.elnovio.pl.system.database.schema.Upgrader p0, java.lang.String p1, java.lang.Object p2) { return false; }
   public static boolean columnExists(com.elnovio.pl.system.database.schema.Upgrader p0, java.lang.String p1, java.lang.String p2) { return false; }
-  public static java.lang.Object getColumnName(java.lang.Object p0) { return null; }
+  public static java.lang.String getColumnName(java.lang.Object p0) { return null; }
   public com.elnovio.pl.system.database.Database getDatabase() { return null; }
   public static java.lang.String getTableName(java.lang.Object p0) { return null; }
   public com.elnovio.pl.system.database.schema.VersionTrigger[] getVersionTriggers(com.elnovio.pl.system.database.schema.Upgrader p0) { return null; } /*pinned*/

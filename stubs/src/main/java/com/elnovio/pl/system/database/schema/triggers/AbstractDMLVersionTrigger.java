@@ -9,7 +9,7 @@ public class AbstractDMLVersionTrigger {
   public AbstractDMLVersionTrigger(int p0, int p1, int p2) {}
   public boolean columnExists(java.lang.Object p0, java.lang.Object p1) { return false; }
   protected void execute(com.elnovio.pl.system.database.schema.Upgrader p0) {}
-  public static boolean getColumnName(gw.entity.IEntityPropertyInfo p0) { return false; }
+  public static java.lang.Object getColumnName(gw.entity.IEntityPropertyInfo p0) { return null; }
   public static java.lang.Object getColumnName(java.lang.Object p0) { return null; }
   public com.elnovio.pl.system.database.DBCatalogSupport getDBCatalogSupport() { return null; }
   public com.elnovio.pl.system.database.DBSupport getDBSupport() { return null; }

@@ -8,5 +8,6 @@ public class CollectionUtils {
   public static void filter(java.util.List<com.elnovio.cc.web.newclaim.quickclaim.QuickClaimMode> p0, java.lang.Object p1) {}
   public static entity.ClaimContactRole find(java.util.Collection<entity.ClaimContactRole> p0, com.elnovio.cc.domain.claim.impl.ClaimContactRoleOwnerDelegateBase.ClaimContactRoleMatcher p1) { return null; }
   public static gw.internal.ext.org.apache.commons.collections.Intersection intersection(java.util.List<java.lang.String> p0, java.util.List<entity.ClaimContactRole> p1) { return null; }
-  public static java.util.Collection select(java.util.Collection<entity.ClaimContactRole> p0, com.elnovio.cc.domain.claim.impl.ClaimContactRoleOwnerDelegateBase.ActiveClaimContactRoleMatcher p1) { return null; }
+  public static java.util.Collection select(java.lang.Object p0, java.lang.Object p1) { return null; }
+  public static void selectRejected(java.util.List<java.lang.Object> p0, gw.internal.ext.org.apache.commons.collections.Predicate p1, java.util.List<entity.ClaimContactRoleOwner> p2) {}
 }

@@ -1,0 +1,5 @@
+package com.elnovio.cc.external.typelist;
+
+public class TreatmentTypeExt {
+  public TreatmentTypeExt() {}
+}

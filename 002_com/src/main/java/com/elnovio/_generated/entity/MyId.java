@@ -1,0 +1,5 @@
+package com.elnovio._generated.entity;
+
+public class MyId {
+  public MyId() {}
+}

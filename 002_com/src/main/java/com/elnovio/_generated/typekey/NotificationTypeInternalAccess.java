@@ -1,0 +1,5 @@
+package com.elnovio._generated.typekey;
+
+public class NotificationTypeInternalAccess {
+  public NotificationTypeInternalAccess() {}
+}

@@ -1,5 +1,0 @@
-package gw.api.assignment;
-
-public class ClaimOrder {
-  public ClaimOrder() {}
-}

@@ -1,0 +1,5 @@
+package gw.api.financials;
+
+public class StripTrailingZeros {
+  public StripTrailingZeros() {}
+}

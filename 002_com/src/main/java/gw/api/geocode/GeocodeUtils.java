@@ -1,0 +1,6 @@
+package gw.api.geocode;
+
+public class GeocodeUtils {
+  public GeocodeUtils() {}
+  public static boolean isPluginEnabled() { return false; }
+}
