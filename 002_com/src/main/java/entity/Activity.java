@@ -80,7 +80,7 @@ public class Activity extends entity.KeyableBean implements gw.cc.activity.entit
   public boolean assignUserByProximityWithSearchCriteria(entity.UserSearchCriteria p0, int p1) { return false; } /*pinned*/
   public boolean assignUserByProximityWithSearchCriteria(entity.UserSearchCriteria p0, int p1, boolean p2) { return false; } /*pinned*/
   public boolean assignUserByProximityWithSearchCriteria(entity.UserSearchCriteria p0, int p1, boolean p2, entity.Group p3) { return false; } /*pinned*/
-  public <T> T autoAssign() { return null; }
+  public boolean autoAssign() { return false; }
   public java.util.Date calculateDateFromOffset(typekey.StartPointType p0, java.lang.Integer p1, java.lang.Integer p2, typekey.IncludeDaysType p3, gw.api.activity.BusCalType p4) { return null; } /*pinned*/
   public boolean canApprove() { return false; } /*pinned*/
   public boolean canAssign() { return false; } /*pinned*/
@@ -117,7 +117,7 @@ public class Activity extends entity.KeyableBean implements gw.cc.activity.entit
   public java.lang.String getAssigneeDisplayString() { return null; }
   public java.lang.String getAssigneeGroupOnlyDisplayString() { return null; } /*pinned*/
   public typekey.AssignmentStatus getAssignmentStatus() { return null; }
-  public com.elnovio.pl.domain.contact.Contact getAssociatedClaimant() { return null; } /*pinned*/
+  public entity.Contact getAssociatedClaimant() { return null; } /*pinned*/
   public java.util.Date getBenefitsEndDate() { return null; } /*pinned*/
   public <T> T getBulkInvoice() { return (T) bulkInvoiceValue; }
   public external.gw.transaction.Bundle getBundle() { return null; }
@@ -125,8 +125,8 @@ public class Activity extends entity.KeyableBean implements gw.cc.activity.entit
   public gw.api.financials.CurrencyAmount getClaimAmount() { return null; } /*pinned*/
   public gw.api.financials.CurrencyAmount getClaimAmount(boolean p0) { return null; } /*pinned*/
   public typekey.Currency getClaimCurrency() { return null; } /*pinned*/
-  public com.elnovio.pl.domain.contact.Contact getClaimant() { return claimantValue; } /*pinned*/
-  public com.elnovio.commons.entity.Key getClaimantID() { return claimantIDValue; } /*pinned*/
+  public entity.Contact getClaimant() { return (entity.Contact) claimantValue; } /*pinned*/
+  public gw.pl.persistence.core.Key getClaimantID() { return (gw.pl.persistence.core.Key) claimantIDValue; } /*pinned*/
   public gw.lang.reflect.IType getContactType(typekey.ContactRole p0) { return null; } /*pinned*/
   public java.util.List<gw.entity.IEntityType> getContactTypes(typekey.ContactRole p0) { return null; } /*pinned*/
   public <T> T getCreateTime() { return null; }
@@ -138,10 +138,10 @@ public class Activity extends entity.KeyableBean implements gw.cc.activity.entit
   public entity.ActivityDocument[] getDocuments() { return null; }
   public entity.TAccountTransaction getEarliestTAccountTransaction() { return null; } /*pinned*/
   public java.util.Date getEscalationDate() { return escalationDateValue; }
-  public java.lang.String getExposure() { return null; }
-  public com.elnovio.pl.domain.contact.Contact getExternalOwner() { return externalOwnerValue; } /*pinned*/
+  public entity.Exposure getExposure() { return null; }
+  public entity.Contact getExternalOwner() { return (entity.Contact) externalOwnerValue; } /*pinned*/
   public entity.ExternalOwnerCC getExternalOwnerCC() { return null; }
-  public com.elnovio.commons.entity.Key getExternalOwnerID() { return externalOwnerIDValue; } /*pinned*/
+  public gw.pl.persistence.core.Key getExternalOwnerID() { return (gw.pl.persistence.core.Key) externalOwnerIDValue; } /*pinned*/
   public gw.api.financials.CurrencyAmount getForExAmount(com.elnovio.cc.domain.financials.AmountType p0) { return null; } /*pinned*/
   public entity.ID getID() { return null; }
   public entity.TAccountTransactionDelegate getLatestTAccountTransaction(gw.pl.persistence.type.EntityTypeReference<? extends entity.TAccountTransactionDelegate> p0) { return null; } /*pinned*/

@@ -9,7 +9,7 @@ public class AggregateLimit extends entity.KeyableBean {
   public static boolean PUBLICID_DYNPROP = false;
   public static boolean RETIRED_DYNPROP = false;
   public static gw.internal.xml.util.LockingLazyVar<gw.internal.xml.XmlElementTypeDataImpl> TYPE = null;
-  public static gw.pl.persistence.type.gw.pl.persistence.type.EntityPropertyInfoReference<gw.entity.IColumnPropertyInfo> VALID_PROP = null;
+  public static gw.pl.persistence.type.EntityPropertyInfoReference<gw.entity.IColumnPropertyInfo> VALID_PROP = null;
   public static gw.pl.persistence.type.EntityPropertyInfoReference<gw.entity.ITypekeyPropertyInfo> VALUETYPE_PROP = null;
   public AggregateLimit() {}
   public AggregateLimit(gw.pl.persistence.core.Bundle p0) {}
@@ -23,7 +23,7 @@ public class AggregateLimit extends entity.KeyableBean {
   public java.util.List<gw.entity.IEntityPropertyInfo> getChangedProperties() { return null; }
   public typekey.Currency getClaimCurrency() { return null; }
   public <T> T getColumnRef(java.lang.Object p0) { return null; }
-  public <T> T getCoverageLines() { return null; }
+  public entity.CoverageLineLimit[] getCoverageLines() { return null; }
   public entity.ID getID() { return null; }
   public com.elnovio.commons.entity.Key getId() { return null; } /*pinned*/
   public entity.LimitAmount getLimitAmount() { return null; }

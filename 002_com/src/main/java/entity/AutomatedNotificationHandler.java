@@ -1,7 +1,7 @@
 package entity;
 
 public class AutomatedNotificationHandler extends entity.AutomatedHandler {
-  public AutomatedNotificationHandler() {}
+  public AutomatedNotificationHandler() { super((Void) null); }
   public com.elnovio._generated.entity.AutomatedHandlerInternal __createInternalInterface() { return null; } /*pinned*/
   public com.elnovio.pl.persistence.code.DelegateMap __getDelegateMap() { return null; } /*pinned*/
   public java.util.List getEmailAddress() { return null; }

@@ -41,13 +41,13 @@ public class BulkInvoice extends entity.Approvable implements java.lang.Iterable
   public <T> T getDeliveryMethod() { return null; }
   public <T> T getFieldValue(java.lang.Object p0) { return null; }
   public gw.pl.persistence.core.Key getID() { return null; }
-  public <T> T getInvoiceItems() { return null; }
+  public entity.BulkInvoiceItem[] getInvoiceItems() { return null; }
   public java.lang.String getInvoiceNumber() { return null; }
-  public <T> T getMailTo() { return null; }
+  public <T> T getMailTo() { return (T) mailToValue; }
   public entity.PrimaryAddress getMailingAddress() { return null; }
-  public typekey.BulkInvoiceStatus getOriginalValue(java.lang.Object p0) { return null; }
+  public <T> T getOriginalValue(java.lang.Object p0) { return null; }
   public boolean getOverrideTransToReportingExchangeRate() { return false; }
-  public <T> T getPayTo() { return null; }
+  public <T> T getPayTo() { return (T) payToValue; }
   public entity.Contact getPayee() { return null; }
   public typekey.PaymentMethod getPaymentMethod() { return null; }
   public java.util.Date getReceivedDate() { return null; }
@@ -72,7 +72,24 @@ public class BulkInvoice extends entity.Approvable implements java.lang.Iterable
   public boolean isValidateable() { return false; }
   public java.util.Iterator<entity.BulkInvoice> iterator() { return null; } /*pinned*/
   public java.lang.Iterable keyIterator() { return null; }
-  public void setStatus(typekey.TC_INVALIDITEMS p0) { statusValue = p0; }
+  public void setStatus(java.lang.Object p0) { statusValue = p0; }
+  public static gw.pl.persistence.type.DynamicEntityPropertyInfoReference<gw.entity.IColumnPropertyInfo> PUBLICID_DYNPROP = null;
+  private java.lang.Object payToValue, mailToValue, mailToAddressValue;
+  public void setPayTo(java.lang.Object p0) { payToValue = p0; }
+  public void setMailTo(java.lang.Object p0) { mailToValue = p0; }
+  public java.lang.String getMailToAddress() { return (java.lang.String) mailToAddressValue; }
+  public void setMailToAddress(java.lang.String p0) { mailToAddressValue = p0; }
+  public java.lang.String getPublicID() { return null; }
+  public typekey.Currency getCurrency() { return null; }
+  public void setTransToReportingExchangeRate(entity.ExchangeRate p0) {}
+  public void requestInvoice() {}
+  public void voidBulkInvoice() {}
+  public void stopBulkInvoice() {}
+  public void placeDownstreamHold() {}
+  public void updateBulkInvoiceStatus(java.lang.String p0, java.util.Calendar p1, typekey.BulkInvoiceStatus p2) {}
+  public void setFieldValue(java.lang.Object p0, java.lang.Object p1) {}
+  public void addToInvoiceItems(entity.BulkInvoiceItem p0) {}
+  public void removeFromInvoiceItems(entity.BulkInvoiceItem p0) {}
   public void submitForApproval() {}
   public void validate() {}
 }

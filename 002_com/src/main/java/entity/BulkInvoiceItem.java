@@ -49,7 +49,7 @@ public class BulkInvoiceItem extends entity.KeyableBean {
   public int getCountLimitedBy(int p0) { return 0; }
   public java.util.Date getDateOfService() { return null; }
   public java.lang.String getDescription() { return null; }
-  public java.lang.String getExposure() { return (java.lang.String) exposureValue; }
+  public entity.Exposure getExposure() { return (entity.Exposure) exposureValue; }
   public entity.BulkInvoiceItem getFirstResult() { return null; }
   public entity.ID getID() { return null; }
   public com.elnovio.commons.entity.Key getId() { return null; } /*pinned*/

@@ -90,7 +90,7 @@ public class CCAssignable extends entity.Claim implements gw.cc.assignment.entit
   public gw.api.financials.CheckCreator getCheckCreator() { return null; } /*pinned*/
   public entity.Check[] getChecks() { return null; } /*pinned*/
   public gw.api.database.IQueryBeanResult<entity.Check> getChecksQuery() { return null; } /*pinned*/
-  public gw.cc.claim.entity.Claim getClaim() { return null; } /*pinned*/
+  public entity.Claim getClaim() { return null; } /*pinned*/
   public entity.InjuryIncident getClaimInjuryIncident() { return null; } /*pinned*/
   public java.lang.String[] getClaimantNames() { return null; } /*pinned*/
   public entity.ClaimInAssociation[] getClaimsAssociatedWith() { return null; } /*pinned*/

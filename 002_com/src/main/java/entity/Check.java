@@ -208,7 +208,7 @@ public class Check extends entity.KeyableBean implements gw.cc.financials.check.
   public java.util.Date getEnteredTime() { return null; }
   public entity.ExchangeRate getExchangeRateEntity() { return null; } /*pinned*/
   public java.math.BigDecimal getExchangeRateEntityRate() { return exchangeRateEntityRateValue; } /*pinned*/
-  public java.lang.String getExposure() { return null; } /*pinned*/
+  public entity.Exposure getExposure() { return null; } /*pinned*/
   public gw.pl.persistence.core.Bean[] getFieldValue(gw.entity.IEntityPropertyInfo p0) { return null; }
   public java.util.List getFinalPayments() { return null; } /*pinned*/
   public entity.CheckPayee getFirstPayee() { return null; } /*pinned*/
@@ -244,9 +244,9 @@ public class Check extends entity.KeyableBean implements gw.cc.financials.check.
   public boolean getOverrideTransToClaimExchangeRate() { return overrideTransToClaimExchangeRateValue; } /*pinned*/
   public boolean getOverrideTransToReservingExchangeRate() { return overrideTransToReservingExchangeRateValue; } /*pinned*/
   public java.lang.String getPayTo() { return (java.lang.String) payToValue; }
-  public <T> T getPayees() { return null; }
+  public entity.CheckPayee[] getPayees() { return null; }
   public typekey.PaymentMethod getPaymentMethod() { return paymentMethodValue; }
-  public <T> T getPayments() { return null; }
+  public entity.Payment[] getPayments() { return null; }
   public entity.CheckPortion getPortion() { return (entity.CheckPortion) portionValue; }
   public java.util.Collection<typekey.TAccountType> getPossibleCreditingTAccountTypes() { return null; } /*pinned*/
   public java.util.Collection<typekey.TAccountType> getPossibleDebitingTAccountTypes() { return null; } /*pinned*/

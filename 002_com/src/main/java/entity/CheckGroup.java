@@ -9,7 +9,7 @@ public class CheckGroup extends entity.Account {
   public void addToChecks(entity.Check p0) {}
   public external.gw.transaction.Bundle getBundle() { return null; }
   public entity.CheckSet getCheckSet() { return checkSetValue; }
-  public <T> T getChecks() { return null; }
+  public entity.Check[] getChecks() { return null; }
   public com.elnovio.commons.entity.Key getId() { return null; } /*pinned*/
   public entity.Check getPrimaryCheck() { return null; }
   public boolean isEditable() { return false; }

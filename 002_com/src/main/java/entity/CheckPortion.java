@@ -17,7 +17,7 @@ public class CheckPortion extends entity.Account {
   private java.math.BigDecimal percentageValue; // backs getPercentage/setPercentage
   public void addToChecks(entity.Check p0) {}
   public external.gw.transaction.Bundle getBundle() { return null; }
-  public <T> T getChecks() { return null; }
+  public entity.Check[] getChecks() { return null; }
   public gw.api.financials.CurrencyAmount getFixedClaimAmount() { return null; }
   public gw.api.financials.CurrencyAmount getFixedReportingAmount() { return null; }
   public gw.api.financials.CurrencyAmount getFixedReservingAmount() { return null; }

@@ -182,7 +182,7 @@ public class Claim extends entity.KeyableBean implements gw.cc.claim.entity.Clai
   public void freezeCurrency() {}
   public void freezeState() {} /*pinned*/
   public void generateTempClaimNumber() {}
-  public java.lang.Object getAccess() { return null; }
+  public entity.ClaimAccess[] getAccess() { return null; }
   public entity.UserRoleAssignment[] getActiveUserRoleAssignments(typekey.UserRole p0) { return null; } /*pinned*/
   public entity.Activity[] getActivities() { return null; }
   public java.lang.String getActivityAssignedUser() { return null; } /*pinned*/
@@ -260,8 +260,8 @@ public class Claim extends entity.KeyableBean implements gw.cc.claim.entity.Clai
   public java.lang.String getDuplicateClaimNumbers() { return null; } /*pinned*/
   public entity.TAccountTransaction getEarliestTAccountTransaction() { return null; } /*pinned*/
   public entity.EmploymentData getEmploymentData() { return null; }
-  public java.lang.String getExposure() { return null; } /*pinned*/
-  public <T> T getExposures() { return null; }
+  public entity.Exposure getExposure() { return null; } /*pinned*/
+  public entity.Exposure[] getExposures() { return null; }
   public java.util.List<entity.Exposure> getExposuresForClaimant(entity.Contact p0) { return null; } /*pinned*/
   public <T> T getFlagged() { return (T) flaggedValue; }
   public java.util.Date getFlaggedDate() { return null; }
@@ -302,7 +302,7 @@ public class Claim extends entity.KeyableBean implements gw.cc.claim.entity.Clai
   public entity.TAccountTransactionDelegate getOrCreateTAccountTransactionForTAccountUpdate(gw.pl.persistence.type.EntityTypeReference<? extends entity.TAccountTransactionDelegate> p0, boolean p1) { return null; } /*pinned*/
   public entity.UserRoleAssignment getOrCreateUserRoleAssignmentByRole(typekey.UserRole p0) { return null; } /*pinned*/
   public entity.Exposure[] getOrderedExposures() { return null; } /*pinned*/
-  public gw.pl.persistence.core.Key getOriginalValue(java.lang.Object p0) { return null; }
+  public <T> T getOriginalValue(java.lang.Object p0) { return null; }
   public entity.OtherInstruction[] getOtherInstructions() { return null; }
   public boolean getOverrideTransToClaimExchangeRate() { return overrideTransToClaimExchangeRateValue; } /*pinned*/
   public boolean getOverrideTransToReservingExchangeRate() { return overrideTransToReservingExchangeRateValue; } /*pinned*/

@@ -97,7 +97,7 @@ public class ClaimContact extends entity.KeyableBean implements gw.pl.persistenc
   public java.lang.String getDetailPageTitle() { return null; } /*pinned*/
   public java.lang.String getDisplayName() { return null; }
   public entity.TAccountTransaction getEarliestTAccountTransaction() { return null; } /*pinned*/
-  public java.lang.String getExposure() { return null; } /*pinned*/
+  public entity.Exposure getExposure() { return null; } /*pinned*/
   public gw.api.financials.CurrencyAmount getForExAmount(com.elnovio.cc.domain.financials.AmountType p0) { return null; } /*pinned*/
   public entity.ID getID() { return null; }
   public entity.TAccountTransactionDelegate getLatestTAccountTransaction(gw.pl.persistence.type.EntityTypeReference<? extends entity.TAccountTransactionDelegate> p0) { return null; } /*pinned*/
@@ -117,7 +117,7 @@ public class ClaimContact extends entity.KeyableBean implements gw.pl.persistenc
   public gw.api.financials.CurrencyAmount getReportingAmount(boolean p0) { return null; } /*pinned*/
   public gw.api.financials.CurrencyAmount getReservingAmount() { return null; } /*pinned*/
   public gw.api.financials.CurrencyAmount getReservingAmount(boolean p0) { return null; } /*pinned*/
-  public <T> T getRoles() { return null; }
+  public entity.ClaimContactRole[] getRoles() { return null; }
   public java.math.RoundingMode getRoundingMode() { return null; } /*pinned*/
   public entity.TransactionLineItem getSingleLineItem() { return null; } /*pinned*/
   public gw.api.assignment.Assignee[] getSuggestedAssignees() { return null; } /*pinned*/

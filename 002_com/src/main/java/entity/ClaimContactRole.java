@@ -28,7 +28,7 @@ public class ClaimContactRole extends entity.KeyableBean {
   public com.elnovio.commons.entity.Key getId() { return null; } /*pinned*/
   public entity.InjuryIncident getIncident() { return null; }
   public gw.entity.IEntityType getIntrinsicType() { return null; }
-  public gw.pl.persistence.core.Key getOriginalValue(java.lang.Object p0) { return null; }
+  public <T> T getOriginalValue(java.lang.Object p0) { return null; }
   public entity.Policy getOwner() { return (entity.Policy) ownerValue; }
   public java.lang.Integer getPartyNumber() { return (java.lang.Integer) partyNumberValue; }
   public <T> T getPolicy() { return (T) policyValue; }

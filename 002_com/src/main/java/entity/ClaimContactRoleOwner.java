@@ -81,7 +81,7 @@ public class ClaimContactRoleOwner extends entity.Claim implements gw.pl.persist
   public java.lang.String getDisplayName() { return null; }
   public java.lang.String getDisplayName(java.lang.String p0) { return null; }
   public entity.TAccountTransaction getEarliestTAccountTransaction() { return null; } /*pinned*/
-  public java.lang.String getExposure() { return null; } /*pinned*/
+  public entity.Exposure getExposure() { return null; } /*pinned*/
   public gw.api.financials.CurrencyAmount getForExAmount(com.elnovio.cc.domain.financials.AmountType p0) { return null; } /*pinned*/
   public entity.ID getID() { return null; }
   public gw.entity.IntrinsicType getIntrinsicType() { return null; }

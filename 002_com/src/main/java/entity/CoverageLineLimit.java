@@ -1,8 +1,8 @@
 package entity;
 
 public class CoverageLineLimit extends entity.ActivitySearchCriteria {
-  public static gw.pl.persistence.type.gw.pl.persistence.type.EntityPropertyInfoReference<gw.entity.ILinkPropertyInfo> AGGREGATELIMIT_PROP = null;
-  public static gw.pl.persistence.type.gw.pl.persistence.type.EntityPropertyInfoReference<gw.entity.ILinkPropertyInfo> COVERAGELINE_PROP = null;
+  public static gw.pl.persistence.type.EntityPropertyInfoReference<gw.entity.ILinkPropertyInfo> AGGREGATELIMIT_PROP = null;
+  public static gw.pl.persistence.type.EntityPropertyInfoReference<gw.entity.ILinkPropertyInfo> COVERAGELINE_PROP = null;
   public static gw.internal.xml.util.LockingLazyVar<gw.internal.xml.XmlElementTypeDataImpl> TYPE = null;
   public CoverageLineLimit() {}
   private java.lang.Object coverageLineValue; // backs getCoverageLine/setCoverageLine

@@ -1,7 +1,7 @@
 package entity;
 
 public class DecimalExposureMetricLimit extends entity.ExposureMetricLimit {
-  public DecimalExposureMetricLimit() {}
+  public DecimalExposureMetricLimit() { super((Void) null); }
   public com.elnovio._generated.entity.ExposureMetricLimitInternal __createInternalInterface() { return null; } /*pinned*/
   public com.elnovio.pl.persistence.code.DelegateMap __getDelegateMap() { return null; } /*pinned*/
   public java.lang.Comparable getDecimalRedValue() { return null; }

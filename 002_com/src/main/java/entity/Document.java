@@ -94,7 +94,7 @@ public class Document implements gw.pl.persistence.core.Bean {
   public java.lang.String getDetailPageTitle() { return null; } /*pinned*/
   public java.lang.String getDocUID() { return null; }
   public entity.TAccountTransaction getEarliestTAccountTransaction() { return null; } /*pinned*/
-  public java.lang.String getExposure() { return (java.lang.String) exposureValue; } /*pinned*/
+  public entity.Exposure getExposure() { return (entity.Exposure) exposureValue; } /*pinned*/
   public gw.api.financials.CurrencyAmount getForExAmount(com.elnovio.cc.domain.financials.AmountType p0) { return null; } /*pinned*/
   public gw.pl.persistence.core.Key getID() { return null; }
   public entity.TAccountTransactionDelegate getLatestTAccountTransaction(gw.pl.persistence.type.EntityTypeReference<? extends entity.TAccountTransactionDelegate> p0) { return null; } /*pinned*/

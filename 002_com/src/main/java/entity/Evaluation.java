@@ -6,6 +6,6 @@ public class Evaluation extends entity.ClaimContactRoleOwner {
   public Evaluation() {}
   public Evaluation(external.gw.transaction.Bundle p0) {}
   public entity.Claim getClaim() { return null; }
-  public java.lang.String getExposure() { return null; }
+  public entity.Exposure getExposure() { return null; }
   public com.elnovio.commons.entity.Key getId() { return null; } /*pinned*/
 }

@@ -241,7 +241,7 @@ public class Exposure extends entity.CCAssignable implements gw.cc.exposure.enti
   public gw.api.financials.CheckCreator getCheckCreator() { return null; } /*pinned*/
   public entity.Check[] getChecks() { return null; } /*pinned*/
   public gw.api.database.IQueryBeanResult<entity.Check> getChecksQuery() { return null; } /*pinned*/
-  public gw.cc.claim.entity.Claim getClaim() { return (gw.cc.claim.entity.Claim) claimValue; } /*pinned*/
+  public entity.Claim getClaim() { return (entity.Claim) claimValue; } /*pinned*/
   public gw.api.financials.CurrencyAmount getClaimAmount() { return null; } /*pinned*/
   public gw.api.financials.CurrencyAmount getClaimAmount(boolean p0) { return null; } /*pinned*/
   public java.lang.String getClaimClaimantName() { return claimClaimantNameValue; } /*pinned*/
@@ -285,7 +285,7 @@ public class Exposure extends entity.CCAssignable implements gw.cc.exposure.enti
   public java.util.Date getEffectiveDate() { return effectiveDateValue; } /*pinned*/
   public gw.cc.policy.entity.Endorsement[] getEndorsements() { return null; } /*pinned*/
   public java.util.Date getExpirationDate() { return expirationDateValue; } /*pinned*/
-  public java.lang.String getExposure() { return null; } /*pinned*/
+  public entity.Exposure getExposure() { return null; } /*pinned*/
   public java.lang.String getExposureClaimantName() { return exposureClaimantNameValue; } /*pinned*/
   public gw.pl.persistence.core.Key getExposureID() { return exposureIDValue; } /*pinned*/
   public entity.ExposureISOMatchReport[] getExposureISOMatchReports() { return null; }

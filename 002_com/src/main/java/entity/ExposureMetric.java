@@ -6,7 +6,7 @@ public class ExposureMetric extends entity.KeyableBean implements entity.MetricL
   public static gw.pl.persistence.type.EntityPropertyInfoReference<gw.entity.ITypekeyPropertyInfo> SUBTYPE_PROP = null;
   public static gw.internal.xml.util.LockingLazyVar<gw.internal.xml.XmlElementTypeDataImpl> TYPE = null;
   public ExposureMetric() {}
-  public java.lang.String getExposure() { return null; }
+  public entity.Exposure getExposure() { return null; }
   public com.elnovio.commons.entity.Key getId() { return null; } /*pinned*/
   public gw.api.metric.MetricLimitMethods getMetricLimitDenorm() { return null; }
   public typekey.ExposureMetric getSubtype() { return null; }

@@ -1,7 +1,7 @@
 package entity;
 
 public class IntegerExposureMetricLimit extends entity.ExposureMetricLimit {
-  public IntegerExposureMetricLimit() {}
+  public IntegerExposureMetricLimit() { super((Void) null); }
   public com.elnovio._generated.entity.ExposureMetricLimitInternal __createInternalInterface() { return null; } /*pinned*/
   public com.elnovio.pl.persistence.code.DelegateMap __getDelegateMap() { return null; } /*pinned*/
   public java.lang.Comparable getIntegerRedValue() { return null; }

@@ -4,6 +4,7 @@ public class KeyableBean extends entity.Approvable implements gw.pl.persistence.
   public static gw.pl.persistence.type.DynamicEntityPropertyInfoReference<gw.entity.IColumnPropertyInfo> ID_DYNPROP = null;
   public static gw.pl.persistence.type.DynamicEntityPropertyInfoReference<gw.entity.IColumnPropertyInfo> PUBLICID_DYNPROP = null;
   public KeyableBean() {}
+  public com.elnovio.commons.entity.Key getId() { return null; }
   private entity.Claim claimValue; // backs getClaim/setClaim
   private java.lang.Object claimantValue; // backs getClaimant/setClaimant
   private gw.pl.persistence.core.Key claimantIDValue; // backs getClaimantID/setClaimantID
@@ -76,7 +77,7 @@ public class KeyableBean extends entity.Approvable implements gw.pl.persistence.
   public gw.api.financials.CurrencyAmount getClaimAmount() { return null; } /*pinned*/
   public gw.api.financials.CurrencyAmount getClaimAmount(boolean p0) { return null; } /*pinned*/
   public typekey.Currency getClaimCurrency() { return null; } /*pinned*/
-  public com.elnovio.pl.domain.contact.Contact getClaimant() { return (com.elnovio.pl.domain.contact.Contact) claimantValue; } /*pinned*/
+  public entity.Contact getClaimant() { return (entity.Contact) claimantValue; } /*pinned*/
   public gw.pl.persistence.core.Key getClaimantID() { return claimantIDValue; } /*pinned*/
   public gw.lang.reflect.IType getContactType(typekey.ContactRole p0) { return null; } /*pinned*/
   public java.util.List<gw.entity.IEntityType> getContactTypes(typekey.ContactRole p0) { return null; } /*pinned*/
@@ -87,7 +88,7 @@ public class KeyableBean extends entity.Approvable implements gw.pl.persistence.
   public java.lang.String getDisplayName() { return null; }
   public entity.TAccountTransaction getEarliestTAccountTransaction() { return null; } /*pinned*/
   public entity.Exposure getExposure() { return null; } /*pinned*/
-  public int getFieldValue(java.lang.Object p0) { return 0; }
+  public <T> T getFieldValue(java.lang.Object p0) { return null; }
   public gw.api.financials.CurrencyAmount getForExAmount(com.elnovio.cc.domain.financials.AmountType p0) { return null; } /*pinned*/
   public entity.ID getID() { return null; }
   public gw.entity.IEntityType getIntrinsicType() { return null; }
@@ -99,7 +100,7 @@ public class KeyableBean extends entity.Approvable implements gw.pl.persistence.
   public gw.api.financials.CurrencyAmount getLimitUsedDelta(entity.AggregateLimitRptDelegate p0) { return null; } /*pinned*/
   public gw.api.financials.CurrencyAmount getLimitUsedIgnoringStatus(entity.AggregateLimit p0) { return null; } /*pinned*/
   public entity.TAccountTransactionDelegate getOrCreateTAccountTransactionForTAccountUpdate(gw.pl.persistence.type.EntityTypeReference<? extends entity.TAccountTransactionDelegate> p0, boolean p1) { return null; } /*pinned*/
-  public gw.pl.persistence.core.Key getOriginalValue(java.lang.Object p0) { return null; }
+  public <T> T getOriginalValue(java.lang.Object p0) { return null; }
   public boolean getOverrideTransToClaimExchangeRate() { return overrideTransToClaimExchangeRateValue; } /*pinned*/
   public boolean getOverrideTransToReservingExchangeRate() { return overrideTransToReservingExchangeRateValue; } /*pinned*/
   public java.util.Collection<typekey.TAccountType> getPossibleCreditingTAccountTypes() { return null; } /*pinned*/

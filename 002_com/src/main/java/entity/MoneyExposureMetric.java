@@ -2,7 +2,7 @@ package entity;
 
 public class MoneyExposureMetric extends entity.ExposureMetric {
   public MoneyExposureMetric() {}
-  public java.lang.String getExposure() { return null; }
+  public entity.Exposure getExposure() { return null; }
   public com.elnovio.commons.entity.Key getId() { return null; } /*pinned*/
   public <T> T getMoneyCurrency() { return null; }
   public gw.api.financials.CurrencyAmount getMoneyValue() { return null; }

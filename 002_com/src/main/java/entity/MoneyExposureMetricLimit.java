@@ -1,7 +1,7 @@
 package entity;
 
 public class MoneyExposureMetricLimit extends entity.ExposureMetricLimit {
-  public MoneyExposureMetricLimit() {}
+  public MoneyExposureMetricLimit() { super((Void) null); }
   public com.elnovio._generated.entity.ExposureMetricLimitInternal __createInternalInterface() { return null; } /*pinned*/
   public com.elnovio.pl.persistence.code.DelegateMap __getDelegateMap() { return null; } /*pinned*/
   public <T> T getMoneyRedValue() { return null; }

@@ -58,16 +58,16 @@ public class Payment extends entity.Transaction {
   public typekey.CostCategory getCostCategory() { return costCategoryValue; }
   public typekey.CostType getCostType() { return costTypeValue; }
   public typekey.Currency getCurrency() { return currencyValue; }
-  public java.lang.String getExposure() { return (java.lang.String) exposureValue; }
+  public entity.Exposure getExposure() { return (entity.Exposure) exposureValue; }
   public entity.ID getID() { return null; }
   public com.elnovio.commons.entity.Key getId() { return null; } /*pinned*/
-  public <T> T getLineItems() { return null; }
-  public <T> T getOffsets() { return null; }
+  public entity.TransactionLineItem[] getLineItems() { return null; }
+  public entity.TransactionOffset[] getOffsets() { return null; }
   public entity.Reserve getOffsettingReserve() { return null; }
   public entity.PaymentReserve[] getOffsettingReserves() { return null; }
   public entity.Payment getOnset() { return null; }
   public entity.Payment getOnsetOriginPayment() { return null; }
-  public <T> T getOnsets() { return null; }
+  public entity.TransactionOnset[] getOnsets() { return null; }
   public boolean getOverrideTransToClaimExchangeRate() { return false; }
   public boolean getOverrideTransToReservingExchangeRate() { return false; }
   public <T> T getPaymentType() { return (T) paymentTypeValue; }

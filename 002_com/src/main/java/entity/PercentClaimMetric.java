@@ -1,12 +1,10 @@
 package entity;
 
 public class PercentClaimMetric extends entity.ClaimMetric {
-  public PercentClaimMetric() {}
+  public PercentClaimMetric() { super((Void) null); }
   private java.math.BigDecimal percentValueValue; // backs getPercentValue/setPercentValue
   public com.elnovio._generated.entity.ClaimMetricInternal __createInternalInterface() { return null; } /*pinned*/
   public com.elnovio.pl.persistence.code.DelegateMap __getDelegateMap() { return null; } /*pinned*/
-  public <T> T getClaimMetricCategory() { return null; }
   public java.math.BigDecimal getPercentValue() { return percentValueValue; }
-  public <T> T getSubtype() { return null; }
   public void setPercentValue(java.math.BigDecimal p0) { percentValueValue = p0; }
 }

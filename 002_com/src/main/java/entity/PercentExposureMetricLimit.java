@@ -1,7 +1,7 @@
 package entity;
 
 public class PercentExposureMetricLimit extends entity.ExposureMetricLimit {
-  public PercentExposureMetricLimit() {}
+  public PercentExposureMetricLimit() { super((Void) null); }
   public com.elnovio._generated.entity.ExposureMetricLimitInternal __createInternalInterface() { return null; } /*pinned*/
   public com.elnovio.pl.persistence.code.DelegateMap __getDelegateMap() { return null; } /*pinned*/
   public java.lang.Comparable getPercentRedValue() { return null; }

@@ -11,7 +11,7 @@ public class PeriodPolicy extends entity.ActivitySearchCriteria {
   private entity.PolicyPeriod policyPeriodValue; // backs getPolicyPeriod/setPolicyPeriod
   public entity.ClaimInfo getClaimInfo() { return null; }
   public <T> T getID() { return null; }
-  public gw.pl.persistence.core.Key getOriginalValue(java.lang.Object p0) { return null; }
+  public <T> T getOriginalValue(java.lang.Object p0) { return null; }
   public entity.Policy getPolicy() { return policyValue; }
   public entity.PolicyPeriod getPolicyPeriod() { return policyPeriodValue; }
   public void remove() {}

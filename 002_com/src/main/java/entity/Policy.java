@@ -46,7 +46,7 @@ public class Policy extends entity.ClaimContactRoleOwner {
   public entity.PolicyLocation[] getPolicyLocations() { return null; }
   public java.lang.Object getPolicyNumber() { return policyNumberValue; }
   public entity.PolicyPeriod[] getPolicyPeriods() { return null; }
-  public java.lang.Object getPolicyType() { return policyTypeValue; }
+  public <T> T getPolicyType() { return (T) policyTypeValue; }
   public <T> T getProducerCode() { return null; }
   public entity.PolicyLocation[] getProperties() { return null; }
   public entity.RiskUnit[] getRiskUnits() { return null; }

@@ -9,7 +9,7 @@ public class PolicyPeriod extends entity.KeyableBean {
   public static java.lang.Object ID_DYNPROP = null;
   public static gw.pl.persistence.type.EntityPropertyInfoReference<gw.entity.IColumnPropertyInfo> ID_PROP = null;
   public static gw.pl.persistence.type.EntityPropertyInfoReference POLICYNUMBER_PROP = null;
-  public static java.lang.Object POLICYPERIODTYPE_PROP = null;
+  public static gw.pl.persistence.type.EntityPropertyInfoReference<gw.entity.ITypekeyPropertyInfo> POLICYPERIODTYPE_PROP = null;
   public static gw.pl.persistence.type.EntityPropertyInfoReference POLICYSUFFIX_PROP = null;
   public static gw.pl.persistence.type.EntityPropertyInfoReference<gw.entity.ITypekeyPropertyInfo> POLICYTYPE_PROP = null;
   public static boolean PUBLICID_DYNPROP = false;

@@ -1,5 +1,5 @@
 package entity;
 
-public class PriceCurrency extends typekey.Currency {
+public class PriceCurrency {
   public PriceCurrency() {}
 }

@@ -23,7 +23,7 @@ public class Recovery extends entity.Transaction {
   public entity.Claim getClaim() { return claimValue; }
   public entity.ClaimContact getClaimContact() { return null; }
   public entity.RecoveryCoding getCoding() { return null; }
-  public java.lang.String getExposure() { return (java.lang.String) exposureValue; }
+  public entity.Exposure getExposure() { return (entity.Exposure) exposureValue; }
   public com.elnovio.commons.entity.Key getId() { return null; } /*pinned*/
   public java.lang.String getLineItems() { return null; }
   public java.lang.String getName() { return null; }

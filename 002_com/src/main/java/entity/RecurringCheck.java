@@ -4,7 +4,7 @@ public class RecurringCheck extends entity.Account {
   public RecurringCheck() {}
   public RecurringCheck(gw.pl.persistence.core.Bundle p0) {}
   public void addToChecks(entity.Check p0) {}
-  public <T> T getChecks() { return null; }
+  public entity.Check[] getChecks() { return null; }
   public com.elnovio.commons.entity.Key getId() { return null; } /*pinned*/
   public void setCheckSet(entity.CheckSet p0) {}
 }

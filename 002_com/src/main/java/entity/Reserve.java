@@ -28,7 +28,7 @@ public class Reserve extends entity.Transaction {
   public typekey.CostCategory getCostCategory() { return costCategoryValue; }
   public com.elnovio.cc.domain.financials.tl.CostType getCostType() { return (com.elnovio.cc.domain.financials.tl.CostType) costTypeValue; }
   public java.util.Date getCreateTime() { return null; }
-  public java.lang.String getExposure() { return (java.lang.String) exposureValue; }
+  public entity.Exposure getExposure() { return (entity.Exposure) exposureValue; }
   public entity.Reserve[] getGroupedReserves() { return null; }
   public entity.ID getID() { return null; }
   public com.elnovio.commons.entity.Key getId() { return null; } /*pinned*/

@@ -84,7 +84,7 @@ public class ReserveLine extends entity.Account implements entity.TAccountOwnerD
   public typekey.Currency getCurrency(com.elnovio.cc.domain.financials.AmountType p0) { return null; } /*pinned*/
   public java.lang.String getDetailPageTitle() { return null; } /*pinned*/
   public entity.TAccountTransaction getEarliestTAccountTransaction() { return null; } /*pinned*/
-  public java.lang.String getExposure() { return null; }
+  public entity.Exposure getExposure() { return null; }
   public gw.api.financials.CurrencyAmount getForExAmount(com.elnovio.cc.domain.financials.AmountType p0) { return null; } /*pinned*/
   public entity.ID getID() { return null; }
   public com.elnovio.commons.entity.Key getId() { return null; } /*pinned*/

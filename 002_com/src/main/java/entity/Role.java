@@ -1,6 +1,6 @@
 package entity;
 
-public class Role extends typekey.ContactRole implements gw.entity.TypeKey {
+public class Role implements gw.entity.TypeKey {
   public static gw.internal.xml.util.LockingLazyVar<gw.internal.xml.XmlElementTypeDataImpl> TYPE = null;
   public Role() {}
   public java.lang.String getCode() { return null; }

@@ -61,7 +61,7 @@ public class ServiceRequest extends entity.CCAssignable implements gw.pl.persist
   public java.lang.String getDisplayName(java.lang.String p0) { return null; }
   public entity.ServiceRequestDocumentLink[] getDocumentLinks() { return null; }
   public entity.TAccountTransaction getEarliestTAccountTransaction() { return null; } /*pinned*/
-  public java.lang.String getExposure() { return null; } /*pinned*/
+  public entity.Exposure getExposure() { return null; } /*pinned*/
   public <T> T getFieldValue(gw.entity.IEntityPropertyInfo p0) { return null; }
   public gw.api.financials.CurrencyAmount getForExAmount(com.elnovio.cc.domain.financials.AmountType p0) { return null; } /*pinned*/
   public entity.ServiceRequestChange[] getHistory() { return null; }

@@ -4,5 +4,5 @@ public class Status extends typekey.TransactionStatus {
   public Status() {}
   public gw.entity.Code getCode() { return null; }
   public java.lang.String getDisplayName() { return null; }
-  public int getUnlocalizedName() { return 0; }
+  public java.lang.String getUnlocalizedName() { return null; }
 }

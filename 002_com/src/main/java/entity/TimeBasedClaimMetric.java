@@ -1,7 +1,7 @@
 package entity;
 
 public class TimeBasedClaimMetric extends entity.ClaimMetric {
-  public TimeBasedClaimMetric() {}
+  public TimeBasedClaimMetric() { super((Void) null); }
   public com.elnovio._generated.entity.ClaimMetricInternal __createInternalInterface() { return null; } /*pinned*/
   public com.elnovio.pl.persistence.code.DelegateMap __getDelegateMap() { return null; } /*pinned*/
   public entity.Claim getClaim() { return null; }

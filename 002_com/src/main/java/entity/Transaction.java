@@ -56,14 +56,14 @@ public class Transaction extends entity.KeyableBean implements entity.Transactio
   public <T> T getCostType() { return (T) costTypeValue; }
   public java.util.Date getCreateTime() { return null; }
   public <T> T getCurrency() { return (T) currencyValue; }
-  public java.lang.String getExposure() { return (java.lang.String) exposureValue; }
+  public entity.Exposure getExposure() { return (entity.Exposure) exposureValue; }
   public entity.ID getID() { return null; }
   public com.elnovio.commons.entity.Key getId() { return null; } /*pinned*/
   public gw.entity.IEntityType getIntrinsicType() { return null; }
   public typekey.TransactionLifeCycleState getLifeCycleState() { return null; }
-  public <T> T getLineItems() { return null; }
-  public <T> T getOffsets() { return null; }
-  public <T> T getOnsets() { return null; }
+  public entity.TransactionLineItem[] getLineItems() { return null; }
+  public entity.TransactionOffset[] getOffsets() { return null; }
+  public entity.TransactionOnset[] getOnsets() { return null; }
   public boolean getOverrideTransToReservingExchangeRate() { return overrideTransToReservingExchangeRateValue; }
   public java.lang.String getPublicID() { return null; }
   public entity.TAccountTransactionDelegate[] getRecTAccountTransactions() { return null; }

@@ -19,14 +19,14 @@ public class TransactionSet extends entity.Approvable {
   public entity.Claim getClaim() { return claimValue; }
   public <T> T getClaimAmount() { return null; }
   public <T> T getCreateTime() { return null; }
-  public <T> T getDocuments() { return null; }
+  public entity.TransactionSetDocument[] getDocuments() { return null; }
   public entity.Exposure[] getExposures() { return null; }
   public <T> T getID() { return null; }
   public gw.entity.IntrinsicType getIntrinsicType() { return null; }
   public entity.TransactionLineItem[] getLineItems() { return null; }
   public java.lang.String getPublicID() { return null; }
   public entity.User getRequestingUser() { return requestingUserValue; }
-  public <T> T getTransactions() { return null; }
+  public entity.Transaction[] getTransactions() { return null; }
   public void setClaim(entity.Claim p0) { claimValue = p0; }
   public void setRequestingUser(entity.User p0) { requestingUserValue = p0; }
   public gw.api.validation.ValidationResult validate() { return null; }

@@ -1,6 +1,6 @@
 package typekey;
 
 public class ActivityClass {
-  public static java.lang.Object TC_EVENT = null;
+  public static ActivityClass TC_EVENT = null;
   public ActivityClass() {}
 }

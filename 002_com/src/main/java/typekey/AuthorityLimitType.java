@@ -1,6 +1,6 @@
 package typekey;
 
 public class AuthorityLimitType {
-  public static java.lang.Object TC_PER = null;
+  public static AuthorityLimitType TC_PER = null;
   public AuthorityLimitType() {}
 }

@@ -1,6 +1,6 @@
 package typekey;
 
 public class AutoSync {
-  public static java.lang.Object TC_ALLOW = null;
+  public static AutoSync TC_ALLOW = null;
   public AutoSync() {}
 }

@@ -1,7 +1,7 @@
 package typekey;
 
 public class ContactBidiRel extends typekey.ContactRel {
-  public static java.lang.Object TC_PRIMARYCONTACT = null;
+  public static ContactBidiRel TC_PRIMARYCONTACT = null;
   public static gw.internal.xml.util.LockingLazyVar<gw.internal.xml.XmlElementTypeDataImpl> TYPE = null;
   public ContactBidiRel() {}
   public gw.lang.reflect.Name getCode() { return null; }

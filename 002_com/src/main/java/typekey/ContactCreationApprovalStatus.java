@@ -1,6 +1,6 @@
 package typekey;
 
 public class ContactCreationApprovalStatus {
-  public static java.lang.Object TC_APPROVED = null;
+  public static ContactCreationApprovalStatus TC_APPROVED = null;
   public ContactCreationApprovalStatus() {}
 }

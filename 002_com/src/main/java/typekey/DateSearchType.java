@@ -1,7 +1,7 @@
 package typekey;
 
 public class DateSearchType {
-  public static java.lang.Object TC_ENTEREDRANGE = null;
-  public static java.lang.Object TC_FROMLIST = null;
+  public static DateSearchType TC_ENTEREDRANGE = null;
+  public static DateSearchType TC_FROMLIST = null;
   public DateSearchType() {}
 }

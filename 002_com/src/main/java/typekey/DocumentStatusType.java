@@ -1,6 +1,6 @@
 package typekey;
 
 public class DocumentStatusType {
-  public static java.lang.Object TC_FINAL = null;
+  public static DocumentStatusType TC_FINAL = null;
   public DocumentStatusType() {}
 }

@@ -1,7 +1,7 @@
 package typekey;
 
 public class DocumentType {
-  public static java.lang.Object TC_ISO = null;
-  public static java.lang.Object TC_METRO = null;
+  public static DocumentType TC_ISO = null;
+  public static DocumentType TC_METRO = null;
   public DocumentType() {}
 }

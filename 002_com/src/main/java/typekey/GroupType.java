@@ -1,6 +1,6 @@
 package typekey;
 
 public class GroupType {
-  public static java.lang.Object TC_SUBRO = null;
+  public static GroupType TC_SUBRO = null;
   public GroupType() {}
 }

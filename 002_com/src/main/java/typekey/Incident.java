@@ -1,8 +1,8 @@
 package typekey;
 
 public class Incident {
-  public static java.lang.Object TC_FIXEDPROPERTYINCIDENT = null;
-  public static java.lang.Object TC_VEHICLEINCIDENT = null;
+  public static Incident TC_FIXEDPROPERTYINCIDENT = null;
+  public static Incident TC_VEHICLEINCIDENT = null;
   public static gw.internal.xml.util.LockingLazyVar<gw.internal.xml.XmlElementTypeDataImpl> TYPE = null;
   public Incident() {}
   public java.lang.String getCode() { return null; }

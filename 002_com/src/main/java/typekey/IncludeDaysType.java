@@ -1,6 +1,6 @@
 package typekey;
 
 public class IncludeDaysType {
-  public static java.lang.Object TC_ELAPSED = null;
+  public static IncludeDaysType TC_ELAPSED = null;
   public IncludeDaysType() {}
 }

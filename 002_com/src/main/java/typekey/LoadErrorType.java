@@ -1,6 +1,6 @@
 package typekey;
 
 public class LoadErrorType {
-  public static java.lang.Object TC_CHECKCONSTRAINT = null;
+  public static LoadErrorType TC_CHECKCONSTRAINT = null;
   public LoadErrorType() {}
 }

@@ -1,16 +1,16 @@
 package typekey;
 
 public class MetroReportStatus {
-  public static java.lang.Object TC_ACCEPTED = null;
-  public static java.lang.Object TC_CLOSED = null;
-  public static java.lang.Object TC_DEFERRED = null;
-  public static java.lang.Object TC_ERROR = null;
-  public static java.lang.Object TC_HASREPORT = null;
-  public static java.lang.Object TC_HOLD = null;
-  public static java.lang.Object TC_INQUIRYFAILED = null;
+  public static MetroReportStatus TC_ACCEPTED = null;
+  public static MetroReportStatus TC_CLOSED = null;
+  public static MetroReportStatus TC_DEFERRED = null;
+  public static MetroReportStatus TC_ERROR = null;
+  public static MetroReportStatus TC_HASREPORT = null;
+  public static MetroReportStatus TC_HOLD = null;
+  public static MetroReportStatus TC_INQUIRYFAILED = null;
   public static com.elnovio.cc.domain.financials.tl.TransactionStatus TC_NEW = null;
-  public static java.lang.Object TC_ORDERFAILED = null;
-  public static java.lang.Object TC_PENDING = null;
-  public static java.lang.Object TC_VALIDATED = null;
+  public static MetroReportStatus TC_ORDERFAILED = null;
+  public static MetroReportStatus TC_PENDING = null;
+  public static MetroReportStatus TC_VALIDATED = null;
   public MetroReportStatus() {}
 }

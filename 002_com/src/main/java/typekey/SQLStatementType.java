@@ -1,9 +1,9 @@
 package typekey;
 
 public class SQLStatementType {
-  public static java.lang.Object TC_DELETE = null;
-  public static java.lang.Object TC_INSERT = null;
-  public static java.lang.Object TC_UPDATE = null;
-  public static java.lang.Object TC_UPDATEDBSTATS = null;
+  public static SQLStatementType TC_DELETE = null;
+  public static SQLStatementType TC_INSERT = null;
+  public static SQLStatementType TC_UPDATE = null;
+  public static SQLStatementType TC_UPDATEDBSTATS = null;
   public SQLStatementType() {}
 }

@@ -1,6 +1,6 @@
 package typekey;
 
 public class StringCriterionMode {
-  public static java.lang.Object TC_STARTSWITH = null;
+  public static StringCriterionMode TC_STARTSWITH = null;
   public StringCriterionMode() {}
 }

@@ -1,6 +1,6 @@
 package typekey;
 
-public class TransactionStatus extends com.elnovio.cc.domain.financials.tl.TransactionStatus implements gw.entity.TypeKey {
+public class TransactionStatus implements gw.entity.TypeKey {
   public static TransactionStatus TC_AWAITINGSUBMISSION = null;
   public static TransactionStatus TC_CLEARED = null;
   public static gw.entity.TypeKey TC_DENIED = null;
@@ -26,5 +26,5 @@ public class TransactionStatus extends com.elnovio.cc.domain.financials.tl.Trans
   public <T> T get() { return null; }
   public <T> T getCode() { return null; }
   public java.lang.String getDisplayName() { return null; }
-  public int getUnlocalizedName() { return 0; }
+  public java.lang.String getUnlocalizedName() { return null; }
 }

@@ -1,6 +1,6 @@
 package typekey;
 
 public class WorkflowState {
-  public static java.lang.Object TC_COMPLETED = null;
+  public static WorkflowState TC_COMPLETED = null;
   public WorkflowState() {}
 }

@@ -1,7 +1,7 @@
 package typekey;
 
 public class ZoneType {
-  public static java.lang.Object TC_COUNTRY = null;
+  public static ZoneType TC_COUNTRY = null;
   public ZoneType() {}
   public static <T> T getTypeKey(java.lang.String p0) { return null; }
 }

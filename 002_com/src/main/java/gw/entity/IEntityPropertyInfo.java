@@ -12,11 +12,10 @@ public class IEntityPropertyInfo extends gw.entity.IEntityType implements gw.lan
   public java.lang.String getName() { return null; }
   public gw.entity.IEntityType getOwnersType() { return null; }
   public <T> T getOwnersType_Entity() { return null; }
-  public int getRelativeName() { return 0; }
+  public <T> T getRelativeName() { return null; }
   public typekey.Contact getSubtypeTypeKey() { return null; }
   public com.elnovio.commons.typelist.TypeFilter getTypeFilter(java.lang.String p0) { return null; }
   public gw.lang.reflect.TypeInfo getTypeInfo() { return null; }
-  public typekey.ClaimSecurityType getTypeKeys(boolean p0) { return null; }
   public java.util.List getTypeKeysByCategories(gw.entity.TypeKey[] p0) { return null; }
   public java.util.List<typekey.TransactionLifeCycleState> getTypeKeysByCategory(typekey.TransactionStatus p0) { return null; }
   public boolean isArray() { return false; }

@@ -1,8 +1,6 @@
 package gw.entity;
 
-public class ITypekeyPropertyInfo extends gw.pl.persistence.type.Get {
+public class ITypekeyPropertyInfo extends gw.entity.IColumnPropertyInfo {
   public ITypekeyPropertyInfo() {}
   public gw.entity.Accessor getAccessor() { return null; }
-  public boolean getColumnName() { return false; }
-  public <T> T getOwnersType() { return null; }
 }

@@ -1,5 +1,5 @@
 package gw.lang;
 
 public @interface Autocreate {
-  java.lang.String value() default "";
+  java.lang.Class<?> value() default java.lang.Object.class;
 }

@@ -1,7 +1,9 @@
-// Stand-in for the host platform's ServiceKernel: only what this project calls, derived from its callers.
+// Stand-in for the host platform's ServiceKernel: keeps the services defined on it, by interface.
 package gw.config;
 
 public class ServiceKernel {
+  private final java.util.Map<java.lang.Class<?>, java.lang.Object> services = new java.util.LinkedHashMap<>();
   public ServiceKernel() {}
-  public void redefineService(java.lang.Class<gw.config.IGosuInitializationHooks> p0, com.elnovio.cc.system.gosu.CCGosuInitializationHooks p1) {}
+  public <T> void redefineService(java.lang.Class<T> p0, T p1) { services.put(p0, p1); }
+  public java.util.Map<java.lang.Class<?>, java.lang.Object> getServices() { return java.util.Collections.unmodifiableMap(services); }
 }

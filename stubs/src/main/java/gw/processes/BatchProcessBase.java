@@ -1,7 +1,7 @@
 // Stand-in for the host platform's BatchProcessBase: only what this project calls, derived from its callers.
 package gw.processes;
 
-public class BatchProcessBase {
+public class BatchProcessBase implements gw.processes.BatchProcess {
   public BatchProcessBase() {}
   public BatchProcessBase(typekey.BatchProcessType p0) {}
   protected void doWork() {} /*pinned*/

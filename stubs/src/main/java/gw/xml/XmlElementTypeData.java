@@ -10,7 +10,6 @@ public class XmlElementTypeData extends gw.entity.IEntityType {
   public typekey.Contact getSubtypeTypeKey() { return null; }
   public com.elnovio.commons.typelist.TypeFilter getTypeFilter(java.lang.String p0) { return null; }
   public gw.lang.reflect.TypeInfo getTypeInfo() { return null; }
-  public typekey.ClaimSecurityType getTypeKeys(boolean p0) { return null; }
   public java.util.List getTypeKeysByCategories(gw.entity.TypeKey[] p0) { return null; }
   public java.util.List<typekey.TransactionLifeCycleState> getTypeKeysByCategory(typekey.TransactionStatus p0) { return null; }
   public boolean isAssignableFrom(java.lang.Object p0) { return false; }

@@ -1,9 +1,6 @@
 package gw.api.assignment;
 
 public interface UserRoleOwner extends gw.pl.extract.entity.Extractable {
-  public static final gw.pl.persistence.type.DynamicEntityPropertyInfoReference<gw.entity.IColumnPropertyInfo> ID_DYNPROP = null;
-  public static final gw.pl.persistence.type.DynamicEntityPropertyInfoReference<gw.entity.IColumnPropertyInfo> PUBLICID_DYNPROP = null;
-  public static final gw.internal.xml.util.LockingLazyVar<gw.internal.xml.XmlElementTypeDataImpl> TYPE = null;
   default void addNote(java.lang.Object p0, typekey.NoteTopicType p1, java.lang.String p2, java.lang.Object p3) {}
   default entity.UserRoleAssignment assignUserRole(entity.User p0, entity.Group p1, typekey.UserRole p2) { return null; } /*pinned*/
   default <T> T createActivityApprovalHistoryEvent(com.elnovio.pl.domain.community.UserBase p0, com.elnovio.cc.domain.financials.TransactionSet p1, java.lang.String p2) { return null; }
@@ -21,7 +18,7 @@ public interface UserRoleOwner extends gw.pl.extract.entity.Extractable {
   default <T> T getCoverage() { return null; }
   default <T> T getCurrency() { return null; }
   default entity.UserRoleAssignment getCurrentRoleAssignment() { return null; } /*pinned*/
-  default <T> T getId() { return null; }
+  default com.elnovio.commons.entity.Key getId() { return null; }
   default <T> T getLossParty() { return null; }
   default entity.UserRoleAssignment getOrCreateUserRoleAssignmentByRole(typekey.UserRole p0) { return null; } /*pinned*/
   default <T> T getPermissionRequired() { return null; }

@@ -1,13 +1,12 @@
 // Stand-in for the host platform's IQueryBeanResult: only what this project calls, derived from its callers.
 package gw.api.database;
 
-public class IQueryBeanResult<T0> extends com.elnovio.pl.system.database.DBQueryProcessor implements java.lang.Iterable<T0> {
+public class IQueryBeanResult<T0> extends com.elnovio.pl.system.database.DBQueryProcessor<T0> implements java.lang.Iterable<T0> {
   public IQueryBeanResult() {}
   public void addFilter(java.lang.Object p0) {}
-  public entity.ClaimSnapshot getAtMostOneRow() { return null; }
+  public T0 getAtMostOneRow() { return null; }
   public int getCount() { return 0; }
   public int getCountLimitedBy(int p0) { return 0; }
-  public entity.ReviewType getFirstResult() { return null; }
   public java.util.List getResultsAsList() { return null; }
   public boolean isEmpty() { return false; }
   public java.util.Iterator<T0> iterator() { return null; } /*pinned*/

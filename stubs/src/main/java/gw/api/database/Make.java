@@ -4,5 +4,4 @@ package gw.api.database;
 public class Make extends gw.api.database.Query {
   public Make() {}
   public gw.api.database.ForceEmpty forceEmpty() { return null; }
-  public entity.BulkInvoiceItem select() { return null; }
 }

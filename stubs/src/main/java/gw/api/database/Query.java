@@ -4,7 +4,7 @@ package gw.api.database;
 public class Query<T0> extends gw.api.database.ISimpleQueryBuilder {
   public Query() {}
   public void addHint(java.lang.Object p0) {}
-  public void addOptimizer(gw.api.search.NameSample.UseBinarySort p0) {}
+  public void addOptimizer(gw.api.database.QueryOptimizer p0) {}
   public void cast(gw.entity.IEntityType p0) {}
   public gw.api.bean.compare.Compare compare(java.lang.Object p0, java.lang.Object p1, java.lang.Object p2) { return null; }
   public gw.api.database.CompareIn compareIn(java.lang.Object p0, java.lang.Object p1) { return null; }
@@ -14,7 +14,7 @@ public class Query<T0> extends gw.api.database.ISimpleQueryBuilder {
   public gw.api.database.RawQuery getRawQuery() { return null; }
   public gw.api.database.Table join(java.lang.Object p0) { return null; }
   public void or(java.lang.Object p0) {}
-  public entity.BulkInvoiceItem select() { return null; }
+  public gw.api.database.IQueryBeanResult<T0> select() { return null; }
   public void startsWith(gw.entity.IEntityPropertyInfo p0, java.lang.String p1, boolean p2) {}
   public void subselect(gw.pl.persistence.type.Get p0, java.lang.Object p1, gw.pl.persistence.type.Get p2) {}
   public void subselect(java.lang.Object p0, java.lang.Object p1, java.lang.Object p2, java.lang.Object p3) {}

@@ -2,4 +2,6 @@
 package gw.datatype.annotation;
 
 public @interface Parameter {
+  java.lang.String name();
+  java.lang.String value();
 }

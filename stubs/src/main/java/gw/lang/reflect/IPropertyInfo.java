@@ -2,9 +2,9 @@
 package gw.lang.reflect;
 
 public interface IPropertyInfo extends java.lang.Iterable<gw.lang.reflect.IPropertyInfo> {
-  default <T> T getAccessor() { return null; }
+  default gw.lang.reflect.IPropertyAccessor getAccessor() { return null; }
   default gw.lang.reflect.IType getFeatureType() { return null; }
-  default java.lang.Object getName() { return null; }
+  default java.lang.String getName() { return null; }
   default <T> T getOwnersType() { return null; }
   default boolean hasAnnotation(java.lang.Object p0) { return false; }
   default boolean isHidden() { return false; }

@@ -3,5 +3,5 @@ package gw.lang.reflect;
 
 public class SimpleParameterInfo {
   public SimpleParameterInfo() {}
-  public SimpleParameterInfo(com.elnovio.cc.domain.claim.snapshot.type.SnapshotGetFieldValueMethodInfo p0, gw.lang.reflect.IType p1, int p2) {}
+  public SimpleParameterInfo(gw.lang.reflect.IMethodInfo p0, gw.lang.reflect.IType p1, int p2) {}
 }

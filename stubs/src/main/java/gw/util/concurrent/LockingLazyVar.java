@@ -4,7 +4,7 @@ package gw.util.concurrent;
 public class LockingLazyVar<T0> {
   public LockingLazyVar() {}
   public void clear() {}
-  public <T> T get() { return null; }
+  public T0 get() { return null; }
   protected T0 init() { return null; } /*pinned*/
   public static gw.util.concurrent.LockingLazyVar<java.util.HashMap<java.lang.String,gw.bizrules.ruleaction.config.CCCommandParameterDefinition>> make(java.util.function.Supplier p0) { return null; }
 }

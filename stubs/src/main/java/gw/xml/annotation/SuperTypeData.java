@@ -2,5 +2,5 @@
 package gw.xml.annotation;
 
 public @interface SuperTypeData {
-  java.lang.String value() default "";
+  java.lang.Class<?>[] value() default {};
 }

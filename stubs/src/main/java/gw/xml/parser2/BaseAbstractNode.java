@@ -1,6 +1,6 @@
 // Stand-in for the host platform's BaseAbstractNode: only what this project calls, derived from its callers.
 package gw.xml.parser2;
 
-public class BaseAbstractNode extends com.elnovio.cc.domain.claim.snapshot.model.BeanSnapshot {
+public class BaseAbstractNode {
   public BaseAbstractNode() {}
 }

@@ -13,7 +13,7 @@ public class ReserveLineInternal {
   public typekey.PaymentType getRequiredPaymentType() { return null; }
   public java.util.List<entity.TAccount> getTAccounts() { return null; }
   public entity.TAccountDelegate getTAccountsByTAccountType(com.elnovio.commons.entity.type2.IAssociativeArrayPropertyInfo p0) { return null; }
-  public <T> T getTransactions() { return null; }
+  public entity.Transaction[] getTransactions() { return null; }
   public boolean hasApprovedFutureFinalPayment() { return false; }
   public boolean hasPendingFinalPayment(entity.Payment p0) { return false; }
   public boolean hasPendingOrBetterFutureFinalPayment(entity.Payment p0) { return false; }

@@ -1,7 +1,7 @@
 // Stand-in for the host platform's Bean: only what this project calls, derived from its callers.
 package com.elnovio.commons.entity;
 
-public interface Bean extends gw.pl.messaging.entity.EventAware, com.elnovio.pl.domain.community.GroupBase {
+public interface Bean extends gw.pl.messaging.entity.EventAware {
   default <T> T getBundle() { return null; }
   default java.lang.String getDisplayName() { return null; }
   default java.lang.Object getID() { return null; } /*pinned*/

@@ -1,7 +1,7 @@
 // Stand-in for the host platform's TypeKeyImpl: only what this project calls, derived from its callers.
 package com.elnovio.commons.typelist;
 
-public class TypeKeyImpl extends com.elnovio.commons.entity.type2.TypeKeyInternal {
+public class TypeKeyImpl extends com.elnovio.commons.entity.type2.TypeKeyInternal implements gw.entity.TypeKey {
   public static java.util.Comparator TYPE_KEY_COMPARATOR = null;
   public TypeKeyImpl() {}
   public TypeKeyImpl(gw.entity.ITypeList p0, java.lang.String p1) {}

@@ -4,5 +4,4 @@ package com.elnovio.commons.util;
 public class Transformer<T0, T1> {
   public Transformer() {}
   public T1 transform(T0 p0) { return null; } /*pinned*/
-  public gw.api.financials.CurrencyAmount transform(java.lang.Object p0) { return null; }
 }

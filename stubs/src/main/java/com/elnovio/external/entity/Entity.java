@@ -2,8 +2,6 @@
 package com.elnovio.external.entity;
 
 public interface Entity {
-  public static final java.lang.String PROPERTY_GETTER = "PROPERTY_GETTER";
-  public static final java.lang.String PROPERTY_SETTER = "PROPERTY_SETTER";
   default void addSortColumns(gw.api.database.IQueryBeanResult<entity.Catastrophe> p0) {}
   default entity.Address cloneAddress(java.lang.Object p0) { return null; }
   default <T> T getAmount() { return null; } /*pinned*/

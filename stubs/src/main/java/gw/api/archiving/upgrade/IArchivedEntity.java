@@ -5,9 +5,9 @@ public class IArchivedEntity extends gw.api.importing.graph.Element {
   public IArchivedEntity() {}
   public java.lang.String getEntityName() { return null; }
   public java.lang.Iterable getNonNullPropertiesNotOnType(java.lang.String p0) { return null; }
-  public gw.api.archiving.upgrade.PropertyValue getPropertyValue(java.lang.Object p0) { return null; }
+  public <T> T getPropertyValue(java.lang.Object p0) { return null; }
   public boolean hasPropertyValue(java.lang.String p0) { return false; }
   public boolean isReferencedEntity() { return false; }
   public void move(java.lang.String p0, boolean p1) {}
-  public <T> T updatePropertyValue(java.lang.String p0, java.lang.Object p1) { return null; }
+  public gw.api.archiving.upgrade.IArchivedEntity updatePropertyValue(java.lang.String p0, java.lang.Object p1) { return null; }
 }

@@ -3,5 +3,5 @@ package gw.api.bean.compare;
 
 public class InitializableMatcherBase<T0> {
   public InitializableMatcherBase() {}
-  public void init(gw.api.policy.refresh.MatcherContextFactory.MatcherContextImpl p0) {}
+  public void init(gw.api.bean.compare.MatcherContext p0) {}
 }

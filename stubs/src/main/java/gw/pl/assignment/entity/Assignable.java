@@ -32,7 +32,7 @@ public interface Assignable extends gw.cc.assignment.entity.CCAssignable {
   default boolean assignUserByRoundRobin(boolean p0) { return false; }
   default boolean assignUserByRoundRobin(boolean p0, gw.pl.community.entity.Group p1) { return false; }
   default boolean assignUserDynamically(gw.api.assignment.DynamicUserAssignmentStrategy p0, gw.pl.community.entity.Group p1, boolean p2) { return false; }
-  default <T> T autoAssign() { return null; }
+  default boolean autoAssign() { return false; }
   default boolean autoAssign(gw.pl.community.entity.Group p0, gw.pl.community.entity.User p1) { return false; }
   default gw.pl.assignment.entity.AttributeBasedAssignmentCriteria createUserAttributes() { return null; }
   default <T> T getCurrentAssignment() { return null; }

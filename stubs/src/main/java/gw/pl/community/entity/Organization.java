@@ -1,7 +1,7 @@
 // Stand-in for the host platform's Organization: only what this project calls, derived from its callers.
 package gw.pl.community.entity;
 
-public interface Organization extends gw.cc.activity.entity.ActivityDesktopView, gw.api.contact.ClaimContactRoleOwner {
+public interface Organization extends gw.api.contact.ClaimContactRoleOwner {
   default <T> T getCostType() { return null; }
   default <T> T getName() { return null; }
   default <T> T getRootGroup() { return null; }

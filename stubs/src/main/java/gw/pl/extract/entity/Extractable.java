@@ -1,24 +1,20 @@
 // Stand-in for the host platform's Extractable: only what this project calls, derived from its callers.
 package gw.pl.extract.entity;
 
-public interface Extractable extends gw.pl.assignment.entity.Assignable, gw.cc.exposure.entity.TripExpenseDelegate, com.elnovio.cc.domain.note.impl.NoteCoreExtMethods, gw.cc.claim.entity.ConcurrentEmployment, gw.cc.claim.entity.NegotiationLine, gw.cc.claim.entity.OtherBenefit, gw.cc.claim.entity.SubroPaymentSchedule, gw.pl.community.entity.Organization, gw.cc.exposure.entity.AddnlTripAccommodation, gw.cc.exposure.entity.AddnlTripSegment, gw.cc.exposure.entity.AssessmentContentItem, gw.cc.exposure.entity.AssessmentItem, gw.cc.exposure.entity.BenefitPeriod, gw.cc.exposure.entity.Settlement, gw.cc.exposure.entity.TripSegment, gw.cc.matter.entity.BudgetLine, gw.cc.specialhandling.entity.SpecialHandlingPreviousAmount, gw.cc.exposure.entity.LodgingProvider, gw.cc.matter.entity.MatterView, gw.cc.reinsurance.entity.RIAgreement {
-  public static final gw.pl.persistence.type.DynamicEntityPropertyInfoReference<gw.entity.IColumnPropertyInfo> BEANVERSION_DYNPROP = null;
+public interface Extractable extends gw.pl.persistence.core.entity.Versionable {
   public static final gw.pl.persistence.type.DynamicEntityPropertyInfoReference<gw.entity.IColumnPropertyInfo> CREATETIME_DYNPROP = null;
   public static final gw.pl.persistence.type.DynamicEntityPropertyInfoReference<gw.entity.IColumnPropertyInfo> CREATEUSER_DYNPROP = null;
-  public static final gw.pl.persistence.type.DynamicEntityPropertyInfoReference<gw.entity.IColumnPropertyInfo> ID_DYNPROP = null;
-  public static final gw.pl.persistence.type.DynamicEntityPropertyInfoReference<gw.entity.IColumnPropertyInfo> PUBLICID_DYNPROP = null;
   public static final gw.pl.persistence.type.DynamicEntityPropertyInfoReference<gw.entity.IColumnPropertyInfo> RETIRED_DYNPROP = null;
   public static final gw.pl.persistence.type.DynamicEntityPropertyInfoReference<gw.entity.IColumnPropertyInfo> UPDATETIME_DYNPROP = null;
   public static final gw.pl.persistence.type.DynamicEntityPropertyInfoReference<gw.entity.IColumnPropertyInfo> UPDATEUSER_DYNPROP = null;
   default java.lang.Object getAnswerValue(com.elnovio.cc.domain.question.Question p0) { return null; } /*pinned*/
   default java.lang.String getBody() { return null; } /*pinned*/
-  default <T> T getClaimCurrency() { return null; } /*pinned*/
   default <T> T getDocumentID() { return null; }
   default java.lang.Object getID() { return null; }
   default <T> T getId() { return null; }
   default java.lang.String getName() { return null; } /*pinned*/
   default <T> T getPrimaryCheck() { return null; }
-  default boolean isEditable() { return false; }
+  boolean isEditable();
   default boolean isNew() { return false; }
   default void remove() {} /*pinned*/
   default void setBody(java.lang.String p0) {} /*pinned*/

@@ -1,9 +1,8 @@
 // Stand-in for the host platform's EventAware: only what this project calls, derived from its callers.
 package gw.pl.messaging.entity;
 
-public interface EventAware extends gw.pl.extract.entity.Extractable, com.elnovio.cc.domain.financials.impl.TransactionInternal {
+public interface EventAware extends gw.pl.extract.entity.Extractable, com.elnovio.cc.domain.financials.impl.TransactionInternal, com.elnovio.pl.system.entity.EventAwareBean {
   public static final gw.pl.persistence.type.EntityPropertyInfoReference<gw.entity.ITypekeyPropertyInfo> STATUS_PROP = null;
-  default void addEvent(java.lang.Object p0) {}
   default com.elnovio.cc.domain.financials.payment.Payment copyToNewTransaction(gw.lang.reflect.IType p0, java.lang.Object p1, boolean p2, java.lang.Object p3) { return null; }
   default com.elnovio.cc.domain.financials.payment.Payment copyToNewTransaction(gw.pl.persistence.type.Get p0, java.lang.Object p1, boolean p2) { return null; }
   default <T> T getBundle() { return null; }

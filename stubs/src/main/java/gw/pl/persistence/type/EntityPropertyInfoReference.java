@@ -3,7 +3,7 @@ package gw.pl.persistence.type;
 
 public class EntityPropertyInfoReference<T0> extends com.elnovio.commons.metadata.types.EntityPropertyInfoCache {
   public EntityPropertyInfoReference() {}
-  public gw.entity.IColumnPropertyInfo get() { return null; }
+  public T0 get() { return null; }
   public java.lang.String getColumnName() { return null; }
   public java.lang.String getName() { return null; }
 }

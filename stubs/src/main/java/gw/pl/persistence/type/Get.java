@@ -29,7 +29,6 @@ public class Get extends gw.entity.IEntityType implements gw.plugin.financials.I
   public gw.lang.reflect.TypeInfo getTypeInfo() { return null; }
   public gw.entity.TypeKey getTypeKey(java.lang.String p0) { return null; }
   public <T> T getTypeKeys() { return null; }
-  public typekey.ClaimSecurityType getTypeKeys(boolean p0) { return null; }
   public java.util.List getTypeKeysByCategories(gw.entity.TypeKey[] p0) { return null; }
   public java.util.List<typekey.CriterionOperator> getTypeKeysByCategory(typekey.BaseCriterionConfig p0) { return null; }
   public java.util.List getTypeKeysByFilterName(java.lang.String p0) { return null; }

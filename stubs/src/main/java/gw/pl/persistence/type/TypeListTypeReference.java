@@ -3,5 +3,5 @@ package gw.pl.persistence.type;
 
 public class TypeListTypeReference<T0> {
   public TypeListTypeReference() {}
-  public gw.entity.ITypeList get() { return null; }
+  public gw.entity.ITypeList<T0> get() { return null; }
 }

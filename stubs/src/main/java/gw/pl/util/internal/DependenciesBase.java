@@ -1,17 +1,16 @@
-// Stand-in for the host platform's DependenciesBase: only what this project calls, derived from its callers.
+// Stand-in for the host platform's DependenciesBase: a holder that keeps each dependency under its class key.
 package gw.pl.util.internal;
 
 public class DependenciesBase {
-  public DependenciesBase() {}
-  private static java.lang.Object financialsRulesExecutorValue; // backs getFinancialsRulesExecutor/setFinancialsRulesExecutor
+  private final java.util.Map<java.lang.Class, java.lang.Object> dependencies = new java.util.LinkedHashMap<>();
   private boolean initializingValue; // backs getInitializing/setInitializing
-  public void clearDependencies() {}
-  public <T> T getDependency(java.lang.Class p0) { return null; }
-  public static com.elnovio.cc.domain.financials.FinancialsRulesExecutor getFinancialsRulesExecutor() { return (com.elnovio.cc.domain.financials.FinancialsRulesExecutor) financialsRulesExecutorValue; }
+  public DependenciesBase() {}
+  public void clearDependencies() { dependencies.clear(); }
+  @SuppressWarnings("unchecked")
+  public <T> T getDependency(java.lang.Class p0) { return (T) dependencies.get(p0); }
   public boolean getInitializing() { return initializingValue; }
-  public static void setClaimSnapshotFinder(com.elnovio.cc.domain.claim.impl.ClaimSnapshotFinderImpl p0) {}
-  public void setDependency(java.lang.Class p0, java.lang.Object p1) {}
-  public static void setFinancialsRulesExecutor(java.lang.Object p0) { financialsRulesExecutorValue = p0; }
+  public void setDependency(java.lang.Class p0, java.lang.Object p1) { dependencies.put(p0, p1); }
   public void setInitializing(boolean p0) { initializingValue = p0; }
-  public static void setMatterRulesetManager(com.elnovio.cc.domain.matter.impl.MatterRulesetManagerMock p0) {}
+  /** What this holder keeps now, in the order it was set. */
+  public java.util.Map<java.lang.Class, java.lang.Object> getDependencies() { return java.util.Collections.unmodifiableMap(dependencies); }
 }

@@ -1,5 +1,4 @@
 package com.elnovio.cc.external.entity;
 
-public class UpgradeDBStorageSet {
-  public UpgradeDBStorageSet() {}
+public interface UpgradeDBStorageSet extends com.elnovio.external.entity.Entity {
 }

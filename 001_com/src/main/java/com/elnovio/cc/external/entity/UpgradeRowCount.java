@@ -1,5 +1,4 @@
 package com.elnovio.cc.external.entity;
 
-public class UpgradeRowCount {
-  public UpgradeRowCount() {}
+public interface UpgradeRowCount extends com.elnovio.external.entity.Entity {
 }

@@ -1,5 +1,4 @@
 package com.elnovio.cc.external.entity;
 
-public class UpgradeTableRegistry {
-  public UpgradeTableRegistry() {}
+public interface UpgradeTableRegistry extends com.elnovio.external.entity.Entity {
 }

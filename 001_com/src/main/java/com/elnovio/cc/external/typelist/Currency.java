@@ -1,5 +1,5 @@
 package com.elnovio.cc.external.typelist;
 
-public class Currency extends typekey.Currency {
+public class Currency {
   public Currency() {}
 }

@@ -1,5 +1,4 @@
 package external.gw.lang.reflect.gs;
 
-public class IGosuClass {
-  public IGosuClass() {}
+public interface IGosuClass extends external.gw.lang.reflect.IType {
 }

@@ -1,6 +1,6 @@
 package com.elnovio.cc.domain.claim;
 
-public interface ClaimContactRoleOwner extends com.elnovio.cc.domain.exposure.gen.ExposureStubI, com.elnovio.cc.domain.policy.gen.PolicyStubI, com.elnovio.cc.domain.claim.gen.NegotiationStubI, com.elnovio.pl.system.entity.SubtypeBean {
+public interface ClaimContactRoleOwner extends com.elnovio.pl.system.entity.SubtypeBean {
   public static final gw.pl.persistence.type.EntityPropertyInfoReference<gw.entity.ILinkPropertyInfo> CLAIMANTDENORM_PROP = null;
   public static final gw.pl.persistence.type.EntityPropertyInfoReference<gw.entity.IColumnPropertyInfo> DESCRIPTION_PROP = null;
   public static final gw.pl.persistence.type.DynamicEntityPropertyInfoReference<gw.entity.IColumnPropertyInfo> ID_DYNPROP = null;

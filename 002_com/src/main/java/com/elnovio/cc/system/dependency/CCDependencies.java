@@ -9,6 +9,7 @@ import com.elnovio.cc.domain.claim.BusinessLineConfiguration;
 import com.elnovio.cc.domain.claim.ClaimContactFinder;
 import com.elnovio.cc.domain.claim.ClaimDependencies;
 import com.elnovio.cc.domain.claim.ClaimFinder;
+import com.elnovio.cc.domain.claim.ClaimSnapshotFinder;
 import com.elnovio.cc.domain.claim.archiving.ContactInfoFinder;
 import com.elnovio.cc.domain.claim.impl.ActivityPatternCache;
 import com.elnovio.cc.domain.claim.impl.ClaimViewedCache;
@@ -22,6 +23,7 @@ import com.elnovio.cc.domain.escalation.ClaimExceptionFinder;
 import com.elnovio.cc.domain.exposure.ExposureFinder;
 import com.elnovio.cc.domain.financials.FinancialsConfig;
 import com.elnovio.cc.domain.financials.FinancialsFinder;
+import com.elnovio.cc.domain.financials.FinancialsRulesExecutor;
 import com.elnovio.cc.domain.financials.cache.FinancialsCalculationManager;
 import com.elnovio.cc.domain.financials.check.CheckFinder;
 import com.elnovio.cc.domain.matter.MatterFinder;
@@ -216,6 +218,14 @@ public class CCDependencies extends DependenciesBase {
     INSTANCE.setDependency(ClaimFinder.class, instance);
   }
 
+  public static ClaimSnapshotFinder getClaimSnapshotFinder() {
+    return INSTANCE.getDependency(ClaimSnapshotFinder.class);
+  }
+
+  public static void setClaimSnapshotFinder(ClaimSnapshotFinder instance) {
+    INSTANCE.setDependency(ClaimSnapshotFinder.class, instance);
+  }
+
   public static DashboardStatsCalculator getDashboardStatsCalculator() {
     return INSTANCE.getDependency(DashboardStatsCalculator.class);
   }
@@ -260,6 +270,14 @@ public class CCDependencies extends DependenciesBase {
 
   public static void setFinancialsFinder(FinancialsFinder instance) {
     INSTANCE.setDependency(FinancialsFinder.class, instance);
+  }
+
+  public static FinancialsRulesExecutor getFinancialsRulesExecutor() {
+    return INSTANCE.getDependency(FinancialsRulesExecutor.class);
+  }
+
+  public static void setFinancialsRulesExecutor(FinancialsRulesExecutor instance) {
+    INSTANCE.setDependency(FinancialsRulesExecutor.class, instance);
   }
 
   public static BusinessLineConfiguration getBusinessLineConfiguration() {

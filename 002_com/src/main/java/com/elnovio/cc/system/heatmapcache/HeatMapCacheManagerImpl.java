@@ -33,7 +33,7 @@ public class HeatMapCacheManagerImpl implements HeatMapCacheManager, ImInUrData 
     for (HeatMapCache cache : caches) {
       // Keyed by each cache's concrete class, so a lookup by an interface or superclass finds
       // nothing. Two caches of the same class make build() throw.
-      builder.put(cache.getClass(), cache);
+      builder.put((Class<HeatMapCache>) cache.getClass(), cache);
     }
     _caches = builder.build();
   }

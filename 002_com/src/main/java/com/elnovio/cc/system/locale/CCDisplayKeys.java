@@ -908,8 +908,6 @@ public class CCDisplayKeys extends PLDisplayKeys
       key( "Financials.BatchProcess.AggLimitCalculation.Start" );
   public static final DisplayKey Financials_BatchProcess_AggLimitCalculation_Success =
       key( "Financials.BatchProcess.AggLimitCalculation.Success" );
-  public static final DisplayKey Financials_BatchProcess_RptCalculation_Success =
-      key( "Financials.BatchProcess.RptCalculation.Success" );
   public static final DisplayKey JSP_ClaimSearch_Search_ClaimSearch_Catastrophe_Unassigned =
       key( "JSP.ClaimSearch.Search.ClaimSearch.Catastrophe.Unassigned" );
   public static final DisplayKey JSP_NewRecoveryReserveSet_Error_DupeTransactions =

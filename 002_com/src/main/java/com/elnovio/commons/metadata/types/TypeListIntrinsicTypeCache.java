@@ -1,7 +1,7 @@
 package com.elnovio.commons.metadata.types;
 
-public class TypeListIntrinsicTypeCache<T0> extends gw.pl.persistence.type.TypeListTypeReference {
+public class TypeListIntrinsicTypeCache<T0> extends gw.pl.persistence.type.TypeListTypeReference<T0> {
   public TypeListIntrinsicTypeCache() {}
   public TypeListIntrinsicTypeCache(java.lang.String p0) {}
-  public gw.entity.ITypeList get() { return null; }
+  public gw.entity.ITypeList<T0> get() { return null; }
 }

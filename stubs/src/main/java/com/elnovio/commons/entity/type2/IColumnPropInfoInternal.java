@@ -3,7 +3,7 @@ package com.elnovio.commons.entity.type2;
 
 public class IColumnPropInfoInternal extends gw.entity.IEntityPropertyInfo {
   public IColumnPropInfoInternal() {}
-  public gw.datatype.annotation.DataType getDataType() { return null; }
+  public gw.datatype.IDataType getDataType() { return null; }
   public gw.entity.IEntityPropertyInfo getLinguisticDenormColumn() { return null; }
   public boolean isSupportsLinguisticSearch() { return false; }
 }

@@ -3,7 +3,7 @@ package com.elnovio.commons.system.database;
 
 public class QueryColumnBeanPath {
   public QueryColumnBeanPath() {}
-  public QueryColumnBeanPath(com.elnovio.commons.system.database.SumSQLFunction p0, java.lang.Object p1) {}
-  public QueryColumnBeanPath(java.lang.String p0) {}
+  public QueryColumnBeanPath(java.lang.Object p0, java.lang.Object p1) {}
+  public QueryColumnBeanPath(java.lang.Object p0) {}
   public com.elnovio.commons.system.database.FullPath getFullPath() { return null; }
 }

@@ -14,5 +14,4 @@ public class DomainGraphSupport<T0> {
   public void purgeDomainGraphInstance(java.lang.Object p0) {}
   public void retireDomainGraphInstance(entity.ClaimInfo p0) {}
   public void retireRootInfo(T0 p0) {} /*pinned*/
-  public void retireRootInfo(entity.ClaimInfo p0) {}
 }

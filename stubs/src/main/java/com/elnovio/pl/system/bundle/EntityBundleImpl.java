@@ -1,7 +1,7 @@
 // Stand-in for the host platform's EntityBundleImpl: only what this project calls, derived from its callers.
 package com.elnovio.pl.system.bundle;
 
-public class EntityBundleImpl extends gw.pl.persistence.core.Bundle {
+public class EntityBundleImpl extends external.gw.transaction.Bundle {
   public EntityBundleImpl() {}
   public EntityBundleImpl(com.elnovio.pl.system.entity.EntitySource p0) {}
   private com.elnovio.pl.system.transaction.CommitOptions commitOptionsValue; // backs getCommitOptions/setCommitOptions

@@ -3,15 +3,15 @@ package com.elnovio.pl.system.database;
 
 public class DBQueryProcessor<T0> implements java.lang.Iterable<T0> {
   public DBQueryProcessor() {}
-  public entity.ClaimSnapshot getAtMostOneRow() { return null; }
+  public T0 getAtMostOneRow() { return null; }
   public int getCount() { return 0; }
   public int getCountLimitedBy(int p0) { return 0; }
-  public entity.ReviewType getFirstResult() { return null; }
+  public <T> T getFirstResult() { return null; }
   public java.util.List<entity.Policy> getResultsAsList() { return null; }
   public boolean isEmpty() { return false; }
   public java.util.Iterator<T0> iterator() { return null; } /*pinned*/
   public gw.api.database.IQueryResult orderBy(java.util.List<com.elnovio.pl.system.database.OrderByColumn> p0) { return null; }
-  public gw.api.database.IQueryResult<entity.ClaimContact,gw.api.database.QueryRow> select(com.elnovio.commons.system.database.QueryColumnBeanPath[] p0) { return null; }
+  public gw.api.database.IQueryResult<T0,gw.api.database.QueryRow> select(com.elnovio.commons.system.database.QueryColumnBeanPath[] p0) { return null; }
   public void setCacheControl(java.lang.Object p0) {}
-  public void setChunkingProcessor(com.elnovio.cc.domain.claim.impl.ClaimFinderImpl.ClaimIDChunkingProcessor p0) {}
+  public void setChunkingProcessor(com.elnovio.pl.system.database.ChunkingProcessor p0) {}
 }

@@ -8,7 +8,7 @@ public class Query<T0> extends gw.entity.ILinkPropertyInfo {
   public void compareIn(java.lang.Object p0, java.util.List<gw.pl.persistence.core.Key> p1) {}
   public void forceEmpty() {}
   public com.elnovio.pl.system.database.PrimaryTableObject getPrimaryTableObject() { return null; }
-  public com.elnovio.pl.system.database.DBQueryProcessor getProcessor() { return null; }
+  public gw.api.database.IQueryBeanResult<T0> getProcessor() { return null; }
   public <T> T getQueryType() { return null; }
   public boolean rowFound() { return false; }
   public <T> T select() { return null; }

@@ -4,7 +4,7 @@ package com.elnovio.pl.system.database;
 public class Restriction {
   public Restriction() {}
   public com.elnovio.pl.system.database.TableObject antiReverseJoinThroughSubquery(gw.entity.ILinkPropertyInfo p0) { return null; }
-  public com.elnovio.pl.system.database.TableObject antiReverseJoinThroughSubquery(java.lang.Object p0, gw.pl.persistence.type.Get p1) { return null; }
+  public com.elnovio.pl.system.database.TableObject antiReverseJoinThroughSubquery(java.lang.Object p0, java.lang.Object p1) { return null; }
   public com.elnovio.pl.system.database.TableObject antiReverseJoinThroughSubquery(java.lang.Object p0, java.lang.Object p1, java.lang.Object p2) { return null; }
   public void compare(java.lang.Object p0, java.lang.Object p1, java.lang.Object p2) {}
   public void compare(java.lang.Object p0, java.lang.Object p1, java.lang.Object p2, java.lang.Object p3) {}
@@ -21,10 +21,10 @@ public class Restriction {
   public com.elnovio.pl.system.database.Restriction createAndRestriction() { return null; }
   public com.elnovio.pl.system.database.Restriction createOrRestriction() { return null; }
   public void joinQueryAsNotExistsSubselect(java.lang.Object p0, java.lang.Object p1) {}
-  public void joinQueryAsSubselect(gw.pl.persistence.type.Get p0, com.elnovio.pl.system.database.Query p1) {}
+  public void joinQueryAsSubselect(java.lang.Object p0, com.elnovio.pl.system.database.Query p1) {}
   public void joinQueryAsSubselect(java.lang.Object p0, java.lang.Object p1, java.lang.Object p2) {}
   public com.elnovio.pl.system.database.TableObject reverseJoinThroughSubquery(java.lang.Object p0) { return null; }
-  public com.elnovio.pl.system.database.TableObject reverseJoinThroughSubquery(java.lang.Object p0, gw.pl.persistence.type.Get p1) { return null; }
+  public com.elnovio.pl.system.database.TableObject reverseJoinThroughSubquery(java.lang.Object p0, java.lang.Object p1) { return null; }
   public com.elnovio.pl.system.database.TableObject reverseJoinThroughSubquery(java.lang.Object p0, java.lang.Object p1, java.lang.Object p2) { return null; }
   public void setFindRetiredBeans(boolean p0) {}
   public void subselect(java.lang.Object p0, java.lang.Object p1, gw.api.database.upgrade.before.IBeforeUpgradeSelectBuilder p2, java.lang.String p3) {}

@@ -1,6 +1,6 @@
 // Stand-in for the host platform's LevelAwareValidatableBean: only what this project calls, derived from its callers.
 package com.elnovio.pl.system.entity;
 
-public interface LevelAwareValidatableBean extends com.elnovio.cc.domain.policy.gen.PolicyStubI {
+public interface LevelAwareValidatableBean {
   default <T> T getValidationLevel() { return null; }
 }

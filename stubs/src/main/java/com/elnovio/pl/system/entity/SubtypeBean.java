@@ -1,7 +1,7 @@
 // Stand-in for the host platform's SubtypeBean: only what this project calls, derived from its callers.
 package com.elnovio.pl.system.entity;
 
-public interface SubtypeBean extends gw.pl.extract.entity.Extractable, com.elnovio.cc.domain.metric.CopyOnWriteMetricLimitDelegate, gw.pl.persistence.core.entity.KeyableBean, com.elnovio.cc.domain.activity.gen.ActivityDesktopViewStubI, com.elnovio.cc.domain.activity.gen.ActivityVacationViewStubI, com.elnovio.pl.domain.validation.impl.ValidatableInternal, gw.pl.persistence.core.Bean, gw.pl.approval.entity.Approvable {
+public interface SubtypeBean extends gw.pl.extract.entity.Extractable, gw.pl.persistence.core.entity.KeyableBean, com.elnovio.pl.domain.validation.impl.ValidatableInternal, gw.pl.persistence.core.Bean, gw.pl.approval.entity.Approvable {
   public static final gw.pl.persistence.type.DynamicEntityPropertyInfoReference<gw.entity.IColumnPropertyInfo> PUBLICID_DYNPROP = null;
   public static final gw.pl.persistence.type.DynamicEntityPropertyInfoReference<gw.entity.IColumnPropertyInfo> SUBTYPE_DYNPROP = null;
   default <T> T getCreateTime() { return null; } /*pinned*/

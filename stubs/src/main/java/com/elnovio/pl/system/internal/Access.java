@@ -13,7 +13,7 @@ public class Access {
   public com.elnovio.cc.domain.policy.refresh.relink.DeferredRelink getDeferredRelink(gw.api.policy.refresh.relink.RelinkItem p0) { return null; }
   public java.lang.String[] getEventNames(gw.api.iso.ISOProperties p0) { return null; }
   public java.util.Set<entity.KeyableBean> getExcludedFromRemoval(gw.api.policy.refresh.relink.RelinkContext p0) { return null; }
-  public T1 getInternalInterface(java.lang.Object p0) { return null; }
+  public <T> T getInternalInterface(java.lang.Object p0) { return null; }
   public int getNumContributingTransactions(java.lang.Object p0) { return 0; }
   public java.util.Set<gw.api.policy.refresh.relink.RelinkBean<entity.KeyableBean>> getRelinkBeans(gw.api.policy.refresh.relink.RelinkContext p0) { return null; }
   public com.elnovio.pl.system.database.Query<entity.TransactionDefaultView> getTransactionViewsQuery(java.lang.Object p0) { return null; }

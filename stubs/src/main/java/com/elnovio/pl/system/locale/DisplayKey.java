@@ -4,7 +4,7 @@ package com.elnovio.pl.system.locale;
 public class DisplayKey {
   public DisplayKey() {}
   public <T> T getTag() { return null; }
-  public java.lang.Object localize() { return null; }
+  public java.lang.String localize() { return null; }
   public java.lang.String localize(java.lang.Object p0) { return null; }
   public java.lang.String localize(java.lang.Object p0, java.lang.Object p1) { return null; }
   public java.lang.String localize(java.lang.Object p0, java.lang.Object p1, java.lang.Object p2, java.lang.Object p3) { return null; }

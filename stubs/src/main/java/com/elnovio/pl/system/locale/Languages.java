@@ -1,7 +1,7 @@
 // Stand-in for the host platform's Languages: only what this project calls, derived from its callers.
 package com.elnovio.pl.system.locale;
 
-public class Languages {
+public class Languages extends com.elnovio.commons.util.PropertyAccess {
   public Languages() {}
   public com.elnovio.commons.metadata.i18n.config.GWLanguage getGWLanguage(typekey.LanguageType p0, java.lang.Object p1) { return null; }
   public java.lang.String getProperty(java.lang.Object p0) { return null; }

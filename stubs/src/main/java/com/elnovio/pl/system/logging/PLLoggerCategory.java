@@ -15,6 +15,7 @@ public class PLLoggerCategory {
   public static java.lang.Object MESSAGING = null;
   public static gw.pl.logging.PLUGIN PLUGIN = null;
   public static com.elnovio.pl.system.logging.RULE_ENGINE RULE_ENGINE = null;
+  public static org.slf4j.Logger RULE_HIERARCHY_ROOT = null;
   public static org.slf4j.Logger RULE_HIERARCHY_UI_CONTEXT = null;
   public static com.elnovio.pl.system.logging.SECURITY SECURITY = null;
   public static com.elnovio.pl.system.logging.SERVER_BATCHPROCESS SERVER_BATCHPROCESS = null;

@@ -1,7 +1,7 @@
 // Stand-in for the host platform's AbstractPCFXMLNode: only what this project calls, derived from its callers.
 package com.elnovio.pl.web.schema;
 
-public class AbstractPCFXMLNode {
+public class AbstractPCFXMLNode extends gw.xml.parser2.PLXMLNode {
   public AbstractPCFXMLNode() {}
   public java.lang.String getDefaultElementName() { return null; } /*pinned*/
   public java.util.List<gw.xml.parser2.XMLFieldOrderingElement> getOrderedFields() { return null; } /*pinned*/

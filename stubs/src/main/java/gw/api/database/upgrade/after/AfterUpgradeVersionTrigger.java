@@ -1,7 +1,7 @@
 // Stand-in for the host platform's AfterUpgradeVersionTrigger: only what this project calls, derived from its callers.
 package gw.api.database.upgrade.after;
 
-public class AfterUpgradeVersionTrigger {
+public class AfterUpgradeVersionTrigger extends com.elnovio.pl.system.database.schema.VersionTrigger {
   public AfterUpgradeVersionTrigger() {}
   public AfterUpgradeVersionTrigger(int p0) {}
   public void execute() {} /*pinned*/

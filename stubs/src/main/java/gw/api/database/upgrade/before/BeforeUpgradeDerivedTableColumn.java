@@ -4,5 +4,5 @@ package gw.api.database.upgrade.before;
 public class BeforeUpgradeDerivedTableColumn {
   public BeforeUpgradeDerivedTableColumn() {}
   public BeforeUpgradeDerivedTableColumn(java.lang.Object p0) {}
-  public BeforeUpgradeDerivedTableColumn(java.lang.String p0, java.lang.String p1) {}
+  public BeforeUpgradeDerivedTableColumn(java.lang.Object p0, java.lang.String p1) {}
 }

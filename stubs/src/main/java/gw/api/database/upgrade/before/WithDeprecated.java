@@ -3,5 +3,5 @@ package gw.api.database.upgrade.before;
 
 public class WithDeprecated {
   public WithDeprecated() {}
-  public <T> T withAccessor(com.elnovio.cc.domain.exposure.gen.ExposureTypeInfoHelper.ExposureIncidentPropertyAccessor p0) { return null; }
+  public <T> T withAccessor(gw.lang.reflect.IPropertyAccessor p0) { return null; }
 }

@@ -2,7 +2,7 @@ package com.elnovio.cc.domain.archiving.impl;
 
 import com.elnovio.pl.domain.extract.RootInfoAdapter;
 
-import gw.cc.claim.archiving.entity.ClaimInfo;
+import entity.ClaimInfo;
 
 /**
  * Adapter for implementing RootInfoAdapter of ClaimInfo entity.

@@ -8,7 +8,7 @@ import gw.cc.claim.entity.ClaimAccessData;
 import typekey.SystemPermissionType;
 
 @EntityInterface(InterfaceVisibility.INTERNAL)
-public interface ClaimAccessDataInternal extends ClaimAccessData {
+public interface ClaimAccessDataInternal extends com.elnovio.cc.domain.claim.gen.ClaimAccessDataInternalStubI, ClaimAccessData {
 	
 	public void copyFrom(entity.ClaimAccessData other);
 	

@@ -1,8 +1,8 @@
 package com.elnovio.cc.domain.question.gen;
 
 import com.elnovio.cc.domain.question.AnswerDelegate;
-import com.elnovio.cc.domain.question.Question;
-import com.elnovio.cc.domain.question.QuestionChoice;
+import gw.cc.question.entity.Question;
+import gw.cc.question.entity.QuestionChoice;
 import com.elnovio.commons.entity.Bean;
 import com.elnovio.commons.entity.Key;
 import com.elnovio.commons.metadata.types.ColumnDynPropertyInfo;

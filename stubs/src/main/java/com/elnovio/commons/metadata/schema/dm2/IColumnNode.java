@@ -3,6 +3,6 @@ package com.elnovio.commons.metadata.schema.dm2;
 
 public class IColumnNode {
   public IColumnNode() {}
-  public gw.datatype.annotation.DataType getDataType() { return null; }
+  public gw.datatype.IDataType getDataType() { return null; }
   public <T> T getDescription() { return null; }
 }

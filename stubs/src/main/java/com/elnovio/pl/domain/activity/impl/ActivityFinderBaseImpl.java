@@ -3,4 +3,6 @@ package com.elnovio.pl.domain.activity.impl;
 
 public class ActivityFinderBaseImpl {
   public ActivityFinderBaseImpl() {}
+  private static ActivityFinderBaseImpl _instance;
+  protected static void init(ActivityFinderBaseImpl p0) { _instance = p0; }
 }

@@ -2,6 +2,7 @@
 package com.elnovio.pl.domain.community.impl;
 
 public class GroupImpl {
+  public boolean isEditable() { return false; }
   public GroupImpl() {}
   public GroupImpl(entity.Group p0) {}
   public void addEvent(com.elnovio.pl.system.entity.BeanEvent p0) {} /*pinned*/

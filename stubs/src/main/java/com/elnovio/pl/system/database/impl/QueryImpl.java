@@ -1,10 +1,10 @@
 // Stand-in for the host platform's QueryImpl: only what this project calls, derived from its callers.
 package com.elnovio.pl.system.database.impl;
 
-public class QueryImpl<T0> extends com.elnovio.pl.system.database.Query {
+public class QueryImpl<T0> extends com.elnovio.pl.system.database.Query<T0> {
   public QueryImpl() {}
   public QueryImpl(gw.entity.IEntityType p0) {}
   public com.elnovio.pl.system.database.PrimaryTableObject getPrimaryTableObject() { return null; }
-  public com.elnovio.pl.system.database.DBQueryProcessor getProcessor() { return null; }
+  public gw.api.database.IQueryBeanResult<T0> getProcessor() { return null; }
   public gw.api.database.IQueryResult<entity.KeyableBean,gw.api.database.QueryRow> select(com.elnovio.commons.system.database.QueryColumnBeanPath[] p0) { return null; }
 }

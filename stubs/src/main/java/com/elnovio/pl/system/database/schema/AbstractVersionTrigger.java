@@ -1,7 +1,7 @@
 // Stand-in for the host platform's AbstractVersionTrigger: only what this project calls, derived from its callers.
 package com.elnovio.pl.system.database.schema;
 
-public class AbstractVersionTrigger {
+public class AbstractVersionTrigger extends com.elnovio.pl.system.database.schema.VersionTrigger {
   public AbstractVersionTrigger() {}
   public AbstractVersionTrigger(int p0, int p1, int p2) {}
   public void afterUpgrade(com.elnovio.pl.system.database.schema.Upgrader p0) {} /*pinned*/

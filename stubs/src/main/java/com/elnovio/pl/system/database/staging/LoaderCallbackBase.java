@@ -1,7 +1,7 @@
 // Stand-in for the host platform's LoaderCallbackBase: only what this project calls, derived from its callers.
 package com.elnovio.pl.system.database.staging;
 
-public class LoaderCallbackBase {
+public class LoaderCallbackBase extends com.elnovio.pl.system.database.datamodel.LoaderCallback {
   public java.util.List<com.elnovio.pl.domain.assignment.Result> _affectedDBTables = null;
   public LoaderCallbackBase() {}
   public void executeAfterInsertSelects(com.elnovio.pl.system.database.datamodel.LoaderIntegrityCheckContainerContext p0, com.elnovio.pl.system.database.datamodel.LoaderCallbackResults p1) {} /*pinned*/

@@ -2,19 +2,7 @@
 package com.elnovio.pl.system.entity.proxy;
 
 public class AbstractEditableBeanProxy {
-  public gw.pl.persistence.type.EntityPropertyInfoReference<gw.entity.IColumnPropertyInfo> DESCRIPTION_PROP = null;
-  public gw.pl.persistence.type.EntityPropertyInfoReference<gw.entity.IColumnPropertyInfo> INITIATOR_PROP = null;
-  public gw.pl.persistence.type.EntityPropertyInfoReference<gw.entity.IColumnPropertyInfo> INSTRUCTION_CHG_PROP = null;
-  public gw.pl.persistence.type.EntityPropertyInfoReference<gw.entity.IColumnPropertyInfo> NEW_INSTRUCTION_PROP = null;
-  public gw.pl.persistence.type.EntityPropertyInfoReference<gw.entity.IColumnPropertyInfo> NEW_PROGRESS_PROP = null;
-  public gw.pl.persistence.type.EntityPropertyInfoReference<gw.entity.IColumnPropertyInfo> NEW_QUOTESTATUS_PROP = null;
-  public gw.pl.persistence.type.EntityPropertyInfoReference<gw.entity.IColumnPropertyInfo> OPERATION_PROP = null;
-  public gw.pl.persistence.type.EntityPropertyInfoReference<gw.entity.IColumnPropertyInfo> PROGRESS_CHG_PROP = null;
-  public gw.pl.persistence.type.EntityPropertyInfoReference<gw.entity.IColumnPropertyInfo> QUOTESTATUS_CHG_PROP = null;
-  public gw.pl.persistence.type.EntityPropertyInfoReference<gw.entity.IColumnPropertyInfo> RELATEDSTATEMENT_PROP = null;
-  public gw.pl.persistence.type.EntityPropertyInfoReference<gw.entity.IColumnPropertyInfo> SEQUENCE_PROP = null;
-  public gw.pl.persistence.type.EntityPropertyInfoReference<gw.entity.ILinkPropertyInfo> SERVICEREQUEST_PROP = null;
-  public gw.pl.persistence.type.EntityPropertyInfoReference<gw.entity.IColumnPropertyInfo> TIMESTAMP_PROP = null;
+  public boolean isEditable() { return false; }
   public AbstractEditableBeanProxy() {}
   public AbstractEditableBeanProxy(java.lang.Object p0) {}
   private java.lang.String addressLine1Value; // backs getAddressLine1/setAddressLine1
@@ -191,8 +179,8 @@ public class AbstractEditableBeanProxy {
   public java.math.BigDecimal getDecimalYellowValue() { return decimalYellowValueValue; } /*pinned*/
   public com.elnovio.pl.system.entity.aspect.EntityDelegate getEntityDelegate(java.lang.Class p0) { return null; }
   public com.elnovio.pl.system.entity.BeanEvent[] getEvents() { return null; } /*pinned*/
-  public int getFieldValue(java.lang.Object p0) { return 0; }
-  public java.lang.String getFieldValueForCodegen(java.lang.Object p0) { return null; }
+  public <T> T getFieldValue(java.lang.Object p0) { return null; }
+  public <T> T getFieldValueForCodegen(java.lang.Object p0) { return null; }
   public java.util.List<com.elnovio.pl.domain.assignment.impl.AssignmentStateHelper> getGroupAssignmentStateHelpers() { return null; } /*pinned*/
   public <T> T getID() { return null; }
   public <T> T getInterfaceDelegate(java.lang.Class p0) { return null; }

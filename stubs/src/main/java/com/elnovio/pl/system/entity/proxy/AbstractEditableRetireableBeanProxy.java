@@ -2,96 +2,55 @@
 package com.elnovio.pl.system.entity.proxy;
 
 public class AbstractEditableRetireableBeanProxy {
+  public boolean isEditable() { return false; }
   public gw.pl.persistence.type.EntityPropertyInfoReference<gw.entity.IColumnPropertyInfo> ADJUSTMENT_PROP = null;
   public gw.pl.persistence.type.EntityPropertyInfoReference<gw.entity.IColumnPropertyInfo> AGGREGATIONMODEL_PROP = null;
-  public gw.pl.persistence.type.EntityPropertyInfoReference<gw.entity.IColumnPropertyInfo> AMOUNT_PROP = null;
   public gw.pl.persistence.type.EntityPropertyInfoReference<gw.entity.IColumnPropertyInfo> AVERAGEWEEKLYWAGES_PROP = null;
   public gw.pl.persistence.type.EntityPropertyInfoReference<gw.entity.IColumnPropertyInfo> BANKACCOUNT_PROP = null;
-  public gw.pl.persistence.type.EntityPropertyInfoReference<gw.entity.IColumnPropertyInfo> BENEFITPERIODS_PROP = null;
   public gw.pl.persistence.type.EntityPropertyInfoReference<gw.entity.IColumnPropertyInfo> BREAKIN_PROP = null;
-  public gw.pl.persistence.type.EntityPropertyInfoReference<gw.entity.ILinkPropertyInfo> BULKINVOICEITEMINFO_PROP = null;
   public gw.pl.persistence.type.EntityPropertyInfoReference<gw.entity.IColumnPropertyInfo> CHECKBATCHING_PROP = null;
-  public gw.pl.persistence.type.EntityPropertyInfoReference<gw.entity.IColumnPropertyInfo> CHECKINSTRUCTIONS_PROP = null;
-  public gw.pl.persistence.type.EntityPropertyInfoReference<gw.entity.IColumnPropertyInfo> CHECKNUMBER_PROP = null;
   public gw.pl.persistence.type.EntityPropertyInfoReference<gw.entity.IColumnPropertyInfo> CHECKRPT_PROP = null;
-  public gw.pl.persistence.type.EntityPropertyInfoReference<gw.entity.ILinkPropertyInfo> CHECKSET_PROP = null;
   public gw.pl.persistence.type.EntityPropertyInfoReference<gw.entity.IColumnPropertyInfo> CHECKTYPE_PROP = null;
-  public gw.pl.persistence.type.EntityPropertyInfoReference<gw.entity.IColumnPropertyInfo> CLAIMAMOUNT_PROP = null;
   public gw.pl.persistence.type.EntityPropertyInfoReference<gw.entity.ILinkPropertyInfo> CLAIMANTDENORM_PROP = null;
   public gw.pl.persistence.type.EntityPropertyInfoReference<gw.entity.IColumnPropertyInfo> CLAIMANTTYPE_PROP = null;
-  public gw.pl.persistence.type.EntityPropertyInfoReference<gw.entity.ILinkPropertyInfo> CLAIMCONTACT_PROP = null;
   public gw.pl.persistence.type.EntityPropertyInfoReference<gw.entity.IColumnPropertyInfo> CLAIMORDER_PROP = null;
-  public gw.pl.persistence.type.EntityPropertyInfoReference<gw.entity.ILinkPropertyInfo> CLAIMTOREPORTINGEXCHANGERATE_PROP = null;
-  public gw.pl.persistence.type.EntityPropertyInfoReference<gw.entity.ILinkPropertyInfo> CLAIM_PROP = null;
   public gw.pl.persistence.type.EntityPropertyInfoReference<gw.entity.ITypekeyPropertyInfo> CLOSEDOUTCOME_PROP = null;
-  public gw.pl.persistence.type.EntityPropertyInfoReference<gw.entity.IColumnPropertyInfo> COMMENTS_PROP = null;
   public gw.pl.persistence.type.EntityPropertyInfoReference<gw.entity.IColumnPropertyInfo> COMPBENEFITS_PROP = null;
   public gw.pl.persistence.type.EntityPropertyInfoReference<gw.entity.IColumnPropertyInfo> CONTACTPERMITTED_PROP = null;
-  public gw.pl.persistence.type.EntityPropertyInfoReference<gw.entity.ITypekeyPropertyInfo> COSTCATEGORY_PROP = null;
-  public gw.pl.persistence.type.EntityPropertyInfoReference<gw.entity.ITypekeyPropertyInfo> COSTTYPE_PROP = null;
-  public gw.pl.persistence.type.EntityPropertyInfoReference<gw.entity.ITypekeyPropertyInfo> COVERAGESUBTYPE_PROP = null;
-  public com.elnovio.commons.metadata.types.LinkPropertyInfoCache COVERAGE_PROP = null;
   public gw.pl.persistence.type.EntityPropertyInfoReference<gw.entity.IColumnPropertyInfo> CURRENTCONDITIONS_PROP = null;
-  public gw.pl.persistence.type.EntityPropertyInfoReference<gw.entity.IColumnPropertyInfo> DATEOFSERVICE_PROP = null;
   public gw.pl.persistence.type.EntityPropertyInfoReference<gw.entity.IColumnPropertyInfo> DAYSINWEEK_PROP = null;
   public gw.pl.persistence.type.EntityPropertyInfoReference<gw.entity.IColumnPropertyInfo> DEATHBENEFITS_PROP = null;
   public gw.pl.persistence.type.EntityPropertyInfoReference<gw.entity.IColumnPropertyInfo> DEDUCTIONS_PROP = null;
-  public gw.pl.persistence.type.EntityPropertyInfoReference<gw.entity.ITypekeyPropertyInfo> DEDUCTIONTYPE_PROP = null;
-  public gw.pl.persistence.type.EntityPropertyInfoReference<gw.entity.IColumnPropertyInfo> DELIVERYMETHOD_PROP = null;
   public gw.pl.persistence.type.EntityPropertyInfoReference<gw.entity.IColumnPropertyInfo> DEPRECIATEDVALUE_PROP = null;
   public gw.pl.persistence.type.EntityPropertyInfoReference<gw.entity.IColumnPropertyInfo> DIAGNOSTICCNSISTNT_PROP = null;
   public gw.pl.persistence.type.EntityPropertyInfoReference<gw.entity.IColumnPropertyInfo> DISBENEFITS_PROP = null;
-  public gw.pl.persistence.type.EntityPropertyInfoReference<gw.entity.IArrayPropertyInfo> DOCUMENTS_PROP = null;
   public gw.pl.persistence.type.EntityPropertyInfoReference<gw.entity.IColumnPropertyInfo> EDITREASON_PROP = null;
   public gw.pl.persistence.type.EntityPropertyInfoReference<gw.entity.IColumnPropertyInfo> ENTEREDTIME_PROP = null;
   public gw.pl.persistence.type.EntityPropertyInfoReference<gw.entity.IColumnPropertyInfo> EXAMINATIONDATE_PROP = null;
-  public gw.pl.persistence.type.EntityPropertyInfoReference<gw.entity.IColumnPropertyInfo> EXPOSUREISOMATCHREPORTS_PROP = null;
   public gw.pl.persistence.type.EntityPropertyInfoReference<gw.entity.IColumnPropertyInfo> EXPOSURELIMITREACHED_PROP = null;
-  public gw.pl.persistence.type.EntityPropertyInfoReference<gw.entity.IColumnPropertyInfo> EXPOSUREMETRICS_PROP = null;
   public gw.pl.persistence.type.EntityPropertyInfoReference<gw.entity.IColumnPropertyInfo> EXPOSURERPT_PROP = null;
-  public gw.pl.persistence.type.EntityPropertyInfoReference<gw.entity.IColumnPropertyInfo> EXPOSURESYNCHSTATES_PROP = null;
   public gw.pl.persistence.type.EntityPropertyInfoReference<gw.entity.ITypekeyPropertyInfo> EXPOSURETIER_PROP = null;
-  public gw.pl.persistence.type.EntityPropertyInfoReference<gw.entity.ITypekeyPropertyInfo> EXPOSURETYPE_PROP = null;
-  public gw.pl.persistence.type.EntityPropertyInfoReference<gw.entity.ILinkPropertyInfo> EXPOSURE_PROP = null;
   public gw.pl.persistence.type.EntityPropertyInfoReference<gw.entity.IColumnPropertyInfo> FURTHERTREATMENT_PROP = null;
   public gw.pl.persistence.type.EntityPropertyInfoReference<gw.entity.ILinkPropertyInfo> GROUP_PROP = null;
   public gw.pl.persistence.type.EntityPropertyInfoReference<gw.entity.IColumnPropertyInfo> HOSPITALDATE_PROP = null;
   public gw.pl.persistence.type.EntityPropertyInfoReference<gw.entity.IColumnPropertyInfo> HOSPITALDAYS_PROP = null;
-  public gw.pl.persistence.type.EntityPropertyInfoReference<gw.entity.IColumnPropertyInfo> IMEPERFORMED_PROP = null;
   public gw.pl.persistence.type.EntityPropertyInfoReference<gw.entity.IColumnPropertyInfo> INCIDENTLIMITREACHED_PROP = null;
-  public gw.pl.persistence.type.EntityPropertyInfoReference<gw.entity.ILinkPropertyInfo> INCIDENT_PROP = null;
-  public gw.pl.persistence.type.EntityPropertyInfoReference<gw.entity.IColumnPropertyInfo> INVOICENUMBER_PROP = null;
-  public gw.pl.persistence.type.EntityPropertyInfoReference<gw.entity.IColumnPropertyInfo> ISSUEDATE_PROP = null;
   public gw.pl.persistence.type.EntityPropertyInfoReference<gw.entity.ITypekeyPropertyInfo> JURISDICTIONSTATE_PROP = null;
   public gw.pl.persistence.type.EntityPropertyInfoReference<gw.entity.IColumnPropertyInfo> LASTDAYWORKED_PROP = null;
-  public gw.pl.persistence.type.EntityPropertyInfoReference<gw.entity.IColumnPropertyInfo> LIABILITYEVAL_PROP = null;
   public gw.pl.persistence.type.EntityPropertyInfoReference<gw.entity.IColumnPropertyInfo> LIFEPENSIONBENEFITS_PROP = null;
-  public gw.pl.persistence.type.EntityPropertyInfoReference<gw.entity.IColumnPropertyInfo> LOADCOMMANDID_PROP = null;
   public gw.pl.persistence.type.EntityPropertyInfoReference<gw.entity.IColumnPropertyInfo> LOCKED_PROP = null;
   public gw.pl.persistence.type.EntityPropertyInfoReference<gw.entity.IColumnPropertyInfo> LOSSCATEGORY_PROP = null;
   public gw.pl.persistence.type.EntityPropertyInfoReference<gw.entity.IColumnPropertyInfo> LOSSPARTY_PROP = null;
   public gw.pl.persistence.type.EntityPropertyInfoReference<gw.entity.IColumnPropertyInfo> LOSTPROPERTYTYPE_PROP = null;
-  public gw.pl.persistence.type.EntityPropertyInfoReference<gw.entity.IColumnPropertyInfo> MAILTOADDRESS_PROP = null;
-  public gw.pl.persistence.type.EntityPropertyInfoReference<gw.entity.IColumnPropertyInfo> MAILTO_PROP = null;
-  public gw.pl.persistence.type.EntityPropertyInfoReference<gw.entity.ILinkPropertyInfo> MATTER_PROP = null;
-  public gw.pl.persistence.type.EntityPropertyInfoReference<gw.entity.IColumnPropertyInfo> MAXOFFER_PROP = null;
-  public gw.pl.persistence.type.EntityPropertyInfoReference<gw.entity.IColumnPropertyInfo> MEDICALACTIONS_PROP = null;
-  public gw.pl.persistence.type.EntityPropertyInfoReference<gw.entity.IColumnPropertyInfo> MEMO_PROP = null;
   public gw.pl.persistence.type.EntityPropertyInfoReference<gw.entity.IColumnPropertyInfo> METRICLIMITGENERATION_PROP = null;
-  public gw.pl.persistence.type.EntityPropertyInfoReference<gw.entity.IColumnPropertyInfo> NAME_PROP = null;
   public gw.pl.persistence.type.EntityPropertyInfoReference<gw.entity.IColumnPropertyInfo> NEWEMPDATA_PROP = null;
-  public gw.pl.persistence.type.EntityPropertyInfoReference<gw.entity.IColumnPropertyInfo> NOTES_PROP = null;
-  public gw.pl.persistence.type.EntityPropertyInfoReference<gw.entity.IColumnPropertyInfo> OTHERCOVERAGEDET_PROP = null;
   public gw.pl.persistence.type.EntityPropertyInfoReference<gw.entity.IColumnPropertyInfo> OTHERCOVERAGEINFO_PROP = null;
   public gw.pl.persistence.type.EntityPropertyInfoReference<gw.entity.IColumnPropertyInfo> OTHERCOVERAGE_PROP = null;
   public gw.pl.persistence.type.EntityPropertyInfoReference<gw.entity.IColumnPropertyInfo> OTHERCOVGCHOICE_PROP = null;
   public gw.pl.persistence.type.EntityPropertyInfoReference<gw.entity.IColumnPropertyInfo> OVERRIDDEN_PROP = null;
   public gw.pl.persistence.type.EntityPropertyInfoReference<gw.entity.IColumnPropertyInfo> PAID_PROP = null;
   public gw.pl.persistence.type.EntityPropertyInfoReference<gw.entity.IColumnPropertyInfo> PAYEES_PROP = null;
-  public gw.pl.persistence.type.EntityPropertyInfoReference<gw.entity.IColumnPropertyInfo> PAYMENTMETHOD_PROP = null;
   public gw.pl.persistence.type.EntityPropertyInfoReference<gw.entity.IColumnPropertyInfo> PAYMENTS_PROP = null;
-  public gw.pl.persistence.type.EntityPropertyInfoReference<gw.entity.IColumnPropertyInfo> PAYTODENORM_PROP = null;
-  public gw.pl.persistence.type.EntityPropertyInfoReference<gw.entity.IColumnPropertyInfo> PAYTO_PROP = null;
   public gw.pl.persistence.type.EntityPropertyInfoReference<gw.entity.IColumnPropertyInfo> PENDESCALATIONFORBULK_PROP = null;
   public gw.pl.persistence.type.EntityPropertyInfoReference<gw.entity.IColumnPropertyInfo> PIPCLAIMAGGLIMITREACHED_PROP = null;
   public gw.pl.persistence.type.EntityPropertyInfoReference<gw.entity.IColumnPropertyInfo> PIPDEATHBENEFITS_PROP = null;
@@ -101,66 +60,39 @@ public class AbstractEditableRetireableBeanProxy {
   public gw.pl.persistence.type.EntityPropertyInfoReference<gw.entity.IColumnPropertyInfo> PIPVOCBENEFITS_PROP = null;
   public gw.pl.persistence.type.EntityPropertyInfoReference<gw.entity.IColumnPropertyInfo> PORTION_PROP = null;
   public gw.pl.persistence.type.EntityPropertyInfoReference<gw.entity.IColumnPropertyInfo> PPDBENEFITS_PROP = null;
-  public gw.pl.persistence.type.EntityPropertyInfoReference<gw.entity.ITypekeyPropertyInfo> PRIMARYCOVERAGE_PROP = null;
   public gw.pl.persistence.type.EntityPropertyInfoReference<gw.entity.IColumnPropertyInfo> PRIOREMPDATA_PROP = null;
   public gw.pl.persistence.type.EntityPropertyInfoReference<gw.entity.ITypekeyPropertyInfo> PROGRESS_PROP = null;
   public gw.pl.persistence.type.EntityPropertyInfoReference<gw.entity.IColumnPropertyInfo> PTDBENEFITS_PROP = null;
-  public gw.pl.persistence.type.EntityPropertyInfoReference<gw.entity.IColumnPropertyInfo> RATIONALE_PROP = null;
   public gw.pl.persistence.type.EntityPropertyInfoReference<gw.entity.IColumnPropertyInfo> RECURRINGCHECK_PROP = null;
   public gw.pl.persistence.type.EntityPropertyInfoReference<gw.entity.IColumnPropertyInfo> REOPENDATE_PROP = null;
   public gw.pl.persistence.type.EntityPropertyInfoReference<gw.entity.ITypekeyPropertyInfo> REOPENEDREASON_PROP = null;
   public gw.pl.persistence.type.EntityPropertyInfoReference<gw.entity.IColumnPropertyInfo> REPLACEMENTVALUE_PROP = null;
-  public gw.pl.persistence.type.EntityPropertyInfoReference<gw.entity.IColumnPropertyInfo> REPORTABILITY_PROP = null;
-  public gw.pl.persistence.type.EntityPropertyInfoReference<gw.entity.IColumnPropertyInfo> REPORTABLEAMOUNT_PROP = null;
-  public gw.pl.persistence.type.EntityPropertyInfoReference<gw.entity.IColumnPropertyInfo> REPORTINGAMOUNT_PROP = null;
   public gw.pl.persistence.type.EntityPropertyInfoReference<gw.entity.IArrayPropertyInfo> RESERVELINES_PROP = null;
   public gw.pl.persistence.type.EntityPropertyInfoReference<gw.entity.IColumnPropertyInfo> RESTRICTIONMODEL_PROP = null;
   public gw.pl.persistence.type.EntityPropertyInfoReference<gw.entity.IColumnPropertyInfo> RIAGREEMENTGROUP_PROP = null;
-  public gw.pl.persistence.type.EntityPropertyInfoReference<gw.entity.ILinkPropertyInfo> RIAGREEMENT_PROP = null;
   public gw.pl.persistence.type.EntityPropertyInfoReference<gw.entity.ILinkPropertyInfo> RICODING_PROP = null;
   public gw.pl.persistence.type.EntityPropertyInfoReference<gw.entity.IColumnPropertyInfo> RIGROUPSETEXTERNALLY_PROP = null;
   public gw.pl.persistence.type.EntityPropertyInfoReference<gw.entity.IArrayPropertyInfo> ROLEASSIGNMENTS_PROP = null;
   public gw.pl.persistence.type.EntityPropertyInfoReference<gw.entity.IArrayPropertyInfo> ROLES_PROP = null;
   public gw.pl.persistence.type.EntityPropertyInfoReference<gw.entity.IColumnPropertyInfo> RSBENEFITS_PROP = null;
-  public gw.pl.persistence.type.EntityPropertyInfoReference<gw.entity.IColumnPropertyInfo> SCHEDULEDSENDDATE_PROP = null;
   public gw.pl.persistence.type.EntityPropertyInfoReference<gw.entity.IColumnPropertyInfo> SECURITYLEVEL_PROP = null;
   public gw.pl.persistence.type.EntityPropertyInfoReference<gw.entity.ITypekeyPropertyInfo> SEGMENT_PROP = null;
-  public gw.pl.persistence.type.EntityPropertyInfoReference<gw.entity.IColumnPropertyInfo> SERVICEPDEND_PROP = null;
-  public gw.pl.persistence.type.EntityPropertyInfoReference<gw.entity.IColumnPropertyInfo> SERVICEPDSTART_PROP = null;
   public gw.pl.persistence.type.EntityPropertyInfoReference<gw.entity.IColumnPropertyInfo> SERVICEREQUESTINVOICES_PROP = null;
   public gw.pl.persistence.type.EntityPropertyInfoReference<gw.entity.IColumnPropertyInfo> SETTLEDATE_PROP = null;
-  public gw.pl.persistence.type.EntityPropertyInfoReference<gw.entity.IColumnPropertyInfo> SETTLEMENTS_PROP = null;
   public gw.pl.persistence.type.EntityPropertyInfoReference<gw.entity.ITypekeyPropertyInfo> SETTLEMETHOD_PROP = null;
-  public gw.pl.persistence.type.EntityPropertyInfoReference<gw.entity.IColumnPropertyInfo> SETTLENEGOTIATION_PROP = null;
   public gw.pl.persistence.type.EntityPropertyInfoReference<gw.entity.IColumnPropertyInfo> SSBENEFIT_PROP = null;
   public gw.pl.persistence.type.EntityPropertyInfoReference<gw.entity.IColumnPropertyInfo> SSDIBENEFITS_PROP = null;
   public gw.pl.persistence.type.EntityPropertyInfoReference<gw.entity.IColumnPropertyInfo> SSDIELIGIBLE_PROP = null;
   public gw.pl.persistence.type.EntityPropertyInfoReference<gw.entity.ITypekeyPropertyInfo> STATE_PROP = null;
   public gw.pl.persistence.type.EntityPropertyInfoReference<gw.entity.IColumnPropertyInfo> STATLINE_PROP = null;
-  public gw.pl.persistence.type.EntityPropertyInfoReference<gw.entity.ITypekeyPropertyInfo> STATUS_PROP = null;
   public gw.pl.persistence.type.EntityPropertyInfoReference<gw.entity.ITypekeyPropertyInfo> STRATEGY_PROP = null;
   public gw.pl.persistence.type.DynamicEntityPropertyInfoReference<gw.entity.IColumnPropertyInfo> SUBTYPE_DYNPROP = null;
-  public gw.pl.persistence.type.EntityPropertyInfoReference<gw.entity.ITypekeyPropertyInfo> SUBTYPE_PROP = null;
-  public gw.pl.persistence.type.EntityPropertyInfoReference<gw.entity.IArrayPropertyInfo> TACCOUNTTRANSACTIONS_PROP = null;
-  public gw.pl.persistence.type.EntityPropertyInfoReference<gw.entity.IColumnPropertyInfo> TARGETOFFER_PROP = null;
-  public static TransactionStatusCache TC_AWAITINGSUBMISSION = null;
-  public static com.elnovio.cc.domain.financials.tl.TC_COMMITTED TC_COMMITTED = null;
-  public static TransactionStatusCache TC_DENIED = null;
-  public static gw.pl.persistence.typelist.TypeKeyReference<gw.cc.reinsurance.typekey.RIAgreementStatus> TC_DRAFT = null;
-  public static com.elnovio.pl.system.entity.proxy.TC_FUTUREDATED TC_FUTUREDATED = null;
-  public static String TC_NEW = null;
-  public static TransactionStatusCache TC_PENDINGAPPROVAL = null;
-  public static TransactionStatusCache TC_REJECTED = null;
-  public static com.elnovio.pl.system.entity.proxy.TC_RETIRED TC_RETIRED = null;
+  public gw.pl.persistence.type.EntityPropertyInfoReference<gw.entity.ITypekeyPropertyInfo> TYPE_PROP = null;
   public gw.pl.persistence.type.EntityPropertyInfoReference<gw.entity.IColumnPropertyInfo> TEMPLOCATION_PROP = null;
-  public gw.pl.persistence.type.EntityPropertyInfoReference<gw.entity.IColumnPropertyInfo> TEXT_PROP = null;
   public gw.pl.persistence.type.EntityPropertyInfoReference<gw.entity.IColumnPropertyInfo> TPDBENEFITS_PROP = null;
   public gw.pl.persistence.type.EntityPropertyInfoReference<gw.entity.IArrayPropertyInfo> TRANSACTIONLINEITEMS_PROP = null;
-  public gw.pl.persistence.type.EntityPropertyInfoReference<gw.entity.ILinkPropertyInfo> TRANSACTIONSET_PROP = null;
-  public gw.pl.persistence.type.EntityPropertyInfoReference<gw.entity.IArrayPropertyInfo> TRANSACTIONS_PROP = null;
   public gw.pl.persistence.type.EntityPropertyInfoReference<gw.entity.IColumnPropertyInfo> TREATEDPATIENTBFR_PROP = null;
   public gw.pl.persistence.type.EntityPropertyInfoReference<gw.entity.IColumnPropertyInfo> TTDBENEFITS_PROP = null;
-  public gw.pl.persistence.type.EntityPropertyInfoReference<gw.entity.ITypekeyPropertyInfo> TYPE_PROP = null;
   public gw.pl.persistence.type.EntityPropertyInfoReference<gw.entity.ITypekeyPropertyInfo> VALIDATIONLEVEL_PROP = null;
   public gw.pl.persistence.type.EntityPropertyInfoReference<gw.entity.ITypekeyPropertyInfo> VALUETYPE_PROP = null;
   public gw.pl.persistence.type.EntityPropertyInfoReference<gw.entity.IColumnPropertyInfo> VALUE_PROP = null;
@@ -378,7 +310,6 @@ public class AbstractEditableRetireableBeanProxy {
   public gw.cc.financials.taccount.entity.TAccountLineItemDelegate addDebitingLineItem(gw.cc.financials.taccount.entity.TAccountDelegate p0, java.math.BigDecimal p1, java.math.BigDecimal p2) { return null; } /*pinned*/
   public entity.ClaimContactRole addEmptyRole(typekey.ContactRole p0) { return null; } /*pinned*/
   public void addEvent(com.elnovio.pl.system.entity.BeanEvent p0) {} /*pinned*/
-  public void addEvent(java.lang.String p0) {} /*pinned*/
   public <T> T addNewISOMatchReport() { return null; } /*pinned*/
   public entity.ClaimContactRole addRole(typekey.ContactRole p0, entity.Contact p1) { return null; } /*pinned*/
   public void addToBenefitPeriods(gw.cc.exposure.entity.BenefitPeriod p0) {} /*pinned*/
@@ -500,7 +431,6 @@ public class AbstractEditableRetireableBeanProxy {
   public void copyPreviousAssignments(gw.pl.assignment.entity.Assignable p0) {} /*pinned*/
   public gw.cc.history.entity.HistoryCoreExt createAssignmentHistoryEvent(gw.pl.assignment.entity.Assignable p0) { return null; } /*pinned*/
   public gw.cc.activity.entity.ActivityCoreExt createAssignmentReviewActivity() { return null; } /*pinned*/
-  public gw.api.financials.CheckCreator createCheckCreator() { return null; } /*pinned*/
   public <T> T createNewBeanFromData(gw.pl.persistence.core.Bundle p0, boolean p1) { return null; }
   public gw.pl.assignment.entity.AttributeBasedAssignmentCriteria createUserAttributes() { return null; } /*pinned*/
   public void creditTAccount(gw.cc.financials.taccount.entity.TAccountDelegate p0, boolean p1) {} /*pinned*/
@@ -522,13 +452,10 @@ public class AbstractEditableRetireableBeanProxy {
   public gw.api.financials.CurrencyAmount getAgentFees() { return agentFeesValue; } /*pinned*/
   public java.lang.String getAggregationModel() { return aggregationModelValue; } /*pinned*/
   public entity.ClaimContactRole[] getAllClaimContactRoles() { return null; }
-  public <T> T getAmount() { return (T) amountValue; } /*pinned*/
   public entity.Answer getAnswer(entity.Question p0) { return null; } /*pinned*/
   public java.util.Date getApprovalDate() { return approvalDateValue; } /*pinned*/
   public com.elnovio.pl.system.approval.ApprovalHandler getApprovalHandler() { return null; } /*pinned*/
-  public gw.pl.community.typekey.ApprovalStatus getApprovalStatus() { return approvalStatusValue; } /*pinned*/
   public gw.plugin.approval.UserGroupPair getApprovingUser(gw.pl.persistence.core.Key p0) { return null; } /*pinned*/
-  public java.util.Date getArchiveDate() { return archiveDateValue; } /*pinned*/
   public gw.pl.archiving.entity.ArchiveFailure getArchiveFailure() { return archiveFailureValue; } /*pinned*/
   public gw.pl.archiving.entity.ArchiveFailureDetails getArchiveFailureDetails() { return archiveFailureDetailsValue; } /*pinned*/
   public gw.pl.persistence.core.Key getArchiveFailureDetailsID() { return archiveFailureDetailsIDValue; } /*pinned*/
@@ -536,7 +463,6 @@ public class AbstractEditableRetireableBeanProxy {
   public java.lang.Long getArchivePartition() { return archivePartitionValue; } /*pinned*/
   public gw.pl.archiving.entity.UpgradeDatamodelInfo getArchiveSchemaInfo() { return archiveSchemaInfoValue; } /*pinned*/
   public gw.pl.persistence.core.Key getArchiveSchemaInfoID() { return archiveSchemaInfoIDValue; } /*pinned*/
-  public gw.pl.purge.typekey.ArchiveState getArchiveState() { return archiveStateValue; } /*pinned*/
   public gw.cc.exposure.typekey.AssessmentAction getAssessment() { return assessmentValue; } /*pinned*/
   public gw.pl.community.entity.User getAssignedByUser() { return assignedByUserValue; } /*pinned*/
   public gw.pl.persistence.core.Key getAssignedByUserID() { return assignedByUserIDValue; } /*pinned*/
@@ -544,11 +470,8 @@ public class AbstractEditableRetireableBeanProxy {
   public gw.pl.persistence.core.Key getAssignedGroupID() { return assignedGroupIDValue; } /*pinned*/
   public gw.pl.assignment.entity.AssignableQueue getAssignedQueue() { return (gw.pl.assignment.entity.AssignableQueue) assignedQueueValue; } /*pinned*/
   public gw.pl.persistence.core.Key getAssignedQueueID() { return assignedQueueIDValue; } /*pinned*/
-  public gw.pl.community.entity.User getAssignedUser() { return (gw.pl.community.entity.User) assignedUserValue; } /*pinned*/
-  public gw.pl.persistence.core.Key getAssignedUserID() { return assignedUserIDValue; } /*pinned*/
   public java.util.Date getAssignmentDate() { return assignmentDateValue; } /*pinned*/
   public gw.pl.assignment.typekey.UserRole getAssignmentRole() { return assignmentRoleValue; } /*pinned*/
-  public gw.pl.community.typekey.AssignmentStatus getAssignmentStatus() { return assignmentStatusValue; } /*pinned*/
   public <T> T getAssociativeArrayValue(com.elnovio.commons.entity.type2.IAssociativeArrayPropertyInfo p0) { return null; }
   public gw.cc.specialhandling.entity.AutomatedHandler[] getAutomatedHandlers() { return null; } /*pinned*/
   public gw.api.financials.CurrencyAmount getAverageWeeklyWages() { return averageWeeklyWagesValue; } /*pinned*/
@@ -558,10 +481,6 @@ public class AbstractEditableRetireableBeanProxy {
   public java.util.Collection<gw.pl.persistence.core.Bean> getChangedArrayElements(gw.entity.IArrayPropertyInfo p0) { return null; }
   public java.util.List getChangedProperties() { return null; }
   public java.util.List<gw.api.assignment.CCAssignableMethods> getChildrenForCascadeAssignment() { return null; } /*pinned*/
-  protected <T> T getClaim() { return (T) claimValue; } /*pinned*/
-  public gw.api.financials.CurrencyAmount getClaimAmount() { return null; } /*pinned*/
-  public gw.api.financials.CurrencyAmount getClaimAmountForTAccounts(boolean p0) { return null; } /*pinned*/
-  public <T> T getClaimContact() { return (T) claimContactValue; } /*pinned*/
   public entity.ClaimContact getClaimContactByRole(typekey.ContactRole p0) { return null; } /*pinned*/
   public com.elnovio.commons.entity.Key getClaimContactID() { return claimContactIDValue; } /*pinned*/
   public entity.ClaimContactRole getClaimContactRoleByRole(typekey.ContactRole p0) { return null; } /*pinned*/
@@ -569,20 +488,13 @@ public class AbstractEditableRetireableBeanProxy {
   public entity.ClaimContact[] getClaimContactsByRole(typekey.ContactRole p0) { return null; } /*pinned*/
   public entity.ClaimContact[] getClaimContactsByRoles(typekey.ContactRole[] p0) { return null; } /*pinned*/
   public entity.ClaimContact[] getClaimContactsForAllRoles() { return null; } /*pinned*/
-  public <T> T getClaimCurrency() { return null; } /*pinned*/
   public gw.cc.claim.entity.Claim getClaimEntity() { return null; } /*pinned*/
-  protected <T> T getClaimID() { return (T) claimIDValue; } /*pinned*/
-  public java.lang.String getClaimNumber() { return claimNumberValue; } /*pinned*/
-  public java.lang.Integer getClaimOrder() { return claimOrderValue; } /*pinned*/
   java.lang.Object getClaimPolicyHandler() { return null; } /*package*/
   protected <T> T getClaimToReportingExchangeRate() { return null; } /*pinned*/
-  public gw.pl.contact.entity.Contact getClaimantDenorm() { return claimantDenormValue; } /*pinned*/
   public gw.cc.exposure.typekey.ClaimantType getClaimantType() { return claimantTypeValue; } /*pinned*/
-  public java.util.Date getCloseDate() { return closeDateValue; } /*pinned*/
   public <T> T getClosedOutcome() { return (T) closedOutcomeValue; } /*pinned*/
   public java.lang.String getComments() { return commentsValue; } /*pinned*/
   public gw.cc.exposure.entity.Benefits getCompBenefits() { return compBenefitsValue; } /*pinned*/
-  public <T> T getContact() { return (T) contactValue; } /*pinned*/
   public entity.Contact getContactByRole(typekey.ContactRole p0) { return null; } /*pinned*/
   public com.elnovio.commons.entity.Key getContactID() { return contactIDValue; } /*pinned*/
   public gw.lang.reflect.IType getContactType(typekey.ContactRole p0) { return null; } /*pinned*/
@@ -591,11 +503,7 @@ public class AbstractEditableRetireableBeanProxy {
   public entity.Contact[] getContactsByRoles(typekey.ContactRole[] p0) { return null; } /*pinned*/
   public entity.Contact[] getContactsExcludeRole(typekey.ContactRole p0) { return null; } /*pinned*/
   public entity.Contact[] getContactsExcludeRoles(typekey.ContactRole[] p0) { return null; } /*pinned*/
-  protected <T> T getCostCategory() { return null; } /*pinned*/
-  protected <T> T getCostType() { return null; } /*pinned*/
-  public <T> T getCoverage() { return (T) coverageValue; } /*pinned*/
   public <T> T getCoverageID() { return (T) coverageIDValue; } /*pinned*/
-  public gw.cc.policy.typekey.CoverageSubtype getCoverageSubType() { return coverageSubTypeValue; } /*pinned*/
   public static typekey.TAccountType getCreditingErodingTAccountType(typekey.TransactionLifeCycleState p0) { return null; }
   public <T> T getCreditingLineItemsForTAccounts() { return null; } /*pinned*/
   public static typekey.TAccountType getCreditingNonErodingTAccountType(typekey.TransactionLifeCycleState p0) { return null; }
@@ -615,28 +523,18 @@ public class AbstractEditableRetireableBeanProxy {
   public gw.cc.exposure.entity.Benefits getDisBenefits() { return disBenefitsValue; } /*pinned*/
   public java.lang.String getDisplayName() { return null; }
   public java.lang.String getDisplayName(java.lang.String p0) { return null; }
-  public <T> T getDocuments() { return null; } /*pinned*/
   public java.lang.String getEditReason() { return editReasonValue; } /*pinned*/
-  public java.util.Date getEndDate() { return endDateValue; } /*pinned*/
   public com.elnovio.pl.system.entity.aspect.EntityDelegate getEntityDelegate(java.lang.Class p0) { return null; }
   public gw.pl.persistence.core.Key getEntityId() { return null; } /*pinned*/
   public com.elnovio.pl.system.entity.BeanEvent[] getEvents() { return null; } /*pinned*/
   public java.util.Date getExaminationDate() { return examinationDateValue; } /*pinned*/
   public java.lang.String getExcludeReason() { return excludeReasonValue; } /*pinned*/
-  protected <T> T getExposure() { return (T) exposureValue; } /*pinned*/
-  protected <T> T getExposureID() { return (T) exposureIDValue; } /*pinned*/
-  public gw.cc.exposure.entity.ExposureISOMatchReport[] getExposureISOMatchReports() { return null; } /*pinned*/
   public gw.cc.exposure.metric.entity.ExposureMetric[] getExposureMetrics() { return null; } /*pinned*/
-  public gw.cc.exposure.entity.ExposureRpt getExposureRpt() { return null; } /*pinned*/
   public gw.cc.messaging.entity.ExposureSynchState[] getExposureSynchStates() { return null; } /*pinned*/
-  public gw.cc.exposure.typekey.ExposureTier getExposureTier() { return exposureTierValue; } /*pinned*/
-  public gw.cc.exposure.typekey.ExposureType getExposureType() { return exposureTypeValue; } /*pinned*/
   public <T> T getFieldValue(java.lang.Object p0) { return null; }
   public <T> T getFieldValue(java.lang.Object p0, boolean p1) { return null; }
   public <T> T getFieldValueForCodegen(java.lang.Object p0) { return null; }
-  public <T> T getGroup() { return (T) groupValue; } /*pinned*/
   public java.util.List<com.elnovio.pl.domain.assignment.impl.AssignmentStateHelper> getGroupAssignmentStateHelpers() { return null; } /*pinned*/
-  public <T> T getGroupID() { return (T) groupIDValue; } /*pinned*/
   public java.util.Date getHospitalDate() { return hospitalDateValue; } /*pinned*/
   public java.lang.Integer getHospitalDays() { return hospitalDaysValue; } /*pinned*/
   public gw.pl.persistence.core.Key getID() { return null; }
@@ -649,8 +547,6 @@ public class AbstractEditableRetireableBeanProxy {
   public java.util.Date getISOReceiveDate() { return iSOReceiveDateValue; } /*pinned*/
   public gw.cc.iso.entity.ISOReportable getISOReportable() { return null; } /*pinned*/
   public java.util.Date getISOSendDate() { return iSOSendDateValue; } /*pinned*/
-  public gw.cc.exposure.typekey.ISOStatus getISOStatus() { return iSOStatusValue; } /*pinned*/
-  public gw.cc.exposure.entity.Incident getIncident() { return incidentValue; } /*pinned*/
   public java.lang.String getInsurerAddress1() { return insurerAddress1Value; } /*pinned*/
   public java.lang.String getInsurerAddress2() { return insurerAddress2Value; } /*pinned*/
   public java.lang.String getInsurerAddress3() { return insurerAddress3Value; } /*pinned*/
@@ -673,7 +569,6 @@ public class AbstractEditableRetireableBeanProxy {
   public <T> T getLitigationStatus() { return (T) litigationStatusValue; } /*pinned*/
   public <T> T getLoadCommandID() { return null; } /*pinned*/
   public gw.cc.claim.typekey.LossCategory getLossCategory() { return lossCategoryValue; } /*pinned*/
-  public gw.cc.claim.typekey.LossPartyType getLossParty() { return lossPartyValue; } /*pinned*/
   public gw.cc.exposure.typekey.LostPropertyType getLostPropertyType() { return lostPropertyTypeValue; } /*pinned*/
   public java.lang.String getMatchReasons() { return matchReasonsValue; } /*pinned*/
   public <T> T getMatter() { return (T) matterValue; } /*pinned*/
@@ -682,10 +577,6 @@ public class AbstractEditableRetireableBeanProxy {
   public gw.cc.exposure.entity.MedicalAction[] getMedicalActions() { return null; } /*pinned*/
   public java.lang.Integer getMetricLimitGeneration() { return metricLimitGenerationValue; } /*pinned*/
   public <T> T getMoneyCurrency() { return null; } /*pinned*/
-  public gw.api.financials.CurrencyAmount getMoneyRedValue() { return moneyRedValueValue; } /*pinned*/
-  public gw.api.financials.CurrencyAmount getMoneyTargetValue() { return moneyTargetValueValue; } /*pinned*/
-  public gw.api.financials.CurrencyAmount getMoneyYellowValue() { return moneyYellowValueValue; } /*pinned*/
-  public java.lang.String getName() { return nameValue; } /*pinned*/
   public gw.cc.exposure.entity.EmploymentData getNewEmpData() { return newEmpDataValue; } /*pinned*/
   public gw.cc.financials.taccount.entity.TAccountTransactionDelegate getNextTransactionEntity() { return null; } /*pinned*/
   public entity.ClaimContactRole[] getNonExclusiveRoles() { return null; } /*pinned*/
@@ -711,7 +602,6 @@ public class AbstractEditableRetireableBeanProxy {
   public java.math.BigDecimal getPercentTargetValue() { return percentTargetValueValue; } /*pinned*/
   public java.math.BigDecimal getPercentYellowValue() { return percentYellowValueValue; } /*pinned*/
   public java.lang.String getPolicyNumber() { return policyNumberValue; } /*pinned*/
-  public <T> T getPolicyType() { return (T) policyTypeValue; } /*pinned*/
   public gw.internal.ext.org.apache.commons.collections.BidiMap getPreviousAssignments() { return null; } /*pinned*/
   public gw.pl.community.entity.Group getPreviousGroup() { return previousGroupValue; } /*pinned*/
   public gw.pl.persistence.core.Key getPreviousGroupID() { return previousGroupIDValue; } /*pinned*/
@@ -719,35 +609,24 @@ public class AbstractEditableRetireableBeanProxy {
   public gw.pl.persistence.core.Key getPreviousQueueID() { return previousQueueIDValue; } /*pinned*/
   public gw.pl.community.entity.User getPreviousUser() { return previousUserValue; } /*pinned*/
   public gw.pl.persistence.core.Key getPreviousUserID() { return previousUserIDValue; } /*pinned*/
-  public gw.cc.policy.typekey.CoverageType getPrimaryCoverage() { return primaryCoverageValue; } /*pinned*/
   public gw.cc.exposure.entity.EmploymentData getPriorEmpData() { return priorEmpDataValue; } /*pinned*/
   public <T> T getProgress() { return (T) progressValue; } /*pinned*/
   public <T> T getProperLifeCycleState() { return null; } /*pinned*/
   public java.lang.String getPropertyName() { return propertyNameValue; } /*pinned*/
   public java.lang.String getPublicID() { return publicIDValue; }
   public java.lang.String getPublicIDOfRoot() { return publicIDOfRootValue; } /*pinned*/
-  public gw.cc.reinsurance.entity.RIAgreement getRIAgreement() { return null; } /*pinned*/
-  public gw.cc.reinsurance.entity.RIAgreementGroup getRIAgreementGroup() { return rIAgreementGroupValue; } /*pinned*/
-  public gw.cc.financials.entity.RICoding getRICoding() { return null; } /*pinned*/
   public gw.cc.exposure.entity.Benefits getRSBenefits() { return rSBenefitsValue; } /*pinned*/
   public java.lang.String getRationale() { return rationaleValue; } /*pinned*/
   public <T> T getRawFieldValue(java.lang.Object p0) { return null; }
   public java.util.Date getReOpenDate() { return reOpenDateValue; } /*pinned*/
   public java.lang.String getReasonForDenial() { return reasonForDenialValue; } /*pinned*/
-  public java.util.Date getReceivedDate() { return receivedDateValue; } /*pinned*/
   public java.util.List getRemovedArrayElements(gw.entity.IArrayPropertyInfo p0) { return null; }
   public <T> T getReopenedReason() { return (T) reopenedReasonValue; } /*pinned*/
   public gw.api.financials.CurrencyAmount getReplacementValue() { return replacementValueValue; } /*pinned*/
-  public gw.api.financials.CurrencyAmount getReportingAmount() { return null; } /*pinned*/
-  public gw.api.financials.CurrencyAmount getReportingAmountForTAccounts(boolean p0) { return null; } /*pinned*/
   protected <T> T getRequestingUser() { return (T) requestingUserValue; } /*pinned*/
-  public gw.pl.persistence.core.Key getRequestingUserID() { return requestingUserIDValue; } /*pinned*/
-  public <T> T getReserveLines() { return null; } /*pinned*/
   public java.lang.String getRestrictionModel() { return restrictionModelValue; } /*pinned*/
   public java.util.List getRiskUnits(java.lang.Object p0, java.lang.Object p1) { return null; }
-  public <T> T getRole() { return (T) roleValue; } /*pinned*/
   public gw.cc.claim.entity.UserRoleAssignment[] getRoleAssignments_2() { return null; } /*pinned*/
-  public gw.cc.claim.entity.ClaimContactRole[] getRoles() { return null; } /*pinned*/
   public <T> T getRoot() { return (T) rootValue; } /*pinned*/
   public gw.cc.exposure.entity.Benefits getSSDIBenefits() { return sSDIBenefitsValue; } /*pinned*/
   public gw.cc.exposure.typekey.ExposureSecurityType getSecurityLevel() { return securityLevelValue; } /*pinned*/
@@ -756,12 +635,8 @@ public class AbstractEditableRetireableBeanProxy {
   public gw.cc.exposure.typekey.SettleMethod getSettleMethod() { return (gw.cc.exposure.typekey.SettleMethod) settleMethodValue; } /*pinned*/
   public com.elnovio.cc.domain.claim.NegotiationLine[] getSettleNegotiation() { return null; } /*pinned*/
   public gw.cc.exposure.entity.Settlement[] getSettlements() { return null; } /*pinned*/
-  public java.util.Date getStartDate() { return startDateValue; } /*pinned*/
   public gw.cc.policy.entity.StatCode getStatLine() { return statLineValue; } /*pinned*/
-  public <T> T getState() { return (T) stateValue; } /*pinned*/
-  protected <T> T getStatus() { return (T) statusValue; } /*pinned*/
   public <T> T getStrategy() { return (T) strategyValue; } /*pinned*/
-  public <T> T getSubtype() { return (T) subtypeValue; } /*pinned*/
   public typekey.ContactRole[] getSuitableNonExclusiveRolesFor(entity.Contact p0) { return null; } /*pinned*/
   public java.lang.Integer getSupplementalWorkloadWeight() { return supplementalWorkloadWeightValue; } /*pinned*/
   public com.elnovio.cc.domain.financials.taccount.TAccount getTAccount(com.elnovio.cc.domain.financials.tl.TAccountType p0) { return null; } /*pinned*/
@@ -769,15 +644,11 @@ public class AbstractEditableRetireableBeanProxy {
   public gw.cc.financials.taccount.entity.TAccountDelegate getTAccount(gw.cc.financials.typekey.TAccountType p0) { return null; } /*pinned*/
   public gw.cc.financials.taccount.entity.TAccountDelegate getTAccount(gw.cc.financials.typekey.TAccountType p0, boolean p1) { return null; } /*pinned*/
   public gw.cc.financials.taccount.entity.TAccountOwnerDelegate getTAccountOwner() { return null; } /*pinned*/
-  public <T> T getTAccountTransactions() { return null; } /*pinned*/
   public gw.cc.exposure.entity.Benefits getTPDBenefits() { return tPDBenefitsValue; } /*pinned*/
   public gw.cc.exposure.entity.Benefits getTTDBenefits() { return tTDBenefitsValue; } /*pinned*/
   public gw.api.financials.CurrencyAmount getTargetOffer() { return targetOfferValue; } /*pinned*/
   public gw.pl.contact.entity.Address getTempLocation() { return tempLocationValue; } /*pinned*/
-  public <T> T getText() { return null; } /*pinned*/
   public gw.cc.financials.entity.TransactionLineItem[] getTransactionLineItems() { return null; } /*pinned*/
-  protected <T> T getTransactionSet() { return null; } /*pinned*/
-  public <T> T getTransactions() { return null; } /*pinned*/
   public com.elnovio.pl.system.database.Query<entity.TransactionDefaultView> getTransactionsQuery(com.elnovio.commons.metadata.types.IEntityTypeCache[] p0, gw.xml.XmlElementTypeData p1, java.util.Set<typekey.SystemPermissionType> p2, java.lang.Object p3) { return null; }
   public java.lang.String getType_2() { return null; } /*pinned*/
   public gw.pl.community.entity.User getUser() { return userValue; } /*pinned*/
@@ -787,7 +658,6 @@ public class AbstractEditableRetireableBeanProxy {
   public <T> T getValidationLevel() { return (T) validationLevelValue; } /*pinned*/
   public gw.api.validation.ValidationResult getValidationResult() { return validationResultValue; } /*pinned*/
   public <T> T getValue() { return (T) valueValue; } /*pinned*/
-  public <T> T getValueType() { return (T) valueTypeValue; } /*pinned*/
   public gw.cc.exposure.entity.Benefits getVocBenefits() { return vocBenefitsValue; } /*pinned*/
   public gw.cc.exposure.entity.Benefits getWCBenefits() { return wCBenefitsValue; } /*pinned*/
   public java.lang.String getWCPreexDisbltyInfo() { return wCPreexDisbltyInfoValue; } /*pinned*/
@@ -799,8 +669,6 @@ public class AbstractEditableRetireableBeanProxy {
   public void handleAssignmentRollback() {} /*pinned*/
   public boolean hasReportedArchiveProblem() { return false; } /*pinned*/
   public void initNew() {} /*pinned*/
-  public void initTAccounts() {} /*pinned*/
-  public java.lang.Boolean isActive() { return activeValue; } /*pinned*/
   protected java.lang.Boolean isAdjustment() { return null; } /*pinned*/
   public java.lang.Boolean isAdmin() { return adminValue; }
   public boolean isAnyLocalFieldChanged() { return false; }
@@ -814,7 +682,6 @@ public class AbstractEditableRetireableBeanProxy {
   public java.lang.Boolean isContactPermitted() { return contactPermittedValue; } /*pinned*/
   public java.lang.Boolean isCurrentConditions() { return currentConditionsValue; } /*pinned*/
   public java.lang.Boolean isDiagnosticCnsistnt() { return diagnosticCnsistntValue; } /*pinned*/
-  public java.lang.Boolean isExcludedFromArchive() { return excludedFromArchiveValue; } /*pinned*/
   public boolean isExclusive(typekey.UserRole p0) { return false; } /*pinned*/
   public boolean isExclusiveRole(typekey.ContactRole p0) { return false; } /*pinned*/
   public java.lang.Boolean isExposureLimitReached() { return exposureLimitReachedValue; } /*pinned*/
@@ -916,8 +783,6 @@ public class AbstractEditableRetireableBeanProxy {
   public void setAdmin(java.lang.Boolean p0) { adminValue = p0; }
   public void setAgentFees(gw.api.financials.CurrencyAmount p0) { agentFeesValue = p0; } /*pinned*/
   public void setAggregationModel(java.lang.String p0) { aggregationModelValue = p0; } /*pinned*/
-  public void setAmount(gw.api.financials.CurrencyAmount p0) { amountValue = p0; } /*pinned*/
-  public void setApprovalDate(java.util.Date p0) { approvalDateValue = p0; } /*pinned*/
   public void setApprovalStatus(gw.api.webservice.cc.financials.TransactionSetApprovalType p0, java.lang.Object p1) {}
   public void setApprovalStatus(gw.pl.community.typekey.ApprovalStatus p0) { approvalStatusValue = p0; } /*pinned*/
   public void setArchiveDate(java.util.Date p0) { archiveDateValue = p0; } /*pinned*/
@@ -932,8 +797,6 @@ public class AbstractEditableRetireableBeanProxy {
   public void setAssessment(gw.cc.exposure.typekey.AssessmentAction p0) { assessmentValue = p0; } /*pinned*/
   public void setAssignedByUser(gw.pl.community.entity.User p0) { assignedByUserValue = p0; } /*pinned*/
   public void setAssignedByUserID(gw.pl.persistence.core.Key p0) { assignedByUserIDValue = p0; } /*pinned*/
-  public void setAssignedGroup(entity.Group p0) { assignedGroupValue = p0; } /*pinned*/
-  public void setAssignedGroup(gw.pl.community.entity.Group p0) {} /*pinned*/
   public void setAssignedGroupID(gw.pl.persistence.core.Key p0) { assignedGroupIDValue = p0; } /*pinned*/
   public void setAssignedQueue(entity.AssignableQueue p0) { assignedQueueValue = p0; } /*pinned*/
   public void setAssignedQueue(gw.pl.assignment.entity.AssignableQueue p0) {} /*pinned*/
@@ -952,13 +815,9 @@ public class AbstractEditableRetireableBeanProxy {
   public void setClaimContact(com.elnovio.cc.domain.claim.ClaimContact p0) { claimContactValue = p0; } /*pinned*/
   public void setClaimContactID(com.elnovio.commons.entity.Key p0) { claimContactIDValue = p0; } /*pinned*/
   public void setClaimID(gw.pl.persistence.core.Key p0) { claimIDValue = p0; } /*pinned*/
-  public void setClaimNumber(java.lang.String p0) { claimNumberValue = p0; } /*pinned*/
-  public void setClaimOrder(java.lang.Integer p0) { claimOrderValue = p0; } /*pinned*/
   public void setClaimantDenorm(gw.pl.contact.entity.Contact p0) { claimantDenormValue = p0; } /*pinned*/
   public void setClaimantType(gw.cc.exposure.typekey.ClaimantType p0) { claimantTypeValue = p0; } /*pinned*/
-  public void setCloseDate(java.util.Date p0) { closeDateValue = p0; } /*pinned*/
   public void setClosedOutcome(gw.cc.exposure.typekey.ExposureClosedOutcomeType p0) { closedOutcomeValue = p0; } /*pinned*/
-  public void setComments(java.lang.String p0) { commentsValue = p0; } /*pinned*/
   public void setCompBenefits(gw.cc.exposure.entity.Benefits p0) { compBenefitsValue = p0; } /*pinned*/
   public void setContact(com.elnovio.pl.domain.contact.Contact p0) { contactValue = p0; } /*pinned*/
   public void setContactByRole(typekey.ContactRole p0, entity.Contact p1) {} /*pinned*/
@@ -991,6 +850,7 @@ public class AbstractEditableRetireableBeanProxy {
   public void setExposureType(gw.cc.exposure.typekey.ExposureType p0) { exposureTypeValue = p0; } /*pinned*/
   public void setFieldValue(gw.entity.IEntityPropertyInfo p0, java.lang.Object p1, boolean p2, boolean p3) {} /*pinned*/
   public void setFieldValue(java.lang.Object p0, java.lang.Object p1) {}
+  public void setFieldValue(java.lang.Object p0, java.lang.Object p1, boolean p2) {}
   public void setFieldValue(java.lang.Object p0, java.lang.Object p1, boolean p2, java.lang.Object p3) {}
   public void setFieldValueForCodegen(java.lang.Object p0, java.lang.Object p1) {}
   public void setFurtherTreatment(java.lang.Boolean p0) { furtherTreatmentValue = p0; } /*pinned*/
@@ -1033,10 +893,6 @@ public class AbstractEditableRetireableBeanProxy {
   public void setMatterID(com.elnovio.commons.entity.Key p0) { matterIDValue = p0; } /*pinned*/
   public void setMaxOffer(gw.api.financials.CurrencyAmount p0) { maxOfferValue = p0; } /*pinned*/
   public void setMetricLimitGeneration(java.lang.Integer p0) { metricLimitGenerationValue = p0; } /*pinned*/
-  public void setMoneyRedValue(gw.api.financials.CurrencyAmount p0) { moneyRedValueValue = p0; } /*pinned*/
-  public void setMoneyTargetValue(gw.api.financials.CurrencyAmount p0) { moneyTargetValueValue = p0; } /*pinned*/
-  public void setMoneyYellowValue(gw.api.financials.CurrencyAmount p0) { moneyYellowValueValue = p0; } /*pinned*/
-  public void setName(java.lang.String p0) { nameValue = p0; } /*pinned*/
   public void setNewEmpData(gw.cc.exposure.entity.EmploymentData p0) { newEmpDataValue = p0; } /*pinned*/
   public void setOtherCoverage(java.lang.Boolean p0) { otherCoverageValue = p0; } /*pinned*/
   public void setOtherCoverageInfo(java.lang.String p0) { otherCoverageInfoValue = p0; } /*pinned*/
@@ -1056,7 +912,6 @@ public class AbstractEditableRetireableBeanProxy {
   public void setPercentRedValue(java.math.BigDecimal p0) { percentRedValueValue = p0; } /*pinned*/
   public void setPercentTargetValue(java.math.BigDecimal p0) { percentTargetValueValue = p0; } /*pinned*/
   public void setPercentYellowValue(java.math.BigDecimal p0) { percentYellowValueValue = p0; } /*pinned*/
-  public void setPolicyNumber(java.lang.String p0) { policyNumberValue = p0; } /*pinned*/
   public void setPolicyType(java.lang.Object p0, java.lang.Object p1) {}
   public void setPolicyType(java.lang.String p0) { policyTypeValue = p0; } /*pinned*/
   public void setPreviousGroup(gw.pl.community.entity.Group p0) { previousGroupValue = p0; } /*pinned*/
@@ -1075,13 +930,10 @@ public class AbstractEditableRetireableBeanProxy {
   public void setRIGroupSetExternally(java.lang.Boolean p0) { rIGroupSetExternallyValue = p0; } /*pinned*/
   public void setRSBenefits(gw.cc.exposure.entity.Benefits p0) { rSBenefitsValue = p0; } /*pinned*/
   public void setRationale(java.lang.String p0) { rationaleValue = p0; } /*pinned*/
-  public void setReOpenDate(java.util.Date p0) { reOpenDateValue = p0; } /*pinned*/
   public void setReasonForDenial(java.lang.String p0) { reasonForDenialValue = p0; } /*pinned*/
-  public void setReceivedDate(java.util.Date p0) { receivedDateValue = p0; } /*pinned*/
   public void setReopenedReason(gw.cc.exposure.typekey.ExposureReopenedReason p0) { reopenedReasonValue = p0; } /*pinned*/
   public void setReplacementValue(gw.api.financials.CurrencyAmount p0) { replacementValueValue = p0; } /*pinned*/
   public void setRequestingUser(gw.pl.community.entity.User p0) { requestingUserValue = p0; } /*pinned*/
-  public void setRequestingUserID(gw.pl.persistence.core.Key p0) { requestingUserIDValue = p0; } /*pinned*/
   public void setRestrictionModel(java.lang.String p0) { restrictionModelValue = p0; } /*pinned*/
   public void setRetired() {}
   public void setRole(gw.pl.assignment.typekey.UserRole p0) { roleValue = p0; } /*pinned*/

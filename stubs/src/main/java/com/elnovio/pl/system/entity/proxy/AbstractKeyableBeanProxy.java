@@ -2,37 +2,7 @@
 package com.elnovio.pl.system.entity.proxy;
 
 public class AbstractKeyableBeanProxy {
-  public gw.pl.persistence.type.EntityPropertyInfoReference<gw.entity.IColumnPropertyInfo> CLAIMCOSTSINPERIOD_PROP = null;
-  public gw.pl.persistence.type.EntityPropertyInfoReference<gw.entity.IColumnPropertyInfo> CLAIMCOSTSONCLOSED_PROP = null;
-  public gw.pl.persistence.type.EntityPropertyInfoReference<gw.entity.IColumnPropertyInfo> CLAIMCOSTSPAID_PROP = null;
-  public gw.pl.persistence.type.EntityPropertyInfoReference<gw.entity.IColumnPropertyInfo> CLOSEDCLAIMS_PROP = null;
-  public gw.pl.persistence.type.EntityPropertyInfoReference<gw.entity.IColumnPropertyInfo> CLOSEDEXPOSURES_PROP = null;
-  public gw.pl.persistence.type.EntityPropertyInfoReference<gw.entity.IColumnPropertyInfo> CLOSETIME_PROP = null;
-  public gw.pl.persistence.type.EntityPropertyInfoReference<gw.entity.ITypekeyPropertyInfo> COVERAGETYPE_PROP = null;
-  public gw.pl.persistence.type.EntityPropertyInfoReference<gw.entity.IColumnPropertyInfo> EXPENSESINPERIOD_PROP = null;
-  public gw.pl.persistence.type.EntityPropertyInfoReference<gw.entity.IColumnPropertyInfo> EXPENSESONCLOSED_PROP = null;
-  public gw.pl.persistence.type.EntityPropertyInfoReference<gw.entity.IColumnPropertyInfo> EXPENSESPAID_PROP = null;
-  public gw.pl.persistence.type.EntityPropertyInfoReference<gw.entity.IColumnPropertyInfo> FLAGGED_PROP = null;
-  public gw.pl.persistence.type.EntityPropertyInfoReference<gw.entity.ILinkPropertyInfo> GROUP_PROP = null;
-  public gw.pl.persistence.type.EntityPropertyInfoReference<gw.entity.IColumnPropertyInfo> HANDLERS_PROP = null;
-  public gw.pl.persistence.type.EntityPropertyInfoReference<gw.entity.IColumnPropertyInfo> LITIGATED_PROP = null;
-  public gw.pl.persistence.type.EntityPropertyInfoReference<gw.entity.ITypekeyPropertyInfo> LOBCODE_PROP = null;
-  public gw.pl.persistence.type.EntityPropertyInfoReference<gw.entity.ITypekeyPropertyInfo> LOSSTYPE_PROP = null;
-  public gw.pl.persistence.type.EntityPropertyInfoReference<gw.entity.IColumnPropertyInfo> NEWCLAIMS_PROP = null;
-  public gw.pl.persistence.type.EntityPropertyInfoReference<gw.entity.IColumnPropertyInfo> NEWEXPOSURES_PROP = null;
-  public gw.pl.persistence.type.EntityPropertyInfoReference<gw.entity.IColumnPropertyInfo> NEWLITIGATION_PROP = null;
-  public gw.pl.persistence.type.EntityPropertyInfoReference<gw.entity.IColumnPropertyInfo> NEWNOTICEONLY_PROP = null;
-  public gw.pl.persistence.type.EntityPropertyInfoReference<gw.entity.IColumnPropertyInfo> NOTICEONLY_PROP = null;
-  public gw.pl.persistence.type.EntityPropertyInfoReference<gw.entity.IColumnPropertyInfo> OPENCLAIMS_PROP = null;
-  public gw.pl.persistence.type.EntityPropertyInfoReference<gw.entity.IColumnPropertyInfo> OPENEXPOSURES_PROP = null;
-  public gw.pl.persistence.type.EntityPropertyInfoReference<gw.entity.IColumnPropertyInfo> OPENRESERVES_PROP = null;
-  public gw.pl.persistence.type.EntityPropertyInfoReference<gw.entity.IColumnPropertyInfo> OVERINCURREDLIMIT_PROP = null;
-  public gw.pl.persistence.type.EntityPropertyInfoReference<gw.entity.IColumnPropertyInfo> RECOVEREDINPERIOD_PROP = null;
-  public gw.pl.persistence.type.EntityPropertyInfoReference<gw.entity.IColumnPropertyInfo> REOPENEDCLAIMS_PROP = null;
-  public gw.pl.persistence.type.EntityPropertyInfoReference<gw.entity.ITypekeyPropertyInfo> STATTYPE_PROP = null;
   public gw.pl.persistence.type.DynamicEntityPropertyInfoReference<gw.entity.IColumnPropertyInfo> SUBTYPE_DYNPROP = null;
-  public gw.pl.persistence.type.EntityPropertyInfoReference<gw.entity.IColumnPropertyInfo> TOTALINCURREDNET_PROP = null;
-  public gw.pl.persistence.type.EntityPropertyInfoReference<gw.entity.IColumnPropertyInfo> TTLINCNETMINUSOPENRECRESERVES_PROP = null;
   public AbstractKeyableBeanProxy() {}
   public AbstractKeyableBeanProxy(java.lang.Object p0) {}
   private java.lang.Integer attemptsValue; // backs getAttempts/setAttempts
@@ -58,7 +28,7 @@ public class AbstractKeyableBeanProxy {
   public java.util.Date getCreationTime() { return creationTimeValue; } /*pinned*/
   public <T> T getEntityDelegate(java.lang.Class<gw.pl.workqueue.entity.WorkItem> p0) { return null; }
   public java.lang.String getException() { return exceptionValue; } /*pinned*/
-  public <T> T getFieldValue(gw.pl.persistence.type.Get p0, boolean p1) { return null; }
+  public <T> T getFieldValue(java.lang.Object p0, boolean p1) { return null; }
   public <T> T getFieldValue(java.lang.Object p0) { return null; }
   public <T> T getFieldValue(java.lang.Object p0, boolean p1, java.lang.Object p2) { return null; }
   public <T> T getFieldValueForCodegen(java.lang.Object p0) { return null; }
@@ -84,7 +54,7 @@ public class AbstractKeyableBeanProxy {
   public void setCheckedOutBy(java.lang.String p0) { checkedOutByValue = p0; } /*pinned*/
   public void setCreationTime(java.util.Date p0) { creationTimeValue = p0; } /*pinned*/
   public void setException(java.lang.String p0) { exceptionValue = p0; } /*pinned*/
-  public void setFieldValue(gw.pl.persistence.type.Get p0, java.lang.Object p1, boolean p2) {}
+  public void setFieldValue(java.lang.Object p0, java.lang.Object p1, boolean p2) {}
   public void setFieldValue(java.lang.Object p0, java.lang.Object p1) {}
   public void setFieldValue(java.lang.Object p0, java.lang.Object p1, boolean p2, java.lang.Object p3) {}
   public void setFieldValueForCodegen(java.lang.Object p0, java.lang.Object p1) {}

@@ -38,7 +38,7 @@ public class AbstractVersionableBeanProxy<T0> {
   protected gw.cc.exposure.entity.Exposure getExposure() { return exposureValue; }
   public gw.cc.policy.entity.PolicySummary getFieldValue(java.lang.Object p0) { return null; }
   public <T> T getFieldValue(java.lang.Object p0, boolean p1) { return null; }
-  public java.lang.String getFieldValueForCodegen(java.lang.Object p0) { return null; }
+  public <T> T getFieldValueForCodegen(java.lang.Object p0) { return null; }
   public java.lang.Object getID() { return null; }
   public gw.entity.IntrinsicType getIntrinsicType() { return null; }
   public <T> T getLoadCommandID() { return null; } /*pinned*/

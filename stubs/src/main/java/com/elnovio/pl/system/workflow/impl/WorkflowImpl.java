@@ -2,8 +2,9 @@
 package com.elnovio.pl.system.workflow.impl;
 
 public class WorkflowImpl {
+  public boolean isEditable() { return false; }
   public WorkflowImpl() {}
-  public com.elnovio.commons.entity.Key getFieldValue(java.lang.Object p0) { return null; }
+  public <T> T getFieldValue(java.lang.Object p0) { return null; }
   public <T> T getFieldValue(java.lang.Object p0, boolean p1) { return null; }
   public void mergeForeignKeyBean(java.lang.Object p0, java.lang.Object p1) {}
   public void setFieldValue(java.lang.Object p0, com.elnovio.commons.entity.Key p1) {}

@@ -1,7 +1,7 @@
 // Stand-in for the host platform's ChoiceNode: only what this project calls, derived from its callers.
 package com.elnovio.pl.web.schema.current;
 
-public class ChoiceNode {
+public class ChoiceNode extends gw.xml.parser2.PLXMLNode {
   public static gw.xml.parser2.XMLAttributeDeclaration<String> ID = null;
   public static com.elnovio.pl.web.schema.current.OPTION OPTION = null;
   public static gw.xml.parser2.XMLAttributeDeclaration<String> VALUE = null;

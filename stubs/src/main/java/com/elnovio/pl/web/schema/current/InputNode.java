@@ -1,7 +1,7 @@
 // Stand-in for the host platform's InputNode: only what this project calls, derived from its callers.
 package com.elnovio.pl.web.schema.current;
 
-public class InputNode {
+public class InputNode extends gw.xml.parser2.PLXMLNode {
   public static gw.xml.parser2.XMLAttributeDeclaration<String> EDITABLE = null;
   public static String FORMAT_TYPE = null;
   public static gw.xml.parser2.XMLAttributeDeclaration<String> ID = null;

@@ -1,7 +1,7 @@
 // Stand-in for the host platform's MenuItemNode: only what this project calls, derived from its callers.
 package com.elnovio.pl.web.schema.current;
 
-public class MenuItemNode {
+public class MenuItemNode extends gw.xml.parser2.PLXMLNode {
   public static gw.xml.parser2.XMLAttributeDeclaration<String> ACTION = null;
   public static com.elnovio.pl.web.schema.current.AVAILABLE AVAILABLE = null;
   public static com.elnovio.pl.web.schema.current.HIDE_IF_DISABLED HIDE_IF_DISABLED = null;

@@ -1,7 +1,7 @@
 // Stand-in for the host platform's RangeInputBaseNode: only what this project calls, derived from its callers.
 package com.elnovio.pl.web.schema.current;
 
-public class RangeInputBaseNode {
+public class RangeInputBaseNode extends gw.xml.parser2.PLXMLNode {
   public RangeInputBaseNode() {}
   public java.lang.String getDefaultElementName() { return null; } /*pinned*/
 }

@@ -1,6 +1,6 @@
 // Stand-in for the host platform's ToolbarButtonNode: only what this project calls, derived from its callers.
 package com.elnovio.pl.web.schema.current;
 
-public class ToolbarButtonNode {
+public class ToolbarButtonNode extends gw.xml.parser2.PLXMLNode {
   public ToolbarButtonNode() {}
 }

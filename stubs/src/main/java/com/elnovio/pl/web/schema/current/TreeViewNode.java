@@ -1,7 +1,7 @@
 // Stand-in for the host platform's TreeViewNode: only what this project calls, derived from its callers.
 package com.elnovio.pl.web.schema.current;
 
-public class TreeViewNode {
+public class TreeViewNode extends gw.xml.parser2.PLXMLNode {
   public static java.lang.Object CAN_CLICK_ELEMENT = null;
   public static java.lang.Object ELEMENT_LABEL = null;
   public static java.lang.Object ELEMENT_NAME = null;

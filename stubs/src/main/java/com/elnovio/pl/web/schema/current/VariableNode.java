@@ -1,7 +1,7 @@
 // Stand-in for the host platform's VariableNode: only what this project calls, derived from its callers.
 package com.elnovio.pl.web.schema.current;
 
-public class VariableNode {
+public class VariableNode extends gw.xml.parser2.PLXMLNode {
   public static String INITIAL_VALUE = null;
   public static String NAME = null;
   public static gw.internal.xml.util.LockingLazyVar<gw.internal.xml.XmlElementTypeDataImpl> TYPE = null;

@@ -1,6 +1,6 @@
 // Stand-in for the host platform's RangeInputBaseNode: only what this project calls, derived from its callers.
 package com.elnovio.pl.web.schema.v1;
 
-public class RangeInputBaseNode {
+public class RangeInputBaseNode extends gw.xml.parser2.PLXMLNode {
   public RangeInputBaseNode() {}
 }

@@ -1,7 +1,7 @@
 // Stand-in for the host platform's SearchMenuItemNode: only what this project calls, derived from its callers.
 package com.elnovio.pl.web.schema.v1;
 
-public class SearchMenuItemNode {
+public class SearchMenuItemNode extends gw.xml.parser2.PLXMLNode {
   public static java.lang.Object ID = null;
   public SearchMenuItemNode() {}
 }

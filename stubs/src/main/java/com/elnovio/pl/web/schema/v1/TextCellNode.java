@@ -1,6 +1,6 @@
 // Stand-in for the host platform's TextCellNode: only what this project calls, derived from its callers.
 package com.elnovio.pl.web.schema.v1;
 
-public class TextCellNode {
+public class TextCellNode extends gw.xml.parser2.PLXMLNode {
   public TextCellNode() {}
 }

@@ -1,6 +1,6 @@
 // Stand-in for the host platform's TreeViewBaseNode: only what this project calls, derived from its callers.
 package com.elnovio.pl.web.schema.v1;
 
-public class TreeViewBaseNode {
+public class TreeViewBaseNode extends gw.xml.parser2.PLXMLNode {
   public TreeViewBaseNode() {}
 }

@@ -1,7 +1,7 @@
 // Stand-in for the host platform's VariableNode: only what this project calls, derived from its callers.
 package com.elnovio.pl.web.schema.v1;
 
-public class VariableNode {
+public class VariableNode extends gw.xml.parser2.PLXMLNode {
   public static java.lang.Object INITIAL_VALUE = null;
   public static java.lang.Object NAME = null;
   public VariableNode() {}

@@ -1,6 +1,6 @@
 // Stand-in for the host platform's WizardNode: only what this project calls, derived from its callers.
 package com.elnovio.pl.web.schema.v1;
 
-public class WizardNode {
+public class WizardNode extends gw.xml.parser2.PLXMLNode {
   public WizardNode() {}
 }

@@ -1,7 +1,7 @@
 // Stand-in for the host platform's CellNode: only what this project calls, derived from its callers.
 package com.elnovio.pl.web.schema.v2;
 
-public class CellNode {
+public class CellNode extends gw.xml.parser2.PLXMLNode {
   public static java.lang.Object VALUE = null;
   public static java.lang.Object VISIBLE = null;
   public CellNode() {}

@@ -1,6 +1,6 @@
 // Stand-in for the host platform's PickerInputNode: only what this project calls, derived from its callers.
 package com.elnovio.pl.web.schema.v2;
 
-public class PickerInputNode {
+public class PickerInputNode extends gw.xml.parser2.PLXMLNode {
   public PickerInputNode() {}
 }

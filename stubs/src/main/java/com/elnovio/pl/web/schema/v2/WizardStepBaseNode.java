@@ -1,6 +1,6 @@
 // Stand-in for the host platform's WizardStepBaseNode: only what this project calls, derived from its callers.
 package com.elnovio.pl.web.schema.v2;
 
-public class WizardStepBaseNode {
+public class WizardStepBaseNode extends gw.xml.parser2.PLXMLNode {
   public WizardStepBaseNode() {}
 }

@@ -1,6 +1,6 @@
 // Stand-in for the host platform's CodeNode: only what this project calls, derived from its callers.
 package com.elnovio.pl.web.schema.v3;
 
-public class CodeNode {
+public class CodeNode extends gw.xml.parser2.PLXMLNode {
   public CodeNode() {}
 }

@@ -1,6 +1,6 @@
 // Stand-in for the host platform's VerbatimNode: only what this project calls, derived from its callers.
 package com.elnovio.pl.web.schema.v3;
 
-public class VerbatimNode {
+public class VerbatimNode extends gw.xml.parser2.PLXMLNode {
   public VerbatimNode() {}
 }

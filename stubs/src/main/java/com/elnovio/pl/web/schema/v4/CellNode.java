@@ -1,6 +1,6 @@
 // Stand-in for the host platform's CellNode: only what this project calls, derived from its callers.
 package com.elnovio.pl.web.schema.v4;
 
-public class CellNode {
+public class CellNode extends gw.xml.parser2.PLXMLNode {
   public CellNode() {}
 }

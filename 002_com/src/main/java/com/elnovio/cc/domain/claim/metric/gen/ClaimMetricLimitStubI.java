@@ -46,6 +46,7 @@ public interface ClaimMetricLimitStubI
   LinkPropertyInfoCache                 POLICYTYPEMETRICLIMITS_PROP         = new LinkPropertyInfoCache(TYPE, "PolicyTypeMetricLimits");
   ColumnPropertyInfoCache               RETIREDDATE_PROP                    = new ColumnPropertyInfoCache(TYPE, "RetiredDate");
   ColumnPropertyInfoCache               RETIREDGENERATION_PROP              = new ColumnPropertyInfoCache(TYPE, "RetiredGeneration");
+  TypekeyPropertyInfoCache              SUBTYPE_PROP                        = new TypekeyPropertyInfoCache(TYPE, "Subtype");
   ColumnPropertyInfoCache               UPDATETIME_PROP                     = new ColumnPropertyInfoCache(TYPE, "UpdateTime");
   LinkPropertyInfoCache                 UPDATEUSER_PROP                     = new LinkPropertyInfoCache(TYPE, "UpdateUser");
 

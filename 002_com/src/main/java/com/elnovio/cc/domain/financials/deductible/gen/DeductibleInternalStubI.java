@@ -1,4 +1,4 @@
 package com.elnovio.cc.domain.financials.deductible.gen;
 
-public interface DeductibleInternalStubI {
+public interface DeductibleInternalStubI extends DeductibleStubI {
 }

@@ -1,7 +1,7 @@
 // Stand-in for the host platform's AbstractDMLVersionTrigger: only what this project calls, derived from its callers.
 package com.elnovio.pl.system.database.schema.triggers;
 
-public class AbstractDMLVersionTrigger {
+public class AbstractDMLVersionTrigger extends com.elnovio.pl.system.database.schema.VersionTrigger {
   public java.lang.Object _dataModelSchemaVersion = null;
   public java.lang.Object _platformDataModelSchemaVersion = null;
   public java.lang.Object _schemaMajorVersion = null;
@@ -9,8 +9,8 @@ public class AbstractDMLVersionTrigger {
   public AbstractDMLVersionTrigger(int p0, int p1, int p2) {}
   public boolean columnExists(java.lang.Object p0, java.lang.Object p1) { return false; }
   protected void execute(com.elnovio.pl.system.database.schema.Upgrader p0) {}
-  public static java.lang.Object getColumnName(gw.entity.IEntityPropertyInfo p0) { return null; }
-  public static java.lang.Object getColumnName(java.lang.Object p0) { return null; }
+  public static java.lang.String getColumnName(gw.entity.IEntityPropertyInfo p0) { return null; }
+  public static java.lang.String getColumnName(java.lang.Object p0) { return null; }
   public com.elnovio.pl.system.database.DBCatalogSupport getDBCatalogSupport() { return null; }
   public com.elnovio.pl.system.database.DBSupport getDBSupport() { return null; }
   public com.elnovio.pl.system.database.datamodel.DBTable getDBTable(java.lang.Object p0) { return null; }

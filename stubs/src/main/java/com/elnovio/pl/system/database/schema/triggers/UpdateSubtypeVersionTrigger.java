@@ -1,7 +1,7 @@
 // Stand-in for the host platform's UpdateSubtypeVersionTrigger: only what this project calls, derived from its callers.
 package com.elnovio.pl.system.database.schema.triggers;
 
-public class UpdateSubtypeVersionTrigger {
+public class UpdateSubtypeVersionTrigger extends com.elnovio.pl.system.database.schema.VersionTrigger {
   public java.lang.Object tableName = null;
   public UpdateSubtypeVersionTrigger() {}
   public UpdateSubtypeVersionTrigger(int p0, int p1, int p2, java.lang.Object p3) {}

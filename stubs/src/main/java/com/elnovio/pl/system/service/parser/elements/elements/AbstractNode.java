@@ -1,7 +1,7 @@
 // Stand-in for the host platform's AbstractNode: only what this project calls, derived from its callers.
 package com.elnovio.pl.system.service.parser.elements.elements;
 
-public class AbstractNode {
+public class AbstractNode extends gw.xml.parser2.BaseAbstractNode {
   public AbstractNode() {}
   public java.lang.String getEntityType() { return null; } /*pinned*/
   public gw.lang.reflect.IType getIntrinsicType() { return null; } /*pinned*/

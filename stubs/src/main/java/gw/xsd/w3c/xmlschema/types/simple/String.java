@@ -1,0 +1,6 @@
+// Stand-in for the host platform's XSD simple type String: only what this project calls, derived from its callers.
+package gw.xsd.w3c.xmlschema.types.simple;
+
+public class String {
+  public String() {}
+}
