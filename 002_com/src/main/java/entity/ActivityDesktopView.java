@@ -7,6 +7,6 @@ public class ActivityDesktopView extends entity.ActivityView {
   public java.lang.String getClaimContactName() { return null; }
   public java.lang.String getExposureClaimantName() { return null; }
   public java.lang.String getExposureName() { return null; }
-  public <T> T getPublicID() { return null; }
+  public java.lang.String getPublicID() { return null; }
   public java.lang.Boolean isMandatory() { return null; }
 }

@@ -45,7 +45,7 @@ public class Address extends entity.KeyableBean {
   public entity.ID getID() { return null; }
   public com.elnovio.commons.entity.Key getId() { return null; } /*pinned*/
   public java.lang.String getPostalCode() { return postalCodeValue; }
-  public <T> T getPublicID() { return null; }
+  public java.lang.String getPublicID() { return null; }
   public <T> T getSpatialPoint() { return (T) spatialPointValue; }
   public typekey.State getState() { return stateValue; }
   public <T> T getValidUntil() { return (T) validUntilValue; }

@@ -22,4 +22,5 @@ public class Assignable extends entity.Exposure implements gw.pl.assignment.enti
   public <T> T getRoleAssignments_2() { return null; } /*pinned*/
   public void setAssignedGroup(java.lang.Object p0) { assignedGroupValue = p0; }
   public void setAssignedUser(entity.User p0) { assignedUserValue = p0; }
+  public void setName(java.lang.String p0) {}
 }

@@ -54,7 +54,7 @@ public class BulkInvoiceItem extends entity.KeyableBean {
   public entity.ID getID() { return null; }
   public com.elnovio.commons.entity.Key getId() { return null; } /*pinned*/
   public typekey.PaymentType getPaymentType() { return paymentTypeValue; }
-  public <T> T getPublicID() { return null; }
+  public java.lang.String getPublicID() { return null; }
   public gw.api.financials.CurrencyAmount getReportingAmount() { return null; }
   public <T> T getReserveLine() { return null; }
   public entity.ReserveLineWrapper getReserveLineWrapper() { return reserveLineWrapperValue; }

@@ -189,7 +189,7 @@ public class Check extends entity.KeyableBean implements gw.cc.financials.check.
   public com.elnovio.pl.domain.currency.ExchangeRate getClaimToReportingExchangeRateEntity() { return claimToReportingExchangeRateEntityValue; } /*pinned*/
   public java.math.BigDecimal getClaimToReportingExchangeRateEntityRate() { return null; } /*pinned*/
   public entity.Contact getClaimant() { return (entity.Contact) claimantValue; } /*pinned*/
-  public com.elnovio.commons.entity.Key getClaimantID() { return claimantIDValue; } /*pinned*/
+  public gw.pl.persistence.core.Key getClaimantID() { return (gw.pl.persistence.core.Key) claimantIDValue; } /*pinned*/
   public gw.lang.reflect.IType getContactType(typekey.ContactRole p0) { return null; } /*pinned*/
   public java.util.List<gw.entity.IEntityType> getContactTypes(typekey.ContactRole p0) { return null; } /*pinned*/
   public entity.User getCreateUser() { return null; }
@@ -252,7 +252,7 @@ public class Check extends entity.KeyableBean implements gw.cc.financials.check.
   public java.util.Collection<typekey.TAccountType> getPossibleDebitingTAccountTypes() { return null; } /*pinned*/
   public java.lang.String getPrevPaidOrScheduledServicePeriod() { return null; } /*pinned*/
   public typekey.TransactionLifeCycleState getProperLifeCycleState() { return null; } /*pinned*/
-  public <T> T getPublicID() { return null; }
+  public java.lang.String getPublicID() { return null; }
   public entity.RecurringCheck getRecurringCheck() { return (entity.RecurringCheck) recurringCheckValue; }
   public gw.api.financials.CurrencyAmount getReportableAmount() { return (gw.api.financials.CurrencyAmount) reportableAmountValue; }
   public gw.api.financials.IMoney getReportableAmountSettableComponent() { return null; } /*pinned*/

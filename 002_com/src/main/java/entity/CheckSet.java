@@ -33,7 +33,7 @@ public class CheckSet extends entity.TransactionSet implements com.elnovio.cc.do
   public gw.api.financials.CheckCreator getCheckCreator(com.elnovio.cc.domain.exposure.Exposure p0) { return null; } /*pinned*/
   public gw.cc.financials.check.entity.CheckGroup[] getCheckGroups() { return null; } /*pinned*/
   public com.elnovio.cc.domain.financials.check.CheckGroup[] getCheckGroupsSortedByDate() { return null; } /*pinned*/
-  public gw.cc.financials.check.entity.Check[] getChecks() { return null; } /*pinned*/
+  public entity.Check[] getChecks() { return null; } /*pinned*/
   public entity.Claim getClaim() { return claimValue; }
   public gw.api.financials.CurrencyAmount getClaimAmount() { return null; } /*pinned*/
   public entity.Exposure[] getExposures() { return null; } /*pinned*/

@@ -244,7 +244,7 @@ public class Claim extends entity.KeyableBean implements gw.cc.claim.entity.Clai
   public typekey.ContactRoleCategory[] getContactRoleCategoryTypeKeys() { return null; }
   public gw.lang.reflect.IType getContactType(typekey.ContactRole p0) { return null; } /*pinned*/
   public java.util.List<gw.entity.IEntityType> getContactTypes(typekey.ContactRole p0) { return null; } /*pinned*/
-  public <T> T getContacts() { return null; }
+  public entity.ClaimContact[] getContacts() { return null; }
   public entity.Contact[] getContactsByRole(typekey.ContactRole p0) { return null; }
   public entity.ClaimContact[] getContactsWithPreload() { return null; }
   public entity.CreateTime getCreateTime() { return null; }
@@ -369,7 +369,7 @@ public class Claim extends entity.KeyableBean implements gw.cc.claim.entity.Clai
   public gw.api.financials.IPairedMoney getTransactionAmountReservingAmountPair() { return null; } /*pinned*/
   public java.util.Date getTransactionDate() { return null; } /*pinned*/
   public java.lang.String getTransactionTypeName() { return null; } /*pinned*/
-  public <T> T getTransactions() { return null; }
+  public entity.Transaction[] getTransactions() { return null; }
   public java.util.Iterator<entity.Transaction> getTransactionsIterator(boolean p0) { return null; } /*pinned*/
   public gw.api.database.IQueryBeanResult<entity.TransactionDefaultView> getTransactionsQuery() { return null; } /*pinned*/
   public java.lang.String getTreatmentRend() { return treatmentRendValue; } /*pinned*/
@@ -419,7 +419,7 @@ public class Claim extends entity.KeyableBean implements gw.cc.claim.entity.Clai
   public boolean isFieldNullOnAnyLineItem(gw.entity.IEntityPropertyInfo p0) { return false; } /*pinned*/
   public boolean isFirstAndFinal() { return firstAndFinalValue; } /*pinned*/
   public boolean isHasDuplicateClaimNumbers() { return false; } /*pinned*/
-  public <T> T isISOEnabled() { return null; }
+  public boolean isISOEnabled() { return false; }
   public <T> T isIncidentReport() { return (T) incidentReportValue; }
   public boolean isLifeCycleStateConsistent() { return false; } /*pinned*/
   public boolean isLimitApplies(entity.AggregateLimit p0) { return false; } /*pinned*/

@@ -89,7 +89,7 @@ public class ClaimContact extends entity.KeyableBean implements gw.pl.persistenc
   public typekey.Currency getClaimCurrency() { return null; } /*pinned*/
   public entity.Contact getClaimant() { return claimantValue; } /*pinned*/
   public gw.pl.persistence.core.Key getClaimantID() { return claimantIDValue; } /*pinned*/
-  public gw.pl.persistence.core.Bean getContact() { return (gw.pl.persistence.core.Bean) contactValue; }
+  public entity.Contact getContact() { return (entity.Contact) contactValue; }
   public gw.lang.reflect.IType getContactType(typekey.ContactRole p0) { return null; } /*pinned*/
   public java.util.List<gw.entity.IEntityType> getContactTypes(typekey.ContactRole p0) { return null; } /*pinned*/
   public typekey.Currency getCurrency(com.elnovio.cc.domain.financials.AmountType p0) { return null; } /*pinned*/

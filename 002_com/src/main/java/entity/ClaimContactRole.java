@@ -29,7 +29,7 @@ public class ClaimContactRole extends entity.KeyableBean {
   public entity.InjuryIncident getIncident() { return null; }
   public gw.entity.IEntityType getIntrinsicType() { return null; }
   public <T> T getOriginalValue(java.lang.Object p0) { return null; }
-  public entity.Policy getOwner() { return (entity.Policy) ownerValue; }
+  public entity.ClaimContactRoleOwner getOwner() { return (entity.ClaimContactRoleOwner) ownerValue; }
   public java.lang.Integer getPartyNumber() { return (java.lang.Integer) partyNumberValue; }
   public <T> T getPolicy() { return (T) policyValue; }
   public typekey.ContactRole getRole() { return roleValue; }

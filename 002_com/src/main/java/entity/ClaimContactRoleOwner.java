@@ -65,6 +65,7 @@ public class ClaimContactRoleOwner extends entity.Claim implements gw.pl.persist
   public java.lang.String getAssigneeAndGroupDisplayString() { return null; } /*pinned*/
   public java.lang.String getAssigneeDisplayString() { return null; } /*pinned*/
   public java.lang.String getAssigneeGroupOnlyDisplayString() { return null; } /*pinned*/
+  public boolean canEdit() { return false; }
   public java.util.Date getBenefitsEndDate() { return null; } /*pinned*/
   public external.gw.transaction.Bundle getBundle() { return null; }
   public entity.Claim getClaim() { return claimValue; }

@@ -40,7 +40,7 @@ public class ClaimInfo extends entity.KeyableBean {
   public java.util.Collection getNonGraphBeansToPurge() { return null; }
   public entity.PeriodPolicy[] getPeriodPolicies() { return null; }
   public java.util.List<entity.PolicyPeriod> getPolicyPeriods() { return null; }
-  public <T> T getPublicID() { return null; }
+  public java.lang.String getPublicID() { return null; }
   public <T> T getRootPublicID() { return (T) rootPublicIDValue; }
   public boolean isDoNotDestroy() { return false; }
   public java.lang.Boolean isExcludedFromArchive() { return null; }

@@ -19,7 +19,7 @@ public class CoverageLine extends entity.Account {
   public void fillInBasedOnCoverage(entity.Coverage p0) {}
   public void fillInBasedOnCoverageTypeOnly(typekey.CoverageType p0) {}
   public external.gw.transaction.Bundle getBundle() { return null; }
-  public <T> T getCoverageLineLimits() { return null; }
+  public entity.CoverageLineLimit[] getCoverageLineLimits() { return null; }
   public typekey.Coverage getCoverageSubtype() { return (typekey.Coverage) coverageSubtypeValue; }
   public typekey.CoverageType getCoverageType() { return coverageTypeValue; }
   public java.lang.String getCoveredItemString() { return null; }

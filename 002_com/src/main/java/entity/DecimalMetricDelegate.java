@@ -1,5 +1,4 @@
 package entity;
 
-public class DecimalMetricDelegate {
-  public DecimalMetricDelegate() {}
+public interface DecimalMetricDelegate {
 }

@@ -478,7 +478,7 @@ public class Exposure extends entity.CCAssignable implements gw.cc.exposure.enti
   public java.lang.Boolean isForeignCoverage() { return foreignCoverageValue; } /*pinned*/
   public boolean isHasDuplicateClaimNumbers() { return false; } /*pinned*/
   public boolean isISOEnabled() { return false; } /*pinned*/
-  public boolean isISOKnown() { return iSOKnownValue == null ? false : (boolean) iSOKnownValue; }
+  public java.lang.Boolean isISOKnown() { return (java.lang.Boolean) iSOKnownValue; }
   public boolean isLifeCycleStateConsistent() { return false; } /*pinned*/
   public boolean isLimitApplies(entity.AggregateLimit p0) { return false; } /*pinned*/
   public java.lang.Boolean isMandatory() { return mandatoryValue; } /*pinned*/

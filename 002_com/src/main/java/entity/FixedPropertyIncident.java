@@ -1,7 +1,7 @@
 package entity;
 
 public class FixedPropertyIncident {
-  public static gw.pl.persistence.type.EntityPropertyInfoReference<gw.entity.IColumnPropertyInfo> PROPERTY_PROP = null;
+  public static gw.pl.persistence.type.EntityPropertyInfoReference<gw.entity.ILinkPropertyInfo> PROPERTY_PROP = null;
   public static gw.internal.xml.util.LockingLazyVar<gw.internal.xml.XmlElementTypeDataImpl> TYPE = null;
   public FixedPropertyIncident() {}
   public FixedPropertyIncident(gw.pl.persistence.core.Bundle p0) {}

@@ -19,7 +19,7 @@ public class Group extends entity.KeyableBean implements com.elnovio.pl.domain.c
   public entity.Organization getOrganization() { return null; }
   public entity.Group getParent() { return null; }
   public entity.Check getPrimaryCheck() { return null; }
-  public <T> T getPublicID() { return null; }
+  public java.lang.String getPublicID() { return null; }
   public entity.User getSupervisor() { return null; }
   public com.elnovio.cc.external.entity.User getUser() { return null; } /*pinned*/
   public entity.GroupUser[] getUsers() { return null; }

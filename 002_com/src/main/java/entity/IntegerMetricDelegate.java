@@ -1,5 +1,4 @@
 package entity;
 
-public class IntegerMetricDelegate {
-  public IntegerMetricDelegate() {}
+public interface IntegerMetricDelegate {
 }

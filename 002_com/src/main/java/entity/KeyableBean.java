@@ -106,7 +106,7 @@ public class KeyableBean extends entity.Approvable implements gw.pl.persistence.
   public java.util.Collection<typekey.TAccountType> getPossibleCreditingTAccountTypes() { return null; } /*pinned*/
   public java.util.Collection<typekey.TAccountType> getPossibleDebitingTAccountTypes() { return null; } /*pinned*/
   public typekey.TransactionLifeCycleState getProperLifeCycleState() { return null; } /*pinned*/
-  public <T> T getPublicID() { return (T) publicIDValue; }
+  public java.lang.String getPublicID() { return (java.lang.String) publicIDValue; }
   public gw.api.financials.CurrencyAmount getReportingAmount() { return null; } /*pinned*/
   public gw.api.financials.CurrencyAmount getReportingAmount(boolean p0) { return null; } /*pinned*/
   public gw.api.financials.CurrencyAmount getReservingAmount() { return null; } /*pinned*/

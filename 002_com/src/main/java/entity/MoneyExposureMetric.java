@@ -1,6 +1,6 @@
 package entity;
 
-public class MoneyExposureMetric extends entity.ExposureMetric {
+public class MoneyExposureMetric extends entity.ExposureMetric implements entity.MoneyMetricDelegate {
   public MoneyExposureMetric() {}
   public entity.Exposure getExposure() { return null; }
   public com.elnovio.commons.entity.Key getId() { return null; } /*pinned*/

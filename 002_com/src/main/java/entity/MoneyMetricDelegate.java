@@ -1,5 +1,4 @@
 package entity;
 
-public class MoneyMetricDelegate {
-  public MoneyMetricDelegate() {}
+public interface MoneyMetricDelegate {
 }

@@ -1,6 +1,6 @@
 package entity;
 
-public class PercentClaimMetric extends entity.ClaimMetric {
+public class PercentClaimMetric extends entity.ClaimMetric implements entity.PercentMetricDelegate {
   public PercentClaimMetric() { super((Void) null); }
   private java.math.BigDecimal percentValueValue; // backs getPercentValue/setPercentValue
   public com.elnovio._generated.entity.ClaimMetricInternal __createInternalInterface() { return null; } /*pinned*/

@@ -1,6 +1,6 @@
 package entity;
 
-public class PercentExposureMetric extends entity.ExposureMetric {
+public class PercentExposureMetric extends entity.ExposureMetric implements entity.PercentMetricDelegate {
   public PercentExposureMetric() {}
   private java.math.BigDecimal percentValueValue; // backs getPercentValue/setPercentValue
   public com.elnovio.commons.entity.Key getId() { return null; } /*pinned*/

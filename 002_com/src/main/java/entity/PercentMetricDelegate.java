@@ -1,5 +1,4 @@
 package entity;
 
-public class PercentMetricDelegate {
-  public PercentMetricDelegate() {}
+public interface PercentMetricDelegate {
 }

@@ -20,7 +20,7 @@ public class Policy extends entity.ClaimContactRoleOwner {
   public Policy() {}
   public Policy(gw.pl.persistence.core.Bundle p0) {}
   private java.lang.Object currencyValue; // backs getCurrency/setCurrency
-  private java.lang.Object policyNumberValue; // backs getPolicyNumber/setPolicyNumber
+  private java.lang.String policyNumberValue; // backs getPolicyNumber/setPolicyNumber
   private java.lang.Object policyTypeValue; // backs getPolicyType/setPolicyType
   private java.lang.Object totalPropertiesValue; // backs getTotalProperties/setTotalProperties
   private java.lang.Object totalVehiclesValue; // backs getTotalVehicles/setTotalVehicles
@@ -37,14 +37,14 @@ public class Policy extends entity.ClaimContactRoleOwner {
   public entity.Contact[] getContactsByRole(typekey.ContactRole p0) { return null; }
   public entity.PolicyCoverage[] getCoverages() { return null; }
   public typekey.Currency getCurrency() { return (typekey.Currency) currencyValue; }
-  public entity.EffectiveDate getEffectiveDate() { return null; }
+  public java.util.Date getEffectiveDate() { return null; }
   public entity.Endorsement[] getEndorsements() { return null; }
-  public entity.ExpirationDate getExpirationDate() { return null; }
+  public java.util.Date getExpirationDate() { return null; }
   public entity.ID getID() { return null; }
   public com.elnovio.commons.entity.Key getId() { return null; } /*pinned*/
   public gw.entity.IntrinsicType getIntrinsicType() { return null; }
   public entity.PolicyLocation[] getPolicyLocations() { return null; }
-  public java.lang.Object getPolicyNumber() { return policyNumberValue; }
+  public java.lang.String getPolicyNumber() { return policyNumberValue; }
   public entity.PolicyPeriod[] getPolicyPeriods() { return null; }
   public <T> T getPolicyType() { return (T) policyTypeValue; }
   public <T> T getProducerCode() { return null; }

@@ -18,16 +18,16 @@ public class PolicyPeriod extends entity.KeyableBean {
   public PolicyPeriod() {}
   public PolicyPeriod(gw.pl.persistence.core.Bundle p0) {}
   public entity.AggregateLimitRpt[] getAggregateLimitRpts() { return null; }
-  public <T> T getAggregateLimits() { return null; }
+  public entity.AggregateLimit[] getAggregateLimits() { return null; }
   public external.gw.transaction.Bundle getBundle() { return null; }
   public entity.ClaimAggregateLimitRpt[] getClaimAggregateLimitRpts() { return null; }
   public entity.CoverageLine[] getCoverageLines() { return null; }
   public entity.ID getID() { return null; }
   public com.elnovio.commons.entity.Key getId() { return null; } /*pinned*/
-  public <T> T getPolicies() { return null; }
+  public entity.PeriodPolicy[] getPolicies() { return null; }
   public typekey.PolicyPeriodType getPolicyPeriodType() { return null; }
   public typekey.PolicyType getPolicyType() { return null; }
-  public <T> T getPublicID() { return null; }
+  public java.lang.String getPublicID() { return null; }
   public boolean isNew() { return false; }
   public boolean isRetired() { return false; }
   public void remove() {}

@@ -26,8 +26,8 @@ public class PolicySummary extends entity.ActivitySearchCriteria {
   public entity.Policy retrievePolicy() { return null; }
   public void setAddress(java.lang.String p0) {}
   public void setCity(java.lang.String p0) {}
-  public void setEffectiveDate(entity.EffectiveDate p0) { effectiveDateValue = p0; }
-  public void setExpirationDate(entity.ExpirationDate p0) { expirationDateValue = p0; }
+  public void setEffectiveDate(java.util.Date p0) { effectiveDateValue = p0; }
+  public void setExpirationDate(java.util.Date p0) { expirationDateValue = p0; }
   public void setInsuredName(java.lang.Object p0) {}
   public void setLossDate(java.util.Date p0) { lossDateValue = p0; }
   public void setPolicyNumber(java.lang.Object p0) { policyNumberValue = p0; }

@@ -25,12 +25,9 @@ public class Recovery extends entity.Transaction {
   public entity.RecoveryCoding getCoding() { return null; }
   public entity.Exposure getExposure() { return (entity.Exposure) exposureValue; }
   public com.elnovio.commons.entity.Key getId() { return null; } /*pinned*/
-  public java.lang.String getLineItems() { return null; }
   public java.lang.String getName() { return null; }
   public entity.OBOClaimContact getOBOClaimContact() { return null; }
-  public java.util.List<entity.TransactionOffset> getOffsets() { return null; }
   public entity.RecoveryReserve getOffsettingRecoveryReserve() { return null; }
-  public java.util.List<entity.TransactionOnset> getOnsets() { return null; }
   public entity.TransactionOnset getOriginTransactionOnset() { return null; }
   public typekey.RecoveryCategory getRecoveryCategory() { return recoveryCategoryValue; }
   public entity.ReserveLine getReserveLine() { return null; }

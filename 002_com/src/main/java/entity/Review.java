@@ -23,7 +23,7 @@ public class Review extends entity.Account {
   public entity.Claim getClaim() { return claimValue; }
   public entity.Contact getContact() { return contactValue; }
   public com.elnovio.commons.entity.Key getId() { return null; } /*pinned*/
-  public <T> T getPublicID() { return null; }
+  public java.lang.String getPublicID() { return null; }
   public entity.ReviewQAnswerSet[] getQuestionAnswerSets() { return null; }
   public entity.ReviewType getReviewType() { return reviewTypeValue; }
   public java.lang.Integer getScore() { return null; }

@@ -10,7 +10,7 @@ public class RiskUnit extends entity.Account {
   public RiskUnit() {}
   private java.lang.Object rUNumberValue; // backs getRUNumber/setRUNumber
   public entity.ClassCode getClassCode() { return null; }
-  public <T> T getCoverages() { return null; }
+  public entity.RUCoverage[] getCoverages() { return null; }
   public entity.ID getID() { return null; }
   public com.elnovio.commons.entity.Key getId() { return null; } /*pinned*/
   public gw.entity.IEntityType getIntrinsicType() { return null; }

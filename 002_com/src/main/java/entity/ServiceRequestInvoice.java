@@ -7,7 +7,7 @@ public class ServiceRequestInvoice extends entity.KeyableBean {
   public java.lang.String getDeclinedReason() { return declinedReasonValue; }
   public com.elnovio.commons.entity.Key getId() { return null; } /*pinned*/
   public java.lang.String getLineItems() { return null; }
-  public <T> T getPublicID() { return null; }
+  public java.lang.String getPublicID() { return null; }
   public entity.ServiceRequest getServiceRequest() { return null; }
   public entity.KeyableBean refresh() { return null; }
   public void setCheck(entity.Check p0) {}

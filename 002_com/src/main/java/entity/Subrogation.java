@@ -17,7 +17,6 @@ public class Subrogation extends entity.CCAssignable {
   public entity.AssignedUser getAssignedUser() { return null; }
   public java.lang.String getCloseComment() { return closeCommentValue; }
   public java.util.Date getCloseDate() { return closeDateValue; }
-  public <T> T getExposure() { return null; }
   public com.elnovio.commons.entity.Key getId() { return null; } /*pinned*/
   public java.lang.String getName() { return null; }
   public typekey.SubroClosedOutcome getOutcome() { return outcomeValue; }

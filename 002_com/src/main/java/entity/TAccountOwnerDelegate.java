@@ -1,5 +1,5 @@
 package entity;
 
 public interface TAccountOwnerDelegate {
-  default int getDisplayName() { return 0; }
+  default java.lang.String getDisplayName() { return null; }
 }

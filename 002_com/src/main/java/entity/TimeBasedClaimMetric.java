@@ -1,6 +1,6 @@
 package entity;
 
-public class TimeBasedClaimMetric extends entity.ClaimMetric {
+public class TimeBasedClaimMetric extends entity.ClaimMetric implements entity.TimeBasedMetricDelegate {
   public TimeBasedClaimMetric() { super((Void) null); }
   public com.elnovio._generated.entity.ClaimMetricInternal __createInternalInterface() { return null; } /*pinned*/
   public com.elnovio.pl.persistence.code.DelegateMap __getDelegateMap() { return null; } /*pinned*/

@@ -1,5 +1,4 @@
 package entity;
 
-public class TimeBasedMetricDelegate {
-  public TimeBasedMetricDelegate() {}
+public interface TimeBasedMetricDelegate extends entity.IntegerMetricDelegate {
 }

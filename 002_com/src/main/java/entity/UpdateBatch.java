@@ -2,7 +2,7 @@ package entity;
 
 public class UpdateBatch {
   public UpdateBatch() {}
-  public <T> T getCreateUpdateOps() { return null; }
-  public <T> T getDeleteUpdateOps() { return null; }
-  public <T> T getFieldChangeUpdateOps() { return null; }
+  public entity.UpdateOp[] getCreateUpdateOps() { return null; }
+  public entity.UpdateOp[] getDeleteUpdateOps() { return null; }
+  public entity.UpdateOp[] getFieldChangeUpdateOps() { return null; }
 }

@@ -28,7 +28,7 @@ public class User extends entity.KeyableBean implements com.elnovio.pl.domain.co
   public java.lang.Integer getOpenClaimCount() { return null; }
   public java.lang.Integer getOpenExposureCount() { return null; }
   public java.lang.Integer getOpenMatterCount() { return null; }
-  public <T> T getPublicID() { return null; }
+  public java.lang.String getPublicID() { return null; }
   public entity.SuperviseesCache getSuperviseesCache() { return null; }
   public com.elnovio.cc.external.entity.User getUser() { return null; } /*pinned*/
   public boolean hasReserveAuthority() { return false; }

@@ -7,15 +7,15 @@ public class BulkInvoiceItemStatus extends com.elnovio.pl.system.entity.proxy.Or
   public static BulkInvoiceItemStatus TC_DRAFT = null;
   public static BulkInvoiceItemStatus TC_INREVIEW = null;
   public static BulkInvoiceItemStatus TC_NOTVALID = null;
-  public static TransactionStatusCache TC_PENDINGSTOP = null;
-  public static TransactionStatusCache TC_PENDINGTRANSFER = null;
-  public static TransactionStatusCache TC_PENDINGVOID = null;
+  public static BulkInvoiceItemStatus TC_PENDINGSTOP = null;
+  public static BulkInvoiceItemStatus TC_PENDINGTRANSFER = null;
+  public static BulkInvoiceItemStatus TC_PENDINGVOID = null;
   public static BulkInvoiceItemStatus TC_REJECTED = null;
-  public static TransactionStatusCache TC_STOPPED = null;
+  public static BulkInvoiceItemStatus TC_STOPPED = null;
   public static BulkInvoiceItemStatus TC_SUBMITTED = null;
   public static BulkInvoiceItemStatus TC_SUBMITTING = null;
-  public static TransactionStatusCache TC_TRANSFERRED = null;
-  public static TransactionStatusCache TC_VOIDED = null;
+  public static BulkInvoiceItemStatus TC_TRANSFERRED = null;
+  public static BulkInvoiceItemStatus TC_VOIDED = null;
   public static gw.internal.xml.util.LockingLazyVar<gw.internal.xml.XmlElementTypeDataImpl> TYPE = null;
   public BulkInvoiceItemStatus() {}
   public static typekey.BulkInvoiceItemStatus getTypeKey(java.lang.String p0) { return null; }

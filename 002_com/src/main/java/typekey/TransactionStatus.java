@@ -3,7 +3,7 @@ package typekey;
 public class TransactionStatus implements gw.entity.TypeKey {
   public static TransactionStatus TC_AWAITINGSUBMISSION = null;
   public static TransactionStatus TC_CLEARED = null;
-  public static gw.entity.TypeKey TC_DENIED = null;
+  public static TransactionStatus TC_DENIED = null;
   public static TransactionStatus TC_DRAFT = null;
   public static TransactionStatus TC_ISSUED = null;
   public static TransactionStatus TC_NOTIFYING = null;

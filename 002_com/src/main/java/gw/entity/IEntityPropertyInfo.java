@@ -4,7 +4,7 @@ public class IEntityPropertyInfo extends gw.entity.IEntityType implements gw.lan
   public IEntityPropertyInfo() {}
   public gw.entity.ILinkPropertyInfo asLink() { return null; }
   public gw.entity.Accessor getAccessor() { return null; }
-  public gw.entity.IEntityType getAllSubtypes() { return null; }
+  public java.util.List<gw.entity.IEntityType> getAllSubtypes() { return null; }
   public java.lang.Object getColumnName() { return null; }
   public java.lang.String getDisplayName() { return null; }
   public java.util.Iterator<gw.entity.IEntityPropertyInfo> getEntityProperties() { return null; }
@@ -12,7 +12,7 @@ public class IEntityPropertyInfo extends gw.entity.IEntityType implements gw.lan
   public java.lang.String getName() { return null; }
   public gw.entity.IEntityType getOwnersType() { return null; }
   public <T> T getOwnersType_Entity() { return null; }
-  public <T> T getRelativeName() { return null; }
+  public java.lang.String getRelativeName() { return null; }
   public typekey.Contact getSubtypeTypeKey() { return null; }
   public com.elnovio.commons.typelist.TypeFilter getTypeFilter(java.lang.String p0) { return null; }
   public gw.lang.reflect.TypeInfo getTypeInfo() { return null; }

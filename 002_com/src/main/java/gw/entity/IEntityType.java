@@ -2,7 +2,7 @@ package gw.entity;
 
 public class IEntityType extends gw.lang.reflect.FeatureType implements gw.lang.reflect.IType {
   public IEntityType() {}
-  public <T> T getAllSubtypes() { return null; }
+  public java.util.List<gw.entity.IEntityType> getAllSubtypes() { return null; }
   public gw.lang.reflect.IType getArrayType() { return null; }
   public java.lang.String getDisplayName() { return null; }
   public java.util.Iterator<gw.entity.IEntityPropertyInfo> getEntityProperties() { return null; }

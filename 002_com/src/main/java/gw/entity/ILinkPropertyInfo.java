@@ -7,7 +7,7 @@ public class ILinkPropertyInfo extends gw.entity.IEntityPropertyInfo implements 
   public gw.entity.IArrayPropertyInfo getAssociatedArrays() { return null; }
   public java.lang.Object getColumnName() { return null; }
   public <T> T getColumnRef(java.lang.Object p0) { return null; }
-  public int getDisplayName() { return 0; }
+  public java.lang.String getDisplayName() { return null; }
   public gw.entity.IEntityType getFeatureType() { return null; }
   public java.lang.String getName() { return null; }
   public gw.entity.IEntityType getOwnersType() { return null; }

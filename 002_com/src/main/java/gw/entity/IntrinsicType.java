@@ -2,7 +2,7 @@ package gw.entity;
 
 public class IntrinsicType extends gw.entity.IEntityType implements gw.lang.reflect.IType {
   public IntrinsicType() {}
-  public boolean getDisplayName() { return false; }
+  public java.lang.String getDisplayName() { return null; }
   public java.util.Iterator<gw.entity.IEntityPropertyInfo> getEntityProperties() { return null; }
   public gw.entity.EventType getEventType() { return null; }
   public java.lang.String getName() { return null; }

@@ -3,5 +3,5 @@ package gw.entity;
 public class RootType extends gw.entity.IEntityType {
   public RootType() {}
   public java.lang.String getDisplayName() { return null; }
-  public int getRelativeName() { return 0; }
+  public java.lang.String getRelativeName() { return null; }
 }

@@ -1,5 +1,5 @@
 package gw.lang;
 
 public @interface Scriptable {
-  java.lang.String value() default "";
+  java.lang.String[] value() default {};
 }

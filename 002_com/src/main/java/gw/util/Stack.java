@@ -2,7 +2,7 @@ package gw.util;
 
 public class Stack<T0> {
   public Stack() {}
-  public gw.util.Peek peek() { return null; }
-  public gw.api.policy.refresh.PolicyRefreshAlgorithm.Step pop() { return null; }
-  public void push(gw.api.policy.refresh.PolicyRefreshAlgorithm.Step p0) {}
+  public T0 peek() { return null; }
+  public T0 pop() { return null; }
+  public void push(T0 p0) {}
 }

@@ -3,7 +3,7 @@ package gw.xml;
 
 public class XmlElementTypeData extends gw.entity.IEntityType {
   public XmlElementTypeData() {}
-  public <T> T getAllSubtypes() { return null; }
+  public java.util.List<gw.entity.IEntityType> getAllSubtypes() { return null; }
   public java.lang.String getDisplayName() { return null; }
   public java.util.Iterator<gw.entity.IEntityPropertyInfo> getEntityProperties() { return null; }
   public java.lang.String getRelativeName() { return null; }

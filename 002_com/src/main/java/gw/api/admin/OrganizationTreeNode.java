@@ -1,6 +1,6 @@
 package gw.api.admin;
 
-public class OrganizationTreeNode {
+public class OrganizationTreeNode extends gw.api.tree.AbstractLazyLoadingTreeNode {
   public OrganizationTreeNode() {}
   public OrganizationTreeNode(com.elnovio.pl.system.dependency.RootGroupForCurrentUser p0, boolean p1) {}
   public int getNumChildren() { return 0; } /*pinned*/

@@ -1,6 +1,6 @@
 package gw.api.financials;
 
-public class CurrencyAmount extends com.elnovio.pl.system.entity.proxy.OriginalValue implements gw.api.financials.IMoney {
+public class CurrencyAmount extends com.elnovio.pl.system.entity.proxy.OriginalValue implements gw.api.financials.IMoney, java.lang.Comparable {
   public CurrencyAmount() {}
   public CurrencyAmount(java.lang.Object p0, java.lang.Object p1) {}
   public CurrencyAmount(java.math.BigDecimal p0) {}
@@ -13,13 +13,14 @@ public class CurrencyAmount extends com.elnovio.pl.system.entity.proxy.OriginalV
   public int compareMultiCurrency(gw.api.financials.CurrencyAmount p0) { return 0; }
   public static int compareMultiCurrency(java.lang.Object p0, java.lang.Object p1) { return 0; }
   public int compareTo(gw.api.financials.CurrencyAmount p0) { return 0; }
+  public int compareTo(java.lang.Object p0) { return 0; }
   public gw.api.financials.CurrencyAmount convert(entity.PriceCurrency p0, java.math.BigDecimal p1, java.math.RoundingMode p2, java.lang.Object p3) { return null; }
   public gw.api.financials.CurrencyAmount convert(typekey.Currency p0, java.math.BigDecimal p1, java.math.RoundingMode p2) { return null; }
   public <T> T convert(typekey.Currency p0, java.math.RoundingMode p1) { return null; }
   public java.math.BigDecimal divide(gw.api.financials.CurrencyAmount p0, java.math.MathContext p1) { return null; }
   public gw.api.financials.CurrencyAmount divideStrict(java.math.BigDecimal p0, java.math.RoundingMode p1) { return null; }
   public <T> T getAmount() { return null; }
-  public com.elnovio.pl.domain.currency.tl.Currency getCurrency() { return null; }
+  public typekey.Currency getCurrency() { return null; }
   public static gw.api.financials.CurrencyAmount getStrict(java.lang.Object p0, java.lang.Object p1) { return null; }
   public entity.Multiply multiply(java.math.BigDecimal p0) { return null; }
   public <T> T multiplyStrict(java.math.BigDecimal p0, java.math.RoundingMode p1) { return null; }

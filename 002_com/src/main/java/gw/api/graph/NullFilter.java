@@ -1,5 +1,5 @@
 package gw.api.graph;
 
-public class NullFilter<T0> {
+public class NullFilter<T0> implements gw.api.graph.TraversalFilter<T0> {
   public NullFilter() {}
 }

@@ -32,7 +32,7 @@ public interface MetricMethods extends IGosuClassObject {
   /**
    * Returns the value of the metric.
    */
-  public Comparable<Object> getValue();
+  public Comparable getValue();
   
   /**
    * Returns true if the metric status increases from the default state
@@ -42,7 +42,7 @@ public interface MetricMethods extends IGosuClassObject {
   /**
    * Returns the metric limit value. 
    */
-  public Comparable<Object> getLimitValue();
+  public Comparable getLimitValue();
   
   /**
    * Returns a string representing the current value of the metric

@@ -23,7 +23,7 @@ public abstract class MetricMethodsImpl implements MetricMethods, IGosuClassObje
     GosuClassPathThing.init();
   }
 
-  public Comparable<Object> getValue() {
+  public Comparable getValue() {
     throw notSupported();
   }
 
@@ -31,7 +31,7 @@ public abstract class MetricMethodsImpl implements MetricMethods, IGosuClassObje
     return true;
   }
 
-  public Comparable<Object> getLimitValue() {
+  public Comparable getLimitValue() {
     return getValue();
   }
 

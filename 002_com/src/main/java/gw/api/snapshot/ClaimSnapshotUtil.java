@@ -1,7 +1,7 @@
 package gw.api.snapshot;
 
-import com.elnovio.cc.domain.claim.Claim;
-import com.elnovio.cc.domain.claim.snapshot.ObjectSnapshot;
+import entity.Claim;
+import com.elnovio.cc.domain.claim.snapshot.model.ObjectSnapshot;
 import com.elnovio.cc.system.config.CCConfigResourceKeys;
 import com.elnovio.cc.system.locale.CCDisplayKeys;
 import com.elnovio.cc.system.logging.CCLoggerCategory;
@@ -98,5 +98,22 @@ public class ClaimSnapshotUtil
       if (numVerDirs.get(i) <= requestedVersion)
           return String.valueOf(numVerDirs.get(i));
     throw new IllegalArgumentException(version + " is not a supported snapshot version.");
+  }
+
+  /**
+   * Returns the snapshot's claim data as a string, inflated first when the snapshot is stored
+   * compressed. The reader is closed before returning.
+   */
+  public static String getClaimDataUncompressedFromSnapshot(entity.ClaimSnapshot claimSnapshot) throws java.io.IOException
+  {
+    java.io.Reader in = com.elnovio.cc.domain.claim.impl.ClaimSnapshotSupport.getClaimSnapshotReader(claimSnapshot);
+    try
+    {
+      return com.google.common.io.CharStreams.toString(in);
+    }
+    finally
+    {
+      in.close();
+    }
   }
 }

@@ -2,7 +2,7 @@ package gw.api.system;
 
 public class PLConfigParameters {
   public static java.lang.Object ActivityPatternCacheMaxDuration = null;
-  public static java.lang.Object PublicIDPrefix = null;
+  public static gw.api.system.PLConfigParameters.PublicIDPrefix PublicIDPrefix = null;
   public PLConfigParameters() {}
   public static class ArchiveEnabled {
     public ArchiveEnabled() {}
@@ -34,6 +34,7 @@ public class PLConfigParameters {
   }
   public static class PublicIDPrefix {
     public PublicIDPrefix() {}
+    public static java.lang.String getValue() { return null; }
   }
   public static class RestrictSearchesToPermittedItems {
     public RestrictSearchesToPermittedItems() {}

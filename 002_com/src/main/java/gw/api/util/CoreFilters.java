@@ -12,16 +12,16 @@ public class CoreFilters {
     public CreatedInLastNDays() {}
     public CreatedInLastNDays(java.lang.Object p0, int p1) {}
   }
-  public static class DateInLastNDays {
+  public static class DateInLastNDays implements com.elnovio.pl.system.filters.QueryBasedQueryFilter {
     public DateInLastNDays() {}
-    public DateInLastNDays(gw.pl.persistence.type.Get p0, int p1) {}
+    public DateInLastNDays(java.lang.Object p0, int p1) {}
   }
   public static class Equals implements com.elnovio.pl.system.filters.QueryBasedQueryFilter {
     public Equals() {}
-    public Equals(gw.pl.persistence.type.Get p0, java.lang.Object p1) {}
+    public Equals(java.lang.Object p0, java.lang.Object p1) {}
   }
   public static class NotEquals implements com.elnovio.pl.system.filters.QueryBasedQueryFilter {
     public NotEquals() {}
-    public NotEquals(gw.pl.persistence.type.Get p0, java.lang.Object p1) {}
+    public NotEquals(java.lang.Object p0, java.lang.Object p1) {}
   }
 }

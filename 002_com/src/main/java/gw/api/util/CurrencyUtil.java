@@ -7,7 +7,7 @@ public class CurrencyUtil {
   public static entity.ExchangeRate createCustomExchangeRateWithSet(java.math.BigDecimal p0, java.lang.String p1, typekey.Currency p2, java.lang.Object p3, gw.pl.persistence.core.Bundle p4) { return null; }
   public static typekey.Currency getDefaultCurrency() { return null; }
   public static entity.ExchangeRate getMarketExchangeRateEntity(java.lang.Object p0, java.lang.Object p1) { return null; }
-  public static com.elnovio.pl.domain.currency.tl.Currency getReportingCurrency() { return null; }
+  public static typekey.Currency getReportingCurrency() { return null; }
   public static java.math.RoundingMode getRoundingMode() { return null; }
   public static int getStorageScale(typekey.Currency p0) { return 0; }
   public static void invokeMarketExchangeRateSetPlugin() {}

@@ -5,6 +5,9 @@ public class EntityValidationException extends java.lang.RuntimeException {
   public EntityValidationException(java.lang.String p0) { super(p0); }
   public EntityValidationException(java.lang.String p0, java.lang.Throwable p1) { super(p0, p1); }
   public EntityValidationException(java.lang.Throwable p0) { super(p0); }
+  private java.util.List<gw.api.validation.ValidationExecutionResult> results;
+  public EntityValidationException(java.util.List<gw.api.validation.ValidationExecutionResult> p0) { results = p0; }
+  public EntityValidationException(java.lang.Object p0, java.lang.Object p1, java.lang.Object p2) {}
   public gw.api.validation.BundleValidationOption getBundleValidationOption() { return null; }
-  public java.util.List<gw.api.validation.ValidationExecutionResult> getResults() { return null; }
+  public java.util.List<gw.api.validation.ValidationExecutionResult> getResults() { return results; }
 }

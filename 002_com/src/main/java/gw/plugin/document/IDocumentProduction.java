@@ -1,6 +1,6 @@
 package gw.plugin.document;
 
-import gw.cc.document.entity.DocumentCoreExt;
+import entity.Document;
 import gw.document.DocumentContentsInfo;
 import gw.lang.PublishInGosu;
 
@@ -20,5 +20,5 @@ public interface IDocumentProduction extends IDocumentProductionBase {
    * @param entity The entity used to resolve expression-based parameters
    * @return The DocumentContentsInfo holder that has retrieved document contents
    */
-  public DocumentContentsInfo createDocumentSynchronously(IDocumentTemplateDescriptor template, Map params, DocumentCoreExt entity);
+  public DocumentContentsInfo createDocumentSynchronously(IDocumentTemplateDescriptor template, Map params, Document entity);
 }

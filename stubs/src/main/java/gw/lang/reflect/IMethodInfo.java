@@ -2,7 +2,7 @@
 package gw.lang.reflect;
 
 public interface IMethodInfo {
-  default <T> T getCallHandler() { return null; }
+  default gw.lang.reflect.IMethodCallHandler getCallHandler() { return null; }
   default <T> T getReturnType() { return null; }
   default boolean isStatic() { return false; }
 }

@@ -7,9 +7,9 @@ public class ApprovalResult {
   public ApprovalResult() {}
   public ApprovalResult(boolean p0, boolean p1, java.lang.String[] p2) {}
   private boolean hasAuthorityValue; // backs isHasAuthority/setHasAuthority
-  private java.lang.Object messagesValue; // backs getMessages/setMessages
+  private java.lang.String[] messagesValue; // backs getMessages/setMessages
   private boolean requiresApprovalValue; // backs isRequiresApproval/setRequiresApproval
-  public <T> T getMessages() { return (T) messagesValue; }
+  public java.lang.String[] getMessages() { return messagesValue; }
   public boolean isHasAuthority() { return hasAuthorityValue; }
   public boolean isRequiresApproval() { return requiresApprovalValue; }
   public void setHasAuthority(boolean p0) { hasAuthorityValue = p0; }

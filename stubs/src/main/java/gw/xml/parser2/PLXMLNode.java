@@ -1,7 +1,7 @@
 // Stand-in for the host platform's PLXMLNode: only what this project calls, derived from its callers.
 package gw.xml.parser2;
 
-public class PLXMLNode {
+public class PLXMLNode extends gw.xml.IXMLNodeParserCallbacks {
   public PLXMLNode() {}
   public PLXMLNode(java.lang.String p0) {}
   private java.lang.Object elementNameValue; // backs getElementName/setElementName

@@ -12,7 +12,7 @@ public interface TAccountDelegateInternal {
   default java.math.BigDecimal getDebitBalance() { return null; }
   default java.math.BigDecimal getDebitBalance(boolean p0) { return null; }
   default java.math.BigDecimal getDebitRptBalance() { return null; }
-  default <T> T getMyId() { return null; }
+  default gw.pl.persistence.core.Key getMyId() { return null; }
   default typekey.LedgerSide getNormalBalance() { return null; }
   default <T> T getNumContributingTxns() { return null; }
   default java.math.BigDecimal getReportingBalance() { return null; }

@@ -8,7 +8,6 @@ public interface TAccountOwnerDelegateInternal extends com.elnovio.cc.domain.fin
   default entity.TAccountDelegate getTAccount(typekey.TAccountType p0) { return null; }
   default entity.TAccountDelegate getTAccount(typekey.TAccountType p0, boolean p1) { return null; }
   default entity.TAccountDelegate getTAccountsByTAccountType(typekey.TAccountType p0) { return null; }
-  default <T> T getTAccountsInitMap() { return null; }
   default void initTAccounts() {}
   default void setTAccountsByTAccountType(typekey.TAccountType p0, entity.TAccountDelegate p1) {}
 }

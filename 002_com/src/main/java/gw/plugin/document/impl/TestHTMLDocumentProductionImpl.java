@@ -1,6 +1,6 @@
 package gw.plugin.document.impl;
 
-import com.elnovio.cc.domain.document.Document;
+import entity.Document;
 
 import gw.document.DocumentContentsInfo;
 import gw.plugin.document.IDocumentProduction;

@@ -1,7 +1,7 @@
 // Stand-in for the host platform's ArchivedDocumentUpgradeVersionTrigger: only what this project calls, derived from its callers.
 package gw.api.archiving.upgrade;
 
-public class ArchivedDocumentUpgradeVersionTrigger {
+public class ArchivedDocumentUpgradeVersionTrigger extends com.elnovio.pl.system.database.schema.VersionTrigger {
   public ArchivedDocumentUpgradeVersionTrigger() {}
   public ArchivedDocumentUpgradeVersionTrigger(int p0) {}
   public void execute() {} /*pinned*/

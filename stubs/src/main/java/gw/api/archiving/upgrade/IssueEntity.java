@@ -3,4 +3,5 @@ package gw.api.archiving.upgrade;
 
 public class IssueEntity {
   public IssueEntity() {}
+  public IssueEntity(java.lang.String p0, java.lang.String p1, java.lang.String p2) {}
 }

@@ -3,8 +3,8 @@ package gw.api.bean.compare;
 
 public class EntityMatch<T0> implements java.lang.Iterable<T0> {
   public EntityMatch() {}
-  public entity.KeyableBean getCompare() { return null; }
-  public entity.Contact getSource() { return null; }
+  public T0 getCompare() { return null; }
+  public T0 getSource() { return null; }
   public boolean isEmpty() { return false; }
   public java.util.Iterator<T0> iterator() { return null; } /*pinned*/
 }

@@ -3,9 +3,9 @@ package gw.api.graph.compare;
 
 public interface QueryableBeanComparison {
   default gw.api.graph.compare.Match findMatch(entity.ClaimContact p0) { return null; }
-  default <T> T getAdded() { return null; }
-  default gw.api.bean.compare.EntityMatch<entity.KeyableBean> getMatches() { return null; }
-  default <T> T getRemoved() { return null; }
+  default java.util.Collection<entity.KeyableBean> getAdded() { return null; }
+  default java.util.Collection<gw.api.bean.compare.EntityMatch<entity.KeyableBean>> getMatches() { return null; }
+  default java.util.Collection<entity.KeyableBean> getRemoved() { return null; }
   default boolean hasDifferences() { return false; }
   default boolean hasMatch(entity.ClaimContact p0) { return false; }
 }

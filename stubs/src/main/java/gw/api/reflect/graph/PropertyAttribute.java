@@ -6,5 +6,5 @@ public class PropertyAttribute {
   public PropertyAttribute(gw.lang.reflect.IPropertyInfo p0) {}
   public PropertyAttribute(java.lang.String p0, gw.api.reflect.graph.Cardinality p1) {}
   public gw.api.reflect.graph.Cardinality getCardinality() { return null; }
-  public java.lang.Object getName() { return null; }
+  public java.lang.String getName() { return null; }
 }

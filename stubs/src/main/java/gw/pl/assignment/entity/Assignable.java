@@ -1,7 +1,7 @@
 // Stand-in for the host platform's Assignable: only what this project calls, derived from its callers.
 package gw.pl.assignment.entity;
 
-public interface Assignable extends gw.cc.assignment.entity.CCAssignable {
+public interface Assignable extends gw.cc.assignment.entity.CCAssignable, gw.pl.extract.entity.Extractable {
   default boolean assign(java.lang.Object p0, java.lang.Object p1) { return false; }
   default boolean assignActivityToQueue(gw.pl.assignment.entity.AssignableQueue p0) { return false; }
   default boolean assignActivityToQueue(gw.pl.assignment.entity.AssignableQueue p0, gw.pl.community.entity.Group p1) { return false; }

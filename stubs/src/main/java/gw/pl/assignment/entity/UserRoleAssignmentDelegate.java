@@ -1,7 +1,7 @@
 // Stand-in for the host platform's UserRoleAssignmentDelegate: only what this project calls, derived from its callers.
 package gw.pl.assignment.entity;
 
-public interface UserRoleAssignmentDelegate extends com.elnovio.pl.domain.assignment.impl.AssignableInternal, com.elnovio.cc.plugin.util.CurrentUser {
+public interface UserRoleAssignmentDelegate extends com.elnovio.pl.domain.assignment.impl.AssignableInternal {
   default boolean assignManually(com.elnovio.pl.domain.community.UserBase p0) { return false; } /*pinned*/
   default boolean assignManuallyByRoundRobin(com.elnovio.pl.domain.community.GroupBase p0) { return false; } /*pinned*/
   default boolean confirmManually(com.elnovio.pl.domain.community.UserBase p0) { return false; } /*pinned*/

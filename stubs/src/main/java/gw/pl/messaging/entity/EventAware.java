@@ -1,8 +1,7 @@
 // Stand-in for the host platform's EventAware: only what this project calls, derived from its callers.
 package gw.pl.messaging.entity;
 
-public interface EventAware extends gw.pl.extract.entity.Extractable, com.elnovio.cc.domain.financials.impl.TransactionInternal, com.elnovio.pl.system.entity.EventAwareBean {
-  public static final gw.pl.persistence.type.EntityPropertyInfoReference<gw.entity.ITypekeyPropertyInfo> STATUS_PROP = null;
+public interface EventAware extends gw.pl.extract.entity.Extractable, com.elnovio.pl.system.entity.EventAwareBean {
   default com.elnovio.cc.domain.financials.payment.Payment copyToNewTransaction(gw.lang.reflect.IType p0, java.lang.Object p1, boolean p2, java.lang.Object p3) { return null; }
   default com.elnovio.cc.domain.financials.payment.Payment copyToNewTransaction(gw.pl.persistence.type.Get p0, java.lang.Object p1, boolean p2) { return null; }
   default <T> T getBundle() { return null; }

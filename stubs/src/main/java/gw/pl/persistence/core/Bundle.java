@@ -11,9 +11,9 @@ public class Bundle extends com.elnovio.commons.entity.EntityBundle {
   public java.util.Collection<entity.KeyableBean> getBeansByRootType(java.lang.Object p0) { return null; }
   public gw.pl.persistence.core.Bundle getBundle() { return null; }
   public java.util.List<gw.transaction.BundleTransactionCallback> getBundleTransactionCallbacks() { return null; }
-  public <T> T getInsertedBeans() { return null; }
+  public java.util.List<entity.KeyableBean> getInsertedBeans() { return null; }
   public java.util.List getRemovedBeans() { return null; }
-  public <T> T getUpdatedBeans() { return null; }
+  public java.util.Collection<entity.KeyableBean> getUpdatedBeans() { return null; }
   public boolean isReadOnly() { return false; }
   public <T> T loadBean(java.lang.Object p0) { return null; }
   public entity.Contact loadByPublicId(java.lang.Object p0, java.lang.String p1) { return null; }

@@ -13,7 +13,7 @@ public class Get extends gw.entity.IEntityType implements gw.plugin.financials.I
   public java.util.List<gw.api.heatmap.HeatMapCache> createCaches() { return null; }
   public java.util.Set<java.util.Map.Entry<java.lang.String,gw.bizrules.ruleaction.behavioralcommandparam.relatedto.ActivityRulesRelatedTo>> entrySet() { return null; }
   public <T> T get(java.lang.Object p0) { return null; }
-  public gw.entity.IEntityType getAllSubtypes() { return null; }
+  public java.util.List<gw.entity.IEntityType> getAllSubtypes() { return null; }
   public gw.plugin.approval.UserGroupPair getApprovingUser(entity.User p0, entity.BulkInvoice p1) { return null; }
   public gw.pl.persistence.core.Bundle getBundle() { return null; }
   public <T> T getCode() { return null; }
@@ -22,13 +22,13 @@ public class Get extends gw.entity.IEntityType implements gw.plugin.financials.I
   public <T> T getEntityIntrinsicType() { return null; }
   public java.lang.String getName() { return null; }
   public int getPriority() { return 0; }
-  public int getRelativeName() { return 0; }
+  public java.lang.String getRelativeName() { return null; }
   public java.lang.String getServletContextRoot() { return null; }
   public typekey.Contact getSubtypeTypeKey() { return null; }
   public com.elnovio.commons.typelist.TypeFilter getTypeFilter(java.lang.String p0) { return null; }
   public gw.lang.reflect.TypeInfo getTypeInfo() { return null; }
   public gw.entity.TypeKey getTypeKey(java.lang.String p0) { return null; }
-  public <T> T getTypeKeys() { return null; }
+  public java.util.List getTypeKeys() { return null; }
   public java.util.List getTypeKeysByCategories(gw.entity.TypeKey[] p0) { return null; }
   public java.util.List<typekey.CriterionOperator> getTypeKeysByCategory(typekey.BaseCriterionConfig p0) { return null; }
   public java.util.List getTypeKeysByFilterName(java.lang.String p0) { return null; }

@@ -6,7 +6,7 @@ public class TypeKeyReference<T0> extends typekey.LineCategory {
   public void debug(java.lang.String p0) {}
   public <T> T get() { return null; }
   public java.lang.String getCode() { return null; }
-  public java.lang.Object getKey() { return null; }
+  public T0 getKey() { return null; }
   public <T> T getValue() { return null; }
   public void warn(java.lang.String p0) {}
 }

@@ -260,7 +260,7 @@ public interface Claim extends ClaimStubI, UserRoleOwner, ClaimContactRoleOwner,
 
     // This tells the assignment framework which entity type this adapter serves.
     @Override
-    protected IEntityType getAssignableClass() {
+    public IEntityType getAssignableClass() {
       // This resolves the Claim entity type at call time through TYPE, not through a value
       // captured when the field was created.
       return Claim.TYPE.get();

@@ -3,7 +3,6 @@ package com.elnovio.cc.domain.claim;
 public interface ClaimContactRoleOwner extends com.elnovio.pl.system.entity.SubtypeBean {
   public static final gw.pl.persistence.type.EntityPropertyInfoReference<gw.entity.ILinkPropertyInfo> CLAIMANTDENORM_PROP = null;
   public static final gw.pl.persistence.type.EntityPropertyInfoReference<gw.entity.IColumnPropertyInfo> DESCRIPTION_PROP = null;
-  public static final gw.pl.persistence.type.DynamicEntityPropertyInfoReference<gw.entity.IColumnPropertyInfo> ID_DYNPROP = null;
   public static final gw.pl.persistence.type.EntityPropertyInfoReference<gw.entity.ITypekeyPropertyInfo> SEVERITY_PROP = null;
   default <T> T addEmptyRole(gw.cc.claim.typekey.ContactRole p0) { return null; }
   default <T> T addRole(gw.cc.claim.typekey.ContactRole p0, gw.pl.contact.entity.Contact p1) { return null; }

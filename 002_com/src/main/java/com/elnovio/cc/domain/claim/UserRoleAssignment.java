@@ -13,7 +13,7 @@ import gw.lang.annotation.ScriptabilityModifier;
  * Published to Gosu; restates the manual assignment methods of a supertype.
  */
 @PublishInGosu
-public interface UserRoleAssignment extends UserRoleAssignmentStubI
+public interface UserRoleAssignment extends UserRoleAssignmentStubI, gw.cc.claim.entity.UserRoleAssignment
 {
   /**
    * Hidden from scripts, so only Java callers reach the owner.

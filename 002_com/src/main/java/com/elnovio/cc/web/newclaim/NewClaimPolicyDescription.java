@@ -1,7 +1,7 @@
 package com.elnovio.cc.web.newclaim;
 
-import gw.cc.policy.entity.Policy;
-import gw.cc.policy.entity.PolicySummary;
+import entity.Policy;
+import entity.PolicySummary;
 import gw.cc.policy.typekey.PolicyType;
 
 import org.apache.commons.lang.ObjectUtils;

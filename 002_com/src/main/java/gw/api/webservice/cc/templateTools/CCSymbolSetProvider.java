@@ -3,8 +3,8 @@ package gw.api.webservice.cc.templateTools;
 import com.elnovio.pl.system.expression.ISymbolSet;
 import com.elnovio.pl.system.webservices.templateTools.DefaultSymbolSetProvider;
 
-import gw.cc.claim.entity.Claim;
-import gw.cc.exposure.entity.Exposure;
+import entity.Claim;
+import entity.Exposure;
 import gw.lang.reflect.TypeSystem;
 import gw.pl.contact.entity.Contact;
 import gw.pl.persistence.core.Bean;

@@ -9,19 +9,19 @@ public class AssignableFilters {
   public static class AssignedOrPending implements com.elnovio.pl.system.filters.QueryBasedQueryFilter {
     public AssignedOrPending() {}
   }
-  public static class AssignedTo {
+  public static class AssignedTo implements com.elnovio.pl.system.filters.QueryBasedQueryFilter {
     public AssignedTo() {}
     public AssignedTo(gw.pl.persistence.core.Key[] p0, java.lang.Object p1) {}
-    public com.elnovio.pl.system.database.Query<entity.MatterUserView> filterQuery(com.elnovio.pl.system.database.Query<entity.MatterUserView> p0) { return null; }
+    public com.elnovio.pl.system.database.Query filterQuery(com.elnovio.pl.system.database.Query p0) { return null; }
   }
   public static class AssignedToSupervisedGroup {
     public AssignedToSupervisedGroup() {}
   }
-  public static class RelatedTo {
+  public static class RelatedTo implements com.elnovio.pl.system.filters.QueryBasedQueryFilter {
     public java.lang.Object _groupId = null;
     public java.lang.Object _userIds = null;
     public RelatedTo() {}
-    public RelatedTo(gw.pl.persistence.core.Key[] p0, gw.pl.persistence.core.Key p1, gw.pl.persistence.type.Get p2) {}
+    public RelatedTo(gw.pl.persistence.core.Key[] p0, gw.pl.persistence.core.Key p1, java.lang.Object p2) {}
     public com.elnovio.pl.system.database.impl.QueryImpl cloneQuery(com.elnovio.pl.system.database.Query p0) { return null; }
     public void filterAssignedTo(com.elnovio.pl.system.database.Query p0) {}
     public com.elnovio.pl.system.database.Query filterQuery(com.elnovio.pl.system.database.Query p0) { return null; } /*pinned*/

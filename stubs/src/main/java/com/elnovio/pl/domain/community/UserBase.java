@@ -1,7 +1,7 @@
 // Stand-in for the host platform's UserBase: only what this project calls, derived from its callers.
 package com.elnovio.pl.domain.community;
 
-public interface UserBase extends com.elnovio.cc.plugin.util.CurrentUser {
+public interface UserBase {
   default void assertPermission(com.elnovio.cc.domain.note.impl.NoteImpl p0, java.lang.Object p1) {}
   default <T> T getContact() { return null; }
   default <T> T getCredential() { return null; }

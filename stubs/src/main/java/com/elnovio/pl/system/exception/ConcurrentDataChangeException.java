@@ -6,5 +6,7 @@ public class ConcurrentDataChangeException extends java.lang.RuntimeException {
   public ConcurrentDataChangeException(java.lang.String p0) { super(p0); }
   public ConcurrentDataChangeException(java.lang.String p0, java.lang.Throwable p1) { super(p0, p1); }
   public ConcurrentDataChangeException(java.lang.Throwable p0) { super(p0); }
+  public ConcurrentDataChangeException(java.lang.Throwable p0, java.lang.Object p1) { super(p0); }
+  public ConcurrentDataChangeException(java.lang.Throwable p0, com.elnovio.pl.system.locale.DisplayKey p1, java.lang.Object... p2) { super(p1 == null ? null : p1.localize(p2), p0); }
   public entity.Editable findFirstEditableConflictingBean() { return null; }
 }

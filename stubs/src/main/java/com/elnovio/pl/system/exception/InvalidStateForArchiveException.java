@@ -6,4 +6,5 @@ public class InvalidStateForArchiveException extends java.lang.RuntimeException 
   public InvalidStateForArchiveException(java.lang.String p0) { super(p0); }
   public InvalidStateForArchiveException(java.lang.String p0, java.lang.Throwable p1) { super(p0, p1); }
   public InvalidStateForArchiveException(java.lang.Throwable p0) { super(p0); }
+  public InvalidStateForArchiveException(java.lang.String p0, boolean p1) { super(p0); }
 }

@@ -6,4 +6,5 @@ public class NoAssignmentFoundException extends java.lang.RuntimeException {
   public NoAssignmentFoundException(java.lang.String p0) { super(p0); }
   public NoAssignmentFoundException(java.lang.String p0, java.lang.Throwable p1) { super(p0, p1); }
   public NoAssignmentFoundException(java.lang.Throwable p0) { super(p0); }
+  public NoAssignmentFoundException(java.lang.Object p0, java.lang.Object p1) {}
 }

@@ -6,4 +6,5 @@ public class ObjectNotFoundException extends java.lang.RuntimeException {
   public ObjectNotFoundException(java.lang.String p0) { super(p0); }
   public ObjectNotFoundException(java.lang.String p0, java.lang.Throwable p1) { super(p0, p1); }
   public ObjectNotFoundException(java.lang.Throwable p0) { super(p0); }
+  public ObjectNotFoundException(java.lang.Object p0) {}
 }

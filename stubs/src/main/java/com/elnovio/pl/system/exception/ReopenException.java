@@ -6,4 +6,5 @@ public class ReopenException extends java.lang.RuntimeException {
   public ReopenException(java.lang.String p0) { super(p0); }
   public ReopenException(java.lang.String p0, java.lang.Throwable p1) { super(p0, p1); }
   public ReopenException(java.lang.Throwable p0) { super(p0); }
+  public ReopenException(java.lang.Object p0) { super(java.lang.String.valueOf(p0)); }
 }

@@ -6,6 +6,7 @@ public class WorkflowValidationException extends java.lang.RuntimeException {
   public WorkflowValidationException(java.lang.String p0) { super(p0); }
   public WorkflowValidationException(java.lang.String p0, java.lang.Throwable p1) { super(p0, p1); }
   public WorkflowValidationException(java.lang.Throwable p0) { super(p0); }
+  public WorkflowValidationException(java.lang.Object p0) {}
   public gw.api.validation.IValidationResult getFirstValidationResult() { return null; }
   public <T> T getValidationResults() { return null; }
   public void throwEntityValidationException() {}

@@ -7,6 +7,8 @@ public class DisplayKey {
   public java.lang.String localize() { return null; }
   public java.lang.String localize(java.lang.Object p0) { return null; }
   public java.lang.String localize(java.lang.Object p0, java.lang.Object p1) { return null; }
+  public java.lang.String localize(java.lang.Object p0, java.lang.Object p1, java.lang.Object p2) { return null; }
   public java.lang.String localize(java.lang.Object p0, java.lang.Object p1, java.lang.Object p2, java.lang.Object p3) { return null; }
+  public java.lang.String localize(java.lang.Object p0, java.lang.Object p1, java.lang.Object p2, java.lang.Object p3, java.lang.Object p4) { return null; }
   public java.lang.Object localize(typekey.Transaction p0, entity.ReserveLine p1, typekey.RecoveryCategory p2, entity.ReserveLine p3, typekey.RecoveryCategory p4, java.lang.Object p5) { return null; }
 }

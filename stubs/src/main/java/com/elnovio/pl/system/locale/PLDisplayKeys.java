@@ -148,7 +148,7 @@ public class PLDisplayKeys {
   public static java.lang.Object Java_Error_NoRootGroupForAssignment = null;
   public static java.lang.Object Java_Error_NoSuggestedAssignee = null;
   public static java.lang.Object Java_Error_Permission_EditExchangeRate = null;
-  public static java.lang.Object Java_Error_Permission_Generic = null;
+  public static com.elnovio.pl.system.locale.DisplayKey Java_Error_Permission_Generic = null;
   public static java.lang.Object Java_Error_Permission_GenericActivityReassign = null;
   public static java.lang.Object Java_Error_Permission_GenericActivityReassignOwned = null;
   public static java.lang.Object Java_Error_Permission_GenericActivityReassignUnowned = null;

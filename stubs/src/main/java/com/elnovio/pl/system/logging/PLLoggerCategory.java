@@ -8,7 +8,7 @@ public class PLLoggerCategory {
   public static com.elnovio.pl.system.logging.APPLICATION_ADDRESSBOOK APPLICATION_ADDRESSBOOK = null;
   public static org.slf4j.Logger APPROVAL_ADAPTER = null;
   public static org.slf4j.Logger ARCHIVING_GRAPH = null;
-  public static com.elnovio.pl.system.logging.ASSIGNMENT ASSIGNMENT = null;
+  public static org.slf4j.Logger ASSIGNMENT = null;
   public static gw.pl.persistence.typelist.TypeKeyReference<gw.cc.exposure.typekey.ExposureState> CONCURRENT_CHANGE_EXCEPTION = null;
   public static org.slf4j.Logger CUSTOM_PICKER_ADAPTER = null;
   public static org.slf4j.Logger DOCUMENT_ADAPTER_PLUGIN = null;

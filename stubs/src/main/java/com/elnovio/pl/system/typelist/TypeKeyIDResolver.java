@@ -4,5 +4,5 @@ package com.elnovio.pl.system.typelist;
 public class TypeKeyIDResolver {
   public TypeKeyIDResolver() {}
   public <T> T getTypeKeyByID(java.lang.Object p0, java.lang.Object p1) { return null; }
-  public int getTypeKeyID(java.lang.Object p0) { return 0; }
+  public java.lang.Integer getTypeKeyID(java.lang.Object p0) { return null; }
 }

@@ -8,5 +8,5 @@ public class CurrencyFormatUtil {
   public static java.lang.String render(java.lang.Object p0) { return null; }
   public static java.lang.String renderAsCurrency(java.lang.Number p0, java.lang.Object p1, java.lang.Object p2) { return null; }
   public static java.lang.String renderAsCurrency(java.lang.Object p0) { return null; }
-  public static <T> T renderAsCurrency(java.math.BigDecimal p0, typekey.Currency p1) { return null; }
+  public static <T> T renderAsCurrency(java.lang.Number p0, typekey.Currency p1) { return null; }
 }

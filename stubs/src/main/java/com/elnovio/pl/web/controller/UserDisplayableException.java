@@ -4,8 +4,8 @@ package com.elnovio.pl.web.controller;
 public class UserDisplayableException extends java.lang.RuntimeException {
   public UserDisplayableException() {}
   public UserDisplayableException(java.lang.String p0) { super(p0); }
+  public UserDisplayableException(java.lang.String[] p0) {}
   public UserDisplayableException(com.elnovio.pl.system.locale.DisplayKey p0) { super(p0 == null ? null : p0.localize()); }
-  public UserDisplayableException(com.elnovio.pl.system.locale.DisplayKey p0, java.lang.Throwable p1) { super(p0 == null ? null : p0.localize(), p1); }
   public UserDisplayableException(com.elnovio.pl.system.locale.DisplayKey p0, java.lang.Object... p1) { super(p0 == null ? null : p0.localize()); }
   public UserDisplayableException(java.lang.String p0, java.lang.Throwable p1) { super(p0, p1); }
   public UserDisplayableException(java.lang.Throwable p0) { super(p0); }

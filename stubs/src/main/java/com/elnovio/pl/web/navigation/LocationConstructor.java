@@ -3,6 +3,6 @@ package com.elnovio.pl.web.navigation;
 
 public class LocationConstructor {
   public LocationConstructor() {}
-  public LocationConstructor(java.lang.String p0) {}
+  public LocationConstructor(java.lang.Object p0) {}
   public com.elnovio.pl.web.navigation.Destination createDestination(java.lang.Object[] p0) { return null; }
 }

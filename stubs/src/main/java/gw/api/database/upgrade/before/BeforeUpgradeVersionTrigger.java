@@ -1,7 +1,7 @@
 // Stand-in for the host platform's BeforeUpgradeVersionTrigger: only what this project calls, derived from its callers.
 package gw.api.database.upgrade.before;
 
-public class BeforeUpgradeVersionTrigger {
+public class BeforeUpgradeVersionTrigger extends com.elnovio.pl.system.database.schema.VersionTrigger {
   public BeforeUpgradeVersionTrigger() {}
   public BeforeUpgradeVersionTrigger(int p0) {}
   public gw.api.database.upgrade.before.BeforeUpgradeVersionCheck createVersionCheck() { return null; } /*pinned*/

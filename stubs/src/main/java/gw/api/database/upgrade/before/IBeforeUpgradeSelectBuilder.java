@@ -12,7 +12,7 @@ public class IBeforeUpgradeSelectBuilder {
   public <T> T getColumnRef(java.lang.String p0) { return null; }
   public gw.api.database.upgrade.before.GroupBy groupBy(java.lang.Object p0) { return null; }
   public gw.api.database.upgrade.before.Having having() { return null; }
-  public gw.api.database.upgrade.before.IBeforeUpgradeQueryableTable join(java.lang.Object p0, gw.api.database.upgrade.before.IBeforeUpgradeReadOnlyTable p1) { return null; }
+  public gw.api.database.upgrade.before.IBeforeUpgradeQueryableTable join(java.lang.Object p0, java.lang.Object p1) { return null; }
   public gw.api.database.upgrade.before.IBeforeUpgradeQueryableTable join(java.lang.Object p0, java.lang.Object p1, java.lang.Object p2) { return null; }
   public gw.api.database.upgrade.before.IBeforeUpgradeQueryableTable leftOuterJoin(java.lang.Object p0, gw.api.database.upgrade.before.IBeforeUpgradeSelectBuilder p1, java.lang.String p2) { return null; }
   public void or(java.lang.Object p0) {}

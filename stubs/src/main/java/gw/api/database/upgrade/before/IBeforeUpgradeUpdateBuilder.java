@@ -10,7 +10,7 @@ public class IBeforeUpgradeUpdateBuilder {
   public gw.api.database.upgrade.before.QueryableTable getQueryableTable() { return null; }
   public gw.api.database.upgrade.before.IBeforeUpgradeRestriction getRestriction() { return null; }
   public gw.api.database.upgrade.before.IBeforeUpgradeQueryableTable join(java.lang.Object p0, gw.api.database.upgrade.before.IBeforeUpgradeTable p1) { return null; }
-  public gw.api.database.upgrade.before.IBeforeUpgradeQueryableTable join(java.lang.String p0, gw.api.database.Table p1, java.lang.String p2) { return null; }
+  public gw.api.database.upgrade.before.IBeforeUpgradeQueryableTable join(java.lang.String p0, java.lang.Object p1, java.lang.String p2) { return null; }
   public gw.api.database.upgrade.before.IBeforeUpgradeQueryableTable join(java.lang.String p0, gw.api.database.upgrade.before.IBeforeUpgradeTable p1, java.lang.String p2, java.lang.Object p3) { return null; }
   public gw.api.database.upgrade.before.Set set(java.lang.Object p0, java.lang.Object p1) { return null; }
   public gw.api.database.upgrade.before.Set set(java.lang.String p0, gw.api.database.upgrade.before.IBeforeUpgradeSelectBuilder p1, java.lang.Object p2) { return null; }

@@ -2,7 +2,6 @@
 package gw.pl.persistence.core.entity;
 
 public interface KeyableBean extends gw.pl.extract.entity.Extractable, gw.pl.persistence.core.Bean {
-  public static final gw.pl.persistence.type.DynamicEntityPropertyInfoReference<gw.entity.IColumnPropertyInfo> PUBLICID_DYNPROP = null;
   default <T> T getBundle() { return null; }
   default <T> T getCreateTime() { return null; } /*pinned*/
   default java.lang.Object getID() { return null; }

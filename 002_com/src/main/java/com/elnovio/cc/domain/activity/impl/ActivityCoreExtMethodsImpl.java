@@ -995,12 +995,12 @@ public class ActivityCoreExtMethodsImpl extends ActivityImpl implements Activity
     history.setBulkInvoice(invoice);
   }
 
-  private Exposure getExposure() {
+  public Exposure getExposure() {
     return getOwner().getExposure();
   }
 
 
-  private Claim getClaim() {
+  public Claim getClaim() {
     return getOwner().getClaim();
   }
 
@@ -1011,7 +1011,7 @@ public class ActivityCoreExtMethodsImpl extends ActivityImpl implements Activity
   }
 
 
-  private ActivityDocument[] getDocuments()
+  public ActivityDocument[] getDocuments()
   {
       return getOwner().getDocuments();
   }

@@ -95,7 +95,7 @@ public class ActivityViewImpl extends AbstractKeyableBeanProxy implements Activi
     return com.elnovio.cc.system.internal.InternalMethods.asActivityViewInternal(this.getOwner()).getUpdateUserID();
   }
 
-  protected final ActivityType getType() {
+  public final ActivityType getType() {
     return this.getOwner().getType();
   }
 

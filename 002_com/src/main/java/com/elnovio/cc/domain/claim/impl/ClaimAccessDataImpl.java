@@ -38,19 +38,19 @@ public class ClaimAccessDataImpl extends AspectBase implements
 		return getPermission().equals(CCDependencies.getACLManager().getMappedType(permission));
 	}
 	
-	private void setGroupID(Key value) {
+	public void setGroupID(Key value) {
         InternalMethods.asClaimAccessDataInternal(getOwner()).setGroupID(value);
     }
 
-    private void setUserID(Key value) {
+    public void setUserID(Key value) {
     	InternalMethods.asClaimAccessDataInternal(getOwner()).setUserID(value);
     }
     
-    private void setSecurityZoneID(Key value) {
+    public void setSecurityZoneID(Key value) {
     	InternalMethods.asClaimAccessDataInternal(getOwner()).setSecurityZoneID(value);
     }
     
-    private void setAnyone(Boolean value) {
+    public void setAnyone(Boolean value) {
     	InternalMethods.asClaimAccessDataInternal(getOwner()).setAnyone(value);
     }
     
@@ -58,7 +58,7 @@ public class ClaimAccessDataImpl extends AspectBase implements
     	InternalMethods.asClaimAccessDataInternal(getOwner()).setPermission(value);
     }
     
-	private ClaimAccessType getPermission() {
+	public ClaimAccessType getPermission() {
 		return getOwner().getPermission();
 	}
 

@@ -35,7 +35,7 @@ public class ClaimAccessImpl extends AbstractVersionableBeanProxy implements Cla
 		return getOwner().getPermission();
 	}
 
-	private Key getUserID() {
+	public Key getUserID() {
 		return InternalMethods.asClaimAccessInternal(getOwner()).getUserID();
 	}
 
@@ -43,7 +43,7 @@ public class ClaimAccessImpl extends AbstractVersionableBeanProxy implements Cla
 		return InternalMethods.asClaimAccessInternal(getOwner()).getGroupID();
 	}
 
-	private Key getSecurityZoneID() {
+	public Key getSecurityZoneID() {
 		return InternalMethods.asClaimAccessInternal(getOwner()).getSecurityZoneID();
 	}
 

@@ -21,7 +21,7 @@ public class ClaimCloseReopenInfoImpl extends CloseReopenInfoImpl implements Cla
     getClaim().addNote(NoteTopicType.TC_GENERAL, text);
   }
 
-  protected final Claim getClaim() {
+  public final Claim getClaim() {
     return getOwner().getClaim();
   }
 

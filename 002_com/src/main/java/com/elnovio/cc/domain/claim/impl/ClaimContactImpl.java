@@ -428,11 +428,11 @@ public class ClaimContactImpl extends AbstractEditableRetireableBeanProxy implem
     InternalMethods.asClaimContactInternal(getOwner()).addToRoles(element);
   }
 
-  private ClaimContactRole[] getRoles() {
+  public ClaimContactRole[] getRoles() {
     return getOwner().getRoles();
   }
 
-  private Claim getClaim(){
+  public Claim getClaim(){
     return getOwner().getClaim();
   }
 

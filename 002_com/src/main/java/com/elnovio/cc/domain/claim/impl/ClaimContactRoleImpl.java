@@ -341,7 +341,7 @@ public class ClaimContactRoleImpl extends AbstractEditableRetireableBeanProxy
 		return InternalMethods.asClaimContactRoleInternal(getOwner()).getOriginalOwner();
 	}
 
-	private ClaimContact getClaimContact() {
+	public ClaimContact getClaimContact() {
 		return getOwner().getClaimContact();
 	}
 

@@ -2,7 +2,7 @@ package com.elnovio.cc.domain.claim.impl;
 
 import com.elnovio.cc.system.internal.InternalMethods;
 
-import gw.cc.claim.entity.ClaimContactRole;
+import entity.ClaimContactRole;
 
 public class ClaimContactRoleMethodsDelegate {
 

@@ -63,7 +63,7 @@ public class ClaimISOMatchReportImpl extends AbstractEditableRetireableBeanProxy
     return _isoMatchReportDelegate.getInsurerAddressForDisplay();
   }
 
-  private Claim getClaim()
+  public Claim getClaim()
   {
     return getOwner().getClaim();
   }

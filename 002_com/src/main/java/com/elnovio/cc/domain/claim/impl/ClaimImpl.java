@@ -560,7 +560,7 @@ public class ClaimImpl extends
     }
   }
 
-  private String getClaimNumber() {
+  public String getClaimNumber() {
     return getOwner().getClaimNumber();
   }
 
@@ -3202,7 +3202,7 @@ public class ClaimImpl extends
    * Gets the currency of the claim
    * @return the currency of the claim
    */
-  private Currency getCurrency() {
+  public Currency getCurrency() {
     return getOwner().getCurrency();
   }
 
@@ -4062,7 +4062,7 @@ public class ClaimImpl extends
         return new ArrayList<Contact>(resultsList);
     }
 
-    private LitigationStatus getLitigationStatus() {
+    public LitigationStatus getLitigationStatus() {
         return getOwner().getLitigationStatus();
     }
 
@@ -6791,7 +6791,7 @@ public class ClaimImpl extends
     InternalMethods.asClaimInternal(getOwner()).setReopenedReason(value);
   }
 
-  private void setReOpenDate(Date value) {
+  public void setReOpenDate(Date value) {
     InternalMethods.asClaimInternal(getOwner()).setReOpenDate(value);
   }
 
@@ -6852,17 +6852,17 @@ public class ClaimImpl extends
 	}
 
 
-	private void addEvent( String event ) {
+	public void addEvent( String event ) {
 		getOwner().addEvent(event);
 	}
 
 
-	private Transaction [] getTransactions() {
+	public Transaction [] getTransactions() {
 		return getOwner().getTransactions();
 	}
 
 
-	private ReserveLine [] getReserveLines() {
+	public ReserveLine [] getReserveLines() {
 		return getOwner().getReserveLines();
 	}
 
@@ -6882,7 +6882,7 @@ public class ClaimImpl extends
 	}
 
 
-	private ClaimState getState() {
+	public ClaimState getState() {
 		return getOwner().getState();
 	}
 
@@ -6896,7 +6896,7 @@ public class ClaimImpl extends
 	}
 
 
-	private CheckCreator createCheckCreator() {
+	public CheckCreator createCheckCreator() {
 		return InternalMethods.asClaimInternal(getOwner()).createCheckCreator();
 	}
 
@@ -6916,7 +6916,7 @@ public class ClaimImpl extends
 	}
 
 
-	private ClaimText [] getText() {
+	public ClaimText [] getText() {
 		return getOwner().getText();
 	}
 
@@ -6951,31 +6951,31 @@ public class ClaimImpl extends
 	}
 
 
-	private Group getAssignedGroup() {
+	public Group getAssignedGroup() {
 		return getOwner().getAssignedGroup();
 	}
 
 
-	private User getAssignedUser() {
+	public User getAssignedUser() {
 		return getOwner().getAssignedUser();
 	}
 
 
-	private Activity [] getActivities() {
+	public Activity [] getActivities() {
 		return getOwner().getActivities();
 	}
 
 
 
 
-	private Matter [] getMatters() {
+	public Matter [] getMatters() {
 		return getOwner().getMatters();
 	}
 
 
 
 
-	private Exposure [] getExposures() {
+	public Exposure [] getExposures() {
 		return getOwner().getExposures();
 	}
 

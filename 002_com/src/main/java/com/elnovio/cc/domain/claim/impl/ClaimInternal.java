@@ -148,7 +148,7 @@ public interface ClaimInternal extends Claim, ValidatableInternalMethods,
     }
 
     // Identifies Claim as the entity type this assignment strategy applies to.
-    protected IEntityType getAssignableClass() {
+    public IEntityType getAssignableClass() {
       return entity.Claim.TYPE.get();
     }
 

@@ -282,7 +282,7 @@ public class ClaimUserModelImpl extends AbstractVersionableBeanProxy implements 
     return InternalMethods.asClaimUserModelInternal(this.getOwner()).getGroupID();
   }
 
-  private Key getUserID() {
+  public Key getUserID() {
     return InternalMethods.asClaimUserModelInternal(this.getOwner()).getUserID();
   }
 }

@@ -37,7 +37,7 @@ public class ConcurrentEmploymentImpl
     return claim != null? claim.getCurrency() : null;
   }
 
-  private Claim getClaim()
+  public Claim getClaim()
   {
     return getOwner().getClaim();
   }

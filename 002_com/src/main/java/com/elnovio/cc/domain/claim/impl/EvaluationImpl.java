@@ -314,7 +314,7 @@ public class EvaluationImpl extends AbstractEditableRetireableBeanProxy implemen
     }
   }
 
-  private Exposure getExposure() {
+  public Exposure getExposure() {
     return getOwner().getExposure();
   }
 

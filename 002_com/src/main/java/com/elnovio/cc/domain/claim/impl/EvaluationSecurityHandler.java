@@ -3,7 +3,7 @@ package com.elnovio.cc.domain.claim.impl;
 import com.elnovio.cc.domain.claim.EvaluationPermissionKeys;
 import com.elnovio.pl.system.security.impl.AbstractSecurityHandler;
 
-import gw.cc.claim.entity.Evaluation;
+import entity.Evaluation;
 import gw.cc.security.typekey.SystemPermissionTypeConstants;
 import gw.lang.reflect.IType;
 import gw.pl.security.typekey.SystemPermissionType;

@@ -77,7 +77,7 @@ public class MetroReportImpl extends AbstractEditableRetireableBeanProxy
     }
   }
 
-  private MetroReportStatus getStatus() {
+  public MetroReportStatus getStatus() {
     return getOwner().getStatus();
   }
 
@@ -125,7 +125,7 @@ public class MetroReportImpl extends AbstractEditableRetireableBeanProxy
     }
   }
 
-  private void setReceivedDate(Date value) {
+  public void setReceivedDate(Date value) {
     InternalMethods.asMetroReportInternal(getOwner()).setReceivedDate(value);
   }
 
@@ -355,7 +355,7 @@ public class MetroReportImpl extends AbstractEditableRetireableBeanProxy
     return null;
   }
 
-  private Claim getClaim() {
+  public Claim getClaim() {
     return getOwner().getClaim();
   }
 }

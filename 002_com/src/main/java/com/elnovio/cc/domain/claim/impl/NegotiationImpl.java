@@ -320,7 +320,7 @@ public class NegotiationImpl
     return null;
   }
 
-  private NegotiationText[] getText() {
+  public NegotiationText[] getText() {
 
     return getOwner().getText();
   }

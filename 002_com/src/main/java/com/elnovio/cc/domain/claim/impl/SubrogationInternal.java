@@ -161,7 +161,7 @@ public interface SubrogationInternal
     }
 
     @Override
-    protected IEntityType getAssignableClass()
+    public IEntityType getAssignableClass()
     {
       // Ties this assignment type to the Subrogation entity type.
       return Subrogation.TYPE.get();

@@ -81,7 +81,7 @@ public class UserRoleAssignmentImpl
         return exposure == null ? getClaim() : exposure;
     }
 
-    private Exposure getExposure() {
+    public Exposure getExposure() {
         return getOwner().getExposure();
     }
 
@@ -113,7 +113,7 @@ public class UserRoleAssignmentImpl
         }
     }
 
-    private Claim getClaim() {
+    public Claim getClaim() {
         return getOwner().getClaim();
     }
 
@@ -121,7 +121,7 @@ public class UserRoleAssignmentImpl
      * Fully qualified because the imported InternalMethods is the platform one, not the one that
      * exposes getClaimID.
      */
-    private Key getClaimID() {
+    public Key getClaimID() {
         return com.elnovio.cc.system.internal.InternalMethods.asUserRoleAssignmentInternal(getOwner()).getClaimID();
     }
 

@@ -477,7 +477,7 @@ public class UserCoreExtMethodsImpl extends   UserImpl implements UserCoreExtInt
     return new StaticPermissionHandler(permission, "Custom permission " + permission.getUnlocalizedName());
   }
 
-  private SuperviseesCache getSuperviseesCache() {
+  public SuperviseesCache getSuperviseesCache() {
     return getOwner().getSuperviseesCache();
   }
 
@@ -485,7 +485,7 @@ public class UserCoreExtMethodsImpl extends   UserImpl implements UserCoreExtInt
     com.elnovio.cc.system.internal.InternalMethods.asUserInternal(this.getOwner()).setAuthorityProfile(value) ;
   }
 
-  private AuthorityLimitProfile getAuthorityProfile() {
+  public AuthorityLimitProfile getAuthorityProfile() {
     return getOwner().getAuthorityProfile();
   }
 

@@ -249,7 +249,7 @@ public void initializeProximitySearch(List<Address> proximitySearchCenterChoices
     return copy;
   }
 
-  private Boolean isAllTagsRequired(){
+  public Boolean isAllTagsRequired(){
   	return getOwner().isAllTagsRequired();
   }
 
@@ -257,7 +257,7 @@ public void initializeProximitySearch(List<Address> proximitySearchCenterChoices
     com.elnovio.cc.system.internal.InternalMethods.asContactSearchCriteriaInternal(getOwner()).addToSpecialistServiceCodes(element);
   }
 
-  private ContactSearchCriteriaTag[] getTags(){
+  public ContactSearchCriteriaTag[] getTags(){
     return getOwner().getTags();
   }
 

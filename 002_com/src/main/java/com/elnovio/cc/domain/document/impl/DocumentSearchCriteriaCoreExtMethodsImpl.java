@@ -204,11 +204,11 @@ public class DocumentSearchCriteriaCoreExtMethodsImpl extends DocumentSearchCrit
     }
   }
 
-  private Claim getClaim() {
+  public Claim getClaim() {
     return getOwner().getClaim();
   }
 
-  private Bean getRelatedTo() {
+  public Bean getRelatedTo() {
     return getOwner().getRelatedTo();
   }
 }

@@ -16,6 +16,10 @@ import java.util.Date;
  */
 public abstract class BaggageIncidentStub extends MobilePropertyIncidentImpl 
         implements BaggageIncidentInternalStubI {
+  protected BaggageIncidentStub(entity.MobilePropertyIncident owner) {
+    super(owner);
+  }
+
   
     /**
      * The stored value is cast straight to Boolean, so the property's stored type must stay

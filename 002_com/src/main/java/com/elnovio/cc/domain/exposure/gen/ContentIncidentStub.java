@@ -6,6 +6,10 @@ import com.elnovio.cc.domain.exposure.tl.LocationOfTheft;
 import com.elnovio.commons.typelist.SubtypeKey;
 
 public abstract class ContentIncidentStub extends PropertyIncidentImpl implements ContentIncidentStubI {
+  protected ContentIncidentStub(entity.PropertyIncident owner) {
+    super(owner);
+  }
+
 
   /**
    * This typekey property uses plain getFieldValue and setFieldValue, while sibling accessors use

@@ -6,6 +6,10 @@ import com.elnovio.cc.domain.exposure.impl.FixedPropertyIncidentImpl;
 public abstract class DwellingIncidentStub extends FixedPropertyIncidentImpl
     implements DwellingIncidentInternalStubI
 {
+  protected DwellingIncidentStub(entity.FixedPropertyIncident owner) {
+    super(owner);
+  }
+
   /**
    * Returns the whole DwellingRoomDamages array. Membership changes go through
    * addToDwellingRoomDamages and removeFromDwellingRoomDamages, since no setter exists.

@@ -1,6 +1,10 @@
 package com.elnovio.cc.domain.exposure.gen;
 
 public abstract class ExpCloseReopenInfoStub extends com.elnovio.cc.domain.claim.impl.CloseReopenInfoImpl implements ExpCloseReopenInfoInternalStubI {
+  protected ExpCloseReopenInfoStub(entity.CloseReopenInfo owner) {
+    super(owner);
+  }
+
 
   @Override
   public gw.cc.exposure.entity.Exposure getExposure() {

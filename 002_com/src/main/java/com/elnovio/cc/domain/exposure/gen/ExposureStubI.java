@@ -15,12 +15,40 @@ public interface ExposureStubI extends com.elnovio.pl.system.entity.SubtypeBean 
   public static final gw.pl.persistence.type.EntityPropertyInfoReference<gw.entity.IArrayPropertyInfo> TRANSACTIONS_PROP = null;
   public static final gw.pl.persistence.type.EntityPropertyInfoReference<gw.entity.ILinkPropertyInfo> CLAIM_PROP = null;
   public static final gw.pl.persistence.type.EntityPropertyInfoReference<gw.entity.IColumnPropertyInfo> LOADCOMMANDID_PROP = null;
+  public static final gw.pl.persistence.type.EntityPropertyInfoReference<gw.entity.IColumnPropertyInfo> SETTLEDATE_PROP = null;
+  public static final gw.pl.persistence.type.EntityPropertyInfoReference<gw.entity.ITypekeyPropertyInfo> REOPENEDREASON_PROP = null;
+  public static final gw.pl.persistence.type.EntityPropertyInfoReference<gw.entity.ITypekeyPropertyInfo> JURISDICTIONSTATE_PROP = null;
+  public static final gw.pl.persistence.type.EntityPropertyInfoReference<gw.entity.ITypekeyPropertyInfo> SETTLEMETHOD_PROP = null;
+  public static final gw.pl.persistence.type.EntityPropertyInfoReference<gw.entity.ITypekeyPropertyInfo> STATE_PROP = null;
+  public static final gw.pl.persistence.type.EntityPropertyInfoReference<gw.entity.ITypekeyPropertyInfo> VALIDATIONLEVEL_PROP = null;
+  public static final gw.pl.persistence.type.EntityPropertyInfoReference<gw.entity.ILinkPropertyInfo> RIAGREEMENTGROUP_PROP = null;
+  public static final gw.pl.persistence.type.EntityPropertyInfoReference<gw.entity.IArrayPropertyInfo> ROLES_PROP = null;
+  public static final gw.pl.persistence.type.EntityPropertyInfoReference<gw.entity.ITypekeyPropertyInfo> EXPOSURETIER_PROP = null;
+  public static final gw.pl.persistence.type.EntityPropertyInfoReference<gw.entity.IColumnPropertyInfo> REPLACEMENTVALUE_PROP = null;
   public static final gw.pl.persistence.type.EntityPropertyInfoReference<gw.entity.ITypekeyPropertyInfo> COVERAGESUBTYPE_PROP = null;
   public static final gw.pl.persistence.type.EntityPropertyInfoReference<gw.entity.ILinkPropertyInfo> COVERAGE_PROP = null;
   public static final gw.pl.persistence.type.EntityPropertyInfoReference<gw.entity.ITypekeyPropertyInfo> EXPOSURETYPE_PROP = null;
   public static final gw.pl.persistence.type.EntityPropertyInfoReference<gw.entity.ILinkPropertyInfo> INCIDENT_PROP = null;
   public static final gw.pl.persistence.type.EntityPropertyInfoReference<gw.entity.ITypekeyPropertyInfo> PRIMARYCOVERAGE_PROP = null;
   public static final gw.internal.xml.util.LockingLazyVar<gw.internal.xml.XmlElementTypeDataImpl> TYPE = null;
+  public java.lang.Integer getClaimOrder();
+  public void setClaimOrder(java.lang.Integer value);
+  public void setReOpenDate(java.util.Date value);
+  public gw.cc.exposure.typekey.ExposureType getExposureType();
+  public gw.cc.policy.typekey.CoverageSubtype getCoverageSubType();
+  public gw.cc.claim.typekey.LossPartyType getLossParty();
+  public gw.cc.policy.typekey.CoverageType getPrimaryCoverage();
+  public gw.cc.exposure.typekey.ExposureState getState();
+  public gw.cc.policy.entity.Coverage getCoverage();
+  public gw.cc.exposure.entity.Incident getIncident();
+  public gw.cc.exposure.entity.ExposureRpt getExposureRpt();
+  public gw.pl.contact.entity.Contact getClaimantDenorm();
+  public gw.cc.exposure.entity.ExposureISOMatchReport[] getExposureISOMatchReports();
+  public gw.cc.financials.entity.ReserveLine[] getReserveLines();
+  public gw.cc.exposure.entity.ExposureText[] getText();
+  public gw.api.financials.CheckCreator createCheckCreator();
+  public gw.cc.reinsurance.entity.RIAgreementGroup getRIAgreementGroup();
+  public void setRIAgreementGroup(gw.cc.reinsurance.entity.RIAgreementGroup value);
   default void freezeState() {}
   default <T> T getAllowedContactRolesForEntity() { return null; } /*pinned*/
   default external.gw.transaction.Bundle getBundle() { return null; }

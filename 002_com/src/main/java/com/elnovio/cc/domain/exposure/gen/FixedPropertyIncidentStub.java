@@ -10,6 +10,10 @@ import gw.cc.exposure.typekey.OccupancyType;
  */
 public abstract class FixedPropertyIncidentStub extends PropertyIncidentImpl implements FixedPropertyIncidentInternalStubI
 {
+  protected FixedPropertyIncidentStub(entity.PropertyIncident owner) {
+    super(owner);
+  }
+
   
   @Override
   public OccupancyType getOccupancyType(){

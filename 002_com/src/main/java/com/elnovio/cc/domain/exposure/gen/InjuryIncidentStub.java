@@ -8,6 +8,10 @@ package com.elnovio.cc.domain.exposure.gen;
 abstract public class InjuryIncidentStub extends com.elnovio.cc.domain.exposure.impl.IncidentImpl
   implements InjuryIncidentInternalStubI
 {
+  protected InjuryIncidentStub(entity.Incident owner) {
+    super(owner);
+  }
+
   public java.lang.Boolean isClaimIncident()
   {
     // The cast must match the type the property stores. A mismatch is not caught at compile time

@@ -8,6 +8,7 @@ import java.util.Date;
 
 public abstract class LivingExpensesIncidentStub extends PropertyIncidentImpl implements LivingExpensesIncidentStubI {
     public LivingExpensesIncidentStub() {
+      super(null);
     }
 
     public Date getStartDate() {

@@ -6,6 +6,10 @@ public abstract class OtherStructureIncidentStub
   extends FixedPropertyIncidentImpl
   implements OtherStructureIncidentInternalStubI
 {
+  protected OtherStructureIncidentStub(entity.FixedPropertyIncident owner) {
+    super(owner);
+  }
+
   @Override
   public Boolean isFencesDamaged()
   {

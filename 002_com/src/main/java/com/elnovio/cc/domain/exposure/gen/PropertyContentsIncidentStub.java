@@ -9,6 +9,10 @@ public abstract class PropertyContentsIncidentStub
   extends MobilePropertyIncidentImpl
   implements PropertyContentsIncidentInternalStubI
 {
+  protected PropertyContentsIncidentStub(entity.MobilePropertyIncident owner) {
+    super(owner);
+  }
+
   @Override
   public PropertyContentsScheduledItem[] getPropertyContentsScheduledItems()
   {

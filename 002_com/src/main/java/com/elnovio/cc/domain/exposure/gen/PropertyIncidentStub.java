@@ -9,6 +9,10 @@ public abstract class PropertyIncidentStub
   extends IncidentImpl
   implements PropertyIncidentInternalStubI
 {
+  protected PropertyIncidentStub(entity.Incident owner) {
+    super(owner);
+  }
+
   @Override
   public LodgingProvider[] getLodgingProviders()
   {

@@ -9,6 +9,10 @@ import gw.entity.IArrayPropertyInfo;
  * to the owner's runtime type.
  */
 public abstract class TripIncidentStub extends IncidentImpl implements TripIncidentInternalStubI {
+  protected TripIncidentStub(entity.Incident owner) {
+    super(owner);
+  }
+
 
   public gw.cc.policy.entity.TripRU getTripRU() {return (gw.cc.policy.entity.TripRU) getFieldValue(TRIPRU_PROP.get());}
 

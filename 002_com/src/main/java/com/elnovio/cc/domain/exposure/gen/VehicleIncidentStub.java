@@ -12,6 +12,10 @@ import gw.pl.persistence.core.Key;
  */
 public abstract class VehicleIncidentStub extends MobilePropertyIncidentImpl implements VehicleIncidentInternalStubI
 {
+  protected VehicleIncidentStub(entity.MobilePropertyIncident owner) {
+    super(owner);
+  }
+
   
   
   /**

@@ -62,16 +62,16 @@ public class HistoryCoreExtMethodsImpl extends AbstractVersionableBeanProxy
     return thisKey.equals(thatKey);
   }
 
-  private Key getClaimID()
+  public Key getClaimID()
   {
     return InternalMethods.asHistoryInternal(getOwner()).getClaimID();
   }
 
-  private Key getExposureID() {
+  public Key getExposureID() {
     return InternalMethods.asHistoryInternal(getOwner()).getExposureID();
   }
 
-  private Key getMatterID() {
+  public Key getMatterID() {
     return InternalMethods.asHistoryInternal(getOwner()).getMatterID();
   }
 }

@@ -9,6 +9,10 @@ public abstract class MatterCloseReopenInfoStub
   extends CloseReopenInfoImpl
   implements MatterCloseReopenInfoInternalStubI
 {
+  protected MatterCloseReopenInfoStub(entity.CloseReopenInfo owner) {
+    super(owner);
+  }
+
   public Matter getMatter()
   {
     return (Matter)getFieldValue(MATTER_PROP.get());

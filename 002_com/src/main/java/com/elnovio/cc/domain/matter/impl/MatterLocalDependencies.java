@@ -32,4 +32,9 @@ public class MatterLocalDependencies extends DependenciesBase
     // Overrides whatever instance init installed.
     INSTANCE.setDependency(MatterAccess.class, matterAccess);
   }
+
+  static void setMatterRulesetManager(MatterRulesetManager matterRulesetManager)
+  {
+    INSTANCE.setDependency(MatterRulesetManager.class, matterRulesetManager);
+  }
 }

@@ -92,7 +92,7 @@ public class MessageCoreExtMethodsImpl extends MessageImpl implements MessageCor
     }
   }
 
-  private void setClaimID(Key claimID) {
+  public void setClaimID(Key claimID) {
     InternalMethods.asMessageInternal(getOwner()).setClaimID(claimID);
   }
 

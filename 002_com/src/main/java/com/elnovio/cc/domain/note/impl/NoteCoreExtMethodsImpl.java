@@ -89,7 +89,7 @@ public class NoteCoreExtMethodsImpl extends NoteImpl implements NoteCoreExtMetho
     setFieldValueForCodegen(Note.BODY_PROP.get(), value);
   }
 
-  private Bean getRelatedTo()
+  public Bean getRelatedTo()
   {
     return getOwner().getRelatedTo();
   }

@@ -8,4 +8,8 @@ import com.elnovio.cc.domain.policy.impl.LocationBasedRUImpl;
 @SuppressWarnings("all")
 public abstract class BuildingRUStub extends LocationBasedRUImpl implements BuildingRUInternalStubI
 {
+  protected BuildingRUStub(entity.LocationBasedRU owner) {
+    super(owner);
+  }
+
 }

@@ -29,6 +29,8 @@ public interface CovTermStubI extends SubtypeBean, Extractable, Retireable {
   public final static EntityPropertyInfoReference<IColumnPropertyInfo> LOADCOMMANDID_PROP = new ColumnPropertyInfoCache(TYPE, "LoadCommandID");
 
   public final static EntityPropertyInfoReference<IColumnPropertyInfo> POLICYSYSTEMID_PROP = new ColumnPropertyInfoCache(TYPE, "PolicySystemId");
+  public final static EntityPropertyInfoReference<IColumnPropertyInfo> TYPE_PROP = new ColumnPropertyInfoCache(TYPE, "Type");
+  public final static EntityPropertyInfoReference<IColumnPropertyInfo> VALUETYPE_PROP = new ColumnPropertyInfoCache(TYPE, "ValueType");
 
   // Coverage is a link; its raw key is reachable only through CovTermInternalStubI.getCoverageID.
   public final static EntityPropertyInfoReference<ILinkPropertyInfo> COVERAGE_PROP = new LinkPropertyInfoCache(TYPE, "Coverage");

@@ -8,6 +8,10 @@ public abstract class FinancialCovTermStub
 extends CovTermImpl
 implements FinancialCovTermInternalStubI
 {
+  protected FinancialCovTermStub(entity.CovTerm owner) {
+    super(owner);
+  }
+
   public CurrencyAmount getFinancialAmount()
   {
     // The cast holds only while the FinancialAmount column stores a CurrencyAmount.

@@ -9,4 +9,8 @@ public abstract class GeneralLiabilityRUStub
 extends LocationBasedRUImpl
 implements GeneralLiabilityRUInternalStubI
 {
+  protected GeneralLiabilityRUStub(entity.LocationBasedRU owner) {
+    super(owner);
+  }
+
 }

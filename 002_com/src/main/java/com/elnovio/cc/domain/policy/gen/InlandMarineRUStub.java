@@ -9,4 +9,8 @@ public abstract class InlandMarineRUStub
 extends LocationBasedRUImpl
 implements InlandMarineRUInternalStubI
 {
+  protected InlandMarineRUStub(entity.LocationBasedRU owner) {
+    super(owner);
+  }
+
 }

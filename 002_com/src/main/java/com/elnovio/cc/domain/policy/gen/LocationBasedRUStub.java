@@ -11,6 +11,10 @@ public abstract class LocationBasedRUStub
 extends RiskUnitImpl
 implements LocationBasedRUInternalStubI
 {
+  protected LocationBasedRUStub(entity.RiskUnit owner) {
+    super(owner);
+  }
+
   public PolicyLocation getPolicyLocation()
   {
     return (PolicyLocation)getFieldValue( POLICYLOCATION_PROP.get() );

@@ -11,6 +11,10 @@ import gw.cc.policy.typekey.OtherRiskType;
 public abstract class LocationMiscRUStub extends LocationBasedRUImpl implements
 LocationMiscRUInternalStubI
 {
+  protected LocationMiscRUStub(entity.LocationBasedRU owner) {
+    super(owner);
+  }
+
 
   // property otherRiskType
     @Override

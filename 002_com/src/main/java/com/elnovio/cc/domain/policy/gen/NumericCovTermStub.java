@@ -13,6 +13,10 @@ import java.math.BigDecimal;
 public abstract class NumericCovTermStub extends CovTermImpl implements
 NumericCovTermInternalStubI
 {
+  protected NumericCovTermStub(entity.CovTerm owner) {
+    super(owner);
+  }
+
 
   // property numericValue
     @Override

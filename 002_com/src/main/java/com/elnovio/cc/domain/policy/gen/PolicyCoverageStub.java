@@ -8,4 +8,8 @@ import com.elnovio.cc.domain.policy.impl.CoverageImpl;
 public abstract class PolicyCoverageStub extends CoverageImpl implements
 PolicyCoverageInternalStubI
 {
+  protected PolicyCoverageStub(entity.Coverage owner) {
+    super(owner);
+  }
+
 }

@@ -5,6 +5,10 @@ import com.elnovio.cc.domain.policy.impl.PolicySummaryRiskUnitImpl;
 import com.elnovio.commons.typelist.SubtypeKey;
 
 public abstract class PolicySummaryPropertyStub extends PolicySummaryRiskUnitImpl implements PolicySummaryPropertyStubI {
+  protected PolicySummaryPropertyStub(entity.PolicySummaryRiskUnit owner) {
+    super(owner);
+  }
+
  @Override
  public java.lang.String getAddress() {
    return (java.lang.String)getFieldValueForCodegen(ADDRESS_PROP.get());

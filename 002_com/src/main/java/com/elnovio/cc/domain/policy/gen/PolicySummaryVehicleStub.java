@@ -10,6 +10,10 @@ import gw.pl.geodata.zone.typekey.Jurisdiction;
  */
 @SuppressWarnings("all")
 public abstract class PolicySummaryVehicleStub extends PolicySummaryRiskUnitImpl implements PolicySummaryVehicleInternalStubI {
+  protected PolicySummaryVehicleStub(entity.PolicySummaryRiskUnit owner) {
+    super(owner);
+  }
+
   /**
    * Boxed Integer, so unboxing a null into int throws NullPointerException.
    */

@@ -8,6 +8,10 @@ import java.math.BigDecimal;
 
 @SuppressWarnings("all")
 public abstract class PropertyCoverageStub extends RUCoverageImpl implements PropertyCoverageInternalStubI {
+  protected PropertyCoverageStub(entity.RUCoverage owner) {
+    super(owner);
+  }
+
   /**
    * BigDecimal equals also compares scale, so 0.8 and 0.80 are not equal. Use compareTo to compare
    * coinsurance values.

@@ -7,4 +7,8 @@ import com.elnovio.cc.domain.policy.impl.LocationBasedRUImpl;
  */
 public abstract class PropertyRUStub extends LocationBasedRUImpl
                               implements PropertyRUInternalStubI {
+  protected PropertyRUStub(entity.LocationBasedRU owner) {
+    super(owner);
+  }
+
 }

@@ -10,6 +10,10 @@ import gw.pl.persistence.core.Key;
  */
 public abstract class RUCoverageStub extends CoverageImpl
                               implements RUCoverageInternalStubI {
+  protected RUCoverageStub(entity.Coverage owner) {
+    super(owner);
+  }
+
   @Override
   public RiskUnit getRiskUnit() {
     return (RiskUnit) getFieldValue(RISKUNIT_PROP.get());

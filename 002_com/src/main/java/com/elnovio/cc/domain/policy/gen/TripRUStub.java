@@ -13,6 +13,10 @@ import java.util.Date;
 public abstract class TripRUStub
    extends RiskUnitImpl
    implements TripRUStubI {
+  protected TripRUStub(entity.RiskUnit owner) {
+    super(owner);
+  }
+
    /**
     * StartDate and EndDate are independent columns, and nothing here checks their order.
     */

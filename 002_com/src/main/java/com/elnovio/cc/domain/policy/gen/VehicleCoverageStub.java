@@ -9,6 +9,10 @@ import gw.api.financials.CurrencyAmount;
  * the four aggregate limits.
  */
 public abstract class VehicleCoverageStub extends RUCoverageImpl implements VehicleCoverageInternalStubI {
+  protected VehicleCoverageStub(entity.RUCoverage owner) {
+    super(owner);
+  }
+
 
   ///////////////////////////////////////////////////////////////////////////
   // BEGIN STUB

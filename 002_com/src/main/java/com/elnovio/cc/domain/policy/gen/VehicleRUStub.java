@@ -12,6 +12,10 @@ import gw.pl.persistence.core.Key;
  */
 public abstract class VehicleRUStub extends RiskUnitImpl implements VehicleRUInternalStubI
 {
+  protected VehicleRUStub(entity.RiskUnit owner) {
+    super(owner);
+  }
+
   public Vehicle getVehicle()
   {
     return (Vehicle) getFieldValue( VEHICLE_PROP.get() );

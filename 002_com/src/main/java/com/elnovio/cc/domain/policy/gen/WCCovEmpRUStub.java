@@ -7,4 +7,8 @@ import com.elnovio.cc.domain.policy.impl.LocationBasedRUImpl;
  */
 public abstract class WCCovEmpRUStub extends LocationBasedRUImpl implements WCCovEmpRUInternalStubI
 {
+  protected WCCovEmpRUStub(entity.LocationBasedRU owner) {
+    super(owner);
+  }
+
 }

@@ -6,5 +6,9 @@ import com.elnovio.cc.domain.reinsurance.impl.NonProportionalRIAgreementImpl;
  * Declares nothing of its own; all behaviour comes from NonProportionalRIAgreementImpl.
  */
 public abstract class FacExcessOfLossRIAgreementStub extends NonProportionalRIAgreementImpl implements FacExcessOfLossRIAgreementInternalStubI {
+  protected FacExcessOfLossRIAgreementStub(entity.NonProportionalRIAgreement owner) {
+    super(owner);
+  }
+
 
 }

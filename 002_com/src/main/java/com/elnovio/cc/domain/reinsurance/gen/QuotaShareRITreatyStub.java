@@ -7,4 +7,8 @@ import com.elnovio.cc.domain.reinsurance.impl.ProportionalRIAgreementImpl;
  */
 public abstract class QuotaShareRITreatyStub extends ProportionalRIAgreementImpl implements QuotaShareRITreatyInternalStubI
 {
+  protected QuotaShareRITreatyStub(entity.ProportionalRIAgreement owner) {
+    super(owner);
+  }
+
 }

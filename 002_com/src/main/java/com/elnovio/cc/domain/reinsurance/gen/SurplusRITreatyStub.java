@@ -9,4 +9,8 @@ public abstract class SurplusRITreatyStub
   extends ProportionalRIAgreementImpl
   implements SurplusRITreatyInternalStubI
 {
+  protected SurplusRITreatyStub(entity.ProportionalRIAgreement owner) {
+    super(owner);
+  }
+
 }

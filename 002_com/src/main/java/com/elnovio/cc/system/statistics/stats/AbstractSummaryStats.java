@@ -2,7 +2,7 @@ package com.elnovio.cc.system.statistics.stats;
 
 import java.util.Date;
 
-class AbstractSummaryStats implements SummaryStats {
+class AbstractSummaryStats implements ClaimStats {
 
   public AbstractSummaryStats(Date whenCalculated) {
     _whenCalculated = whenCalculated;

@@ -73,9 +73,9 @@ public class ActivityBaseImpl {
   public com.elnovio.cc.domain.claim.ClaimContact getExternalOwnerCC() { return externalOwnerCCValue; } /*pinned*/
   public com.elnovio.commons.entity.Key getExternalOwnerCCID() { return externalOwnerCCIDValue; } /*pinned*/
   public <T> T getFieldValue(gw.entity.IColumnPropertyInfo p0, boolean p1, java.lang.Object p2) { return null; }
-  public <T> T getFieldValue(gw.pl.persistence.type.Get p0) { return null; }
+  public <T> T getFieldValue(java.lang.Object p0) { return null; }
   public <T> T getFieldValue(java.lang.Object p0, java.lang.Object p1) { return null; }
-  public com.elnovio.cc.domain.claim.tl.ImportanceLevel getFieldValueForCodegen(java.lang.Object p0) { return null; }
+  public <T> T getFieldValueForCodegen(java.lang.Object p0) { return null; }
   public <T> T getID() { return null; }
   public com.elnovio.cc.domain.claim.tl.ImportanceLevel getImportance() { return importanceValue; } /*pinned*/
   public com.elnovio.cc.domain.matter.Matter getMatter() { return matterValue; } /*pinned*/
@@ -127,9 +127,9 @@ public class ActivityBaseImpl {
   public void setExternalOwnerCCID(com.elnovio.commons.entity.Key p0) { externalOwnerCCIDValue = p0; } /*pinned*/
   public void setExternallyOwned(java.lang.Boolean p0) {}
   public void setFieldValue(gw.entity.IColumnPropertyInfo p0, java.lang.Object p1, boolean p2, java.lang.Object p3) {}
-  public void setFieldValue(gw.pl.persistence.type.Get p0, com.elnovio.commons.entity.Key p1) {}
+  public void setFieldValue(java.lang.Object p0, java.lang.Object p1) {}
   public void setFieldValue(java.lang.Object p0, java.lang.Object p1, java.lang.Object p2) {}
-  public void setFieldValueForCodegen(java.lang.Object p0, com.elnovio.cc.domain.claim.tl.ImportanceLevel p1) {}
+  public void setFieldValueForCodegen(java.lang.Object p0, java.lang.Object p1) {}
   public void setImportance(com.elnovio.cc.domain.claim.tl.ImportanceLevel p0) { importanceValue = p0; } /*pinned*/
   public void setMatter(com.elnovio.cc.domain.matter.Matter p0) { matterValue = p0; } /*pinned*/
   public void setMatterID(com.elnovio.commons.entity.Key p0) { matterIDValue = p0; } /*pinned*/

@@ -4,7 +4,7 @@ package com.elnovio.pl.domain.assignment.impl;
 public class UserRoleOwnerDelegateBase {
   public com.elnovio.pl.domain.assignment.Result _owner = null;
   public UserRoleOwnerDelegateBase() {}
-  public UserRoleOwnerDelegateBase(java.lang.Object p0, gw.pl.persistence.type.Get p1) {}
+  public UserRoleOwnerDelegateBase(java.lang.Object p0, java.lang.Object p1) {}
   public entity.UserRoleAssignment assignUserRole(entity.User p0, entity.Group p1, typekey.UserRole p2) { return null; }
   public boolean autoAssignRole(typekey.UserRole p0) { return false; }
   public entity.UserRoleAssignment[] getActiveUserRoleAssignments(typekey.UserRole p0) { return null; }

@@ -2,6 +2,7 @@
 package com.elnovio.pl.domain.community.impl;
 
 public class OrganizationBaseImpl {
+  public boolean isEditable() { return false; }
   public OrganizationBaseImpl() {}
   public void addEvent(com.elnovio.pl.system.entity.BeanEvent p0) {} /*pinned*/
   public void addEvent(java.lang.String p0) {} /*pinned*/

@@ -2,6 +2,7 @@
 package com.elnovio.pl.domain.community.impl;
 
 public class UserSettingsBaseImpl {
+  public boolean isEditable() { return false; }
   public UserSettingsBaseImpl() {}
   public <T> T getFieldValueForCodegen(java.lang.Object p0) { return null; }
   public void initNew() {}

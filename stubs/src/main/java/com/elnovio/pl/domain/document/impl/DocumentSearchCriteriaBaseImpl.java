@@ -2,10 +2,6 @@
 package com.elnovio.pl.domain.document.impl;
 
 public class DocumentSearchCriteriaBaseImpl {
-  public gw.pl.persistence.type.EntityPropertyInfoReference<gw.entity.ILinkPropertyInfo> CLAIMCONTACT_PROP = null;
-  public gw.pl.persistence.type.EntityPropertyInfoReference<gw.entity.ILinkPropertyInfo> CLAIM_PROP = null;
-  public gw.pl.persistence.type.EntityPropertyInfoReference<gw.entity.ILinkPropertyInfo> EXPOSURE_PROP = null;
-  public gw.pl.persistence.type.EntityPropertyInfoReference<gw.entity.ILinkPropertyInfo> MATTER_PROP = null;
   public DocumentSearchCriteriaBaseImpl() {}
   private com.elnovio.cc.domain.claim.Claim claimValue; // backs getClaim/setClaim
   private com.elnovio.cc.domain.claim.ClaimContact claimContactValue; // backs getClaimContact/setClaimContact
@@ -26,7 +22,7 @@ public class DocumentSearchCriteriaBaseImpl {
   public com.elnovio.cc.domain.exposure.Exposure getExposure() { return exposureValue; } /*pinned*/
   public com.elnovio.commons.entity.Key getExposureID() { return exposureIDValue; } /*pinned*/
   public com.elnovio.commons.entity.Key getFieldValue(gw.entity.IColumnPropertyInfo p0, boolean p1, java.lang.Object p2) { return null; }
-  public com.elnovio.commons.entity.Key getFieldValue(gw.pl.persistence.type.Get p0) { return null; }
+  public <T> T getFieldValue(java.lang.Object p0) { return null; }
   public <T> T getFieldValue(java.lang.Object p0, java.lang.Object p1) { return null; }
   public com.elnovio.cc.domain.matter.Matter getMatter() { return matterValue; } /*pinned*/
   public com.elnovio.commons.entity.Key getMatterID() { return matterIDValue; } /*pinned*/
@@ -44,7 +40,7 @@ public class DocumentSearchCriteriaBaseImpl {
   public void setExposure(com.elnovio.cc.domain.exposure.Exposure p0) { exposureValue = p0; } /*pinned*/
   public void setExposureID(com.elnovio.commons.entity.Key p0) { exposureIDValue = p0; } /*pinned*/
   public void setFieldValue(gw.entity.IColumnPropertyInfo p0, java.lang.Object p1, boolean p2, java.lang.Object p3) {}
-  public void setFieldValue(gw.pl.persistence.type.Get p0, com.elnovio.commons.entity.Key p1) {}
+  public void setFieldValue(java.lang.Object p0, java.lang.Object p1) {}
   public void setFieldValue(java.lang.Object p0, java.lang.Object p1, java.lang.Object p2) {}
   public void setMatter(com.elnovio.cc.domain.matter.Matter p0) { matterValue = p0; } /*pinned*/
   public void setMatterID(com.elnovio.commons.entity.Key p0) { matterIDValue = p0; } /*pinned*/

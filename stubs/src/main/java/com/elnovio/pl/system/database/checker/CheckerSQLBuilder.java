@@ -1,7 +1,7 @@
 // Stand-in for the host platform's CheckerSQLBuilder: only what this project calls, derived from its callers.
 package com.elnovio.pl.system.database.checker;
 
-public class CheckerSQLBuilder extends com.elnovio.pl.system.database.checker.StandardCheckerSQLBuilder {
+public class CheckerSQLBuilder {
   public CheckerSQLBuilder() {}
   public void addCheck(java.lang.Object p0, com.elnovio.pl.system.database.checker.SQLCheck p1) {}
   public boolean buildColumnNameIsNotNull(gw.entity.IEntityPropertyInfo p0) { return false; }

@@ -1,12 +1,10 @@
 // Stand-in for the host platform's DBCheckBuilderBase: only what this project calls, derived from its callers.
 package com.elnovio.pl.system.database.checker;
 
-public class DBCheckBuilderBase<T0> {
+public class DBCheckBuilderBase<T0> extends com.elnovio.pl.system.database.checker.DBCheckBuilder {
   public DBCheckBuilderBase() {}
   public void buildConsistencyChecks(com.elnovio.pl.system.database.checker.ConsistencyCheckList p0) {} /*pinned*/
   public void buildIntegrityChecks(java.util.List<com.elnovio.pl.system.database.datamodel.LoaderSQLIntegrityCheck> p0, java.util.List<com.elnovio.pl.system.database.checker.SQLCheck> p1) {}
-  public void buildLoaderIntegrityChecks(com.elnovio.pl.system.database.datamodel.DBStagingTable p0, java.util.List<com.elnovio.pl.system.database.datamodel.LoaderSQLIntegrityCheck> p1, T0 p2) {} /*pinned*/
-  public void buildLoaderIntegrityChecks(com.elnovio.pl.system.database.datamodel.DBStagingTable p0, java.util.List<com.elnovio.pl.system.database.datamodel.LoaderSQLIntegrityCheck> p1, com.elnovio.pl.system.database.datamodel.LoaderIntegrityCheckContainerContext p2) {} /*pinned*/
   public java.lang.String getColumnName(java.lang.Object p0) { return null; }
   public com.elnovio.pl.system.database.DBSupport getDBSupport() { return null; }
   public boolean getStagingTableName(java.lang.Object p0) { return false; }

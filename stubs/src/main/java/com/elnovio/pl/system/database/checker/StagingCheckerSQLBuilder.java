@@ -1,8 +1,8 @@
 // Stand-in for the host platform's StagingCheckerSQLBuilder: only what this project calls, derived from its callers.
 package com.elnovio.pl.system.database.checker;
 
-public class StagingCheckerSQLBuilder extends com.elnovio.pl.system.database.checker.CheckerSQLBuilder {
-  public static com.elnovio.pl.system.database.checker.CheckerSQLBuilderBase INSTANCE = null;
+public class StagingCheckerSQLBuilder extends com.elnovio.pl.system.database.checker.CheckerSQLBuilderBase {
+  public static com.elnovio.pl.system.database.checker.StagingCheckerSQLBuilder INSTANCE = null;
   public StagingCheckerSQLBuilder() {}
   public java.lang.String getIDFieldName() { return null; }
   public java.lang.String getTypeKeyValue(java.lang.Object p0) { return null; }

@@ -6,5 +6,5 @@ public class AbstractTable extends com.elnovio.pl.system.database.datamodel.DBSt
   public <T> T getBlockCount() { return null; }
   public com.elnovio.pl.system.database.datamodel.IDStagingColumn getIDStagingColumn() { return null; }
   public com.elnovio.pl.system.database.datamodel.LoaderSupport getLoaderSupport() { return null; }
-  public java.lang.Object getName() { return null; }
+  public java.lang.String getName() { return null; }
 }

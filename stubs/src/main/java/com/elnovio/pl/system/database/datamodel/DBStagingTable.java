@@ -7,6 +7,6 @@ public class DBStagingTable {
   public com.elnovio.pl.system.database.datamodel.DBTable getDBTable() { return null; }
   public com.elnovio.pl.system.database.datamodel.IDStagingColumn getIDStagingColumn() { return null; }
   public com.elnovio.pl.system.database.datamodel.LoaderSupport getLoaderSupport() { return null; }
-  public java.lang.Object getName() { return null; }
+  public java.lang.String getName() { return null; }
   public com.elnovio.pl.system.database.datamodel.TypeKeyStagingColumn getTypeKeyColumn(java.lang.Object p0) { return null; }
 }

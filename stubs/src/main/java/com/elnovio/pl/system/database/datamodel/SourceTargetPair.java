@@ -3,7 +3,8 @@ package com.elnovio.pl.system.database.datamodel;
 
 public class SourceTargetPair {
   public SourceTargetPair() {}
-  public SourceTargetPair(java.lang.String p0, java.lang.String p1) {}
+  public SourceTargetPair(java.lang.Object p0, java.lang.Object p1) {}
+  public SourceTargetPair(java.lang.String p0, java.lang.String p1, java.lang.String p2, java.lang.String p3) {}
   public java.lang.Object getSource() { return null; }
   public boolean getTarget() { return false; }
 }

@@ -3,5 +3,5 @@ package com.elnovio.pl.system.database.instrumentation;
 
 public class WrappedContinuousIDGeneratingFromLatestIdSQLStatement extends com.elnovio.pl.system.database.instrumentation.WrappedSQLStatement {
   public WrappedContinuousIDGeneratingFromLatestIdSQLStatement() {}
-  public WrappedContinuousIDGeneratingFromLatestIdSQLStatement(java.lang.String p0, java.lang.String p1, gw.pl.persistence.type.Get p2, java.lang.Object p3) {}
+  public WrappedContinuousIDGeneratingFromLatestIdSQLStatement(java.lang.String p0, java.lang.String p1, java.lang.Object p2, java.lang.Object p3) {}
 }

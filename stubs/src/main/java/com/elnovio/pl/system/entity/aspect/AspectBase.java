@@ -2,6 +2,7 @@
 package com.elnovio.pl.system.entity.aspect;
 
 public class AspectBase {
+  public boolean isEditable() { return false; }
   public gw.pl.persistence.type.DynamicEntityPropertyInfoReference<gw.entity.IColumnPropertyInfo> ADDRESS_DYNPROP = null;
   public gw.pl.persistence.type.DynamicEntityPropertyInfoReference<gw.entity.IColumnPropertyInfo> AGENTFEES_DYNPROP = null;
   public gw.pl.persistence.type.DynamicEntityPropertyInfoReference<gw.entity.IColumnPropertyInfo> ANYONE_DYNPROP = null;
@@ -185,11 +186,11 @@ public class AspectBase {
   public gw.pl.persistence.core.Bundle getBundle() { return null; }
   public <T> T getClaimCurrency() { return null; } /*pinned*/
   public java.util.Date getCloseDate() { return closeDateValue; } /*pinned*/
-  public java.math.BigDecimal getCreditBalance() { return creditBalanceValue; } /*pinned*/
-  public java.math.BigDecimal getCreditRptBalance() { return creditRptBalanceValue; } /*pinned*/
+  private java.math.BigDecimal getCreditBalance() { return creditBalanceValue; } /*pinned*/
+  private java.math.BigDecimal getCreditRptBalance() { return creditRptBalanceValue; } /*pinned*/
   public gw.pl.assignment.entity.Assignable getCurrentAssignment() { return null; } /*pinned*/
-  public java.math.BigDecimal getDebitBalance() { return debitBalanceValue; } /*pinned*/
-  public java.math.BigDecimal getDebitRptBalance() { return debitRptBalanceValue; } /*pinned*/
+  private java.math.BigDecimal getDebitBalance() { return debitBalanceValue; } /*pinned*/
+  private java.math.BigDecimal getDebitRptBalance() { return debitRptBalanceValue; } /*pinned*/
   public java.util.Date getEndDate() { return endDateValue; } /*pinned*/
   public com.elnovio.pl.system.entity.aspect.EntityDelegate getEntityDelegate(java.lang.Class p0) { return null; }
   public gw.entity.IEntityType getEntityIntrinsicType() { return null; } /*pinned*/
@@ -206,14 +207,14 @@ public class AspectBase {
   public gw.pl.community.entity.User getLastMatterUser() { return lastMatterUserValue; } /*pinned*/
   public gw.pl.community.entity.Group getLastServiceRequestGrp() { return lastServiceRequestGrpValue; } /*pinned*/
   public gw.pl.community.entity.User getLastServiceRequestUser() { return lastServiceRequestUserValue; } /*pinned*/
-  public <T> T getNormalBalance() { return (T) normalBalanceValue; } /*pinned*/
+  private <T> T getNormalBalance() { return (T) normalBalanceValue; } /*pinned*/
   public java.math.BigDecimal getOriginalValue(java.lang.Object p0) { return null; }
   public gw.api.financials.CurrencyAmount getOtherFees() { return otherFeesValue; } /*pinned*/
   protected <T> T getOwner() { return null; } /*pinned*/
   public gw.pl.assignment.entity.Assignable getOwningAssignable() { return null; } /*pinned*/
   public gw.cc.claim.entity.Claim getOwningClaim() { return null; } /*pinned*/
-  public java.util.Date getPD_BenefitEndDate() { return pD_BenefitEndDateValue; } /*pinned*/
-  public java.util.Date getPD_BenefitStartDate() { return pD_BenefitStartDateValue; } /*pinned*/
+  private java.util.Date getPD_BenefitEndDate() { return pD_BenefitEndDateValue; } /*pinned*/
+  private java.util.Date getPD_BenefitStartDate() { return pD_BenefitStartDateValue; } /*pinned*/
   public gw.api.financials.CurrencyAmount getPaidAmount() { return paidAmountValue; } /*pinned*/
   public gw.pl.community.entity.Group getPreviousGroup() { return previousGroupValue; } /*pinned*/
   public gw.pl.persistence.core.Key getPreviousGroupID() { return previousGroupIDValue; } /*pinned*/
@@ -261,10 +262,10 @@ public class AspectBase {
   public void setAssignmentDate(java.util.Date p0) { assignmentDateValue = p0; } /*pinned*/
   public void setAssignmentStatus(gw.pl.community.typekey.AssignmentStatus p0) { assignmentStatusValue = p0; } /*pinned*/
   public void setCloseDate(java.util.Date p0) { closeDateValue = p0; } /*pinned*/
-  public void setCreditBalance(java.math.BigDecimal p0) { creditBalanceValue = p0; } /*pinned*/
-  public void setCreditRptBalance(java.math.BigDecimal p0) { creditRptBalanceValue = p0; } /*pinned*/
-  public void setDebitBalance(java.math.BigDecimal p0) { debitBalanceValue = p0; } /*pinned*/
-  public void setDebitRptBalance(java.math.BigDecimal p0) { debitRptBalanceValue = p0; } /*pinned*/
+  private void setCreditBalance(java.math.BigDecimal p0) { creditBalanceValue = p0; } /*pinned*/
+  private void setCreditRptBalance(java.math.BigDecimal p0) { creditRptBalanceValue = p0; } /*pinned*/
+  private void setDebitBalance(java.math.BigDecimal p0) { debitBalanceValue = p0; } /*pinned*/
+  private void setDebitRptBalance(java.math.BigDecimal p0) { debitRptBalanceValue = p0; } /*pinned*/
   public void setEndDate(java.util.Date p0) { endDateValue = p0; } /*pinned*/
   public void setFieldValue(java.lang.Object p0, java.lang.Object p1) {}
   public void setFieldValueForCodegen(java.lang.Object p0, java.lang.String p1) {}

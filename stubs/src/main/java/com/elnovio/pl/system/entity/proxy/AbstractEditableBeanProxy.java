@@ -165,7 +165,6 @@ public class AbstractEditableBeanProxy {
   public <T> T getAssociativeArrayValue(com.elnovio.commons.entity.type2.IAssociativeArrayPropertyInfo p0) { return null; }
   public java.lang.Integer getBeanVersion() { return null; }
   public gw.pl.persistence.core.Bundle getBundle() { return null; }
-  public java.lang.String getCity() { return cityValue; } /*pinned*/
   public java.lang.String getCityDenorm() { return cityDenormValue; } /*pinned*/
   public <T> T getClaimCurrency() { return null; } /*pinned*/
   public java.util.Date getCloseDate() { return closeDateValue; } /*pinned*/
@@ -193,7 +192,6 @@ public class AbstractEditableBeanProxy {
   public gw.cc.claim.entity.Claim getOwningClaim() { return null; } /*pinned*/
   public gw.cc.aggregatelimit.entity.PolicyPeriod getPolicyPeriod() { return policyPeriodValue; } /*pinned*/
   public gw.pl.persistence.core.Key getPolicyPeriodID() { return policyPeriodIDValue; } /*pinned*/
-  public java.lang.String getPostalCode() { return postalCodeValue; } /*pinned*/
   public java.lang.String getPostalCodeDenorm() { return postalCodeDenormValue; } /*pinned*/
   public gw.internal.ext.org.apache.commons.collections.BidiMap getPreviousAssignments() { return null; } /*pinned*/
   public gw.pl.community.entity.Group getPreviousGroup() { return previousGroupValue; } /*pinned*/
@@ -206,7 +204,6 @@ public class AbstractEditableBeanProxy {
   public java.util.Date getReachRedTime() { return reachRedTimeValue; } /*pinned*/
   public java.util.Date getReachYellowTime() { return reachYellowTimeValue; } /*pinned*/
   public java.util.Date getStartTime() { return startTimeValue; } /*pinned*/
-  public gw.pl.geodata.zone.typekey.State getState() { return stateValue; } /*pinned*/
   public java.util.List<com.elnovio.pl.domain.assignment.impl.AssignmentStateHelper> getUserAssignmentStateHelpers() { return null; } /*pinned*/
   public gw.api.validation.ValidationResult getValidationResult() { return validationResultValue; } /*pinned*/
   public gw.cc.aggregatelimit.typekey.AggregateType getValueType() { return valueTypeValue; } /*pinned*/

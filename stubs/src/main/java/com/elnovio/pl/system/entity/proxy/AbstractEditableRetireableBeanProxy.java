@@ -2,6 +2,8 @@
 package com.elnovio.pl.system.entity.proxy;
 
 public class AbstractEditableRetireableBeanProxy {
+  public <T> T getPolicyType() { return (T) policyTypeValue; } /*pinned*/
+  public <T> T getText() { return null; } /*pinned*/
   public boolean isEditable() { return false; }
   public gw.pl.persistence.type.EntityPropertyInfoReference<gw.entity.IColumnPropertyInfo> ADJUSTMENT_PROP = null;
   public gw.pl.persistence.type.EntityPropertyInfoReference<gw.entity.IColumnPropertyInfo> AGGREGATIONMODEL_PROP = null;
@@ -24,18 +26,15 @@ public class AbstractEditableRetireableBeanProxy {
   public gw.pl.persistence.type.EntityPropertyInfoReference<gw.entity.IColumnPropertyInfo> DEPRECIATEDVALUE_PROP = null;
   public gw.pl.persistence.type.EntityPropertyInfoReference<gw.entity.IColumnPropertyInfo> DIAGNOSTICCNSISTNT_PROP = null;
   public gw.pl.persistence.type.EntityPropertyInfoReference<gw.entity.IColumnPropertyInfo> DISBENEFITS_PROP = null;
-  public gw.pl.persistence.type.EntityPropertyInfoReference<gw.entity.IColumnPropertyInfo> EDITREASON_PROP = null;
   public gw.pl.persistence.type.EntityPropertyInfoReference<gw.entity.IColumnPropertyInfo> ENTEREDTIME_PROP = null;
   public gw.pl.persistence.type.EntityPropertyInfoReference<gw.entity.IColumnPropertyInfo> EXAMINATIONDATE_PROP = null;
   public gw.pl.persistence.type.EntityPropertyInfoReference<gw.entity.IColumnPropertyInfo> EXPOSURELIMITREACHED_PROP = null;
   public gw.pl.persistence.type.EntityPropertyInfoReference<gw.entity.IColumnPropertyInfo> EXPOSURERPT_PROP = null;
-  public gw.pl.persistence.type.EntityPropertyInfoReference<gw.entity.ITypekeyPropertyInfo> EXPOSURETIER_PROP = null;
   public gw.pl.persistence.type.EntityPropertyInfoReference<gw.entity.IColumnPropertyInfo> FURTHERTREATMENT_PROP = null;
   public gw.pl.persistence.type.EntityPropertyInfoReference<gw.entity.ILinkPropertyInfo> GROUP_PROP = null;
   public gw.pl.persistence.type.EntityPropertyInfoReference<gw.entity.IColumnPropertyInfo> HOSPITALDATE_PROP = null;
   public gw.pl.persistence.type.EntityPropertyInfoReference<gw.entity.IColumnPropertyInfo> HOSPITALDAYS_PROP = null;
   public gw.pl.persistence.type.EntityPropertyInfoReference<gw.entity.IColumnPropertyInfo> INCIDENTLIMITREACHED_PROP = null;
-  public gw.pl.persistence.type.EntityPropertyInfoReference<gw.entity.ITypekeyPropertyInfo> JURISDICTIONSTATE_PROP = null;
   public gw.pl.persistence.type.EntityPropertyInfoReference<gw.entity.IColumnPropertyInfo> LASTDAYWORKED_PROP = null;
   public gw.pl.persistence.type.EntityPropertyInfoReference<gw.entity.IColumnPropertyInfo> LIFEPENSIONBENEFITS_PROP = null;
   public gw.pl.persistence.type.EntityPropertyInfoReference<gw.entity.IColumnPropertyInfo> LOCKED_PROP = null;
@@ -47,8 +46,6 @@ public class AbstractEditableRetireableBeanProxy {
   public gw.pl.persistence.type.EntityPropertyInfoReference<gw.entity.IColumnPropertyInfo> OTHERCOVERAGEINFO_PROP = null;
   public gw.pl.persistence.type.EntityPropertyInfoReference<gw.entity.IColumnPropertyInfo> OTHERCOVERAGE_PROP = null;
   public gw.pl.persistence.type.EntityPropertyInfoReference<gw.entity.IColumnPropertyInfo> OTHERCOVGCHOICE_PROP = null;
-  public gw.pl.persistence.type.EntityPropertyInfoReference<gw.entity.IColumnPropertyInfo> OVERRIDDEN_PROP = null;
-  public gw.pl.persistence.type.EntityPropertyInfoReference<gw.entity.IColumnPropertyInfo> PAID_PROP = null;
   public gw.pl.persistence.type.EntityPropertyInfoReference<gw.entity.IColumnPropertyInfo> PAYEES_PROP = null;
   public gw.pl.persistence.type.EntityPropertyInfoReference<gw.entity.IColumnPropertyInfo> PAYMENTS_PROP = null;
   public gw.pl.persistence.type.EntityPropertyInfoReference<gw.entity.IColumnPropertyInfo> PENDESCALATIONFORBULK_PROP = null;
@@ -65,42 +62,29 @@ public class AbstractEditableRetireableBeanProxy {
   public gw.pl.persistence.type.EntityPropertyInfoReference<gw.entity.IColumnPropertyInfo> PTDBENEFITS_PROP = null;
   public gw.pl.persistence.type.EntityPropertyInfoReference<gw.entity.IColumnPropertyInfo> RECURRINGCHECK_PROP = null;
   public gw.pl.persistence.type.EntityPropertyInfoReference<gw.entity.IColumnPropertyInfo> REOPENDATE_PROP = null;
-  public gw.pl.persistence.type.EntityPropertyInfoReference<gw.entity.ITypekeyPropertyInfo> REOPENEDREASON_PROP = null;
-  public gw.pl.persistence.type.EntityPropertyInfoReference<gw.entity.IColumnPropertyInfo> REPLACEMENTVALUE_PROP = null;
   public gw.pl.persistence.type.EntityPropertyInfoReference<gw.entity.IArrayPropertyInfo> RESERVELINES_PROP = null;
   public gw.pl.persistence.type.EntityPropertyInfoReference<gw.entity.IColumnPropertyInfo> RESTRICTIONMODEL_PROP = null;
-  public gw.pl.persistence.type.EntityPropertyInfoReference<gw.entity.IColumnPropertyInfo> RIAGREEMENTGROUP_PROP = null;
   public gw.pl.persistence.type.EntityPropertyInfoReference<gw.entity.ILinkPropertyInfo> RICODING_PROP = null;
   public gw.pl.persistence.type.EntityPropertyInfoReference<gw.entity.IColumnPropertyInfo> RIGROUPSETEXTERNALLY_PROP = null;
   public gw.pl.persistence.type.EntityPropertyInfoReference<gw.entity.IArrayPropertyInfo> ROLEASSIGNMENTS_PROP = null;
-  public gw.pl.persistence.type.EntityPropertyInfoReference<gw.entity.IArrayPropertyInfo> ROLES_PROP = null;
   public gw.pl.persistence.type.EntityPropertyInfoReference<gw.entity.IColumnPropertyInfo> RSBENEFITS_PROP = null;
   public gw.pl.persistence.type.EntityPropertyInfoReference<gw.entity.IColumnPropertyInfo> SECURITYLEVEL_PROP = null;
   public gw.pl.persistence.type.EntityPropertyInfoReference<gw.entity.ITypekeyPropertyInfo> SEGMENT_PROP = null;
   public gw.pl.persistence.type.EntityPropertyInfoReference<gw.entity.IColumnPropertyInfo> SERVICEREQUESTINVOICES_PROP = null;
-  public gw.pl.persistence.type.EntityPropertyInfoReference<gw.entity.IColumnPropertyInfo> SETTLEDATE_PROP = null;
-  public gw.pl.persistence.type.EntityPropertyInfoReference<gw.entity.ITypekeyPropertyInfo> SETTLEMETHOD_PROP = null;
   public gw.pl.persistence.type.EntityPropertyInfoReference<gw.entity.IColumnPropertyInfo> SSBENEFIT_PROP = null;
   public gw.pl.persistence.type.EntityPropertyInfoReference<gw.entity.IColumnPropertyInfo> SSDIBENEFITS_PROP = null;
   public gw.pl.persistence.type.EntityPropertyInfoReference<gw.entity.IColumnPropertyInfo> SSDIELIGIBLE_PROP = null;
-  public gw.pl.persistence.type.EntityPropertyInfoReference<gw.entity.ITypekeyPropertyInfo> STATE_PROP = null;
   public gw.pl.persistence.type.EntityPropertyInfoReference<gw.entity.IColumnPropertyInfo> STATLINE_PROP = null;
   public gw.pl.persistence.type.EntityPropertyInfoReference<gw.entity.ITypekeyPropertyInfo> STRATEGY_PROP = null;
-  public gw.pl.persistence.type.DynamicEntityPropertyInfoReference<gw.entity.IColumnPropertyInfo> SUBTYPE_DYNPROP = null;
-  public gw.pl.persistence.type.EntityPropertyInfoReference<gw.entity.ITypekeyPropertyInfo> TYPE_PROP = null;
   public gw.pl.persistence.type.EntityPropertyInfoReference<gw.entity.IColumnPropertyInfo> TEMPLOCATION_PROP = null;
   public gw.pl.persistence.type.EntityPropertyInfoReference<gw.entity.IColumnPropertyInfo> TPDBENEFITS_PROP = null;
-  public gw.pl.persistence.type.EntityPropertyInfoReference<gw.entity.IArrayPropertyInfo> TRANSACTIONLINEITEMS_PROP = null;
   public gw.pl.persistence.type.EntityPropertyInfoReference<gw.entity.IColumnPropertyInfo> TREATEDPATIENTBFR_PROP = null;
   public gw.pl.persistence.type.EntityPropertyInfoReference<gw.entity.IColumnPropertyInfo> TTDBENEFITS_PROP = null;
-  public gw.pl.persistence.type.EntityPropertyInfoReference<gw.entity.ITypekeyPropertyInfo> VALIDATIONLEVEL_PROP = null;
-  public gw.pl.persistence.type.EntityPropertyInfoReference<gw.entity.ITypekeyPropertyInfo> VALUETYPE_PROP = null;
   public gw.pl.persistence.type.EntityPropertyInfoReference<gw.entity.IColumnPropertyInfo> VALUE_PROP = null;
   public gw.pl.persistence.type.EntityPropertyInfoReference<gw.entity.IColumnPropertyInfo> VOCBENEFITS_PROP = null;
   public gw.pl.persistence.type.EntityPropertyInfoReference<gw.entity.IColumnPropertyInfo> WAGEBENEFIT_PROP = null;
   public gw.pl.persistence.type.EntityPropertyInfoReference<gw.entity.IColumnPropertyInfo> WAGESTMTRECD_PROP = null;
   public gw.pl.persistence.type.EntityPropertyInfoReference<gw.entity.IColumnPropertyInfo> WAGESTMTSENT_PROP = null;
-  public gw.pl.persistence.type.EntityPropertyInfoReference<gw.entity.IColumnPropertyInfo> WAIVED_PROP = null;
   public gw.pl.persistence.type.EntityPropertyInfoReference<gw.entity.IColumnPropertyInfo> WCBENEFITS_PROP = null;
   public gw.pl.persistence.type.EntityPropertyInfoReference<gw.entity.IColumnPropertyInfo> WCBENEFIT_PROP = null;
   public gw.pl.persistence.type.EntityPropertyInfoReference<gw.entity.IColumnPropertyInfo> WCPREEXDISBLTYINFO_PROP = null;
@@ -310,6 +294,7 @@ public class AbstractEditableRetireableBeanProxy {
   public gw.cc.financials.taccount.entity.TAccountLineItemDelegate addDebitingLineItem(gw.cc.financials.taccount.entity.TAccountDelegate p0, java.math.BigDecimal p1, java.math.BigDecimal p2) { return null; } /*pinned*/
   public entity.ClaimContactRole addEmptyRole(typekey.ContactRole p0) { return null; } /*pinned*/
   public void addEvent(com.elnovio.pl.system.entity.BeanEvent p0) {} /*pinned*/
+  public void addEvent(java.lang.String p0) {} /*pinned*/
   public <T> T addNewISOMatchReport() { return null; } /*pinned*/
   public entity.ClaimContactRole addRole(typekey.ContactRole p0, entity.Contact p1) { return null; } /*pinned*/
   public void addToBenefitPeriods(gw.cc.exposure.entity.BenefitPeriod p0) {} /*pinned*/
@@ -481,6 +466,7 @@ public class AbstractEditableRetireableBeanProxy {
   public java.util.Collection<gw.pl.persistence.core.Bean> getChangedArrayElements(gw.entity.IArrayPropertyInfo p0) { return null; }
   public java.util.List getChangedProperties() { return null; }
   public java.util.List<gw.api.assignment.CCAssignableMethods> getChildrenForCascadeAssignment() { return null; } /*pinned*/
+  public <T> T getClaimContact() { return (T) claimContactValue; } /*pinned*/
   public entity.ClaimContact getClaimContactByRole(typekey.ContactRole p0) { return null; } /*pinned*/
   public com.elnovio.commons.entity.Key getClaimContactID() { return claimContactIDValue; } /*pinned*/
   public entity.ClaimContactRole getClaimContactRoleByRole(typekey.ContactRole p0) { return null; } /*pinned*/
@@ -489,12 +475,14 @@ public class AbstractEditableRetireableBeanProxy {
   public entity.ClaimContact[] getClaimContactsByRoles(typekey.ContactRole[] p0) { return null; } /*pinned*/
   public entity.ClaimContact[] getClaimContactsForAllRoles() { return null; } /*pinned*/
   public gw.cc.claim.entity.Claim getClaimEntity() { return null; } /*pinned*/
+  public java.lang.String getClaimNumber() { return claimNumberValue; } /*pinned*/
   java.lang.Object getClaimPolicyHandler() { return null; } /*package*/
   protected <T> T getClaimToReportingExchangeRate() { return null; } /*pinned*/
   public gw.cc.exposure.typekey.ClaimantType getClaimantType() { return claimantTypeValue; } /*pinned*/
   public <T> T getClosedOutcome() { return (T) closedOutcomeValue; } /*pinned*/
   public java.lang.String getComments() { return commentsValue; } /*pinned*/
   public gw.cc.exposure.entity.Benefits getCompBenefits() { return compBenefitsValue; } /*pinned*/
+  public <T> T getContact() { return (T) contactValue; } /*pinned*/
   public entity.Contact getContactByRole(typekey.ContactRole p0) { return null; } /*pinned*/
   public com.elnovio.commons.entity.Key getContactID() { return contactIDValue; } /*pinned*/
   public gw.lang.reflect.IType getContactType(typekey.ContactRole p0) { return null; } /*pinned*/
@@ -577,6 +565,10 @@ public class AbstractEditableRetireableBeanProxy {
   public gw.cc.exposure.entity.MedicalAction[] getMedicalActions() { return null; } /*pinned*/
   public java.lang.Integer getMetricLimitGeneration() { return metricLimitGenerationValue; } /*pinned*/
   public <T> T getMoneyCurrency() { return null; } /*pinned*/
+  public gw.api.financials.CurrencyAmount getMoneyRedValue() { return moneyRedValueValue; } /*pinned*/
+  public gw.api.financials.CurrencyAmount getMoneyTargetValue() { return moneyTargetValueValue; } /*pinned*/
+  public gw.api.financials.CurrencyAmount getMoneyYellowValue() { return moneyYellowValueValue; } /*pinned*/
+  public java.lang.String getName() { return nameValue; } /*pinned*/
   public gw.cc.exposure.entity.EmploymentData getNewEmpData() { return newEmpDataValue; } /*pinned*/
   public gw.cc.financials.taccount.entity.TAccountTransactionDelegate getNextTransactionEntity() { return null; } /*pinned*/
   public entity.ClaimContactRole[] getNonExclusiveRoles() { return null; } /*pinned*/
@@ -584,7 +576,7 @@ public class AbstractEditableRetireableBeanProxy {
   public java.util.Collection getOKToRetire() { return null; }
   public entity.Answer getOrCreateAnswer(entity.Question p0) { return null; } /*pinned*/
   public gw.cc.financials.taccount.entity.TAccountTransactionDelegate getOrCreateTAccountTransactionForTAccountUpdate(boolean p0) { return null; } /*pinned*/
-  public com.elnovio.pl.system.entity.proxy.OriginalValue getOriginalValue(java.lang.Object p0) { return null; }
+  public <T> T getOriginalValue(java.lang.Object p0) { return null; }
   public gw.cc.exposure.entity.OtherCoverageDetail[] getOtherCoverageDet() { return null; } /*pinned*/
   public java.lang.String getOtherCoverageInfo() { return otherCoverageInfoValue; } /*pinned*/
   public gw.cc.claim.typekey.YesNo getOtherCovgChoice() { return otherCovgChoiceValue; } /*pinned*/
@@ -627,6 +619,7 @@ public class AbstractEditableRetireableBeanProxy {
   public java.lang.String getRestrictionModel() { return restrictionModelValue; } /*pinned*/
   public java.util.List getRiskUnits(java.lang.Object p0, java.lang.Object p1) { return null; }
   public gw.cc.claim.entity.UserRoleAssignment[] getRoleAssignments_2() { return null; } /*pinned*/
+  public gw.cc.claim.entity.ClaimContactRole[] getRoles() { return null; } /*pinned*/
   public <T> T getRoot() { return (T) rootValue; } /*pinned*/
   public gw.cc.exposure.entity.Benefits getSSDIBenefits() { return sSDIBenefitsValue; } /*pinned*/
   public gw.cc.exposure.typekey.ExposureSecurityType getSecurityLevel() { return securityLevelValue; } /*pinned*/
@@ -658,6 +651,7 @@ public class AbstractEditableRetireableBeanProxy {
   public <T> T getValidationLevel() { return (T) validationLevelValue; } /*pinned*/
   public gw.api.validation.ValidationResult getValidationResult() { return validationResultValue; } /*pinned*/
   public <T> T getValue() { return (T) valueValue; } /*pinned*/
+  public <T> T getValueType() { return (T) valueTypeValue; } /*pinned*/
   public gw.cc.exposure.entity.Benefits getVocBenefits() { return vocBenefitsValue; } /*pinned*/
   public gw.cc.exposure.entity.Benefits getWCBenefits() { return wCBenefitsValue; } /*pinned*/
   public java.lang.String getWCPreexDisbltyInfo() { return wCPreexDisbltyInfoValue; } /*pinned*/
@@ -797,6 +791,8 @@ public class AbstractEditableRetireableBeanProxy {
   public void setAssessment(gw.cc.exposure.typekey.AssessmentAction p0) { assessmentValue = p0; } /*pinned*/
   public void setAssignedByUser(gw.pl.community.entity.User p0) { assignedByUserValue = p0; } /*pinned*/
   public void setAssignedByUserID(gw.pl.persistence.core.Key p0) { assignedByUserIDValue = p0; } /*pinned*/
+  public void setAssignedGroup(entity.Group p0) { assignedGroupValue = p0; } /*pinned*/
+  public void setAssignedGroup(gw.pl.community.entity.Group p0) {} /*pinned*/
   public void setAssignedGroupID(gw.pl.persistence.core.Key p0) { assignedGroupIDValue = p0; } /*pinned*/
   public void setAssignedQueue(entity.AssignableQueue p0) { assignedQueueValue = p0; } /*pinned*/
   public void setAssignedQueue(gw.pl.assignment.entity.AssignableQueue p0) {} /*pinned*/
@@ -893,6 +889,10 @@ public class AbstractEditableRetireableBeanProxy {
   public void setMatterID(com.elnovio.commons.entity.Key p0) { matterIDValue = p0; } /*pinned*/
   public void setMaxOffer(gw.api.financials.CurrencyAmount p0) { maxOfferValue = p0; } /*pinned*/
   public void setMetricLimitGeneration(java.lang.Integer p0) { metricLimitGenerationValue = p0; } /*pinned*/
+  public void setMoneyRedValue(gw.api.financials.CurrencyAmount p0) { moneyRedValueValue = p0; } /*pinned*/
+  public void setMoneyTargetValue(gw.api.financials.CurrencyAmount p0) { moneyTargetValueValue = p0; } /*pinned*/
+  public void setMoneyYellowValue(gw.api.financials.CurrencyAmount p0) { moneyYellowValueValue = p0; } /*pinned*/
+  public void setName(java.lang.String p0) { nameValue = p0; } /*pinned*/
   public void setNewEmpData(gw.cc.exposure.entity.EmploymentData p0) { newEmpDataValue = p0; } /*pinned*/
   public void setOtherCoverage(java.lang.Boolean p0) { otherCoverageValue = p0; } /*pinned*/
   public void setOtherCoverageInfo(java.lang.String p0) { otherCoverageInfoValue = p0; } /*pinned*/
@@ -912,6 +912,7 @@ public class AbstractEditableRetireableBeanProxy {
   public void setPercentRedValue(java.math.BigDecimal p0) { percentRedValueValue = p0; } /*pinned*/
   public void setPercentTargetValue(java.math.BigDecimal p0) { percentTargetValueValue = p0; } /*pinned*/
   public void setPercentYellowValue(java.math.BigDecimal p0) { percentYellowValueValue = p0; } /*pinned*/
+  public void setPolicyNumber(java.lang.String p0) { policyNumberValue = p0; } /*pinned*/
   public void setPolicyType(java.lang.Object p0, java.lang.Object p1) {}
   public void setPolicyType(java.lang.String p0) { policyTypeValue = p0; } /*pinned*/
   public void setPreviousGroup(gw.pl.community.entity.Group p0) { previousGroupValue = p0; } /*pinned*/
@@ -926,7 +927,6 @@ public class AbstractEditableRetireableBeanProxy {
   public void setPropertyName(java.lang.String p0) { propertyNameValue = p0; } /*pinned*/
   public void setPublicID(java.lang.String p0) { publicIDValue = p0; }
   public void setPublicIDOfRoot(java.lang.String p0) { publicIDOfRootValue = p0; } /*pinned*/
-  public void setRIAgreementGroup(gw.cc.reinsurance.entity.RIAgreementGroup p0) { rIAgreementGroupValue = p0; } /*pinned*/
   public void setRIGroupSetExternally(java.lang.Boolean p0) { rIGroupSetExternallyValue = p0; } /*pinned*/
   public void setRSBenefits(gw.cc.exposure.entity.Benefits p0) { rSBenefitsValue = p0; } /*pinned*/
   public void setRationale(java.lang.String p0) { rationaleValue = p0; } /*pinned*/
@@ -991,4 +991,15 @@ public class AbstractEditableRetireableBeanProxy {
   public gw.api.validation.ValidationResult validate() { return null; } /*pinned*/
   public <T> T validateAssignments() { return null; }
   public com.elnovio.cc.domain.claim.RoleValidationFailure[] validateRoles() { return null; } /*pinned*/
+  protected <T> T getClaim() { return (T) claimValue; } /*pinned*/
+  protected <T> T getClaimID() { return (T) claimIDValue; } /*pinned*/
+  public <T> T getCoverage() { return (T) coverageValue; } /*pinned*/
+  public <T> T getClaimCurrency() { return null; } /*pinned*/
+  public <T> T getDocuments() { return null; } /*pinned*/
+  protected <T> T getExposure() { return (T) exposureValue; } /*pinned*/
+  protected <T> T getExposureID() { return (T) exposureIDValue; } /*pinned*/
+  public java.util.Date getReceivedDate() { return receivedDateValue; } /*pinned*/
+  public <T> T getTransactions() { return null; } /*pinned*/
+  public void setClaimNumber(java.lang.String p0) { claimNumberValue = p0; } /*pinned*/
+  public void setReceivedDate(java.util.Date p0) { receivedDateValue = p0; } /*pinned*/
 }

@@ -2,7 +2,7 @@
 package com.elnovio.pl.system.entity.proxy;
 
 public class AbstractKeyableBeanProxy {
-  public gw.pl.persistence.type.DynamicEntityPropertyInfoReference<gw.entity.IColumnPropertyInfo> SUBTYPE_DYNPROP = null;
+  public boolean isEditable() { return false; }
   public AbstractKeyableBeanProxy() {}
   public AbstractKeyableBeanProxy(java.lang.Object p0) {}
   private java.lang.Integer attemptsValue; // backs getAttempts/setAttempts

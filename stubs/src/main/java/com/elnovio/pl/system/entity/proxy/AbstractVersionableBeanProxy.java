@@ -35,8 +35,8 @@ public class AbstractVersionableBeanProxy<T0> {
   public gw.pl.persistence.core.Key getBulkInvoiceID() { return bulkInvoiceIDValue; }
   public external.gw.transaction.Bundle getBundle() { return null; }
   public <T> T getEntityDelegate(java.lang.Class p0) { return null; }
-  protected gw.cc.exposure.entity.Exposure getExposure() { return exposureValue; }
-  public gw.cc.policy.entity.PolicySummary getFieldValue(java.lang.Object p0) { return null; }
+  protected <T> T getExposure() { return (T) exposureValue; }
+  public <T> T getFieldValue(java.lang.Object p0) { return null; }
   public <T> T getFieldValue(java.lang.Object p0, boolean p1) { return null; }
   public <T> T getFieldValueForCodegen(java.lang.Object p0) { return null; }
   public java.lang.Object getID() { return null; }

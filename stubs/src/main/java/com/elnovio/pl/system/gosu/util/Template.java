@@ -3,8 +3,8 @@ package com.elnovio.pl.system.gosu.util;
 
 public class Template {
   public Template() {}
-  public Template(com.elnovio.modules.key.Dir p0, java.lang.String p1) {}
-  public Template(com.elnovio.modules.key.Dir p0, java.lang.String p1, java.lang.Object p2) {}
+  public Template(java.lang.Object p0, java.lang.String p1) {}
+  public Template(java.lang.Object p0, java.lang.String p1, java.lang.Object p2) {}
   public void addSymbol(java.lang.String p0, java.lang.Object p1, java.lang.Object p2) {}
   public java.lang.StringBuffer execute() { return null; }
 }

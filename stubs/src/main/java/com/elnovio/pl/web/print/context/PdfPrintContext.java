@@ -1,12 +1,11 @@
 // Stand-in for the host platform's PdfPrintContext: only what this project calls, derived from its callers.
 package com.elnovio.pl.web.print.context;
 
-public class PdfPrintContext extends com.elnovio.pl.web.print.context.PrintOutContext {
+public class PdfPrintContext extends com.elnovio.pl.web.print.context.PrintContext {
   public PdfPrintContext() {}
   public void clearLocalListViewPrintContext() {}
   public com.elnovio.pl.system.filters.BeanBasedQueryFilter getFilter() { return null; }
   public com.elnovio.pl.web.print.context.PdfPrintContext.LocalListViewPrintContext getLocalListViewPrintContext() { return null; }
-  public <T> T getPrintRenderer() { return null; }
   public gw.api.print.PrintSettings getPrintSettings() { return null; }
   public static class LocalListViewPrintContext {
     public LocalListViewPrintContext() {}

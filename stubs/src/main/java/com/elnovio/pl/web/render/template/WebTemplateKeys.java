@@ -3,7 +3,7 @@ package com.elnovio.pl.web.render.template;
 
 public class WebTemplateKeys {
   public static java.lang.Object PAYMENT_RECURRENCE = null;
-  public static java.util.List allKeys = null;
+  public static java.util.Map allKeys = null;
   public WebTemplateKeys() {}
   public static com.elnovio.cc.web.render.template.WebTemplateKey key(java.lang.String p0, com.elnovio.cc.web.calendar.CalendarTemplateValueProvider p1) { return null; }
 }

@@ -327,23 +327,23 @@ public class ClaimInfoCriteriaImpl extends AbstractVersionableBeanProxy implemen
     InternalMethods.asClaimInfoCriteriaInternal(getOwner()).setAddressCriteria(value);
   }
 
-  protected final ClaimSearchNameSearchType getNameSearchType() {
+  public ClaimSearchNameSearchType getNameSearchType() {
     return getOwner().getNameSearchType();
   }
 
-  protected final entity.CCNameCriteria getNameCriteria() {
+  public entity.CCNameCriteria getNameCriteria() {
     return getOwner().getNameCriteria();
   }
 
-  private ClaimSearchType getClaimSearchType() {
+  public ClaimSearchType getClaimSearchType() {
     return getOwner().getClaimSearchType();
   }
 
-  protected final String getPolicyNumber() {
+  public String getPolicyNumber() {
     return getOwner().getPolicyNumber();
   }
 
-  protected final String getClaimNumber() {
+  public String getClaimNumber() {
     return getOwner().getClaimNumber();
   }
 }

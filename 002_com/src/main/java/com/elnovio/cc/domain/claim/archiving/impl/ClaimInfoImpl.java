@@ -1433,11 +1433,11 @@ public class ClaimInfoImpl extends AbstractEditableRetireableBeanProxy implement
       return getOwner().getCurrency();
     }
 
-    private Key getClaimID() {
+    public Key getClaimID() {
       return InternalMethods.asClaimInfoInternal(getOwner()).getClaimID();
     }
 
-    private void setPolicyNumber(String value) {
+    public void setPolicyNumber(String value) {
       InternalMethods.asClaimInfoInternal(getOwner()).setPolicyNumber(value);
     }
 
@@ -1453,7 +1453,7 @@ public class ClaimInfoImpl extends AbstractEditableRetireableBeanProxy implement
       InternalMethods.asClaimInfoInternal(getOwner()).setAdjuster(value);
     }
 
-    private void setAssignedGroup(Group value) {
+    public void setAssignedGroup(Group value) {
       InternalMethods.asClaimInfoInternal(getOwner()).setAssignedGroup(value);
     }
 
@@ -1477,7 +1477,7 @@ public class ClaimInfoImpl extends AbstractEditableRetireableBeanProxy implement
       InternalMethods.asClaimInfoInternal(getOwner()).setLossLocation(value);
     }
 
-    private Claim getClaim() {
+    public Claim getClaim() {
       return getOwner().getClaim();
     }
 
@@ -1509,7 +1509,7 @@ public class ClaimInfoImpl extends AbstractEditableRetireableBeanProxy implement
       return getOwner().isExcludedFromArchive();
     }
 
-    private String getClaimNumber() {
+    public String getClaimNumber() {
       return getOwner().getClaimNumber();
     }
 
@@ -1525,7 +1525,7 @@ public class ClaimInfoImpl extends AbstractEditableRetireableBeanProxy implement
       InternalMethods.asClaimInfoInternal(getOwner()).removeFromClaimInAssociations(element);
     }
 
-    private void addEvent(String event) {
+    public void addEvent(String event) {
       getOwner().addEvent(event);
     }
 

@@ -32,6 +32,13 @@ public class ClaimInfoPermissionHandler implements PermissionHandler {
     PermissionHandlerUtil.checkNoDisplayKey(config);
   }
 
+  /**
+   * Convenience constructor with manually assembled permission configuration.
+   */
+  public ClaimInfoPermissionHandler(SystemPermissionType permission, String description) {
+    this(PermissionHandlerConfig.builder().withPermissions(permission).withDescription(description).build());
+  }
+
   @Override
   public boolean hasPermission(User user, Object obj) {
     // A null user is always refused. Unrestricted users skip every later check.

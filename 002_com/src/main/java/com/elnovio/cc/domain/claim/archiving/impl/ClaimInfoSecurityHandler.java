@@ -3,7 +3,7 @@ package com.elnovio.cc.domain.claim.archiving.impl;
 import com.elnovio.cc.domain.archiving.ClaimInfoPermissionKeys;
 import com.elnovio.pl.system.security.impl.AbstractSecurityHandler;
 
-import gw.cc.claim.archiving.entity.ClaimInfo;
+import entity.ClaimInfo;
 import gw.cc.security.typekey.SystemPermissionTypeConstants;
 import gw.lang.reflect.IType;
 import gw.pl.security.typekey.SystemPermissionType;

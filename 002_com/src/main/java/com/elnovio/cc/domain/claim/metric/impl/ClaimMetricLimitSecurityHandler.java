@@ -2,7 +2,7 @@ package com.elnovio.cc.domain.claim.metric.impl;
 
 import com.elnovio.pl.system.security.impl.AbstractSecurityHandler;
 
-import gw.cc.claim.metric.entity.ClaimMetricLimit;
+import entity.ClaimMetricLimit;
 import gw.lang.reflect.IType;
 
 import java.util.Map;

@@ -93,15 +93,15 @@ public class MoneyClaimMetricLimitImpl extends ClaimMetricLimitImpl implements M
     public Currency getCurrency() { return getMoneyCurrency(); }
   }
 
-  private CurrencyAmount getMoneyTargetValue() { return getOwner().getMoneyTargetValue(); }
+  public CurrencyAmount getMoneyTargetValue() { return getOwner().getMoneyTargetValue(); }
   /**
    * Writes go through the owner's internal interface, while reads use the public entity getter.
    */
-  private void setMoneyTargetValue(final CurrencyAmount value) { InternalMethods.asMoneyClaimMetricLimitInternal(getOwner()).setMoneyTargetValue(value); }
+  public void setMoneyTargetValue(final CurrencyAmount value) { InternalMethods.asMoneyClaimMetricLimitInternal(getOwner()).setMoneyTargetValue(value); }
 
-  private CurrencyAmount getMoneyYellowValue() { return getOwner().getMoneyYellowValue(); }
-  private void setMoneyYellowValue(final CurrencyAmount value) { InternalMethods.asMoneyClaimMetricLimitInternal(getOwner()).setMoneyYellowValue(value); }
+  public CurrencyAmount getMoneyYellowValue() { return getOwner().getMoneyYellowValue(); }
+  public void setMoneyYellowValue(final CurrencyAmount value) { InternalMethods.asMoneyClaimMetricLimitInternal(getOwner()).setMoneyYellowValue(value); }
 
-  private CurrencyAmount getMoneyRedValue() { return getOwner().getMoneyRedValue(); }
-  private void setMoneyRedValue(final CurrencyAmount value) { InternalMethods.asMoneyClaimMetricLimitInternal(getOwner()).setMoneyRedValue(value); }
+  public CurrencyAmount getMoneyRedValue() { return getOwner().getMoneyRedValue(); }
+  public void setMoneyRedValue(final CurrencyAmount value) { InternalMethods.asMoneyClaimMetricLimitInternal(getOwner()).setMoneyRedValue(value); }
 }

@@ -8,6 +8,10 @@ package com.elnovio.cc.domain.exposure.metric.gen;
 @gw.lang.Export
 @SuppressWarnings("all")
 abstract public class DecimalExposureMetricLimitStub extends com.elnovio.cc.domain.exposure.metric.impl.ExposureMetricLimitImpl implements com.elnovio.cc.domain.exposure.metric.gen.DecimalExposureMetricLimitInternalStubI {
+  protected DecimalExposureMetricLimitStub(entity.ExposureMetricLimit owner) {
+    super(owner);
+  }
+
   public java.math.BigDecimal getDecimalTargetValue() {
     // The lookup key is the public delegate interface, but the result is cast to its internal
     // form. A delegate that does not implement DecimalMetricLimitDelegateInternal fails here with

@@ -7,6 +7,10 @@ package com.elnovio.cc.domain.exposure.metric.gen;
 @gw.lang.Export
 @SuppressWarnings("all")
 abstract public class DecimalExposureMetricStub extends com.elnovio.cc.domain.exposure.metric.impl.ExposureMetricImpl implements com.elnovio.cc.domain.exposure.metric.gen.DecimalExposureMetricInternalStubI {
+  protected DecimalExposureMetricStub(entity.ExposureMetric owner) {
+    super(owner);
+  }
+
   public java.math.BigDecimal getDecimalValue() {
     return ((com.elnovio.cc.domain.metric.impl.DecimalMetricDelegateInternal) getEntityDelegate(gw.cc.metric.entity.DecimalMetricDelegate.class)).getDecimalValue();
   }

@@ -14,6 +14,10 @@ public abstract class IntegerExposureMetricLimitStub
     extends ExposureMetricLimitImpl
   implements IntegerExposureMetricLimitInternalStubI
 {
+  protected IntegerExposureMetricLimitStub(entity.ExposureMetricLimit owner) {
+    super(owner);
+  }
+
   /**
    * The boxed Integer allows null, so callers that unbox it can hit NullPointerException.
    */

@@ -13,6 +13,10 @@ public abstract class IntegerExposureMetricStub
     extends ExposureMetricImpl
   implements IntegerExposureMetricInternalStubI
 {
+  protected IntegerExposureMetricStub(entity.ExposureMetric owner) {
+    super(owner);
+  }
+
   @Override
   public Integer getIntegerValue() {
     return ((IntegerMetricDelegateInternal) getEntityDelegate(IntegerMetricDelegate.class)).getIntegerValue();

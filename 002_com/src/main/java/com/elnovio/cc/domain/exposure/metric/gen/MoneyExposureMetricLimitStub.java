@@ -17,6 +17,10 @@ public abstract class MoneyExposureMetricLimitStub
     extends ExposureMetricLimitImpl
   implements MoneyExposureMetricLimitInternalStubI
 {
+  protected MoneyExposureMetricLimitStub(entity.ExposureMetricLimit owner) {
+    super(owner);
+  }
+
   @Override
   public CurrencyAmount getMoneyTargetValue() {
     return ((MoneyMetricLimitDelegateInternal) getEntityDelegate(MoneyMetricLimitDelegate.class)).getMoneyTargetValue();

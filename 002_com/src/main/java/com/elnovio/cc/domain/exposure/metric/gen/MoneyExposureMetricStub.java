@@ -14,6 +14,10 @@ public abstract class MoneyExposureMetricStub
     extends ExposureMetricImpl
   implements MoneyExposureMetricInternalStubI
 {
+  protected MoneyExposureMetricStub(entity.ExposureMetric owner) {
+    super(owner);
+  }
+
 
   @Override
   public CurrencyAmount getMoneyValue() {

@@ -14,6 +14,10 @@ import java.math.BigDecimal;
  * implement the internal interface.
  */
 public abstract class PercentExposureMetricLimitStub extends ExposureMetricLimitImpl implements PercentExposureMetricLimitInternalStubI {
+  protected PercentExposureMetricLimitStub(entity.ExposureMetricLimit owner) {
+    super(owner);
+  }
+
 
   public  BigDecimal getPercentTargetValue() {
     return ((PercentMetricLimitDelegateInternal)getEntityDelegate(PercentMetricLimitDelegate.class)).getPercentTargetValue();

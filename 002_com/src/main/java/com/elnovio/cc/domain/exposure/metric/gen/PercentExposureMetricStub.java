@@ -12,6 +12,10 @@ import java.math.BigDecimal;
  * storage or checks of its own.
  */
 public abstract class PercentExposureMetricStub extends ExposureMetricImpl implements PercentExposureMetricInternalStubI {
+  protected PercentExposureMetricStub(entity.ExposureMetric owner) {
+    super(owner);
+  }
+
 
   public  BigDecimal getPercentValue() {
     return ((PercentMetricDelegateInternal)getEntityDelegate(PercentMetricDelegate.class)).getPercentValue();

@@ -14,6 +14,10 @@ import java.util.Date;
  * TimeBasedMetricDelegate, while the integer value comes from IntegerMetricDelegate.
  */
 public abstract class TimeBasedExposureMetricStub extends ExposureMetricImpl implements TimeBasedExposureMetricInternalStubI {
+  protected TimeBasedExposureMetricStub(entity.ExposureMetric owner) {
+    super(owner);
+  }
+
 
   public  Date getStartTime() {
     return ((TimeBasedMetricDelegateInternal)getEntityDelegate(TimeBasedMetricDelegate.class)).getStartTime();

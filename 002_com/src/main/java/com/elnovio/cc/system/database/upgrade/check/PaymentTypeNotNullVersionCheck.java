@@ -5,7 +5,7 @@ import gw.api.database.upgrade.before.BeforeUpgradeDBFunction;
 import gw.api.database.upgrade.before.BeforeUpgradeVersionCheck;
 import gw.api.database.upgrade.before.IBeforeUpgradeReadOnlyTable;
 import gw.api.database.upgrade.before.IBeforeUpgradeSelectBuilder;
-import gw.cc.financials.payment.entity.Payment;
+import entity.Payment;
 
 import java.util.List;
 

@@ -5,7 +5,7 @@ import gw.api.database.upgrade.before.BeforeUpgradeVersionTrigger;
 import gw.api.database.upgrade.before.IBeforeUpgradeColumn;
 import gw.api.database.upgrade.before.IBeforeUpgradeTable;
 import gw.api.database.upgrade.before.IBeforeUpgradeUpdateBuilder;
-import gw.cc.policy.entity.CovTerm;
+import entity.CovTerm;
 
 /**
  * Before-upgrade trigger that adds the Subtype column to cc_coverageterms and fills it with the

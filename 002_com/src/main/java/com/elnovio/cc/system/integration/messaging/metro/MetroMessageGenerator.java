@@ -3,8 +3,8 @@ package com.elnovio.cc.system.integration.messaging.metro;
 import com.elnovio.cc.system.config.CCConfigResourceKeys;
 import com.elnovio.pl.system.gosu.util.Template;
 
-import gw.cc.claim.entity.Claim;
-import gw.cc.claim.entity.MetroReport;
+import entity.Claim;
+import entity.MetroReport;
 import gw.lang.parser.template.StringEscaper;
 import gw.pl.util.HTMLEscapeUtil;
 

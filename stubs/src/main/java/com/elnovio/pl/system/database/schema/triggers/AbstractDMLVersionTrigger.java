@@ -2,9 +2,6 @@
 package com.elnovio.pl.system.database.schema.triggers;
 
 public class AbstractDMLVersionTrigger extends com.elnovio.pl.system.database.schema.VersionTrigger {
-  public java.lang.Object _dataModelSchemaVersion = null;
-  public java.lang.Object _platformDataModelSchemaVersion = null;
-  public java.lang.Object _schemaMajorVersion = null;
   public AbstractDMLVersionTrigger() {}
   public AbstractDMLVersionTrigger(int p0, int p1, int p2) {}
   public boolean columnExists(java.lang.Object p0, java.lang.Object p1) { return false; }

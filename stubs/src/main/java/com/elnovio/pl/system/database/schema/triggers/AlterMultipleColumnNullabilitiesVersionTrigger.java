@@ -3,5 +3,5 @@ package com.elnovio.pl.system.database.schema.triggers;
 
 public class AlterMultipleColumnNullabilitiesVersionTrigger extends com.elnovio.pl.system.database.schema.VersionTrigger {
   public AlterMultipleColumnNullabilitiesVersionTrigger() {}
-  public AlterMultipleColumnNullabilitiesVersionTrigger(int p0, int p1, int p2, gw.pl.persistence.type.Get p3, java.util.List<gw.entity.IEntityPropertyInfo> p4) {}
+  public AlterMultipleColumnNullabilitiesVersionTrigger(int p0, int p1, int p2, java.lang.Object p3, java.util.List<gw.entity.IEntityPropertyInfo> p4) {}
 }

@@ -1,7 +1,7 @@
 // Stand-in for the host platform's RecodeTypecodesTrigger: only what this project calls, derived from its callers.
 package com.elnovio.pl.system.database.schema.triggers;
 
-public class RecodeTypecodesTrigger {
+public class RecodeTypecodesTrigger extends com.elnovio.pl.system.database.schema.VersionTrigger {
   public RecodeTypecodesTrigger() {}
   public RecodeTypecodesTrigger(int p0, int p1, int p2) {}
   protected java.util.Map<java.lang.String,java.lang.String> getCodeMapping() { return null; } /*pinned*/

@@ -7,6 +7,6 @@ public class UpdateSubtypeVersionTrigger extends com.elnovio.pl.system.database.
   public UpdateSubtypeVersionTrigger(int p0, int p1, int p2, java.lang.Object p3) {}
   public java.lang.String getColumnName(java.lang.Object p0) { return null; }
   protected com.elnovio.pl.system.database.schema.triggers.ExecutionTime getExecuteTime() { return null; } /*pinned*/
-  public <T> T getTableName(java.lang.Object p0) { return null; }
+  public static <T> T getTableName(java.lang.Object p0) { return null; }
   public <T> T getUpdateSubTypeStatement(java.lang.String p0, java.lang.Integer p1) { return null; }
 }
