@@ -6,7 +6,7 @@ public class ServiceRequestInvoice extends entity.KeyableBean {
   public void addToLineItems(entity.ServiceRequestStatementLineItem p0) {}
   public java.lang.String getDeclinedReason() { return declinedReasonValue; }
   public com.elnovio.commons.entity.Key getId() { return null; } /*pinned*/
-  public java.lang.String getLineItems() { return null; }
+  public entity.ServiceRequestStatementLineItem[] getLineItems() { return null; }
   public java.lang.String getPublicID() { return null; }
   public entity.ServiceRequest getServiceRequest() { return null; }
   public entity.KeyableBean refresh() { return null; }

@@ -2,5 +2,5 @@ package typekey;
 
 public class State {
   public State() {}
-  public boolean getCode() { return false; }
+  public java.lang.String getCode() { return null; }
 }

@@ -23,6 +23,7 @@ public class TransactionStatus implements gw.entity.TypeKey {
   public static TransactionStatus TC_VOIDED = null;
   public static gw.internal.xml.util.LockingLazyVar<gw.internal.xml.XmlElementTypeDataImpl> TYPE = null;
   public TransactionStatus() {}
+  public static typekey.TransactionStatus getTypeKey(java.lang.String p0) { return null; }
   public <T> T get() { return null; }
   public <T> T getCode() { return null; }
   public java.lang.String getDisplayName() { return null; }

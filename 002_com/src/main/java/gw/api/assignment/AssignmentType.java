@@ -3,7 +3,7 @@ package gw.api.assignment;
 public class AssignmentType {
   public AssignmentType() {}
   public static void addAssignmentType(gw.api.assignment.AssignmentType p0) {}
-  public gw.entity.IEntityType getAssignableClass() { return null; } /*pinned*/
+  protected gw.entity.IEntityType getAssignableClass() { return null; } /*pinned*/
   public int getGroupLoad(com.elnovio.pl.domain.assignment.GroupAssignmentStateBase p0) { return 0; } /*pinned*/
   public com.elnovio.commons.entity.Key getLastAssignedGroup(com.elnovio.pl.domain.assignment.DynamicAssignmentStateBase p0) { return null; } /*pinned*/
   public com.elnovio.commons.entity.Key getLastAssignedGroup(com.elnovio.pl.domain.assignment.GroupAssignmentStateBase p0) { return null; } /*pinned*/

@@ -4,26 +4,10 @@ public interface UserRoleOwner extends gw.pl.extract.entity.Extractable {
   default void addNote(java.lang.Object p0, typekey.NoteTopicType p1, java.lang.String p2, java.lang.Object p3) {}
   default entity.UserRoleAssignment assignUserRole(entity.User p0, entity.Group p1, typekey.UserRole p2) { return null; } /*pinned*/
   default <T> T createActivityApprovalHistoryEvent(com.elnovio.pl.domain.community.UserBase p0, com.elnovio.cc.domain.financials.TransactionSet p1, java.lang.String p2) { return null; }
-  default void freezeState() {}
   default entity.UserRoleAssignment[] getActiveUserRoleAssignments(typekey.UserRole p0) { return null; } /*pinned*/
-  default <T> T getAllowedContactRolesForEntity() { return null; } /*pinned*/
   default com.elnovio.commons.entity.Key getAssignedGroupID() { return null; }
-  default <T> T getBundle() { return null; }
-  default com.elnovio.cc.domain.claim.ClaimContact getClaimContactByRole(com.elnovio.pl.domain.contact.tl.ContactRole p0) { return null; }
-  default com.elnovio.cc.domain.claim.ClaimContactRole getClaimContactRoleByRole(com.elnovio.pl.domain.contact.tl.ContactRole p0) { return null; }
-  default <T> T getClaimContactsByRole(com.elnovio.pl.domain.contact.tl.ContactRole p0) { return null; }
-  default <T> T getClaimOrder() { return null; }
-  default com.elnovio.pl.domain.contact.Contact getClaimantDenorm() { return null; }
-  default com.elnovio.pl.domain.contact.Contact getContactByRole(com.elnovio.pl.domain.contact.tl.ContactRole p0) { return null; }
-  default <T> T getCoverage() { return null; }
-  default <T> T getCurrency() { return null; }
   default entity.UserRoleAssignment getCurrentRoleAssignment() { return null; } /*pinned*/
-  default com.elnovio.commons.entity.Key getId() { return null; }
-  default <T> T getLossParty() { return null; }
   default entity.UserRoleAssignment getOrCreateUserRoleAssignmentByRole(typekey.UserRole p0) { return null; } /*pinned*/
-  default <T> T getPermissionRequired() { return null; }
-  default gw.entity.TypeKey getPrimaryCoverage() { return null; }
-  default <T> T getRoleAssignments_2() { return null; } /*pinned*/
   default entity.UserRoleAssignment getUserRoleAssignment(entity.User p0, typekey.UserRole p1) { return null; } /*pinned*/
   default entity.UserRoleAssignment getUserRoleAssignmentByRole(typekey.UserRole p0) { return null; } /*pinned*/
   default entity.UserRoleAssignment[] getUserRoleAssignmentsByRole(typekey.UserRole p0) { return null; } /*pinned*/

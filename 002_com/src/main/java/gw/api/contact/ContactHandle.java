@@ -1,7 +1,6 @@
 package gw.api.contact;
 
 public interface ContactHandle extends gw.pl.extract.entity.Extractable {
-  public static final gw.pl.persistence.type.DynamicEntityPropertyInfoReference<gw.entity.IColumnPropertyInfo> ID_DYNPROP = null;
   default entity.Contact getContact() { return null; }
   default gw.pl.extract.entity.Id getId() { return null; }
   default void remove() throws com.elnovio.cc.domain.claim.ClaimContactInUseException {} /*pinned*/

@@ -55,6 +55,18 @@ public class CheckWizardInfo extends CheckWizardInfoBase implements IGosuClassOb
     _checkCurrencyEstablished = aCheckCurrencyEstablished;
   }
 
+  /**
+   * For the given wizard; starts with no currency established.
+   */
+  public CheckWizardInfo(com.elnovio.pl.web.navigation.Location wizard) {
+    this(wizard, false);
+  }
+
+  public CheckWizardInfo(com.elnovio.pl.web.navigation.Location wizard, boolean aCheckCurrencyEstablished) {
+    super(wizard);
+    _checkCurrencyEstablished = aCheckCurrencyEstablished;
+  }
+
   public void setCheckSetAndCheck(CheckSet aCheckSet, Check aCheck) {
     super.setCheckSet(aCheckSet);
 

@@ -171,6 +171,17 @@ public class CheckWizardInfoBase extends WizardInfo {
     _checkPortionMap = new HashMap();
   }
 
+  /**
+   * Same as the no-argument constructor, but for the given wizard rather than the navigator's
+   * top location.
+   */
+  @SuppressWarnings("unchecked")
+  public CheckWizardInfoBase(com.elnovio.pl.web.navigation.Location wizard) {
+    super(wizard);
+    _ourWizard = (Wizard) wizard;
+    _checkPortionMap = new HashMap();
+  }
+
   public CheckSet getCheckSet() {
     return _checkSet;
   }

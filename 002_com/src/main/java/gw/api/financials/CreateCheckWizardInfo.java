@@ -1,6 +1,6 @@
 package gw.api.financials;
 
-import com.elnovio.cc.domain.financials.check.Check;
+import entity.Check;
 import com.elnovio.cc.domain.financials.check.CheckGroup;
 import com.elnovio.cc.system.dependency.CCDependencies;
 import com.elnovio.cc.system.locale.CCDisplayKeys;

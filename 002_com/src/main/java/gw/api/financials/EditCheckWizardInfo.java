@@ -33,6 +33,10 @@ public class EditCheckWizardInfo extends CheckWizardInfo implements IGosuClassOb
     super(true);
   }
 
+  public EditCheckWizardInfo(com.elnovio.pl.web.navigation.Location wizard) {
+    super(wizard, true);
+  }
+
   @Override
   public boolean isRecurrenceEditable() {
     CheckSet checkSet = getCheckSet();

@@ -25,6 +25,10 @@ public class ManualCreateCheckWizardInfo extends CreateCheckWizardInfo implement
     GosuClassPathThing.init();
   }
 
+  public ManualCreateCheckWizardInfo(com.elnovio.pl.web.navigation.Location wizard) {
+    super(wizard);
+  }
+
   @Override
   public void validatePayments() {
     super.validatePayments();

@@ -1,9 +1,9 @@
 package gw.api.financials;
 
-import com.elnovio.cc.domain.claim.Claim;
-import com.elnovio.cc.domain.exposure.Exposure;
-import com.elnovio.cc.domain.financials.ReserveLine;
-import com.elnovio.cc.domain.financials.recovery.Recovery;
+import entity.Claim;
+import entity.Exposure;
+import entity.ReserveLine;
+import entity.Recovery;
 import com.elnovio.cc.domain.financials.tl.CostCategory;
 import com.elnovio.cc.domain.financials.tl.CostType;
 import com.elnovio.cc.domain.policy.tl.CoverageType;

@@ -10,6 +10,10 @@ public class QuickCreateCheckWizardInfo extends CreateCheckWizardInfo implements
     GosuClassPathThing.init();
   }
 
+  public QuickCreateCheckWizardInfo(com.elnovio.pl.web.navigation.Location wizard) {
+    super(wizard);
+  }
+
   /**
    * Set while finishing; only then do final tests abort through
    * shouldAbortFinalTestsIfAdapterHosed, and only then does setInstructionsDefaults run

@@ -46,8 +46,7 @@ public class CCArrayMapping<E extends KeyableBean, T extends KeyableBean>
    * name, or null when prop or its property info is null.
    */
   protected CCArrayMapping(LazyTypeResolver entityTypeResolver, LazyTypeResolver targetTypeResolver, PropertyReference prop, MapperPopulator mapperPopulator) {
-    IPropertyInfo info = prop != null ? prop.getPropertyInfo() : null;
-    this(entityTypeResolver, targetTypeResolver, prop, MappingDirection.BOTH, info != null ? info.getName() : null, true, true, mapperPopulator, null, null, null, null);
+    this(entityTypeResolver, targetTypeResolver, prop, MappingDirection.BOTH, prop != null && prop.getPropertyInfo() != null ? prop.getPropertyInfo().getName() : null, true, true, mapperPopulator, null, null, null, null);
   }
 
   private static IType resolveEntityType(LazyTypeResolver entityTypeResolver, LazyTypeResolver targetTypeResolver) {
@@ -59,13 +58,13 @@ public class CCArrayMapping<E extends KeyableBean, T extends KeyableBean>
   }
 
   CCArrayMapping(LazyTypeResolver entityTypeResolver, LazyTypeResolver targetTypeResolver, PropertyReference prop, MappingDirection dir, String name, boolean affectsSyncStatus, boolean persistInApp, MapperPopulator mapperPopulator, IFunction2 arrayXMLBlock, IFunction2 entityXMLBlock, IFunction2 arrayBeanBlock, IFunction2 entityBeanBlock) {
-    this.entityTypeResolver = entityTypeResolver;
-    this.targetTypeResolver = targetTypeResolver;
     // The base class gets new resolvers that defer to the stored ones, so E and T are only
     // resolved when first asked for.
     super(new LazyTypeResolver(() -> resolveEntityType(entityTypeResolver, targetTypeResolver)),
     new LazyTypeResolver(() -> resolveTargetType(entityTypeResolver, targetTypeResolver)),
     prop, dir, name);
+    this.entityTypeResolver = entityTypeResolver;
+    this.targetTypeResolver = targetTypeResolver;
     _mapperPopulator = mapperPopulator;
     _persist = persistInApp;
     _affectsSync = affectsSyncStatus;

@@ -38,9 +38,8 @@ public class CCFieldMapping<E extends KeyableBean>
    * info is null.
    */
   public CCFieldMapping(LazyTypeResolver entityTypeResolver, PropertyReference prop) {
+    super(new LazyTypeResolver(() -> resolveEntityType(entityTypeResolver)), prop, MappingDirection.BOTH, prop != null && prop.getPropertyInfo() != null ? prop.getPropertyInfo().getName() : null);
     this.entityTypeResolver = entityTypeResolver;
-    IPropertyInfo info = prop != null ? prop.getPropertyInfo() : null;
-    super(new LazyTypeResolver(() -> resolveEntityType(entityTypeResolver)), prop, MappingDirection.BOTH, info != null ? info.getName() : null);
     _persist = true;
     _affectsSync = true;
   }
@@ -50,10 +49,10 @@ public class CCFieldMapping<E extends KeyableBean>
   }
 
   CCFieldMapping(LazyTypeResolver entityTypeResolver, PropertyReference prop, MappingDirection dir, String name, boolean affectsSyncStatus, boolean persistInApp) {
-    this.entityTypeResolver = entityTypeResolver;
     // The base class gets a resolver that defers to the stored one, so E is resolved only on first
     // use.
     super(new LazyTypeResolver(() -> resolveEntityType2(entityTypeResolver)), prop, dir, name);
+    this.entityTypeResolver = entityTypeResolver;
     _persist = persistInApp;
     _affectsSync = affectsSyncStatus;
   }

@@ -42,8 +42,7 @@ public class CCFkMapping<E extends KeyableBean, T extends KeyableBean>
    * name, or null when prop or its property info is null.
    */
   public CCFkMapping(LazyTypeResolver entityTypeResolver, LazyTypeResolver targetTypeResolver, PropertyReference prop) {
-    IPropertyInfo info = prop != null ? prop.getPropertyInfo() : null;
-    this(entityTypeResolver, targetTypeResolver, prop, MappingDirection.BOTH, info != null ? info.getName() : null, true, true, null, null);
+    this(entityTypeResolver, targetTypeResolver, prop, MappingDirection.BOTH, prop != null && prop.getPropertyInfo() != null ? prop.getPropertyInfo().getName() : null, true, true, null, null);
   }
 
   private static IType resolveEntityType(LazyTypeResolver entityTypeResolver, LazyTypeResolver targetTypeResolver) {
@@ -55,13 +54,13 @@ public class CCFkMapping<E extends KeyableBean, T extends KeyableBean>
   }
 
   CCFkMapping(LazyTypeResolver entityTypeResolver, LazyTypeResolver targetTypeResolver, PropertyReference prop, MappingDirection dir, String name, boolean affectsSyncStatus, boolean persistInApp, IFunction2 toXMLBlock, IFunction2 toBeanBlock) {
-    this.entityTypeResolver = entityTypeResolver;
-    this.targetTypeResolver = targetTypeResolver;
     // The base class gets resolvers that defer to the stored ones, so E and T resolve only on
     // first use.
     super(new LazyTypeResolver(() -> resolveEntityType(entityTypeResolver, targetTypeResolver)),
       new LazyTypeResolver(() -> resolveTargetType(entityTypeResolver, targetTypeResolver)),
       prop, dir, name);
+    this.entityTypeResolver = entityTypeResolver;
+    this.targetTypeResolver = targetTypeResolver;
     _toXMLBlock = toXMLBlock;
     _toBeanBlock = toBeanBlock;
     _persist = persistInApp;

@@ -1,6 +1,6 @@
 // Stand-in for the host platform's IFeatureInfo: only what this project calls, derived from its callers.
 package gw.lang.reflect;
 
-public class IFeatureInfo extends com.elnovio.commons.entity.type2.IEntityPropInfoInternal {
+public class IFeatureInfo {
   public IFeatureInfo() {}
 }

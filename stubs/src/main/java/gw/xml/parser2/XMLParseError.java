@@ -6,4 +6,6 @@ public class XMLParseError extends java.lang.RuntimeException {
   public XMLParseError(java.lang.String p0) { super(p0); }
   public XMLParseError(java.lang.String p0, java.lang.Throwable p1) { super(p0, p1); }
   public XMLParseError(java.lang.Throwable p0) { super(p0); }
+  public XMLParseError(java.lang.Object p0, java.lang.Object p1, java.lang.Object[] p2) {}
+  public XMLParseError(java.lang.Object p0, java.lang.Object p1, java.lang.Object p2, java.lang.Object[] p3) {}
 }

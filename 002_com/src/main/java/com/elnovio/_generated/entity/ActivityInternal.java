@@ -16,5 +16,5 @@ public class ActivityInternal {
   public void setAsViewed() {}
   public void setCreateTime(java.util.Date p0) {}
   public void setImportance(typekey.ImportanceLevel p0) {}
-  public void setPreviousUser(com.elnovio.cc.plugin.util.CurrentUser p0) {}
+  public void setPreviousUser(java.lang.Object p0) {}
 }

@@ -9,7 +9,6 @@ public interface ISOReportable {
   default <T> T getISOMatchReports() { return null; }
   default java.util.Date getISOReceiveDate() { return null; }
   default java.util.Date getISOSendDate() { return null; }
-  default <T> T getIntrinsicType() { return null; }
   default java.lang.Boolean isISOKnown() { return null; }
   default void removeFromISOMatchReports(gw.cc.iso.entity.ISOMatchReport p0) {}
   default void setISOErrorMessage(java.lang.String p0) {}

@@ -3,8 +3,8 @@ package com.elnovio.commons.entity;
 
 public class BeanStatus {
   public static com.elnovio.commons.entity.BeanStatus DELETE = null;
-  public static java.lang.Object INSERT = null;
-  public static com.elnovio.commons.entity.READ READ = null;
+  public static com.elnovio.commons.entity.BeanStatus INSERT = null;
+  public static com.elnovio.commons.entity.BeanStatus READ = null;
   public static com.elnovio.commons.entity.BeanStatus UPDATE = null;
   public BeanStatus() {}
   public boolean isDelete() { return false; }

@@ -2,11 +2,14 @@ package com.elnovio.cc.domain.financials;
 
 import com.elnovio.cc.system.dependency.CCDependencies;
 import com.elnovio.cc.system.security.PermissionHandlerUtil;
+import com.elnovio.pl.system.locale.DisplayKey;
 import com.elnovio.pl.system.security.OptionalObjectPermissionHandler;
 import com.elnovio.pl.system.security.PermissionHandlerConfig;
 import com.elnovio.pl.system.security.impl.GenericPermissionHandler;
 
 import entity.User;
+
+import typekey.SystemPermissionType;
 
 /**
  * Grants permission only if the current user can edit financials and the configured
@@ -19,6 +22,11 @@ public class StaticFinancialsPermissionHandler
   public StaticFinancialsPermissionHandler( PermissionHandlerConfig handlerConfig )
   {
     super( PermissionHandlerUtil.getPermissionsArray(handlerConfig), handlerConfig.getDescription(), handlerConfig.getDisplayKey() );
+  }
+
+  public StaticFinancialsPermissionHandler( SystemPermissionType permission, String description, DisplayKey displayKey )
+  {
+    super( new SystemPermissionType[] { permission }, description, displayKey );
   }
 
   @Override

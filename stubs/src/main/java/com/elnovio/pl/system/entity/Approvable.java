@@ -4,5 +4,5 @@ package com.elnovio.pl.system.entity;
 public class Approvable extends entity.Approvable {
   public Approvable() {}
   public com.elnovio.cc.system.approval.CCApprovalHandler getApprovalHandler() { return null; }
-  public void setRequestingUser(com.elnovio.cc.plugin.util.CurrentUser p0) {}
+  public void setRequestingUser(java.lang.Object p0) {}
 }

@@ -2,5 +2,5 @@
 package com.elnovio.pl.system.entity;
 
 public interface LevelAwareValidatableBean {
-  default <T> T getValidationLevel() { return null; }
+  gw.pl.validation.typekey.ValidationLevel getValidationLevel();
 }

@@ -6,4 +6,5 @@ public class RetiredBeanException extends java.lang.RuntimeException {
   public RetiredBeanException(java.lang.String p0) { super(p0); }
   public RetiredBeanException(java.lang.String p0, java.lang.Throwable p1) { super(p0, p1); }
   public RetiredBeanException(java.lang.Throwable p0) { super(p0); }
+  public RetiredBeanException(java.lang.Object p0) { super(java.lang.String.valueOf(p0)); }
 }

@@ -3,6 +3,6 @@ package com.elnovio.pl.system.filters;
 
 public class ContactSubtypeSecurityFilter {
   public ContactSubtypeSecurityFilter() {}
-  public ContactSubtypeSecurityFilter(java.lang.Object p0, com.elnovio.cc.plugin.util.CurrentUser p1) {}
+  public ContactSubtypeSecurityFilter(java.lang.Object p0, java.lang.Object p1) {}
   public java.lang.String[] getExcludedContactSubtypes() { return null; }
 }

@@ -20,7 +20,7 @@ public class PLLoggerCategory {
   public static com.elnovio.pl.system.logging.SECURITY SECURITY = null;
   public static com.elnovio.pl.system.logging.SERVER_BATCHPROCESS SERVER_BATCHPROCESS = null;
   public static org.slf4j.Logger SERVER_DATABASE = null;
-  public static String SERVER_DATABASE_STAGING = null;
+  public static org.slf4j.Logger SERVER_DATABASE_STAGING = null;
   public static com.elnovio.pl.system.logging.SERVER_DATABASE_UPGRADE SERVER_DATABASE_UPGRADE = null;
   public static com.elnovio.pl.system.logging.UI UI = null;
   public static com.elnovio.pl.system.logging.WORK_QUEUE_ITEM WORK_QUEUE_ITEM = null;

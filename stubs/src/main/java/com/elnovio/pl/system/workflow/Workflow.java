@@ -1,7 +1,6 @@
 // Stand-in for the host platform's Workflow: only what this project calls, derived from its callers.
 package com.elnovio.pl.system.workflow;
 
-public interface Workflow {
-  public static final gw.pl.persistence.type.DynamicEntityPropertyInfoReference<gw.entity.IColumnPropertyInfo> SUBTYPE_DYNPROP = null;
+public interface Workflow extends com.elnovio.pl.system.entity.SubtypeBean {
   public static final gw.internal.xml.util.LockingLazyVar<gw.internal.xml.XmlElementTypeDataImpl> TYPE = null;
 }

@@ -1,7 +1,7 @@
 // Stand-in for the host platform's Widget: only what this project calls, derived from its callers.
 package com.elnovio.pl.web.widget;
 
-public class Widget extends com.elnovio.cc.web.calendar.CalendarWidget {
+public class Widget {
   public Widget() {}
   public Widget(java.lang.Object p0) {}
   public <T> T getChild(java.lang.Class p0) { return null; }

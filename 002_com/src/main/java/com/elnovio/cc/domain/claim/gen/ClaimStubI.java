@@ -123,7 +123,7 @@ import java.util.Date;
  * implicitly public, static and final. None of the constants here can be reassigned, even though
  * they are not marked final.
  */
-public interface ClaimStubI extends CCEmailSupport, CCAssignableMethods, CheckCreatorProvider, CatastropheMethods, ClaimUpdateMetricsMethods, ClaimSpecialHandlingMethods, CCAssignable, WorkloadDelegate, ISOReportable, Assignable, Extractable, EventAware, Retireable, Validatable {
+public interface ClaimStubI extends CCEmailSupport, CCAssignableMethods, CheckCreatorProvider, CatastropheMethods, ClaimUpdateMetricsMethods, ClaimSpecialHandlingMethods, CCAssignable, WorkloadDelegate, ISOReportable, Assignable, Extractable, EventAware, Retireable, Validatable, com.elnovio.pl.system.entity.SubtypeBean {
 
   /**
    * Every _PROP constant below passes TYPE to its constructor, and interface fields are

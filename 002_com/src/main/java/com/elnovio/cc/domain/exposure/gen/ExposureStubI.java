@@ -51,7 +51,6 @@ public interface ExposureStubI extends com.elnovio.pl.system.entity.SubtypeBean 
   public void setRIAgreementGroup(gw.cc.reinsurance.entity.RIAgreementGroup value);
   default void freezeState() {}
   default <T> T getAllowedContactRolesForEntity() { return null; } /*pinned*/
-  default external.gw.transaction.Bundle getBundle() { return null; }
   default <T> T getClaim() { return null; }
   default com.elnovio.cc.domain.claim.ClaimContact getClaimContactByRole(com.elnovio.pl.domain.contact.tl.ContactRole p0) { return null; }
   default com.elnovio.cc.domain.claim.ClaimContactRole getClaimContactRoleByRole(com.elnovio.pl.domain.contact.tl.ContactRole p0) { return null; }

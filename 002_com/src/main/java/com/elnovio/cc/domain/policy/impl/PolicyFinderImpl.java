@@ -74,7 +74,7 @@ public class PolicyFinderImpl extends Finder implements PolicyFinder
     // Every known period column gets a restriction. Requested columns must equal the policy's
     // value and all others must be null, so a period keyed on extra columns never matches.
     for (EntityPropertyInfoReference<?> columnRef : PolicyPeriodGenerator.PERIODCOLUMNS_ALL) {
-      final IEntityPropertyInfo periodColumn = (IEntityPropertyInfo) columnRef.get();
+      final IEntityPropertyInfo periodColumn = columnRef.get();
 
       if (periodColumnList.contains(periodColumn)) {
         // Requested columns are read off the policy by name, so each one needs a same-named entity

@@ -1,7 +1,7 @@
 // Stand-in for the host platform's ActivityType: only what this project calls, derived from its callers.
 package com.elnovio.pl.domain.activity.tl;
 
-public class ActivityType extends typekey.ActivityType {
+public class ActivityType {
   public static gw.pl.persistence.typelist.TypeKeyReference<gw.pl.activity.typekey.ActivityType> TC_APPROVAL = null;
   public static gw.pl.persistence.typelist.TypeKeyReference<gw.pl.activity.typekey.ActivityType> TC_ASSIGNMENTREVIEW = null;
   public static java.lang.Object TYPE = null;

@@ -1,8 +1,6 @@
 package com.elnovio.cc.domain.assignment.workload.gen;
 
-public interface WorkloadDelegateStubI extends gw.pl.persistence.core.Bean, gw.cc.iso.entity.ISOReportable {
-  default java.lang.Object getID() { return null; } /*pinned*/
-  default gw.entity.IEntityType getIntrinsicType() { return null; }
+public interface WorkloadDelegateStubI extends gw.pl.persistence.core.entity.KeyableBean, gw.cc.iso.entity.ISOReportable {
   default java.lang.Integer getSupplementalWorkloadWeight() { return null; }
   default java.util.Date getWorkloadUpdated() { return null; }
   default java.lang.Integer getWorkloadWeight() { return null; }

@@ -3,5 +3,5 @@ package com.elnovio.pl.system.database.schema.triggers;
 
 public class BaseAddColumnVersionTrigger extends com.elnovio.pl.system.database.schema.VersionTrigger {
   public BaseAddColumnVersionTrigger() {}
-  public BaseAddColumnVersionTrigger(int p0, int p1, int p2, gw.pl.persistence.type.Get p3) {}
+  public BaseAddColumnVersionTrigger(int p0, int p1, int p2, java.lang.Object p3) {}
 }

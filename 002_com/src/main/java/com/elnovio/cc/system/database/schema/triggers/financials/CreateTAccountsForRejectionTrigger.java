@@ -2,7 +2,7 @@ package com.elnovio.cc.system.database.schema.triggers.financials;
 
 import com.elnovio.cc.domain.financials.ReserveLine;
 import com.elnovio.cc.domain.financials.impl.ReserveLineImpl;
-import com.elnovio.cc.domain.financials.impl.ReserveLineImpl.TAccountInitData;
+import gw.cc.financials.taccount.entity.TAccountOwnerDelegate.TAccountInitData;
 import com.elnovio.cc.domain.financials.taccount.TAccount;
 import com.elnovio.cc.domain.financials.taccount.TmpNewTAcctJoinTbl;
 import com.elnovio.cc.domain.financials.tl.TAccountType;

@@ -3,7 +3,7 @@ package com.elnovio.cc.system.database.schema.triggers.financials;
 import com.elnovio.cc.domain.financials.Transaction;
 import com.elnovio.cc.domain.financials.TransactionOffsetOnset;
 import com.elnovio.cc.domain.financials.gen.TransactionIntSubtype;
-import com.elnovio.cc.domain.financials.payment.Payment;
+import entity.Payment;
 import com.elnovio.cc.domain.financials.tl.TransactionStatus;
 import com.elnovio.pl.system.database.instrumentation.SQLInstrumentor;
 import com.elnovio.pl.system.database.instrumentation.WrappedSQLStatement;
