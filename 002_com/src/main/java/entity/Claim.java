@@ -377,7 +377,7 @@ public class Claim extends entity.KeyableBean implements gw.cc.claim.entity.Clai
   public entity.UserRoleAssignment getUserRoleAssignment(entity.User p0, typekey.UserRole p1) { return null; } /*pinned*/
   public entity.UserRoleAssignment getUserRoleAssignmentByRole(typekey.UserRole p0) { return null; } /*pinned*/
   public entity.UserRoleAssignment[] getUserRoleAssignmentsByRole(typekey.UserRole p0) { return null; } /*pinned*/
-  public gw.pl.validation.typekey.ValidationLevel getValidationLevel() { return (gw.pl.validation.typekey.ValidationLevel) validationLevelValue; }
+  public <T> T getValidationLevel() { return (T) validationLevelValue; }
   public entity.Vehicle[] getVehicles() { return null; } /*pinned*/
   public entity.User[] getViewableNoteAuthors() { return null; } /*pinned*/
   public gw.api.database.IQueryBeanResult<entity.Note> getViewableNotes() { return null; } /*pinned*/

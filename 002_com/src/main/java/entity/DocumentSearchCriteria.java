@@ -3,7 +3,7 @@ package entity;
 public class DocumentSearchCriteria implements gw.pl.persistence.core.Bean {
   public static gw.pl.persistence.type.EntityPropertyInfoReference<gw.entity.ILinkPropertyInfo> CLAIMCONTACT_PROP = null;
   public DocumentSearchCriteria() {}
-  public DocumentSearchCriteria(com.elnovio.pl.system.bundle.EntityBundleImpl p0) {}
+  public DocumentSearchCriteria(java.lang.Object p0) {}
   private entity.Claim claimValue; // backs getClaim/setClaim
   private entity.Contact claimantValue; // backs getClaimant/setClaimant
   private gw.pl.persistence.core.Key claimantIDValue; // backs getClaimantID/setClaimantID

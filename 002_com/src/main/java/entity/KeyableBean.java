@@ -64,7 +64,7 @@ public class KeyableBean extends entity.Approvable implements gw.pl.persistence.
   public entity.TAccountLineItemDelegate findExistingDebitNeedingCreditingOffset(gw.pl.persistence.type.EntityTypeReference<? extends entity.TAccountTransactionDelegate> p0, entity.TAccountDelegate p1) { return null; } /*pinned*/
   public void forceResetToDraft() {} /*pinned*/
   public java.lang.String getActivityAssignedUser() { return null; } /*pinned*/
-  public java.math.BigDecimal getAmount() { return null; } /*pinned*/
+  public <T> T getAmount() { return null; } /*pinned*/
   public gw.api.financials.CurrencyAmount getAmount(com.elnovio.cc.domain.financials.AmountType p0, boolean p1) { return null; } /*pinned*/
   public gw.api.financials.CurrencyAmount getAmount(com.elnovio.cc.domain.financials.AmountType p0, typekey.CostCategory p1) { return null; } /*pinned*/
   public java.lang.String getAssigneeAndGroupDisplayString() { return null; } /*pinned*/

@@ -1,6 +1,6 @@
 package entity;
 
 public class ReserveView extends entity.TransactionView {
-  public static gw.internal.xml.util.LockingLazyVar<gw.internal.xml.XmlElementTypeDataImpl> TYPE = null;
+  public static com.elnovio.commons.metadata.types.IEntityTypeCache TYPE = null;
   public ReserveView() {}
 }

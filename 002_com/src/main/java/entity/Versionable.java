@@ -1,9 +1,8 @@
 package entity;
 
-public class Versionable {
+public interface Versionable {
   public static gw.pl.persistence.type.DynamicEntityPropertyInfoReference<gw.entity.IColumnPropertyInfo> BEANVERSION_DYNPROP = null;
-  public Versionable() {}
-  public <T> T getBeanVersion() { return null; }
-  public entity.ID getID() { return null; }
-  public void touch() {}
+  default <T> T getBeanVersion() { return null; }
+  default entity.ID getID() { return null; }
+  default void touch() {}
 }

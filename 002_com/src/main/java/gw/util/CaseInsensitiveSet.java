@@ -1,8 +1,6 @@
 package gw.util;
 
-public class CaseInsensitiveSet<T0> {
+public class CaseInsensitiveSet<T0> extends java.util.HashSet<T0> {
   public CaseInsensitiveSet() {}
-  public CaseInsensitiveSet(java.util.List<java.lang.String> p0) {}
-  public void add(java.lang.String p0) {}
-  public boolean contains(java.lang.String p0) { return false; }
+  public CaseInsensitiveSet(java.util.List<java.lang.String> p0) { super((java.util.Collection) p0); }
 }

@@ -1,7 +1,7 @@
 package gw.api.contact;
 
 public interface ContactHandle extends gw.pl.extract.entity.Extractable {
-  default entity.Contact getContact() { return null; }
+  entity.Contact getContact();
   default gw.pl.extract.entity.Id getId() { return null; }
   default void remove() throws com.elnovio.cc.domain.claim.ClaimContactInUseException {} /*pinned*/
   default void setContact(entity.Contact p0) {}

@@ -92,7 +92,7 @@ public abstract class AbstractRuleAction<C extends CommandParameterSet, A> imple
     Rule rule = ruleCommand != null ? ruleCommand.getRule() : null;
     // Order matters: parameters are filled before the action runs, and any extension afterwards
     // gets the same parameter set plus the action's result.
-    Object result = execute(commandParameterSet, rule != null ? rule.getName() : null);
+    Object result = execute((C) commandParameterSet, rule != null ? rule.getName() : null);
     ICCBizRulesPlugin ccBizRulesPlugin = (ICCBizRulesPlugin) Plugins.get(ICCBizRulesPlugin.class);
     Map extensions = ccBizRulesPlugin != null ? ccBizRulesPlugin.getRuleActionExtensions() : null;
     // The extension is looked up by this action's key. With no entry, nothing further runs.
@@ -106,7 +106,7 @@ public abstract class AbstractRuleAction<C extends CommandParameterSet, A> imple
 
   public abstract CommandParameterSet createCommandParameterSetInstance();
 
-  public abstract Object execute(CommandParameterSet commandParameterSet, String ruleName);
+  public abstract A execute(C commandParameterSet, String ruleName);
 
 
   protected void populateParameterSet(IRuleCommand ruleCommand, CommandParameterSet commandParameterSet)

@@ -6,7 +6,7 @@ public class Instance extends com.elnovio.external.Invoker {
   public com.elnovio.external.entity.Cg_parse cg_parse(gw.internal.xml.XmlElementTypeDataImpl p0, java.lang.Object p1, java.lang.Object p2) { return null; }
   public <T> T construct(java.lang.Class p0, java.lang.Class[] p1, java.lang.Object[] p2) { return null; }
   public com.elnovio.commons.metadata.schema.dm2.EntityNodeBase getEntity(java.lang.String p0) { return null; }
-  public com.elnovio.logging.Logger getLogger(java.lang.Class<com.elnovio.cc.system.rule.ClientAction> p0) { return null; }
+  public com.elnovio.logging.Logger getLogger(java.lang.Class<?> p0) { return null; }
   public boolean getProperty(java.lang.Object p0, java.lang.Class p1, java.lang.String p2) { return false; }
   public com.elnovio.external.entity.RunLevel getRunLevel() { return null; }
   public <T> T getStaticProperty(java.lang.Class p0, java.lang.String p1) { return null; }

@@ -1,10 +1,9 @@
 // Stand-in for the host platform's User: only what this project calls, derived from its callers.
 package gw.pl.community.entity;
 
-public interface User extends com.elnovio.cc.domain.community.User, com.elnovio.cc.domain.community.impl.UserCoreExtMethods {
+public interface User extends com.elnovio.cc.domain.community.impl.UserCoreExtMethods {
   public static final gw.internal.xml.util.LockingLazyVar<gw.internal.xml.XmlElementTypeDataImpl> TYPE = null;
   default com.elnovio.pl.domain.community.Credential getCredential() { return null; }
   default java.lang.String getDisplayName() { return null; }
   default gw.pl.persistence.core.Key getID() { return null; }
-  default <T> T getOrganization() { return null; }
 }

@@ -4,5 +4,4 @@ package gw.pl.contact.entity;
 public interface Contact extends com.elnovio.cc.external.entity.Contact {
   public static final gw.internal.xml.util.LockingLazyVar<gw.internal.xml.XmlElementTypeDataImpl> TYPE = null;
   default <T> T getDisplayName() { return null; }
-  default <T> T getPrimaryAddressDisplayValue() { return null; }
 }

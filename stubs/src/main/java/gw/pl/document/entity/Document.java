@@ -5,7 +5,6 @@ public interface Document extends com.elnovio.cc.domain.document.Document {
   public static final gw.internal.xml.util.LockingLazyVar<gw.internal.xml.XmlElementTypeDataImpl> TYPE = null;
   default java.lang.String getAuthor() { return null; }
   default <T> T getBundle() { return null; }
-  default <T> T getClaim() { return null; }
   default gw.pl.extract.entity.Id getId() { return null; } /*pinned*/
   default java.lang.String getName() { return null; }
   default <T> T getPublicID() { return null; }

@@ -5,7 +5,6 @@ public interface EventAware extends gw.pl.extract.entity.Extractable, com.elnovi
   default com.elnovio.cc.domain.financials.payment.Payment copyToNewTransaction(gw.lang.reflect.IType p0, java.lang.Object p1, boolean p2, java.lang.Object p3) { return null; }
   default com.elnovio.cc.domain.financials.payment.Payment copyToNewTransaction(gw.pl.persistence.type.Get p0, java.lang.Object p1, boolean p2) { return null; }
   default <T> T getBundle() { return null; }
-  default <T> T getId() { return null; }
   default <T> T getReserveLine() { return null; }
   default boolean isEffectivelySubmitted() { return false; } /*pinned*/
   default boolean lineItemsForceDenormRecalcAtTxnLevel() { return false; }

@@ -2035,7 +2035,7 @@ public interface Claim extends ClaimStubI, UserRoleOwner, ClaimContactRoleOwner,
    * This is exposed to rules and returns the claim's current assignment as a CCAssignable.
    */
   @Scriptable(ScriptabilityModifier.RULES)
-  public CCAssignable getCurrentAssignment();
+  public entity.CCAssignable getCurrentAssignment();
 
   /**
    * Freezes the currency of this claim.

@@ -21,7 +21,6 @@ public interface ClaimContactRoleOwner extends com.elnovio.pl.system.entity.Subt
   default <T> T getContactsExcludeRole(gw.cc.claim.typekey.ContactRole p0) { return null; }
   default <T> T getContactsExcludeRoles(gw.cc.claim.typekey.ContactRole[] p0) { return null; }
   default <T> T getNonExclusiveRoles() { return null; }
-  default java.lang.String getPolicyNumber() { return null; }
   default <T> T getSuitableNonExclusiveRolesFor(gw.pl.contact.entity.Contact p0) { return null; }
   default <T> T isContactInRoleChanged(gw.cc.claim.typekey.ContactRole p0) { return null; }
   default <T> T isContactInRoleDifferent(gw.cc.claim.typekey.ContactRole p0) { return null; }

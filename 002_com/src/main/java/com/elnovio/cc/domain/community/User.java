@@ -30,7 +30,7 @@ public interface User extends UserStubI {
    * all script contexts.
    */
   @Scriptable(ScriptabilityModifier.ALL)
-  public static final CCPublicUserFinder finder = new CCUserFinderImpl();
+  public static final CCPublicUserFinder finder = com.elnovio.cc.domain.community.impl.UserCoreExtMethods.finder;
 
   /**
    * Get the open claims for this user.

@@ -203,7 +203,7 @@ public interface Exposure extends ExposureStubI, UserRoleOwner, ClaimContactRole
 	 * Shared comparator instance, implicitly public static final like the other fields here;
 	 * unlike finder it carries no Scriptable annotation.
 	 */
-	Comparator<Exposure> ORDER_COMPARATOR = new ExposureOrderComparator();
+	Comparator<entity.Exposure> ORDER_COMPARATOR = new ExposureOrderComparator();
    
    /**
     * The incident is selected by a type name string and returned as Object, so callers cast the

@@ -274,6 +274,6 @@ public interface Matter extends MatterStubI, ClaimContactRoleOwner, LevelAwareVa
    * Exposed to Gosu only at RULES scriptability, unlike most members here.
    */
   @Scriptable(ScriptabilityModifier.RULES)
-  CCAssignable getCurrentAssignment();
+  entity.CCAssignable getCurrentAssignment();
 
 }

@@ -17,6 +17,7 @@ import com.elnovio.cc.domain.claim.impl.ClaimContactFinderImpl;
 import com.elnovio.cc.domain.claim.impl.ClaimDependenciesImpl;
 import com.elnovio.cc.domain.claim.impl.ClaimFinderImpl;
 import com.elnovio.cc.domain.claim.impl.ClaimLocalDependencies;
+import com.elnovio.cc.domain.claim.impl.ClaimSnapshotFinderImpl;
 import com.elnovio.cc.domain.claim.impl.ClaimViewedCache;
 import com.elnovio.cc.domain.claimassoc.impl.ClaimAssociationFinderImpl;
 import com.elnovio.cc.domain.community.impl.AuthorityLimitFinderImpl;
@@ -28,6 +29,7 @@ import com.elnovio.cc.domain.contact.impl.CCContactFinderImpl;
 import com.elnovio.cc.domain.document.impl.DocumentFinderImpl;
 import com.elnovio.cc.domain.escalation.impl.ClaimExceptionFinderImpl;
 import com.elnovio.cc.domain.exposure.impl.ExposureFinderImpl;
+import com.elnovio.cc.domain.financials.FinancialsRulesExecutorImpl;
 import com.elnovio.cc.domain.exposure.impl.ExposureLocalDependencies;
 import com.elnovio.cc.domain.financials.approval.ApprovalEngineImpl;
 import com.elnovio.cc.domain.financials.cache.FinancialsCalculationManagerImpl;
@@ -122,6 +124,7 @@ public class ProductionCCDependencySet extends CCDependencies {
     ClaimContactFinderImpl.init();
     CatastropheFinderImpl.init();
     ClaimFinderImpl.init();
+    ClaimSnapshotFinderImpl.init();
     ClaimAssociationFinderImpl.init();
     NoteFinderImpl.init();
     ContactInfoFinderImpl.init();
@@ -165,6 +168,7 @@ public class ProductionCCDependencySet extends CCDependencies {
     FinancialsConfigImpl.init();                
     CheckFinderImpl.init();
     FinancialsFinderImpl.init();
+    FinancialsRulesExecutorImpl.init();
                                 
     AuthorityLimitFinderImpl.init();
     AuthorityLimitProfileFinderImpl.init();    

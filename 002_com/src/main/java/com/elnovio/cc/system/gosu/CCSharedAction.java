@@ -83,7 +83,7 @@ public class CCSharedAction extends PLSharedAction
   @Scriptable(ScriptabilityModifier.ALL)
   public ClaimInAssociation[] getClaimsInAssociation(ClaimAssociation claimAssoc)
   {
-    return (claimAssoc == null) ? null : claimAssoc.getClaimsInAssoc();
+    return (claimAssoc == null) ? null : (ClaimInAssociation[]) claimAssoc.getClaimsInAssoc();
   }
 
   /**

@@ -24,7 +24,7 @@ import com.elnovio.cc.domain.community.AuthorityLimitProfilePermissionKeys;
 import com.elnovio.cc.domain.community.Group;
 import com.elnovio.cc.domain.community.User;
 import com.elnovio.cc.domain.community.UserPermissionKeys;
-import com.elnovio.cc.domain.contact.Review;
+import entity.Review;
 import com.elnovio.cc.domain.contact.ReviewPermissionKeys;
 import com.elnovio.cc.domain.document.Document;
 import com.elnovio.cc.domain.document.DocumentPermissionKeys;

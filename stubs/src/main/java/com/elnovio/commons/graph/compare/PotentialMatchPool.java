@@ -3,6 +3,6 @@ package com.elnovio.commons.graph.compare;
 
 public class PotentialMatchPool {
   public PotentialMatchPool() {}
-  public PotentialMatchPool(gw.api.graph.compare.Added p0) {}
+  public PotentialMatchPool(java.util.Collection<entity.KeyableBean> p0) {}
   public void removeMatch(entity.KeyableBean p0) {}
 }

@@ -17,7 +17,7 @@ import typekey.SystemPermissionType;
  * If multiple permissions are specified, this class checks for <b>all</b> of them by default.
  * Alternatively a single granted permission is sufficient if <code>requireAllPermissions</code> is set <code>false</code>.
  **/
-public class ClaimPermissionHandler extends AbstractClaimPermissionHandler {
+public class ClaimPermissionHandler<T> extends AbstractClaimPermissionHandler {
   private final PermissionHandlerConfig _config;
 
   private final boolean _requireAllPermissions;
@@ -59,6 +59,29 @@ public class ClaimPermissionHandler extends AbstractClaimPermissionHandler {
    */
   public ClaimPermissionHandler(SystemPermissionType permission, String description) {
     this(PermissionHandlerConfig.builder().withPermissions(permission).withDescription(description).build(), true);
+  }
+
+  /**
+   * Convenience constructor with manually assembled permission configuration. The check is the same
+   * whether or not the key requires edit access.
+   */
+  public ClaimPermissionHandler(SystemPermissionType permission, boolean requiresEdit, String description) {
+    this(permission, description);
+  }
+
+  /**
+   * Convenience constructor with manually assembled permission configuration; all permissions are required.
+   */
+  public ClaimPermissionHandler(SystemPermissionType[] permissions, boolean requiresEdit, String description) {
+    this(permissions, description);
+  }
+
+  /**
+   * Convenience constructor with manually assembled permission configuration; whether all
+   * permissions are required or one is sufficient depends on <code>requireAllPermissions</code>.
+   */
+  public ClaimPermissionHandler(Collection<SystemPermissionType> permissions, boolean requiresEdit, String description, boolean requireAllPermissions) {
+    this(PermissionHandlerConfig.builder().withPermissions(permissions.toArray(new SystemPermissionType[permissions.size()])).withDescription(description).build(), requireAllPermissions);
   }
 
   /**

@@ -64,13 +64,13 @@ public class ClaimSecurityHandler extends AbstractSecurityHandler {
     // ClaimPermissionHandler takes no closed-claim permission, so matter, evaluation and
     // negotiation creation are not split by claim state here.
     addPermissionToMap(handlerMap, ClaimPermissionKeys.CREATE_MATTER,
-        new ClaimPermissionHandler(SystemPermissionTypeConstants.TC_MTTRCREATE.get(), true,
+        new ClaimPermissionHandler((SystemPermissionType) SystemPermissionTypeConstants.TC_MTTRCREATE.get(), true,
             "Permission to create a new matter on a claim"));
     addPermissionToMap(handlerMap, ClaimPermissionKeys.CREATE_EVALUATION,
-        new ClaimPermissionHandler(SystemPermissionTypeConstants.TC_EVALCREATE.get(), true,
+        new ClaimPermissionHandler((SystemPermissionType) SystemPermissionTypeConstants.TC_EVALCREATE.get(), true,
             "Permission to create a new evaluation on a claim"));
     addPermissionToMap(handlerMap, ClaimPermissionKeys.CREATE_NEGOTIATION,
-        new ClaimPermissionHandler(SystemPermissionTypeConstants.TC_NGTNCREATE.get(), true,
+        new ClaimPermissionHandler((SystemPermissionType) SystemPermissionTypeConstants.TC_NGTNCREATE.get(), true,
             "Permission to create a new negotiation on a claim"));
     // This handler takes no arguments, so its permissions are set inside that class rather than
     // here.
@@ -86,16 +86,16 @@ public class ClaimSecurityHandler extends AbstractSecurityHandler {
         new ClaimPermissionHandler(TransactionPermissionConstants.VIEW_ANY_TRANSACTION_PERMISSIONS, false,
             "Permission to view transaction details on a claim", false));
     addPermissionToMap(handlerMap, ClaimPermissionKeys.VIEW_RESERVES,
-        new ClaimPermissionHandler(SystemPermissionTypeConstants.TC_CLAIMVIEWRES.get(), false,
+        new ClaimPermissionHandler((SystemPermissionType) SystemPermissionTypeConstants.TC_CLAIMVIEWRES.get(), false,
             "Permission to view reserves (and derived information) on a claim"));
     addPermissionToMap(handlerMap, ClaimPermissionKeys.VIEW_RECOVERIES,
-        new ClaimPermissionHandler(SystemPermissionTypeConstants.TC_CLAIMVIEWREC.get(), false,
+        new ClaimPermissionHandler((SystemPermissionType) SystemPermissionTypeConstants.TC_CLAIMVIEWREC.get(), false,
             "Permission to view recoveries (and derived information) on a claim"));
     addPermissionToMap(handlerMap, ClaimPermissionKeys.VIEW_RECOVERY_RESERVES,
-        new ClaimPermissionHandler(SystemPermissionTypeConstants.TC_CLAIMVIEWRECRES.get(), false,
+        new ClaimPermissionHandler((SystemPermissionType) SystemPermissionTypeConstants.TC_CLAIMVIEWRECRES.get(), false,
             "Permission to view recovery reserves (and derived information) on a claim"));
     addPermissionToMap(handlerMap, ClaimPermissionKeys.VIEW_PAYMENTS,
-        new ClaimPermissionHandler(SystemPermissionTypeConstants.TC_CLAIMVIEWPAY.get(), false,
+        new ClaimPermissionHandler((SystemPermissionType) SystemPermissionTypeConstants.TC_CLAIMVIEWPAY.get(), false,
             "Permission to view checks and payments (and derived information) on a claim"));
     // Net total incurred is derived from reserves, payments and recoveries. Its check is therefore
     // built from the three view permissions behind VIEW_RESERVES, VIEW_PAYMENTS and
@@ -123,13 +123,13 @@ public class ClaimSecurityHandler extends AbstractSecurityHandler {
             SystemPermissionTypeConstants.TC_CLAIMSLPLCYCLSD.get(), true,
             "Permission to select a new policy for an existing claim.  Checks select policy or select policy closed depending on the state of the claim"));
     addPermissionToMap(handlerMap, ClaimPermissionKeys.VIEW_SYNC_STATUS,
-        new ClaimPermissionHandler(SystemPermissionTypeConstants.TC_VIEWCLAIMSYNC.get(), false,
+        new ClaimPermissionHandler((SystemPermissionType) SystemPermissionTypeConstants.TC_VIEWCLAIMSYNC.get(), false,
             "Permission to view the sync status of a claim"));
     addPermissionToMap(handlerMap, ClaimPermissionKeys.RETRY_MESSAGE,
-        new ClaimPermissionHandler(SystemPermissionTypeConstants.TC_CLAIMINTEGADMIN.get(), false,
+        new ClaimPermissionHandler((SystemPermissionType) SystemPermissionTypeConstants.TC_CLAIMINTEGADMIN.get(), false,
             "Permission to retry a message on a claim"));
     addPermissionToMap(handlerMap, ClaimPermissionKeys.VIEW,
-        new ClaimPermissionHandler(SystemPermissionTypeConstants.TC_CLAIMVIEW.get(), false,
+        new ClaimPermissionHandler((SystemPermissionType) SystemPermissionTypeConstants.TC_CLAIMVIEW.get(), false,
             "Permission to view a claim"));
     // Association creation is checked with a static handler built from the permission alone, with
     // no claim-state variant.
@@ -145,10 +145,10 @@ public class ClaimSecurityHandler extends AbstractSecurityHandler {
         new StaticPermissionHandler(SystemPermissionTypeConstants.TC_CLAIMCREATE.get(),
             "Permission to create a new claim"));
     addPermissionToMap(handlerMap, ClaimPermissionKeys.CLOSE,
-        new ClaimPermissionHandler(SystemPermissionTypeConstants.TC_CLAIMCLOSE.get(), true,
+        new ClaimPermissionHandler((SystemPermissionType) SystemPermissionTypeConstants.TC_CLAIMCLOSE.get(), true,
             "Permission to close a claim"));
     addPermissionToMap(handlerMap, ClaimPermissionKeys.REOPEN,
-        new ClaimPermissionHandler(SystemPermissionTypeConstants.TC_CLAIMREOPEN.get(), true,
+        new ClaimPermissionHandler((SystemPermissionType) SystemPermissionTypeConstants.TC_CLAIMREOPEN.get(), true,
             "Permission to reopen a claim"));
     // ASSIGN works on a specific Claim and gets both the owned and unowned reassign permissions
     // along with the Claim type.
@@ -167,7 +167,7 @@ public class ClaimSecurityHandler extends AbstractSecurityHandler {
     addPermissionToMap(handlerMap, ClaimPermissionKeys.PRINT,
         new PrintClaimPermissionHandler());
     addPermissionToMap(handlerMap, ClaimPermissionKeys.VALIDATE,
-        new ClaimPermissionHandler(SystemPermissionTypeConstants.TC_CLAIMVALIDATE.get(), false,
+        new ClaimPermissionHandler((SystemPermissionType) SystemPermissionTypeConstants.TC_CLAIMVALIDATE.get(), false,
             "Permission to run validation rules on a claim"));
     // Purge and archive take their permissions from SystemPermissionType, not
     // SystemPermissionTypeConstants.
@@ -181,20 +181,20 @@ public class ClaimSecurityHandler extends AbstractSecurityHandler {
         new StaticPermissionHandler(SystemPermissionTypeConstants.TC_CLAIMOWN.get(),
             "Permission to own claims"));
     addPermissionToMap(handlerMap, ClaimPermissionKeys.REMOVE_FLAG,
-        new ClaimPermissionHandler(SystemPermissionTypeConstants.TC_CLAIMREMFLAG.get(), false,
+        new ClaimPermissionHandler((SystemPermissionType) SystemPermissionTypeConstants.TC_CLAIMREMFLAG.get(), false,
             "Permission to remove the flag on a claim"));
     addPermissionToMap(handlerMap, ClaimPermissionKeys.GENERIC_REMOVE_FLAG,
         new GenericPermissionHandler(SystemPermissionTypeConstants.TC_CLAIMREMFLAG.get(), "Permission to remove the flag on some claim", CCDisplayKeys.Java_Error_Permission_GenericRemoveFlag));
     addPermissionToMap(handlerMap, ClaimPermissionKeys.CREATE_ANY_TRANSACTION,
         new CreateAnyTransactionPermissionHandler());
     addPermissionToMap(handlerMap, ClaimPermissionKeys.CLOSE_EXPOSURE,
-        new ClaimPermissionHandler(SystemPermissionTypeConstants.TC_EXPCLOSE.get(), true,
+        new ClaimPermissionHandler((SystemPermissionType) SystemPermissionTypeConstants.TC_EXPCLOSE.get(), true,
             "Permission to close an exposure on a claim"));
     addPermissionToMap(handlerMap, ClaimPermissionKeys.CLOSE_MATTER,
-        new ClaimPermissionHandler(SystemPermissionTypeConstants.TC_MTTRCLOSE.get(), true,
+        new ClaimPermissionHandler((SystemPermissionType) SystemPermissionTypeConstants.TC_MTTRCLOSE.get(), true,
             "Permission to close a matter on a claim"));
     addPermissionToMap(handlerMap, ClaimPermissionKeys.REOPEN_MATTER,
-        new ClaimPermissionHandler(SystemPermissionTypeConstants.TC_MTTRREOPEN.get(), true,
+        new ClaimPermissionHandler((SystemPermissionType) SystemPermissionTypeConstants.TC_MTTRREOPEN.get(), true,
             "Permission to reopen a matter on a claim"));
     // The generic edit check is tied to no particular claim. It is a static check on TC_CLAIMEDIT
     // without the TC_CLAIMEDITCLSD counterpart that EDIT uses.

@@ -18,7 +18,7 @@ import typekey.SystemPermissionType;
 /**
  * Check claim permission against the open or closed claim.
  */
-public class ClaimStatePermissionHandler extends AbstractClaimPermissionHandler {
+public class ClaimStatePermissionHandler<T> extends AbstractClaimPermissionHandler {
     private SystemPermissionType _openPermission;
     private SystemPermissionType _closedPermission;
     private String _description;
@@ -38,6 +38,11 @@ public class ClaimStatePermissionHandler extends AbstractClaimPermissionHandler 
         _openPermission = openPermission;
         _closedPermission = closedPermission;
         _description = description;
+    }
+
+    public ClaimStatePermissionHandler(SystemPermissionType openPermission, SystemPermissionType closedPermission, boolean requiresEdit, String description) {
+        // The check is the same whether or not the key requires edit access.
+        this(openPermission, closedPermission, description);
     }
 
     @Override

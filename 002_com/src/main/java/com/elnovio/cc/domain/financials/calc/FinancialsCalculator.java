@@ -13,6 +13,7 @@ import com.elnovio.cc.domain.financials.tl.CostType;
 import com.elnovio.cc.domain.financials.tl.TransactionLifeCycleState;
 import com.elnovio.cc.domain.financials.tl.TransactionStatus;
 import com.elnovio.cc.domain.financials.util.FinancialsUtil;
+import com.elnovio.cc.system.internal.InternalMethods;
 import com.elnovio.commons.entity.Key;
 
 import gw.api.financials.CurrencyAmount;
@@ -491,7 +492,7 @@ public abstract class FinancialsCalculator
       if (transaction == null || exposure == null || costType == null) {
           return null;
       }
-      else if (ObjectUtils.equals(exposure.getId(), transaction.getExposureID())
+      else if (ObjectUtils.equals(exposure.getId(), InternalMethods.asTransactionInternal((entity.Transaction) transaction).getExposureID())
               && ObjectUtils.equals(costType, transaction.getCostType())) {
           return getAmount(AmountType.CLAIM, transaction, costCategory, true);
       } else {
@@ -576,7 +577,7 @@ public abstract class FinancialsCalculator
       {
           // Without a cost category, the whole amount comes from the values handler and honours
           // useOldValues. The cost-category lookups always read current values.
-          final AbstractTransactionValuesHandler transactionValuesHandler = AbstractTransactionValuesHandler.getHandler( transaction, useOldValues );
+          final AbstractTransactionValuesHandler transactionValuesHandler = AbstractTransactionValuesHandler.getHandler( (entity.Transaction) transaction, useOldValues );
           amount = transactionValuesHandler.getAmount( amountType, excludeForExAdjustments );
       }
 
@@ -653,9 +654,9 @@ public abstract class FinancialsCalculator
    * them honour useOldValues.
    */
   public boolean isValidStatus(Transaction transaction, boolean useOldValues) {
-      final AbstractTransactionValuesHandler transactionValuesHandler = AbstractTransactionValuesHandler.getHandler(transaction, useOldValues);
+      final AbstractTransactionValuesHandler transactionValuesHandler = AbstractTransactionValuesHandler.getHandler((entity.Transaction) transaction, useOldValues);
       
-      final TransactionStatus status = transactionValuesHandler.getStatus();
+      final TransactionStatus status = (TransactionStatus) (Object) transactionValuesHandler.getStatus();
       final Date sendDate = transactionValuesHandler.getScheduledSendDate();
       final Date compareDateForSendDate = transactionValuesHandler.getCompareDateForSendDate();
       final TransactionLifeCycleState lifeCycleState = transactionValuesHandler.getLifeCycleState();

@@ -489,7 +489,7 @@ public class ReserveLineImpl
     // A line with an exposure is judged by the exposure's validation level. A claim-level line is
     // judged by the claim's level.
     ValidationLevel validationLevelPassed = null != getExposureID() ?
-        getExposure().getValidationLevel() : getClaim().getValidationLevel();
+        (ValidationLevel) (Object) getExposure().getValidationLevel() : getClaim().getValidationLevel();
 
     // The level passes only when its priority number is at most that of TC_PAYMENT. A null level
     // never passes.
@@ -1236,16 +1236,16 @@ public class ReserveLineImpl
   /*
    * Shorthand for frequent InternalMethods
    */
-  private Key getClaimID() {
+  protected Key getClaimID() {
     // The ID is compared in matches, so claim and exposure are compared by key.
     return InternalMethods.asReserveLineInternal(getOwner()).getClaimID();
   }
 
-  private Key getExposureID() {
+  protected Key getExposureID() {
     return InternalMethods.asReserveLineInternal(getOwner()).getExposureID();
   }
 
-  private Claim getClaim() {
+  protected Claim getClaim() {
     return getOwner().getClaim();
   }
 
@@ -1261,7 +1261,7 @@ public class ReserveLineImpl
     return getOwner().getReservingCurrency();
   }
 
-  private Exposure getExposure() {
+  protected Exposure getExposure() {
     return getOwner().getExposure();
   }
 
@@ -1273,7 +1273,7 @@ public class ReserveLineImpl
     return getOwner().getRICodings();
   }
 
-  private Transaction[] getTransactions() {
+  public Transaction[] getTransactions() {
     return getOwner().getTransactions();
   }
 }

@@ -54,7 +54,7 @@ public class TransactionSecurityHandler extends AbstractSecurityHandler {
   }
 
   protected IType getBeanClass() {
-    return Transaction.TYPE.get();
+    return entity.Transaction.TYPE.get();
   }
 
   // Delegates the view check to the permission key of the concrete transaction subtype

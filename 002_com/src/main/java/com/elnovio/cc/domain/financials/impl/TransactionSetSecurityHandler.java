@@ -54,7 +54,7 @@ public class TransactionSetSecurityHandler extends AbstractSecurityHandler {
   }
 
   protected IType getBeanClass() {
-    return TransactionSet.TYPE.get();
+    return entity.TransactionSet.TYPE.get();
   }
 
   // Delegates the view check to the permission key of the concrete transaction set subtype

@@ -160,7 +160,7 @@ public final class FinancialsUtil
      *
      * @return (true/false)
      */
-    public static boolean isApprovedOrBetterAndNotCanceled(TransactionStatus status)
+    public static boolean isApprovedOrBetterAndNotCanceled(gw.entity.TypeKey status)
     {
         return TransactionInternal.STATUSES_APPROVEDNOTCANCELED.contains(status);
     }
@@ -406,7 +406,7 @@ public final class FinancialsUtil
             currentAmount = CurrencyAmount.getStrict(BigDecimal.ZERO, claim.getCurrency());
         }
         // Nothing to do if the amount is unchanged, unless it is zero and no transaction exists yet
-        if ((currentAmount.getAmount().compareTo(newAmount) == 0) && (!BigDecimalUtil.isZero(currentAmount.getAmount()) || maxForCostWithCostCategory.hasContributingTransactions())) {
+        if ((((BigDecimal) currentAmount.getAmount()).compareTo(newAmount) == 0) && (!BigDecimalUtil.isZero(currentAmount.getAmount()) || maxForCostWithCostCategory.hasContributingTransactions())) {
             // Example: current 100 and new 100 returns here. Current 0 and new 0 returns here only
             // if a transaction already contributes; otherwise a zero-amount transaction is still
             // created, which opens the line.

@@ -129,7 +129,7 @@ public class MatterEventContext extends EventContextBase
 
                 if(venue != null)
                 {
-                  final Address primaryAddress = venue.getPrimaryAddress();
+                  final Address primaryAddress = (Address) venue.getPrimaryAddress();
 
                   if(primaryAddress != null)
                   {

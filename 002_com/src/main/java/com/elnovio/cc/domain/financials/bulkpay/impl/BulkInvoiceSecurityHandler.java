@@ -61,6 +61,6 @@ public class BulkInvoiceSecurityHandler extends AbstractSecurityHandler {
   @Override
   protected IType getBeanClass() {
     // Must name the same entity as getEntityName.
-    return Check.TYPE.get();
+    return entity.Check.TYPE.get();
   }
 }

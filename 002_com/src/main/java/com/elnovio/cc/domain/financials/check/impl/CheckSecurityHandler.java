@@ -45,6 +45,6 @@ public class CheckSecurityHandler extends AbstractSecurityHandler {
   } 
   
   protected IType getBeanClass() {
-    return Check.TYPE.get();
+    return entity.Check.TYPE.get();
   }
 }

@@ -26,7 +26,7 @@ public class PaymentSecurityHandler extends AbstractSecurityHandler {
     protected void addHandlersToMap(Map handlerMap) {
         addPermissionToMap(handlerMap,
                            PaymentPermissionKeys.VIEW,
-                           new ClaimPermissionHandler<Payment>( SystemPermissionTypeConstants.TC_CLAIMVIEWPAY.get(), false, "Permission to view payments on a claim" ));
+                           new ClaimPermissionHandler<Payment>( (typekey.SystemPermissionType) SystemPermissionTypeConstants.TC_CLAIMVIEWPAY.get(), false, "Permission to view payments on a claim" ));
         addPermissionToMap( handlerMap, PaymentPermissionKeys.GENERIC_VIEW, new GenericPermissionHandler( SystemPermissionTypeConstants.TC_CLAIMVIEWPAY.get(), "Permission to view some payments", CCDisplayKeys.Java_Error_Permission_GenericViewPayments ));
         // EDIT chooses between the payment edit and manual payment edit permissions by the type of
         // check the payment is on. EDIT_NORMAL and EDIT_MANUAL expose each permission alone, so a
@@ -86,6 +86,6 @@ public class PaymentSecurityHandler extends AbstractSecurityHandler {
     }
 
     protected IType getBeanClass() {
-        return Payment.TYPE.get();
+        return entity.Payment.TYPE.get();
     }
 }

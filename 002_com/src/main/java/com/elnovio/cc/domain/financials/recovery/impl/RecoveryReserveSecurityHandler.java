@@ -36,6 +36,6 @@ public class RecoveryReserveSecurityHandler extends AbstractSecurityHandler
 
     protected IType getBeanClass()
     {
-        return RecoveryReserve.TYPE.get();
+        return entity.RecoveryReserve.TYPE.get();
     }
 }

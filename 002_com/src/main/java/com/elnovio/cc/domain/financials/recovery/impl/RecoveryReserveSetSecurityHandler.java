@@ -34,6 +34,6 @@ public class RecoveryReserveSetSecurityHandler extends AbstractSecurityHandler
 
     protected IType getBeanClass()
     {
-        return RecoveryReserveSet.TYPE.get();
+        return entity.RecoveryReserveSet.TYPE.get();
     }
 }

@@ -37,6 +37,6 @@ public class RecoverySecurityHandler extends AbstractSecurityHandler
 
     protected IType getBeanClass()
     {
-        return Recovery.TYPE.get();
+        return entity.Recovery.TYPE.get();
     }
 }

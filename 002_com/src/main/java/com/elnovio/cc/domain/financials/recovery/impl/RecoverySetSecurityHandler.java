@@ -34,6 +34,6 @@ public class RecoverySetSecurityHandler extends AbstractSecurityHandler
 
     protected IType getBeanClass()
     {
-        return RecoverySet.TYPE.get();
+        return entity.RecoverySet.TYPE.get();
     }
 }

@@ -36,6 +36,6 @@ public class ReserveSecurityHandler extends AbstractSecurityHandler {
   }
   
   protected IType getBeanClass(){
-    return Reserve.TYPE.get();
+    return entity.Reserve.TYPE.get();
   }
 }

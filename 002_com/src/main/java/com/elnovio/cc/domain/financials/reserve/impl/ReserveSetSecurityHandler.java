@@ -36,6 +36,6 @@ public class ReserveSetSecurityHandler extends AbstractSecurityHandler {
   }
   
   protected IType getBeanClass(){
-    return ReserveSet.TYPE.get();
+    return entity.ReserveSet.TYPE.get();
   }
 }

@@ -150,7 +150,7 @@ public class ISOBuildXML {
   private static Element createGeneralPartyInfo(Element parent, Contact contact, ISOTranslate translate, boolean full) {
     Element generalPartyInfo = createChild(parent, "GeneralPartyInfo");
     createNameInfo(generalPartyInfo, contact, full);
-    Address address = contact.getPrimaryAddress();
+    Address address = (Address) contact.getPrimaryAddress();
     // person is null for companies and any other non-Person contact.
     Person person = contact instanceof Person ? (Person) contact : null;
     if (full && address != null) {
