@@ -1,6 +1,6 @@
 package entity;
 
-public class Activity extends entity.KeyableBean implements gw.cc.activity.entity.ActivityCoreExt, com.elnovio.cc.domain.activity.Activity, gw.pl.persistence.core.Bean {
+public class Activity extends entity.KeyableBean implements gw.cc.activity.entity.ActivityCoreExt, com.elnovio.cc.domain.activity.Activity, gw.pl.persistence.core.Bean, entity.Assignable {
   public static gw.pl.persistence.type.EntityPropertyInfoReference<gw.entity.ITypekeyPropertyInfo> ACTIVITYCLASS_PROP = null;
   public static gw.pl.persistence.type.EntityPropertyInfoReference<gw.entity.ILinkPropertyInfo> ACTIVITYPATTERN_PROP = null;
   public static gw.pl.persistence.type.EntityPropertyInfoReference<gw.entity.IColumnPropertyInfo> APPROVALISSUE_PROP = null;

@@ -1,6 +1,6 @@
 package entity;
 
-public class Answer extends entity.Account {
+public class Answer extends entity.Account implements entity.AnswerDelegate {
   public static gw.pl.persistence.type.EntityPropertyInfoReference<gw.entity.IColumnPropertyInfo> BOOLEANANSWER_PROP = null;
   public static gw.pl.persistence.type.EntityPropertyInfoReference<gw.entity.ILinkPropertyInfo > CHOICEANSWER_PROP = null;
   public static gw.pl.persistence.type.EntityPropertyInfoReference<gw.entity.IColumnPropertyInfo> DATEANSWER_PROP = null;

@@ -1,11 +1,10 @@
 package entity;
 
-public class AnswerDelegate {
-  public AnswerDelegate() {}
-  public entity.QuestionChoice getChoiceAnswer() { return null; }
-  public java.util.Date getDateAnswer() { return null; }
-  public java.lang.Integer getIntegerAnswer() { return null; }
-  public entity.Question getQuestion() { return null; }
-  public java.lang.String getTextAnswer() { return null; }
-  public java.lang.Boolean isBooleanAnswer() { return null; }
+public interface AnswerDelegate {
+  default entity.QuestionChoice getChoiceAnswer() { return null; }
+  default java.util.Date getDateAnswer() { return null; }
+  default java.lang.Integer getIntegerAnswer() { return null; }
+  default entity.Question getQuestion() { return null; }
+  default java.lang.String getTextAnswer() { return null; }
+  default java.lang.Boolean isBooleanAnswer() { return null; }
 }

@@ -1,6 +1,6 @@
 package entity;
 
-public class ClaimContact extends entity.KeyableBean implements gw.pl.persistence.core.Bean {
+public class ClaimContact extends entity.KeyableBean implements gw.pl.persistence.core.Bean, gw.cc.claim.entity.ClaimContact {
   public static gw.pl.persistence.type.EntityPropertyInfoReference<gw.entity.IColumnPropertyInfo> CLAIMANTFLAG_PROP = null;
   public static gw.pl.persistence.type.EntityPropertyInfoReference<gw.entity.ILinkPropertyInfo> CLAIM_PROP = null;
   public static gw.pl.persistence.type.EntityPropertyInfoReference<gw.entity.IColumnPropertyInfo> CONTACTNAMEDENORM_PROP = null;
@@ -141,6 +141,8 @@ public class ClaimContact extends entity.KeyableBean implements gw.pl.persistenc
   public boolean isApproved() { return false; } /*pinned*/
   public boolean isApprovedButUnsubmitted() { return false; } /*pinned*/
   public boolean isBodyEditable() { return false; } /*pinned*/
+  public com.elnovio.pl.web.validation.InternalValidationResult checkRoleChanges() { return null; }
+  public gw.pl.extract.entity.Id getId() { return null; }
   public boolean isClaimant() { return false; }
   public boolean isCommitted() { return false; } /*pinned*/
   public boolean isDeletable() { return false; } /*pinned*/

@@ -7,7 +7,7 @@ public class ContactOrigValue extends entity.ClaimContact {
   public ContactOrigValue(external.gw.transaction.Bundle p0) {}
   private java.lang.Object origTypeValue; // backs getOrigType/setOrigType
   private java.lang.Object origValueValue; // backs getOrigValue/setOrigValue
-  public com.elnovio.commons.entity.Key getId() { return null; } /*pinned*/
+  public gw.pl.extract.entity.Id getId() { return null; } /*pinned*/
   public <T> T getOrigType() { return (T) origTypeValue; }
   public <T> T getOrigValue() { return (T) origValueValue; }
   public void remove() {}

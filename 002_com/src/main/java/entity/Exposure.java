@@ -1,6 +1,6 @@
 package entity;
 
-public class Exposure extends entity.CCAssignable implements gw.cc.exposure.entity.Exposure {
+public class Exposure extends entity.CCAssignable implements gw.cc.exposure.entity.Exposure, entity.Assignable {
   public static gw.pl.persistence.type.EntityPropertyInfoReference<gw.entity.ILinkPropertyInfo> ASSIGNEDGROUP_PROP = null;
   public static gw.pl.persistence.type.EntityPropertyInfoReference<gw.entity.ILinkPropertyInfo> ASSIGNEDUSER_PROP = null;
   public static gw.pl.persistence.type.EntityPropertyInfoReference<gw.entity.IColumnPropertyInfo> ASSIGNMENTDATE_PROP = null;
@@ -266,7 +266,7 @@ public class Exposure extends entity.CCAssignable implements gw.cc.exposure.enti
   public entity.Contact getContactByRole(typekey.ContactRole p0) { return null; }
   public gw.lang.reflect.IType getContactType(typekey.ContactRole p0) { return null; } /*pinned*/
   public java.util.List<gw.entity.IEntityType> getContactTypes(typekey.ContactRole p0) { return null; } /*pinned*/
-  public gw.cc.claim.entity.ClaimContact[] getContacts() { return null; } /*pinned*/
+  public entity.ClaimContact[] getContacts() { return null; } /*pinned*/
   public entity.Contact[] getContactsByRole(typekey.ContactRole p0) { return null; }
   public entity.Coverage getCoverage() { return coverageValue; }
   public gw.cc.policy.typekey.CoverageForm getCoverageForm() { return coverageFormValue; } /*pinned*/
@@ -420,7 +420,7 @@ public class Exposure extends entity.CCAssignable implements gw.cc.exposure.enti
   public gw.api.financials.IPairedMoney getTransactionAmountReservingAmountPair() { return null; } /*pinned*/
   public java.util.Date getTransactionDate() { return null; } /*pinned*/
   public java.lang.String getTransactionTypeName() { return null; } /*pinned*/
-  public java.util.List<entity.Transaction> getTransactions() { return null; }
+  public entity.Transaction[] getTransactions() { return null; }
   public java.util.Iterator<entity.Transaction> getTransactionsIterator(boolean p0) { return null; } /*pinned*/
   public gw.api.database.IQueryBeanResult<entity.TransactionDefaultView> getTransactionsQuery() { return null; } /*pinned*/
   public java.lang.String getTreatmentRend() { return treatmentRendValue; } /*pinned*/

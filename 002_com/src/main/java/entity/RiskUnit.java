@@ -17,7 +17,7 @@ public class RiskUnit extends entity.Account {
   public entity.Policy getPolicy() { return null; }
   public java.lang.String getPolicySystemId() { return null; }
   public <T> T getRUNumber() { return (T) rUNumberValue; }
-  public com.elnovio.pl.system.entity.Subtype getSubtype() { return null; }
+  public typekey.RiskUnit getSubtype() { return null; }
   public boolean isArrayElementChanged(gw.entity.IArrayPropertyInfo p0) { return false; }
   public boolean isFieldChanged(gw.pl.persistence.type.Get p0) { return false; }
   public void setRUNumber(java.lang.Integer p0) { rUNumberValue = p0; }

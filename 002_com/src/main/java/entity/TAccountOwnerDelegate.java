@@ -1,5 +1,5 @@
 package entity;
 
-public interface TAccountOwnerDelegate {
+public interface TAccountOwnerDelegate extends gw.cc.financials.taccount.entity.TAccountOwnerDelegate {
   default java.lang.String getDisplayName() { return null; }
 }

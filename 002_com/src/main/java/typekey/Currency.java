@@ -25,7 +25,7 @@ import java.util.List;
  * every instance method delegates to the impl that _typeKeyImplManager returns.
  */
 @ExtendedType
-public class Currency implements gw.entity.TypeKey
+public class Currency extends gw.pl.currency.typekey.Currency implements gw.entity.TypeKey
 {
    /**
     * Filter built from the list name "Currency" and the filter name "metriclimit".

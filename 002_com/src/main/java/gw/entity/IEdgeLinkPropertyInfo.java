@@ -1,5 +1,5 @@
 package gw.entity;
 
-public class IEdgeLinkPropertyInfo extends gw.pl.persistence.type.Get {
+public class IEdgeLinkPropertyInfo extends gw.entity.ILinkPropertyInfo {
   public IEdgeLinkPropertyInfo() {}
 }

@@ -5,4 +5,5 @@ public class EmailContact {
   public EmailContact() {}
   public EmailContact(java.lang.String p0, java.lang.String p1) {}
   public void setEmailAddress(java.lang.Object p0) {}
+  public void setName(java.lang.String p0) {}
 }

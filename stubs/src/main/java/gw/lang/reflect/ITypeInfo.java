@@ -7,6 +7,6 @@ public interface ITypeInfo {
   default <T> T getConstructor(gw.lang.reflect.IType[] p0) { return null; }
   default java.lang.String getDisplayName() { return null; }
   default gw.lang.reflect.IMethodInfo getMethod(java.lang.String p0, java.lang.Object p1) { return null; }
-  default <T> T getProperties() { return null; }
+  default java.util.List<? extends gw.lang.reflect.IPropertyInfo> getProperties() { return null; }
   default gw.lang.reflect.IPropertyInfo getProperty(java.lang.Object p0) { return null; }
 }

@@ -2,5 +2,5 @@ package com.elnovio._generated.entity;
 
 public class ClaimRecentViewInternal {
   public ClaimRecentViewInternal() {}
-  public com.elnovio._generated.entity.ClaimID getClaimID() { return null; }
+  public gw.pl.persistence.core.Key getClaimID() { return null; }
 }

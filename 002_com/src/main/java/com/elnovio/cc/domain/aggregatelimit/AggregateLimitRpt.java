@@ -1,7 +1,7 @@
 package com.elnovio.cc.domain.aggregatelimit;
 
 import com.elnovio.cc.domain.aggregatelimit.gen.AggregateLimitRptStubI;
-import com.elnovio.pl.domain.currency.tl.Currency;
+import typekey.Currency;
 
 import gw.api.financials.CurrencyAmount;
 import gw.lang.PublishInGosu;

@@ -3,7 +3,7 @@ package com.elnovio.cc.domain.financials;
 import com.elnovio.cc.domain.aggregatelimit.AggregateLimit;
 import com.elnovio.cc.domain.aggregatelimit.AggregateLimitRpt;
 import com.elnovio.cc.domain.financials.gen.TransactionStubI;
-import com.elnovio.cc.domain.financials.impl.SimulatedReserveLine;
+import com.elnovio.cc.domain.financials.impl.SimulatedTAccountOwner;
 import com.elnovio.cc.domain.financials.reserve.Reserve;
 import com.elnovio.cc.domain.financials.taccount.TAccount;
 import com.elnovio.cc.domain.financials.taccount.TAccountTransaction;
@@ -463,7 +463,7 @@ public interface Transaction extends TransactionStubI {
    * Simulate a transition to the new state specified, applying it to the supplied simulated reserve line.
    */
   @Scriptable(HIDDEN)
-  public void simulateTransitionToNewState(TransactionLifeCycleState newLifeCycleState, SimulatedReserveLine simReserve);
+  public void simulateTransitionToNewState(TransactionLifeCycleState newLifeCycleState, SimulatedTAccountOwner simReserve);
 
   // Overrides the generated setter to expose it to UI code. findAndSetReserveLine picks the
   // reserve line itself instead of taking one.

@@ -5,7 +5,7 @@ import com.elnovio.cc.domain.aggregatelimit.tl.AggregateType;
 import com.elnovio.cc.domain.document.Document;
 import com.elnovio.cc.domain.exposure.Exposure;
 import com.elnovio.cc.domain.financials.gen.TransactionSetStubI;
-import com.elnovio.cc.domain.financials.impl.SimulatedReserveLine;
+import com.elnovio.cc.domain.financials.impl.SimulatedTAccountOwner;
 import com.elnovio.cc.domain.financials.tl.CostCategory;
 import com.elnovio.cc.domain.financials.tl.CostType;
 import com.elnovio.cc.domain.financials.tl.TransactionLifeCycleState;
@@ -562,7 +562,7 @@ public interface TransactionSet extends TransactionSetStubI {
    * @return Array of SimulatedReserveLines
    */
   @Scriptable(ScriptabilityModifier.HIDDEN)
-  Collection<SimulatedReserveLine> simulateTransitionsToNewState(TransactionLifeCycleState newState);
+  Collection<SimulatedTAccountOwner> simulateTransitionsToNewState(TransactionLifeCycleState newState);
 
   /**
    * Test a transaction against all current authority limits of the transaction set if submitted now.

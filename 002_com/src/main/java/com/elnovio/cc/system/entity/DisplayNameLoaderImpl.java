@@ -58,7 +58,7 @@ public class DisplayNameLoaderImpl implements DisplayNameLoader {
 
   private IQueryResult<KeyableBean, QueryRow> findRows(final IEntityType baseType, QueryColumnBeanPath idPath, List<Key> ids) {
     if (ids.isEmpty()) {
-      return new EmptyQueryProcessor(baseType);
+      return (IQueryResult<KeyableBean, QueryRow>) new EmptyQueryProcessor(baseType);
     }
 
     QueryImpl query = new QueryImpl(baseType);

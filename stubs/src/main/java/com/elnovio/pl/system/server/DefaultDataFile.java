@@ -3,8 +3,9 @@ package com.elnovio.pl.system.server;
 
 public class DefaultDataFile {
   public DefaultDataFile() {}
+  public DefaultDataFile(java.io.File p0) {}
   public DefaultDataFile(java.lang.String p0, java.lang.Class<com.elnovio.cc.system.server.CCDefaultDataFactory> p1) {}
-  public <T> T importFile(java.lang.Object p0, com.elnovio.pl.system.bundle.EntityBundleImpl p1) { return null; }
+  public <T> T importFile(java.lang.Object p0, com.elnovio.pl.system.bundle.EntityBundleImpl p1) throws java.io.IOException { return null; }
   public static class ImportResults {
     public ImportResults() {}
     public java.util.Iterator getErrors() { return null; }

@@ -39,7 +39,7 @@ public class CCCustomPermissionCheckerImpl extends CustomPermissionCheckerImpl
 
   protected PermissionHandler createHandler(SystemPermissionType key)
   {
-    ClaimAccessType mappedType = CCDependencies.getCCSecurityManager().getMappedType(key);
+    ClaimAccessType mappedType = (ClaimAccessType) CCDependencies.getCCSecurityManager().getMappedType(key);
 
     // Mapped permissions get a claim-based handler; all others fall back to a static handler.
     if (mappedType != null)

@@ -30,7 +30,7 @@ public interface ExposureStubI extends com.elnovio.pl.system.entity.SubtypeBean 
   public static final gw.pl.persistence.type.EntityPropertyInfoReference<gw.entity.ITypekeyPropertyInfo> EXPOSURETYPE_PROP = null;
   public static final gw.pl.persistence.type.EntityPropertyInfoReference<gw.entity.ILinkPropertyInfo> INCIDENT_PROP = null;
   public static final gw.pl.persistence.type.EntityPropertyInfoReference<gw.entity.ITypekeyPropertyInfo> PRIMARYCOVERAGE_PROP = null;
-  public static final gw.internal.xml.util.LockingLazyVar<gw.internal.xml.XmlElementTypeDataImpl> TYPE = null;
+  public static final gw.pl.persistence.type.EntityTypeReference<gw.cc.exposure.entity.Exposure> TYPE = new com.elnovio.commons.metadata.types.EntityIntrinsicTypeReference("entity.Exposure");
   public java.lang.Integer getClaimOrder();
   public void setClaimOrder(java.lang.Integer value);
   public void setReOpenDate(java.util.Date value);

@@ -9,7 +9,7 @@ import com.elnovio.pl.system.security.impl.AbstractSecurityHandler;
 import com.elnovio.pl.system.security.impl.GenericPermissionHandler;
 import com.elnovio.pl.system.security.impl.StaticPermissionHandler;
 
-import gw.cc.exposure.entity.Exposure;
+import com.elnovio.cc.domain.exposure.Exposure;
 import gw.cc.security.typekey.SystemPermissionTypeConstants;
 import gw.lang.reflect.IType;
 import gw.pl.security.typekey.SystemPermissionType;

@@ -5,7 +5,7 @@ import com.elnovio.cc.domain.claim.impl.ClaimStatePermissionHandler;
 import com.elnovio.cc.domain.exposure.IncidentPermissionKeys;
 import com.elnovio.pl.system.security.impl.AbstractSecurityHandler;
 
-import gw.cc.exposure.entity.Incident;
+import com.elnovio.cc.domain.exposure.Incident;
 import gw.cc.security.typekey.SystemPermissionTypeConstants;
 import gw.lang.reflect.IType;
 import gw.pl.security.typekey.SystemPermissionType;

@@ -20,6 +20,7 @@ import entity.TransactionLineItem;
 
 import gw.api.financials.FinancialsCalculations;
 import gw.api.financials.FinancialsCalculator;
+import gw.api.financials.FinancialsCalculatorWithReservingAmount;
 import gw.pl.persistence.core.Bundle;
 import gw.util.Pair;
 
@@ -79,7 +80,7 @@ public class CalculationsNotNegativeConstraint extends DataConstraint {
         final Exposure exposure = exposurePair.getFirst();
         final Currency curr = exposurePair.getSecond();
         final FinancialsCalculator withExposure = fet.withExposure(exposure);
-        final FinancialsCalculator withReservingCurrency = withExposure.withReservingCurrency(curr);
+        final FinancialsCalculatorWithReservingAmount withReservingCurrency = withExposure.withReservingCurrency(curr);
         // Any amount below zero fails. Zero passes.
         if (CCCurrencyUtilInternal.isNegative(withReservingCurrency.getReservingAmount())) {
           negativeAttributes.add(new Pair<KeyableBean, String>(exposure, calcMap.get(fet).localize()));
@@ -93,7 +94,7 @@ public class CalculationsNotNegativeConstraint extends DataConstraint {
         final Claim claim = claimPair.getFirst();
         final Currency curr = claimPair.getSecond();
         final FinancialsCalculator withClaim = fet.withClaim(claim);
-        final FinancialsCalculator withReservingCurrency = withClaim.withReservingCurrency(curr);
+        final FinancialsCalculatorWithReservingAmount withReservingCurrency = withClaim.withReservingCurrency(curr);
         if (CCCurrencyUtilInternal.isNegative(withReservingCurrency.getReservingAmount())) {
           // The violation is reported against the claim bean, with the message of the calculation
           // that failed.

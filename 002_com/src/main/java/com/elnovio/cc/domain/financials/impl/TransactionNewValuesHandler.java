@@ -1,5 +1,6 @@
 package com.elnovio.cc.domain.financials.impl;
 
+import com.elnovio._generated.entity.TransactionInternal;
 import com.elnovio.cc.domain.financials.AmountType;
 import com.elnovio.cc.system.internal.InternalMethods;
 

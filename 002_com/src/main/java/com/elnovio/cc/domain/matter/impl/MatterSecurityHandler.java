@@ -8,7 +8,7 @@ import com.elnovio.pl.system.security.impl.AbstractSecurityHandler;
 import com.elnovio.pl.system.security.impl.GenericPermissionHandler;
 import com.elnovio.pl.system.security.impl.StaticPermissionHandler;
 
-import gw.cc.matter.entity.Matter;
+import com.elnovio.cc.domain.matter.Matter;
 import gw.cc.security.typekey.SystemPermissionTypeConstants;
 import gw.lang.reflect.IType;
 import gw.pl.security.typekey.SystemPermissionType;
@@ -26,12 +26,12 @@ public class MatterSecurityHandler
     Map handlerMap) {
     // VIEW passes false as the second argument where CLOSE and REOPEN pass true;
     // ClaimPermissionHandler decides what that flag means, so keep it per entry.
-    addPermissionToMap(handlerMap, MatterPermissionKeys.VIEW, new ClaimPermissionHandler(SystemPermissionTypeConstants.TC_MTTRVIEW.get(), false,
+    addPermissionToMap(handlerMap, MatterPermissionKeys.VIEW, new ClaimPermissionHandler((SystemPermissionType) SystemPermissionTypeConstants.TC_MTTRVIEW.get(), false,
       "Permission to view the list of matters on a claim or an individual matter"));
     addPermissionToMap(handlerMap, MatterPermissionKeys.EDIT, new EditMatterPermissionHandler());
-    addPermissionToMap(handlerMap, MatterPermissionKeys.CLOSE, new ClaimPermissionHandler(SystemPermissionTypeConstants.TC_MTTRCLOSE.get(), true,
+    addPermissionToMap(handlerMap, MatterPermissionKeys.CLOSE, new ClaimPermissionHandler((SystemPermissionType) SystemPermissionTypeConstants.TC_MTTRCLOSE.get(), true,
       "Permission to close a matter"));
-    addPermissionToMap(handlerMap, MatterPermissionKeys.REOPEN, new ClaimPermissionHandler(SystemPermissionTypeConstants.TC_MTTRREOPEN.get(), true,
+    addPermissionToMap(handlerMap, MatterPermissionKeys.REOPEN, new ClaimPermissionHandler((SystemPermissionType) SystemPermissionTypeConstants.TC_MTTRREOPEN.get(), true,
       "Permission to reopen a matter on a claim"));
     addPermissionToMap(handlerMap, MatterPermissionKeys.OWN, new StaticPermissionHandler(SystemPermissionTypeConstants.TC_MTTROWN.get(),
       "Permission to own matters on a claim"));

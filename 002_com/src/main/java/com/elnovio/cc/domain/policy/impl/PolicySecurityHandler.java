@@ -21,7 +21,7 @@ public class PolicySecurityHandler extends AbstractSecurityHandler {
     // Viewing a policy is checked through the claim permission handler with the PLCYVIEW system
     // permission.
     addPermissionToMap(handlerMap, PolicyPermissionKeys.VIEW,
-        new ClaimPermissionHandler(SystemPermissionTypeConstants.TC_PLCYVIEW.get(), false,
+        new ClaimPermissionHandler((typekey.SystemPermissionType) SystemPermissionTypeConstants.TC_PLCYVIEW.get(), false,
         "Permission to view a policy"));
 
     addPermissionToMap(handlerMap, PolicyPermissionKeys.EDIT,

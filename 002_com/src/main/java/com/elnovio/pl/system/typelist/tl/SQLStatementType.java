@@ -9,6 +9,6 @@ public class SQLStatementType {
   public static com.elnovio.pl.system.typelist.tl.TC_DROPINDEX TC_DROPINDEX = null;
   public static com.elnovio.pl.system.typelist.tl.TC_INSERT TC_INSERT = null;
   public static com.elnovio.pl.system.typelist.tl.TC_SELECT TC_SELECT = null;
-  public static typekey.TriggeringPointKey TC_UPDATE = null;
+  public static gw.pl.persistence.typelist.TypeKeyReference<com.elnovio.pl.system.typelist.tl.SQLStatementType> TC_UPDATE = null;
   public SQLStatementType() {}
 }

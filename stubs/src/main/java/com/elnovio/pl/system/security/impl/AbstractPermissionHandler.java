@@ -1,7 +1,7 @@
 // Stand-in for the host platform's AbstractPermissionHandler: only what this project calls, derived from its callers.
 package com.elnovio.pl.system.security.impl;
 
-public class AbstractPermissionHandler {
+public class AbstractPermissionHandler implements com.elnovio.pl.system.security.PermissionHandler {
   public AbstractPermissionHandler() {}
   public boolean checkSystemPermission(entity.User p0, typekey.SystemPermissionType p1) { return false; }
   public java.lang.String getDescription() { return null; } /*pinned*/

@@ -3,5 +3,5 @@ package com.elnovio.pl.system.security.impl;
 
 public class StaticPermissionHandler extends com.elnovio.cc.domain.community.impl.ViewAnyAdminPermissionHandler implements com.elnovio.pl.system.security.PermissionHandler {
   public StaticPermissionHandler() {}
-  public StaticPermissionHandler(gw.pl.security.typekey.SystemPermissionType p0, java.lang.String p1) {}
+  public StaticPermissionHandler(typekey.SystemPermissionType p0, java.lang.String p1) {}
 }

@@ -1,7 +1,7 @@
 // Stand-in for the host platform's PdfPrintContextImpl: only what this project calls, derived from its callers.
 package com.elnovio.pl.web.print.context;
 
-public class PdfPrintContextImpl {
+public class PdfPrintContextImpl extends com.elnovio.pl.web.print.context.PdfPrintContext {
   public PdfPrintContextImpl() {}
   public PdfPrintContextImpl(java.io.Writer p0, gw.api.print.PrintSettings p1) {}
   public void clearLocalListViewPrintContext() {}

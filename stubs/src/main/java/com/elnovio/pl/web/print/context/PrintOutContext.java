@@ -1,7 +1,7 @@
 // Stand-in for the host platform's PrintOutContext: only what this project calls, derived from its callers.
 package com.elnovio.pl.web.print.context;
 
-public class PrintOutContext {
+public class PrintOutContext extends com.elnovio.pl.web.print.context.PdfPrintContext {
   public PrintOutContext() {}
   public PrintOutContext(java.io.Writer p0, gw.api.print.PrintSettings p1) {}
   private java.lang.Object printOutDetailContextValue; // backs getPrintOutDetailContext/setPrintOutDetailContext

@@ -2,7 +2,7 @@ package com.elnovio.cc.domain.financials.payment.upgrade;
 
 import com.elnovio.cc.domain.financials.Transaction;
 import com.elnovio.cc.domain.financials.gen.TransactionIntSubtype;
-import com.elnovio.cc.domain.financials.payment.Payment;
+import entity.Payment;
 import com.elnovio.pl.system.database.DatabaseDependencies;
 import com.elnovio.pl.system.database.schema.AbstractVersionCheck;
 import com.elnovio.pl.system.database.schema.Upgrader;

@@ -41,7 +41,7 @@ public class ArchiveStateTypelistVersionCheck extends TypelistChecksumVersionChe
       // Setting gw.cc.SkipArchivedCheck to "true" (case ignored) skips the archived check. Leaving
       // it unset or giving any other value keeps the check.
       if (!Boolean.valueOf(System.getProperty("gw.cc.SkipArchivedCheck"))) {
-        String archivedRowsSQL = getCountWhereTypecode(" = '" + ArchiveState.TC_ARCHIVED.get().getCode() + "'");
+        String archivedRowsSQL = getCountWhereTypecode(" = '" + ArchiveState.TC_ARCHIVED.<gw.entity.TypeKey>get().getCode() + "'");
         Integer archivedRows = getDatabase().selectInteger(archivedRowsSQL);
         if (archivedRows > 0) {
           upgrader.getUpgraderContext().addVersionCheckProblem(

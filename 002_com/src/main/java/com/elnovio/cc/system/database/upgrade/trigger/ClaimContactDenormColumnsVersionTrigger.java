@@ -122,7 +122,7 @@ public class ClaimContactDenormColumnsVersionTrigger extends BeforeUpgradeVersio
     IBeforeUpgradeSelectBuilder contactQuery = getSourceTable().query();
 
     // ClaimContact.Contact_ID, Contact.ID
-    IBeforeUpgradeQueryableTable join = insertSelect.getSourceQueryableTable().join(InternalMethods.asIEntityPropInfoInternal(_searchColumnLink).getColumnName(), contactQuery, "ID");
+    IBeforeUpgradeQueryableTable join = insertSelect.getSourceQueryableTable().join((String) InternalMethods.asIEntityPropInfoInternal(_searchColumnLink).getColumnName(), contactQuery, "ID");
 
     for (ISearchDenormPropertyInfoInternal newColumn : newColumns) {
       // ClaimContact.FirstName = Contact.FirstName

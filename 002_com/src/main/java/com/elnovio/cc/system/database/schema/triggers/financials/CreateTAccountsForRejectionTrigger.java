@@ -141,7 +141,7 @@ public class CreateTAccountsForRejectionTrigger extends AbstractDMLVersionTrigge
    */
   private String buildNewTAccountSQL()
   {
-    HashMap<TAccountTypeCache, TAccountInitData> tAccountsInitMap = ReserveLineImpl.getTAccountsInitMap();
+    HashMap<typekey.TAccountType, TAccountInitData> tAccountsInitMap = ReserveLineImpl.getTAccountsInitMap();
     TAccountInitData[] initData = new TAccountInitData[NEW_TACCOUNT_TYPES.length];
     for (int i=0; i<NEW_TACCOUNT_TYPES.length; i++)
     {
@@ -189,7 +189,7 @@ public class CreateTAccountsForRejectionTrigger extends AbstractDMLVersionTrigge
     for (int i=0; i<initData.length; i++)
     {
       TAccountInitData initDatum = initData[i];
-      TAccountType accountType = initDatum.getType();
+      typekey.TAccountType accountType = initDatum.getType();
       LedgerSide ledgerSide = initDatum.getNormalBalance();
       sql.append(" WHEN tmptbl.").append(getColumnName(TmpNewTAcctJoinTbl.TACCOUNTTYPE_PROP.get()))
           .append(" = ").append(getTypeCodeId(accountType, dbTypeConverter))

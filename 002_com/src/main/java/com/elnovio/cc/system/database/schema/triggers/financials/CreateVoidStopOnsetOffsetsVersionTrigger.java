@@ -50,7 +50,7 @@ public class CreateVoidStopOnsetOffsetsVersionTrigger extends AbstractDMLVersion
     // transaction IDs carry over as gaps here.
     String offsetOnsetIDFormula =  Transaction.ID_DYNPROP.getColumnName() + " + " + maxOffsetOnsetID + " - "  + minTxnID + " + 1";
 
-    String sql = TAccountPopulatorHelper.getCreateOffsetOnsetForVoidStopTxn(StandardCheckerSQLBuilder.INSTANCE,
+    String sql = TAccountPopulatorHelper.getCreateOffsetForVoidStopTxn(StandardCheckerSQLBuilder.INSTANCE,
                                                                             offsetOnsetIDFormula, _txnIdFormula);
     WrappedSQLStatement stmt = new WrappedSQLStatement(sql, getDescription(), SQLStatementType.TC_INSERT.get(),
                                                        "cc_transactionoffsetonset");

@@ -16,7 +16,7 @@ public class FixCrossClaimReserveLineWrapperReferenceVersionTriggerGroup extends
 
   public com.elnovio.pl.system.database.schema.VersionTrigger[] getVersionTriggers(Upgrader upgrader) {
     return new VersionTrigger[] {
-      new FixCrossClaimReserveLineWrapperReferenceVersionTrigger(_schemaMajorVersion, _platformDataModelSchemaVersion, _dataModelSchemaVersion)
+      new FixCrossClaimReserveLineWrapperReferenceVersionTrigger(_dataModelSchemaVersion)
     };
   }
 }

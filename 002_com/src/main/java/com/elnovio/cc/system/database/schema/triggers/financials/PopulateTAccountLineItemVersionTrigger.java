@@ -49,7 +49,7 @@ public class PopulateTAccountLineItemVersionTrigger extends AbstractDMLVersionTr
   protected WrappedSQLStatement[] getDMLStatements(Upgrader upgrader) {
     // The helper returns several statements, and they are handed on in the order the helper gives
     // them.
-    return TAccountLineItemPopulatorHelper.getTAccountLineItemPopulateStatements(StandardCheckerSQLBuilder.INSTANCE);
+    return TAccountLineItemPopulatorHelper.getTAccountLineItemPopulateStatements();
   }
 
   @Override

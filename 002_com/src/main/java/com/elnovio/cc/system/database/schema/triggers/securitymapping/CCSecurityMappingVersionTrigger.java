@@ -56,7 +56,7 @@ public class CCSecurityMappingVersionTrigger extends AbstractDMLVersionTrigger
     {
       // An ID is drawn for every node, even when its row is later skipped. The ID also forms the
       // public ID: prefix p and ID 42 give 'p:42'.
-      int reportGroupID = generator.getNextID(ReportGroup.TYPE.get()).getValue();
+      int reportGroupID = (int) generator.getNextID(ReportGroup.TYPE.get()).getValue();
       String publicIDPrefix = ((String) ServerDependencies.getSystemConfiguration().getParameterValue(PLConfigParameters.PublicIDPrefix)).toString();
       String publicID = "\'" + publicIDPrefix + ":" + reportGroupID + "\'";
       String origName = node.getAttributeValue(MappingNode.PERMISSION);
