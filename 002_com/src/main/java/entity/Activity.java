@@ -1,6 +1,6 @@
 package entity;
 
-public class Activity extends entity.KeyableBean implements gw.cc.activity.entity.ActivityCoreExt, com.elnovio.cc.domain.activity.Activity, gw.pl.persistence.core.Bean, entity.Assignable {
+public class Activity extends entity.KeyableBean implements gw.cc.activity.entity.ActivityCoreExt, gw.pl.persistence.core.Bean, entity.Assignable {
   public static gw.pl.persistence.type.EntityPropertyInfoReference<gw.entity.ITypekeyPropertyInfo> ACTIVITYCLASS_PROP = null;
   public static gw.pl.persistence.type.EntityPropertyInfoReference<gw.entity.ILinkPropertyInfo> ACTIVITYPATTERN_PROP = null;
   public static gw.pl.persistence.type.EntityPropertyInfoReference<gw.entity.IColumnPropertyInfo> APPROVALISSUE_PROP = null;
@@ -151,9 +151,9 @@ public class Activity extends entity.KeyableBean implements gw.cc.activity.entit
   public gw.api.financials.CurrencyAmount getLimitUsedDelta(com.elnovio.cc.domain.financials.calc.TransactionBasedFinancialsCalculator p0, boolean p1, boolean p2) { return null; } /*pinned*/
   public gw.api.financials.CurrencyAmount getLimitUsedDelta(entity.AggregateLimitRptDelegate p0) { return null; } /*pinned*/
   public gw.api.financials.CurrencyAmount getLimitUsedIgnoringStatus(entity.AggregateLimit p0) { return null; } /*pinned*/
-  public com.elnovio.cc.domain.document.Document[] getLinkedDocuments() { return null; } /*pinned*/
+  public entity.Document[] getLinkedDocuments() { return null; } /*pinned*/
   public entity.Matter getMatter() { return matterValue; }
-  public com.elnovio.cc.domain.note.Note getNewNote() { return null; } /*pinned*/
+  public entity.Note getNewNote() { return null; } /*pinned*/
   public entity.Note getNewNote(boolean p0) { return null; }
   public entity.TAccountTransactionDelegate getOrCreateTAccountTransactionForTAccountUpdate(gw.pl.persistence.type.EntityTypeReference<? extends entity.TAccountTransactionDelegate> p0, boolean p1) { return null; } /*pinned*/
   public boolean getOverrideTransToClaimExchangeRate() { return overrideTransToClaimExchangeRateValue; } /*pinned*/
@@ -184,7 +184,7 @@ public class Activity extends entity.KeyableBean implements gw.cc.activity.entit
   public java.util.Date getTransactionDate() { return null; } /*pinned*/
   public entity.TransactionSet getTransactionSet() { return transactionSetValue; }
   public java.lang.String getTransactionTypeName() { return null; } /*pinned*/
-  public gw.api.bean.compare.ui.DiffDisplay.Type getType() { return null; }
+  public typekey.ActivityType getType() { return null; }
   public com.elnovio.cc.external.entity.User getUser() { return null; } /*pinned*/
   public java.util.Stack<java.lang.Boolean> getWasAppliedToAggLimitUsed() { return null; } /*pinned*/
   public boolean hasAmountChanged() { return false; } /*pinned*/

@@ -15,7 +15,7 @@ public class Coverage extends entity.VehicleCoverage {
   public entity.Deductible getClaimDeductible() { return null; }
   public typekey.Currency getCurrency() { return currencyValue; }
   public entity.Deductible getDeductible() { return null; }
-  public java.lang.CharSequence getDisplayName() { return null; }
+  public java.lang.String getDisplayName() { return null; }
   public gw.api.financials.CurrencyAmount getExposureLimit() { return null; }
   public entity.Policy getPolicy() { return null; }
   public typekey.Coverage getSubtype() { return null; }

@@ -1,6 +1,6 @@
 package entity;
 
-public class PeriodPolicy extends entity.ActivitySearchCriteria {
+public class PeriodPolicy extends entity.KeyableBean {
   public static gw.pl.persistence.type.EntityPropertyInfoReference<gw.entity.ILinkPropertyInfo> CLAIMINFO_PROP = null;
   public static gw.pl.persistence.type.EntityPropertyInfoReference<gw.entity.IColumnPropertyInfo> LOADCOMMANDID_PROP = null;
   public static gw.pl.persistence.type.EntityPropertyInfoReference<gw.entity.ILinkPropertyInfo> POLICYPERIOD_PROP = null;
@@ -10,7 +10,6 @@ public class PeriodPolicy extends entity.ActivitySearchCriteria {
   private entity.Policy policyValue; // backs getPolicy/setPolicy
   private entity.PolicyPeriod policyPeriodValue; // backs getPolicyPeriod/setPolicyPeriod
   public entity.ClaimInfo getClaimInfo() { return null; }
-  public <T> T getID() { return null; }
   public <T> T getOriginalValue(java.lang.Object p0) { return null; }
   public entity.Policy getPolicy() { return policyValue; }
   public entity.PolicyPeriod getPolicyPeriod() { return policyPeriodValue; }

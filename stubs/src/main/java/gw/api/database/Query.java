@@ -20,5 +20,5 @@ public class Query<T0> extends gw.api.database.ISimpleQueryBuilder {
   public void subselect(java.lang.Object p0, java.lang.Object p1, java.lang.Object p2, java.lang.Object p3) {}
   public com.elnovio.pl.system.database.WithFindRetired withFindRetired(boolean p0) { return null; }
   public void withFindTemporaryBranches(boolean p0) {}
-  public void withLogSQL(java.lang.Object p0) {}
+  public gw.api.database.Query<T0> withLogSQL(java.lang.Object p0) { return null; }
 }

@@ -2,5 +2,5 @@
 package gw.lang.reflect.gs;
 
 public interface IGosuObject {
-  default <T> T getIntrinsicType() { return null; }
+  default gw.lang.reflect.IType getIntrinsicType() { return null; }
 }

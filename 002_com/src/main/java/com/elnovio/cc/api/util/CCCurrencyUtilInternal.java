@@ -359,7 +359,7 @@ public final class CCCurrencyUtilInternal {
     Currency currency = a.getCurrency() != null ? a.getCurrency() : b.getCurrency();
     // If both currencies are null, getStrict throws. A difference with more decimals than the
     // storage scale throws ArithmeticException.
-    return getStrict(a.getAmount().subtract(b.getAmount()), currency);
+    return getStrict(a.<BigDecimal>getAmount().subtract(b.getAmount()), currency);
   }
 
 
@@ -400,7 +400,7 @@ public final class CCCurrencyUtilInternal {
           // Currencies are checked before amounts. compareTo ignores scale, so 5.0 and 5.00
           // compare equal.
           Preconditions.checkArgument(CurrencyUtilInternal.areCurrenciesEqual(o1.getCurrency(), o2.getCurrency()), "Currencies are not equal: %s, %s", o1.getCurrency(), o2.getCurrency());
-          return o1.getAmount().compareTo(o2.getAmount());
+          return o1.<BigDecimal>getAmount().compareTo(o2.getAmount());
         }
       };
 
@@ -635,7 +635,7 @@ public final class CCCurrencyUtilInternal {
     if (CurrencyUtilInternal.areCurrenciesEqual(amount1.getCurrency(), amount2.getCurrency())) {
       // compareTo ignores scale, so 10.0 and 10.00 pass. Amounts in different currencies are never
       // compared.
-      if (amount1.getAmount().compareTo(amount2.getAmount()) != 0) {
+      if (amount1.<BigDecimal>getAmount().compareTo(amount2.getAmount()) != 0) {
         throw new IllegalStateException(errorMessage.localize(amount1.getAmount(), amount2.getAmount()));
       }
     }

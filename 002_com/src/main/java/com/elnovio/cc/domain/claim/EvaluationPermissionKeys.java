@@ -16,7 +16,7 @@ public class EvaluationPermissionKeys extends PermissionKeys
    * Must stay declared above VIEW and EDIT: static fields initialise in order, and objectKey
    * writes into this map.
    */
-  private static Map<String, PermissionKey> _keyMap = new CaseInsensitiveHashMap<String, PermissionKey>();
+  private static Map _keyMap = new CaseInsensitiveHashMap();
   
   /** The key for permission to view evaluation. */
   public static final ObjectPermissionKey VIEW = objectKey("view");

@@ -30,5 +30,5 @@ public class Access {
   public boolean shouldValidate(gw.api.validation.BundleValidationOption p0) { return false; }
   public gw.api.validation.BundleValidationOption validateNothing() { return null; }
   public gw.api.financials.FinancialsCalculatorWithReservingAmount withSimulatedTAccountOwner(java.lang.Object p0, com.elnovio.cc.domain.financials.impl.SimulatedTAccountOwner p1) { return null; }
-  public java.lang.Object withTAccountOwner(gw.api.financials.FinancialsCalculator p0, entity.TAccountOwnerDelegate p1) { return null; }
+  public <T> T withTAccountOwner(gw.api.financials.FinancialsCalculator p0, entity.TAccountOwnerDelegate p1) { return null; }
 }

@@ -3,7 +3,7 @@ package gw.api.bean.compare.ui;
 
 public interface DiffDisplay {
   default <T> T getType() { return null; }
-  public static class Type extends typekey.ActivityType implements gw.lang.reflect.IType {
+  public static class Type implements gw.lang.reflect.IType {
     public static gw.api.bean.compare.ui.DiffDisplay.Type ADDED = null;
     public static gw.api.bean.compare.ui.DiffDisplay.Type CHANGED = null;
     public static gw.api.bean.compare.ui.DiffDisplay.Type MOVED_FROM = null;

@@ -76,7 +76,7 @@ public interface AuthorityLimitProfileStubI extends EventAware, Retireable
   /**
    * Boxed Boolean, so it can be null, and unboxing it without a check can throw.
    */
-  public Boolean isCustom();
+  public boolean isCustom();
     
   public void setCustom(Boolean custom);
   

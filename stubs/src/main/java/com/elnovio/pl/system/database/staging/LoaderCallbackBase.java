@@ -2,7 +2,7 @@
 package com.elnovio.pl.system.database.staging;
 
 public class LoaderCallbackBase extends com.elnovio.pl.system.database.datamodel.LoaderCallback {
-  public java.util.List<com.elnovio.pl.domain.assignment.Result> _affectedDBTables = null;
+  public java.util.List<com.elnovio.pl.system.database.datamodel.DBTable> _affectedDBTables = null;
   public LoaderCallbackBase() {}
   public void executeAfterInsertSelects(com.elnovio.pl.system.database.datamodel.LoaderIntegrityCheckContainerContext p0, com.elnovio.pl.system.database.datamodel.LoaderCallbackResults p1) {} /*pinned*/
   public void executeBeforeInsertSelects(com.elnovio.pl.system.database.datamodel.LoaderIntegrityCheckContainerContext p0, com.elnovio.pl.system.database.datamodel.LoaderCallbackResults p1) {} /*pinned*/

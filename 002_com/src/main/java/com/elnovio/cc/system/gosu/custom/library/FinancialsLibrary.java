@@ -87,12 +87,12 @@ public class FinancialsLibrary {
 
   public BigDecimal getReserveSetTotal(TransactionSet ts) {
     // Returns the set's claim amount as a bare BigDecimal, without currency.
-    return ts.getClaimAmount().getAmount();
+    return ts.<CurrencyAmount>getClaimAmount().getAmount();
   }
 
   public BigDecimal getRecoverySetTotal(TransactionSet ts) {
     // Reads the same claim amount as getReserveSetTotal, as a bare BigDecimal.
-    return ts.getClaimAmount().getAmount();
+    return ts.<CurrencyAmount>getClaimAmount().getAmount();
   }
 
   /**
