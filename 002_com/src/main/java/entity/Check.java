@@ -1,6 +1,6 @@
 package entity;
 
-public class Check extends entity.KeyableBean implements gw.cc.financials.check.entity.Check, gw.pl.persistence.core.Bean, com.elnovio.cc.domain.financials.check.Check {
+public class Check extends entity.KeyableBean implements gw.cc.financials.check.entity.Check, gw.pl.persistence.core.Bean {
   public static gw.pl.persistence.type.EntityPropertyInfoReference<gw.entity.ILinkPropertyInfo> BULKINVOICEITEMINFO_PROP = null;
   public static gw.pl.persistence.type.EntityPropertyInfoReference<gw.entity.ILinkPropertyInfo> CHECKSET_PROP = null;
   public static gw.pl.persistence.type.EntityPropertyInfoReference<gw.entity.IColumnPropertyInfo> CHECKTYPE_PROP = null;
@@ -28,7 +28,7 @@ public class Check extends entity.KeyableBean implements gw.cc.financials.check.
   public static gw.pl.persistence.type.EntityPropertyInfoReference<gw.entity.IColumnPropertyInfo> SERVICEPDEND_PROP = null;
   public static gw.pl.persistence.type.EntityPropertyInfoReference<gw.entity.IColumnPropertyInfo> SERVICEPDSTART_PROP = null;
   public static gw.pl.persistence.type.EntityPropertyInfoReference<gw.entity.ITypekeyPropertyInfo> STATUS_PROP = null;
-  public static gw.pl.persistence.type.EntityTypeReference TYPE = null;
+  public static gw.pl.persistence.type.EntityTypeReference<entity.Check> TYPE = null;
   public Check() {}
   public Check(gw.pl.persistence.core.Bundle p0) {}
   private java.lang.Object bulkInvoiceItemValue; // backs getBulkInvoiceItem/setBulkInvoiceItem
@@ -194,7 +194,7 @@ public class Check extends entity.KeyableBean implements gw.cc.financials.check.
   public java.util.List<gw.entity.IEntityType> getContactTypes(typekey.ContactRole p0) { return null; } /*pinned*/
   public entity.User getCreateUser() { return null; }
   public typekey.Currency getCurrency() { return (typekey.Currency) currencyValue; } /*pinned*/
-  public com.elnovio.pl.domain.currency.tl.Currency getCurrency(com.elnovio.cc.domain.financials.AmountType p0) { return null; } /*pinned*/
+  public typekey.Currency getCurrency(com.elnovio.cc.domain.financials.AmountType p0) { return null; } /*pinned*/
   public entity.CCAssignable getCurrentAssignment() { return null; } /*pinned*/
   public <T> T getDeductionType() { return (T) deductionTypeValue; }
   public entity.Deduction[] getDeductions() { return null; }

@@ -1,6 +1,6 @@
 package entity;
 
-public class CheckSet extends entity.TransactionSet implements com.elnovio.cc.domain.financials.check.CheckSet {
+public class CheckSet extends entity.TransactionSet {
   public static gw.pl.persistence.type.EntityPropertyInfoReference<gw.entity.IColumnPropertyInfo> APPROVALSTATUS_PROP = null;
   public static gw.pl.persistence.type.EntityPropertyInfoReference<gw.entity.IArrayPropertyInfo> CHECKS_PROP = null;
   public static gw.pl.persistence.type.EntityPropertyInfoReference<gw.entity.ILinkPropertyInfo> RECURRENCE_PROP = null;

@@ -20,7 +20,7 @@ public class ClaimInfo extends entity.KeyableBean {
   public void addEvent(java.lang.String p0) {}
   public void addToContacts(entity.ContactInfo p0) {}
   public boolean canRestore() { return false; }
-  public java.util.List<entity.ClaimInfoAccess> getAccess() { return null; }
+  public entity.ClaimInfoAccess[] getAccess() { return null; }
   public entity.User getAdjuster() { return null; }
   public java.util.Date getArchiveDate() { return null; }
   public typekey.ArchiveState getArchiveState() { return null; }

@@ -14,7 +14,7 @@ public class Incident extends entity.FixedPropertyIncident {
   public entity.AssessmentContentItem[] getContentItemLine() { return null; }
   public java.lang.String getDescription() { return null; }
   public <T> T getDisplayName() { return null; }
-  public java.util.List<entity.Exposure> getExposures() { return null; }
+  public entity.Exposure[] getExposures() { return null; }
   public <T> T getIntrinsicType() { return null; }
   public java.lang.Object getSubtype() { return null; }
   public boolean isUsedByExposure() { return false; }

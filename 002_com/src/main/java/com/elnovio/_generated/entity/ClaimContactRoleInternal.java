@@ -2,6 +2,7 @@ package com.elnovio._generated.entity;
 
 public class ClaimContactRoleInternal {
   public ClaimContactRoleInternal() {}
+  public com.elnovio.cc.domain.claim.RoleValidationFailure checkRemove() { return null; }
   public entity.ClaimContactRole createNewBeanFromData(gw.pl.persistence.core.Bundle p0, boolean p1) { return null; }
   public gw.pl.persistence.core.Key getClaimContactID() { return null; }
   public entity.ClaimContactRoleOwner getOriginalOwner() { return null; }

@@ -7,10 +7,8 @@ public class Instance extends com.elnovio.external.Invoker {
   public <T> T construct(java.lang.Class p0, java.lang.Class[] p1, java.lang.Object[] p2) { return null; }
   public com.elnovio.commons.metadata.schema.dm2.EntityNodeBase getEntity(java.lang.String p0) { return null; }
   public com.elnovio.logging.Logger getLogger(java.lang.Class<?> p0) { return null; }
-  public boolean getProperty(java.lang.Object p0, java.lang.Class p1, java.lang.String p2) { return false; }
   public com.elnovio.external.entity.RunLevel getRunLevel() { return null; }
   public <T> T getStaticProperty(java.lang.Class p0, java.lang.String p1) { return null; }
-  public boolean invokeMethod(java.lang.Object p0, java.lang.Class p1, java.lang.String p2, java.lang.Class[] p3, java.lang.Object[] p4) { return false; }
   public <T> T invokeStaticMethod(java.lang.Class p0, java.lang.String p1, java.lang.Class[] p2, java.lang.Object[] p3) { return null; }
   public <T> T newEntity(java.lang.Class p0) { return null; }
   public void schedule(java.util.TimerTask p0, long p1) {}

@@ -1,11 +1,11 @@
 package com.elnovio.cc.web.check;
 
 import com.elnovio.cc.domain.financials.adapter.exception.DeductionAdapterException;
-import com.elnovio.cc.domain.financials.check.Check;
-import com.elnovio.cc.domain.financials.check.CheckGroup;
-import com.elnovio.cc.domain.financials.check.CheckSet;
-import com.elnovio.cc.domain.financials.check.RecurringCheck;
-import com.elnovio.cc.domain.financials.payment.Payment;
+import entity.Check;
+import entity.CheckGroup;
+import entity.CheckSet;
+import entity.RecurringCheck;
+import entity.Payment;
 import com.elnovio.cc.system.dependency.CCDependencies;
 import com.elnovio.cc.system.exception.CloseValidationException;
 import com.elnovio.cc.system.exception.NoTransactionLineItemsException;

@@ -1,10 +1,8 @@
 // Stand-in for the host platform's DBType: only what this project calls, derived from its callers.
 package com.elnovio.pl.system.database;
 
-public class DBType {
-  public static java.lang.Object ORACLE = null;
-  public static java.lang.Object SQL_SERVER = null;
-  public DBType() {}
+public enum DBType {
+  ORACLE, SQL_SERVER;
   public static com.elnovio.pl.system.database.DBType getCurrentType() { return null; }
   public boolean isOracle() { return false; }
   public boolean isSQLServer() { return false; }

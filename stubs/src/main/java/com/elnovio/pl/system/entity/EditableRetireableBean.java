@@ -1,12 +1,11 @@
 // Stand-in for the host platform's EditableRetireableBean: only what this project calls, derived from its callers.
 package com.elnovio.pl.system.entity;
 
-public interface EditableRetireableBean extends com.elnovio.pl.domain.community.GroupBase {
+public interface EditableRetireableBean {
   public static final gw.pl.persistence.type.EntityPropertyInfoReference<gw.entity.ILinkPropertyInfo> ACTIVITY_PROP = null;
   public static final gw.pl.persistence.type.EntityPropertyInfoReference<gw.entity.IColumnPropertyInfo> AUTHORINGDATE_PROP = null;
   public static final gw.pl.persistence.type.EntityPropertyInfoReference<gw.entity.IColumnPropertyInfo> ROOTGROUP_PROP = null;
   default <T> T getActivity() { return null; }
   default java.util.Date getAuthoringDate() { return null; }
-  default <T> T getOrganization() { return null; }
   default void setActivity(com.elnovio.cc.domain.activity.impl.ActivityImpl p0) {}
 }

@@ -8,7 +8,6 @@ public class RowIteratorWidget extends com.elnovio.pl.web.widget.Widget {
   public com.elnovio.pl.web.iterator.data.IteratorData getIteratorData() { return null; }
   public com.elnovio.pl.web.navigation.PrintableLocation getLocation() { return null; }
   public com.elnovio.pl.web.iterator.settings.IteratorWidgetSettings getSettings() { return null; }
-  public boolean hasChildrenByType(java.lang.Class<com.elnovio.pl.web.iterator.IteratorEntryWidget> p0) { return false; }
   public void invalidateIteratorData() {}
   public void refreshEntries() {}
 }

@@ -1,7 +1,7 @@
 // Stand-in for the host platform's SymbolProviderElement: only what this project calls, derived from its callers.
 package com.elnovio.pl.web.symbol;
 
-public class SymbolProviderElement extends com.elnovio.cc.web.print.PrintToolbarButtonWidget {
+public class SymbolProviderElement {
   public SymbolProviderElement() {}
   public SymbolProviderElement(java.lang.Object p0) {}
   private java.lang.Object idValue; // backs getId/setId

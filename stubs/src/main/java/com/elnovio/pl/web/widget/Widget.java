@@ -9,7 +9,7 @@ public class Widget {
   public com.elnovio.cc.web.calendar.CalendarWidgetConfig getCompiledElement() { return null; }
   public java.lang.Object getId() { return null; }
   public java.lang.String getRenderId(com.elnovio.pl.web.render.RenderContext p0) { return null; }
-  public boolean hasChildrenByType(java.lang.Class<com.elnovio.pl.web.widget.Widget> p0) { return false; }
+  public boolean hasChildrenByType(java.lang.Class p0) { return false; }
   public boolean isVisible() { return false; }
   public boolean isWidgetVisible(boolean p0, com.elnovio.pl.web.render.RenderContext p1, java.lang.Boolean p2) { return false; } /*pinned*/
   public boolean isWidgetVisible(boolean p0, java.lang.Object p1, java.lang.Object p2) { return false; }

@@ -70,7 +70,7 @@ public abstract class ClaimContactRoleAccessorBase {
     // A null key skips loading and clears the link. Otherwise the contact is loaded into the
     // provider bean's bundle.
     Contact contact = contactId == null ? null :
-        (Contact) getClaimContactProvider().getBean().getBundle().loadBean(contactId);
+        (Contact) getClaimContactProvider().getBean().<gw.pl.persistence.core.Bundle>getBundle().loadBean(contactId);
     setContact(contact);
   }
 

@@ -1,7 +1,7 @@
 // Stand-in for the host platform's VersionTriggerGroupBase: only what this project calls, derived from its callers.
 package com.elnovio.pl.system.database.schema.triggergroups;
 
-public class VersionTriggerGroupBase {
+public class VersionTriggerGroupBase extends com.elnovio.pl.system.database.schema.VersionTriggerGroup {
   public int _dataModelSchemaVersion = 0;
   public int _platformDataModelSchemaVersion = 0;
   public int _schemaMajorVersion = 0;
