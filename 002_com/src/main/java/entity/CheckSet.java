@@ -57,7 +57,7 @@ public class CheckSet extends entity.TransactionSet {
   public gw.cc.financials.check.entity.CheckRecurrence getRecurrence() { return recurrenceValue; } /*pinned*/
   public gw.cc.financials.check.entity.RecurringCheck[] getRecurringChecks() { return null; } /*pinned*/
   public entity.User getRequestingUser() { return (entity.User) requestingUserValue; }
-  public gw.cc.financials.check.entity.CheckSetReserve[] getReserves() { return null; } /*pinned*/
+  public entity.CheckSetReserve[] getReserves() { return null; } /*pinned*/
   public gw.api.financials.CurrencyAmount getReservesAmount(com.elnovio.cc.domain.financials.ReserveLine p0) { return null; } /*pinned*/
   public entity.Transaction[] getTransactions() { return null; }
   public boolean hasChangedServicePeriod() { return false; } /*pinned*/

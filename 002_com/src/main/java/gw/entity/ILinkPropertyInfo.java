@@ -4,7 +4,7 @@ public class ILinkPropertyInfo extends gw.entity.IEntityPropertyInfo implements 
   public ILinkPropertyInfo() {}
   public gw.pl.persistence.type.EdgeLink asEdgeLink() { return null; }
   public gw.entity.Accessor getAccessor() { return null; }
-  public gw.entity.IArrayPropertyInfo getAssociatedArrays() { return null; }
+  public java.util.List<gw.entity.IArrayPropertyInfo> getAssociatedArrays() { return null; }
   public java.lang.Object getColumnName() { return null; }
   public <T> T getColumnRef(java.lang.Object p0) { return null; }
   public java.lang.String getDisplayName() { return null; }

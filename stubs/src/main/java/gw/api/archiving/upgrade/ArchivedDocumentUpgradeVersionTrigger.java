@@ -9,4 +9,5 @@ public class ArchivedDocumentUpgradeVersionTrigger extends com.elnovio.pl.system
   public gw.api.archiving.upgrade.IArchivedTypekey getArchivedTypekey(java.lang.String p0, java.lang.String p1) { return null; }
   public gw.api.archiving.upgrade.IArchivedTypekeySet getArchivedTypekeySet(java.lang.String p0) { return null; }
   public java.lang.String getDescription() { return null; } /*pinned*/
+  protected void reportUpgradeIssue(gw.api.archiving.upgrade.IssueEntity p0) {}
 }

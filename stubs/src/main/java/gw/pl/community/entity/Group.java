@@ -1,7 +1,7 @@
 // Stand-in for the host platform's Group: only what this project calls, derived from its callers.
 package gw.pl.community.entity;
 
-public interface Group extends com.elnovio.cc.domain.community.Group, gw.pl.messaging.entity.EventAware {
+public interface Group extends gw.pl.messaging.entity.EventAware {
   public static final gw.internal.xml.util.LockingLazyVar<gw.internal.xml.XmlElementTypeDataImpl> TYPE = null;
   default void addEvent(java.lang.Object p0) {} /*pinned*/
   default external.gw.transaction.Bundle getBundle() { return null; }

@@ -6,7 +6,7 @@ public class IBeforeUpgradeSelectBuilder {
   public void and(java.lang.Object p0) {}
   public gw.api.bean.compare.Compare compare(java.lang.Object p0, java.lang.Object p1, java.lang.Object p2) { return null; }
   public gw.api.database.CompareIn compareIn(java.lang.String p0, java.lang.Object p1) { return null; }
-  public gw.api.database.upgrade.before.IBeforeUpgradeSelectBuilder createQueryOnDerivedTable(java.lang.Object p0) { return null; }
+  public gw.api.database.upgrade.before.IBeforeUpgradeSelectBuilder createQueryOnDerivedTable(java.lang.Object... p0) { return null; }
   public java.lang.String generateQueryButDontExecute(java.lang.Object p0) { return null; }
   public java.lang.String generateQueryButDontExecute(java.lang.Object p0, java.lang.Object p1) { return null; }
   public <T> T getColumnRef(java.lang.String p0) { return null; }

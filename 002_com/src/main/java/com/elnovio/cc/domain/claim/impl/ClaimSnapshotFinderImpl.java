@@ -48,8 +48,8 @@ public class ClaimSnapshotFinderImpl extends Finder implements ClaimSnapshotFind
     // message is passed only in that case.
     Assert.check(claimId.isTemporary() ? "Cannot load snapshots for an uncommitted claim!" : null);
 
-    Query<ClaimSnapshot> q = new QueryImpl<ClaimSnapshot>(ClaimSnapshot.TYPE.get());
-    q.getPrimaryTableObject().getRestriction().compareEquals(ClaimSnapshot.CLAIM_PROP.get(), claimId, true);
+    Query<ClaimSnapshot> q = new QueryImpl<ClaimSnapshot>(entity.ClaimSnapshot.TYPE.get());
+    q.getPrimaryTableObject().getRestriction().compareEquals(entity.ClaimSnapshot.CLAIM_PROP.get(), claimId, true);
     return q.getProcessor();
   }
 
@@ -58,14 +58,14 @@ public class ClaimSnapshotFinderImpl extends Finder implements ClaimSnapshotFind
    */
   @Override
   public IQueryBeanResult<ClaimSnapshot> findAllUncompressedSnapshots() {
-    Query<ClaimSnapshot> query = new QueryImpl<ClaimSnapshot>(ClaimSnapshot.TYPE.get());
+    Query<ClaimSnapshot> query = new QueryImpl<ClaimSnapshot>(entity.ClaimSnapshot.TYPE.get());
 
     // In SQL a null compressed flag is not equal to FALSE, so null gets its own comparison
     // alongside FALSE.
     query.getPrimaryTableObject().getRestriction()
-      .createOrRestriction().compareEquals(ClaimSnapshot.COMPRESSED_PROP.get(), null, false);
+      .createOrRestriction().compareEquals(entity.ClaimSnapshot.COMPRESSED_PROP.get(), null, false);
     query.getPrimaryTableObject().getRestriction()
-      .createOrRestriction().compareEquals(ClaimSnapshot.COMPRESSED_PROP.get(), Boolean.FALSE, false);
+      .createOrRestriction().compareEquals(entity.ClaimSnapshot.COMPRESSED_PROP.get(), Boolean.FALSE, false);
 
     return query.getProcessor();
   }

@@ -102,6 +102,30 @@ public abstract class IncidentRemapUpgradeHelper
 			return null;
 		}
 	}
+
+	/**
+	 * Same lookup for the internal coverage subtype key the upgrade triggers hold; keys are
+	 * matched by code.
+	 * @return the internal exposure type, or null if the coverage subtype cannot be mapped
+	 */
+	public static com.elnovio.cc.domain.exposure.tl.ExposureType getExposureTypeForCoverageSubtypeFromDatamodel(
+			final com.elnovio.cc.domain.policy.tl.CoverageSubtype covSubType )
+	{
+		ExposureType expType = getExposureTypeForCoverageSubtypeFromDatamodel( covSubType == null ? null : CoverageSubtype.get( covSubType.getCode() ) );
+		return expType == null ? null : com.elnovio.cc.domain.exposure.tl.ExposureType.getTypeKey( expType.getCode() );
+	}
+
+	/**
+	 * Same lookup for the internal exposure type key the upgrade triggers hold; keys are matched
+	 * by code.
+	 * @return the internal incident subtype, or null if the exposure type cannot be mapped
+	 */
+	public static com.elnovio.cc.domain.exposure.gen.IncidentIntSubtype getIncidentTypeForExposureTypeFromDatamodel(
+			final com.elnovio.cc.domain.exposure.tl.ExposureType exposureType )
+	{
+		Incident incidentType = getIncidentTypeForExposureTypeFromDatamodel( exposureType == null ? null : ExposureType.get( exposureType.getCode() ) );
+		return incidentType == null ? null : com.elnovio.cc.domain.exposure.gen.IncidentIntSubtype.getTypeKey( incidentType.getCode() );
+	}
 	
 	/**
 	 * Check that multiple exposures attached to the same incident map to the same

@@ -210,7 +210,7 @@ public class InjuryIncidentVersionCheck extends AbstractVersionCheck {
    * typecode is absent, or when its denormalized name differs from the lowercased name of the
    * typekey with that code. The names 'eyes(s)' and 'nose(s)' are exempt from the name comparison.
    */
-  private SQLCheck checkWCTypekeyCompatibilityAndIsSubset(ITypeList typeList) {
+  private SQLCheck checkWCTypekeyCompatibilityAndIsSubset(ITypeList<? extends TypeKey> typeList) {
     final String relativeTypelistName = typeList.getRelativeName();
     final String partialTableNameForTypeList = relativeTypelistName.toLowerCase();
     final String wcTableName = "cctl_wc" + partialTableNameForTypeList;
@@ -222,7 +222,7 @@ public class InjuryIncidentVersionCheck extends AbstractVersionCheck {
       typecodes.add(typecodeLiteral);
       // Names are lowercased so they compare with the denormalized name column.
       codeToNamePairs.add(new Pair(typecodeLiteral, "'"
-          + typekey.getUnlocalizedName().toLowerCase() + "'"));
+          + typekey.<String>getUnlocalizedName().toLowerCase() + "'"));
     }
 
     String queryStr = "select typecode from <wcTable> ";

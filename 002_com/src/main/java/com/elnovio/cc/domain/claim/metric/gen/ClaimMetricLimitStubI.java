@@ -93,4 +93,6 @@ public interface ClaimMetricLimitStubI
    * rather than setFieldValue.
    */
   public void mergeImportedPolicyTypeMetricLimits(com.elnovio.cc.domain.metric.PolicyTypeMetricLimits value);
+
+  public com.elnovio.cc.domain.metric.PolicyTypeMetricLimits getOwningPolicyTypeMetricLimits();
 }
