@@ -10,4 +10,5 @@ public class Incident {
   public com.elnovio.commons.typelist.EntityIntrinsicType getEntityIntrinsicType() { return null; }
   public <T> T getEntityType() { return null; }
   public boolean getName() { return false; }
+  public static typekey.Incident getTypeKey(java.lang.String p0) { return null; }
 }

@@ -1,6 +1,6 @@
 package gw.api.assignment;
 
-public class SuggestedAssigneeBuilderBase {
+public class SuggestedAssigneeBuilderBase extends gw.api.assignment.SuggestedAssigneeBuilder {
   public SuggestedAssigneeBuilderBase() {}
   private entity.Assignable[] toBeAssignedValue;
   public SuggestedAssigneeBuilderBase(entity.Assignable[] p0, boolean p1) { toBeAssignedValue = p0; }

@@ -184,7 +184,7 @@ public class ISORequestId {
     StringBuffer buffer = new StringBuffer(TOTAL_LENGTH);
     if (_testId <= MAX_SMALL_TEST_ID) {
       appendInt(buffer, _messageId, 8);
-      appendInt(buffer, _reportableId.getValue(), 8);
+      appendInt(buffer, (int) _reportableId.getValue(), 8);
       appendString(buffer, _password, 8);
       appendInt(buffer, bottomPartOfTestIdPlusClaimBit(), TEST_ID_DIGITS_LENGTH);
     }
@@ -195,7 +195,7 @@ public class ISORequestId {
       appendInt(buffer, (int) (_testId >> (2 * Short.SIZE - 1)) & mask, TEST_ID_DIGITS_LENGTH);
       appendInt(buffer, _messageId, TEST_ID_DIGITS_LENGTH);
       appendInt(buffer, (int) (_testId >> (Short.SIZE - 1)) & mask, TEST_ID_DIGITS_LENGTH);
-      appendInt(buffer, _reportableId.getValue(), TEST_ID_DIGITS_LENGTH);
+      appendInt(buffer, (int) _reportableId.getValue(), TEST_ID_DIGITS_LENGTH);
       appendString(buffer, _password, 8);
       appendInt(buffer, bottomPartOfTestIdPlusClaimBit(), TEST_ID_DIGITS_LENGTH);
     }
@@ -261,7 +261,7 @@ public class ISORequestId {
     }
   }
 
-  private void checkIdSize(int messageId, long testId, String idName) {
+  private void checkIdSize(long messageId, long testId, String idName) {
     if (messageId > MAX_ID_FOR_USE_WITH_LARGE_TEST_ID) {
       throw new IllegalArgumentException("Using large test id (" + testId +
                                          ")  and " + idName + " is more than 16 bits: " + messageId);

@@ -2,6 +2,8 @@ package gw.plugin.claimnumbergen;
 
 import com.elnovio.pl.system.integration.plugins.internal.InternalPlugin;
 
+import entity.Claim;
+
 import gw.lang.PublishInGosu;
 import gw.lang.Scriptable;
 import gw.lang.annotation.ScriptabilityModifier;
@@ -16,11 +18,11 @@ public interface IClaimNumGenAdapter extends InternalPlugin {
    * with RemoteException.
    */
   @Scriptable(ScriptabilityModifier.ALL)
-  public String generateNewClaimNumber(String key) throws RemoteException;
+  public String generateNewClaimNumber(Claim claim) throws RemoteException;
 
   @Scriptable(ScriptabilityModifier.ALL)
-  public String generateTempClaimNumber(String key) throws RemoteException;
+  public String generateTempClaimNumber(Claim claim) throws RemoteException;
 
   @Scriptable(ScriptabilityModifier.ALL)
-  public void cancelNewClaimNumber(String key, String claimNumber) throws RemoteException;
+  public void cancelNewClaimNumber(Claim claim, String claimNumber) throws RemoteException;
 }

@@ -7,7 +7,6 @@ public interface EventAware extends gw.pl.extract.entity.Extractable, com.elnovi
   default <T> T getBundle() { return null; }
   default <T> T getReserveLine() { return null; }
   default boolean isEffectivelySubmitted() { return false; } /*pinned*/
-  default boolean lineItemsForceDenormRecalcAtTxnLevel() { return false; }
   default void setCostCategory(java.lang.Object p0) {}
   default void setCostType(java.lang.Object p0) {}
   default void setExposure(java.lang.Object p0) {}

@@ -12,7 +12,7 @@ import com.elnovio.pl.system.webservices.XMLRequiredFieldException;
 import com.elnovio.util.ArgCheck;
 import com.elnovio.util.Assert;
 
-import gw.plugin.claimnumbergen.IClaimNumGenAdapter;
+import com.elnovio.cc.plugin.claimnumbergen.IClaimNumGenAdapter;
 
 /**
  * Internal implementation used to generate a new claim number through the claim number plugin.

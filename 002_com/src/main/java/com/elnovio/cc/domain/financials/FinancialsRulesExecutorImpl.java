@@ -6,7 +6,7 @@ import com.elnovio.commons.entity.Key;
 import com.elnovio.commons.entity.KeyableBean;
 import com.elnovio.pl.domain.community.UserBase;
 import com.elnovio.pl.system.dependency.PLDependencies;
-import com.elnovio.pl.system.entity.Approvable;
+import gw.pl.approval.entity.Approvable;
 
 import gw.lang.reflect.IType;
 import gw.lang.reflect.TypeSystem;

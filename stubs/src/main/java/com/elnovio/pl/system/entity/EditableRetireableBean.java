@@ -7,5 +7,5 @@ public interface EditableRetireableBean {
   public static final gw.pl.persistence.type.EntityPropertyInfoReference<gw.entity.IColumnPropertyInfo> ROOTGROUP_PROP = null;
   default <T> T getActivity() { return null; }
   default java.util.Date getAuthoringDate() { return null; }
-  default void setActivity(com.elnovio.cc.domain.activity.impl.ActivityImpl p0) {}
+  default void setActivity(java.lang.Object p0) {}
 }

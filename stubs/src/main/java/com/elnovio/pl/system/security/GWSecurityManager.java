@@ -2,7 +2,7 @@
 package com.elnovio.pl.system.security;
 
 public interface GWSecurityManager {
-  default void addAccess(com.elnovio.cc.domain.activity.impl.ActivityImpl p0) {}
+  default void addAccess(java.lang.Object p0) {}
   default typekey.SystemPermissionType getRequiredPermissionToDeleteDocument(entity.Document p0) { return null; }
   default typekey.SystemPermissionType getRequiredPermissionToDeleteNote(entity.Note p0) { return null; }
   default typekey.SystemPermissionType getRequiredPermissionToEditDocument(entity.Document p0) { return null; }

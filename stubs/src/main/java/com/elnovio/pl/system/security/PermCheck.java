@@ -8,7 +8,7 @@ public class PermCheck {
   public static void setAndCheck(java.lang.Object p0, java.lang.Object p1) {}
   public static void setAndCheckAssign(java.lang.Object p0) {}
   public static void setAndCheckDelete(java.lang.Object p0) {}
-  public static void setAndCheckEdit(com.elnovio.cc.domain.activity.impl.ActivityImpl p0, gw.pl.persistence.type.Get p1) {}
-  public static void setAndCheckEdit(com.elnovio.cc.domain.activity.impl.ActivityImpl p0, java.lang.Object p1, java.lang.Object p2) {}
+  public static void setAndCheckEdit(java.lang.Object p0, java.lang.Object p1) {}
+  public static void setAndCheckEdit(java.lang.Object p0, java.lang.Object p1, java.lang.Object p2) {}
   public static void setAndCheckEdit(java.lang.Object p0) {}
 }

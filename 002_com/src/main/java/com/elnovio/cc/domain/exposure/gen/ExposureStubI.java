@@ -31,6 +31,7 @@ public interface ExposureStubI extends com.elnovio.pl.system.entity.SubtypeBean 
   public static final gw.pl.persistence.type.EntityPropertyInfoReference<gw.entity.ILinkPropertyInfo> INCIDENT_PROP = null;
   public static final gw.pl.persistence.type.EntityPropertyInfoReference<gw.entity.ITypekeyPropertyInfo> PRIMARYCOVERAGE_PROP = null;
   public static final gw.pl.persistence.type.EntityTypeReference<gw.cc.exposure.entity.Exposure> TYPE = new com.elnovio.commons.metadata.types.EntityIntrinsicTypeReference("entity.Exposure");
+  public static final gw.pl.persistence.type.EntityPropertyInfoReference<gw.entity.IColumnPropertyInfo> ID_PROP = (gw.pl.persistence.type.EntityPropertyInfoReference) new com.elnovio.commons.metadata.types.ColumnPropertyInfoCache(TYPE, "ID");
   public java.lang.Integer getClaimOrder();
   public void setClaimOrder(java.lang.Integer value);
   public void setReOpenDate(java.util.Date value);

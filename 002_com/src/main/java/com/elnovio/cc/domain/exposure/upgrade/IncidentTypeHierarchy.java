@@ -77,7 +77,14 @@ public class IncidentTypeHierarchy {
    */
   public ExposureType[] getRelevantExposureTypes(IEntityType type) {
     IncidentIntSubtype incidentType = (IncidentIntSubtype) IncidentIntSubtype.getSubtypeKeyForSubType(type);
-    return CCDependencies.getBusinessLineConfiguration().getExposureTypesForIncidentType(incidentType);
+    // The business line configuration holds the external typekeys; keys are matched by code.
+    typekey.ExposureType[] configured = CCDependencies.getBusinessLineConfiguration().getExposureTypesForIncidentType(
+        incidentType == null ? null : typekey.Incident.getTypeKey(incidentType.getCode()));
+    ExposureType[] exposureTypes = new ExposureType[configured.length];
+    for (int i = 0; i < configured.length; i++) {
+      exposureTypes[i] = ExposureType.getTypeKey(configured[i].getCode());
+    }
+    return exposureTypes;
   }
 
 

@@ -642,7 +642,7 @@ public class InjuryIncidentDatabaseUpgrade extends VersionTriggerGroupBase {
       String sourceTbl = getTableName(TmpSeverityToIncCopy.TYPE.get());
 
       SourceTargetPair[] pairs = {
-        new SourceTargetPair(getColumnName(TmpSeverityToIncCopy.SEVERITYTMP_PROP.get()), getColumnName(Incident.SEVERITY_PROP.get())) };
+        new SourceTargetPair(getColumnName(TmpSeverityToIncCopy.SEVERITYTMP_PROP.get()), getColumnName(com.elnovio.cc.domain.exposure.gen.IncidentStubI.SEVERITY_PROP.get())) };
 
       String whereClause = new StringBuilder().append(prefixColumn(targetTbl, getColumnName(Incident.ID_PROP.get()))).append(" = ").append(prefixColumn("tmp", getColumnName(TmpSeverityToIncCopy.INCIDENTID_PROP.get()))).toString();
 

@@ -31,7 +31,7 @@ public class UserSpatialPointDenormVersionTrigger extends AfterUpgradeVersionTri
     // Correlated subquery: finds the Address that is the PrimaryAddress of the Contact whose id
     // equals the updated user's Contact column.
     addressQuery.join((ILinkPropertyInfo) Contact.PRIMARYADDRESS_PROP.get())
-      .compare(Contact.ID_PROP.get(), Relop.Equals, updateBuilder.getQuery().getColumnRef(User.CONTACT_PROP.get()));
+      .compare(Contact.ID_PROP.get(), Relop.Equals, updateBuilder.<Query>getQuery().getColumnRef(User.CONTACT_PROP.get()));
     updateBuilder.set(User.SPATIALPOINTDENORM_PROP.get(), addressQuery, addressQuery.getColumnRef(Address.SPATIALPOINT_PROP.get())).execute();
   }
 

@@ -3,6 +3,6 @@ package com.elnovio.pl.web.config.codegen.method;
 
 public class BaseMethodCall {
   public BaseMethodCall() {}
-  public gw.pl.community.entity.Organization invoke(java.lang.Object p0) { return null; }
+  public java.lang.Object invoke(java.lang.Object p0) { return null; }
   public <T> T invoke(java.lang.Object p0, java.lang.Object[] p1) { return null; }
 }
