@@ -14,5 +14,6 @@ public class CheckGroup extends entity.Account {
   public entity.Check getPrimaryCheck() { return null; }
   public boolean isEditable() { return false; }
   public boolean isNew() { return false; }
+  public void resetChecks() {}
   public void setCheckSet(entity.CheckSet p0) { checkSetValue = p0; }
 }

@@ -21,4 +21,5 @@ public class CheckRecurrence extends entity.Account {
   public void setFirstDueDate(java.util.Date p0) { firstDueDateValue = p0; }
   public void setIssuanceDateOffset(java.lang.Integer p0) { issuanceDateOffsetValue = p0; }
   public void setNumChecks(java.lang.Object p0) { numChecksValue = p0; }
+  public int getNumUneditableChecks() { return 0; }
 }

@@ -1,6 +1,6 @@
 package entity;
 
-public class Claim extends entity.KeyableBean implements gw.cc.claim.entity.Claim, entity.Extractable, entity.Assignable {
+public class Claim extends entity.ClaimContactRoleOwner implements gw.cc.claim.entity.Claim, entity.Extractable, entity.Assignable {
   public static gw.pl.persistence.type.EntityPropertyInfoReference<gw.entity.IArrayPropertyInfo> ACCESS_PROP = null;
   public static gw.pl.persistence.type.EntityPropertyInfoReference<gw.entity.ILinkPropertyInfo> ASSIGNEDGROUP_PROP = null;
   public static gw.pl.persistence.type.EntityPropertyInfoReference<gw.entity.ILinkPropertyInfo> ASSIGNEDUSER_PROP = null;

@@ -1,6 +1,6 @@
 package entity;
 
-public class ClaimContactRoleOwner extends entity.Claim implements gw.pl.persistence.core.Bean {
+public class ClaimContactRoleOwner extends entity.KeyableBean implements gw.pl.persistence.core.Bean {
   public static gw.internal.xml.util.LockingLazyVar<gw.internal.xml.XmlElementTypeDataImpl> TYPE = null;
   public ClaimContactRoleOwner() {}
   private entity.Claim claimValue; // backs getClaim/setClaim

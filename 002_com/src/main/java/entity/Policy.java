@@ -18,6 +18,7 @@ public class Policy extends entity.ClaimContactRoleOwner {
   public static gw.internal.xml.util.LockingLazyVar<gw.internal.xml.XmlElementTypeDataImpl> TYPE = null;
   public static gw.pl.persistence.type.EntityPropertyInfoReference<gw.entity.IColumnPropertyInfo> VERIFIED_PROP = null;
   public Policy() {}
+  public entity.Address[] getAddresses() { return null; }
   public Policy(gw.pl.persistence.core.Bundle p0) {}
   private java.lang.Object currencyValue; // backs getCurrency/setCurrency
   private java.lang.String policyNumberValue; // backs getPolicyNumber/setPolicyNumber
@@ -55,7 +56,7 @@ public class Policy extends entity.ClaimContactRoleOwner {
   public java.lang.Integer getTotalProperties() { return (java.lang.Integer) totalPropertiesValue; }
   public java.lang.Integer getTotalVehicles() { return (java.lang.Integer) totalVehiclesValue; }
   public typekey.ValidationLevel getValidationLevel() { return validationLevelValue; }
-  public entity.Vehicle[] getVehicles() { return null; }
+  public entity.VehicleRU[] getVehicles() { return null; }
   public boolean hasRUOnPolicy(entity.PolicyLocation p0) { return false; }
   public boolean isArrayElementChanged(gw.entity.IArrayPropertyInfo p0) { return false; }
   public boolean isNew() { return false; }

@@ -1,6 +1,6 @@
 package entity;
 
-public class PriorClaimView extends entity.KeyableBean {
+public class PriorClaimView extends entity.ActivityView {
   public static gw.internal.xml.util.LockingLazyVar<gw.internal.xml.XmlElementTypeDataImpl> TYPE = null;
   public PriorClaimView() {}
   public java.lang.String getAssignedQueueDisplayName() { return null; }

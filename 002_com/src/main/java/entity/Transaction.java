@@ -48,6 +48,7 @@ public class Transaction extends entity.KeyableBean implements entity.Transactio
   private java.lang.Object transactionSetValue; // backs getTransactionSet/setTransactionSet
   public void addToLineItems(entity.TransactionLineItem p0) {}
   public void findAndSetReserveLine() {}
+  public boolean lineItemsForceDenormRecalcAtTxnLevel() { return false; }
   public external.gw.transaction.Bundle getBundle() { return null; }
   public entity.Claim getClaim() { return claimValue; }
   public gw.api.financials.CurrencyAmount getClaimAmount() { return null; }

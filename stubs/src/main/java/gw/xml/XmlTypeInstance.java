@@ -3,4 +3,5 @@ package gw.xml;
 
 public class XmlTypeInstance extends gw.xsd.w3c.xmlschema.types.complex.Element {
   public XmlTypeInstance() {}
+  public <T> T cast(java.lang.Class<T> p0) { return p0.cast(this); }
 }

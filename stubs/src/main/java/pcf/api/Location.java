@@ -1,10 +1,9 @@
 // Stand-in for the host platform's Location: only what this project calls, derived from its callers.
 package pcf.api;
 
-public class Location {
-  public Location() {}
-  public void cancel() {}
-  public gw.pl.persistence.core.Bundle getBundle() { return null; }
-  public boolean isInEditMode() { return false; }
-  public void startEditing() {}
+public interface Location {
+  default void cancel() {}
+  default gw.pl.persistence.core.Bundle getBundle() { return null; }
+  default boolean isInEditMode() { return false; }
+  default void startEditing() {}
 }

@@ -484,7 +484,7 @@ public abstract class NewClaimCheckBase {
         CurrencyAmount transactionCurrencyAmount = new CurrencyAmount(getTransactionAmount().getAmount(), getTransactionCurrency());
         transactionAmount = transactionCurrencyAmount.convert(deductibleCurrency, getPaymentRoundingMode());
       }
-      return (transactionAmount.getAmount().compareTo(deductible.getAmount().getAmount()) < 0);
+      return (transactionAmount.<BigDecimal>getAmount().compareTo(deductible.getAmount().getAmount()) < 0);
     }
     return false;
   }

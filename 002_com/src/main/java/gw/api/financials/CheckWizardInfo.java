@@ -4,7 +4,7 @@ import entity.Check;
 import entity.CheckGroup;
 import entity.CheckPayee;
 import entity.CheckPortion;
-import entity.CheckRecurrence;
+import gw.cc.financials.check.entity.CheckRecurrence;
 import entity.CheckSet;
 import entity.Claim;
 import entity.Contact;

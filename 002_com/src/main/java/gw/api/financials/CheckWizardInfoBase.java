@@ -829,7 +829,7 @@ public class CheckWizardInfoBase extends WizardInfo {
 	private void removeChecksOnRecurrence()
   {
     CheckSet checkSet = _check.getCheckSet();
-    CheckRecurrence checkRecurrence = checkSet.getRecurrence();
+    CheckRecurrence checkRecurrence = (CheckRecurrence) checkSet.getRecurrence();
 
     if (checkRecurrence != null)
     {

@@ -398,7 +398,7 @@ public class TransactionFinderStandard implements TransactionFinder {
     Set<RICoding> result = new HashSet<RICoding>();
 
     if (_claim != null) {
-      for (RICoding coding : _claim.getRICodings()) {
+      for (RICoding coding : _claim.<List<RICoding>>getRICodings()) {
         result.add(coding);
       }
     }

@@ -1,10 +1,10 @@
 package gw.api.iso;
 
-import com.elnovio.cc.domain.claim.tl.LOBCode;
+import typekey.LOBCode;
 import com.elnovio.cc.domain.claim.tl.LossCause;
-import com.elnovio.cc.domain.policy.tl.CoverageSubtype;
-import com.elnovio.cc.domain.policy.tl.CoverageType;
-import com.elnovio.cc.domain.policy.tl.PolicyType;
+import typekey.CoverageSubtype;
+import typekey.CoverageType;
+import typekey.PolicyType;
 import com.elnovio.cc.system.dependency.CCDependencies;
 import com.elnovio.cc.system.integration.messaging.iso.ISOConfigurationException;
 import com.elnovio.cc.system.integration.messaging.iso.ISOCoverageCodeMapper;

@@ -20,7 +20,7 @@ public class NewClaimAssignmentOption {
 
   public String getTargetName() {
     // A Claim target shows a localized entire-claim label instead of its own display name.
-    if (_target instanceof Claim) {
+    if ((Object) _target instanceof Claim) {
       return CCDisplayKeys.Java_NewClaimWizard_Assign_EntireClaim.localize();
     } else {
       return _target.getDisplayName();

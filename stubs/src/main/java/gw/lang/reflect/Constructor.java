@@ -4,6 +4,6 @@ package gw.lang.reflect;
 public class Constructor extends gw.lang.reflect.IConstructorInfo {
   public Constructor() {}
   public gw.lang.reflect.Constructor getConstructor() { return null; }
-  public gw.api.fnolmapper.FNOLMapper newInstance() { return null; }
-  public gw.api.fnolmapper.FNOLMapper newInstance(java.lang.Object[] p0) { return null; }
+  public java.lang.Object newInstance() { return null; }
+  public java.lang.Object newInstance(java.lang.Object[] p0) { return null; }
 }

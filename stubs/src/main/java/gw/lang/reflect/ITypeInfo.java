@@ -4,7 +4,7 @@ package gw.lang.reflect;
 public interface ITypeInfo {
   public static final gw.lang.reflect.FIND FIND = null;
   default gw.lang.reflect.Constructor getConstructor() { return null; }
-  default <T> T getConstructor(gw.lang.reflect.IType[] p0) { return null; }
+  default gw.lang.reflect.IConstructorInfo getConstructor(gw.lang.reflect.IType[] p0) { return null; }
   default java.lang.String getDisplayName() { return null; }
   default gw.lang.reflect.IMethodInfo getMethod(java.lang.String p0, java.lang.Object p1) { return null; }
   default java.util.List<? extends gw.lang.reflect.IPropertyInfo> getProperties() { return null; }

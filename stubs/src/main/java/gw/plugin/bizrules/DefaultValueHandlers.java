@@ -3,5 +3,5 @@ package gw.plugin.bizrules;
 
 public class DefaultValueHandlers {
   public DefaultValueHandlers() {}
-  public gw.plugin.bizrules.DefaultValueHandler<java.lang.Object> get(java.lang.Class<java.lang.Object> p0) { return null; }
+  public gw.plugin.bizrules.DefaultValueHandler<java.lang.Object> get(java.lang.Class<?> p0) { return null; }
 }

@@ -85,7 +85,7 @@ public class ContactSyncContext {
    */
   private ActivityPattern findActivityPattern() {
     String code = "general_reminder";
-    return Queries.createQuery(ActivityPattern.TYPE.get())
+    return (ActivityPattern) Queries.createQuery(ActivityPattern.TYPE.get())
         .compare(ActivityPattern.CODE_PROP.get(), Relop.Equals, code)
         .select().getAtMostOneRow();
   }

@@ -76,7 +76,7 @@ public class CCCommandParameterUIConfigBuilder implements IGosuClassObject {
    * The handler is looked up in the plugin's handler map by class, and it replaces any handler set
    * earlier.
    */
-  public CCCommandParameterUIConfigBuilder withDefaultValueHandlerForClass(Class<Object> key) {
+  public CCCommandParameterUIConfigBuilder withDefaultValueHandlerForClass(Class<?> key) {
     ICCBizRulesPlugin plugin = (ICCBizRulesPlugin) Plugins.get(ICCBizRulesPlugin.class);
     // its safe here since the configbuilder will always return DefaultValueHandler<Object>
     @SuppressWarnings("unchecked")

@@ -17,7 +17,6 @@ public interface Extractable extends gw.pl.persistence.core.entity.Versionable {
   boolean isEditable();
   default boolean isNew() { return false; }
   default void remove() {} /*pinned*/
-  default void setBody(java.lang.String p0) {} /*pinned*/
   default void setClaim(java.lang.Object p0) {}
   default void setCostCategory(java.lang.Object p0) {}
   default void setCostType(java.lang.Object p0) {}

@@ -5,6 +5,4 @@ public interface Note extends gw.pl.messaging.entity.EventAware {
   public static final gw.internal.xml.util.LockingLazyVar<gw.internal.xml.XmlElementTypeDataImpl> TYPE = null;
   default external.gw.transaction.Bundle getBundle() { return null; }
   default <T> T getPublicID() { return null; }
-  default void setClaim(gw.cc.claim.entity.Claim p0) {}
-  default void setExposure(gw.cc.exposure.entity.Exposure p0) {}
 }

@@ -2,6 +2,8 @@ package com.elnovio.cc.domain.contact;
 
 import com.elnovio.pl.system.security.PermissionKeys;
 
+import entity.Review;
+
 import gw.util.CaseInsensitiveHashMap;
 
 import java.util.Collection;

@@ -1,13 +1,13 @@
 package com.elnovio.cc.web.check;
 
-import com.elnovio.cc.domain.financials.check.Check;
-import com.elnovio.cc.domain.financials.check.CheckGroup;
-import com.elnovio.cc.domain.financials.check.CheckRecurrence;
-import com.elnovio.cc.domain.financials.check.CheckSet;
-import com.elnovio.cc.domain.financials.check.MonthlyCheckRecurrence;
-import com.elnovio.cc.domain.financials.check.WeeklyCheckRecurrence;
-import com.elnovio.cc.domain.financials.tl.RecurrenceDay;
-import com.elnovio.cc.domain.financials.tl.RecurrenceWeek;
+import entity.Check;
+import entity.CheckGroup;
+import entity.CheckRecurrence;
+import entity.CheckSet;
+import entity.MonthlyCheckRecurrence;
+import entity.WeeklyCheckRecurrence;
+import typekey.RecurrenceDay;
+import typekey.RecurrenceWeek;
 import com.elnovio.cc.system.locale.CCDisplayKeys;
 import com.elnovio.pl.domain.community.tl.ApprovalStatus;
 import com.elnovio.pl.system.dependency.PLDependencies;
@@ -98,7 +98,7 @@ public class PaymentRecurrenceValueWidget extends ValueWidget {
     if (isRecurring) {
       // Special case if user changes number of payments only on an approved check set.
       if (wizard.changeNumPaymentsOnly() && check.getCheckSet().getApprovalStatus().equals(ApprovalStatus.TC_APPROVED.get())) {
-        check.getCheckSet().getRecurrence().setNumChecks(getIntFieldFromMap(map, NUM_CHECKS));
+        ((CheckRecurrence) check.getCheckSet().getRecurrence()).setNumChecks(getIntFieldFromMap(map, NUM_CHECKS));
       } else  {
         this.setCheckRecurrence(check, map);
       }
@@ -352,7 +352,7 @@ public class PaymentRecurrenceValueWidget extends ValueWidget {
     check.setScheduledSendDate(this.getDateFieldFromMap(map, NON_RECURRING_DATE));
 
     CheckSet checkSet = check.getCheckSet();
-    CheckRecurrence oldRecurrence = checkSet.getRecurrence();
+    CheckRecurrence oldRecurrence = (CheckRecurrence) checkSet.getRecurrence();
     // Without a prior recurrence only the send date changes. Otherwise the other checks of the set
     // are deleted, except this check and its group. The old recurrence is then removed from the
     // bundle and detached.
@@ -385,7 +385,7 @@ public class PaymentRecurrenceValueWidget extends ValueWidget {
    */
   private void setCheckRecurrence(final Check check, Map map) {
     final CheckSet checkSet = check.getCheckSet();
-    CheckRecurrence oldRecurrence = checkSet.getRecurrence();
+    CheckRecurrence oldRecurrence = (CheckRecurrence) checkSet.getRecurrence();
     if (oldRecurrence != null) {
       final Set groupedCheckIds = this.getGroupedCheckIDs(check);
       
@@ -483,7 +483,7 @@ public class PaymentRecurrenceValueWidget extends ValueWidget {
   }
 
   private WeeklyCheckRecurrence getWeeklyRecurrenceFromMap(Map map, Check check) {
-    final CheckRecurrence oldRecurrence = check.getCheckSet().getRecurrence();
+    final CheckRecurrence oldRecurrence = (CheckRecurrence) check.getCheckSet().getRecurrence();
 
     final WeeklyCheckRecurrence result;
     if (oldRecurrence != null && oldRecurrence instanceof WeeklyCheckRecurrence) {
@@ -508,7 +508,7 @@ public class PaymentRecurrenceValueWidget extends ValueWidget {
   }
 
   private MonthlyCheckRecurrence getMonthlyRecurrenceFromMap(final Map map, final Check check) {
-    final CheckRecurrence oldRecurrence = check.getCheckSet().getRecurrence();
+    final CheckRecurrence oldRecurrence = (CheckRecurrence) check.getCheckSet().getRecurrence();
 
     final MonthlyCheckRecurrence result;
     if (oldRecurrence != null && oldRecurrence instanceof MonthlyCheckRecurrence) {
@@ -594,7 +594,7 @@ public class PaymentRecurrenceValueWidget extends ValueWidget {
 
     // The floor is 2, or the recurrence's uneditable check count if that is higher. For example, 5
     // uneditable checks give a minimum of 5, while 1 gives 2.
-    CheckRecurrence recurrence = this.getCheck().getCheckSet().getRecurrence();
+    CheckRecurrence recurrence = (CheckRecurrence) this.getCheck().getCheckSet().getRecurrence();
     // At least two checks, and no fewer than the uneditable ones
     int minNumChecks = 2;
     if (recurrence != null) {

@@ -2,7 +2,7 @@
 package com.elnovio.pl.domain.community;
 
 public interface UserBase {
-  default void assertPermission(com.elnovio.cc.domain.note.impl.NoteImpl p0, java.lang.Object p1) {}
+  default void assertPermission(java.lang.Object p0, java.lang.Object p1) {}
   default <T> T getContact() { return null; }
   default <T> T getCredential() { return null; }
   default java.lang.String getDisplayName() { return null; }

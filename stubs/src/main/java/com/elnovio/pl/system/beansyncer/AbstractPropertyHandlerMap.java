@@ -1,7 +1,7 @@
 // Stand-in for the host platform's AbstractPropertyHandlerMap: only what this project calls, derived from its callers.
 package com.elnovio.pl.system.beansyncer;
 
-public class AbstractPropertyHandlerMap {
+public class AbstractPropertyHandlerMap extends com.elnovio.pl.system.beansyncer.PropertySyncHandlerMap {
   public AbstractPropertyHandlerMap() {}
   public AbstractPropertyHandlerMap(com.elnovio.pl.system.beansyncer.SyncHandler p0) {}
   public com.elnovio.pl.system.beansyncer.SyncHandler getSyncHandler(gw.entity.IEntityPropertyInfo p0) { return null; } /*pinned*/

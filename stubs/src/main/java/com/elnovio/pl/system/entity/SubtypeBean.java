@@ -3,15 +3,12 @@ package com.elnovio.pl.system.entity;
 
 public interface SubtypeBean extends gw.pl.extract.entity.Extractable, gw.pl.persistence.core.entity.KeyableBean, com.elnovio.pl.domain.validation.impl.ValidatableInternal, gw.pl.persistence.core.Bean, gw.pl.approval.entity.Approvable {
   public static final gw.pl.persistence.type.DynamicEntityPropertyInfoReference<gw.entity.IColumnPropertyInfo> SUBTYPE_DYNPROP = null;
-  default <T> T getCreateTime() { return null; } /*pinned*/
+  default <T> T getOwningPolicyTypeMetricLimits() { return null; } /*pinned*/
   default com.elnovio.commons.entity.Key getId() { return null; }
   default gw.entity.IEntityType getIntrinsicType() { return null; }
-  default <T> T getOwningPolicyTypeMetricLimits() { return null; } /*pinned*/
   default java.lang.Object getSubtype() { return null; } /*pinned*/
   default boolean isNew() { return false; }
   default void removeFromLineItems(com.elnovio.cc.domain.financials.TransactionLineItem p0) {} /*pinned*/
-  default void setApprovalDate(java.util.Date p0) {} /*pinned*/
   default void setDescription(java.lang.String p0) {} /*pinned*/
   default void setReserveLine(com.elnovio.cc.domain.financials.ReserveLine p0) {} /*pinned*/
-  default <T> T validate() { return null; } /*pinned*/
 }

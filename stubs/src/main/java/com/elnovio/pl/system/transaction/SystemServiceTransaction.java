@@ -4,4 +4,5 @@ package com.elnovio.pl.system.transaction;
 public class SystemServiceTransaction {
   public SystemServiceTransaction() {}
   public SystemServiceTransaction(java.lang.Object p0) {}
+  public SystemServiceTransaction(gw.pl.util.GWRunnable p0) {}
 }

@@ -1,7 +1,7 @@
 // Stand-in for the host platform's ActionWidget: only what this project calls, derived from its callers.
 package com.elnovio.pl.web.action;
 
-public class ActionWidget {
+public class ActionWidget extends com.elnovio.pl.web.widget.Widget {
   public ActionWidget() {}
   public ActionWidget(com.elnovio.cc.web.calendar.CalendarWidgetConfig p0) {}
   public com.elnovio.pl.web.action.ActionListener getActionListener() { return null; }

@@ -3,5 +3,6 @@ package com.elnovio.pl.web.listview;
 
 public class RowSetWidget {
   public RowSetWidget() {}
-  public <T> T getChildren(java.lang.Object p0) { return null; }
+  public java.util.List getChildren(java.lang.Object p0) { return null; }
+  public <T> java.util.List<T> getChildren(java.lang.Class<T> p0) { return null; }
 }

@@ -1,7 +1,7 @@
 // Stand-in for the host platform's Location: only what this project calls, derived from its callers.
 package com.elnovio.pl.web.navigation;
 
-public class Location extends com.elnovio.pl.web.navigation.page.Popup {
+public class Location extends com.elnovio.pl.web.navigation.page.Popup implements pcf.api.Location {
   public Location() {}
   public boolean canPickValue() { return false; }
   public void cancel() {}

@@ -9,7 +9,7 @@ public class SymbolProviderElement {
   public com.elnovio.cc.web.print.PrintDetailElement getChild(java.lang.Class<com.elnovio.cc.web.print.PrintDetailElement> p0) { return null; }
   public java.util.List<com.elnovio.cc.web.print.PrintOptionLocationElement> getChildren(java.lang.Class<com.elnovio.cc.web.print.PrintOptionLocationElement> p0) { return null; }
   public <T> T getCompiledElement() { return null; }
-  public int getId() { return idValue == null ? 0 : (int) idValue; }
+  public java.lang.String getId() { return (java.lang.String) idValue; }
   public com.elnovio.pl.web.navigation.Location getLocation() { return null; }
   public boolean hasChildrenByType(java.lang.Class<com.elnovio.cc.web.print.PrintDetailElement> p0) { return false; }
   public void removeChildrenOfType(java.lang.Class<com.elnovio.cc.web.print.PrintOptionElement> p0) {}

@@ -5,8 +5,9 @@ public class Widget {
   public Widget() {}
   public Widget(java.lang.Object p0) {}
   public <T> T getChild(java.lang.Class p0) { return null; }
-  public java.util.List<com.elnovio.pl.web.listview.RowIteratorWidget> getChildren(java.lang.Object p0) { return null; }
-  public com.elnovio.cc.web.calendar.CalendarWidgetConfig getCompiledElement() { return null; }
+  public java.util.List getChildren(java.lang.Object p0) { return null; }
+  public <T> java.util.List<T> getChildren(java.lang.Class<T> p0) { return null; }
+  public <T> T getCompiledElement() { return null; }
   public java.lang.Object getId() { return null; }
   public java.lang.String getRenderId(com.elnovio.pl.web.render.RenderContext p0) { return null; }
   public boolean hasChildrenByType(java.lang.Class p0) { return false; }

@@ -782,6 +782,90 @@ public abstract class ClaimContactRoleOwnerDelegateBase implements ClaimContactR
   };
   // -- end helper classes
 
+  // -- runtime type info of the role owner types, see ClaimContactRoleOwnerTypeInfoHelper
+
+  /**
+   * The constraint manager the type info helper hands over before it asks for fields and methods.
+   */
+  private static com.elnovio.pl.domain.contact.ContactRoleConstraintManager _typeInfoContactRoleConstraintManager;
+
+  static void setContactRoleConstraintManager(com.elnovio.pl.domain.contact.ContactRoleConstraintManager contactRoleConstraintManager) {
+    _typeInfoContactRoleConstraintManager = contactRoleConstraintManager;
+  }
+
+  /**
+   * Adds the methods shared by every owner type. Every role method of an owner is declared on its
+   * Java interface already, so no method is generated here.
+   */
+  static void addMethods(List<gw.lang.reflect.MethodInfoBuilder> methods) {
+  }
+
+  /**
+   * Adds one property per contact role the entity may hold. An exclusive role gives a Contact
+   * property named after the role code, read with getContactByRole and written with
+   * setContactByRole. Any other role that is not prohibited gives a read-only property named after
+   * the role code plus "Array", read with getContactsByRole.
+   */
+  static void addRoleBasedFields2(List<gw.lang.reflect.PropertyInfoBuilder> fields, String entityName) {
+    for (final ContactRole role : ContactRole.getTypeKeys(false)) {
+      final String code = role.getCode();
+      final String propertyName = Character.toUpperCase(code.charAt(0)) + code.substring(1);
+      if (hasRoleConstraint(entityName, role, RoleConstraintType.EXCLUSIVE)) {
+        fields.add(new gw.lang.reflect.PropertyInfoBuilder()
+            .withName(propertyName)
+            .withType(TypeSystem.get(Contact.class))
+            .withDescription("The contact in the exclusive role " + code)
+            .withAccessor(new RoleMethodAccessor(getExclusiveReadMethod(), getExclusiveWriteMethod(), role)));
+      } else if (!hasRoleConstraint(entityName, role, RoleConstraintType.PROHIBITED)) {
+        fields.add(new gw.lang.reflect.PropertyInfoBuilder()
+            .withName(propertyName + "Array")
+            .withType(TypeSystem.get(Contact[].class))
+            .withDescription("The contacts in the role " + code)
+            .withWritable(false)
+            .withAccessor(new RoleMethodAccessor(getNonExclusiveReadMethod(), null, role)));
+      }
+    }
+  }
+
+  /**
+   * Reads, and for exclusive roles writes, a role property by calling the owner's role method with
+   * the role as first argument. A property without write method throws on set.
+   */
+  private static class RoleMethodAccessor implements gw.lang.reflect.IPropertyAccessor {
+    private final Method _readMethod;
+    private final Method _writeMethod;
+    private final ContactRole _role;
+
+    RoleMethodAccessor(Method readMethod, Method writeMethod, ContactRole role) {
+      _readMethod = readMethod;
+      _writeMethod = writeMethod;
+      _role = role;
+    }
+
+    @Override
+    public Object getValue(Object ctx) {
+      return invoke(_readMethod, ctx, _role);
+    }
+
+    @Override
+    public void setValue(Object ctx, Object value) {
+      if (_writeMethod == null) {
+        throw new UnsupportedOperationException();
+      }
+      invoke(_writeMethod, ctx, _role, value);
+    }
+
+    private static Object invoke(Method method, Object ctx, Object... args) {
+      try {
+        return method.invoke(ctx, args);
+      } catch (IllegalAccessException e) {
+        throw new RuntimeException(e);
+      } catch (java.lang.reflect.InvocationTargetException e) {
+        throw new RuntimeException(e.getCause());
+      }
+    }
+  }
+
 
 
   private static Method getNonExclusiveReadMethod() {

@@ -712,7 +712,7 @@ public class ClaimFinderImpl extends AssignableFinderBase
 
   public Query<PriorClaimView> createPriorClaimsByPolicyNumberQuery(String policyNumber)
   {
-    return createFindByPolicyNumberQuery(policyNumber, 
+    return (Query) createFindByPolicyNumberQuery(policyNumber, 
       PriorClaimView.TYPE.get());
   }
 

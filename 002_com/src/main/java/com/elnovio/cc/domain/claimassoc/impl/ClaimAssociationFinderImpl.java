@@ -121,9 +121,9 @@ public class ClaimAssociationFinderImpl extends Finder implements ClaimAssociati
   private void testInsured(TableObject primary, ClaimAssociationSearchCriteria criteria) {
 	// The Kanji fields are looked up by name because the type may not have them. A missing field
 	// reads as null and adds no filter.
-	String nameKanji = maybeGetFieldValue(criteria, ClaimAssociationSearchCriteria.TYPE.get().getTypeInfo(), "NameKanji");
-	String firstNameKanji = maybeGetFieldValue(criteria, ClaimAssociationSearchCriteria.TYPE.get().getTypeInfo(), "FirstNameKanji");
-	String lastNameKanji = maybeGetFieldValue(criteria, ClaimAssociationSearchCriteria.TYPE.get().getTypeInfo(), "LastNameKanji");
+	String nameKanji = maybeGetFieldValue((Bean) criteria, ClaimAssociationSearchCriteria.TYPE.get().getTypeInfo(), "NameKanji");
+	String firstNameKanji = maybeGetFieldValue((Bean) criteria, ClaimAssociationSearchCriteria.TYPE.get().getTypeInfo(), "FirstNameKanji");
+	String lastNameKanji = maybeGetFieldValue((Bean) criteria, ClaimAssociationSearchCriteria.TYPE.get().getTypeInfo(), "LastNameKanji");
     
 	if (criteria.getCompanyName() != null || nameKanji != null) {
       TableObject contact = primary.join((ILinkPropertyInfo) Claim.INSUREDDENORM_PROP.get()).cast(Company.TYPE.get());

@@ -4,7 +4,7 @@ import com.elnovio.cc.domain.claimassoc.ClaimAssociationPermissionKeys;
 import com.elnovio.pl.system.security.impl.AbstractSecurityHandler;
 import com.elnovio.pl.system.security.impl.StaticPermissionHandler;
 
-import gw.cc.claimassoc.entity.ClaimAssociation;
+import entity.ClaimAssociation;
 import gw.cc.security.typekey.SystemPermissionTypeConstants;
 import gw.lang.reflect.IType;
 import gw.pl.security.typekey.SystemPermissionType;

@@ -4,7 +4,7 @@ import com.elnovio.cc.domain.community.AuthorityLimitPermissionKeys;
 import com.elnovio.pl.system.security.impl.AbstractSecurityHandler;
 import com.elnovio.pl.system.security.impl.StaticPermissionHandler;
 
-import gw.cc.community.entity.AuthorityLimit;
+import entity.AuthorityLimit;
 import gw.lang.reflect.IType;
 import gw.pl.security.typekey.SystemPermissionType;
 

@@ -86,12 +86,12 @@ public class NonPersistentBeanReturningPlugin implements InvocationHandler {
     }
   }
 
-  private void markContactGraphAsNonPersistent(KeyableBean graphRoot) {
+  private void markContactGraphAsNonPersistent(Object graphRoot) {
     new MarkAsNonPersistingTraverser(graphRoot).traverseIncluding(_typesToTraverse);
   }
 
   private static class MarkAsNonPersistingTraverser extends BeanGraphTraverser {
-    public MarkAsNonPersistingTraverser(KeyableBean rootBean) {super(rootBean);}
+    public MarkAsNonPersistingTraverser(Object rootBean) {super(rootBean);}
 
     protected void traversed(KeyableBean bean) {
       // Beans that are already stored are left alone. Only new ones are marked.
@@ -102,7 +102,7 @@ public class NonPersistentBeanReturningPlugin implements InvocationHandler {
   }
 
   private static final Contact[] EMPTY_CONTACT_ARRAY = new Contact[0];
-  private Contact[] getHiddenContacts(KeyableBean resultBean) {
+  private Contact[] getHiddenContacts(Object resultBean) {
     if (resultBean instanceof ContactSearchResult) {
       return (Contact[]) ((ContactSearchResult) resultBean).getContacts().toArray();
     } else if (resultBean instanceof ExtContactSrchResult) {

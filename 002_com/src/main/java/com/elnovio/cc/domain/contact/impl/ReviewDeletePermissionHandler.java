@@ -16,10 +16,24 @@ import typekey.SystemPermissionType;
  * and all others need the incomplete one.
  */
 public class ReviewDeletePermissionHandler extends AbstractPermissionHandler {
-  private final SystemPermissionType _completedPermission = SystemPermissionType.TC_REVIEWDELETECOMPLETED;
-  private final SystemPermissionType _incompletePermission = SystemPermissionType.TC_REVIEWDELETEINCOMPLETE;
-  private final String 
+  private SystemPermissionType _completedPermission = SystemPermissionType.TC_REVIEWDELETECOMPLETED;
+  private SystemPermissionType _incompletePermission = SystemPermissionType.TC_REVIEWDELETEINCOMPLETE;
+  private String 
   _description = "Permission to delete review. Checks whether to use the Delete Completed or Delete Incomplete permission depending on the status of the Review";
+
+  public ReviewDeletePermissionHandler() {
+  }
+
+  /**
+   * The completed-review permission comes first, then the incomplete one. This handler checks no
+   * claim state, so requiresEdit is not used.
+   */
+  public ReviewDeletePermissionHandler(SystemPermissionType completedPermission, SystemPermissionType incompletePermission, boolean requiresEdit, String description) {
+    _completedPermission = completedPermission;
+    _incompletePermission = incompletePermission;
+    _description = description;
+  }
+
   @Override
   public String getExceptionMessage() {
     return CCDisplayKeys.Java_Error_Permission_Generic.localize(_completedPermission);

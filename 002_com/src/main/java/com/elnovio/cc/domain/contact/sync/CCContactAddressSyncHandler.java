@@ -39,7 +39,7 @@ public class CCContactAddressSyncHandler implements SyncHandler {
     Contact targetContact = (Contact) target;
     Contact sourceContact = (Contact) source;
     // Before sync primary addresses, we need to remove extra, unused ContactAddress objects.
-    ContactAddress[] targetAddresses = targetContact.getContactAddresses();
+    ContactAddress[] targetAddresses = (ContactAddress[]) targetContact.getContactAddresses();
     // Addresses without an AddressBookUID would all collide on the null key of the maps built
     // below, so they are dropped from the target first.
     for (int i = 0; i < targetAddresses.length; i++) {
@@ -49,13 +49,13 @@ public class CCContactAddressSyncHandler implements SyncHandler {
         targetContact.removeFromContactAddresses(targetAddress);
       }
     }
-    Address sourcePrimaryAddress = sourceContact.getPrimaryAddress();
-    Address targetPrimaryAddress = targetContact.getPrimaryAddress();
+    Address sourcePrimaryAddress = (Address) sourceContact.getPrimaryAddress();
+    Address targetPrimaryAddress = (Address) targetContact.getPrimaryAddress();
     String sourcePrimaryABUID = sourcePrimaryAddress == null ? null : sourcePrimaryAddress.getAddressBookUID();
     String targetPrimaryABUID = targetPrimaryAddress == null ? null : targetPrimaryAddress.getAddressBookUID();
     // cache the ContactAddresses using the ABUID of the underlying addresses
-    Map<String, ContactAddress> sourceAddressByABUIDMap = mapContactAddressesByAddressBookUID(sourceContact.getContactAddresses());
-    Map<String, ContactAddress> targetAddressByABUIDMap = mapContactAddressesByAddressBookUID(targetContact.getContactAddresses());
+    Map<String, ContactAddress> sourceAddressByABUIDMap = mapContactAddressesByAddressBookUID((ContactAddress[]) sourceContact.getContactAddresses());
+    Map<String, ContactAddress> targetAddressByABUIDMap = mapContactAddressesByAddressBookUID((ContactAddress[]) targetContact.getContactAddresses());
     if (sourcePrimaryABUID != null) { // The source Contact has at least one address in use.
       if (sourcePrimaryABUID.equals(targetPrimaryABUID)) { // The primary address in the source Contact is the same as in the target Contact.
         beanSyncer.sync(targetPrimaryAddress, sourcePrimaryAddress);
@@ -119,8 +119,8 @@ public class CCContactAddressSyncHandler implements SyncHandler {
     }
 
     // synchronize source Contact ContactAddress array against that in the target Contact
-    Map sourceIds = mapContactAddressesByAddressBookUID(sourceContact.getContactAddresses());
-    Map targetIds = mapContactAddressesByAddressBookUID(targetContact.getContactAddresses());
+    Map sourceIds = mapContactAddressesByAddressBookUID((ContactAddress[]) sourceContact.getContactAddresses());
+    Map targetIds = mapContactAddressesByAddressBookUID((ContactAddress[]) targetContact.getContactAddresses());
     Iterator sourceIterator = sourceIds.entrySet().iterator();
     while (sourceIterator.hasNext()) {
       Map.Entry entry = (Map.Entry) sourceIterator.next();

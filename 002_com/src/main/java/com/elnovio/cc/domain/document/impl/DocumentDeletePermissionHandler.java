@@ -18,6 +18,10 @@ public class DocumentDeletePermissionHandler extends ClaimStatePermissionHandler
     super(openPermission, closedPermission, description);
   }
 
+  public DocumentDeletePermissionHandler(SystemPermissionType openPermission, SystemPermissionType closedPermission, boolean requiresEdit, String description) {
+    super(openPermission, closedPermission, requiresEdit, description);
+  }
+
   @Override
   public SystemPermissionType getSystemPermission(Object obj) {
     return CCDependencies.getCCSecurityManager().getRequiredPermissionToDeleteDocument((Document) obj);

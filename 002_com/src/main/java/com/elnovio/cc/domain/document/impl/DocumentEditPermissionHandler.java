@@ -33,6 +33,17 @@ public class DocumentEditPermissionHandler
   }
 
   /**
+   * Constructor
+   *
+   * @param permission the permission to check
+   * @param requiresEdit whether the claim must also be editable
+   * @param description the description of the permission
+   */
+  public DocumentEditPermissionHandler(SystemPermissionType permission, boolean requiresEdit, String description) {
+    super(permission, requiresEdit, description);
+  }
+
+  /**
    * The required permission is looked up from the security type as last saved, not from any
    * pending change. This keeps an unsaved change to the security type from changing which edit
    * permission is demanded.

@@ -25,6 +25,17 @@ public class DocumentViewPermissionHandler
     super(permission, description);
   }
 
+  /**
+   * Constructor
+   *
+   * @param permission the permission to check
+   * @param requiresEdit whether the claim must also be editable
+   * @param description the description of the permission
+   */
+  public DocumentViewPermissionHandler(SystemPermissionType permission, boolean requiresEdit, String description) {
+    super(permission, requiresEdit, description);
+  }
+
   public SystemPermissionType getSystemPermission(Object entity) {
     // Unlike edit, the document is passed as it currently is, with no substitution of its original
     // security type. A non-Document argument throws ClassCastException.

@@ -1,6 +1,6 @@
 package com.elnovio.cc.domain.exposure.gen;
 
-public interface ExposureStubI extends com.elnovio.pl.system.entity.SubtypeBean {
+public interface ExposureStubI extends com.elnovio.pl.system.entity.SubtypeBean, gw.cc.iso.entity.ISOReportable {
   public static final gw.pl.persistence.type.EntityPropertyInfoReference<gw.entity.IArrayPropertyInfo> BENEFITPERIODS_PROP = null;
   public static final gw.pl.persistence.type.EntityPropertyInfoReference<gw.entity.IArrayPropertyInfo> EXPOSUREISOMATCHREPORTS_PROP = null;
   public static final gw.pl.persistence.type.EntityPropertyInfoReference<gw.entity.IArrayPropertyInfo> EXPOSUREMETRICS_PROP = null;
@@ -65,6 +65,5 @@ public interface ExposureStubI extends com.elnovio.pl.system.entity.SubtypeBean 
   default com.elnovio.commons.entity.Key getId() { return null; }
   default <T> T getLossCategory() { return null; }
   default <T> T getRoleAssignments_2() { return null; } /*pinned*/
-  default void setISOErrorMessage(java.lang.String p0) {} /*pinned*/
   default <T> T validateAssignments() { return null; }
 }

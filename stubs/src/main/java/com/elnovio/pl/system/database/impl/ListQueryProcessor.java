@@ -3,6 +3,6 @@ package com.elnovio.pl.system.database.impl;
 
 public class ListQueryProcessor<T0> extends gw.api.database.IQueryBeanResult {
   public ListQueryProcessor() {}
-  public ListQueryProcessor(java.util.List p0, gw.lang.reflect.IType p1) {}
+  public ListQueryProcessor(java.lang.Object p0, gw.lang.reflect.IType p1) {}
   public void setResultsCapped(boolean p0) {}
 }

@@ -21,7 +21,7 @@ public class Wizard extends com.elnovio.pl.web.navigation.TopLocation {
   public <T> T getVariableValue(java.lang.Object p0) { return null; }
   public com.elnovio.pl.web.navigation.wizard.WizardStep getVisitableStep(int p0, int p1) { return null; }
   public com.elnovio.pl.web.widget.WebMessageContext getWebMessageContext() { return null; }
-  public <T> T getWizardSteps() { return null; }
+  public com.elnovio.pl.web.navigation.wizard.WizardStep[] getWizardSteps() { return null; }
   public void go(com.elnovio.pl.web.navigation.wizard.WizardStep p0) {}
   public boolean innerCommitChanges(gw.api.validation.BundleValidationOption p0) { return false; }
   public boolean isAtHighWaterMark() { return false; }
