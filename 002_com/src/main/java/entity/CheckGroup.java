@@ -15,5 +15,6 @@ public class CheckGroup extends entity.Account {
   public boolean isEditable() { return false; }
   public boolean isNew() { return false; }
   public void resetChecks() {}
+  public gw.api.financials.CurrencyAmount getGrossAmount(com.elnovio.cc.domain.financials.AmountType p0) { return null; }
   public void setCheckSet(entity.CheckSet p0) { checkSetValue = p0; }
 }

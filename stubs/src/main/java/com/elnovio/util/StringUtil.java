@@ -4,7 +4,7 @@ package com.elnovio.util;
 public class StringUtil {
   public StringUtil() {}
   public static java.lang.String asStringOrEmpty(java.lang.Object p0) { return null; }
-  public static java.lang.String asStringOrNull(gw.pl.community.entity.Organization p0) { return null; }
+  public static java.lang.String asStringOrNull(java.lang.Object p0) { return null; }
   public static java.lang.String escapeForXML(java.lang.String p0) { return null; }
   public static boolean join(java.lang.String p0, java.lang.Object p1) { return false; }
   public static boolean startsWithIgnoreCase(java.lang.String p0, java.lang.String p1) { return false; }

@@ -187,7 +187,7 @@ public class SegmentationEngine
 	private SegmentationResult getSegmentationResponse(Bean bean) {
 		//  If the bean cannot be written to, throw an exception, because the
 		//   segmentation will be placed into the bean.
-		if(bean.getBundle().isReadOnly()) {
+		if(bean.<Bundle>getBundle().isReadOnly()) {
             // This check runs before the rules, so a read-only bundle fails before any rule
             // touches the bean.
             throw new IllegalStateException("Segmentation and strategy changes will be placed in the bundle, so it must be writable");

@@ -38,7 +38,7 @@ public class PopulateUserSearchDenormColumnBatchProcess extends SinglePhaseBatch
     Query<Address> agentLocationSubqry = Queries.createQuery(Address.TYPE.get());
     ILinkPropertyInfo agentListAgentJoin = (ILinkPropertyInfo) Contact.PRIMARYADDRESS_PROP.get();
     // Correlates the subquery with the user row being updated, through User.Contact.
-    agentLocationSubqry.join(agentListAgentJoin).compare(Contact.ID_PROP.get(), Relop.Equals, uBuilder.getQuery().getColumnRef(User.CONTACT_PROP.get()));
+    agentLocationSubqry.join(agentListAgentJoin).compare(Contact.ID_PROP.get(), Relop.Equals, uBuilder.<Query>getQuery().getColumnRef(User.CONTACT_PROP.get()));
     uBuilder.set(User.SPATIALPOINTDENORM_PROP.get(), agentLocationSubqry, agentLocationSubqry.getColumnRef(Address.SPATIALPOINT_PROP.get())).execute();
   }
 

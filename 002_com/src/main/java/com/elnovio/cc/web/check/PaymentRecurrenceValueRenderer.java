@@ -1,9 +1,9 @@
 package com.elnovio.cc.web.check;
 
 import com.elnovio.cc.domain.financials.AmountType;
-import com.elnovio.cc.domain.financials.check.Check;
-import com.elnovio.cc.domain.financials.check.CheckRecurrence;
-import com.elnovio.cc.domain.financials.check.CheckSet;
+import entity.Check;
+import entity.CheckRecurrence;
+import entity.CheckSet;
 import com.elnovio.cc.web.render.template.CCWebTemplateKeys;
 import com.elnovio.pl.web.render.RenderContext;
 import com.elnovio.pl.web.render.html.HTMLRenderUtil;
@@ -33,7 +33,7 @@ public class PaymentRecurrenceValueRenderer extends ValueRenderer {
 
     String hiddenInputRenderId = value.getRenderId(context);
 
-    CheckRecurrence recurrence = checkSet.getRecurrence();
+    CheckRecurrence recurrence = (CheckRecurrence) checkSet.getRecurrence();
     // Read before the flag is cleared below, so this render still passes the defaults to the
     // provider.
     boolean useRecurrenceDefaults = wizard.isUseRecurrenceDefaults();

@@ -6,4 +6,5 @@ public class QueryColumnBeanPath {
   public QueryColumnBeanPath(java.lang.Object p0, java.lang.Object p1) {}
   public QueryColumnBeanPath(java.lang.Object p0) {}
   public com.elnovio.commons.system.database.FullPath getFullPath() { return null; }
+  public java.lang.String getPathWithoutFunction() { return null; }
 }

@@ -5,5 +5,5 @@ public class OrderByColumn {
   public OrderByColumn() {}
   public OrderByColumn(java.lang.Object p0, int p1) {}
   public int getDirection() { return 0; }
-  public gw.api.search.SortColumn getSortColumn() { return null; }
+  public com.elnovio.commons.system.database.QueryColumnBeanPath getSortColumn() { return null; }
 }

@@ -1,7 +1,7 @@
 // Stand-in for the host platform's ValueWidget: only what this project calls, derived from its callers.
 package com.elnovio.pl.web.value;
 
-public class ValueWidget implements com.elnovio.pl.web.config.codegen.PCFThisSymbolProvider {
+public class ValueWidget extends com.elnovio.pl.web.widget.Widget implements com.elnovio.pl.web.config.codegen.PCFThisSymbolProvider {
   public ValueWidget() {}
   public ValueWidget(java.lang.Object p0) {}
   public void add(java.lang.Object p0) {}
