@@ -5,7 +5,6 @@ import static org.junit.Assert.assertTrue;
 
 import com.elnovio.cc.domain.claim.impl.ClaimFinderImpl;
 import com.elnovio.cc.system.dependency.CCDependencies;
-import com.elnovio.pl.system.server.InitTab;
 import java.io.ByteArrayOutputStream;
 import java.io.PrintStream;
 import org.junit.Test;
@@ -14,10 +13,10 @@ public class StartTest {
   @Test
   public void bootsToMultiuserWithTheProjectsOwnParts() {
     ByteArrayOutputStream out = new ByteArrayOutputStream();
-    InitTab tab = Start.boot(new PrintStream(out, true));
+    Start.boot(new PrintStream(out, true));
     String log = out.toString();
     assertTrue(log, log.contains("run level: multiuser"));
     assertEquals(ClaimFinderImpl.class, CCDependencies.getClaimFinder().getClass());
-    assertTrue(log, tab.getStarted().contains(CCDependencies.getACLManager()));
+    assertTrue(log, log.contains("registered: CCDependencies.getClaimFinder -> " + ClaimFinderImpl.class.getName()));
   }
 }

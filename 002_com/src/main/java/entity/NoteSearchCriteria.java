@@ -1,6 +1,6 @@
 package entity;
 
-public class NoteSearchCriteria implements gw.pl.persistence.core.Bean {
+public class NoteSearchCriteria extends entity.KeyableBean implements gw.pl.persistence.core.Bean {
   public static gw.pl.persistence.type.EntityPropertyInfoReference<gw.entity.ILinkPropertyInfo> CLAIMCONTACT_PROP = null;
   public static gw.internal.xml.util.LockingLazyVar<gw.internal.xml.XmlElementTypeDataImpl> TYPE = null;
   public NoteSearchCriteria() {}

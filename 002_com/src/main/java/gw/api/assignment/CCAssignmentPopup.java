@@ -37,7 +37,7 @@ public class CCAssignmentPopup extends AssignmentPopup {
     this._claim = _claim;
   }
   
-  protected Claim getUnifiedClaim(IEntityType assignableType, CCAssignable[] assignables) {
+  protected Claim getUnifiedClaim(IEntityType assignableType, Assignable[] assignables) {
     IPropertyInfo property = assignableType.getTypeInfo().getProperty("Claim");
     Claim result;
     

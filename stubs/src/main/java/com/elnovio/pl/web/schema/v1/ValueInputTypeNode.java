@@ -5,7 +5,7 @@ public class ValueInputTypeNode extends gw.xml.parser2.PLXMLNode {
   public static com.elnovio.pl.web.schema.v1.BOLD_LABEL BOLD_LABEL = null;
   public static gw.xml.parser2.XMLAttributeDeclaration<String> EDITABLE = null;
   public static gw.xml.parser2.XMLAttributeDeclaration<String> LABEL = null;
-  public static com.elnovio.cc.domain.contact.RoleConstraintType REQUIRED = null;
+  public static gw.xml.parser2.XMLAttributeDeclaration<String> REQUIRED = null;
   public static gw.xml.parser2.XMLAttributeDeclaration<String> VALIDATION_EXPRESSION = null;
   public static gw.xml.parser2.XMLAttributeDeclaration<String> VALUE = null;
   public ValueInputTypeNode() {}
