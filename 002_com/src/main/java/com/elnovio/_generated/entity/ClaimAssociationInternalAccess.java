@@ -1,6 +1,6 @@
 package com.elnovio._generated.entity;
 
 public class ClaimAssociationInternalAccess {
-  public static com.elnovio.pl.system.internal.FriendAccessor<FriendAccess> FRIEND_ACCESSOR = null;
+  public static final com.elnovio.pl.system.internal.FriendAccessor<com.elnovio.pl.persistence.code.InstantiableEntityFriendAccess<entity.ClaimAssociation, ClaimAssociationInternal>> FRIEND_ACCESSOR = new com.elnovio.pl.system.internal.FriendAccessor<com.elnovio.pl.persistence.code.InstantiableEntityFriendAccess<entity.ClaimAssociation, ClaimAssociationInternal>>(entity.ClaimAssociation.class);
   public ClaimAssociationInternalAccess() {}
 }

@@ -1,6 +1,6 @@
 package com.elnovio._generated.entity;
 
 public class ClaimSearchCriteriaInternalAccess {
-  public static com.elnovio.pl.system.internal.FriendAccessor<FriendAccess> FRIEND_ACCESSOR = null;
+  public static final com.elnovio.pl.system.internal.FriendAccessor<com.elnovio.pl.persistence.code.InstantiableEntityFriendAccess<entity.ClaimSearchCriteria, ClaimSearchCriteriaInternal>> FRIEND_ACCESSOR = new com.elnovio.pl.system.internal.FriendAccessor<com.elnovio.pl.persistence.code.InstantiableEntityFriendAccess<entity.ClaimSearchCriteria, ClaimSearchCriteriaInternal>>(entity.ClaimSearchCriteria.class);
   public ClaimSearchCriteriaInternalAccess() {}
 }

@@ -1,6 +1,6 @@
 package com.elnovio._generated.entity;
 
 public class PercentClaimMetricLimitInternalAccess {
-  public static com.elnovio.pl.system.internal.FriendAccessor<FriendAccess> FRIEND_ACCESSOR = null;
+  public static final com.elnovio.pl.system.internal.FriendAccessor<com.elnovio.pl.persistence.code.InstantiableEntityFriendAccess<entity.PercentClaimMetricLimit, PercentClaimMetricLimitInternal>> FRIEND_ACCESSOR = new com.elnovio.pl.system.internal.FriendAccessor<com.elnovio.pl.persistence.code.InstantiableEntityFriendAccess<entity.PercentClaimMetricLimit, PercentClaimMetricLimitInternal>>(entity.PercentClaimMetricLimit.class);
   public PercentClaimMetricLimitInternalAccess() {}
 }

@@ -1,6 +1,6 @@
 package com.elnovio._generated.entity;
 
 public class RITransactionSetInternalAccess {
-  public static com.elnovio.pl.system.internal.FriendAccessor<FriendAccess> FRIEND_ACCESSOR = null;
+  public static final com.elnovio.pl.system.internal.FriendAccessor<com.elnovio.pl.persistence.code.InstantiableEntityFriendAccess<entity.RITransactionSet, RITransactionSetInternal>> FRIEND_ACCESSOR = new com.elnovio.pl.system.internal.FriendAccessor<com.elnovio.pl.persistence.code.InstantiableEntityFriendAccess<entity.RITransactionSet, RITransactionSetInternal>>(entity.RITransactionSet.class);
   public RITransactionSetInternalAccess() {}
 }

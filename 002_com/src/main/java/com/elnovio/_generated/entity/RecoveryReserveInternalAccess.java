@@ -1,6 +1,6 @@
 package com.elnovio._generated.entity;
 
 public class RecoveryReserveInternalAccess {
-  public static com.elnovio.pl.system.internal.FriendAccessor<FriendAccess> FRIEND_ACCESSOR = null;
+  public static final com.elnovio.pl.system.internal.FriendAccessor<com.elnovio.pl.persistence.code.InstantiableEntityFriendAccess<entity.RecoveryReserve, RecoveryReserveInternal>> FRIEND_ACCESSOR = new com.elnovio.pl.system.internal.FriendAccessor<com.elnovio.pl.persistence.code.InstantiableEntityFriendAccess<entity.RecoveryReserve, RecoveryReserveInternal>>(entity.RecoveryReserve.class);
   public RecoveryReserveInternalAccess() {}
 }

@@ -1,6 +1,6 @@
 package com.elnovio._generated.entity;
 
 public class TransactionEditWrapperInternalAccess {
-  public static com.elnovio.pl.system.internal.FriendAccessor<FriendAccess> FRIEND_ACCESSOR = null;
+  public static final com.elnovio.pl.system.internal.FriendAccessor<com.elnovio.pl.persistence.code.InstantiableEntityFriendAccess<entity.TransactionEditWrapper, TransactionEditWrapperInternal>> FRIEND_ACCESSOR = new com.elnovio.pl.system.internal.FriendAccessor<com.elnovio.pl.persistence.code.InstantiableEntityFriendAccess<entity.TransactionEditWrapper, TransactionEditWrapperInternal>>(entity.TransactionEditWrapper.class);
   public TransactionEditWrapperInternalAccess() {}
 }

@@ -2,10 +2,10 @@
 package com.elnovio.pl.document;
 
 public class DocumentCreationInfoAccessor {
-  public static com.elnovio.pl.system.internal.FriendAccessor<FriendAccess> FRIEND_ACCESSOR = null;
+  public static com.elnovio.pl.system.internal.FriendAccessor<FriendAccess> FRIEND_ACCESSOR = new com.elnovio.pl.system.internal.FriendAccessor<FriendAccess>(gw.document.DocumentCreationInfo.class);
   public DocumentCreationInfoAccessor() {}
-  public static class FriendAccess extends com.elnovio.pl.system.internal.Access {
+  public static abstract class FriendAccess {
     public FriendAccess() {}
-    public int getContextObjectMap(gw.document.DocumentCreationInfo p0) { return 0; }
+    public abstract java.util.Map<java.lang.String, java.lang.Object> getContextObjectMap(gw.document.DocumentCreationInfo p0);
   }
 }

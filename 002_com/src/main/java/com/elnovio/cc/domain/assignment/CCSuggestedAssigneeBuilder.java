@@ -93,7 +93,7 @@ public class CCSuggestedAssigneeBuilder extends SuggestedAssigneeBuilderBase
     }
   }
 
-  public static CCSuggestedAssigneeBuilder forCCAssignables(IEntityType type, final CCAssignable[] toBeAssigned)
+  public static CCSuggestedAssigneeBuilder forCCAssignables(IEntityType type, final Assignable[] toBeAssigned)
   {
     // The 'own' permission may not exist. A null key passes the check and is handed on as null.
     PermissionKey ownKey = PLDependencies.getPermissionCache().getPermissionKey(type, "own");

@@ -5,5 +5,4 @@ public class EntityFriendAccess<T0, T1> {
   public EntityFriendAccess() {}
   public java.lang.Object getImplementation(T0 p0, java.lang.String p1) { return null; } /*pinned*/
   public T1 getInternalInterface(T0 p0) { return null; } /*pinned*/
-  public com.elnovio._generated.entity.ContactInternal getInternalInterface(entity.Contact p0) { return null; }
 }

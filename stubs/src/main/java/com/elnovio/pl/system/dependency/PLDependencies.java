@@ -75,37 +75,37 @@ public class PLDependencies {
   public static <T> T getWorkflowEngine() { return null; }
   public static com.elnovio.pl.system.dependency.WorkplanGenerator getWorkplanGenerator() { return null; }
   public static com.elnovio.pl.system.dependency.ZoneConfiguration getZoneConfiguration() { return null; }
-  public static void setApplicationPermissionKeys(com.elnovio.cc.system.security.CCPermissionKeys p0) {}
-  public static void setAssignmentEngine(com.elnovio.cc.domain.assignment.CCAssignmentEngineImpl p0) { assignmentEngineValue = p0; }
-  public static void setBatchProcessFactory(com.elnovio.cc.system.batchprocessing.CCBatchProcessFactory p0) {}
-  public static void setContactFinder(com.elnovio.cc.domain.contact.impl.CCContactFinderImpl p0) { contactFinderValue = p0; }
-  public static void setCustomPermissionChecker(com.elnovio.cc.domain.claim.impl.CCCustomPermissionCheckerImpl p0) {}
-  public static void setDefaultDataFactory(com.elnovio.cc.system.server.CCDefaultDataFactory p0) {}
-  public static void setDocumentFinder(com.elnovio.cc.domain.document.impl.DocumentFinderImpl p0) { documentFinderValue = p0; }
-  public static void setDomainGraphSupport(com.elnovio.cc.domain.archiving.CCDomainGraphSupport p0) { domainGraphSupportValue = p0; }
-  public static void setExportDataSetFactory(com.elnovio.cc.system.exim.CCExportDataSetFactoryImpl p0) {}
-  public static void setGWSecurityManager(com.elnovio.cc.system.security.CCSecurityManagerImpl p0) { gWSecurityManagerValue = p0; }
-  public static void setGroupUserFinder(com.elnovio.cc.domain.community.impl.CCGroupUserFinderImpl p0) { groupUserFinderValue = p0; }
-  public static void setMessageFinder(com.elnovio.cc.system.integration.messaging.dispatch.CCMessageFinderDB p0) { messageFinderValue = p0; }
-  public static void setMessageGenerator(com.elnovio.cc.system.integration.messaging.events.CCMessageGeneratorImpl p0) {}
-  public static void setMessagingHelper(com.elnovio.cc.system.integration.messaging.dispatch.CCMessagingHelperProxy p0) { messagingHelperValue = p0; }
-  public static void setOrganizationFinder(com.elnovio.cc.domain.community.CCOrganizationFinder p0) { organizationFinderValue = p0; }
-  public static void setPCFClassMap(com.elnovio.cc.web.config.ClaimCenterPCFClassMap p0) {}
+  public static void setApplicationPermissionKeys(java.lang.Object p0) {}
+  public static void setAssignmentEngine(java.lang.Object p0) { assignmentEngineValue = p0; }
+  public static void setBatchProcessFactory(java.lang.Object p0) {}
+  public static void setContactFinder(java.lang.Object p0) { contactFinderValue = p0; }
+  public static void setCustomPermissionChecker(java.lang.Object p0) {}
+  public static void setDefaultDataFactory(java.lang.Object p0) {}
+  public static void setDocumentFinder(java.lang.Object p0) { documentFinderValue = p0; }
+  public static void setDomainGraphSupport(java.lang.Object p0) { domainGraphSupportValue = p0; }
+  public static void setExportDataSetFactory(java.lang.Object p0) {}
+  public static void setGWSecurityManager(java.lang.Object p0) { gWSecurityManagerValue = p0; }
+  public static void setGroupUserFinder(java.lang.Object p0) { groupUserFinderValue = p0; }
+  public static void setMessageFinder(java.lang.Object p0) { messageFinderValue = p0; }
+  public static void setMessageGenerator(java.lang.Object p0) {}
+  public static void setMessagingHelper(java.lang.Object p0) { messagingHelperValue = p0; }
+  public static void setOrganizationFinder(java.lang.Object p0) { organizationFinderValue = p0; }
+  public static void setPCFClassMap(java.lang.Object p0) {}
   public static void setPCFService(com.elnovio.pl.web.config.service.PCFServiceImpl p0) { pCFServiceValue = p0; }
-  public static void setPluginConfig(com.elnovio.cc.system.integration.plugins.CCPluginConfig p0) { pluginConfigValue = p0; }
-  public static void setProductSpecificContactHandler(com.elnovio.cc.domain.claim.impl.CCProductSpecificContactHandlerImpl p0) { productSpecificContactHandlerValue = p0; }
-  public static void setRenderingKit(com.elnovio.cc.web.render.html.CCHTMLRenderingKit p0) {}
-  public static void setSecurityHandlerMap(com.elnovio.cc.domain.community.CCSecurityHandlerMap p0) {}
-  public static void setSolrServerMgr(com.elnovio.cc.system.solr.CCSolrServerMgr p0) {}
-  public static void setStaticPCFLocationInfo(com.elnovio.cc.web.navigation.ClaimCenterStaticPCFLocationInfo p0) {}
-  public static void setTeamModelFactory(com.elnovio.cc.web.team.CCTeamModelFactory p0) {}
-  public static void setTypeKeyIDSource(com.elnovio.cc.system.typelist.CCTypeKeyIDOverride p0) {}
-  public static void setUpgradeListener(com.elnovio.cc.system.crypt.EncryptionUpgradeListener p0) {}
-  public static void setUserFinder(com.elnovio.cc.domain.community.impl.CCUserFinderImpl p0) { userFinderValue = p0; }
-  public static void setValidatableBeanSorter(com.elnovio.cc.system.bundle.validation.ValidatableBeanSorterCCImpl p0) {}
-  public static void setVersionTriggerManager(com.elnovio.cc.system.database.schema.CCVersionTriggerManager p0) {}
-  public static void setWebController(com.elnovio.cc.web.controller.CCWebControllerImpl p0) { webControllerValue = p0; }
-  public static void setWebSessionFactory(com.elnovio.cc.web.controller.CCWebSessionFactoryImpl p0) {}
-  public static void setWebTemplateRenderer(com.elnovio.cc.web.render.template.CCWebTemplateRendererImpl p0) { webTemplateRendererValue = p0; }
+  public static void setPluginConfig(java.lang.Object p0) { pluginConfigValue = p0; }
+  public static void setProductSpecificContactHandler(java.lang.Object p0) { productSpecificContactHandlerValue = p0; }
+  public static void setRenderingKit(java.lang.Object p0) {}
+  public static void setSecurityHandlerMap(java.lang.Object p0) {}
+  public static void setSolrServerMgr(java.lang.Object p0) {}
+  public static void setStaticPCFLocationInfo(java.lang.Object p0) {}
+  public static void setTeamModelFactory(java.lang.Object p0) {}
+  public static void setTypeKeyIDSource(java.lang.Object p0) {}
+  public static void setUpgradeListener(java.lang.Object p0) {}
+  public static void setUserFinder(java.lang.Object p0) { userFinderValue = p0; }
+  public static void setValidatableBeanSorter(java.lang.Object p0) {}
+  public static void setVersionTriggerManager(java.lang.Object p0) {}
+  public static void setWebController(java.lang.Object p0) { webControllerValue = p0; }
+  public static void setWebSessionFactory(java.lang.Object p0) {}
+  public static void setWebTemplateRenderer(java.lang.Object p0) { webTemplateRendererValue = p0; }
   public static void setWorkflowFinder(java.lang.Object p0) {}
 }

@@ -10,6 +10,6 @@ public class ServerDependencies {
   public static com.elnovio.pl.system.dependency.LockManagerFactory getLockManagerFactory() { return null; }
   public static com.elnovio.pl.system.dependency.SystemConfiguration getSystemConfiguration() { return null; }
   public static com.elnovio.pl.system.transaction.TransactionManager getTransactionManager() { return null; }
-  public static void setDefaultBundleTransactionCallbacks(com.elnovio.cc.system.transaction.CCDefaultBundleTransactionCallbacks p0) { defaultBundleTransactionCallbacksValue = p0; }
-  public static void setLoaderCallbackLoader(com.elnovio.cc.system.staging.CCLoaderCallbackLoader p0) {}
+  public static void setDefaultBundleTransactionCallbacks(java.lang.Object p0) { defaultBundleTransactionCallbacksValue = p0; }
+  public static void setLoaderCallbackLoader(java.lang.Object p0) {}
 }

@@ -4,6 +4,7 @@ package com.elnovio.pl.system.internal;
 public class FriendAccessor<T0> {
   public FriendAccessor() {}
   public FriendAccessor(java.lang.Class p0) {}
-  public com.elnovio.pl.system.internal.Access access() { return null; }
-  public void init(java.lang.Object p0) {}
+  private java.lang.Object friend;
+  @SuppressWarnings("unchecked") public T0 access() { return (T0) friend; }
+  public void init(java.lang.Object p0) { friend = p0; }
 }

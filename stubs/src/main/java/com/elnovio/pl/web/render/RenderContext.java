@@ -4,7 +4,7 @@ package com.elnovio.pl.web.render;
 public class RenderContext {
   public RenderContext() {}
   public java.io.Writer getOut() { return null; }
-  public void renderTemplate(java.lang.Object p0, com.elnovio.cc.web.check.PaymentRecurrenceValueProvider p1) {}
+  public void renderTemplate(java.lang.Object p0, java.lang.Object p1) {}
   public void write(java.lang.String p0) {}
   public void writeDelayed(java.lang.String p0) {}
 }

@@ -2,9 +2,11 @@
 package com.elnovio.pl.system.bundle.validation;
 
 public class BundleValidationOptionInternalAccess {
-  public static com.elnovio.pl.system.internal.FriendAccessor<FriendAccess> FRIEND_ACCESSOR = null;
+  public static final com.elnovio.pl.system.internal.FriendAccessor<FriendAccess> FRIEND_ACCESSOR = new com.elnovio.pl.system.internal.FriendAccessor<FriendAccess>(BundleValidationOption.class);
   public BundleValidationOptionInternalAccess() {}
-  public static class FriendAccess extends com.elnovio.pl.system.internal.Access {
+  public static abstract class FriendAccess {
     public FriendAccess() {}
+    public abstract gw.api.validation.BundleValidationOption validateNothing();
+    public abstract boolean shouldValidate(gw.api.validation.BundleValidationOption p0);
   }
 }
