@@ -1,6 +1,6 @@
 package entity;
 
-public class BulkInvoice extends entity.Approvable implements java.lang.Iterable<entity.BulkInvoice> {
+public class BulkInvoice extends entity.KeyableBean {
   public static gw.pl.persistence.type.EntityPropertyInfoReference<gw.entity.IColumnPropertyInfo> APPROVEDREPORTINGAMOUNT_PROP = null;
   public static gw.pl.persistence.type.EntityPropertyInfoReference<gw.entity.IColumnPropertyInfo> APPROVEDTRANSACTIONAMOUNT_PROP = null;
   public static gw.pl.persistence.type.EntityPropertyInfoReference<gw.entity.IColumnPropertyInfo> BULKINVOICETOTAL_PROP = null;
@@ -40,7 +40,6 @@ public class BulkInvoice extends entity.Approvable implements java.lang.Iterable
   public typekey.PaymentType getDefaultPaymentType() { return null; }
   public <T> T getDeliveryMethod() { return null; }
   public <T> T getFieldValue(java.lang.Object p0) { return null; }
-  public gw.pl.persistence.core.Key getID() { return null; }
   public entity.BulkInvoiceItem[] getInvoiceItems() { return null; }
   public java.lang.String getInvoiceNumber() { return null; }
   public <T> T getMailTo() { return (T) mailToValue; }
@@ -70,7 +69,6 @@ public class BulkInvoice extends entity.Approvable implements java.lang.Iterable
   public boolean isSubmittable() { return false; }
   public java.lang.Boolean isValid() { return null; }
   public boolean isValidateable() { return false; }
-  public java.util.Iterator<entity.BulkInvoice> iterator() { return null; } /*pinned*/
   public java.lang.Iterable keyIterator() { return null; }
   public void setStatus(java.lang.Object p0) { statusValue = p0; }
   public static gw.pl.persistence.type.DynamicEntityPropertyInfoReference<gw.entity.IColumnPropertyInfo> PUBLICID_DYNPROP = null;

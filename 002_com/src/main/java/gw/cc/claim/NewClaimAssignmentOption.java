@@ -2,17 +2,17 @@ package gw.cc.claim;
 
 import com.elnovio.cc.system.locale.CCDisplayKeys;
 
-import entity.CCAssignable;
+import entity.Assignable;
 import entity.Claim;
 
 import gw.api.assignment.Assignee;
 import gw.api.assignment.AutoAssignAssignee;
 
 public class NewClaimAssignmentOption {
-  private CCAssignable _target;
+  private Assignable _target;
   private Assignee _assignee;
 
-  public NewClaimAssignmentOption(CCAssignable target) {
+  public NewClaimAssignmentOption(Assignable target) {
     // Starts on auto-assignment until setAssignee chooses someone else.
     _assignee = AutoAssignAssignee.INSTANCE;
     _target = target;
@@ -20,14 +20,14 @@ public class NewClaimAssignmentOption {
 
   public String getTargetName() {
     // A Claim target shows a localized entire-claim label instead of its own display name.
-    if ((Object) _target instanceof Claim) {
+    if (_target instanceof Claim) {
       return CCDisplayKeys.Java_NewClaimWizard_Assign_EntireClaim.localize();
     } else {
       return _target.getDisplayName();
     }
   }
 
-  public CCAssignable getTarget() {
+  public Assignable getTarget() {
     return _target;
   }
 

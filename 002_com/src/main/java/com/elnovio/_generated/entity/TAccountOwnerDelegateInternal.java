@@ -1,6 +1,6 @@
 package com.elnovio._generated.entity;
 
-public interface TAccountOwnerDelegateInternal extends com.elnovio.cc.domain.financials.taccount.TAccountOwnerDelegateAdapter {
+public interface TAccountOwnerDelegateInternal extends com.elnovio.cc.domain.financials.taccount.TAccountOwnerDelegateAdapter, com.elnovio.cc.domain.financials.taccount.impl.TAccountOwnerDelegateInternal {
   default entity.TAccountDelegate createTAccount(com.elnovio.cc.domain.financials.impl.TAccountInitData p0) { return null; }
   default entity.Claim getClaimEntity() { return null; }
   default com.elnovio.cc.domain.financials.cache.ContributingTransactionsQueryBuilder getContributingTransactionsQueryBuilder() { return null; }
