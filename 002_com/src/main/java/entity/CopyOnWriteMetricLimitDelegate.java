@@ -4,7 +4,7 @@ public interface CopyOnWriteMetricLimitDelegate extends gw.cc.metric.entity.Copy
   public static final gw.pl.persistence.type.DynamicEntityPropertyInfoReference<gw.entity.IColumnPropertyInfo> CREATEDGENERATION_DYNPROP = null;
   public static final gw.pl.persistence.type.DynamicEntityPropertyInfoReference<gw.entity.IColumnPropertyInfo> RETIREDGENERATION_DYNPROP = null;
   default <T> T getBundle() { return null; }
-  default <T> T getCreatedGeneration() { return null; }
+  default java.lang.Integer getCreatedGeneration() { return null; }
   default <T> T getIntrinsicType() { return null; }
   default <T> T getOriginalValue(gw.entity.IEntityPropertyInfo p0) { return null; }
   default void setCreatedGeneration(int p0) {}

@@ -1,6 +1,6 @@
 package gw.entity;
 
-public class IEntityType extends gw.lang.reflect.FeatureType implements gw.lang.reflect.IType {
+public class IEntityType<T0> extends gw.lang.reflect.FeatureType implements gw.lang.reflect.IType {
   public IEntityType() {}
   public java.util.List<gw.entity.IEntityType> getAllSubtypes() { return null; }
   public gw.lang.reflect.IType getArrayType() { return null; }

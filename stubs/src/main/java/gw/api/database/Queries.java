@@ -4,5 +4,6 @@ package gw.api.database;
 public class Queries {
   public Queries() {}
   public static gw.api.database.Query createQuery(java.lang.Object p0) { return null; }
+  public static <T> gw.api.database.Query<T> createQuery(gw.entity.IEntityType<T> p0) { return null; }
   public static entity.AssignableQueue findByPublicId(java.lang.Class p0, java.lang.Object p1) { return null; }
 }

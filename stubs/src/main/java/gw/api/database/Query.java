@@ -7,7 +7,7 @@ public class Query<T0> extends gw.api.database.ISimpleQueryBuilder {
   public void addOptimizer(gw.api.database.QueryOptimizer p0) {}
   public void cast(gw.entity.IEntityType p0) {}
   public gw.api.database.Query<T0> compare(java.lang.Object p0, java.lang.Object p1, java.lang.Object p2) { return null; }
-  public gw.api.database.CompareIn compareIn(java.lang.Object p0, java.lang.Object p1) { return null; }
+  public gw.api.database.Query<T0> compareIn(java.lang.Object p0, java.lang.Object p1) { return this; }
   public gw.api.database.ForceEmpty forceEmpty() { return null; }
   public <T> T getColumnRef(java.lang.Object p0) { return null; }
   public <T> T getEntityType() { return null; }

@@ -3,6 +3,6 @@ package gw.pl.persistence.type;
 
 public class EntityTypeReference<T0> {
   public EntityTypeReference() {}
-  public gw.entity.IEntityType get() { return null; }
+  public gw.entity.IEntityType<T0> get() { return null; }
   public <T> T newInstance(java.lang.Object p0) { return null; }
 }
