@@ -8,7 +8,6 @@ public class ActivityDocument extends entity.ActivitySearchCriteria {
   private entity.Activity activityValue; // backs getActivity/setActivity
   private entity.Document documentValue; // backs getDocument/setDocument
   public entity.Activity getActivity() { return activityValue; }
-  public <T> T getBundle() { return null; }
   public entity.Document getDocument() { return documentValue; }
   public entity.ID getID() { return null; }
   public void setActivity(entity.Activity p0) { activityValue = p0; }

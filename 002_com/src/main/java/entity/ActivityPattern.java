@@ -33,7 +33,6 @@ public class ActivityPattern extends entity.TransactionOnset {
   public gw.entity.TypeKey getClaimLossType() { return null; }
   public java.lang.String getCode() { return null; }
   public <T> T getCommand() { return null; }
-  public <T> T getDescription() { return null; }
   public gw.entity.TypeKey getEscalationBusCalTag() { return null; }
   public <T> T getEscalationDays() { return null; }
   public gw.entity.TypeKey getEscalationInclDays() { return null; }

@@ -7,7 +7,6 @@ public class BudgetLine extends entity.ActivitySearchCriteria {
   private entity.Matter matterValue; // backs getMatter/setMatter
   private gw.api.financials.CurrencyAmount originalEstimateValue; // backs getOriginalEstimate/setOriginalEstimate
   public <T> T getBudgetLineType() { return (T) budgetLineTypeValue; }
-  public <T> T getClaimCurrency() { return null; }
   public entity.Matter getMatter() { return matterValue; }
   public gw.api.financials.CurrencyAmount getOriginalEstimate() { return originalEstimateValue; }
   public void setBudgetLineType(typekey.LineCategory p0) { budgetLineTypeValue = p0; }

@@ -1,6 +1,6 @@
 package entity;
 
-public class ClaimAccessData {
+public class ClaimAccessData extends entity.KeyableBean {
   public static gw.pl.persistence.type.DynamicEntityPropertyInfoReference<gw.entity.IColumnPropertyInfo> ANYONE_DYNPROP = null;
   public static gw.pl.persistence.type.DynamicEntityPropertyInfoReference<gw.entity.IColumnPropertyInfo> GROUP_DYNPROP = null;
   public static gw.pl.persistence.type.DynamicEntityPropertyInfoReference<gw.entity.IColumnPropertyInfo> PERMISSION_DYNPROP = null;

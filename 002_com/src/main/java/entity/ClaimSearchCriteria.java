@@ -8,7 +8,6 @@ public class ClaimSearchCriteria extends entity.ClaimInfoCriteria {
   public boolean canSearchArchive() { return false; }
   public entity.DateCriterionChoice getArchiveDateCriterionChoice() { return null; }
   public entity.GroupSearchCriterion getAssignedToGroup() { return null; }
-  public <T> T getBundle() { return null; }
   public entity.ClaimIndicatorCriterion[] getClaimIndicatorCriterion() { return null; }
   public typekey.ClaimSearchType getClaimSearchType() { return claimSearchTypeValue; }
   public entity.FinancialCriterionMC getFinancialCriterion() { return null; }

@@ -1,12 +1,11 @@
 package entity;
 
-public class ClaimUserModel extends entity.ActivitySearchCriteria {
+public class ClaimUserModel extends entity.Approvable {
   public ClaimUserModel() {}
   public ClaimUserModel(external.gw.transaction.Bundle p0) {}
   private entity.Group groupValue; // backs getGroup/setGroup
   private entity.User userValue; // backs getUser/setUser
   public void addToUserRoleAssignments(entity.UserRoleAssignment p0) {}
-  public <T> T getBundle() { return null; }
   public entity.ClaimUserModelSet getClaimUserModelSet() { return null; }
   public entity.Group getGroup() { return groupValue; }
   public entity.User getUser() { return userValue; }

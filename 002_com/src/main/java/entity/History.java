@@ -14,9 +14,8 @@ public class History extends entity.ActivitySearchCriteria {
   private java.lang.Object ruleUIDValue; // backs getRuleUID/setRuleUID
   private entity.TransactionSet transactionSetValue; // backs getTransactionSet/setTransactionSet
   private java.lang.Object typeValue; // backs getType/setType
-  public <T> T getBundle() { return null; }
   public <T> T getCustomType() { return (T) customTypeValue; }
-  public <T> T getDescription() { return (T) descriptionValue; }
+  public java.lang.String getDescription() { return (java.lang.String) descriptionValue; }
   public <T> T getRuleUID() { return (T) ruleUIDValue; }
   public entity.TransactionSet getTransactionSet() { return transactionSetValue; }
   public <T> T getType() { return (T) typeValue; }

@@ -11,7 +11,6 @@ public class PolicySearchCriteria extends entity.ActivitySearchCriteria {
   private java.lang.String policyNumberValue; // backs getPolicyNumber/setPolicyNumber
   public java.lang.String getCity() { return null; }
   public java.lang.String getCompanyName() { return null; }
-  public <T> T getDisplayName() { return null; }
   public java.lang.String getFirstName() { return null; }
   public entity.Address getInsuredAddress() { return null; }
   public java.lang.String getLastName() { return null; }

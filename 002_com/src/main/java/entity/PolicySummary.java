@@ -11,7 +11,6 @@ public class PolicySummary extends entity.ActivitySearchCriteria {
   private java.lang.Object policyTypeValue; // backs getPolicyType/setPolicyType
   public void addToProperties(entity.PolicySummaryProperty p0) {}
   public void addToVehicles(entity.PolicySummaryVehicle p0) {}
-  public <T> T getBundle() { return null; }
   public java.util.Date getEffectiveDate() { return (java.util.Date) effectiveDateValue; }
   public <T> T getExpirationDate() { return (T) expirationDateValue; }
   public <T> T getLossDate() { return (T) lossDateValue; }

@@ -7,8 +7,6 @@ public class RecoveryCoding extends entity.ActivitySearchCriteria implements ent
   public static gw.internal.xml.util.LockingLazyVar<gw.internal.xml.XmlElementTypeDataImpl> TYPE = null;
   public RecoveryCoding() {}
   public RecoveryCoding(external.gw.transaction.Bundle p0) {}
-  public <T> T getBundle() { return null; }
-  public gw.pl.persistence.core.Key getID() { return null; }
   public typekey.RecoveryCategory getRecoveryCategory() { return null; }
   public entity.ReserveLine getReserveLine() { return null; }
   public entity.Transaction[] getTransactions() { return null; }

@@ -10,7 +10,6 @@ public class TransactionOnset extends entity.ActivitySearchCriteria {
   public TransactionOnset(gw.pl.persistence.core.Bundle p0) {}
   private java.lang.Object onsetValue; // backs getOnset/setOnset
   private java.lang.Object transactionValue; // backs getTransaction/setTransaction
-  public <T> T getID() { return null; }
   public entity.Transaction getOnset() { return (entity.Transaction) onsetValue; }
   public java.lang.String getOnsetPublicID() { return null; }
   public entity.Recovery getTransaction() { return (entity.Recovery) transactionValue; }

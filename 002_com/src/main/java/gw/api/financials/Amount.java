@@ -4,7 +4,7 @@ public class Amount extends gw.api.financials.CurrencyAmount {
   public Amount() {}
   public int compareTo(java.lang.Object p0) { return 0; }
   public double doubleValue() { return 0; }
-  public gw.api.financials.Amount getAmount() { return null; }
+  public java.math.BigDecimal getAmount() { return null; }
   public java.math.BigDecimal min(java.math.BigDecimal p0) { return null; }
   public java.math.BigDecimal negate() { return null; }
   public gw.api.financials.CurrencyAmount negateStrict() { return null; }

@@ -19,7 +19,7 @@ public class CurrencyAmount extends com.elnovio.pl.system.entity.proxy.OriginalV
   public <T> T convert(typekey.Currency p0, java.math.RoundingMode p1) { return null; }
   public java.math.BigDecimal divide(gw.api.financials.CurrencyAmount p0, java.math.MathContext p1) { return null; }
   public gw.api.financials.CurrencyAmount divideStrict(java.math.BigDecimal p0, java.math.RoundingMode p1) { return null; }
-  public <T> T getAmount() { return null; }
+  public java.math.BigDecimal getAmount() { return null; }
   public typekey.Currency getCurrency() { return null; }
   public static gw.api.financials.CurrencyAmount getStrict(java.lang.Object p0, java.lang.Object p1) { return null; }
   public entity.Multiply multiply(java.math.BigDecimal p0) { return null; }

@@ -12,7 +12,7 @@ public class Bundle extends com.elnovio.commons.entity.EntityBundle {
   public gw.pl.persistence.core.Bundle getBundle() { return null; }
   public java.util.List<gw.transaction.BundleTransactionCallback> getBundleTransactionCallbacks() { return null; }
   public java.util.List<entity.KeyableBean> getInsertedBeans() { return null; }
-  public java.util.List getRemovedBeans() { return null; }
+  public java.util.List<entity.KeyableBean> getRemovedBeans() { return null; }
   public java.util.Collection<entity.KeyableBean> getUpdatedBeans() { return null; }
   public boolean isReadOnly() { return false; }
   public <T> T loadBean(java.lang.Object p0) { return null; }
