@@ -1,6 +1,6 @@
 package entity;
 
-public class Contact extends com.elnovio.pl.domain.contact.Contact implements gw.pl.contact.entity.Contact, com.elnovio.cc.external.entity.Contact {
+public class Contact extends com.elnovio.pl.domain.contact.Contact implements gw.pl.contact.entity.Contact {
   public static gw.pl.persistence.type.EntityPropertyInfoReference<gw.entity.IColumnPropertyInfo> ADDRESSBOOKUID_PROP = null;
   public static gw.pl.persistence.type.EntityPropertyInfoReference<gw.entity.IColumnPropertyInfo> AUTOSYNC_PROP = null;
   public static gw.pl.persistence.type.EntityPropertyInfoReference<gw.entity.IColumnPropertyInfo> CONTACTADDRESSES_PROP = null;
@@ -67,7 +67,7 @@ public class Contact extends com.elnovio.pl.domain.contact.Contact implements gw
   private com.elnovio.cc.external.typelist.OrganizationType organizationTypeValue; // backs getOrganizationType/setOrganizationType
   private java.lang.Object originalValuesXMLValue; // backs getOriginalValuesXML/setOriginalValuesXML
   private java.lang.Boolean preferredValue; // backs isPreferred/setPreferred
-  private com.elnovio.cc.external.typelist.Currency preferredCurrencyValue; // backs getPreferredCurrency/setPreferredCurrency
+  private typekey.Currency preferredCurrencyValue; // backs getPreferredCurrency/setPreferredCurrency
   private com.elnovio.cc.external.entity.Address primaryAddressValue; // backs getPrimaryAddress/setPrimaryAddress
   private com.elnovio.cc.external.entity.Contact primaryContactValue; // backs getPrimaryContact/setPrimaryContact
   private com.elnovio.cc.external.typelist.LanguageType primaryLanguageValue; // backs getPrimaryLanguage/setPrimaryLanguage
@@ -78,10 +78,10 @@ public class Contact extends com.elnovio.pl.domain.contact.Contact implements gw
   private java.lang.String sTAXOfficialIDValue; // backs getSTAXOfficialID/setSTAXOfficialID
   private java.lang.String sTUNOfficialIDValue; // backs getSTUNOfficialID/setSTUNOfficialID
   private java.lang.Integer scoreValue; // backs getScore/setScore
-  private com.elnovio.cc.external.entity.ContactContact[] sourceRelatedContactsValue; // backs getSourceRelatedContacts/setSourceRelatedContacts
+  private entity.ContactContact[] sourceRelatedContactsValue; // backs getSourceRelatedContacts/setSourceRelatedContacts
   private com.elnovio.cc.external.typelist.SpecialtyType specialtyTypeValue; // backs getSpecialtyType/setSpecialtyType
   private java.lang.String tUNSOfficialIDValue; // backs getTUNSOfficialID/setTUNSOfficialID
-  private com.elnovio.cc.external.entity.ContactContact[] targetRelatedContactsValue; // backs getTargetRelatedContacts/setTargetRelatedContacts
+  private entity.ContactContact[] targetRelatedContactsValue; // backs getTargetRelatedContacts/setTargetRelatedContacts
   private java.lang.String taxIDValue; // backs getTaxID/setTaxID
   private com.elnovio.cc.external.typelist.TaxStatus taxStatusValue; // backs getTaxStatus/setTaxStatus
   private com.elnovio.cc.external.entity.Company thirdpartyinsurerValue; // backs getThirdpartyinsurer/setThirdpartyinsurer
@@ -144,7 +144,7 @@ public class Contact extends com.elnovio.pl.domain.contact.Contact implements gw
   public external.gw.api.address.CCAddressOwner getAddressOwner() { return null; } /*pinned*/
   public com.elnovio.cc.external.entity.Adjudicator getAdjudicator() { return null; } /*pinned*/
   public com.elnovio.cc.external.entity.Address[] getAllAddresses() { return null; } /*pinned*/
-  public com.elnovio.cc.external.entity.ContactContact[] getAllContactContacts() { return null; } /*pinned*/
+  public entity.ContactContact[] getAllContactContacts() { return null; } /*pinned*/
   public com.elnovio.cc.external.typelist.ContactBidiRel[] getAllRelationships(com.elnovio.cc.external.entity.Contact p0) { return null; } /*pinned*/
   public com.elnovio.cc.external.entity.Attorney getAttorney() { return null; } /*pinned*/
   public com.elnovio.cc.external.entity.Contact[] getAttorneyMedicare() { return null; } /*pinned*/
@@ -169,7 +169,7 @@ public class Contact extends com.elnovio.pl.domain.contact.Contact implements gw
   public com.elnovio.cc.external.entity.Contact[] getConservatorWard() { return null; } /*pinned*/
   public com.elnovio.cc.external.entity.ContactAddress[] getContactAddresses() { return contactAddressesValue; } /*pinned*/
   public com.elnovio.cc.external.entity.Company getContactCompany() { return null; } /*pinned*/
-  public com.elnovio.cc.external.entity.ContactContact[] getContactContactsByRelationship(com.elnovio.cc.external.typelist.ContactBidiRel p0) { return null; } /*pinned*/
+  public entity.ContactContact[] getContactContactsByRelationship(com.elnovio.cc.external.typelist.ContactBidiRel p0) { return null; } /*pinned*/
   public java.lang.String getContactEBIExt() { return contactEBIExtValue; } /*pinned*/
   public java.lang.Integer getContactEBIInstExt() { return contactEBIInstExtValue; } /*pinned*/
   public com.elnovio.cc.external.entity.ContactISOMedicareExt getContactISOMedicareExt() { return contactISOMedicareExtValue; } /*pinned*/
@@ -218,7 +218,7 @@ public class Contact extends com.elnovio.pl.domain.contact.Contact implements gw
   public com.elnovio.cc.external.typelist.ContactBidiRel[] getFilteredMedicareContactRepRelationships(com.elnovio.cc.external.entity.Contact p0) { return null; } /*pinned*/
   public com.elnovio.cc.external.entity.FrgnAutoRepairShopExt getFrgnAutoRepairShopExt() { return null; } /*pinned*/
   public com.elnovio.cc.external.entity.Contact getGuardian() { return guardianValue; } /*pinned*/
-  public boolean getHasPendingUpdate() { return false; }
+  public java.lang.Boolean getHasPendingUpdate() { return null; }
   public java.lang.String getHomePhone() { return homePhoneValue; }
   public typekey.PhoneCountryCode getHomePhoneCountry() { return null; }
   public java.lang.String getHomePhoneExtension() { return null; }
@@ -265,7 +265,7 @@ public class Contact extends com.elnovio.pl.domain.contact.Contact implements gw
   public com.elnovio.cc.external.entity.Place getPlace() { return null; } /*pinned*/
   public com.elnovio.cc.external.typelist.ContactBidiRel[] getPossibleBidiRelsToContact(com.elnovio.cc.external.entity.Contact p0) { return null; } /*pinned*/
   public com.elnovio.cc.external.entity.Contact[] getPowerOfAttorney() { return null; } /*pinned*/
-  public com.elnovio.cc.external.typelist.Currency getPreferredCurrency() { return preferredCurrencyValue; } /*pinned*/
+  public typekey.Currency getPreferredCurrency() { return preferredCurrencyValue; } /*pinned*/
   public com.elnovio.cc.external.entity.Address getPrimaryAddress() { return primaryAddressValue; } /*pinned*/
   public java.lang.String getPrimaryAddressDisplayValue() { return null; } /*pinned*/
   public com.elnovio.cc.external.entity.Contact getPrimaryContact() { return primaryContactValue; } /*pinned*/
@@ -289,14 +289,14 @@ public class Contact extends com.elnovio.pl.domain.contact.Contact implements gw
   public com.elnovio.cc.external.entity.Contact[] getSibling() { return null; } /*pinned*/
   public com.elnovio.cc.external.entity.Contact[] getSiblingto() { return null; } /*pinned*/
   public com.elnovio.cc.external.entity.ContactCategoryScore[] getSortedCategoryScores() { return null; } /*pinned*/
-  public com.elnovio.cc.external.entity.ContactContact[] getSourceRelatedContacts() { return sourceRelatedContactsValue; } /*pinned*/
+  public entity.ContactContact[] getSourceRelatedContacts() { return sourceRelatedContactsValue; } /*pinned*/
   public com.elnovio.cc.external.typelist.SpecialtyType getSpecialtyType() { return specialtyTypeValue; } /*pinned*/
   public com.elnovio.cc.external.entity.Contact[] getSpouse() { return null; } /*pinned*/
   public com.elnovio.cc.external.entity.Contact[] getSpouseto() { return null; } /*pinned*/
   public com.elnovio.cc.external.typelist.Contact getSubtype() { return null; } /*pinned*/
   public java.lang.String getTUNSOfficialID() { return tUNSOfficialIDValue; } /*pinned*/
   public entity.ContactTag[] getTags() { return null; }
-  public com.elnovio.cc.external.entity.ContactContact[] getTargetRelatedContacts() { return targetRelatedContactsValue; } /*pinned*/
+  public entity.ContactContact[] getTargetRelatedContacts() { return targetRelatedContactsValue; } /*pinned*/
   public java.lang.String getTaxID() { return taxIDValue; }
   public com.elnovio.cc.external.typelist.TaxStatus getTaxStatus() { return taxStatusValue; } /*pinned*/
   public java.lang.String getTertiarySortValue() { return null; } /*pinned*/
@@ -445,7 +445,7 @@ public class Contact extends com.elnovio.pl.domain.contact.Contact implements gw
   public void setOrganizationType(com.elnovio.cc.external.typelist.OrganizationType p0) { organizationTypeValue = p0; } /*pinned*/
   public void setOriginalValuesXML(java.lang.Object p0) { originalValuesXMLValue = p0; }
   public void setPreferred(java.lang.Boolean p0) { preferredValue = p0; } /*pinned*/
-  public void setPreferredCurrency(com.elnovio.cc.external.typelist.Currency p0) { preferredCurrencyValue = p0; } /*pinned*/
+  public void setPreferredCurrency(typekey.Currency p0) { preferredCurrencyValue = p0; } /*pinned*/
   public void setPrimaryAddress(com.elnovio.cc.external.entity.Address p0) { primaryAddressValue = p0; } /*pinned*/
   public void setPrimaryAddress(java.lang.Object p0) {}
   public void setPrimaryContact(com.elnovio.cc.external.entity.Contact p0) { primaryContactValue = p0; } /*pinned*/
@@ -457,10 +457,10 @@ public class Contact extends com.elnovio.pl.domain.contact.Contact implements gw
   public void setSTAXOfficialID(java.lang.String p0) { sTAXOfficialIDValue = p0; } /*pinned*/
   public void setSTUNOfficialID(java.lang.String p0) { sTUNOfficialIDValue = p0; } /*pinned*/
   public void setScore(java.lang.Integer p0) { scoreValue = p0; } /*pinned*/
-  public void setSourceRelatedContacts(com.elnovio.cc.external.entity.ContactContact[] p0) { sourceRelatedContactsValue = p0; } /*pinned*/
+  public void setSourceRelatedContacts(entity.ContactContact[] p0) { sourceRelatedContactsValue = p0; } /*pinned*/
   public void setSpecialtyType(com.elnovio.cc.external.typelist.SpecialtyType p0) { specialtyTypeValue = p0; } /*pinned*/
   public void setTUNSOfficialID(java.lang.String p0) { tUNSOfficialIDValue = p0; } /*pinned*/
-  public void setTargetRelatedContacts(com.elnovio.cc.external.entity.ContactContact[] p0) { targetRelatedContactsValue = p0; } /*pinned*/
+  public void setTargetRelatedContacts(entity.ContactContact[] p0) { targetRelatedContactsValue = p0; } /*pinned*/
   public void setTaxID(java.lang.String p0) { taxIDValue = p0; } /*pinned*/
   public void setTaxStatus(com.elnovio.cc.external.typelist.TaxStatus p0) { taxStatusValue = p0; } /*pinned*/
   public void setThirdpartyinsurer(com.elnovio.cc.external.entity.Company p0) { thirdpartyinsurerValue = p0; } /*pinned*/

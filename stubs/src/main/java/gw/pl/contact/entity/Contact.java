@@ -1,7 +1,8 @@
 // Stand-in for the host platform's Contact: only what this project calls, derived from its callers.
 package gw.pl.contact.entity;
 
-public interface Contact extends com.elnovio.cc.external.entity.Contact {
+public interface Contact {
+  default java.lang.String getPrimaryAddressDisplayValue() { return null; }
   public static final gw.internal.xml.util.LockingLazyVar<gw.internal.xml.XmlElementTypeDataImpl> TYPE = null;
   default <T> T getDisplayName() { return null; }
 }
