@@ -8,21 +8,18 @@ import gw.lang.PublishInGosu;
 import gw.lang.Scriptable;
 import gw.lang.annotation.ScriptabilityModifier;
 
-import java.rmi.RemoteException;
-
 @PublishInGosu
 public interface IClaimNumGenAdapter extends InternalPlugin {
 
   /**
-   * All three calls take a key, and cancel also takes the claim number to withdraw. Each may fail
-   * with RemoteException.
+   * All three calls take the claim, and cancel also takes the claim number to withdraw.
    */
   @Scriptable(ScriptabilityModifier.ALL)
-  public String generateNewClaimNumber(Claim claim) throws RemoteException;
+  public String generateNewClaimNumber(Claim claim);
 
   @Scriptable(ScriptabilityModifier.ALL)
-  public String generateTempClaimNumber(Claim claim) throws RemoteException;
+  public String generateTempClaimNumber(Claim claim);
 
   @Scriptable(ScriptabilityModifier.ALL)
-  public void cancelNewClaimNumber(Claim claim, String claimNumber) throws RemoteException;
+  public void cancelNewClaimNumber(Claim claim, String claimNumber);
 }

@@ -994,7 +994,7 @@ public class AbstractEditableRetireableBeanProxy {
   protected <T> T getClaim() { return (T) claimValue; } /*pinned*/
   protected <T> T getClaimID() { return (T) claimIDValue; } /*pinned*/
   public <T> T getCoverage() { return (T) coverageValue; } /*pinned*/
-  public <T> T getClaimCurrency() { return null; } /*pinned*/
+  <T> T getClaimCurrency() { return null; } /*package*/
   public <T> T getDocuments() { return null; } /*pinned*/
   protected <T> T getExposure() { return (T) exposureValue; } /*pinned*/
   protected <T> T getExposureID() { return (T) exposureIDValue; } /*pinned*/
