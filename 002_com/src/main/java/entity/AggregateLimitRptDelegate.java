@@ -1,6 +1,6 @@
 package entity;
 
-public class AggregateLimitRptDelegate {
+public class AggregateLimitRptDelegate extends entity.KeyableBean {
   public AggregateLimitRptDelegate() {}
   public typekey.AggLimitCalcCriteria getAggLimitCalcCriteria() { return null; }
   public entity.CoverageLine getCoverageLine() { return null; }

@@ -24,7 +24,6 @@ public class ClaimAggregateLimitRpt extends entity.AggregateLimitRptDelegate {
   private entity.PolicyPeriod policyPeriodValue; // backs getPolicyPeriod/setPolicyPeriod
   private typekey.AggregateType valueTypeValue; // backs getValueType/setValueType
   public typekey.AggLimitCalcCriteria getAggLimitCalcCriteria() { return aggLimitCalcCriteriaValue; }
-  public <T> T getClaimCurrency() { return null; }
   public entity.ClaimInfo getClaimInfo() { return claimInfoValue; }
   public entity.CoverageLine getCoverageLine() { return null; }
   public typekey.AggregateLimitType getLimitType() { return limitTypeValue; }

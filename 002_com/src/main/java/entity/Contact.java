@@ -222,9 +222,7 @@ public class Contact extends com.elnovio.pl.domain.contact.Contact implements gw
   public java.lang.String getHomePhone() { return homePhoneValue; }
   public typekey.PhoneCountryCode getHomePhoneCountry() { return null; }
   public java.lang.String getHomePhoneExtension() { return null; }
-  public com.elnovio.external.entity.Key getID() { return null; } /*pinned*/
   public com.elnovio.cc.external.entity.InjuredWorkerExt getInjuredWorkerExt() { return null; } /*pinned*/
-  public <T> T getIntrinsicType() { return null; }
   public com.elnovio.cc.external.entity.LawFirm getLawFirm() { return null; } /*pinned*/
   public com.elnovio.cc.external.entity.LegacyVendorCompanyExt getLegacyVendorCompanyExt() { return null; } /*pinned*/
   public com.elnovio.cc.external.typelist.LegalCategoryExt getLegalCategoryExt() { return legalCategoryExtValue; } /*pinned*/

@@ -17,7 +17,6 @@ public class Person extends entity.Contact {
   public java.lang.String getDisplayName() { return null; }
   public java.lang.String getFirstName() { return firstNameValue; }
   public gw.entity.TypeKey getGender() { return null; }
-  public com.elnovio.external.entity.Key getID() { return null; }
   public java.lang.String getLastName() { return lastNameValue; }
   public java.lang.String getLicenseNumber() { return null; }
   public typekey.Jurisdiction getLicenseState() { return null; }

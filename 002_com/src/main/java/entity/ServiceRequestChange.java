@@ -7,7 +7,6 @@ public class ServiceRequestChange extends entity.AggregateLimitRpt {
   public ServiceRequestChange(gw.pl.persistence.core.Bundle p0) {}
   private entity.ServiceRequestInstruction new_InstructionValue; // backs getNew_Instruction/setNew_Instruction
   private java.lang.Object relatedStatementValue; // backs getRelatedStatement/setRelatedStatement
-  public <T> T getBundle() { return null; }
   public java.lang.Boolean getFieldValue(gw.entity.IEntityPropertyInfo p0) { return null; }
   public entity.ServiceRequestInstruction getNew_Instruction() { return new_InstructionValue; }
   public <T> T getRelatedStatement() { return (T) relatedStatementValue; }

@@ -5,7 +5,6 @@ public class ServiceRequestStatement extends entity.AggregateLimitRpt {
   public static gw.pl.persistence.type.EntityPropertyInfoReference<gw.entity.ILinkPropertyInfo> SERVICEREQUEST_PROP = null;
   public static gw.internal.xml.util.LockingLazyVar<gw.internal.xml.XmlElementTypeDataImpl> TYPE = null;
   public ServiceRequestStatement() {}
-  public <T> T getID() { return null; }
   public entity.ServiceRequestStatementLineItem[] getLineItems() { return null; }
   public entity.ServiceRequest getServiceRequest() { return null; }
   public typekey.Currency getServiceRequestCurrency() { return null; }

@@ -10,8 +10,8 @@ public class TransactionOffset extends entity.ActivitySearchCriteria {
   public TransactionOffset() {}
   public TransactionOffset(gw.pl.persistence.core.Bundle p0) {}
   private java.lang.Object offsetValue; // backs getOffset/setOffset
-  public entity.Offset getOffset() { return (entity.Offset) offsetValue; }
-  public entity.Recovery getTransaction() { return null; }
+  public entity.Transaction getOffset() { return (entity.Transaction) offsetValue; }
+  public entity.Transaction getTransaction() { return null; }
   public boolean isNew() { return false; }
   public void setOffset(entity.Transaction p0) { offsetValue = p0; }
 }

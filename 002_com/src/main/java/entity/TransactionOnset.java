@@ -12,7 +12,7 @@ public class TransactionOnset extends entity.ActivitySearchCriteria {
   private java.lang.Object transactionValue; // backs getTransaction/setTransaction
   public entity.Transaction getOnset() { return (entity.Transaction) onsetValue; }
   public java.lang.String getOnsetPublicID() { return null; }
-  public entity.Recovery getTransaction() { return (entity.Recovery) transactionValue; }
+  public entity.Transaction getTransaction() { return (entity.Transaction) transactionValue; }
   public boolean isNew() { return false; }
   public void setOnset(java.lang.Object p0) { onsetValue = p0; }
   public void setTransaction(entity.Payment p0) { transactionValue = p0; }

@@ -1,10 +1,10 @@
 // Stand-in for the host platform's Contact: only what this project calls, derived from its callers.
 package com.elnovio.pl.domain.contact;
 
-public class Contact {
+public class Contact extends entity.KeyableBean {
   public static gw.internal.xml.util.LockingLazyVar<gw.internal.xml.XmlElementTypeDataImpl> TYPE = null;
   public Contact() {}
-  public java.lang.Object getDisplayName() { return null; }
+  public java.lang.String getDisplayName() { return null; }
   public com.elnovio.commons.entity.Key getId() { return null; }
   public <T> T getPrimaryAddress() { return null; }
   public typekey.LanguageType getPrimaryLanguage() { return null; }
