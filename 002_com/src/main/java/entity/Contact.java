@@ -68,7 +68,7 @@ public class Contact extends com.elnovio.pl.domain.contact.Contact implements gw
   private java.lang.Object originalValuesXMLValue; // backs getOriginalValuesXML/setOriginalValuesXML
   private java.lang.Boolean preferredValue; // backs isPreferred/setPreferred
   private typekey.Currency preferredCurrencyValue; // backs getPreferredCurrency/setPreferredCurrency
-  private com.elnovio.cc.external.entity.Address primaryAddressValue; // backs getPrimaryAddress/setPrimaryAddress
+  private entity.Address primaryAddressValue; // backs getPrimaryAddress/setPrimaryAddress
   private com.elnovio.cc.external.entity.Contact primaryContactValue; // backs getPrimaryContact/setPrimaryContact
   private com.elnovio.cc.external.typelist.LanguageType primaryLanguageValue; // backs getPrimaryLanguage/setPrimaryLanguage
   private com.elnovio.cc.external.typelist.PrimaryPhoneType primaryPhoneValue; // backs getPrimaryPhone/setPrimaryPhone
@@ -264,7 +264,7 @@ public class Contact extends com.elnovio.pl.domain.contact.Contact implements gw
   public com.elnovio.cc.external.typelist.ContactBidiRel[] getPossibleBidiRelsToContact(com.elnovio.cc.external.entity.Contact p0) { return null; } /*pinned*/
   public com.elnovio.cc.external.entity.Contact[] getPowerOfAttorney() { return null; } /*pinned*/
   public typekey.Currency getPreferredCurrency() { return preferredCurrencyValue; } /*pinned*/
-  public com.elnovio.cc.external.entity.Address getPrimaryAddress() { return primaryAddressValue; } /*pinned*/
+  public entity.Address getPrimaryAddress() { return primaryAddressValue; } /*pinned*/
   public java.lang.String getPrimaryAddressDisplayValue() { return null; } /*pinned*/
   public com.elnovio.cc.external.entity.Contact getPrimaryContact() { return primaryContactValue; } /*pinned*/
   public com.elnovio.cc.external.entity.Contact[] getPrimaryContactFor() { return null; } /*pinned*/
@@ -358,7 +358,7 @@ public class Contact extends com.elnovio.pl.domain.contact.Contact implements gw
   public java.lang.Boolean isW9ForwardedExt() { return w9ForwardedExtValue; } /*pinned*/
   public java.lang.Boolean isW9Received() { return w9ReceivedValue; } /*pinned*/
   public void link(com.elnovio.cc.external.entity.Contact p0) {} /*pinned*/
-  public void makePrimaryAddress(com.elnovio.cc.external.entity.Address p0) {} /*pinned*/
+  public void makePrimaryAddress(entity.Address p0) {} /*pinned*/
   public java.lang.String maskTaxId(java.lang.String p0) { return null; } /*pinned*/
   public void modifiedFieldNames(com.elnovio.cc.external.entity.Claim p0) {} /*pinned*/
   public void modifiedFieldNamesNCW(com.elnovio.cc.external.entity.Claim p0) {} /*pinned*/
@@ -444,8 +444,7 @@ public class Contact extends com.elnovio.pl.domain.contact.Contact implements gw
   public void setOriginalValuesXML(java.lang.Object p0) { originalValuesXMLValue = p0; }
   public void setPreferred(java.lang.Boolean p0) { preferredValue = p0; } /*pinned*/
   public void setPreferredCurrency(typekey.Currency p0) { preferredCurrencyValue = p0; } /*pinned*/
-  public void setPrimaryAddress(com.elnovio.cc.external.entity.Address p0) { primaryAddressValue = p0; } /*pinned*/
-  public void setPrimaryAddress(java.lang.Object p0) {}
+  public void setPrimaryAddress(entity.Address p0) { primaryAddressValue = p0; }
   public void setPrimaryContact(com.elnovio.cc.external.entity.Contact p0) { primaryContactValue = p0; } /*pinned*/
   public void setPrimaryLanguage(com.elnovio.cc.external.typelist.LanguageType p0) { primaryLanguageValue = p0; } /*pinned*/
   public void setPrimaryPhone(com.elnovio.cc.external.typelist.PrimaryPhoneType p0) { primaryPhoneValue = p0; } /*pinned*/

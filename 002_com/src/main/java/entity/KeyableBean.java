@@ -1,6 +1,6 @@
 package entity;
 
-public class KeyableBean extends entity.Approvable implements gw.pl.persistence.core.Bean, java.lang.Iterable<entity.KeyableBean> {
+public class KeyableBean extends entity.Approvable implements gw.pl.persistence.core.Bean, java.lang.Iterable<entity.KeyableBean>, com.elnovio.commons.entity.Keyable {
   public static gw.pl.persistence.type.DynamicEntityPropertyInfoReference<gw.entity.IColumnPropertyInfo> ID_DYNPROP = null;
   public static gw.pl.persistence.type.DynamicEntityPropertyInfoReference<gw.entity.IColumnPropertyInfo> PUBLICID_DYNPROP = null;
   public KeyableBean() {}

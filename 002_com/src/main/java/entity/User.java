@@ -17,7 +17,7 @@ public class User extends entity.KeyableBean implements com.elnovio.pl.domain.co
   public entity.AuthorityLimit[] getAuthorityLimits(java.lang.Object p0) { return null; }
   public entity.AuthorityLimitProfile getAuthorityProfile() { return null; }
   public external.gw.transaction.Bundle getBundle() { return null; }
-  public entity.Person getContact() { return null; }
+  public entity.UserContact getContact() { return null; }
   public entity.Credential getCredential() { return null; }
   public entity.CCAssignable getCurrentAssignment() { return null; } /*pinned*/
   public java.lang.String getDisplayName() { return null; }

@@ -1,11 +1,9 @@
 package entity;
 
-public class UserContact extends com.elnovio.commons.entity.Keyable {
+public class UserContact extends entity.Person {
   public static gw.pl.persistence.type.EntityPropertyInfoReference<gw.entity.IColumnPropertyInfo> PRIMARYADDRESS_PROP = null;
   public static gw.internal.xml.util.LockingLazyVar<gw.internal.xml.XmlElementTypeDataImpl> TYPE = null;
   public UserContact() {}
   public java.lang.String getDisplayName() { return null; }
-  public <T> T getEmailAddress1() { return null; }
   public com.elnovio.commons.entity.Key getId() { return null; } /*pinned*/
-  public com.elnovio.commons.entity.Keyable getPrimaryAddress() { return null; }
 }

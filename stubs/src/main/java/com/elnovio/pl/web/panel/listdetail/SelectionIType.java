@@ -3,5 +3,5 @@ package com.elnovio.pl.web.panel.listdetail;
 
 public class SelectionIType extends gw.lang.reflect.ComponentType {
   public SelectionIType() {}
-  public int getName() { return 0; }
+  public java.lang.String getName() { return null; }
 }
