@@ -432,7 +432,7 @@ public class Exposure extends entity.CCAssignable implements gw.cc.exposure.enti
   public entity.UserRoleAssignment getUserRoleAssignment(entity.User p0, typekey.UserRole p1) { return null; } /*pinned*/
   public entity.UserRoleAssignment getUserRoleAssignmentByRole(typekey.UserRole p0) { return null; } /*pinned*/
   public entity.UserRoleAssignment[] getUserRoleAssignmentsByRole(typekey.UserRole p0) { return null; } /*pinned*/
-  public gw.pl.validation.typekey.ValidationLevel getValidationLevel() { return validationLevelValue; } /*pinned*/
+  public typekey.ValidationLevel getValidationLevel() { return (typekey.ValidationLevel) validationLevelValue; } /*pinned*/
   public entity.Vehicle[] getVehicles() { return null; } /*pinned*/
   public entity.User[] getViewableNoteAuthors() { return null; } /*pinned*/
   public gw.api.database.IQueryBeanResult<entity.Note> getViewableNotes() { return null; } /*pinned*/
@@ -668,7 +668,7 @@ public class Exposure extends entity.CCAssignable implements gw.cc.exposure.enti
   public void setUnderwritingCo(gw.cc.policy.typekey.UnderwritingCompanyType p0) { underwritingCoValue = p0; } /*pinned*/
   public void setUnderwritingGroup(gw.cc.policy.typekey.UnderwritingGroupType p0) { underwritingGroupValue = p0; } /*pinned*/
   public void setValidationLevel(gw.pl.validation.typekey.ValidationLevel p0) { validationLevelValue = p0; } /*pinned*/
-  public void setValidationLevel(typekey.ValidationLevel p0) {}
+  public void setValidationLevel(typekey.ValidationLevel p0) { validationLevelValue = p0; }
   public void setVerified(java.lang.Boolean p0) { verifiedValue = p0; } /*pinned*/
   public void setWCOtherStates(java.lang.String p0) { wCOtherStatesValue = p0; } /*pinned*/
   public void setWCStates(java.lang.String p0) { wCStatesValue = p0; } /*pinned*/

@@ -1,6 +1,6 @@
 package typekey;
 
 public class ActivityCategory {
-  public static gw.internal.xml.util.LockingLazyVar<gw.internal.xml.XmlElementTypeDataImpl> TYPE = null;
+  public static final gw.pl.persistence.type.TypeListTypeReference<typekey.ActivityCategory> TYPE = (gw.pl.persistence.type.TypeListTypeReference) new com.elnovio.commons.metadata.types.TypeListIntrinsicTypeCache("ActivityCategory");
   public ActivityCategory() {}
 }

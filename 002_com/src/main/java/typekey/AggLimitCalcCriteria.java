@@ -2,7 +2,7 @@ package typekey;
 
 public class AggLimitCalcCriteria {
   public static AggLimitCalcCriteria TC_ALL = null;
-  public static gw.internal.xml.util.LockingLazyVar<gw.internal.xml.XmlElementTypeDataImpl> TYPE = null;
+  public static final gw.pl.persistence.type.TypeListTypeReference<typekey.AggLimitCalcCriteria> TYPE = (gw.pl.persistence.type.TypeListTypeReference) new com.elnovio.commons.metadata.types.TypeListIntrinsicTypeCache("AggLimitCalcCriteria");
   public AggLimitCalcCriteria() {}
   public <T> T getCode() { return null; }
   public int getDisplayName() { return 0; }

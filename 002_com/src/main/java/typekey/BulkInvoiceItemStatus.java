@@ -16,7 +16,7 @@ public class BulkInvoiceItemStatus extends com.elnovio.pl.system.entity.proxy.Or
   public static BulkInvoiceItemStatus TC_SUBMITTING = null;
   public static BulkInvoiceItemStatus TC_TRANSFERRED = null;
   public static BulkInvoiceItemStatus TC_VOIDED = null;
-  public static gw.internal.xml.util.LockingLazyVar<gw.internal.xml.XmlElementTypeDataImpl> TYPE = null;
+  public static final gw.pl.persistence.type.TypeListTypeReference<typekey.BulkInvoiceItemStatus> TYPE = (gw.pl.persistence.type.TypeListTypeReference) new com.elnovio.commons.metadata.types.TypeListIntrinsicTypeCache("BulkInvoiceItemStatus");
   public BulkInvoiceItemStatus() {}
   public static typekey.BulkInvoiceItemStatus getTypeKey(java.lang.String p0) { return null; }
 }

@@ -12,7 +12,7 @@ public class ClaimTextType {
   public static final ClaimTextType TC_STORAGENOTES = new ClaimTextType("storagenotes");
   public static final ClaimTextType TC_SUBJCOMPLAINTS = new ClaimTextType("subjcomplaints");
   public static final ClaimTextType TC_TREATMENTREND = new ClaimTextType("treatmentrend");
-  public static gw.internal.xml.util.LockingLazyVar<gw.internal.xml.XmlElementTypeDataImpl> TYPE = null;
+  public static final gw.pl.persistence.type.TypeListTypeReference<typekey.ClaimTextType> TYPE = (gw.pl.persistence.type.TypeListTypeReference) new com.elnovio.commons.metadata.types.TypeListIntrinsicTypeCache("ClaimTextType");
   private ClaimTextType(java.lang.String code) {}
   public ClaimTextType() {}
 }

@@ -3,7 +3,7 @@ package typekey;
 public class Contact implements gw.entity.TypeKey {
   public static typekey.TC_COMPANYVENDOR TC_COMPANYVENDOR = null;
   public static typekey.TC_PERSONVENDOR TC_PERSONVENDOR = null;
-  public static gw.internal.xml.util.LockingLazyVar<gw.internal.xml.XmlElementTypeDataImpl> TYPE = null;
+  public static final gw.pl.persistence.type.TypeListTypeReference<typekey.Contact> TYPE = (gw.pl.persistence.type.TypeListTypeReference) new com.elnovio.commons.metadata.types.TypeListIntrinsicTypeCache("Contact");
   public Contact() {}
   public <T> T getCode() { return null; }
   public gw.entity.IEntityType getEntityIntrinsicType() { return null; }

@@ -1,7 +1,7 @@
 package typekey;
 
 public class DocumentSecurityType {
-  public static gw.internal.xml.util.LockingLazyVar<gw.internal.xml.XmlElementTypeDataImpl> TYPE = null;
+  public static final gw.pl.persistence.type.TypeListTypeReference<typekey.DocumentSecurityType> TYPE = (gw.pl.persistence.type.TypeListTypeReference) new com.elnovio.commons.metadata.types.TypeListIntrinsicTypeCache("DocumentSecurityType");
   public DocumentSecurityType() {}
   public static typekey.DocumentSecurityType getTypeKey(java.lang.String p0) { return null; }
 }

@@ -1,7 +1,7 @@
 package typekey;
 
-public class ExposureMetric {
-  public static gw.internal.xml.util.LockingLazyVar<gw.internal.xml.XmlElementTypeDataImpl> TYPE = null;
+public class ExposureMetric implements gw.entity.TypeKey {
+  public static final gw.pl.persistence.type.TypeListTypeReference<typekey.ExposureMetric> TYPE = (gw.pl.persistence.type.TypeListTypeReference) new com.elnovio.commons.metadata.types.TypeListIntrinsicTypeCache("ExposureMetric");
   public ExposureMetric() {}
   public <T> T getDisplayName() { return null; }
 }

@@ -1,6 +1,6 @@
 package typekey;
 
 public class GeocodeStatus {
-  public static gw.internal.xml.util.LockingLazyVar<gw.internal.xml.XmlElementTypeDataImpl> TYPE = null;
+  public static final gw.pl.persistence.type.TypeListTypeReference<typekey.GeocodeStatus> TYPE = (gw.pl.persistence.type.TypeListTypeReference) new com.elnovio.commons.metadata.types.TypeListIntrinsicTypeCache("GeocodeStatus");
   public GeocodeStatus() {}
 }

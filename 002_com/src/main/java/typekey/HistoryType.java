@@ -21,7 +21,7 @@ public class HistoryType implements gw.entity.TypeKey {
   public static HistoryType TC_REOPENED = null;
   public static HistoryType TC_RESTORED = null;
   public static HistoryType TC_VIEWING = null;
-  public static gw.internal.xml.util.LockingLazyVar<gw.internal.xml.XmlElementTypeDataImpl> TYPE = null;
+  public static final gw.pl.persistence.type.TypeListTypeReference<typekey.HistoryType> TYPE = (gw.pl.persistence.type.TypeListTypeReference) new com.elnovio.commons.metadata.types.TypeListIntrinsicTypeCache("HistoryType");
   public HistoryType() {}
   public java.lang.String getDescription() { return null; }
   public java.lang.String getDisplayName() { return null; }

@@ -3,7 +3,7 @@ package typekey;
 public class Incident {
   public static Incident TC_FIXEDPROPERTYINCIDENT = null;
   public static Incident TC_VEHICLEINCIDENT = null;
-  public static gw.internal.xml.util.LockingLazyVar<gw.internal.xml.XmlElementTypeDataImpl> TYPE = null;
+  public static final gw.pl.persistence.type.TypeListTypeReference<typekey.Incident> TYPE = (gw.pl.persistence.type.TypeListTypeReference) new com.elnovio.commons.metadata.types.TypeListIntrinsicTypeCache("Incident");
   public Incident() {}
   public java.lang.String getCode() { return null; }
   public int getDisplayName() { return 0; }

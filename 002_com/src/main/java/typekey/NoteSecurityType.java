@@ -1,6 +1,6 @@
 package typekey;
 
 public class NoteSecurityType extends gw.pl.persistence.core.Key {
-  public static gw.internal.xml.util.LockingLazyVar<gw.internal.xml.XmlElementTypeDataImpl> TYPE = null;
+  public static final gw.pl.persistence.type.TypeListTypeReference<typekey.NoteSecurityType> TYPE = (gw.pl.persistence.type.TypeListTypeReference) new com.elnovio.commons.metadata.types.TypeListIntrinsicTypeCache("NoteSecurityType");
   public NoteSecurityType() {}
 }

@@ -1,7 +1,7 @@
 package typekey;
 
 public class Priority {
-  public static gw.internal.xml.util.LockingLazyVar<gw.internal.xml.XmlElementTypeDataImpl> TYPE = null;
+  public static final gw.pl.persistence.type.TypeListTypeReference<typekey.Priority> TYPE = (gw.pl.persistence.type.TypeListTypeReference) new com.elnovio.commons.metadata.types.TypeListIntrinsicTypeCache("Priority");
   public Priority() {}
   public java.lang.String getCode() { return null; }
   public <T> T getDisplayName() { return null; }

@@ -10,7 +10,7 @@ public class TransactionLifeCycleState extends com.elnovio.cc.domain.financials.
   public static TransactionLifeCycleState TC_PENDINGAPPROVAL = null;
   public static TransactionLifeCycleState TC_REJECTED = null;
   public static TransactionLifeCycleState TC_RETIRED = null;
-  public static gw.internal.xml.util.LockingLazyVar<gw.internal.xml.XmlElementTypeDataImpl> TYPE = null;
+  public static final gw.pl.persistence.type.TypeListTypeReference<typekey.TransactionLifeCycleState> TYPE = (gw.pl.persistence.type.TypeListTypeReference) new com.elnovio.commons.metadata.types.TypeListIntrinsicTypeCache("TransactionLifeCycleState");
   public TransactionLifeCycleState() {}
   public gw.entity.TypeKey[] getCategories() { return null; }
   public java.lang.String getCode() { return null; }

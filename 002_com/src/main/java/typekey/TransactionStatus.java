@@ -21,7 +21,7 @@ public class TransactionStatus implements gw.entity.TypeKey {
   public static TransactionStatus TC_SUBMITTING = null;
   public static TransactionStatus TC_TRANSFERRED = null;
   public static TransactionStatus TC_VOIDED = null;
-  public static gw.internal.xml.util.LockingLazyVar<gw.internal.xml.XmlElementTypeDataImpl> TYPE = null;
+  public static final gw.pl.persistence.type.TypeListTypeReference<typekey.TransactionStatus> TYPE = (gw.pl.persistence.type.TypeListTypeReference) new com.elnovio.commons.metadata.types.TypeListIntrinsicTypeCache("TransactionStatus");
   public TransactionStatus() {}
   public static typekey.TransactionStatus getTypeKey(java.lang.String p0) { return null; }
   public <T> T get() { return null; }

@@ -19,7 +19,7 @@ import java.io.ObjectInputStream;
 import java.util.List;
 
 @ExtendedType
-public class ValidationLevel implements TypeKey {
+public class ValidationLevel extends gw.pl.validation.typekey.ValidationLevel implements TypeKey {
     public static final ValidationLevel TC_LOADSAVE = new ValidationLevel("loadsave");
     public static final ValidationLevel TC_NEWLOSS = new ValidationLevel("newloss");
     public static final ValidationLevel TC_PAYMENT = new ValidationLevel("payment");

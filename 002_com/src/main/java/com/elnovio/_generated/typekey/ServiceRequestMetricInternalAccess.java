@@ -1,6 +1,6 @@
 package com.elnovio._generated.typekey;
 
 public class ServiceRequestMetricInternalAccess {
-  public static com.elnovio.pl.system.internal.FriendAccessor<FriendAccess> FRIEND_ACCESSOR = null;
+  public static com.elnovio.pl.system.internal.FriendAccessor<FriendAccess> FRIEND_ACCESSOR = new com.elnovio.pl.system.internal.FriendAccessor<>();
   public ServiceRequestMetricInternalAccess() {}
 }

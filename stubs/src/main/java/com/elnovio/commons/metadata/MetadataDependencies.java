@@ -4,7 +4,8 @@ package com.elnovio.commons.metadata;
 public class MetadataDependencies {
   public MetadataDependencies() {}
   public static com.elnovio.commons.metadata.CurrentLocaleProvider getCurrentLocaleProvider() { return null; }
-  public static com.elnovio.commons.metadata.IntrinsicTypeFactory getIntrinsicTypeFactory() { return null; }
+  private static final com.elnovio.commons.metadata.IntrinsicTypeFactory intrinsicTypeFactory = new com.elnovio.commons.metadata.IntrinsicTypeFactory();
+  public static com.elnovio.commons.metadata.IntrinsicTypeFactory getIntrinsicTypeFactory() { return intrinsicTypeFactory; }
   public static com.elnovio.commons.metadata.LocaleFactory getLocaleFactory() { return null; }
   public static com.elnovio.commons.metadata.TypelistTypeFactory getTypelistTypeFactory() { return null; }
 }

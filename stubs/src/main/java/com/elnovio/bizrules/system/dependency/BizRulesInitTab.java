@@ -1,7 +1,8 @@
-// Stand-in for the host platform's BizRulesInitTab: only what this project calls, derived from its callers.
+// Stand-in for the host platform's BizRulesInitTab: the business-rules module's one init tab.
 package com.elnovio.bizrules.system.dependency;
 
 public class BizRulesInitTab {
+  private static final BizRulesInitTab INSTANCE = new BizRulesInitTab();
   public BizRulesInitTab() {}
-  public static <T> T getInstance() { return null; }
+  public static BizRulesInitTab getInstance() { return INSTANCE; }
 }

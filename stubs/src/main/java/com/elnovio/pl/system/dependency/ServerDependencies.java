@@ -3,7 +3,8 @@ package com.elnovio.pl.system.dependency;
 
 public class ServerDependencies {
   public ServerDependencies() {}
-  private static java.lang.Object defaultBundleTransactionCallbacksValue; // backs getDefaultBundleTransactionCallbacks/setDefaultBundleTransactionCallbacks
+  // The platform's own default callbacks until the application wraps them; the stand-in platform has none of its own.
+  private static java.lang.Object defaultBundleTransactionCallbacksValue = new com.elnovio.pl.system.transaction.DefaultBundleTransactionCallbacks() {}; // backs getDefaultBundleTransactionCallbacks/setDefaultBundleTransactionCallbacks
   public static com.elnovio.pl.system.dependency.ClusterChannel getClusterChannel() { return null; }
   public static com.elnovio.pl.system.dependency.ClusteredInitTabComponent getClusteredInitTabComponent() { return null; }
   public static com.elnovio.pl.system.transaction.DefaultBundleTransactionCallbacks getDefaultBundleTransactionCallbacks() { return (com.elnovio.pl.system.transaction.DefaultBundleTransactionCallbacks) defaultBundleTransactionCallbacksValue; }

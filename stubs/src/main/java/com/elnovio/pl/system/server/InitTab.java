@@ -28,7 +28,7 @@ public class InitTab {
       started.add(p0);
       log.println("  started: " + name(p0));
     } catch (Exception | LinkageError e) {
-      log.println("  start failed: " + name(p0) + ": " + e);
+      log.println("  start failed: " + name(p0) + ": " + e + where(e));
     }
   }
   public void stopDependency(java.lang.Object p0) throws Exception {
@@ -63,8 +63,20 @@ public class InitTab {
     try {
       step.run();
     } catch (Throwable t) {
-      log.println("  failed at " + level + ": " + t);
+      log.println("  failed at " + level + ": " + t + where(t));
     }
+  }
+
+  private static String where(Throwable t) {
+    if (t.getCause() != null && t.getCause() != t) {
+      return " <- " + t.getCause() + where(t.getCause());
+    }
+    for (StackTraceElement e : t.getStackTrace()) {
+      if (e.getClassName().startsWith("com.elnovio.cc.") || e.getClassName().startsWith("gw.")) {
+        return " (at " + e + ")";
+      }
+    }
+    return "";
   }
 
   private static String name(java.lang.Object o) { return o == null ? "null" : o.getClass().getName(); }

@@ -4,7 +4,7 @@ public class ValidationLevel {
   public static gw.pl.persistence.typelist.TypeKeyReference<gw.pl.validation.typekey.ValidationLevel> TC_LOADSAVE = null;
   public static java.lang.Object TYPE = null;
   public ValidationLevel() {}
-  public static int getAllTypeKeys() { return 0; }
+  public static java.util.List<typekey.ValidationLevel> getAllTypeKeys() { return null; }
   public int getPriority() { return 0; }
   public static class ValidationLevelCache {
     public ValidationLevelCache() {}

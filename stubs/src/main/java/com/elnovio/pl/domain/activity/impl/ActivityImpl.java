@@ -63,7 +63,7 @@ public class ActivityImpl {
   public boolean autoAssign(gw.pl.community.entity.Group p0, gw.pl.community.entity.User p1, java.lang.Object p2) { return false; }
   public void beforeInsert() {} /*pinned*/
   public void beforeUpdate() {} /*pinned*/
-  public <T> T canComplete() { return null; }
+  public boolean canComplete() { return false; }
   public gw.cc.history.entity.HistoryCoreExt createAssignmentHistoryEvent(gw.pl.assignment.entity.Assignable p0) { return null; }
   public gw.cc.activity.entity.ActivityCoreExt createAssignmentReviewActivity() { return null; }
   public gw.api.database.IQueryResult<gw.cc.activity.entity.ActivityCoreExt,gw.cc.activity.entity.ActivityCoreExt> findAssignmentReviewActivities() { return null; }
@@ -93,7 +93,7 @@ public class ActivityImpl {
   public gw.pl.persistence.core.Key getExternalOwnerCCID() { return externalOwnerCCIDValue; }
   public java.util.Date getFirstDate(com.elnovio.pl.metadata.domain.extension.SuperMethodInvoker<java.util.Date> p0, gw.pl.activity.typekey.StartPointType p1, java.lang.Object p2) { return null; }
   public java.util.Date getFirstDate(gw.pl.activity.typekey.StartPointType p0) { return null; }
-  public java.util.Date getFirstDate(typekey.StartPointType p0, java.lang.Object p1, java.lang.Object p2, java.lang.Object p3) { return null; }
+  public java.util.Date getFirstDate(typekey.StartPointType p0, java.lang.Object p1, java.util.Date p2) { return null; }
   public gw.cc.claim.typekey.ImportanceLevel getImportance() { return null; }
   public gw.cc.matter.entity.Matter getMatter() { return matterValue; }
   public gw.pl.persistence.core.Key getMatterID() { return matterIDValue; }
