@@ -1,7 +1,7 @@
 package entity;
 
 public class ActivityCalendarView extends entity.ActivityView {
-  public static gw.internal.xml.util.LockingLazyVar<gw.internal.xml.XmlElementTypeDataImpl> TYPE = null;
+  public static gw.internal.xml.util.LockingLazyVar<gw.internal.xml.XmlElementTypeDataImpl> TYPE = new gw.internal.xml.util.LockingLazyVar<>();
   public ActivityCalendarView() {}
   public typekey.ActivityClass getActivityClass() { return null; }
   public entity.ActivityPattern getActivityPattern() { return null; }

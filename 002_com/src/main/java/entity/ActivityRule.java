@@ -1,7 +1,7 @@
 package entity;
 
 public class ActivityRule {
-  public static gw.internal.xml.util.LockingLazyVar<gw.internal.xml.XmlElementTypeDataImpl> TYPE = null;
+  public static gw.internal.xml.util.LockingLazyVar<gw.internal.xml.XmlElementTypeDataImpl> TYPE = new gw.internal.xml.util.LockingLazyVar<>();
   public ActivityRule() {}
   public void addToJurisdictions(entity.AppCritJurisdiction p0) {}
   public void addToLossTypes(entity.AppCritLossType p0) {}

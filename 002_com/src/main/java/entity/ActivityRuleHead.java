@@ -3,7 +3,7 @@ package entity;
 public class ActivityRuleHead {
   public static gw.pl.persistence.type.EntityPropertyInfoReference<gw.entity.ILinkPropertyInfo> DEPLOYEDVERSION_PROP = null;
   public static gw.pl.persistence.type.EntityPropertyInfoReference<gw.entity.ILinkPropertyInfo> HEADVERSION_PROP = null;
-  public static gw.internal.xml.util.LockingLazyVar<gw.internal.xml.XmlElementTypeDataImpl> TYPE = null;
+  public static gw.internal.xml.util.LockingLazyVar<gw.internal.xml.XmlElementTypeDataImpl> TYPE = new gw.internal.xml.util.LockingLazyVar<>();
   public ActivityRuleHead() {}
   private java.lang.Object deployedVersionValue; // backs getDeployedVersion/setDeployedVersion
   private entity.ActivityRuleVersion headVersionValue; // backs getHeadVersion/setHeadVersion

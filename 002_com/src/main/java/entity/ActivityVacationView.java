@@ -1,7 +1,7 @@
 package entity;
 
 public class ActivityVacationView extends entity.ActivityView {
-  public static gw.internal.xml.util.LockingLazyVar<gw.internal.xml.XmlElementTypeDataImpl> TYPE = null;
+  public static gw.internal.xml.util.LockingLazyVar<gw.internal.xml.XmlElementTypeDataImpl> TYPE = new gw.internal.xml.util.LockingLazyVar<>();
   public ActivityVacationView() {}
   public java.lang.String getClaimClaimantName() { return null; }
   public java.lang.String getClaimContactName() { return null; }

@@ -2,7 +2,7 @@ package entity;
 
 public class AllocatedClaimNumber extends entity.AggregateLimitRpt {
   public static gw.pl.persistence.type.EntityPropertyInfoReference<gw.entity.ILinkPropertyInfo> CLAIM_PROP = null;
-  public static gw.internal.xml.util.LockingLazyVar<gw.internal.xml.XmlElementTypeDataImpl> TYPE = null;
+  public static gw.internal.xml.util.LockingLazyVar<gw.internal.xml.XmlElementTypeDataImpl> TYPE = new gw.internal.xml.util.LockingLazyVar<>();
   public AllocatedClaimNumber() {}
   public AllocatedClaimNumber(external.gw.transaction.Bundle p0) {}
   private java.lang.String claimNumberValue; // backs getClaimNumber/setClaimNumber

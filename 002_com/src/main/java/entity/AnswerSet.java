@@ -1,7 +1,7 @@
 package entity;
 
 public class AnswerSet extends entity.Account {
-  public static gw.internal.xml.util.LockingLazyVar<gw.internal.xml.XmlElementTypeDataImpl> TYPE = null;
+  public static gw.internal.xml.util.LockingLazyVar<gw.internal.xml.XmlElementTypeDataImpl> TYPE = new gw.internal.xml.util.LockingLazyVar<>();
   public AnswerSet() {}
   public AnswerSet(gw.pl.persistence.core.Bundle p0) {}
   private entity.QuestionSet questionSetValue; // backs getQuestionSet/setQuestionSet

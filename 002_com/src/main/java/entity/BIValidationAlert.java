@@ -1,7 +1,7 @@
 package entity;
 
 public class BIValidationAlert extends entity.Account {
-  public static gw.internal.xml.util.LockingLazyVar<gw.internal.xml.XmlElementTypeDataImpl> TYPE = null;
+  public static gw.internal.xml.util.LockingLazyVar<gw.internal.xml.XmlElementTypeDataImpl> TYPE = new gw.internal.xml.util.LockingLazyVar<>();
   public BIValidationAlert() {}
   private java.lang.Object alertTypeValue; // backs getAlertType/setAlertType
   public <T> T getAlertType() { return (T) alertTypeValue; }

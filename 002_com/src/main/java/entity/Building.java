@@ -2,7 +2,7 @@ package entity;
 
 public class Building extends entity.Account {
   public static gw.pl.persistence.type.EntityPropertyInfoReference<gw.entity.ILinkPropertyInfo> POLICYLOCATION_PROP = null;
-  public static gw.internal.xml.util.LockingLazyVar<gw.internal.xml.XmlElementTypeDataImpl> TYPE = null;
+  public static gw.internal.xml.util.LockingLazyVar<gw.internal.xml.XmlElementTypeDataImpl> TYPE = new gw.internal.xml.util.LockingLazyVar<>();
   public Building() {}
   public Building(gw.pl.persistence.core.Bundle p0) {}
   public <T> T getBuildingNumber() { return null; }

@@ -21,7 +21,7 @@ public class BulkInvoice extends entity.KeyableBean {
   public static gw.pl.persistence.type.EntityPropertyInfoReference<gw.entity.ITypekeyPropertyInfo> STATUS_PROP = null;
   public static gw.pl.persistence.type.EntityPropertyInfoReference<gw.entity.IColumnPropertyInfo> TOTALTRANSACTIONAMOUNT_PROP = null;
   public static gw.pl.persistence.type.EntityPropertyInfoReference<gw.entity.IColumnPropertyInfo> TRANSTOREPORTINGEXCHANGERATE_PROP = null;
-  public static gw.pl.persistence.type.EntityTypeReference<entity.BulkInvoice> TYPE = null;
+  public static gw.pl.persistence.type.EntityTypeReference<entity.BulkInvoice> TYPE = new gw.pl.persistence.type.EntityTypeReference<>();
   public BulkInvoice() {}
   public BulkInvoice(gw.pl.persistence.core.Bundle p0) {}
   private java.lang.Object statusValue; // backs getStatus/setStatus

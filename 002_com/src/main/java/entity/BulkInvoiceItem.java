@@ -18,7 +18,7 @@ public class BulkInvoiceItem extends entity.KeyableBean {
   public static gw.pl.persistence.type.EntityPropertyInfoReference<gw.entity.ITypekeyPropertyInfo> RESERVINGCURRENCY_PROP = null;
   public static boolean RETIRED_DYNPROP = false;
   public static gw.pl.persistence.type.EntityPropertyInfoReference<gw.entity.ITypekeyPropertyInfo> STATUS_PROP = null;
-  public static gw.internal.xml.util.LockingLazyVar<gw.internal.xml.XmlElementTypeDataImpl> TYPE = null;
+  public static gw.internal.xml.util.LockingLazyVar<gw.internal.xml.XmlElementTypeDataImpl> TYPE = new gw.internal.xml.util.LockingLazyVar<>();
   public BulkInvoiceItem() {}
   public BulkInvoiceItem(gw.pl.persistence.core.Bundle p0) {}
   private java.lang.Object amountValue; // backs getAmount/setAmount

@@ -7,7 +7,7 @@ public class BulkInvoiceItemInfo extends entity.Account implements gw.pl.persist
   public static gw.pl.persistence.type.EntityPropertyInfoReference<gw.entity.ILinkPropertyInfo> EXPOSURE_PROP = null;
   public static gw.pl.persistence.type.EntityPropertyInfoReference<gw.entity.IColumnPropertyInfo> ID_PROP = null;
   public static gw.pl.persistence.type.EntityPropertyInfoReference<gw.entity.IColumnPropertyInfo> RESERVELINEWRAPPER_PROP = null;
-  public static gw.internal.xml.util.LockingLazyVar<gw.internal.xml.XmlElementTypeDataImpl> TYPE = null;
+  public static gw.internal.xml.util.LockingLazyVar<gw.internal.xml.XmlElementTypeDataImpl> TYPE = new gw.internal.xml.util.LockingLazyVar<>();
   public BulkInvoiceItemInfo() {}
   public BulkInvoiceItemInfo(gw.pl.persistence.core.Bundle p0) {}
   private entity.Claim claimValue; // backs getClaim/setClaim

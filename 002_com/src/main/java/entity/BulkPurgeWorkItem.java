@@ -2,7 +2,7 @@ package entity;
 
 public class BulkPurgeWorkItem {
   public static gw.pl.persistence.type.EntityPropertyInfoReference<gw.entity.IColumnPropertyInfo> ITEM_PROP = null;
-  public static gw.internal.xml.util.LockingLazyVar<gw.internal.xml.XmlElementTypeDataImpl> TYPE = null;
+  public static gw.internal.xml.util.LockingLazyVar<gw.internal.xml.XmlElementTypeDataImpl> TYPE = new gw.internal.xml.util.LockingLazyVar<>();
   public BulkPurgeWorkItem() {}
   public BulkPurgeWorkItem(gw.pl.persistence.core.Bundle p0) {}
   private java.lang.Object itemValue; // backs getItem/setItem

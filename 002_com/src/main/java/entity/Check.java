@@ -28,7 +28,7 @@ public class Check extends entity.KeyableBean implements gw.cc.financials.check.
   public static gw.pl.persistence.type.EntityPropertyInfoReference<gw.entity.IColumnPropertyInfo> SERVICEPDEND_PROP = null;
   public static gw.pl.persistence.type.EntityPropertyInfoReference<gw.entity.IColumnPropertyInfo> SERVICEPDSTART_PROP = null;
   public static gw.pl.persistence.type.EntityPropertyInfoReference<gw.entity.ITypekeyPropertyInfo> STATUS_PROP = null;
-  public static gw.pl.persistence.type.EntityTypeReference<entity.Check> TYPE = null;
+  public static gw.pl.persistence.type.EntityTypeReference<entity.Check> TYPE = new gw.pl.persistence.type.EntityTypeReference<>();
   public Check() {}
   public Check(gw.pl.persistence.core.Bundle p0) {}
   private java.lang.Object bulkInvoiceItemValue; // backs getBulkInvoiceItem/setBulkInvoiceItem

@@ -2,7 +2,7 @@ package entity;
 
 public class CheckGroup extends entity.Account {
   public static gw.pl.persistence.type.DynamicEntityPropertyInfoReference<gw.entity.IColumnPropertyInfo> RETIRED_DYNPROP = null;
-  public static gw.internal.xml.util.LockingLazyVar<gw.internal.xml.XmlElementTypeDataImpl> TYPE = null;
+  public static gw.internal.xml.util.LockingLazyVar<gw.internal.xml.XmlElementTypeDataImpl> TYPE = new gw.internal.xml.util.LockingLazyVar<>();
   public CheckGroup() {}
   public CheckGroup(gw.pl.persistence.core.Bundle p0) {}
   private entity.CheckSet checkSetValue; // backs getCheckSet/setCheckSet

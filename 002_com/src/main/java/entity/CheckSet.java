@@ -4,7 +4,7 @@ public class CheckSet extends entity.TransactionSet {
   public static gw.pl.persistence.type.EntityPropertyInfoReference<gw.entity.IColumnPropertyInfo> APPROVALSTATUS_PROP = null;
   public static gw.pl.persistence.type.EntityPropertyInfoReference<gw.entity.IArrayPropertyInfo> CHECKS_PROP = null;
   public static gw.pl.persistence.type.EntityPropertyInfoReference<gw.entity.ILinkPropertyInfo> RECURRENCE_PROP = null;
-  public static gw.internal.xml.util.LockingLazyVar<gw.internal.xml.XmlElementTypeDataImpl> TYPE = null;
+  public static gw.internal.xml.util.LockingLazyVar<gw.internal.xml.XmlElementTypeDataImpl> TYPE = new gw.internal.xml.util.LockingLazyVar<>();
   public CheckSet() {}
   private java.lang.Object approvalStatusValue; // backs getApprovalStatus/setApprovalStatus
   private entity.Claim claimValue; // backs getClaim/setClaim

@@ -1,7 +1,7 @@
 package entity;
 
 public class CheckView extends entity.ActivityView {
-  public static gw.internal.xml.util.LockingLazyVar<gw.internal.xml.XmlElementTypeDataImpl> TYPE = null;
+  public static gw.internal.xml.util.LockingLazyVar<gw.internal.xml.XmlElementTypeDataImpl> TYPE = new gw.internal.xml.util.LockingLazyVar<>();
   public CheckView() {}
   public java.lang.String getBulkInvoiceNumber() { return null; }
   public typekey.Currency getCurrency() { return null; }

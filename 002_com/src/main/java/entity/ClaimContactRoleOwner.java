@@ -1,7 +1,7 @@
 package entity;
 
 public class ClaimContactRoleOwner extends entity.KeyableBean implements gw.pl.persistence.core.Bean {
-  public static gw.internal.xml.util.LockingLazyVar<gw.internal.xml.XmlElementTypeDataImpl> TYPE = null;
+  public static gw.internal.xml.util.LockingLazyVar<gw.internal.xml.XmlElementTypeDataImpl> TYPE = new gw.internal.xml.util.LockingLazyVar<>();
   public ClaimContactRoleOwner() {}
   private entity.Claim claimValue; // backs getClaim/setClaim
   private entity.Contact claimantValue; // backs getClaimant/setClaimant

@@ -19,7 +19,7 @@ public class ClaimRpt extends entity.Account {
   public static gw.pl.persistence.type.EntityPropertyInfoReference<gw.entity.IColumnPropertyInfo> TOTALPAYMENTS_PROP = null;
   public static gw.pl.persistence.type.EntityPropertyInfoReference<gw.entity.IColumnPropertyInfo> TOTALRECOVERIESREPORTING_PROP = null;
   public static gw.pl.persistence.type.EntityPropertyInfoReference<gw.entity.IColumnPropertyInfo> TOTALRECOVERIES_PROP = null;
-  public static gw.internal.xml.util.LockingLazyVar<gw.internal.xml.XmlElementTypeDataImpl> TYPE = null;
+  public static gw.internal.xml.util.LockingLazyVar<gw.internal.xml.XmlElementTypeDataImpl> TYPE = new gw.internal.xml.util.LockingLazyVar<>();
   public ClaimRpt() {}
   public ClaimRpt(gw.pl.persistence.core.Bundle p0) {}
   private gw.api.financials.CurrencyAmount availableReservesValue; // backs getAvailableReserves/setAvailableReserves

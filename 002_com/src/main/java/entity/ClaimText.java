@@ -2,7 +2,7 @@ package entity;
 
 public class ClaimText extends entity.ActivitySearchCriteria {
   public static gw.pl.persistence.type.EntityPropertyInfoReference<gw.entity.ITypekeyPropertyInfo> TEXTTYPE_PROP = null;
-  public static gw.internal.xml.util.LockingLazyVar<gw.internal.xml.XmlElementTypeDataImpl> TYPE = null;
+  public static gw.internal.xml.util.LockingLazyVar<gw.internal.xml.XmlElementTypeDataImpl> TYPE = new gw.internal.xml.util.LockingLazyVar<>();
   public ClaimText() {}
   public ClaimText(external.gw.transaction.Bundle p0) {}
   private java.lang.String textValue; // backs getText/setText

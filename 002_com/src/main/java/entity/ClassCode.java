@@ -1,7 +1,7 @@
 package entity;
 
 public class ClassCode extends entity.Account {
-  public static gw.internal.xml.util.LockingLazyVar<gw.internal.xml.XmlElementTypeDataImpl> TYPE = null;
+  public static gw.internal.xml.util.LockingLazyVar<gw.internal.xml.XmlElementTypeDataImpl> TYPE = new gw.internal.xml.util.LockingLazyVar<>();
   public ClassCode() {}
   public ClassCode(gw.pl.persistence.core.Bundle p0) {}
   public java.lang.String getCode() { return null; }

@@ -2,7 +2,7 @@ package entity;
 
 public class Company extends entity.Contact {
   public static gw.pl.persistence.type.EntityPropertyInfoReference<gw.entity.IColumnPropertyInfo> NAME_PROP = null;
-  public static gw.internal.xml.util.LockingLazyVar<gw.internal.xml.XmlElementTypeDataImpl> TYPE = null;
+  public static gw.internal.xml.util.LockingLazyVar<gw.internal.xml.XmlElementTypeDataImpl> TYPE = new gw.internal.xml.util.LockingLazyVar<>();
   public Company() {}
   public Company(com.elnovio.pl.system.bundle.EntityBundleImpl p0) {}
   private java.lang.String nameValue; // backs getName/setName

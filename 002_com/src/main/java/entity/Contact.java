@@ -15,7 +15,7 @@ public class Contact extends com.elnovio.pl.domain.contact.Contact implements gw
   public static gw.pl.persistence.type.EntityPropertyInfoReference<gw.entity.IArrayPropertyInfo> TAGS_PROP = null;
   public static gw.pl.persistence.type.EntityPropertyInfoReference<gw.entity.IColumnPropertyInfo> TARGETRELATEDCONTACTS_PROP = null;
   public static gw.pl.persistence.type.EntityPropertyInfoReference<gw.entity.IColumnPropertyInfo> TAXID_PROP = null;
-  public static gw.internal.xml.util.LockingLazyVar<gw.internal.xml.XmlElementTypeDataImpl> TYPE = null;
+  public static gw.internal.xml.util.LockingLazyVar<gw.internal.xml.XmlElementTypeDataImpl> TYPE = new gw.internal.xml.util.LockingLazyVar<>();
   public Contact() {}
   private com.elnovio.cc.external.entity.ABEFTAccountInfoExt[] aBEFTAccountInfoExtValue; // backs getABEFTAccountInfoExt/setABEFTAccountInfoExt
   private java.lang.Boolean aBPartyIndExtValue; // backs isABPartyIndExt/setABPartyIndExt

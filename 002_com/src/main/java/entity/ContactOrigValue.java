@@ -2,7 +2,7 @@ package entity;
 
 public class ContactOrigValue extends entity.ClaimContact {
   public static gw.pl.persistence.type.EntityPropertyInfoReference<gw.entity.ILinkPropertyInfo> CONTACT_PROP = null;
-  public static gw.internal.xml.util.LockingLazyVar<gw.internal.xml.XmlElementTypeDataImpl> TYPE = null;
+  public static gw.internal.xml.util.LockingLazyVar<gw.internal.xml.XmlElementTypeDataImpl> TYPE = new gw.internal.xml.util.LockingLazyVar<>();
   public ContactOrigValue() {}
   public ContactOrigValue(external.gw.transaction.Bundle p0) {}
   private java.lang.Object origTypeValue; // backs getOrigType/setOrigType

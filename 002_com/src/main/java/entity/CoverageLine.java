@@ -7,7 +7,7 @@ public class CoverageLine extends entity.Account {
   public static gw.pl.persistence.type.EntityPropertyInfoReference<gw.entity.ILinkPropertyInfo> POLICYPERIOD_PROP = null;
   public static boolean PUBLICID_DYNPROP = false;
   public static boolean RETIRED_DYNPROP = false;
-  public static gw.internal.xml.util.LockingLazyVar<gw.internal.xml.XmlElementTypeDataImpl> TYPE = null;
+  public static gw.internal.xml.util.LockingLazyVar<gw.internal.xml.XmlElementTypeDataImpl> TYPE = new gw.internal.xml.util.LockingLazyVar<>();
   public CoverageLine() {}
   public CoverageLine(java.lang.Object p0) {}
   private java.lang.Object coverageSubtypeValue; // backs getCoverageSubtype/setCoverageSubtype

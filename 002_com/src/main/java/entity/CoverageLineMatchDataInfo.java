@@ -2,7 +2,7 @@ package entity;
 
 public class CoverageLineMatchDataInfo extends entity.AggregateLimitRpt {
   public static gw.pl.persistence.type.EntityPropertyInfoReference<gw.entity.ILinkPropertyInfo> CLAIMINFO_PROP = null;
-  public static gw.internal.xml.util.LockingLazyVar<gw.internal.xml.XmlElementTypeDataImpl> TYPE = null;
+  public static gw.internal.xml.util.LockingLazyVar<gw.internal.xml.XmlElementTypeDataImpl> TYPE = new gw.internal.xml.util.LockingLazyVar<>();
   public CoverageLineMatchDataInfo() {}
   public CoverageLineMatchDataInfo(external.gw.transaction.Bundle p0) {}
   public typekey.Coverage getCoverageIntSubtype() { return null; }

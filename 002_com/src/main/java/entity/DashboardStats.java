@@ -26,7 +26,7 @@ public class DashboardStats extends entity.ActivityView {
   public static gw.pl.persistence.type.EntityPropertyInfoReference<gw.entity.IColumnPropertyInfo> REOPENEDCLAIMS_PROP = null;
   public static gw.pl.persistence.type.EntityPropertyInfoReference<gw.entity.IColumnPropertyInfo> TOTALINCURREDNET_PROP = null;
   public static gw.pl.persistence.type.EntityPropertyInfoReference<gw.entity.IColumnPropertyInfo> TTLINCNETMINUSOPENRECRESERVES_PROP = null;
-  public static gw.internal.xml.util.LockingLazyVar<gw.internal.xml.XmlElementTypeDataImpl> TYPE = null;
+  public static gw.internal.xml.util.LockingLazyVar<gw.internal.xml.XmlElementTypeDataImpl> TYPE = new gw.internal.xml.util.LockingLazyVar<>();
   public DashboardStats() {}
   public DashboardStats(gw.pl.persistence.core.Bundle p0) {}
   private java.math.BigDecimal claimCostsInPeriodValue; // backs getClaimCostsInPeriod/setClaimCostsInPeriod

@@ -2,7 +2,7 @@ package entity;
 
 public class EmploymentData {
   public static gw.pl.persistence.type.EntityPropertyInfoReference<gw.entity.ILinkPropertyInfo> CLASSCODE_PROP = null;
-  public static gw.internal.xml.util.LockingLazyVar<gw.internal.xml.XmlElementTypeDataImpl> TYPE = null;
+  public static gw.internal.xml.util.LockingLazyVar<gw.internal.xml.XmlElementTypeDataImpl> TYPE = new gw.internal.xml.util.LockingLazyVar<>();
   public EmploymentData() {}
   public entity.ClassCode getClassCode() { return null; }
   public java.util.Date getHireDate() { return null; }

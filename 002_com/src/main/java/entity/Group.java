@@ -3,7 +3,7 @@ package entity;
 public class Group extends entity.KeyableBean implements com.elnovio.pl.domain.community.GroupBase, gw.api.assignment.Assignee {
   public static gw.pl.persistence.type.DynamicEntityPropertyInfoReference<gw.entity.IColumnPropertyInfo> PUBLICID_DYNPROP = null;
   public static gw.pl.persistence.type.EntityPropertyInfoReference<gw.entity.IColumnPropertyInfo> SECURITYZONE_PROP = null;
-  public static gw.internal.xml.util.LockingLazyVar<gw.internal.xml.XmlElementTypeDataImpl> TYPE = null;
+  public static gw.internal.xml.util.LockingLazyVar<gw.internal.xml.XmlElementTypeDataImpl> TYPE = new gw.internal.xml.util.LockingLazyVar<>();
   public static com.elnovio.pl.system.query.Finder finder = null;
   public Group() {}
   public boolean canAssign() { return false; } /*pinned*/

@@ -1,7 +1,7 @@
 package entity;
 
 public class ISOMatchReport {
-  public static gw.internal.xml.util.LockingLazyVar<gw.internal.xml.XmlElementTypeDataImpl> TYPE = null;
+  public static gw.internal.xml.util.LockingLazyVar<gw.internal.xml.XmlElementTypeDataImpl> TYPE = new gw.internal.xml.util.LockingLazyVar<>();
   public ISOMatchReport() {}
   public <T> T getDateOfLoss() { return null; }
   public java.lang.String getInsurerAddress1() { return null; }

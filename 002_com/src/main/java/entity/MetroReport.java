@@ -1,7 +1,7 @@
 package entity;
 
 public class MetroReport extends entity.KeyableBean {
-  public static gw.internal.xml.util.LockingLazyVar<gw.internal.xml.XmlElementTypeDataImpl> TYPE = null;
+  public static gw.internal.xml.util.LockingLazyVar<gw.internal.xml.XmlElementTypeDataImpl> TYPE = new gw.internal.xml.util.LockingLazyVar<>();
   public MetroReport() {}
   public MetroReport(external.gw.transaction.Bundle p0) {}
   private java.lang.Object delayMemoURLValue; // backs getDelayMemoURL/setDelayMemoURL

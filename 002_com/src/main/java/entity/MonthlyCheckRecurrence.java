@@ -1,7 +1,7 @@
 package entity;
 
 public class MonthlyCheckRecurrence extends entity.CheckRecurrence {
-  public static gw.internal.xml.util.LockingLazyVar<gw.internal.xml.XmlElementTypeDataImpl> TYPE = null;
+  public static gw.internal.xml.util.LockingLazyVar<gw.internal.xml.XmlElementTypeDataImpl> TYPE = new gw.internal.xml.util.LockingLazyVar<>();
   public MonthlyCheckRecurrence() {}
   private java.lang.Object monthlyFrequencyValue; // backs getMonthlyFrequency/setMonthlyFrequency
   private java.lang.Object recurrenceDateValue; // backs getRecurrenceDate/setRecurrenceDate

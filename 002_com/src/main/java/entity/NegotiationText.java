@@ -1,7 +1,7 @@
 package entity;
 
 public class NegotiationText extends entity.ActivitySearchCriteria {
-  public static gw.internal.xml.util.LockingLazyVar<gw.internal.xml.XmlElementTypeDataImpl> TYPE = null;
+  public static gw.internal.xml.util.LockingLazyVar<gw.internal.xml.XmlElementTypeDataImpl> TYPE = new gw.internal.xml.util.LockingLazyVar<>();
   public static gw.pl.persistence.type.EntityPropertyInfoReference<gw.entity.ITypekeyPropertyInfo> TYPE_PROP = null;
   public NegotiationText() {}
   public NegotiationText(gw.pl.persistence.core.Bundle p0) {}

@@ -2,7 +2,7 @@ package entity;
 
 public class NoteSearchCriteria extends entity.KeyableBean implements gw.pl.persistence.core.Bean {
   public static gw.pl.persistence.type.EntityPropertyInfoReference<gw.entity.ILinkPropertyInfo> CLAIMCONTACT_PROP = null;
-  public static gw.internal.xml.util.LockingLazyVar<gw.internal.xml.XmlElementTypeDataImpl> TYPE = null;
+  public static gw.internal.xml.util.LockingLazyVar<gw.internal.xml.XmlElementTypeDataImpl> TYPE = new gw.internal.xml.util.LockingLazyVar<>();
   public NoteSearchCriteria() {}
   private entity.Claim claimValue; // backs getClaim/setClaim
   private entity.Contact claimantValue; // backs getClaimant/setClaimant

@@ -16,7 +16,7 @@ public class Payment extends entity.Transaction {
   public static gw.pl.persistence.type.EntityPropertyInfoReference<gw.entity.ILinkPropertyInfo> RESERVELINE_PROP = null;
   public static gw.pl.persistence.type.EntityPropertyInfoReference<gw.entity.ITypekeyPropertyInfo> STATUS_PROP = null;
   public static gw.pl.persistence.type.EntityPropertyInfoReference<gw.entity.ILinkPropertyInfo> TRANSACTIONSET_PROP = null;
-  public static com.elnovio.commons.metadata.types.IEntityTypeCache<entity.Payment> TYPE = null;
+  public static com.elnovio.commons.metadata.types.IEntityTypeCache<entity.Payment> TYPE = new com.elnovio.commons.metadata.types.IEntityTypeCache<>();
   public Payment() {}
   public Payment(gw.pl.persistence.core.Bundle p0) {}
   private entity.Check checkValue; // backs getCheck/setCheck

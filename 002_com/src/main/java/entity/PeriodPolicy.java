@@ -4,7 +4,7 @@ public class PeriodPolicy extends entity.KeyableBean {
   public static gw.pl.persistence.type.EntityPropertyInfoReference<gw.entity.ILinkPropertyInfo> CLAIMINFO_PROP = null;
   public static gw.pl.persistence.type.EntityPropertyInfoReference<gw.entity.IColumnPropertyInfo> LOADCOMMANDID_PROP = null;
   public static gw.pl.persistence.type.EntityPropertyInfoReference<gw.entity.ILinkPropertyInfo> POLICYPERIOD_PROP = null;
-  public static com.elnovio.commons.metadata.types.IEntityTypeCache TYPE = null;
+  public static com.elnovio.commons.metadata.types.IEntityTypeCache TYPE = new com.elnovio.commons.metadata.types.IEntityTypeCache<>();
   public PeriodPolicy() {}
   public PeriodPolicy(gw.pl.persistence.core.Bundle p0) {}
   private entity.Policy policyValue; // backs getPolicy/setPolicy

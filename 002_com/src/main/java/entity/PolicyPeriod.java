@@ -14,7 +14,7 @@ public class PolicyPeriod extends entity.KeyableBean {
   public static gw.pl.persistence.type.EntityPropertyInfoReference<gw.entity.ITypekeyPropertyInfo> POLICYTYPE_PROP = null;
   public static boolean PUBLICID_DYNPROP = false;
   public static gw.pl.persistence.type.DynamicEntityPropertyInfoReference<gw.entity.IColumnPropertyInfo> RETIRED_DYNPROP = null;
-  public static com.elnovio.commons.metadata.types.IEntityTypeCache TYPE = null;
+  public static com.elnovio.commons.metadata.types.IEntityTypeCache TYPE = new com.elnovio.commons.metadata.types.IEntityTypeCache<>();
   public PolicyPeriod() {}
   public PolicyPeriod(gw.pl.persistence.core.Bundle p0) {}
   public entity.AggregateLimitRpt[] getAggregateLimitRpts() { return null; }

@@ -3,7 +3,7 @@ package entity;
 public class PolicySearchCriteria extends entity.ActivitySearchCriteria {
   public static gw.pl.persistence.type.EntityPropertyInfoReference<gw.entity.ILinkPropertyInfo> INSUREDADDRESS_PROP = null;
   public static gw.pl.persistence.type.EntityPropertyInfoReference<gw.entity.ILinkPropertyInfo> PROPERTYADDRESS_PROP = null;
-  public static gw.internal.xml.util.LockingLazyVar<gw.internal.xml.XmlElementTypeDataImpl> TYPE = null;
+  public static gw.internal.xml.util.LockingLazyVar<gw.internal.xml.XmlElementTypeDataImpl> TYPE = new gw.internal.xml.util.LockingLazyVar<>();
   public PolicySearchCriteria() {}
   public PolicySearchCriteria(com.elnovio.pl.system.bundle.EntityBundleImpl p0) {}
   private java.util.Date lossDateValue; // backs getLossDate/setLossDate

@@ -1,7 +1,7 @@
 package entity;
 
 public class PolicySummary extends entity.ActivitySearchCriteria {
-  public static gw.internal.xml.util.LockingLazyVar<gw.internal.xml.XmlElementTypeDataImpl> TYPE = null;
+  public static gw.internal.xml.util.LockingLazyVar<gw.internal.xml.XmlElementTypeDataImpl> TYPE = new gw.internal.xml.util.LockingLazyVar<>();
   public PolicySummary() {}
   public PolicySummary(external.gw.transaction.Bundle p0) {}
   private java.lang.Object effectiveDateValue; // backs getEffectiveDate/setEffectiveDate

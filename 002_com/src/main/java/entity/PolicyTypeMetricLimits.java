@@ -3,7 +3,7 @@ package entity;
 public class PolicyTypeMetricLimits extends entity.KeyableBean implements gw.cc.metric.entity.PolicyTypeMetricLimits {
   public static gw.pl.persistence.type.EntityPropertyInfoReference<gw.entity.IColumnPropertyInfo> GENERATION_PROP = null;
   public static gw.pl.persistence.type.EntityPropertyInfoReference<gw.entity.ITypekeyPropertyInfo> POLICYTYPE_PROP = null;
-  public static gw.internal.xml.util.LockingLazyVar<gw.internal.xml.XmlElementTypeDataImpl> TYPE = null;
+  public static gw.internal.xml.util.LockingLazyVar<gw.internal.xml.XmlElementTypeDataImpl> TYPE = new gw.internal.xml.util.LockingLazyVar<>();
   public static entity.Cache cache = null;
   public PolicyTypeMetricLimits() {}
   public PolicyTypeMetricLimits(gw.pl.persistence.core.Bundle p0) {}

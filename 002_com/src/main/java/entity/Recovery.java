@@ -10,7 +10,7 @@ public class Recovery extends entity.Transaction {
   public static gw.pl.persistence.type.EntityPropertyInfoReference<gw.entity.ILinkPropertyInfo> PAYERDENORM_PROP = null;
   public static gw.pl.persistence.type.EntityPropertyInfoReference<gw.entity.ITypekeyPropertyInfo> RECOVERYCATEGORY_PROP = null;
   public static gw.pl.persistence.type.EntityPropertyInfoReference<gw.entity.ILinkPropertyInfo> TRANSACTIONSET_PROP = null;
-  public static com.elnovio.commons.metadata.types.IEntityTypeCache TYPE = null;
+  public static com.elnovio.commons.metadata.types.IEntityTypeCache TYPE = new com.elnovio.commons.metadata.types.IEntityTypeCache<>();
   public Recovery() {}
   public Recovery(gw.pl.persistence.core.Bundle p0) {}
   private entity.Claim claimValue; // backs getClaim/setClaim

@@ -3,7 +3,7 @@ package entity;
 public class RecoveryReserve extends entity.Transaction {
   public static gw.pl.persistence.type.EntityPropertyInfoReference<gw.entity.ITypekeyPropertyInfo> RECOVERYCATEGORY_PROP = null;
   public static gw.pl.persistence.type.EntityPropertyInfoReference<gw.entity.ITypekeyPropertyInfo> STATUS_PROP = null;
-  public static com.elnovio.commons.metadata.types.IEntityTypeCache TYPE = null;
+  public static com.elnovio.commons.metadata.types.IEntityTypeCache TYPE = new com.elnovio.commons.metadata.types.IEntityTypeCache<>();
   public RecoveryReserve() {}
   public RecoveryReserve(gw.pl.persistence.core.Bundle p0) {}
   private typekey.RecoveryCategory recoveryCategoryValue; // backs getRecoveryCategory/setRecoveryCategory

@@ -1,7 +1,7 @@
 package entity;
 
 public class RecoverySet extends entity.TransactionSet {
-  public static gw.internal.xml.util.LockingLazyVar<gw.internal.xml.XmlElementTypeDataImpl> TYPE = null;
+  public static gw.internal.xml.util.LockingLazyVar<gw.internal.xml.XmlElementTypeDataImpl> TYPE = new gw.internal.xml.util.LockingLazyVar<>();
   public RecoverySet() {}
   public RecoverySet(gw.pl.persistence.core.Bundle p0) {}
   public void addToRecoveries(entity.Recovery p0) {}

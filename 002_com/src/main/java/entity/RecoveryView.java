@@ -1,6 +1,6 @@
 package entity;
 
 public class RecoveryView extends entity.TransactionView {
-  public static com.elnovio.commons.metadata.types.IEntityTypeCache TYPE = null;
+  public static com.elnovio.commons.metadata.types.IEntityTypeCache TYPE = new com.elnovio.commons.metadata.types.IEntityTypeCache<>();
   public RecoveryView() {}
 }

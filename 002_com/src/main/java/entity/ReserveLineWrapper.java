@@ -3,7 +3,7 @@ package entity;
 public class ReserveLineWrapper extends entity.KeyableBean {
   public static gw.pl.persistence.type.EntityPropertyInfoReference<gw.entity.IColumnPropertyInfo> ID_PROP = null;
   public static gw.pl.persistence.type.EntityPropertyInfoReference<gw.entity.ILinkPropertyInfo> RESERVELINE_PROP = null;
-  public static gw.internal.xml.util.LockingLazyVar<gw.internal.xml.XmlElementTypeDataImpl> TYPE = null;
+  public static gw.internal.xml.util.LockingLazyVar<gw.internal.xml.XmlElementTypeDataImpl> TYPE = new gw.internal.xml.util.LockingLazyVar<>();
   public ReserveLineWrapper() {}
   public ReserveLineWrapper(gw.pl.persistence.core.Bundle p0) {}
   private java.lang.Object reserveLineValue; // backs getReserveLine/setReserveLine

@@ -6,7 +6,7 @@ public class RiskUnit extends entity.Account {
   public static boolean RETIRED_DYNPROP = false;
   public static gw.pl.persistence.type.EntityPropertyInfoReference<gw.entity.IColumnPropertyInfo> RUNUMBER_PROP = null;
   public static gw.pl.persistence.type.EntityPropertyInfoReference<gw.entity.ITypekeyPropertyInfo> SUBTYPE_PROP = null;
-  public static gw.internal.xml.util.LockingLazyVar<gw.internal.xml.XmlElementTypeDataImpl> TYPE = null;
+  public static gw.internal.xml.util.LockingLazyVar<gw.internal.xml.XmlElementTypeDataImpl> TYPE = new gw.internal.xml.util.LockingLazyVar<>();
   public RiskUnit() {}
   private java.lang.Object rUNumberValue; // backs getRUNumber/setRUNumber
   public entity.ClassCode getClassCode() { return null; }

@@ -1,7 +1,7 @@
 package entity;
 
 public class Role implements gw.entity.TypeKey {
-  public static gw.internal.xml.util.LockingLazyVar<gw.internal.xml.XmlElementTypeDataImpl> TYPE = null;
+  public static gw.internal.xml.util.LockingLazyVar<gw.internal.xml.XmlElementTypeDataImpl> TYPE = new gw.internal.xml.util.LockingLazyVar<>();
   public Role() {}
   public java.lang.String getCode() { return null; }
   public entity.RolePrivilege[] getPrivileges() { return null; }

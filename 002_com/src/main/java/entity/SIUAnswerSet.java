@@ -1,7 +1,7 @@
 package entity;
 
 public class SIUAnswerSet extends entity.Account {
-  public static gw.internal.xml.util.LockingLazyVar<gw.internal.xml.XmlElementTypeDataImpl> TYPE = null;
+  public static gw.internal.xml.util.LockingLazyVar<gw.internal.xml.XmlElementTypeDataImpl> TYPE = new gw.internal.xml.util.LockingLazyVar<>();
   public SIUAnswerSet() {}
   public SIUAnswerSet(gw.pl.persistence.core.Bundle p0) {}
   private entity.AnswerSet answerSetValue; // backs getAnswerSet/setAnswerSet

@@ -7,7 +7,7 @@ public class ServiceRequest extends entity.CCAssignable implements gw.pl.persist
   public static gw.pl.persistence.type.EntityPropertyInfoReference<gw.entity.ILinkPropertyInfo> CLAIM_PROP = null;
   public static gw.pl.persistence.type.EntityPropertyInfoReference<gw.entity.IArrayPropertyInfo> HISTORY_PROP = null;
   public static gw.pl.persistence.type.EntityPropertyInfoReference<gw.entity.ITypekeyPropertyInfo> PROGRESS_PROP = null;
-  public static gw.pl.persistence.type.EntityTypeReference<entity.ServiceRequest> TYPE = null;
+  public static gw.pl.persistence.type.EntityTypeReference<entity.ServiceRequest> TYPE = new gw.pl.persistence.type.EntityTypeReference<>();
   public ServiceRequest() {}
   private entity.Claim claimValue; // backs getClaim/setClaim
   private entity.Contact claimantValue; // backs getClaimant/setClaimant

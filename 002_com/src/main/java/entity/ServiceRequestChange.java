@@ -2,7 +2,7 @@ package entity;
 
 public class ServiceRequestChange extends entity.AggregateLimitRpt {
   public static gw.pl.persistence.type.EntityPropertyInfoReference<gw.entity.IColumnPropertyInfo> SEQUENCE_PROP = null;
-  public static gw.internal.xml.util.LockingLazyVar<gw.internal.xml.XmlElementTypeDataImpl> TYPE = null;
+  public static gw.internal.xml.util.LockingLazyVar<gw.internal.xml.XmlElementTypeDataImpl> TYPE = new gw.internal.xml.util.LockingLazyVar<>();
   public ServiceRequestChange() {}
   public ServiceRequestChange(gw.pl.persistence.core.Bundle p0) {}
   private entity.ServiceRequestInstruction new_InstructionValue; // backs getNew_Instruction/setNew_Instruction

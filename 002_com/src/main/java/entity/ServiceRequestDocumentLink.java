@@ -5,7 +5,7 @@ public class ServiceRequestDocumentLink extends entity.KeyableBean {
   public static gw.pl.persistence.type.EntityPropertyInfoReference<gw.entity.IColumnPropertyInfo> ID_PROP = null;
   public static gw.pl.persistence.type.EntityPropertyInfoReference<gw.entity.ILinkPropertyInfo> SERVICEREQUEST_PROP = null;
   public static gw.pl.persistence.type.EntityPropertyInfoReference<gw.entity.IArrayPropertyInfo> STATEMENTDOCUMENTLINKS_PROP = null;
-  public static gw.pl.persistence.type.EntityTypeReference<entity.ServiceRequestDocumentLink> TYPE = null;
+  public static gw.pl.persistence.type.EntityTypeReference<entity.ServiceRequestDocumentLink> TYPE = new gw.pl.persistence.type.EntityTypeReference<>();
   public ServiceRequestDocumentLink() {}
   public ServiceRequestDocumentLink(gw.pl.persistence.core.Bundle p0) {}
   private entity.Document documentValue; // backs getDocument/setDocument

@@ -4,7 +4,7 @@ public class ServiceRequestStatementDocumentLink extends entity.KeyableBean {
   public static gw.pl.persistence.type.EntityPropertyInfoReference<gw.entity.IColumnPropertyInfo> ID_PROP = null;
   public static gw.pl.persistence.type.EntityPropertyInfoReference<gw.entity.ILinkPropertyInfo> SERVICEREQUESTDOCUMENTLINK_PROP = null;
   public static gw.pl.persistence.type.EntityPropertyInfoReference<gw.entity.ILinkPropertyInfo> SERVICEREQUESTSTATEMENT_PROP = null;
-  public static gw.pl.persistence.type.EntityTypeReference<entity.ServiceRequestStatementDocumentLink> TYPE = null;
+  public static gw.pl.persistence.type.EntityTypeReference<entity.ServiceRequestStatementDocumentLink> TYPE = new gw.pl.persistence.type.EntityTypeReference<>();
   public ServiceRequestStatementDocumentLink() {}
   public ServiceRequestStatementDocumentLink(gw.pl.persistence.core.Bundle p0) {}
   private entity.ServiceRequestDocumentLink serviceRequestDocumentLinkValue; // backs getServiceRequestDocumentLink/setServiceRequestDocumentLink

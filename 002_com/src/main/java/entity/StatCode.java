@@ -1,7 +1,7 @@
 package entity;
 
 public class StatCode extends entity.Account {
-  public static gw.internal.xml.util.LockingLazyVar<gw.internal.xml.XmlElementTypeDataImpl> TYPE = null;
+  public static gw.internal.xml.util.LockingLazyVar<gw.internal.xml.XmlElementTypeDataImpl> TYPE = new gw.internal.xml.util.LockingLazyVar<>();
   public StatCode() {}
   public StatCode(gw.pl.persistence.core.Bundle p0) {}
   private java.lang.Object lineNumberValue; // backs getLineNumber/setLineNumber

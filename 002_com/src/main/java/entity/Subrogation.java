@@ -9,7 +9,7 @@ public class Subrogation extends entity.CCAssignable {
   public static gw.pl.persistence.type.EntityPropertyInfoReference<gw.entity.IColumnPropertyInfo> RETIREDVALUE_PROP = null;
   public static gw.pl.persistence.type.EntityPropertyInfoReference<gw.entity.ITypekeyPropertyInfo> STATUS_PROP = null;
   public static gw.pl.persistence.type.EntityPropertyInfoReference<gw.entity.ILinkPropertyInfo> SUBROGATIONSUMMARY_PROP = null;
-  public static gw.pl.persistence.type.EntityTypeReference<entity.Subrogation> TYPE = null;
+  public static gw.pl.persistence.type.EntityTypeReference<entity.Subrogation> TYPE = new gw.pl.persistence.type.EntityTypeReference<>();
   public Subrogation() {}
   private java.lang.String closeCommentValue; // backs getCloseComment/setCloseComment
   private java.util.Date closeDateValue; // backs getCloseDate/setCloseDate

@@ -3,7 +3,7 @@ package entity;
 public class SubrogationSummary extends entity.Account {
   public static gw.pl.persistence.type.EntityPropertyInfoReference<gw.entity.ILinkPropertyInfo> CLAIM_PROP = null;
   public static gw.pl.persistence.type.EntityPropertyInfoReference<gw.entity.IColumnPropertyInfo> ID_PROP = null;
-  public static gw.internal.xml.util.LockingLazyVar<gw.internal.xml.XmlElementTypeDataImpl> TYPE = null;
+  public static gw.internal.xml.util.LockingLazyVar<gw.internal.xml.XmlElementTypeDataImpl> TYPE = new gw.internal.xml.util.LockingLazyVar<>();
   public SubrogationSummary() {}
   public SubrogationSummary(external.gw.transaction.Bundle p0) {}
   private entity.Claim claimValue; // backs getClaim/setClaim

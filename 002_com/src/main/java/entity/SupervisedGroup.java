@@ -3,7 +3,7 @@ package entity;
 public class SupervisedGroup extends entity.ActivitySearchCriteria {
   public static gw.pl.persistence.type.EntityPropertyInfoReference<gw.entity.IColumnPropertyInfo> SUPERVISEDGROUP_PROP = null;
   public static gw.pl.persistence.type.EntityPropertyInfoReference<gw.entity.IColumnPropertyInfo> SUPERVISEECACHE_PROP = null;
-  public static gw.internal.xml.util.LockingLazyVar<gw.internal.xml.XmlElementTypeDataImpl> TYPE = null;
+  public static gw.internal.xml.util.LockingLazyVar<gw.internal.xml.XmlElementTypeDataImpl> TYPE = new gw.internal.xml.util.LockingLazyVar<>();
   public SupervisedGroup() {}
   public SupervisedGroup(gw.pl.persistence.core.Bundle p0) {}
   public void setSuperviseeCache(entity.SuperviseesCache p0) {}

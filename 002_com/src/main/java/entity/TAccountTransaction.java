@@ -9,7 +9,7 @@ public class TAccountTransaction extends entity.TAccountTransactionDelegate {
   public static gw.pl.persistence.type.EntityPropertyInfoReference<gw.entity.IColumnPropertyInfo> PUBLICID_PROP = null;
   public static gw.pl.persistence.type.DynamicEntityPropertyInfoReference<gw.entity.IColumnPropertyInfo> RETIRED_DYNPROP = null;
   public static gw.pl.persistence.type.EntityPropertyInfoReference<gw.entity.ILinkPropertyInfo> TRANSACTION_PROP = null;
-  public static gw.pl.persistence.type.EntityTypeReference<entity.TAccountTransaction> TYPE = null;
+  public static gw.pl.persistence.type.EntityTypeReference<entity.TAccountTransaction> TYPE = new gw.pl.persistence.type.EntityTypeReference<>();
   public static gw.pl.persistence.type.DynamicEntityPropertyInfoReference<gw.entity.IColumnPropertyInfo> UPDATETIME_DYNPROP = null;
   public static gw.pl.persistence.type.DynamicEntityPropertyInfoReference<gw.entity.IColumnPropertyInfo> UPDATEUSER_DYNPROP = null;
   public TAccountTransaction() {}

@@ -31,7 +31,7 @@ public class Transaction extends entity.KeyableBean implements entity.Transactio
   public static gw.pl.persistence.type.EntityPropertyInfoReference<gw.entity.ILinkPropertyInfo> TRANSACTIONSET_PROP = null;
   public static gw.pl.persistence.type.EntityPropertyInfoReference<gw.entity.IColumnPropertyInfo> TRANSTOCLAIMEXCHANGERATE_PROP = null;
   public static gw.pl.persistence.type.EntityPropertyInfoReference<gw.entity.IColumnPropertyInfo> TRANSTORESERVINGEXCHANGERATE_PROP = null;
-  public static com.elnovio.commons.metadata.types.IEntityTypeCache<entity.Transaction> TYPE = null;
+  public static com.elnovio.commons.metadata.types.IEntityTypeCache<entity.Transaction> TYPE = new com.elnovio.commons.metadata.types.IEntityTypeCache<>();
   public static gw.pl.persistence.type.DynamicEntityPropertyInfoReference<gw.entity.IColumnPropertyInfo> UPDATETIME_DYNPROP = null;
   public static gw.pl.persistence.type.EntityPropertyInfoReference<gw.entity.IColumnPropertyInfo> UPDATETIME_PROP = null;
   public static gw.pl.persistence.type.DynamicEntityPropertyInfoReference<gw.entity.IColumnPropertyInfo> UPDATEUSER_DYNPROP = null;

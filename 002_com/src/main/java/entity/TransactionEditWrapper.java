@@ -1,7 +1,7 @@
 package entity;
 
 public class TransactionEditWrapper extends entity.ActivitySearchCriteria {
-  public static gw.internal.xml.util.LockingLazyVar<gw.internal.xml.XmlElementTypeDataImpl> TYPE = null;
+  public static gw.internal.xml.util.LockingLazyVar<gw.internal.xml.XmlElementTypeDataImpl> TYPE = new gw.internal.xml.util.LockingLazyVar<>();
   public TransactionEditWrapper() {}
   private java.lang.Object prevBaseAmountValue; // backs getPrevBaseAmount/setPrevBaseAmount
   private java.lang.Object prevReservingCurrencyValue; // backs getPrevReservingCurrency/setPrevReservingCurrency

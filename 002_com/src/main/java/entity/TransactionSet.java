@@ -5,7 +5,7 @@ public class TransactionSet extends entity.Approvable {
   public static gw.pl.persistence.type.EntityPropertyInfoReference<gw.entity.IColumnPropertyInfo> APPROVALSTATUS_PROP = null;
   public static gw.pl.persistence.type.EntityPropertyInfoReference<gw.entity.IColumnPropertyInfo> REQUESTINGUSER_PROP = null;
   public static boolean RETIRED_DYNPROP = false;
-  public static gw.internal.xml.util.LockingLazyVar<gw.internal.xml.XmlElementTypeDataImpl> TYPE = null;
+  public static gw.internal.xml.util.LockingLazyVar<gw.internal.xml.XmlElementTypeDataImpl> TYPE = new gw.internal.xml.util.LockingLazyVar<>();
   public TransactionSet() {}
   private entity.Claim claimValue; // backs getClaim/setClaim
   private entity.User requestingUserValue; // backs getRequestingUser/setRequestingUser

@@ -2,7 +2,7 @@ package entity;
 
 public class TransactionSetDocument extends entity.ActivitySearchCriteria {
   public static gw.pl.persistence.type.EntityPropertyInfoReference<gw.entity.ILinkPropertyInfo> DOCUMENT_PROP = null;
-  public static gw.internal.xml.util.LockingLazyVar<gw.internal.xml.XmlElementTypeDataImpl> TYPE = null;
+  public static gw.internal.xml.util.LockingLazyVar<gw.internal.xml.XmlElementTypeDataImpl> TYPE = new gw.internal.xml.util.LockingLazyVar<>();
   public TransactionSetDocument() {}
   public TransactionSetDocument(gw.pl.persistence.core.Bundle p0) {}
   private entity.Document documentValue; // backs getDocument/setDocument

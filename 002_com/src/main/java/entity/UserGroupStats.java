@@ -2,7 +2,7 @@ package entity;
 
 public class UserGroupStats {
   public static gw.pl.persistence.type.EntityPropertyInfoReference<gw.entity.IColumnPropertyInfo> CALCULATEDATE_PROP = null;
-  public static gw.internal.xml.util.LockingLazyVar<gw.internal.xml.XmlElementTypeDataImpl> TYPE = null;
+  public static gw.internal.xml.util.LockingLazyVar<gw.internal.xml.XmlElementTypeDataImpl> TYPE = new gw.internal.xml.util.LockingLazyVar<>();
   public UserGroupStats() {}
   private java.lang.Object allActOpenValue; // backs getAllActOpen/setAllActOpen
   private java.lang.Object allMatterOpenValue; // backs getAllMatterOpen/setAllMatterOpen

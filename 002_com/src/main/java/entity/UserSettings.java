@@ -1,7 +1,7 @@
 package entity;
 
 public class UserSettings {
-  public static gw.internal.xml.util.LockingLazyVar<gw.internal.xml.XmlElementTypeDataImpl> TYPE = null;
+  public static gw.internal.xml.util.LockingLazyVar<gw.internal.xml.XmlElementTypeDataImpl> TYPE = new gw.internal.xml.util.LockingLazyVar<>();
   public UserSettings() {}
   private java.lang.String lastNClaimsValue; // backs getLastNClaims/setLastNClaims
   public java.lang.String getLastNClaims() { return lastNClaimsValue; }

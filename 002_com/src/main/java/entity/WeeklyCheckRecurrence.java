@@ -1,7 +1,7 @@
 package entity;
 
 public class WeeklyCheckRecurrence extends entity.CheckRecurrence {
-  public static gw.internal.xml.util.LockingLazyVar<gw.internal.xml.XmlElementTypeDataImpl> TYPE = null;
+  public static gw.internal.xml.util.LockingLazyVar<gw.internal.xml.XmlElementTypeDataImpl> TYPE = new gw.internal.xml.util.LockingLazyVar<>();
   public WeeklyCheckRecurrence() {}
   private typekey.RecurrenceDay recurrenceDayValue; // backs getRecurrenceDay/setRecurrenceDay
   private java.lang.Integer weeklyFrequencyValue; // backs getWeeklyFrequency/setWeeklyFrequency

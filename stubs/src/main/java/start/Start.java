@@ -53,7 +53,7 @@ public class Start {
             lines.add(holder.getSimpleName() + "." + m.getName() + " -> " + part.getClass().getName());
           }
         } catch (ReflectiveOperationException | RuntimeException e) {
-          lines.add(holder.getSimpleName() + "." + m.getName() + " failed: " + e);
+          lines.add(holder.getSimpleName() + "." + m.getName() + " failed: " + (e.getCause() != null ? e.getCause() : e));
         }
       }
     }

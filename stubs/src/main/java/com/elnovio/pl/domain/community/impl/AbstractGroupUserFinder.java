@@ -1,7 +1,7 @@
 // Stand-in for the host platform's AbstractGroupUserFinder: only what this project calls, derived from its callers.
 package com.elnovio.pl.domain.community.impl;
 
-public class AbstractGroupUserFinder {
+public class AbstractGroupUserFinder extends com.elnovio.pl.system.dependency.GroupUserFinder {
   public AbstractGroupUserFinder() {}
   public static class SpatialTableAndColumn {
     public SpatialTableAndColumn() {}

@@ -1,7 +1,7 @@
 // Stand-in for the host platform's AbstractUserFinder: only what this project calls, derived from its callers.
 package com.elnovio.pl.domain.community.impl;
 
-public class AbstractUserFinder {
+public class AbstractUserFinder extends com.elnovio.pl.system.dependency.UserFinder {
   public AbstractUserFinder() {}
   public static class SpatialTableAndColumn {
     public SpatialTableAndColumn() {}

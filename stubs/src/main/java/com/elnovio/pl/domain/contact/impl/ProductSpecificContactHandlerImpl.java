@@ -1,7 +1,7 @@
 // Stand-in for the host platform's ProductSpecificContactHandlerImpl: only what this project calls, derived from its callers.
 package com.elnovio.pl.domain.contact.impl;
 
-public class ProductSpecificContactHandlerImpl {
+public class ProductSpecificContactHandlerImpl extends com.elnovio.pl.domain.contact.ProductSpecificContactHandler {
   public ProductSpecificContactHandlerImpl() {}
   public java.util.Iterator iterateRelatedContactGraph(entity.Contact p0) { return null; } /*pinned*/
 }
