@@ -40,6 +40,7 @@ public class Start {
     Set<Class> holders = new LinkedHashSet<>(AllDependenciesState.getRegisteredClasses());
     holders.add(com.elnovio.pl.system.dependency.PLDependencies.class);
     holders.add(com.elnovio.pl.system.dependency.ServerDependencies.class);
+    holders.add(com.elnovio.pl.system.database.DatabaseDependencies.class);
     List<String> lines = new ArrayList<>();
     for (Class holder : holders) {
       for (Method m : holder.getDeclaredMethods()) {

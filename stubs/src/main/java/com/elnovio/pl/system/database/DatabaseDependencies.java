@@ -13,5 +13,7 @@ public class DatabaseDependencies {
   public static com.google.common.collect.Ordering getSafeOrderingTypeComparator() { return null; }
   public static com.elnovio.pl.system.database.TableMetadataFactory getTableMetadataFactory() { return null; }
   public static com.elnovio.pl.system.typelist.TypeKeyIDResolver getTypeKeyIDResolver() { return null; }
-  public static void setUpgradeManager(java.lang.Object p0) {}
+  private static java.lang.Object upgradeManagerValue; // backs getUpgradeManager/setUpgradeManager
+  public static java.lang.Object getUpgradeManager() { return upgradeManagerValue; }
+  public static void setUpgradeManager(java.lang.Object p0) { upgradeManagerValue = p0; }
 }

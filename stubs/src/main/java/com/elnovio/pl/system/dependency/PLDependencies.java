@@ -75,37 +75,73 @@ public class PLDependencies {
   public static <T> T getWorkflowEngine() { return null; }
   public static com.elnovio.pl.system.dependency.WorkplanGenerator getWorkplanGenerator() { return null; }
   public static com.elnovio.pl.system.dependency.ZoneConfiguration getZoneConfiguration() { return null; }
-  public static void setApplicationPermissionKeys(java.lang.Object p0) {}
+  private static java.lang.Object applicationPermissionKeysValue; // backs getApplicationPermissionKeys/setApplicationPermissionKeys
+  public static java.lang.Object getApplicationPermissionKeys() { return applicationPermissionKeysValue; }
+  public static void setApplicationPermissionKeys(java.lang.Object p0) { applicationPermissionKeysValue = p0; }
   public static void setAssignmentEngine(java.lang.Object p0) { assignmentEngineValue = p0; }
-  public static void setBatchProcessFactory(java.lang.Object p0) {}
+  private static java.lang.Object batchProcessFactoryValue; // backs getBatchProcessFactory/setBatchProcessFactory
+  public static java.lang.Object getBatchProcessFactory() { return batchProcessFactoryValue; }
+  public static void setBatchProcessFactory(java.lang.Object p0) { batchProcessFactoryValue = p0; }
   public static void setContactFinder(java.lang.Object p0) { contactFinderValue = p0; }
-  public static void setCustomPermissionChecker(java.lang.Object p0) {}
-  public static void setDefaultDataFactory(java.lang.Object p0) {}
+  private static java.lang.Object customPermissionCheckerValue; // backs getCustomPermissionChecker/setCustomPermissionChecker
+  public static java.lang.Object getCustomPermissionChecker() { return customPermissionCheckerValue; }
+  public static void setCustomPermissionChecker(java.lang.Object p0) { customPermissionCheckerValue = p0; }
+  private static java.lang.Object defaultDataFactoryValue; // backs getDefaultDataFactory/setDefaultDataFactory
+  public static java.lang.Object getDefaultDataFactory() { return defaultDataFactoryValue; }
+  public static void setDefaultDataFactory(java.lang.Object p0) { defaultDataFactoryValue = p0; }
   public static void setDocumentFinder(java.lang.Object p0) { documentFinderValue = p0; }
   public static void setDomainGraphSupport(java.lang.Object p0) { domainGraphSupportValue = p0; }
-  public static void setExportDataSetFactory(java.lang.Object p0) {}
+  private static java.lang.Object exportDataSetFactoryValue; // backs getExportDataSetFactory/setExportDataSetFactory
+  public static java.lang.Object getExportDataSetFactory() { return exportDataSetFactoryValue; }
+  public static void setExportDataSetFactory(java.lang.Object p0) { exportDataSetFactoryValue = p0; }
   public static void setGWSecurityManager(java.lang.Object p0) { gWSecurityManagerValue = p0; }
   public static void setGroupUserFinder(java.lang.Object p0) { groupUserFinderValue = p0; }
   public static void setMessageFinder(java.lang.Object p0) { messageFinderValue = p0; }
-  public static void setMessageGenerator(java.lang.Object p0) {}
+  private static java.lang.Object messageGeneratorValue; // backs getMessageGenerator/setMessageGenerator
+  public static java.lang.Object getMessageGenerator() { return messageGeneratorValue; }
+  public static void setMessageGenerator(java.lang.Object p0) { messageGeneratorValue = p0; }
   public static void setMessagingHelper(java.lang.Object p0) { messagingHelperValue = p0; }
   public static void setOrganizationFinder(java.lang.Object p0) { organizationFinderValue = p0; }
-  public static void setPCFClassMap(java.lang.Object p0) {}
+  private static java.lang.Object pCFClassMapValue; // backs getPCFClassMap/setPCFClassMap
+  public static java.lang.Object getPCFClassMap() { return pCFClassMapValue; }
+  public static void setPCFClassMap(java.lang.Object p0) { pCFClassMapValue = p0; }
   public static void setPCFService(com.elnovio.pl.web.config.service.PCFServiceImpl p0) { pCFServiceValue = p0; }
   public static void setPluginConfig(java.lang.Object p0) { pluginConfigValue = p0; }
   public static void setProductSpecificContactHandler(java.lang.Object p0) { productSpecificContactHandlerValue = p0; }
-  public static void setRenderingKit(java.lang.Object p0) {}
-  public static void setSecurityHandlerMap(java.lang.Object p0) {}
-  public static void setSolrServerMgr(java.lang.Object p0) {}
-  public static void setStaticPCFLocationInfo(java.lang.Object p0) {}
-  public static void setTeamModelFactory(java.lang.Object p0) {}
-  public static void setTypeKeyIDSource(java.lang.Object p0) {}
-  public static void setUpgradeListener(java.lang.Object p0) {}
+  private static java.lang.Object renderingKitValue; // backs getRenderingKit/setRenderingKit
+  public static java.lang.Object getRenderingKit() { return renderingKitValue; }
+  public static void setRenderingKit(java.lang.Object p0) { renderingKitValue = p0; }
+  private static java.lang.Object securityHandlerMapValue; // backs getSecurityHandlerMap/setSecurityHandlerMap
+  public static java.lang.Object getSecurityHandlerMap() { return securityHandlerMapValue; }
+  public static void setSecurityHandlerMap(java.lang.Object p0) { securityHandlerMapValue = p0; }
+  private static java.lang.Object solrServerMgrValue; // backs getSolrServerMgr/setSolrServerMgr
+  public static java.lang.Object getSolrServerMgr() { return solrServerMgrValue; }
+  public static void setSolrServerMgr(java.lang.Object p0) { solrServerMgrValue = p0; }
+  private static java.lang.Object staticPCFLocationInfoValue; // backs getStaticPCFLocationInfo/setStaticPCFLocationInfo
+  public static java.lang.Object getStaticPCFLocationInfo() { return staticPCFLocationInfoValue; }
+  public static void setStaticPCFLocationInfo(java.lang.Object p0) { staticPCFLocationInfoValue = p0; }
+  private static java.lang.Object teamModelFactoryValue; // backs getTeamModelFactory/setTeamModelFactory
+  public static java.lang.Object getTeamModelFactory() { return teamModelFactoryValue; }
+  public static void setTeamModelFactory(java.lang.Object p0) { teamModelFactoryValue = p0; }
+  private static java.lang.Object typeKeyIDSourceValue; // backs getTypeKeyIDSource/setTypeKeyIDSource
+  public static java.lang.Object getTypeKeyIDSource() { return typeKeyIDSourceValue; }
+  public static void setTypeKeyIDSource(java.lang.Object p0) { typeKeyIDSourceValue = p0; }
+  private static java.lang.Object upgradeListenerValue; // backs getUpgradeListener/setUpgradeListener
+  public static java.lang.Object getUpgradeListener() { return upgradeListenerValue; }
+  public static void setUpgradeListener(java.lang.Object p0) { upgradeListenerValue = p0; }
   public static void setUserFinder(java.lang.Object p0) { userFinderValue = p0; }
-  public static void setValidatableBeanSorter(java.lang.Object p0) {}
-  public static void setVersionTriggerManager(java.lang.Object p0) {}
+  private static java.lang.Object validatableBeanSorterValue; // backs getValidatableBeanSorter/setValidatableBeanSorter
+  public static java.lang.Object getValidatableBeanSorter() { return validatableBeanSorterValue; }
+  public static void setValidatableBeanSorter(java.lang.Object p0) { validatableBeanSorterValue = p0; }
+  private static java.lang.Object versionTriggerManagerValue; // backs getVersionTriggerManager/setVersionTriggerManager
+  public static java.lang.Object getVersionTriggerManager() { return versionTriggerManagerValue; }
+  public static void setVersionTriggerManager(java.lang.Object p0) { versionTriggerManagerValue = p0; }
   public static void setWebController(java.lang.Object p0) { webControllerValue = p0; }
-  public static void setWebSessionFactory(java.lang.Object p0) {}
+  private static java.lang.Object webSessionFactoryValue; // backs getWebSessionFactory/setWebSessionFactory
+  public static java.lang.Object getWebSessionFactory() { return webSessionFactoryValue; }
+  public static void setWebSessionFactory(java.lang.Object p0) { webSessionFactoryValue = p0; }
   public static void setWebTemplateRenderer(java.lang.Object p0) { webTemplateRendererValue = p0; }
-  public static void setWorkflowFinder(java.lang.Object p0) {}
+  private static java.lang.Object workflowFinderValue; // backs getWorkflowFinder/setWorkflowFinder
+  public static java.lang.Object getWorkflowFinder() { return workflowFinderValue; }
+  public static void setWorkflowFinder(java.lang.Object p0) { workflowFinderValue = p0; }
 }

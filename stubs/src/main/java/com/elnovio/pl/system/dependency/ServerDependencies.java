@@ -12,5 +12,7 @@ public class ServerDependencies {
   public static com.elnovio.pl.system.dependency.SystemConfiguration getSystemConfiguration() { return null; }
   public static com.elnovio.pl.system.transaction.TransactionManager getTransactionManager() { return null; }
   public static void setDefaultBundleTransactionCallbacks(java.lang.Object p0) { defaultBundleTransactionCallbacksValue = p0; }
-  public static void setLoaderCallbackLoader(java.lang.Object p0) {}
+  private static java.lang.Object loaderCallbackLoaderValue; // backs getLoaderCallbackLoader/setLoaderCallbackLoader
+  public static java.lang.Object getLoaderCallbackLoader() { return loaderCallbackLoaderValue; }
+  public static void setLoaderCallbackLoader(java.lang.Object p0) { loaderCallbackLoaderValue = p0; }
 }
