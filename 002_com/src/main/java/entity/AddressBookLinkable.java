@@ -1,6 +1,5 @@
 package entity;
 
-public class AddressBookLinkable {
+public interface AddressBookLinkable {
   public static gw.internal.xml.util.LockingLazyVar<gw.internal.xml.XmlElementTypeDataImpl> TYPE = new gw.internal.xml.util.LockingLazyVar<>();
-  public AddressBookLinkable() {}
 }

@@ -1,6 +1,6 @@
 package entity;
 
-public class AggregateLimitRpt extends entity.AggregateLimitRptDelegate {
+public class AggregateLimitRpt extends entity.AggregateLimitRptDelegate implements gw.cc.aggregatelimit.entity.AggregateLimitRpt {
   public static gw.pl.persistence.type.EntityPropertyInfoReference<gw.entity.ITypekeyPropertyInfo> AGGLIMITCALCCRITERIA_PROP = null;
   public static gw.pl.persistence.type.EntityPropertyInfoReference<gw.entity.ILinkPropertyInfo> COVERAGELINE_PROP = null;
   public static gw.pl.persistence.type.EntityPropertyInfoReference<gw.entity.IColumnPropertyInfo> ID_PROP = null;

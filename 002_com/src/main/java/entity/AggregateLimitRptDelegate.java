@@ -1,6 +1,6 @@
 package entity;
 
-public class AggregateLimitRptDelegate extends entity.KeyableBean {
+public class AggregateLimitRptDelegate extends entity.KeyableBean implements gw.cc.aggregatelimit.entity.AggregateLimitRptDelegate {
   public AggregateLimitRptDelegate() {}
   public typekey.AggLimitCalcCriteria getAggLimitCalcCriteria() { return null; }
   public entity.CoverageLine getCoverageLine() { return null; }

@@ -1,6 +1,6 @@
 package entity;
 
-public class CCAssignable extends entity.KeyableBean implements gw.cc.assignment.entity.CCAssignable, entity.Assignable {
+public class CCAssignable extends entity.ClaimContactRoleOwner implements gw.cc.assignment.entity.CCAssignable, entity.Assignable {
   public CCAssignable() {}
   private java.lang.String benefitsDecisionReasonValue; // backs getBenefitsDecisionReason/setBenefitsDecisionReason
   private boolean firstAndFinalValue; // backs isFirstAndFinal/setFirstAndFinal

@@ -1,6 +1,6 @@
 package entity;
 
-public class Claim extends entity.ClaimContactRoleOwner implements gw.cc.claim.entity.Claim, entity.Extractable, entity.Assignable {
+public class Claim extends entity.CCAssignable implements gw.cc.claim.entity.Claim, entity.Extractable, entity.Assignable, entity.ISOReportable {
   public static gw.pl.persistence.type.EntityPropertyInfoReference<gw.entity.IArrayPropertyInfo> ACCESS_PROP = null;
   public static gw.pl.persistence.type.EntityPropertyInfoReference<gw.entity.ILinkPropertyInfo> ASSIGNEDGROUP_PROP = null;
   public static gw.pl.persistence.type.EntityPropertyInfoReference<gw.entity.ILinkPropertyInfo> ASSIGNEDUSER_PROP = null;
@@ -202,7 +202,7 @@ public class Claim extends entity.ClaimContactRoleOwner implements gw.cc.claim.e
   public java.lang.Object getAnswerValue(entity.Question p0) { return null; } /*pinned*/
   public entity.ActivityPattern[] getApplicableActivityPatterns() { return null; } /*pinned*/
   public entity.Group getAssignedGroup() { return null; }
-  public entity.User getAssignedUser() { return null; }
+  public entity.AssignedUser getAssignedUser() { return null; }
   public java.lang.String getAssigneeAndGroupDisplayString() { return null; } /*pinned*/
   public java.lang.String getAssigneeDisplayString() { return null; } /*pinned*/
   public java.lang.String getAssigneeGroupOnlyDisplayString() { return null; } /*pinned*/

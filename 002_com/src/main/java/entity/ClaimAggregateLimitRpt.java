@@ -1,6 +1,6 @@
 package entity;
 
-public class ClaimAggregateLimitRpt extends entity.AggregateLimitRptDelegate {
+public class ClaimAggregateLimitRpt extends entity.AggregateLimitRptDelegate implements gw.cc.aggregatelimit.entity.ClaimAggregateLimitRpt {
   public static gw.pl.persistence.type.EntityPropertyInfoReference<gw.entity.ILinkPropertyInfo> CLAIMINFO_PROP = null;
   public static gw.pl.persistence.type.EntityPropertyInfoReference<gw.entity.ILinkPropertyInfo> COVERAGELINE_PROP = null;
   public static gw.pl.persistence.type.EntityPropertyInfoReference<gw.entity.IColumnPropertyInfo> ERODINGPAYMENTTOTAL_PROP = null;

@@ -249,7 +249,7 @@ public class Contact extends com.elnovio.pl.domain.contact.Contact implements gw
   public com.elnovio.cc.external.entity.OfficialID[] getOfficialIDs() { return officialIDsValue; } /*pinned*/
   public com.elnovio.cc.external.typelist.LanguageType getOrInferPrimaryLanguage() { return null; } /*pinned*/
   public com.elnovio.cc.external.typelist.OrganizationType getOrganizationType() { return organizationTypeValue; } /*pinned*/
-  public entity.OriginalValuesXML getOriginalValuesXML() { return (entity.OriginalValuesXML) originalValuesXMLValue; }
+  public com.elnovio.pl.domain.contact.XmlElementByteContainer getOriginalValuesXML() { return (com.elnovio.pl.domain.contact.XmlElementByteContainer) originalValuesXMLValue; }
   public com.elnovio.cc.external.entity.Contact[] getOther() { return null; } /*pinned*/
   public com.elnovio.cc.external.entity.Contact[] getOtherHeir() { return null; } /*pinned*/
   public com.elnovio.cc.external.entity.Contact[] getOtherRelated() { return null; } /*pinned*/

@@ -1,6 +1,6 @@
 package entity;
 
-public class Exposure extends entity.CCAssignable implements gw.cc.exposure.entity.Exposure, entity.Assignable, gw.api.assignment.UserRoleOwner {
+public class Exposure extends entity.CCAssignable implements gw.cc.exposure.entity.Exposure, entity.Assignable, gw.api.assignment.UserRoleOwner, entity.ISOReportable {
   public static gw.pl.persistence.type.EntityPropertyInfoReference<gw.entity.ILinkPropertyInfo> ASSIGNEDGROUP_PROP = null;
   public static gw.pl.persistence.type.EntityPropertyInfoReference<gw.entity.ILinkPropertyInfo> ASSIGNEDUSER_PROP = null;
   public static gw.pl.persistence.type.EntityPropertyInfoReference<gw.entity.IColumnPropertyInfo> ASSIGNMENTDATE_PROP = null;

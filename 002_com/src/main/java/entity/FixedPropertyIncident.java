@@ -1,6 +1,6 @@
 package entity;
 
-public class FixedPropertyIncident {
+public class FixedPropertyIncident extends entity.PropertyIncident {
   public static gw.pl.persistence.type.EntityPropertyInfoReference<gw.entity.ILinkPropertyInfo> PROPERTY_PROP = null;
   public static gw.internal.xml.util.LockingLazyVar<gw.internal.xml.XmlElementTypeDataImpl> TYPE = new gw.internal.xml.util.LockingLazyVar<>();
   public FixedPropertyIncident() {}

@@ -1,7 +1,6 @@
 package entity;
 
-public class ISOReportable implements gw.cc.iso.entity.ISOReportable {
-  public ISOReportable() {}
-  public entity.Claim getISOClaim() { return null; }
-  public entity.Exposure getISOExposure() { return null; }
+public interface ISOReportable extends gw.cc.iso.entity.ISOReportable {
+  default entity.Claim getISOClaim() { return null; }
+  default entity.Exposure getISOExposure() { return null; }
 }

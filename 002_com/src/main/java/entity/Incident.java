@@ -1,6 +1,6 @@
 package entity;
 
-public class Incident extends entity.FixedPropertyIncident {
+public class Incident extends entity.ClaimContactRoleOwner {
   public static gw.pl.persistence.type.EntityPropertyInfoReference<gw.entity.IColumnPropertyInfo> ID_PROP = null;
   public static gw.pl.persistence.type.DynamicEntityPropertyInfoReference<gw.entity.IColumnPropertyInfo> PUBLICID_DYNPROP = null;
   public static gw.pl.persistence.type.DynamicEntityPropertyInfoReference<gw.entity.IColumnPropertyInfo> RETIRED_DYNPROP = null;
@@ -13,9 +13,7 @@ public class Incident extends entity.FixedPropertyIncident {
   public entity.Contact[] getContactsByRole(typekey.ContactRole p0) { return null; }
   public entity.AssessmentContentItem[] getContentItemLine() { return null; }
   public java.lang.String getDescription() { return null; }
-  public <T> T getDisplayName() { return null; }
   public entity.Exposure[] getExposures() { return null; }
-  public <T> T getIntrinsicType() { return null; }
   public java.lang.Object getSubtype() { return null; }
   public boolean isUsedByExposure() { return false; }
   public void setClaim(entity.Claim p0) { claimValue = p0; }

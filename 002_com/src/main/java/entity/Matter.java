@@ -1,6 +1,6 @@
 package entity;
 
-public class Matter extends entity.ClaimContactRoleOwner implements entity.Assignable {
+public class Matter extends entity.CCAssignable implements entity.Assignable {
   public static gw.pl.persistence.type.EntityPropertyInfoReference<gw.entity.IColumnPropertyInfo> ARBITRATIONDATE_PROP = null;
   public static gw.pl.persistence.type.EntityPropertyInfoReference<gw.entity.ILinkPropertyInfo> ASSIGNEDGROUP_PROP = null;
   public static gw.pl.persistence.type.EntityPropertyInfoReference<gw.entity.ILinkPropertyInfo> ASSIGNEDUSER_PROP = null;
@@ -15,7 +15,7 @@ public class Matter extends entity.ClaimContactRoleOwner implements entity.Assig
   public static gw.internal.xml.util.LockingLazyVar<gw.internal.xml.XmlElementTypeDataImpl> TYPE = new gw.internal.xml.util.LockingLazyVar<>();
   public static gw.pl.persistence.type.EntityPropertyInfoReference<gw.entity.IColumnPropertyInfo> UPDATETIME_PROP = null;
   public Matter() {}
-  public entity.User getAssignedUser() { return null; }
+  public entity.AssignedUser getAssignedUser() { return null; }
   public Matter(external.gw.transaction.Bundle p0) {}
   private java.util.Date mediationDateValue; // backs getMediationDate/setMediationDate
   private java.util.Date trialDateValue; // backs getTrialDate/setTrialDate

@@ -1,6 +1,6 @@
 package entity;
 
-public class OrderedItemDelegate {
+public class OrderedItemDelegate extends entity.KeyableBean {
   public OrderedItemDelegate() {}
   private java.lang.Object itemOrderValue; // backs getItemOrder/setItemOrder
   public entity.ItemOrder getItemOrder() { return (entity.ItemOrder) itemOrderValue; }

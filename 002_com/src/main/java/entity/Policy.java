@@ -49,7 +49,7 @@ public class Policy extends entity.ClaimContactRoleOwner {
   public entity.PolicyPeriod[] getPolicyPeriods() { return null; }
   public <T> T getPolicyType() { return (T) policyTypeValue; }
   public <T> T getProducerCode() { return null; }
-  public entity.PolicyLocation[] getProperties() { return null; }
+  public entity.LocationBasedRU[] getProperties() { return null; }
   public entity.RiskUnit[] getRiskUnits() { return null; }
   public entity.StatCode[] getStatCodes() { return null; }
   public <T> T getStatus() { return null; }

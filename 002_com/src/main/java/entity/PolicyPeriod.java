@@ -1,6 +1,6 @@
 package entity;
 
-public class PolicyPeriod extends entity.KeyableBean {
+public class PolicyPeriod extends entity.KeyableBean implements gw.cc.aggregatelimit.entity.PolicyPeriod {
   public static gw.pl.persistence.type.EntityPropertyInfoReference<gw.entity.IColumnPropertyInfo> ACCOUNTNUMBER_PROP = null;
   public static gw.pl.persistence.type.EntityPropertyInfoReference<gw.entity.IArrayPropertyInfo> AGGREGATELIMITRPTS_PROP = null;
   public static gw.pl.persistence.type.EntityPropertyInfoReference<gw.entity.IArrayPropertyInfo> CLAIMAGGREGATELIMITRPTS_PROP = null;

@@ -2,5 +2,5 @@ package entity;
 
 public class PolicySummaryRiskUnit extends entity.ActivitySearchCriteria {
   public PolicySummaryRiskUnit() {}
-  public boolean isSelected() { return false; }
+  public java.lang.Boolean isSelected() { return null; }
 }

@@ -1,7 +1,7 @@
 package entity;
 
-public class PropertyCoverage extends entity.Coverage {
+public class PropertyCoverage extends entity.RUCoverage {
   public static gw.internal.xml.util.LockingLazyVar<gw.internal.xml.XmlElementTypeDataImpl> TYPE = new gw.internal.xml.util.LockingLazyVar<>();
   public PropertyCoverage() {}
-  public entity.VehicleRU getRiskUnit() { return null; }
+  public entity.LocationBasedRU getRiskUnit() { return null; }
 }

@@ -54,7 +54,7 @@ public class ServiceRequest extends entity.CCAssignable implements gw.pl.persist
   public typekey.Currency getClaimCurrency() { return null; } /*pinned*/
   public entity.Contact getClaimant() { return claimantValue; } /*pinned*/
   public gw.pl.persistence.core.Key getClaimantID() { return claimantIDValue; } /*pinned*/
-  public com.elnovio.pl.domain.currency.tl.Currency getCurrency() { return (com.elnovio.pl.domain.currency.tl.Currency) currencyValue; }
+  public typekey.Currency getCurrency() { return (typekey.Currency) currencyValue; }
   public typekey.Currency getCurrency(com.elnovio.cc.domain.financials.AmountType p0) { return null; } /*pinned*/
   public java.lang.String getDetailPageTitle() { return null; } /*pinned*/
   public java.lang.String getDisplayName() { return null; }

@@ -10,7 +10,7 @@ public class ServiceRequestChange extends entity.AggregateLimitRpt {
   public java.lang.Boolean getFieldValue(gw.entity.IEntityPropertyInfo p0) { return null; }
   public entity.ServiceRequestInstruction getNew_Instruction() { return new_InstructionValue; }
   public <T> T getRelatedStatement() { return (T) relatedStatementValue; }
-  public gw.xsd.w3c.xmlschema.Sequence getSequence() { return null; }
+  public java.lang.Integer getSequence() { return null; }
   public void setDescription(java.lang.String p0) {}
   public void setFieldValue(gw.entity.IEntityPropertyInfo p0, java.lang.Object p1) {}
   public void setInitiator(entity.Contact p0) {}

@@ -7,6 +7,6 @@ public class StatCode extends entity.Account {
   private java.lang.Object lineNumberValue; // backs getLineNumber/setLineNumber
   public entity.ID getID() { return null; }
   public com.elnovio.commons.entity.Key getId() { return null; } /*pinned*/
-  public int getLineNumber() { return lineNumberValue == null ? 0 : (int) lineNumberValue; }
+  public java.lang.Integer getLineNumber() { return (java.lang.Integer) lineNumberValue; }
   public void setLineNumber(java.lang.Integer p0) { lineNumberValue = p0; }
 }

@@ -11,7 +11,7 @@ public class TransactionSet extends entity.Approvable {
   private entity.User requestingUserValue; // backs getRequestingUser/setRequestingUser
   public void addLinkedDocument(entity.Document p0) {}
   public entity.Activity[] getActivities() { return null; }
-  public <T> T getAllTransactions() { return null; }
+  public entity.Transaction[] getAllTransactions() { return null; }
   public java.util.Date getApprovalDate() { return null; }
   public java.util.List<entity.Activity> getApprovalHistory() { return null; }
   public typekey.ApprovalStatus getApprovalStatus() { return null; }

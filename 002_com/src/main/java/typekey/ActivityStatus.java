@@ -1,6 +1,6 @@
 package typekey;
 
-public class ActivityStatus {
+public class ActivityStatus extends gw.pl.activity.typekey.ActivityStatus {
   public static typekey.LitigationStatus TC_COMPLETE = null;
   public static gw.pl.persistence.typelist.TypeKeyReference<gw.cc.exposure.typekey.ExposureState> TC_OPEN = null;
   public ActivityStatus() {}

@@ -19,7 +19,7 @@ import java.io.ObjectInputStream;
 import java.util.List;
 
 @ExtendedType
-public class ActivityType
+public class ActivityType extends gw.pl.activity.typekey.ActivityType
   implements TypeKey
 {
   private final TypeKeyImplManager _typeKeyImplManager;

@@ -1,6 +1,6 @@
 package typekey;
 
-public class AssignmentStatus {
+public class AssignmentStatus extends gw.pl.community.typekey.AssignmentStatus {
   public static typekey.TC_ASSIGNED TC_ASSIGNED = null;
   public static AssignmentStatus TC_MANUAL = null;
   public static typekey.TC_PENDINGASSIGNMENT TC_PENDINGASSIGNMENT = null;

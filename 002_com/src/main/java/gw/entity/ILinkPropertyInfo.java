@@ -1,6 +1,6 @@
 package gw.entity;
 
-public class ILinkPropertyInfo extends gw.entity.IEntityPropertyInfo implements gw.lang.reflect.IPropertyInfo {
+public class ILinkPropertyInfo extends gw.entity.IColumnPropertyInfo implements gw.lang.reflect.IPropertyInfo {
   public ILinkPropertyInfo() {}
   public gw.pl.persistence.type.EdgeLink asEdgeLink() { return null; }
   public gw.entity.Accessor getAccessor() { return null; }

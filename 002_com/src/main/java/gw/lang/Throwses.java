@@ -1,5 +1,5 @@
 package gw.lang;
 
 public @interface Throwses {
-  java.lang.String value() default "";
+  Throws[] value() default {};
 }

@@ -41,7 +41,7 @@ public class UserAuthorityLimitUtil {
     // Non-custom profiles are copied into a mutable list so they can be sorted by their natural
     // order.
     final List<AuthorityLimitProfile> nonCustom = Lists.newArrayList(CCDependencies.getAuthorityLimitProfileFinder().findAllNonCustomInstances());
-    Collections.sort(nonCustom);
+    Collections.sort((List) nonCustom);
 
     // The extra slot is for the single custom profile, which always goes ahead of the sorted ones.
     final List<AuthorityLimitProfile> result = new ArrayList<AuthorityLimitProfile>(nonCustom.size()+1);

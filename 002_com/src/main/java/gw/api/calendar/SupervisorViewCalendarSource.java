@@ -193,7 +193,7 @@ public abstract class SupervisorViewCalendarSource extends CalendarSource {
     // no order.
     Set<Key> _groups = new HashSet<Key>(supervisedGroupIDs);
     List<Group> supervisedGroups = PLDependencies.getCommonDependencies().getEntitySource().loadBeans(new KeyList(Group.TYPE.get(), _groups));
-    Collections.sort(supervisedGroups);
+    Collections.sort((List) supervisedGroups);
     return supervisedGroups;
   }
 

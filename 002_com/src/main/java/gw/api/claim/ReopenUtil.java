@@ -32,7 +32,7 @@ public class ReopenUtil {
     // A fresh bundle per call keeps the reopen info apart from any bundle the caller is editing.
     EntityBundle bundle = new EntityBundleImpl();
     ReopenClaimInfo info = (ReopenClaimInfo) ReopenClaimInfo.TYPE.newInstance(bundle);
-    info.setClaim(claim);
+    ((com.elnovio.cc.domain.claim.gen.ClaimCloseReopenInfoStubI) info).setClaim((gw.cc.claim.entity.Claim) claim);
     info.commitWithoutExplanation();
   }
 
@@ -40,7 +40,7 @@ public class ReopenUtil {
   public static void reopenExposureWithoutExplanation(Exposure exposure) {
     EntityBundle bundle = new EntityBundleImpl();
     ReopenExposureInfo info = (ReopenExposureInfo) ReopenExposureInfo.TYPE.newInstance(bundle);
-    info.setExposure(exposure);
+    ((com.elnovio.cc.domain.exposure.gen.ExpCloseReopenInfoStubI) info).setExposure((gw.cc.exposure.entity.Exposure) exposure);
     info.commitWithoutExplanation();
   }
 
@@ -48,7 +48,7 @@ public class ReopenUtil {
   public static void reopenMatterWithoutExplanation(Matter matter) {
     EntityBundle bundle = new EntityBundleImpl();
     ReopenMatterInfo info = (ReopenMatterInfo) ReopenMatterInfo.TYPE.newInstance(bundle);
-    info.setMatter(matter);
+    ((com.elnovio.cc.domain.matter.gen.MatterCloseReopenInfoStubI) info).setMatter((gw.cc.matter.entity.Matter) matter);
     info.commitWithoutExplanation();
   }
 

@@ -303,7 +303,7 @@ public class ContactUtil {
     final ContactRelationshipPair pair = PLDependencies.getContactConfiguration().getContactRelationshipConfigFile().getContactRelationshipPair(rel);
     // This is an identity comparison. Only the source-related-contacts array maps to the reverse
     // accessor; every other property, including null, gets the forward one.
-    if (arrayProp == Contact.SOURCERELATEDCONTACTS_PROP.get()) {
+    if (arrayProp == (Object) Contact.SOURCERELATEDCONTACTS_PROP.get()) {
       return pair.getReverseAccessor().getContactBidiRelCode();
     } else {
       return pair.getForwardAccessor().getContactBidiRelCode();

@@ -114,7 +114,7 @@ public class BulkPayHelper implements PageHelper {
     CostCategory invoiceDefaultCostCategory = null != invoice.getDefaultCostCategory() ? invoice.getDefaultCostCategory() : defaultCostCategory;
 
     final Bundle bundle = invoice.getBundle();
-    Collection<BulkInvoiceItem> invoiceItemsInBundle = bundle.getBeansByRootType(BulkInvoiceItem.TYPE.get());
+    Collection<BulkInvoiceItem> invoiceItemsInBundle = (Collection) bundle.getBeansByRootType(BulkInvoiceItem.TYPE.get());
 
     for (BulkInvoiceItem bulkInvoiceItem : invoiceItemsInBundle) {
       final BeanStatus statusInBundle = InternalMethods.asBundleInternal(bundle).getStatusInBundle(bulkInvoiceItem.getID());

@@ -406,7 +406,7 @@ public class CheckWizardInfoBase extends WizardInfo {
     _markedCheckClaimAmount = InternalMethods.asCheckInternal(getCheck()).getGrossAmount(AmountType.CLAIM);
   }
 
-  protected void clearMarkedCheckAmount() {
+  public void clearMarkedCheckAmount() {
     _markedCheckAmount = null;
     _markedCheckClaimAmount = null;
   }
@@ -432,7 +432,7 @@ public class CheckWizardInfoBase extends WizardInfo {
     }
   }
 
-  protected boolean changeNumPaymentsOnly() {
+  public boolean changeNumPaymentsOnly() {
     return false;
   }
 

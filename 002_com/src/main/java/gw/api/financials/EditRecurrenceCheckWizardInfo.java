@@ -87,7 +87,7 @@ public class EditRecurrenceCheckWizardInfo extends EditCheckWizardInfo implement
   }
 
   @Override
-  protected boolean changeNumPaymentsOnly() {
+  public boolean changeNumPaymentsOnly() {
     return true;
   }
 
@@ -95,7 +95,7 @@ public class EditRecurrenceCheckWizardInfo extends EditCheckWizardInfo implement
   protected void setCheckFromCheckSet(CheckSet newCheckSet, Check newCheck) {
     // Every editable check of the recurrence is added to the new set's bundle. The requested
     // check, or else the first editable one, becomes newCheck.
-    Check[] editableChecks = getEditableChecksFromRecurrence(newCheckSet != null ? newCheckSet.getRecurrence() : null);
+    Check[] editableChecks = getEditableChecksFromRecurrence(newCheckSet != null ? (CheckRecurrence) newCheckSet.getRecurrence() : null);
     boolean thisCheckFound = false;
     Bundle newCheckSetBundle = newCheckSet != null ? newCheckSet.getBundle() : null;
     Check firstEditableCheckInBundle = null;
@@ -135,10 +135,10 @@ public class EditRecurrenceCheckWizardInfo extends EditCheckWizardInfo implement
     // newCheck's group primary, or newCheck itself.
     if (!(newCheckSet != null && newCheckSet.isApproved())) {
       if (newCheck.isGroupMember(true)) {
-        group = newCheckSet != null ? newCheckSet.getFirstEditableCheckGroup() : null;
+        group = newCheckSet != null ? (CheckGroup) newCheckSet.getFirstEditableCheckGroup() : null;
         firstCheckInSet = group != null ? group.getPrimaryCheck() : null;
       } else {
-        CheckRecurrence recurrence = newCheckSet != null ? newCheckSet.getRecurrence() : null;
+        CheckRecurrence recurrence = newCheckSet != null ? (CheckRecurrence) newCheckSet.getRecurrence() : null;
         firstCheckInSet = recurrence != null ? recurrence.getFirstEditableCheck() : null;
       }
     } else {

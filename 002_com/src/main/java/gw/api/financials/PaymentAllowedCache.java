@@ -18,7 +18,7 @@ class PaymentAllowedCache {
     Boolean result = _values.get(claim);
     if (result == null) {
       result = claim.isClaimLevelPaymentAllowed();
-      _values.put(claim, result);
+      _values.put((KeyableBean) claim, result);
     }
     return result;
   }
@@ -27,7 +27,7 @@ class PaymentAllowedCache {
     Boolean result = _values.get(exposure);
     if (result == null) {
       result = exposure.isPaymentAllowed();
-      _values.put(exposure, result);
+      _values.put((KeyableBean) exposure, result);
     }
 
     return result;

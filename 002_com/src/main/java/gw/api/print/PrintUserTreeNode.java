@@ -19,7 +19,7 @@ public class PrintUserTreeNode {
   }
   
   public String getUserDisplayName() {
-    String result = _user.getContact().getDisplayName();
+    String result = _user.<entity.Contact>getContact().getDisplayName();
     // A supervisor's name is localized together with the user's public ID.
     if(isSupervisor())
       result = PLDisplayKeys.Java_Team_Supervisor_Print.localize(result, _user.getPublicID());

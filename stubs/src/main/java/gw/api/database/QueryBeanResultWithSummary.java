@@ -3,7 +3,7 @@ package gw.api.database;
 
 public class QueryBeanResultWithSummary<T0, T1> {
   public QueryBeanResultWithSummary() {}
-  public QueryBeanResultWithSummary(gw.api.database.IQueryBeanResult p0, gw.api.database.IQueryResult p1, gw.cc.database.CCQueryBeanResultWithSummary.CCValueMapper p2) {}
+  public QueryBeanResultWithSummary(gw.api.database.IQueryBeanResult p0, gw.api.database.IQueryResult p1, java.lang.Object p2) {}
   public typekey.Currency extractCurrency(gw.api.database.QueryRow p0, java.lang.String p1) { return null; }
   public java.lang.Number extractValue(gw.api.database.QueryRow p0, java.lang.String p1) { return null; }
   public static class ValueMapper<T0> {

@@ -2,4 +2,6 @@
 package gw.plugin.approval;
 
 public interface IBulkInvoiceApprovalPlugin {
+  default gw.plugin.approval.UserGroupPair getApprovingUser(entity.User p0, entity.BulkInvoice p1) { return null; }
+  default gw.plugin.approval.ApprovalResult requiresApproval(entity.User p0, entity.BulkInvoice p1) { return null; }
 }

@@ -3,4 +3,6 @@ package gw.plugin.archiving;
 
 public class IArchiveSource {
   public IArchiveSource() {}
+  public void updateInfoOnRetrieve(java.lang.Object p0) {}
+  public void updateInfoOnStore(java.lang.Object p0) {}
 }

@@ -3,6 +3,6 @@ package gw.xml.parser2;
 
 public class ChildList {
   public ChildList() {}
-  public gw.xml.parser2.AtLeastOne atLeastOne() { return null; }
+  public gw.xml.parser2.AtLeastOne atLeastOne() { return new gw.xml.parser2.AtLeastOne(); }
   public <T> T build() { return null; }
 }

@@ -8,7 +8,7 @@ public class ReserveLineInternal {
   public gw.pl.persistence.core.Key getClaimID() { return null; }
   public gw.pl.persistence.core.Key getExposureID() { return null; }
   public com.elnovio._generated.entity.OpenReserves getOpenReserves() { return null; }
-  public java.util.List<entity.RICoding> getRICodings() { return null; }
+  public entity.RICoding[] getRICodings() { return null; }
   public <T> T getRecoveryCodings() { return null; }
   public typekey.PaymentType getRequiredPaymentType() { return null; }
   public java.util.List<entity.TAccount> getTAccounts() { return null; }

@@ -16,7 +16,6 @@ public class TransactionInternal implements com.elnovio.cc.domain.financials.imp
   public entity.TransactionLineItem addToLineItems(java.lang.Object p0, java.lang.Object p1, java.lang.Object p2) { return null; }
   public entity.TransactionLineItem addToLineItemsForTesting(gw.api.financials.CurrencyAmount p0, java.lang.String p1, typekey.LineCategory p2) { return null; } /*pinned*/
   public void addToLineItemsWithoutEditabilityCheck(entity.TransactionLineItem p0) {} /*pinned*/
-  public void addToOffsetOnsets(entity.Payment p0, java.lang.Object p1) {}
   public void addToOffsetOnsets(entity.Transaction p0, entity.Transaction[] p1) {} /*pinned*/
   public void addToOffsets(entity.TransactionOffset p0) {}
   public void addToOnsets(entity.TransactionOnset p0) {}

@@ -138,7 +138,7 @@ public class ContactPreservingFilter implements RelinkFilter {
     excludeFromRemoval(context, contact);
     // excludeFromRemoval ignores null, so a contact without a primary address needs no check here.
     excludeFromRemoval(context, contact.getPrimaryAddress());
-    for (ContactAddress contactAddress : contact.getContactAddresses()) {
+    for (ContactAddress contactAddress : (ContactAddress[]) contact.getContactAddresses()) {
       excludeFromRemoval(context, contactAddress);
       excludeFromRemoval(context, contactAddress.getAddress());
     }

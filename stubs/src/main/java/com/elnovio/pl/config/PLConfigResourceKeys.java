@@ -3,7 +3,7 @@ package com.elnovio.pl.config;
 
 public class PLConfigResourceKeys {
   public static com.elnovio.modules.key.SingleFileKey ACTIVITY_PATTERNS_FILE = null;
-  public static java.util.Set<String> ADDRESSBOKEMESSGES_PROPERTIES = null;
+  public static com.elnovio.modules.key.SingleFileKey ADDRESSBOKEMESSGES_PROPERTIES = null;
   public static com.elnovio.modules.key.VDirKey GOSU_CLASSES_DIR = null;
   public static com.elnovio.modules.key.VDirKey SOLR_DOC_CONFIG_DIR = null;
   public PLConfigResourceKeys() {}

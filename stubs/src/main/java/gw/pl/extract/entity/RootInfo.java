@@ -1,8 +1,7 @@
 // Stand-in for the host platform's RootInfo: only what this project calls, derived from its callers.
 package gw.pl.extract.entity;
 
-public interface RootInfo {
-  public static final gw.pl.persistence.type.DynamicEntityPropertyInfoReference<gw.entity.IColumnPropertyInfo> ID_DYNPROP = null;
+public interface RootInfo extends gw.pl.persistence.core.entity.Versionable {
   default boolean canRestore() { return false; }
   default java.lang.String getPublicIDOfRoot() { return null; }
   default void markPurgeReady() throws gw.api.webservice.exception.EntityStateException {} /*pinned*/

@@ -4,4 +4,5 @@ package gw.webservice.contactapi.beanmodel;
 public class XmlBackedInstance {
   public XmlBackedInstance() {}
   public java.lang.String asUTFString() { return null; }
+  public com.elnovio.pl.domain.assignment.Result get$TypeData() { return null; }
 }

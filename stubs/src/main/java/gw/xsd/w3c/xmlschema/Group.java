@@ -3,5 +3,5 @@ package gw.xsd.w3c.xmlschema;
 
 public class Group {
   public Group() {}
-  public com.elnovio.pl.domain.assignment.Result get$TypeInstance() { return null; }
+  public gw.xsd.w3c.xmlschema.types.complex.NamedGroup get$TypeInstance() { return null; }
 }

@@ -3,5 +3,5 @@ package gw.xsd.w3c.xmlschema;
 
 public class SimpleType {
   public SimpleType() {}
-  public <T> T get$QName() { return null; }
+  public javax.xml.namespace.QName get$QName() { return null; }
 }

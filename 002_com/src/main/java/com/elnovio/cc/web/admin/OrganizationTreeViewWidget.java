@@ -77,7 +77,7 @@ public abstract class OrganizationTreeViewWidget extends CachingTreeViewWidget {
         // Check the organization is not being overridden
         if (org == null) {
             // Use the current user's organization to get the top organization
-            User user = PLDependencies.getCommonDependencies().getCurrentUser();
+            User user = (User) PLDependencies.getCommonDependencies().getCurrentUser();
             org = PLDependencies.getOrganizationFinder().findByUser(user);
         }
 

@@ -1,6 +1,6 @@
 package com.elnovio.cc.web.check;
 
-import com.elnovio.cc.domain.financials.check.Check;
+import entity.Check;
 import com.elnovio.cc.domain.financials.check.CheckSet;
 import com.elnovio.pl.web.navigation.wizard.WizardConfig;
 

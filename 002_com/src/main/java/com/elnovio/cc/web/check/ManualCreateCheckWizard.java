@@ -28,9 +28,9 @@ public class ManualCreateCheckWizard extends CreateCheckWizard
     Claim claim = getClaimFromVariable();
     CheckSet checkSet = (CheckSet) claim.newTransactionSet(CheckSet.TYPE.get());
     Check check = checkSet.newManualCheck();
-    Payment payment = (Payment) checkSet.newTransaction();
+    Payment payment = (Payment) ((com.elnovio.cc.domain.financials.TransactionSet) checkSet).newTransaction();
     check.addToPayments(payment);
-    wizardInfo.setCheckSetAndCheck(checkSet, null);
+    wizardInfo.setCheckSetAndCheck((entity.CheckSet) checkSet, null);
     wizardInfo.setShowDefaultPayee(true);
     wizardInfo.setShowDefaultPayment(true);
   }

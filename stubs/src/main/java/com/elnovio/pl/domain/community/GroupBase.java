@@ -5,6 +5,7 @@ public interface GroupBase extends com.elnovio.pl.domain.community.UserBase {
   public static final gw.internal.xml.util.LockingLazyVar<gw.internal.xml.XmlElementTypeDataImpl> TYPE = null;
   default java.lang.String getDisplayName() { return null; }
   default <T> T getMembersNoSystemUsers() { return null; }
+  default entity.GroupUser[] getMembers() { return null; }
   default <T> T getSupervisorID() { return null; }
   default <T> T getUsers() { return null; }
   default <T> T getUsersNoSystemUsers() { return null; }

@@ -6,4 +6,5 @@ public class ActiveMessageException extends java.lang.RuntimeException {
   public ActiveMessageException(java.lang.String p0) { super(p0); }
   public ActiveMessageException(java.lang.String p0, java.lang.Throwable p1) { super(p0, p1); }
   public ActiveMessageException(java.lang.Throwable p0) { super(p0); }
+  public ActiveMessageException(java.lang.Object p0) { super(java.lang.String.valueOf(p0)); }
 }

@@ -67,11 +67,11 @@ public abstract class ActivityDocumentStub extends AbstractVersionableBeanProxy 
    /**
     * Boxed Integer, so an unset value may come back as null.
     */
-   public Integer getLoadCommandID() {
-      return (Integer)this.getFieldValueForCodegen(LOADCOMMANDID_PROP.get());
+   public Long getLoadCommandID() {
+      return (Long)this.getFieldValueForCodegen(LOADCOMMANDID_PROP.get());
    }
 
-   public void setLoadCommandID(Integer value) {
+   public void setLoadCommandID(Long value) {
       this.setFieldValueForCodegen(LOADCOMMANDID_PROP.get(), value);
    }
 }

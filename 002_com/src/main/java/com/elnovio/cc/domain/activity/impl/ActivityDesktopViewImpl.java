@@ -25,6 +25,9 @@ public class ActivityDesktopViewImpl extends ActivityViewImpl implements Activit
     super(owner);
   }
 
+  protected ActivityDesktopViewImpl() {
+  }
+
   protected entity.ActivityDesktopView getOwner() {
     return (entity.ActivityDesktopView) super.getOwner();
   }

@@ -15,6 +15,9 @@ public class ActivitySearchViewImpl extends ActivityViewImpl implements Activity
     super(owner);
   }
 
+  protected ActivitySearchViewImpl() {
+  }
+
   @Override
   protected entity.ActivitySearchView getOwner(){
     return (entity.ActivitySearchView) super.getOwner();

@@ -27,6 +27,9 @@ public class ActivityViewImpl extends AbstractKeyableBeanProxy implements Activi
     super(owner);
   }
 
+  protected ActivityViewImpl() {
+  }
+
   @Override
   protected entity.ActivityView getOwner() {
     // The constructor only accepts an entity.ActivityView, so this narrowing cast matches the
@@ -54,44 +57,44 @@ public class ActivityViewImpl extends AbstractKeyableBeanProxy implements Activi
       hasPermission(ActivityPermKeys.GENERICASSIGN);
   }
 
-  private Date getTargetDate() {
+  public Date getTargetDate() {
     return this.getOwner().getTargetDate();
   }
 
-  private Activity getActivity() {
+  public Activity getActivity() {
     return this.getOwner().getActivity();
   }
 
   //endregion
 
-  protected final Date getLastViewedDate() {
+  public final Date getLastViewedDate() {
     return this.getOwner().getLastViewedDate();
   }
 
   //region ActivitySearchView
 
-  protected AssignmentStatus getAssignmentStatus() {
+  public AssignmentStatus getAssignmentStatus() {
     return this.getOwner().getAssignmentStatus();
   }
 
-  protected final Key getAssignedQueueID() {
+  public final Key getAssignedQueueID() {
     // Key IDs are read through the internal view interface.
     return com.elnovio.cc.system.internal.InternalMethods.asActivityViewInternal(this.getOwner()).getAssignedQueueID();
   }
 
-  protected final Key getAssignedUserID() {
+  public final Key getAssignedUserID() {
     return com.elnovio.cc.system.internal.InternalMethods.asActivityViewInternal(this.getOwner()).getAssignedUserID();
   }
 
-  protected final ActivityStatus getStatus() {
+  public final ActivityStatus getStatus() {
     return this.getOwner().getStatus();
   }
 
-  protected final Date getUpdateTime() {
+  public final Date getUpdateTime() {
     return this.getOwner().getUpdateTime();
   }
 
-  protected final Key getUpdateUserID() {
+  public final Key getUpdateUserID() {
     return com.elnovio.cc.system.internal.InternalMethods.asActivityViewInternal(this.getOwner()).getUpdateUserID();
   }
 

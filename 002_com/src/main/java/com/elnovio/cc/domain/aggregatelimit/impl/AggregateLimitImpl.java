@@ -695,7 +695,7 @@ public class AggregateLimitImpl extends AbstractEditableRetireableBeanProxy impl
     return getOwner().getLimitType();
   }
 
-  private AggregateType getValueType() {
+  public AggregateType getValueType() {
     return getOwner().getValueType();
   }
 

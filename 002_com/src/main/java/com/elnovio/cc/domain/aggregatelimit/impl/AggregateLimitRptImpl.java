@@ -112,7 +112,7 @@ public class AggregateLimitRptImpl extends AbstractEditableBeanProxy implements 
     return used;
   }
 
-  private PolicyPeriod getPolicyPeriod() {
+  public PolicyPeriod getPolicyPeriod() {
     return getOwner().getPolicyPeriod();
   }
 

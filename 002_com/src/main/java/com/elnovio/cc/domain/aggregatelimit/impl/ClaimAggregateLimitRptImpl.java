@@ -163,7 +163,7 @@ public class ClaimAggregateLimitRptImpl extends AbstractEditableBeanProxy implem
     return getOwner().getClaimInfo();
   }
 
-  private PolicyPeriod getPolicyPeriod() {
+  public PolicyPeriod getPolicyPeriod() {
     return getOwner().getPolicyPeriod();
   }
 
@@ -198,7 +198,7 @@ public class ClaimAggregateLimitRptImpl extends AbstractEditableBeanProxy implem
     InternalMethods.asClaimAggregateLimitRptInternal(getOwner()).setReserveTotal(value);
   }
 
-  private void setLimitUsed(CurrencyAmount value) {
+  public void setLimitUsed(CurrencyAmount value) {
     InternalMethods.asClaimAggregateLimitRptInternal(getOwner()).setLimitUsed(value);
   }
 

@@ -229,7 +229,7 @@ public class PolicyPeriodImpl extends com.elnovio.pl.system.entity.proxy.Abstrac
   public void setPeriodFields(typekey.PolicyPeriodType periodType, entity.Policy policy, gw.entity.IEntityPropertyInfo[] periodColumns)
   {
     this.setPolicyPeriodType(periodType);
-    this.setPolicyType(policy.getPolicyType());
+    this.setPolicyType((typekey.PolicyType) policy.getPolicyType());
 
     java.util.List periodColumnList = java.util.Arrays.asList(periodColumns);
     // Copy the selected columns from the policy and clear all others

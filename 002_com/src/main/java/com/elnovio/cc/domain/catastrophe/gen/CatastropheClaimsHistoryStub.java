@@ -52,11 +52,11 @@ public abstract class CatastropheClaimsHistoryStub extends AbstractVersionableBe
     setFieldValueForCodegen(EVENTTIMESTAMP_PROP.get(), value);
   }
 
-  public Integer getLoadCommandID() {
-    return (Integer) getFieldValueForCodegen(LOADCOMMANDID_PROP.get());
+  public Long getLoadCommandID() {
+    return (Long) getFieldValueForCodegen(LOADCOMMANDID_PROP.get());
   }
 
-  public void setLoadCommandID(Integer value) {
+  public void setLoadCommandID(Long value) {
     setFieldValueForCodegen(LOADCOMMANDID_PROP.get(), value);
   }
 

@@ -49,12 +49,12 @@ public abstract class ClaimTextStub extends AbstractVersionableBeanProxy impleme
 
   // This class has a setter for LoadCommandID, but ClaimTextStubI declares only the getter.
   // setLoadCommandID is therefore reachable only through this class type.
-  public Integer getLoadCommandID()
+  public Long getLoadCommandID()
   {
-    return (Integer) getFieldValueForCodegen(LOADCOMMANDID_PROP.get());
+    return (Long) getFieldValueForCodegen(LOADCOMMANDID_PROP.get());
   }
 
-  public void setLoadCommandID(Integer value)
+  public void setLoadCommandID(Long value)
   {
     setFieldValueForCodegen(LOADCOMMANDID_PROP.get(), value);
   }

@@ -93,10 +93,10 @@ public abstract class OfficialStub extends AbstractEditableRetireableBeanProxy i
 	 *
 	 * @return	the value of LoadCommandID
 	 */
-	public Integer getLoadCommandID()
+	public Long getLoadCommandID()
 	{
 		// Plain columns use the ForCodegen accessors, and only the link uses getFieldValue.
-		return (Integer)getFieldValueForCodegen(LOADCOMMANDID_PROP.get());
+		return (Long)getFieldValueForCodegen(LOADCOMMANDID_PROP.get());
 	}
   
 
@@ -106,7 +106,7 @@ public abstract class OfficialStub extends AbstractEditableRetireableBeanProxy i
 	 * @param value	a value of LoadCommandID
 	 * @exclude
 	 */
-	public void setLoadCommandID(Integer value)
+	public void setLoadCommandID(Long value)
 	{
 		// OfficialStubI declares only getLoadCommandID, so this setter can be reached only through
 		// the class type.

@@ -171,9 +171,9 @@ public abstract class OtherBenefitStub extends AbstractEditableRetireableBeanPro
 	 *
 	 * @return	the value of LoadCommandID
 	 */
-	public Integer getLoadCommandID()
+	public Long getLoadCommandID()
 	{
-		return (Integer)getFieldValueForCodegen(LOADCOMMANDID_PROP.get());
+		return (Long)getFieldValueForCodegen(LOADCOMMANDID_PROP.get());
 	}
   
 
@@ -183,7 +183,7 @@ public abstract class OtherBenefitStub extends AbstractEditableRetireableBeanPro
 	 * @param value	a value of LoadCommandID
 	 * @exclude
 	 */
-	public void setLoadCommandID(Integer value)
+	public void setLoadCommandID(Long value)
 	{
 		// OtherBenefitStubI declares only getLoadCommandID, so this setter needs the class type.
 		setFieldValueForCodegen(LOADCOMMANDID_PROP.get(), value);

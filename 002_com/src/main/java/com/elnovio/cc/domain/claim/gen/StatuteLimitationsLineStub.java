@@ -45,12 +45,12 @@ public abstract class StatuteLimitationsLineStub extends com.elnovio.pl.system.e
 		setFieldValueForCodegen( JURISDICTIONSTATE_PROP.get(), value );
 	}
 
-	public Integer getLoadCommandID()
+	public Long getLoadCommandID()
 	{
-		return (Integer) getFieldValueForCodegen( LOADCOMMANDID_PROP.get() );
+		return (Long) getFieldValueForCodegen( LOADCOMMANDID_PROP.get() );
 	}
 
-	public void setLoadCommandID( Integer value )
+	public void setLoadCommandID( Long value )
 	{
 		setFieldValueForCodegen( LOADCOMMANDID_PROP.get(), value );
 	}

@@ -21,12 +21,12 @@ public abstract class SubroPaymentScheduleStub extends com.elnovio.pl.system.ent
 		return _extractable;
 	}
 
-	public Integer getLoadCommandID()
+	public Long getLoadCommandID()
 	{
-		return (Integer) getFieldValueForCodegen( LOADCOMMANDID_PROP.get() );
+		return (Long) getFieldValueForCodegen( LOADCOMMANDID_PROP.get() );
 	}
 
-	public void setLoadCommandID( Integer value )
+	public void setLoadCommandID( Long value )
 	{
 		setFieldValueForCodegen( LOADCOMMANDID_PROP.get(), value );
 	}

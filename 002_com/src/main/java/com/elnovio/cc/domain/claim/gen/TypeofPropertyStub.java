@@ -41,11 +41,11 @@ public com.elnovio.commons.entity.Key getIncidentID() {
     mergeForeignKeyBean( INCIDENT_PROP.get(), value );
   }
 
-  public Integer getLoadCommandID() {
-    return (Integer)getFieldValueForCodegen( LOADCOMMANDID_PROP.get() );
+  public Long getLoadCommandID() {
+    return (Long)getFieldValueForCodegen( LOADCOMMANDID_PROP.get() );
   }
 
-  public void setLoadCommandID(Integer value) {
+  public void setLoadCommandID(Long value) {
     setFieldValueForCodegen( LOADCOMMANDID_PROP.get(), value );
   }
 

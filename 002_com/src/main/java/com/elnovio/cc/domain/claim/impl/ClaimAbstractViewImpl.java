@@ -35,6 +35,9 @@ public class ClaimAbstractViewImpl extends AbstractKeyableBeanProxy implements C
     super(owner);
   }
 
+  protected ClaimAbstractViewImpl() {
+  }
+
   @Override
   protected ClaimAbstractView getOwner() {
     return (ClaimAbstractView) super.getOwner();

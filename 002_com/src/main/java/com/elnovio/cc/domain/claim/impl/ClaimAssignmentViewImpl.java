@@ -13,6 +13,9 @@ public class ClaimAssignmentViewImpl extends ClaimAbstractViewImpl implements Cl
     super(owner);
   }
 
+  protected ClaimAssignmentViewImpl() {
+  }
+
   @Override
   protected entity.ClaimAssignmentView getOwner() {
     return (entity.ClaimAssignmentView) super.getOwner();

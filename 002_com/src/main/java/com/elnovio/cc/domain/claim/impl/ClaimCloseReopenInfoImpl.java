@@ -12,6 +12,9 @@ public class ClaimCloseReopenInfoImpl extends CloseReopenInfoImpl implements Cla
     super(owner);
   }
 
+  protected ClaimCloseReopenInfoImpl() {
+  }
+
   protected entity.ClaimCloseReopenInfo  getOwner() {
     return (entity.ClaimCloseReopenInfo) super.getOwner();
   }

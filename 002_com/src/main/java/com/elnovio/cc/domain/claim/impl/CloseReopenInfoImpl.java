@@ -37,6 +37,9 @@ public class CloseReopenInfoImpl
     super(owner);
   }
 
+  protected CloseReopenInfoImpl() {
+  }
+
   protected CloseReopenInfo getOwner()
   {
     return (CloseReopenInfo)super.getOwner();

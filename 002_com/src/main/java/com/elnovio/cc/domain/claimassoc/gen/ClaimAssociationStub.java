@@ -102,11 +102,11 @@ public abstract class ClaimAssociationStub extends AbstractEditableRetireableBea
      * The setter exists here, but ClaimAssociationStubI declares only the getter. Callers typed to
      * the interface cannot set this value.
      */
-    public Integer getLoadCommandID() {
-        return (Integer) this.getFieldValueForCodegen(LOADCOMMANDID_PROP.get());
+    public Long getLoadCommandID() {
+        return (Long) this.getFieldValueForCodegen(LOADCOMMANDID_PROP.get());
     }
 
-    public void setLoadCommandID(Integer value) {
+    public void setLoadCommandID(Long value) {
         this.setFieldValueForCodegen(LOADCOMMANDID_PROP.get(), value);
     }
 

@@ -111,16 +111,16 @@ public abstract class AuthorityLimitProfileStub extends AbstractEditableRetireab
     removeArrayElement(LIMITS_PROP.get(), element);
   }
 
-  public Integer getLoadCommandID()
+  public Long getLoadCommandID()
   {
-      return (Integer) getFieldValueForCodegen(LOADCOMMANDID_PROP.get());
+      return (Long) getFieldValueForCodegen(LOADCOMMANDID_PROP.get());
   }
 
   /**
    * This setter exists only on the class. AuthorityLimitProfileStubI declares the getter alone, so
    * callers holding the interface type cannot set LoadCommandID.
    */
-  public void setLoadCommandID(Integer value)
+  public void setLoadCommandID(Long value)
   {
       setFieldValueForCodegen(LOADCOMMANDID_PROP.get(), value);
   }

@@ -81,7 +81,7 @@ public class AuthorityLimitProfileImpl extends AbstractEditableRetireableBeanPro
         InternalMethods.asAuthorityLimitProfileInternal(getOwner()).setCurrency(value);
     }
 
-    private String getName() {
+    public String getName() {
         return getOwner().getName();
     }
 }

@@ -139,15 +139,15 @@ public abstract class EFTDataStub extends AbstractEditableRetireableBeanProxy im
    * Get LoadCommandID field
    */
   @Override
-  public Integer getLoadCommandID()
+  public Long getLoadCommandID()
   {
-     return (java.lang.Integer) getFieldValueForCodegen(LOADCOMMANDID_PROP.get());
+     return (java.lang.Long) getFieldValueForCodegen(LOADCOMMANDID_PROP.get());
   }
 
   /**
    * Set LoadCommandID field
    */
-  public void setLoadCommandID(Integer value)
+  public void setLoadCommandID(Long value)
   {
      // No @Override here: EFTDataStubI declares only the getter for LoadCommandID.
      setFieldValueForCodegen(LOADCOMMANDID_PROP.get(), value);

@@ -32,15 +32,15 @@ public abstract class ReviewCategoryScoreStub extends AbstractVersionableBeanPro
    * Get LoadCommandID field
    */
   @Override
-  public Integer getLoadCommandID()
+  public Long getLoadCommandID()
   {
-     return (java.lang.Integer) getFieldValueForCodegen(LOADCOMMANDID_PROP.get());
+     return (java.lang.Long) getFieldValueForCodegen(LOADCOMMANDID_PROP.get());
   }
 
   /**
    * Set LoadCommandID field
    */
-  public void setLoadCommandID(Integer value)
+  public void setLoadCommandID(Long value)
   {
      // No @Override: the interface declares only getLoadCommandID.
      setFieldValueForCodegen(LOADCOMMANDID_PROP.get(), value);

@@ -616,7 +616,7 @@ public class ReviewImpl extends AbstractEditableRetireableBeanProxy implements R
     return getOwner().getAddressBookUID();
   }
 
-  private void setName( String value )
+  public void setName( String value )
   {
     InternalMethods.asReviewInternal( getOwner() ).setName( value );
   }
@@ -626,7 +626,7 @@ public class ReviewImpl extends AbstractEditableRetireableBeanProxy implements R
     InternalMethods.asReviewInternal( getOwner() ).addToQuestionAnswerSets( element );
   }
 
-  private Claim getClaim()
+  protected Claim getClaim()
   {
     return getOwner().getClaim();
   }
@@ -641,7 +641,7 @@ public class ReviewImpl extends AbstractEditableRetireableBeanProxy implements R
     return getOwner().isCompleted();
   }
 
-  private Contact getContact()
+  public Contact getContact()
   {
     return getOwner().getContact();
   }

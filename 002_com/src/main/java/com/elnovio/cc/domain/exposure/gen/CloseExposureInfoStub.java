@@ -6,6 +6,7 @@ import com.elnovio.cc.domain.exposure.impl.ExpCloseReopenInfoImpl;
 public abstract class CloseExposureInfoStub extends ExpCloseReopenInfoImpl
     implements CloseExposureInfoInternalStubI
 {
+  protected CloseExposureInfoStub(entity.ExpCloseReopenInfo owner) { super(owner); }
   /**
    * Only Outcome is added here. Every other accessor comes from ExpCloseReopenInfoImpl.
    */

@@ -12,6 +12,7 @@ public abstract class ExposureAssignmentViewStub
     extends ExposureDesktopViewImpl
     implements ExposureAssignmentViewInternalStubI
 {
+  protected ExposureAssignmentViewStub(entity.ExposureDesktopView owner) { super(owner); }
   /**
    * AssignmentStatus is a typekey read through getFieldValue. The two string columns below go
    * through the ...ForCodegen accessors, so keep each property on its own accessor pair.

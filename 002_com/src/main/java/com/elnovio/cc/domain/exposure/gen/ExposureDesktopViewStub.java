@@ -11,6 +11,7 @@ public abstract class ExposureDesktopViewStub
     extends ExposureAbstractViewImpl
     implements ExposureDesktopViewInternalStubI
 {
+  protected ExposureDesktopViewStub(entity.ExposureAbstractView owner) { super(owner); }
   public Contact getClaimClaimant()
   {
     return (Contact)getFieldValue(CLAIMCLAIMANT_PROP.get());

@@ -8,5 +8,6 @@ import com.elnovio.cc.domain.exposure.impl.ExposureAssignmentViewImpl;
  */
 public abstract class ExposureTeamViewStub extends ExposureAssignmentViewImpl implements ExposureTeamViewInternalStubI
 {
+  protected ExposureTeamViewStub(entity.ExposureAssignmentView owner) { super(owner); }
   
 }

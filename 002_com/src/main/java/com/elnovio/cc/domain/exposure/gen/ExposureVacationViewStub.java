@@ -8,5 +8,6 @@ import com.elnovio.cc.domain.exposure.impl.ExposureAssignmentViewImpl;
  */
 public abstract class ExposureVacationViewStub extends ExposureAssignmentViewImpl implements ExposureVacationViewInternalStubI
 {
+  protected ExposureVacationViewStub(entity.ExposureAssignmentView owner) { super(owner); }
   
 }

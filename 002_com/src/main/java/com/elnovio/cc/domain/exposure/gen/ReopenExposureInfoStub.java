@@ -8,6 +8,7 @@ public abstract class ReopenExposureInfoStub
   extends ExpCloseReopenInfoImpl
   implements ReopenExposureInfoInternalStubI
 {
+  protected ReopenExposureInfoStub(entity.ExpCloseReopenInfo owner) { super(owner); }
   @Override
   public ExposureReopenedReason getReopenReason()
   {

@@ -29,7 +29,7 @@ public class ExpCloseReopenInfoImpl extends CloseReopenInfoImpl implements ExpCl
 		exposure.getClaim().addNote(exposure, NoteTopicType.TC_GENERAL, note);
 	}
 
-	protected final Exposure getExposure() {
+	public final Exposure getExposure() {
 		return getOwner().getExposure();
 	}
 

@@ -39,7 +39,7 @@ public class ExposureAbstractViewImpl extends AbstractKeyableBeanProxy implement
 	/**
 	 * Lets subclasses apply the same fallback to the claimant contact.
 	 */
-	protected final Contact getExposureClaimant() {
+	public final Contact getExposureClaimant() {
 		return getOwner().getExposureClaimant();
 	}
 

@@ -56,7 +56,7 @@ public class ExposureISOMatchReportImpl extends AbstractEditableRetireableBeanPr
     return _isoMatchReportDelegate.getInsurerAddressForDisplay();
   }
 
-  private Exposure getExposure() {
+  public Exposure getExposure() {
     return getOwner().getExposure();
   }
 }

@@ -340,7 +340,7 @@ public class ExposureImpl
         setCloseDate(PLDependencies.getSystemClock().getDateTime());
         setClosedOutcome(outcome);
         setReOpenDate(null);
-        setReopenedReason(null);
+        setReopenedReason((ExposureReopenedReason) null);
 
         String desc;
         // The history text has four variants: neither outcome nor reason, reason only, outcome
@@ -474,7 +474,7 @@ public class ExposureImpl
       // the latest transition.
       setState(ExposureState.TC_OPEN);
       setCloseDate(null);
-      setClosedOutcome(null);
+      setClosedOutcome((ExposureClosedOutcomeType) null);
       setReOpenDate(PLDependencies.getSystemClock().getDateTime());
       setReopenedReason(reopenReason);
 
@@ -2754,7 +2754,7 @@ public class ExposureImpl
     return getOwner().getLossParty();
   }
 
-  private Key getClaimID() {
+  public Key getClaimID() {
     return InternalMethods.asExposureInternal(getOwner()).getClaimID();
   }
 
@@ -2770,7 +2770,7 @@ public class ExposureImpl
     InternalMethods.asExposureInternal(getOwner()).addToText(element);
   }
 
-  private entity.ExposureText[] getText() {
+  public entity.ExposureText[] getText() {
     return getOwner().getText();
   }
 
@@ -2782,7 +2782,7 @@ public class ExposureImpl
     return getOwner().getCoverageSubType();
   }
 
-  private entity.Coverage getCoverage() {
+  public entity.Coverage getCoverage() {
     return getOwner().getCoverage();
   }
 

@@ -165,7 +165,7 @@ public class ExposureRptImpl extends AbstractEditableRetireableBeanProxy impleme
     return getOwner().getOpenRecoveryReserves();
   }
 
-  private Claim getClaim() {
+  public Claim getClaim() {
     return getOwner().getClaim();
   }
 }

@@ -31,7 +31,7 @@ public Currency getClaimCurrency() {
   return (exposure == null) ? null : exposure.getClaimCurrency();
 }
 
-private Exposure getExposure() {
+public Exposure getExposure() {
   return this.getOwner().getExposure();
 }
 }

@@ -29,7 +29,7 @@ public class PaymentLimitTester extends AuthorityLimitTester
    */
   protected boolean limitTypeApplies(AuthorityLimitType limitType_)
   {
-    if (!AuthorityLimitInternal.AUTHORITY_LIMIT_TYPES_PAYMENT.contains(limitType_))
+    if (!com.elnovio.cc.domain.community.AuthorityLimit.AUTHORITY_LIMIT_TYPES_PAYMENT.contains(limitType_))
       return false;
 
     if (!limitType_.equals(AuthorityLimitType.TC_PER.get()))

@@ -21,6 +21,6 @@ public class ReserveLimitTester extends AuthorityLimitTester
    */
   protected boolean limitTypeApplies(AuthorityLimitType limitType_)
   {
-    return AuthorityLimitInternal.AUTHORITY_LIMIT_TYPES_RESERVE.contains(limitType_);
+    return com.elnovio.cc.domain.community.AuthorityLimit.AUTHORITY_LIMIT_TYPES_RESERVE.contains(limitType_);
   }
 }

@@ -48,11 +48,11 @@ public abstract class TransactionSetDocumentStub extends AbstractVersionableBean
 	 * The class has a setter for this value, but TransactionSetDocumentStubI declares only the
 	 * getter.
 	 */
-	public Integer getLoadCommandID() {
-		return (Integer) getFieldValueForCodegen(LOADCOMMANDID_PROP.get());
+	public Long getLoadCommandID() {
+		return (Long) getFieldValueForCodegen(LOADCOMMANDID_PROP.get());
 	}
 
-	public void setLoadCommandID(Integer value) {
+	public void setLoadCommandID(Long value) {
 		setFieldValueForCodegen(LOADCOMMANDID_PROP.get(), value);
 	}
 

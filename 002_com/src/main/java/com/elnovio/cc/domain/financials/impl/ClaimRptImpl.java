@@ -164,7 +164,7 @@ public class ClaimRptImpl extends AbstractEditableRetireableBeanProxy implements
     return getOwner().getOpenRecoveryReserves();
   }
 
-  private Claim getClaim() {
+  protected Claim getClaim() {
     return getOwner().getClaim();
   }
 }

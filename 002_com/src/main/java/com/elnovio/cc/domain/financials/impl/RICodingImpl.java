@@ -132,7 +132,7 @@ public class RICodingImpl extends AbstractEditableRetireableBeanProxy
     InternalMethods.asRICodingInternal(this.getOwner()).setClaim(value);
   }
 
-  private Key getClaimID() {
+  protected Key getClaimID() {
     return InternalMethods.asRICodingInternal(this.getOwner()).getClaimID();
   }
 
@@ -252,7 +252,7 @@ public class RICodingImpl extends AbstractEditableRetireableBeanProxy
     InternalMethods.asRICodingInternal(this.getOwner()).initTAccounts();
   }
 
-  private Claim getClaim(){
+  protected Claim getClaim(){
     return getOwner().getClaim();
   }
 

@@ -39,6 +39,9 @@ public class RITransactionImpl extends AbstractEditableRetireableBeanProxy imple
     super(entity);
   }
 
+  protected RITransactionImpl() {
+  }
+
   @Override
   protected RITransaction getOwner() {
     return (RITransaction) super.getOwner();
@@ -157,11 +160,11 @@ public class RITransactionImpl extends AbstractEditableRetireableBeanProxy imple
     return asRITransactionInternal(getOwner()).getRICodingID();
   }
 
-  private Key getClaimID() {
+  protected Key getClaimID() {
     return asRITransactionInternal(getOwner()).getClaimID();
   }
 
-  private Key getExposureID() {
+  protected Key getExposureID() {
     return asRITransactionInternal(getOwner()).getExposureID();
   }
 
@@ -169,11 +172,11 @@ public class RITransactionImpl extends AbstractEditableRetireableBeanProxy imple
     return asRITransactionInternal(getOwner()).getRIAgreementID();
   }
 
-  private Exposure getExposure() {
+  protected Exposure getExposure() {
     return getOwner().getExposure();
   }
 
-  private Claim getClaim() {
+  protected Claim getClaim() {
     return getOwner().getClaim();
   }
 

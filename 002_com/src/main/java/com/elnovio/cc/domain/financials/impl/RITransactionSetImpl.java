@@ -238,7 +238,7 @@ public class RITransactionSetImpl extends AbstractEditableRetireableBeanProxy im
     }
   }
 
-  private Claim getClaim() {
+  protected Claim getClaim() {
     return getOwner().getClaim();
   }
 }

@@ -1953,7 +1953,7 @@ public abstract class TransactionImpl extends AbstractEditableRetireableBeanProx
 		}
 	}
 
-  protected final ReserveLine getReserveLine() {
+  public final ReserveLine getReserveLine() {
     return getOwner().getReserveLine();
   }
 

@@ -780,7 +780,7 @@ public abstract class TransactionSetImpl extends AbstractEditableRetireableBeanP
       return link;
     }
 
-    private TransactionSetDocument[] getDocuments()
+    public TransactionSetDocument[] getDocuments()
     {
       return getOwner().getDocuments();
     }

@@ -17,6 +17,9 @@ public class TransactionViewImpl
     super(owner);
   }
 
+  protected TransactionViewImpl() {
+  }
+
   @Override
   protected entity.TransactionView getOwner() {
     return (entity.TransactionView) super.getOwner();

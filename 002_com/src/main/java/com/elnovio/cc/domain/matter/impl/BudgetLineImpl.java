@@ -34,7 +34,7 @@ public class BudgetLineImpl extends AbstractVersionableBeanProxy
 		return matter != null ? matter.getClaimCurrency() : null;
 	}
 
-	private Matter getMatter()
+	public Matter getMatter()
 	{
 		return getOwner().getMatter();
 	}

@@ -406,7 +406,7 @@ public class MatterImpl extends AbstractEditableRetireableBeanProxy implements C
       setCloseDate(now);
 
       // Clear out reopen stuff
-      setReopenedReason(null);
+      setReopenedReason((MatterReopenedReason) null);
 
       // Add a close history event on the claim
 

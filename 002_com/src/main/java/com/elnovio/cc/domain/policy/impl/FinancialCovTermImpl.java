@@ -26,7 +26,7 @@ public class FinancialCovTermImpl extends CovTermImpl implements FinancialCovTer
     return coverage == null ? null : coverage.getCurrency();
   }
 
-  private Coverage getCoverage() {
+  public Coverage getCoverage() {
     return getOwner().getCoverage();
   }
 }

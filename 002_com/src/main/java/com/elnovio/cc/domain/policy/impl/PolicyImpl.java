@@ -1730,7 +1730,7 @@ public class PolicyImpl extends AbstractEditableRetireableBeanProxy
     InternalMethods.asPolicyInternal(getOwner()).setAccountNumber(value);
   }
 
-  private PolicyType getPolicyType() {
+  public PolicyType getPolicyType() {
 
     return getOwner().getPolicyType();
   }

@@ -62,12 +62,12 @@ public abstract class SIUAnswerSetStub extends AbstractEditableRetireableBeanPro
   }
 
 
-  public Integer getLoadCommandID() {
-      return (Integer) getFieldValueForCodegen(LOADCOMMANDID_PROP.get());
+  public Long getLoadCommandID() {
+      return (Long) getFieldValueForCodegen(LOADCOMMANDID_PROP.get());
   }
   
 
-  public void setLoadCommandID(Integer value) {
+  public void setLoadCommandID(Long value) {
       setFieldValueForCodegen(LOADCOMMANDID_PROP.get(), value);
   }
   

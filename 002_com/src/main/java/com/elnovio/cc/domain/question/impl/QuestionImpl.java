@@ -329,7 +329,7 @@ public class QuestionImpl extends AbstractEditableRetireableBeanProxy implements
     return getOwner().getIndent();
   }
 
-  private String getText() {
+  public String getText() {
     return getOwner().getText();
   }
 }

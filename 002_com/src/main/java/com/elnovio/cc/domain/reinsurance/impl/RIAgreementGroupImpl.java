@@ -98,7 +98,7 @@ public class RIAgreementGroupImpl extends AbstractEditableRetireableBeanProxy im
         }
     }
 
-  private Claim getClaim() {
+  public Claim getClaim() {
     return getOwner().getClaim();
   }
 }

@@ -58,7 +58,7 @@ public abstract class RIAgreementImpl extends AbstractEditableRetireableBeanProx
         return claim == null ? null : claim.getCurrency();
     }
 
-  private Claim getClaim() {
+  public Claim getClaim() {
       return getOwner().getClaim();
   }
 

@@ -28,6 +28,9 @@ public class ServiceRequestStatementImpl
     super( owner );
   }
 
+  protected ServiceRequestStatementImpl() {
+  }
+
   @Override
   protected entity.ServiceRequestStatement getOwner()
   {

@@ -1,6 +1,7 @@
 package com.elnovio.cc.domain.workflow.gen;
 
 public class WorkflowCoreExtMethodsStub {
+  public boolean isEditable() { return false; }
   public WorkflowCoreExtMethodsStub() {}
   public WorkflowCoreExtMethodsStub(gw.pl.workflow.entity.Workflow p0) {}
   private java.lang.Long archivePartitionValue; // backs getArchivePartition/setArchivePartition

@@ -1,6 +1,7 @@
 package com.elnovio.cc.domain.workflow.gen;
 
 public class WorkflowLogEntryCoreExtMethodsStub {
+  public boolean isEditable() { return false; }
   public WorkflowLogEntryCoreExtMethodsStub() {}
   public WorkflowLogEntryCoreExtMethodsStub(gw.pl.workflow.entity.WorkflowLogEntry p0) {}
   private java.lang.Long archivePartitionValue; // backs getArchivePartition/setArchivePartition

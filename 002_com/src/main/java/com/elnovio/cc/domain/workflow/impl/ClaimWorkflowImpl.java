@@ -22,6 +22,9 @@ public class ClaimWorkflowImpl
     super( owner );
   }
 
+  protected ClaimWorkflowImpl() {
+  }
+
   @Override
   protected entity.ClaimWorkflow getOwner()
   {

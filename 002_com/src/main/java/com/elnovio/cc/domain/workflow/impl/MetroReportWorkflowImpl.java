@@ -14,6 +14,9 @@ public class MetroReportWorkflowImpl
     super( owner );
   }
 
+  protected MetroReportWorkflowImpl() {
+  }
+
   @Override
   protected entity.MetroReportWorkflow getOwner()
   {

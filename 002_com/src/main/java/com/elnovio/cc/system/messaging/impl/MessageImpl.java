@@ -42,7 +42,7 @@ public class MessageImpl extends MessageStub implements Message {
     super.setMessageRoot(msgRoot);
 
     // If the message being saved references a claim, insert the reference to that claim.
-    Claim claim = CCEventGenerator.getReferencedClaim(msgRoot);
+    Claim claim = (Claim) CCEventGenerator.getReferencedClaim((entity.KeyableBean) msgRoot);
 
     if (claim != null) {
       setClaimID(claim.getId());

@@ -30,6 +30,6 @@ public class ClaimWorkflowImpl extends ClaimWorkflowStub implements ClaimWorkflo
    */
   protected KeyableBean getMessagePrimaryObject()
   {
-      return getClaim();
+      return (KeyableBean) getClaim();
   }
 }

@@ -2,6 +2,7 @@
 package com.elnovio.pl.domain.community.impl;
 
 public class OrganizationImpl {
+  public boolean isEditable() { return false; }
   public OrganizationImpl() {}
   public OrganizationImpl(entity.Organization p0) {}
   public void addEvent(com.elnovio.pl.system.entity.BeanEvent p0) {} /*pinned*/

@@ -2,6 +2,7 @@
 package com.elnovio.pl.domain.community.impl;
 
 public class UserSettingsImpl {
+  public boolean isEditable() { return false; }
   public UserSettingsImpl() {}
   public UserSettingsImpl(entity.UserSettings p0) {}
   private java.lang.String lastNClaimsValue; // backs getLastNClaims/setLastNClaims

@@ -2,7 +2,7 @@
 package com.elnovio.pl.domain.contact.gen;
 
 public class ContactIntSubtype {
-  public static gw.internal.xml.util.LockingLazyVar<gw.internal.xml.XmlElementTypeDataImpl> TYPE = null;
+  public static gw.pl.persistence.type.TypeListTypeReference<com.elnovio.pl.domain.contact.gen.ContactIntSubtype> TYPE = null;
   public ContactIntSubtype() {}
   public gw.entity.IEntityType getEntityIntrinsicType() { return null; }
 }

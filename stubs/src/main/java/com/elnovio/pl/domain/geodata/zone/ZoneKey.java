@@ -3,5 +3,5 @@ package com.elnovio.pl.domain.geodata.zone;
 
 public class ZoneKey {
   public ZoneKey() {}
-  public ZoneKey(gw.entity.Code p0, typekey.Country p1, typekey.ZoneType p2) {}
+  public ZoneKey(java.lang.String p0, typekey.Country p1, typekey.ZoneType p2) {}
 }

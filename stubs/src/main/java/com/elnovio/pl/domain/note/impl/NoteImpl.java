@@ -2,6 +2,7 @@
 package com.elnovio.pl.domain.note.impl;
 
 public class NoteImpl {
+  public boolean isEditable() { return false; }
   public NoteImpl() {}
   public NoteImpl(entity.Note p0) {}
   private java.lang.Long archivePartitionValue; // backs getArchivePartition/setArchivePartition

@@ -2,6 +2,7 @@
 package com.elnovio.pl.domain.workflow.impl;
 
 public class WorkflowImpl {
+  public boolean isEditable() { return false; }
   public WorkflowImpl() {}
   public WorkflowImpl(entity.ClaimWorkflow p0) {}
   public com.elnovio.cc.domain.workflow.impl.WorkflowCoreExtMethodsImpl getExtensionDelegate(java.lang.Class<com.elnovio.cc.domain.workflow.impl.WorkflowCoreExtMethodsImpl> p0) { return null; }

@@ -2,6 +2,7 @@
 package com.elnovio.pl.domain.workflow.impl;
 
 public class WorkflowUserLogImpl {
+  public boolean isEditable() { return false; }
   public WorkflowUserLogImpl() {}
   public com.elnovio.cc.domain.workflow.impl.WorkflowLogEntryCoreExtMethodsImpl getExtensionDelegate(java.lang.Class<com.elnovio.cc.domain.workflow.impl.WorkflowLogEntryCoreExtMethodsImpl> p0) { return null; }
 }

@@ -2,5 +2,5 @@
 package com.elnovio.pl.persistence.codegen.annotation;
 
 public @interface EntityInterface {
-  java.lang.String value() default "";
+  java.lang.String[] value() default {};
 }

@@ -90,7 +90,8 @@ public class AbstractEditableRetireableBeanProxy {
   public gw.pl.persistence.type.EntityPropertyInfoReference<gw.entity.IColumnPropertyInfo> WCPREEXDISBLTYINFO_PROP = null;
   public gw.pl.persistence.type.EntityPropertyInfoReference<gw.entity.IColumnPropertyInfo> WCPREEXDISBLTY_PROP = null;
   public AbstractEditableRetireableBeanProxy() {}
-  public AbstractEditableRetireableBeanProxy(java.lang.Object p0) {}
+  private java.lang.Object owner; // the entity this proxy stands behind, as given
+  public AbstractEditableRetireableBeanProxy(java.lang.Object p0) { owner = p0; }
   private java.lang.Boolean activeValue; // backs isActive/setActive
   private gw.pl.contact.entity.Address addressValue; // backs getAddress/setAddress
   private java.lang.Boolean adminValue; // backs isAdmin/setAdmin
@@ -582,7 +583,7 @@ public class AbstractEditableRetireableBeanProxy {
   public gw.cc.claim.typekey.YesNo getOtherCovgChoice() { return otherCovgChoiceValue; } /*pinned*/
   public gw.api.financials.CurrencyAmount getOtherFees() { return otherFeesValue; } /*pinned*/
   public gw.cc.specialhandling.entity.OtherInstruction[] getOtherInstructions() { return null; } /*pinned*/
-  protected <T> T getOwner() { return null; } /*pinned*/
+  @SuppressWarnings("unchecked") protected <T> T getOwner() { return (T) owner; } /*pinned*/
   public gw.pl.assignment.entity.Assignable getOwningAssignable() { return null; } /*pinned*/
   public gw.cc.claim.entity.Claim getOwningClaim() { return null; } /*pinned*/
   public gw.cc.exposure.entity.Benefits getPIPDeathBenefits() { return pIPDeathBenefitsValue; } /*pinned*/

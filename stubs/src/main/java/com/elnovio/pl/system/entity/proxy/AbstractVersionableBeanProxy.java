@@ -2,6 +2,7 @@
 package com.elnovio.pl.system.entity.proxy;
 
 public class AbstractVersionableBeanProxy<T0> {
+  public boolean isEditable() { return false; }
   public gw.pl.persistence.type.DynamicEntityPropertyInfoReference<gw.entity.IColumnPropertyInfo> SUBTYPE_DYNPROP = null;
   public AbstractVersionableBeanProxy() {}
   public AbstractVersionableBeanProxy(java.lang.Object p0) {}

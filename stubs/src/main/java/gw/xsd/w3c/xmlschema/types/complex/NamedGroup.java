@@ -4,4 +4,5 @@ package gw.xsd.w3c.xmlschema.types.complex;
 public class NamedGroup {
   public NamedGroup() {}
   public java.lang.Iterable<gw.xml.XmlElement> get$Children() { return null; }
+  public java.lang.Object getAttributeValue(java.lang.String p0) { return null; }
 }

@@ -13,6 +13,9 @@ public class ClaimMetricImpl extends AbstractEditableBeanProxy implements ClaimM
     super(owner);
   }
 
+  protected ClaimMetricImpl() {
+  }
+
   protected entity.ClaimMetric getOwner() {
     return (entity.ClaimMetric) super.getOwner();
   }

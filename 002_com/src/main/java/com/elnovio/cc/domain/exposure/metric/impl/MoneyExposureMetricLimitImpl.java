@@ -139,33 +139,33 @@ public class MoneyExposureMetricLimitImpl extends ExposureMetricLimitImpl implem
   /**
    * Reads use the owner's getter directly. Writes below go through the owner's internal view.
    */
-  private CurrencyAmount getMoneyTargetValue()
+  public CurrencyAmount getMoneyTargetValue()
   {
     return getOwner().getMoneyTargetValue();
   }
 
-  private void setMoneyTargetValue(CurrencyAmount value)
+  public void setMoneyTargetValue(CurrencyAmount value)
   {
     // The setter is reached through the internal view of the owner.
     InternalMethods.asMoneyExposureMetricLimitInternal(getOwner()).setMoneyTargetValue(value);
   }
 
-  private CurrencyAmount getMoneyYellowValue()
+  public CurrencyAmount getMoneyYellowValue()
   {
     return getOwner().getMoneyYellowValue();
   }
 
-  private void setMoneyYellowValue(CurrencyAmount value)
+  public void setMoneyYellowValue(CurrencyAmount value)
   {
     InternalMethods.asMoneyExposureMetricLimitInternal(getOwner()).setMoneyYellowValue(value);
   }
 
-  private CurrencyAmount getMoneyRedValue()
+  public CurrencyAmount getMoneyRedValue()
   {
     return getOwner().getMoneyRedValue();
   }
 
-  private void setMoneyRedValue(CurrencyAmount value)
+  public void setMoneyRedValue(CurrencyAmount value)
   {
     InternalMethods.asMoneyExposureMetricLimitInternal(getOwner()).setMoneyRedValue(value);
   }

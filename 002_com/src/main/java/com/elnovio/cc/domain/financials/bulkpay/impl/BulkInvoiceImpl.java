@@ -1890,7 +1890,7 @@ public class BulkInvoiceImpl extends com.elnovio.pl.system.entity.proxy.Abstract
     com.elnovio.cc.system.internal.InternalMethods.asBulkInvoiceInternal(getOwner()).setRequestingUser(value);
   }
 
-  private void setReceivedDate(Date value) {
+  public void setReceivedDate(Date value) {
     com.elnovio.cc.system.internal.InternalMethods.asBulkInvoiceInternal(getOwner()).setReceivedDate(value);
   }
 
@@ -1998,7 +1998,7 @@ public class BulkInvoiceImpl extends com.elnovio.pl.system.entity.proxy.Abstract
       return getOwner().getCreateUser();
   }
 
-  private Date getReceivedDate() {
+  public Date getReceivedDate() {
     return getOwner().getReceivedDate();
   }
 

@@ -431,7 +431,7 @@ public class BulkInvoiceItemImpl extends AbstractEditableRetireableBeanProxy imp
     }
   }
 
-  private void setClaimNumber(String value)
+  public void setClaimNumber(String value)
   {
     InternalMethods.asBulkInvoiceItemInternal(getOwner()).setClaimNumber(value);
   }

@@ -65,11 +65,11 @@ public abstract class CheckGroupStub extends AbstractEditableRetireableBeanProxy
      removeArrayElement(CHECKS_PROP.get(), element);
   }
   
-  public Integer getLoadCommandID() {
-    return (Integer) getFieldValueForCodegen(LOADCOMMANDID_PROP.get());
+  public Long getLoadCommandID() {
+    return (Long) getFieldValueForCodegen(LOADCOMMANDID_PROP.get());
   }
 
-  public void setLoadCommandID(Integer value) {
+  public void setLoadCommandID(Long value) {
     setFieldValueForCodegen(LOADCOMMANDID_PROP.get(), value);
   }
   

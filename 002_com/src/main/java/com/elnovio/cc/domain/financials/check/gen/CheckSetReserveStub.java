@@ -48,11 +48,11 @@ public abstract class CheckSetReserveStub extends AbstractVersionableBeanProxy i
   /**
    * LoadCommandID goes through the ForCodegen accessors, unlike the CheckSet and Reserve links.
    */
-  public Integer getLoadCommandID() {
-    return (Integer) getFieldValueForCodegen(LOADCOMMANDID_PROP.get());
+  public Long getLoadCommandID() {
+    return (Long) getFieldValueForCodegen(LOADCOMMANDID_PROP.get());
   }
   
-  public void setLoadCommandID(Integer value) {
+  public void setLoadCommandID(Long value) {
     setFieldValueForCodegen(LOADCOMMANDID_PROP.get(), value);
   }
   

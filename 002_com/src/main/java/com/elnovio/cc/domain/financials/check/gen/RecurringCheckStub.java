@@ -56,11 +56,11 @@ public abstract class RecurringCheckStub extends AbstractEditableRetireableBeanP
     this.removeArrayElement(CHECKS_PROP.get(), check);
   }
 
-  public Integer getLoadCommandID() {
-    return (Integer) this.getFieldValueForCodegen(LOADCOMMANDID_PROP.get());
+  public Long getLoadCommandID() {
+    return (Long) this.getFieldValueForCodegen(LOADCOMMANDID_PROP.get());
   }
 
-  public void setLoadCommandID(Integer loadCommandID) {
+  public void setLoadCommandID(Long loadCommandID) {
     this.setFieldValueForCodegen(LOADCOMMANDID_PROP.get(), loadCommandID);
   }
 

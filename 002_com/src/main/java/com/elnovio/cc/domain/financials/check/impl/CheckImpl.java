@@ -4156,7 +4156,7 @@ public class CheckImpl extends AbstractEditableRetireableBeanProxy
     InternalMethods.asCheckInternal(getOwner()).setClaim(value);
   }
 
-  private Key getClaimID() {
+  protected Key getClaimID() {
     return InternalMethods.asCheckInternal(getOwner()).getClaimID();
   }
 
@@ -4204,7 +4204,7 @@ public class CheckImpl extends AbstractEditableRetireableBeanProxy
     return getOwner().getPayees();
   }
 
-  private Claim getClaim() {
+  protected Claim getClaim() {
     return getOwner().getClaim();
   }
 

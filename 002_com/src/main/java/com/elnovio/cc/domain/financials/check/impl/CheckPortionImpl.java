@@ -299,7 +299,7 @@ public class CheckPortionImpl extends AbstractEditableRetireableBeanProxy implem
     return getChecks()[0];
   }
 
-  private Claim getClaim() {
+  protected Claim getClaim() {
     return getAnyCheck().getClaim();
   }
 

@@ -46,6 +46,9 @@ public class CheckRecurrenceImpl extends AbstractEditableRetireableBeanProxy imp
     super(owner);
   }
 
+  protected CheckRecurrenceImpl() {
+  }
+
   @Override
   protected CheckRecurrence getOwner() {
     return (CheckRecurrence) super.getOwner();

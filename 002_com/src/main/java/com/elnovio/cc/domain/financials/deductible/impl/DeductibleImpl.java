@@ -53,12 +53,12 @@ public class DeductibleImpl extends AbstractEditableRetireableBeanProxy implemen
     return amount == null ? null : amount.convert(getClaimCurrency(), roundingMode);
   }
 
-  private Claim getClaim()
+  protected Claim getClaim()
   {
     return getOwner().getClaim();
   }
 
-  private Coverage getCoverage()
+  public Coverage getCoverage()
   {
     return getOwner().getCoverage();
   }

@@ -16,6 +16,7 @@ public interface PaymentInternalStubI
         , PaymentStubI
         , EventAwareInternal 
 {
+  public boolean isEffectivelySubmitted();
 
   
   public Key getCheckID();

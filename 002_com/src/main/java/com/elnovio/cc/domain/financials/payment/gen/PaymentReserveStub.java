@@ -23,12 +23,12 @@ implements PaymentReserveStubI
     return _extractable;
   }
 
-  public Integer getLoadCommandID()
+  public Long getLoadCommandID()
   {
-    return (Integer) getFieldValueForCodegen(LOADCOMMANDID_PROP.get());
+    return (Long) getFieldValueForCodegen(LOADCOMMANDID_PROP.get());
   }
 
-  public void setLoadCommandID(Integer value)
+  public void setLoadCommandID(Long value)
   {
     setFieldValueForCodegen(LOADCOMMANDID_PROP.get(), value);
   }

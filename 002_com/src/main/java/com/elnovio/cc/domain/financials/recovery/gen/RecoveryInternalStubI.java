@@ -11,6 +11,7 @@ import gw.pl.persistence.core.Key;
  * beans.
  */
 public interface RecoveryInternalStubI extends TransactionInternal, RecoveryStubI, EventAwareInternal {
+  public boolean isEffectivelySubmitted();
 
     public Key getClaimContactID();
     public void setClaimContactID( Key ID );

@@ -10,6 +10,7 @@ import gw.cc.financials.payment.entity.PaymentReserve;
  */
 public interface ReserveInternalStubI extends TransactionInternal, ReserveStubI, EventAwareInternal
 {
+  public boolean isEffectivelySubmitted();
     PaymentReserve[] getOffsetPayments();
 
     void addToOffsetPayments(PaymentReserve paramPaymentReserve);

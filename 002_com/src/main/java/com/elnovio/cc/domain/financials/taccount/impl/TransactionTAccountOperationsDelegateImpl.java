@@ -585,7 +585,7 @@ public class TransactionTAccountOperationsDelegateImpl extends AspectBase implem
     return getOwner().getLifeCycleState();
   }
 
-  private TransactionStatus getStatus() {
+  public TransactionStatus getStatus() {
     return getOwner().getStatus();
   }
 

@@ -100,7 +100,7 @@ public class PolicySearchDBAdapter extends PolicySearchDemoAdapter
     if (policies.size() > 1)
     {
       // with several matches, the earliest created one is used
-      Collections.sort(policies, PolicyFinder.EARLIEST_CREATED_FIRST);
+      Collections.sort((List) policies, PolicyFinder.EARLIEST_CREATED_FIRST);
     }
     if (policies.size() > 0)
     {

@@ -45,10 +45,10 @@ public class PropertyIncidentNonNegativeValueColumnVersionCheck
                 // Limits the scan to the four incident subtypes that carry the meals columns,
                 // matched by typekey ID.
                 beforeUpgradeRestriction.compareIn( Incident.SUBTYPE_DYNPROP.getColumnName(), new Object[]{
-                    getTypeKeyID( gw.cc.exposure.typekey.Incident.TC_PROPERTYINCIDENT.get().getEntityIntrinsicType() ),
-                    getTypeKeyID( gw.cc.exposure.typekey.Incident.TC_FIXEDPROPERTYINCIDENT.get().getEntityIntrinsicType() ),
-                    getTypeKeyID( gw.cc.exposure.typekey.Incident.TC_MOBILEPROPERTYINCIDENT.get().getEntityIntrinsicType() ),
-                    getTypeKeyID( gw.cc.exposure.typekey.Incident.TC_LIVINGEXPENSESINCIDENT.get().getEntityIntrinsicType() ),
+                    getTypeKeyID( gw.cc.exposure.typekey.Incident.TC_PROPERTYINCIDENT.<gw.cc.exposure.typekey.Incident>get().getEntityIntrinsicType() ),
+                    getTypeKeyID( gw.cc.exposure.typekey.Incident.TC_FIXEDPROPERTYINCIDENT.<gw.cc.exposure.typekey.Incident>get().getEntityIntrinsicType() ),
+                    getTypeKeyID( gw.cc.exposure.typekey.Incident.TC_MOBILEPROPERTYINCIDENT.<gw.cc.exposure.typekey.Incident>get().getEntityIntrinsicType() ),
+                    getTypeKeyID( gw.cc.exposure.typekey.Incident.TC_LIVINGEXPENSESINCIDENT.<gw.cc.exposure.typekey.Incident>get().getEntityIntrinsicType() ),
                 } );
             }
         });

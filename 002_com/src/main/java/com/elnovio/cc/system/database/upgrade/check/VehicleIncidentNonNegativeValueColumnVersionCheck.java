@@ -38,7 +38,7 @@ public class VehicleIncidentNonNegativeValueColumnVersionCheck
             {
                 // Only the vehicle incident subtype is checked, by its typekey ID.
                 beforeUpgradeRestriction.compareIn( Incident.SUBTYPE_DYNPROP.getColumnName(), new Object[]{
-                    getTypeKeyID( gw.cc.exposure.typekey.Incident.TC_VEHICLEINCIDENT.get().getEntityIntrinsicType() )
+                    getTypeKeyID( gw.cc.exposure.typekey.Incident.TC_VEHICLEINCIDENT.<gw.cc.exposure.typekey.Incident>get().getEntityIntrinsicType() )
                 } );
             }
         });

@@ -68,7 +68,7 @@ public class ContactLibrary
 	  
 	  // Loads the contact through the owner's bundle, so the changes held in that bundle are the
 	  // ones tested.
-	  return InternalMethods.asKeyableBeanInternal(contactOwner.getBundle().loadBean(contactKey)).isBeanChanged();
+	  return InternalMethods.asKeyableBeanInternal(contactOwner.<gw.pl.persistence.core.Bundle>getBundle().loadBean(contactKey)).isBeanChanged();
   }
 
 	/**

@@ -175,7 +175,7 @@ public class ISOMessageTransport implements MessageTransport, InitializablePlugi
   }
 
   private String modifyPayload(Message message, String messagePayload, boolean exposureKnownToISO) throws ISOCommunicationException {
-    ISORequestId requestId = new ISORequestId(message.getID().getValue(),
+    ISORequestId requestId = new ISORequestId((int) message.getID().getValue(),
         getExposure(message).getID(),
         _properties.getCustomerPassword(),
         _properties.getTestSuffix());
@@ -226,7 +226,7 @@ public class ISOMessageTransport implements MessageTransport, InitializablePlugi
 
   protected static boolean isAcknowledged(long messageId) {
     Key key = new Key(Message.TYPE.get(), messageId);
-    Message message = (Message) PLDependencies.getCommonDependencies().getEntitySource().loadBean(key);
+    Message message = (Message) (Object) PLDependencies.getCommonDependencies().getEntitySource().loadBean(key);
 
     // A message that cannot be loaded is also treated as acknowledged, so no ack is attempted for
     // it.

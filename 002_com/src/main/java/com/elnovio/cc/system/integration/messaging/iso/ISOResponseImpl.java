@@ -142,7 +142,7 @@ public class ISOResponseImpl extends ISOResponseBase implements ISOResponse {
   }
 
   Exposure loadExposure(ISORequestId requestId) {
-    Key exposureId = requestId.getReportableId();
+    Key exposureId = (Key) requestId.getReportableId();
     Exposure exposure = (Exposure) PLDependencies.getCommonDependencies().getEntitySource().loadBean(exposureId);
     // Retired exposures count as missing, so neither update path touches them.
     return exposure == null || Boolean.TRUE.equals(exposure.isRetired()) ? null : exposure;

@@ -27,7 +27,7 @@ public class ISOWorkersCompClaimDataImpl extends ISONormalClaimDataImpl {
   @Override
   public Contact getClaimant() {
     // The claimant is always the claim's first claimant.
-    return InternalMethods.asClaimInternal(getClaim()).getClaimants()[0];
+    return InternalMethods.asClaimInternal(getClaim()).<Contact[]>getClaimants()[0];
   }
 
   @Override
