@@ -1,7 +1,6 @@
 package entity;
 
-public class AddressAutofillable {
-  public AddressAutofillable() {}
-  public typekey.Country getCountry() { return null; }
-  public <T> T getFieldValue(java.lang.String p0) { return null; }
+public interface AddressAutofillable {
+  default typekey.Country getCountry() { return null; }
+  default <T> T getFieldValue(java.lang.Object p0) { return null; }
 }

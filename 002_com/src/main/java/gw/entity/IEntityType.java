@@ -10,7 +10,7 @@ public class IEntityType<T0> extends gw.lang.reflect.FeatureType implements gw.l
   public java.util.List getImmediateSubtypes() { return null; }
   public java.lang.String getName() { return null; }
   public java.lang.String getRelativeName() { return null; }
-  public gw.lang.reflect.IType getRootType() { return null; }
+  public gw.entity.IEntityType getRootType() { return null; }
   public typekey.Contact getSubtypeTypeKey() { return null; }
   public gw.entity.SubtypeTypeList getSubtypeTypeList() { return null; }
   public gw.entity.IEntityType getSupertype() { return null; }

@@ -7,6 +7,6 @@ public class IntrinsicType extends gw.entity.IEntityType implements gw.lang.refl
   public gw.entity.EventType getEventType() { return null; }
   public java.lang.String getName() { return null; }
   public java.lang.String getRelativeName() { return null; }
-  public gw.lang.reflect.IType getRootType() { return null; }
+  public gw.entity.IEntityType getRootType() { return null; }
   public gw.lang.reflect.TypeInfo getTypeInfo() { return null; }
 }

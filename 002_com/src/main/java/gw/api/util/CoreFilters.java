@@ -1,8 +1,8 @@
 package gw.api.util;
 
 public class CoreFilters {
-  public static com.elnovio.pl.system.filters.BeanBasedQueryFilter ALL = null;
-  public static com.elnovio.pl.system.filters.BeanBasedQueryFilter NONE = null;
+  public static com.elnovio.pl.system.filters.QueryBasedQueryFilter ALL = null;
+  public static com.elnovio.pl.system.filters.QueryBasedQueryFilter NONE = null;
   public CoreFilters() {}
   public static class CreatedInLastBusinessWeek implements com.elnovio.pl.system.filters.QueryBasedQueryFilter {
     public CreatedInLastBusinessWeek() {}

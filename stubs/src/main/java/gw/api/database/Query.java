@@ -13,7 +13,7 @@ public class Query<T0> extends gw.api.database.ISimpleQueryBuilder {
   public <T> T getEntityType() { return null; }
   public gw.api.database.RawQuery getRawQuery() { return null; }
   public gw.api.database.Table join(java.lang.Object p0) { return null; }
-  public void or(java.lang.Object p0) {}
+  public gw.api.database.Query<T0> or(java.lang.Object p0) { return this; }
   public gw.api.database.IQueryBeanResult<T0> select() { return null; }
   public void startsWith(gw.entity.IEntityPropertyInfo p0, java.lang.String p1, boolean p2) {}
   public void subselect(gw.pl.persistence.type.Get p0, java.lang.Object p1, gw.pl.persistence.type.Get p2) {}

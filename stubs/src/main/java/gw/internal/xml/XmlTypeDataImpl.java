@@ -3,4 +3,5 @@ package gw.internal.xml;
 
 public class XmlTypeDataImpl {
   public XmlTypeDataImpl() {}
+  public java.lang.String getName() { return null; }
 }

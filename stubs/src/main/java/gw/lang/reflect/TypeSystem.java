@@ -4,7 +4,7 @@ package gw.lang.reflect;
 public class TypeSystem {
   public TypeSystem() {}
   public static gw.pl.persistence.type.Get get(java.lang.Object p0) { return null; }
-  public static <T> T getByFullName(java.lang.Object p0) { return null; }
+  public static gw.lang.reflect.IType getByFullName(java.lang.Object p0) { return null; }
   public static gw.lang.reflect.IType getByFullName(java.lang.String p0, java.lang.String p1) { return null; }
   public static <T> T getByFullNameIfValid(java.lang.String p0) { return null; }
   public static gw.lang.reflect.IType getByRelativeName(java.lang.String p0) throws java.lang.ClassNotFoundException { return null; }

@@ -3,5 +3,5 @@ package gw.plugin.custompicker;
 
 public class ICustomPickerAdapter {
   public ICustomPickerAdapter() {}
-  public gw.plugin.custompicker.CustomPickerCode[] getCustomCodes(java.lang.String[] p0) { return null; }
+  public gw.plugin.custompicker.CustomPickerCode[] getCustomCodes(java.lang.String[] p0) throws java.rmi.RemoteException { return null; }
 }

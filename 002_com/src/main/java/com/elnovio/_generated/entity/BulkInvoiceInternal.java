@@ -33,4 +33,5 @@ public class BulkInvoiceInternal {
   public void setValid(java.lang.Boolean p0) {}
   public void submitForFinalProcessing() {}
   public void updateStatusFromPendingInvoiceItemValidationIfReady() {}
+  public void updateStatus() {}
 }

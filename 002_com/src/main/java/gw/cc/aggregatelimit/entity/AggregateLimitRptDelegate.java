@@ -5,11 +5,11 @@ import com.elnovio.pl.persistence.codegen.annotation.InterfaceVisibility;
 
 import gw.lang.PublishInGosu;
 
-import typekey.Currency;
+import gw.pl.currency.typekey.Currency;
 
 @PublishInGosu
 @EntityInterface(InterfaceVisibility.DOMAIN)
-public interface AggregateLimitRptDelegate {
+public interface AggregateLimitRptDelegate extends gw.pl.persistence.core.Bean {
   /**
    * Same accessor as on AggregateLimitRpt, declared separately for the delegate.
    */

@@ -11,6 +11,6 @@ import gw.lang.PublishInGosu;
  */
 @PublishInGosu
 @EntityInterface(InterfaceVisibility.DOMAIN)
-public interface TripAccommodationDelegate {
+public interface TripAccommodationDelegate extends gw.pl.persistence.core.Bean {
 
 }

@@ -10,6 +10,6 @@ import gw.lang.PublishInGosu;
  */
 @PublishInGosu
 @EntityInterface(InterfaceVisibility.DOMAIN)
-public interface TripExpenseCancellationDelegate {
+public interface TripExpenseCancellationDelegate extends gw.pl.persistence.core.Bean {
 
 }

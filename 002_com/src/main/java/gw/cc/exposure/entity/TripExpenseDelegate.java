@@ -5,13 +5,13 @@ import com.elnovio.pl.persistence.codegen.annotation.InterfaceVisibility;
 
 import gw.lang.PublishInGosu;
 
-import typekey.Currency;
+import gw.pl.currency.typekey.Currency;
 
 /**
  * Its only member, the claim currency getter, is also declared separately on TripSegment.
  */
 @PublishInGosu
 @EntityInterface(InterfaceVisibility.DOMAIN)
-public interface TripExpenseDelegate {
+public interface TripExpenseDelegate extends gw.pl.persistence.core.Bean {
   Currency getClaimCurrency();
 }

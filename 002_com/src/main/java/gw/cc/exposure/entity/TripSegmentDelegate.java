@@ -10,6 +10,6 @@ import gw.lang.PublishInGosu;
  */
 @PublishInGosu
 @EntityInterface(InterfaceVisibility.DOMAIN)
-public interface TripSegmentDelegate {
+public interface TripSegmentDelegate extends gw.pl.persistence.core.Bean {
 
 }

@@ -11,7 +11,7 @@ import gw.lang.PublishInGosu;
  */
 @PublishInGosu
 @EntityInterface(InterfaceVisibility.DOMAIN)
-public interface WC_PD_LimitsDelegate {
+public interface WC_PD_LimitsDelegate extends gw.pl.persistence.core.Bean {
   /**
    * Returns true if the range of this entity overlaps the range of the other one
    */

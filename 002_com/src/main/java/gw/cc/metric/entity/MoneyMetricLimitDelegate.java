@@ -6,7 +6,7 @@ import com.elnovio.pl.persistence.codegen.annotation.InterfaceVisibility;
 import gw.api.financials.IMoney;
 import gw.lang.PublishInGosu;
 
-import typekey.Currency;
+import gw.pl.currency.typekey.Currency;
 
 /**
  * Holds one currency plus target, yellow and red amounts, each returned as an IMoney.

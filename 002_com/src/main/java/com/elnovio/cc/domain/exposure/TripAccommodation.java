@@ -1,7 +1,7 @@
 package com.elnovio.cc.domain.exposure;
 
 import com.elnovio.cc.domain.exposure.gen.TripAccommodationStubI;
-import com.elnovio.pl.domain.currency.tl.Currency;
+import gw.pl.currency.typekey.Currency;
 
 import gw.lang.PublishInGosu;
 import gw.lang.Scriptable;

@@ -49,7 +49,7 @@ public class OrderedItemManager<T extends OrderedItemDelegate> {
 
   public T createOrderedItem() {
     @SuppressWarnings({"RedundantCast", "unchecked"})
-    T newItem = (T) _itemOwner.getBundle().newBeanInstance(
+    T newItem = (T) _itemOwner.<gw.pl.persistence.core.Bundle>getBundle().newBeanInstance(
         InternalMethods.asIArrayPropInfoInternal(_arrayPropertyInfo).getComponentEntityType());
     T[] orderedItems = getOrderedItems();
     // The items are sorted ascending, so the last one holds the highest order. For example, orders

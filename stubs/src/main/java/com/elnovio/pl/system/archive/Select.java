@@ -4,6 +4,6 @@ package com.elnovio.pl.system.archive;
 public class Select extends gw.api.database.IQueryBeanResult {
   public Select() {}
   public void addColumn(java.lang.Object p0) {}
-  public entity.ClaimSnapshot getAtMostOneRow() { return null; }
+  public java.lang.Object getAtMostOneRow() { return null; }
   public int getCount() { return 0; }
 }

@@ -10,7 +10,7 @@ public class Navigator {
   public com.elnovio.pl.web.navigation.LocationStack getCurrentFrame() { return null; }
   public com.elnovio.pl.web.navigation.LocationStack getFrame(java.lang.Object p0) { return null; }
   public com.elnovio.pl.web.navigation.LocationGroup getLocationGroupOnStack(com.elnovio.pl.web.navigation.Destination p0) { return null; }
-  public com.elnovio.pl.web.navigation.Location getTopLocation() { return null; }
+  public com.elnovio.pl.web.navigation.TopLocation getTopLocation() { return null; }
   public com.elnovio.pl.web.navigation.Workspace getWorkspace() { return null; }
   public <T> T go(com.elnovio.pl.web.navigation.Destination p0) { return null; }
 }

@@ -1,6 +1,6 @@
 package com.elnovio.cc.domain.catastrophe.gen;
 
-import com.elnovio.cc.domain.catastrophe.Catastrophe;
+import gw.cc.catastrophe.entity.Catastrophe;
 import com.elnovio.commons.entity.Key;
 import com.elnovio.pl.system.entity.proxy.AbstractVersionableBeanProxy;
 

@@ -121,7 +121,7 @@ public abstract class ClaimAccessStub extends AbstractVersionableBeanProxy imple
      * touched here.
      */
     public void copyFrom(ClaimAccessData source) {
-        ((ClaimAccessDataInternal) this.getEntityDelegate(ClaimAccessData.class)).copyFrom(source);
+        ((ClaimAccessDataInternal) this.getEntityDelegate(ClaimAccessData.class)).copyFrom((entity.ClaimAccessData) source);
     }
 
     /**

@@ -1,6 +1,6 @@
 package com.elnovio.cc.domain.claim.gen;
 
-import com.elnovio.cc.domain.claim.Claim;
+import gw.cc.claim.entity.Claim;
 import com.elnovio.commons.entity.Key;
 import com.elnovio.pl.domain.extract.Extractable;
 import com.elnovio.pl.domain.extract.impl.ExtractableImpl;
@@ -42,7 +42,7 @@ public abstract class ConcurrentEmploymentStub extends AbstractEditableRetireabl
   }
 
   @Override
-  public void mergeImportedClaim(Claim value) {
+  public void mergeImportedClaim(com.elnovio.cc.domain.claim.Claim value) {
     // Goes through mergeForeignKeyBean, not the setFieldValue path that setClaim uses.
     mergeForeignKeyBean(CLAIM_PROP.get(), value);
   }

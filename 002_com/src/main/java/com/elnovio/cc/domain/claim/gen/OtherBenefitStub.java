@@ -1,6 +1,6 @@
 package com.elnovio.cc.domain.claim.gen;
 
-import com.elnovio.cc.domain.claim.Claim;
+import gw.cc.claim.entity.Claim;
 import com.elnovio.commons.entity.Key;
 import com.elnovio.pl.domain.extract.Extractable;
 import com.elnovio.pl.domain.extract.impl.ExtractableImpl;

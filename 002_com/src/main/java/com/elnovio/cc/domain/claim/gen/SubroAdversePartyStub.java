@@ -76,12 +76,12 @@ abstract public class SubroAdversePartyStub extends AbstractEditableRetireableBe
 
   public gw.cc.claim.typekey.SubroStrategy getStrategy()
   {
-    return (gw.cc.claim.typekey.SubroStrategy) getFieldValue( STRATEGY_PROP.get() );
+    return (gw.cc.claim.typekey.SubroStrategy) getFieldValue( SubroAdversePartyStubI.STRATEGY_PROP.get() );
   }
 
   public void setStrategy( gw.cc.claim.typekey.SubroStrategy value )
   {
-    setFieldValue( STRATEGY_PROP.get(), value );
+    setFieldValue( SubroAdversePartyStubI.STRATEGY_PROP.get(), value );
   }
 
   public gw.cc.claim.entity.SubrogationSummary getSubrogationSummary()

@@ -49,9 +49,9 @@ public abstract class SubroPaymentScheduleStub extends com.elnovio.pl.system.ent
 	{
 		return (Key) getFieldValue( SUBROADVERSEPARTY_PROP.get() );
 	}
-	public com.elnovio.cc.domain.claim.SubroAdverseParty getSubroAdverseParty()
+	public gw.cc.claim.entity.SubroAdverseParty getSubroAdverseParty()
 	{
-		return (com.elnovio.cc.domain.claim.SubroAdverseParty) getFieldValue( SUBROADVERSEPARTY_PROP.get(), true );
+		return (gw.cc.claim.entity.SubroAdverseParty) getFieldValue( SUBROADVERSEPARTY_PROP.get(), true );
 	}
 	public void setSubroAdverseParty( com.elnovio.cc.domain.claim.SubroAdverseParty value )
 	{

@@ -21,7 +21,7 @@ public class GroupSearchCriteriaCoreExtStub extends GroupSearchCriteriaImpl impl
   @Override
   public boolean validate() {
     try {
-      return ((GroupSearchCriteriaCoreExtMethodsImpl) getExtensionDelegate(GroupSearchCriteriaCoreExtMethodsImpl.class)).validate(_super_validate);
+      return ((GroupSearchCriteriaCoreExtMethodsImpl) getExtensionDelegate(GroupSearchCriteriaCoreExtMethodsImpl.class)).validate();
     } catch (SuperMethodException e) {
       throw new UndeclaredThrowableException(e.getCause());
     }

@@ -45,7 +45,7 @@ public class UserSettingsCoreExtStub extends UserSettingsImpl implements UserSet
   {
     try
     {
-      ((UserSettingsCoreExtMethodsImpl) getExtensionDelegate(UserSettingsCoreExtMethodsImpl.class)).initNew(_super_initNew);
+      ((UserSettingsCoreExtMethodsImpl) getExtensionDelegate(UserSettingsCoreExtMethodsImpl.class)).initNew();
     }
     catch (SuperMethodException e)
     {

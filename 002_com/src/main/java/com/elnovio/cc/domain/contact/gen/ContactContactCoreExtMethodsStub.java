@@ -55,6 +55,6 @@ public abstract class ContactContactCoreExtMethodsStub extends AspectBase implem
   @Override
   public boolean computeCanRetireBeanForContactProperty(IEntityPropertyInfo property, Contact contact, ContactRetireContext context) {
     // The retire decision comes entirely from the ContactRetireBean interface delegate.
-    return ((ContactRetireBean) getInterfaceDelegate(ContactRetireBean.class)).computeCanRetireBeanForContactProperty(property, contact, context);
+    return ((ContactRetireBean) getInterfaceDelegate(ContactRetireBean.class)).computeCanRetireBeanForContactProperty(property, (entity.Contact) contact, context);
   }
 }

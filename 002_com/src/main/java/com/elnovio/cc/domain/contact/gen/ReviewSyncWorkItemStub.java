@@ -14,10 +14,10 @@ public abstract class ReviewSyncWorkItemStub extends com.elnovio.pl.system.entit
   /**
    * See documentation for this field in {@link com.elnovio.cc.domain.contact.gen.ReviewSyncWorkItemStubI}.
    */
-  public gw.cc.contact.entity.Review getReview()
+  public com.elnovio.cc.domain.contact.Review getReview()
   {
     // Resolves the Review link to its entity. getReviewID reads the same property raw as a Key.
-    return (gw.cc.contact.entity.Review) this.getFieldValue(REVIEW_PROP.get());
+    return (com.elnovio.cc.domain.contact.Review) this.getFieldValue(REVIEW_PROP.get());
   }
 
   /**

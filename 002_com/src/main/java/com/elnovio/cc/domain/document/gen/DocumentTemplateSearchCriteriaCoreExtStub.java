@@ -34,7 +34,7 @@ public class DocumentTemplateSearchCriteriaCoreExtStub extends com.elnovio.pl.do
   public int getMaxResults() {
     try {
       // The delegate sets the limit and may ignore the inherited value.
-      return ((com.elnovio.cc.domain.document.impl.DocumentTemplateSearchCriteriaCoreExtMethodsImpl) getExtensionDelegate(com.elnovio.cc.domain.document.impl.DocumentTemplateSearchCriteriaCoreExtMethodsImpl.class)).getMaxResults(_super_getMaxResults);
+      return ((com.elnovio.cc.domain.document.impl.DocumentTemplateSearchCriteriaCoreExtMethodsImpl) getExtensionDelegate(com.elnovio.cc.domain.document.impl.DocumentTemplateSearchCriteriaCoreExtMethodsImpl.class)).getMaxResults();
     } catch (SuperMethodException e) {
       // Only checked exceptions from the superclass arrive here, rethrown with the original as
       // cause since getMaxResults declares none.

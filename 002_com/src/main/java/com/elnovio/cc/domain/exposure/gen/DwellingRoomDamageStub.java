@@ -42,8 +42,8 @@ public abstract class DwellingRoomDamageStub extends AbstractEditableRetireableB
     mergeForeignKeyBean(INCIDENT_PROP.get(), value);
   }
 
-  public Integer getLoadCommandID() {
-    return (Integer) getFieldValueForCodegen(LOADCOMMANDID_PROP.get());
+  public Long getLoadCommandID() {
+    return (Long) getFieldValueForCodegen(LOADCOMMANDID_PROP.get());
   }
 
   public void setLoadCommandID(Integer value) {

@@ -34,7 +34,7 @@ abstract public class ExposureTextStub extends AbstractVersionableBeanProxy
      * setLoadCommandID is absent from ExposureTextStubI, so callers typed on the interface can
      * only read this value.
      */
-    public Integer getLoadCommandID() { return (Integer) this.getFieldValueForCodegen(LOADCOMMANDID_PROP.get()); }
+    public Long getLoadCommandID() { return (Long) this.getFieldValueForCodegen(LOADCOMMANDID_PROP.get()); }
     public void setLoadCommandID(Integer load_command_id) { this.setFieldValueForCodegen(LOADCOMMANDID_PROP.get(), load_command_id); }
     public String getText() { return (String) this.getFieldValueForCodegen(TEXT_PROP.get()); }
     public void setText(String text) { this.setFieldValueForCodegen(TEXT_PROP.get(), text); }

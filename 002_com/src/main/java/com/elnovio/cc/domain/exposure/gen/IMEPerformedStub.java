@@ -83,8 +83,8 @@ public abstract class IMEPerformedStub extends AbstractEditableRetireableBeanPro
    * The ID of a LoadCommand instance for any IMEPerformed that is created or modified by a LoadCommand.
    */
   @Override
-  public Integer getLoadCommandID() {
-    return (Integer) getFieldValueForCodegen( LOADCOMMANDID_PROP.get() );
+  public Long getLoadCommandID() {
+    return (Long) getFieldValueForCodegen( LOADCOMMANDID_PROP.get() );
   }
 
   public void setLoadCommandID( Integer value ) {

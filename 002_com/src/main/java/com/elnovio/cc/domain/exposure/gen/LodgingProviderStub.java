@@ -25,8 +25,8 @@ public abstract class LodgingProviderStub extends AbstractEditableRetireableBean
         return this._extractable;
     }
 
-    public Integer getLoadCommandID() {
-        return (Integer)getFieldValueForCodegen(LOADCOMMANDID_PROP.get());
+    public Long getLoadCommandID() {
+        return (Long) getFieldValueForCodegen(LOADCOMMANDID_PROP.get());
     }
 
     public void setLoadCommandID(Integer value) {

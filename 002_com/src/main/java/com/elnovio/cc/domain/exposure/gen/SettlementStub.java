@@ -81,8 +81,8 @@ public abstract class SettlementStub extends AbstractEditableRetireableBeanProxy
         mergeForeignKeyBean(EXPOSURE_PROP.get(), value);
     }
     @Override
-    public Integer getLoadCommandID() {
-        return (Integer)getFieldValueForCodegen(LOADCOMMANDID_PROP.get());
+    public Long getLoadCommandID() {
+        return (Long) getFieldValueForCodegen(LOADCOMMANDID_PROP.get());
     }
 
     /**

@@ -5,7 +5,7 @@ package com.elnovio.cc.domain.exposure.gen;
  * delegate, Extractable and Retireable interfaces it extends.
  */
 @SuppressWarnings("unused")
-public interface TripAccommodationStubI extends gw.cc.exposure.entity.TripAccommodationDelegate, gw.cc.exposure.entity.TripExpenseCancellationDelegate, gw.pl.extract.entity.Extractable, gw.pl.persistence.core.entity.Retireable {
+public interface TripAccommodationStubI extends gw.cc.exposure.entity.TripAccommodationDelegate, gw.cc.exposure.entity.TripExpenseCancellationDelegate, gw.cc.exposure.entity.TripExpenseDelegate, gw.pl.extract.entity.Extractable, gw.pl.persistence.core.entity.Retireable {
 
   /**
    * TYPE must stay first. Every constant below passes TYPE to its constructor, and interface

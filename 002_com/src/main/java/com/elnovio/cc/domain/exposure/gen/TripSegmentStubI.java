@@ -24,7 +24,7 @@ import gw.pl.persistence.type.EntityTypeReference;
  * Static property metadata for entity.TripSegment, plus the accessors for the fields stored
  * directly on it. Delegate-backed fields come in through the extended interfaces.
  */
-public interface TripSegmentStubI extends TripExpenseCancellationDelegate, TripSegmentDelegate, Extractable, Retireable
+public interface TripSegmentStubI extends TripExpenseCancellationDelegate, gw.cc.exposure.entity.TripExpenseDelegate, TripSegmentDelegate, Extractable, Retireable
 {
   /**
    * Type reference by entity name. Every property reference below is bound to it, so the name must

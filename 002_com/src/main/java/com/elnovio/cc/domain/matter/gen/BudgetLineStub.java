@@ -31,8 +31,8 @@ implements com.elnovio.cc.domain.matter.gen.BudgetLineStubI
   }
 
   @Override
-  public Integer getLoadCommandID() {
-    return (Integer) getFieldValueForCodegen(
+  public Long getLoadCommandID() {
+    return (Long) getFieldValueForCodegen(
         com.elnovio.cc.domain.matter.gen.BudgetLineStubI.LOADCOMMANDID_PROP.get());
   }
   

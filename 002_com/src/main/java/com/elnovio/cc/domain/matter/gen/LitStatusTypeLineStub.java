@@ -44,8 +44,8 @@ implements com.elnovio.cc.domain.matter.gen.LitStatusTypeLineStubI
   }
 
   @Override
-  public Integer getLoadCommandID() {
-    return (Integer) getFieldValueForCodegen(
+  public Long getLoadCommandID() {
+    return (Long) getFieldValueForCodegen(
         com.elnovio.cc.domain.matter.gen.LitStatusTypeLineStubI.LOADCOMMANDID_PROP.get());
   }
   

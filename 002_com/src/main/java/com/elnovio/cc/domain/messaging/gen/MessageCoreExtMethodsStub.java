@@ -69,7 +69,7 @@ public abstract class MessageCoreExtMethodsStub
    * there, not in this aspect.
    */
   public boolean computeCanRetireBeanForContactProperty( IEntityPropertyInfo prop, Contact entityInstance, ContactRetireContext context ) {
-    return ( (ContactRetireBean) getInterfaceDelegate( ContactRetireBean.class ) ).computeCanRetireBeanForContactProperty( prop, entityInstance, context );
+    return ( (ContactRetireBean) getInterfaceDelegate( ContactRetireBean.class ) ).computeCanRetireBeanForContactProperty( prop, (entity.Contact) entityInstance, context );
   }
 
 }

@@ -42,7 +42,7 @@ public class MessageHistoryCoreExtStub extends MessageHistoryImpl implements Mes
 	 */
 	public void beforeRemove() {
 		try {
-			((MessageHistoryCoreExtMethodsImpl) getExtensionDelegate(MessageHistoryCoreExtMethodsImpl.class)).beforeRemove(_super_beforeRemove);
+			((MessageHistoryCoreExtMethodsImpl) getExtensionDelegate(MessageHistoryCoreExtMethodsImpl.class)).beforeRemove();
 		}
 		catch (SuperMethodException e) {
 			// Passes the original checked exception on as the cause, because beforeRemove declares

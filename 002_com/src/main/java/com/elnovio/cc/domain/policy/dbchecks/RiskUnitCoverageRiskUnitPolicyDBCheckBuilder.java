@@ -1,11 +1,11 @@
 package com.elnovio.cc.domain.policy.dbchecks;
 
 import com.elnovio.cc.domain.policy.Building;
-import com.elnovio.cc.domain.policy.LocationBasedRU;
+import entity.LocationBasedRU;
 import com.elnovio.cc.domain.policy.PolicyLocation;
-import com.elnovio.cc.domain.policy.RUCoverage;
+import entity.RUCoverage;
 import com.elnovio.cc.domain.policy.RiskUnit;
-import com.elnovio.cc.domain.policy.VehicleRU;
+import entity.VehicleRU;
 import com.elnovio.pl.system.database.SQLUtil;
 import com.elnovio.pl.system.database.checker.CheckerSQLBuilder;
 import com.elnovio.pl.system.database.checker.ConsistencyCheckList;

@@ -33,8 +33,8 @@ public abstract class CovTermStub extends AbstractEditableRetireableBeanProxy im
   }
 
   @Override
-  public Integer getLoadCommandID(){
-    return (Integer)getFieldValueForCodegen(LOADCOMMANDID_PROP.get());
+  public Long getLoadCommandID(){
+    return (Long) getFieldValueForCodegen(LOADCOMMANDID_PROP.get());
   }
 
   public void setLoadCommandID(Integer value){

@@ -96,9 +96,9 @@ public abstract class EndorsementStub extends AbstractEditableRetireableBeanProx
 
 
 
-    public Integer getLoadCommandID()
+    public Long getLoadCommandID()
     {
-        return (Integer) getFieldValueForCodegen( LOADCOMMANDID_PROP.get());
+        return (Long) getFieldValueForCodegen( LOADCOMMANDID_PROP.get());
     }
 
     public void setLoadCommandID(Integer value)

@@ -46,9 +46,9 @@ public abstract class PropertyItemStub
     setFieldValueForCodegen(DESCRIPTION_PROP.get(), value );
   }
 
-  public Integer getLoadCommandID()
+  public Long getLoadCommandID()
   {
-    return (Integer) getFieldValueForCodegen(LOADCOMMANDID_PROP.get());
+    return (Long) getFieldValueForCodegen(LOADCOMMANDID_PROP.get());
   }
 
   public void setLoadCommandID( Integer value )

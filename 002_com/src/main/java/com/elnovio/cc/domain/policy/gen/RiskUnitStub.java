@@ -78,9 +78,9 @@ public abstract class RiskUnitStub
     removeArrayElement(COVERAGES_PROP.get(), element);
   }
 
-  public Integer getLoadCommandID()
+  public Long getLoadCommandID()
   {
-    return (Integer) getFieldValueForCodegen(LOADCOMMANDID_PROP.get());
+    return (Long) getFieldValueForCodegen(LOADCOMMANDID_PROP.get());
   }
 
   public void setLoadCommandID( Integer value )

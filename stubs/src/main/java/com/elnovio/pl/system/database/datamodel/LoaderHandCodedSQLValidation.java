@@ -1,7 +1,7 @@
 // Stand-in for the host platform's LoaderHandCodedSQLValidation: only what this project calls, derived from its callers.
 package com.elnovio.pl.system.database.datamodel;
 
-public class LoaderHandCodedSQLValidation {
+public class LoaderHandCodedSQLValidation extends LoaderSQLIntegrityCheck {
   public LoaderHandCodedSQLValidation() {}
   public LoaderHandCodedSQLValidation(com.elnovio.pl.system.database.datamodel.DBStagingTable p0, java.lang.String p1, java.lang.String p2, java.lang.Object p3) {}
 }

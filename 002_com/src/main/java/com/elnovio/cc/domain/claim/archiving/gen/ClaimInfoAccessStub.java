@@ -113,7 +113,7 @@ public abstract class ClaimInfoAccessStub extends AbstractVersionableBeanProxy i
    * The copy is handled entirely by the delegate. This bean's ClaimInfo link is not set here.
    */
   public void copyFrom(ClaimAccessData other) {
-    ((ClaimAccessDataInternal) getEntityDelegate(ClaimAccessData.class)).copyFrom(other);
+    ((ClaimAccessDataInternal) getEntityDelegate(ClaimAccessData.class)).copyFrom((entity.ClaimAccessData) other);
   }
 
   /**

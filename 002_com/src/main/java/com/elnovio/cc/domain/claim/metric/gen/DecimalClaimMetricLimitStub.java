@@ -6,6 +6,10 @@ package com.elnovio.cc.domain.claim.metric.gen;
  * is decided there.
  */
 public abstract class DecimalClaimMetricLimitStub extends com.elnovio.cc.domain.claim.metric.impl.ClaimMetricLimitImpl implements com.elnovio.cc.domain.claim.metric.gen.DecimalClaimMetricLimitInternalStubI {
+  protected DecimalClaimMetricLimitStub(entity.ClaimMetricLimit owner) {
+    super(owner);
+  }
+
   
   public DecimalClaimMetricLimitStub() {
     

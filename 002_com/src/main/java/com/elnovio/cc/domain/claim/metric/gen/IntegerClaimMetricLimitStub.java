@@ -5,6 +5,10 @@ package com.elnovio.cc.domain.claim.metric.gen;
  * IntegerMetricLimitDelegate, so any range or null rules are enforced there.
  */
 public abstract class IntegerClaimMetricLimitStub extends com.elnovio.cc.domain.claim.metric.impl.ClaimMetricLimitImpl implements com.elnovio.cc.domain.claim.metric.gen.IntegerClaimMetricLimitInternalStubI {
+  protected IntegerClaimMetricLimitStub(entity.ClaimMetricLimit owner) {
+    super(owner);
+  }
+
   
   public IntegerClaimMetricLimitStub() {
     

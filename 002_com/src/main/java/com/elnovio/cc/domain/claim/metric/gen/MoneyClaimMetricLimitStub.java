@@ -6,6 +6,10 @@ package com.elnovio.cc.domain.claim.metric.gen;
  * successive reads reflect whatever the delegate holds at that moment.
  */
 public abstract class MoneyClaimMetricLimitStub extends com.elnovio.cc.domain.claim.metric.impl.ClaimMetricLimitImpl implements com.elnovio.cc.domain.claim.metric.gen.MoneyClaimMetricLimitInternalStubI {
+  protected MoneyClaimMetricLimitStub(entity.ClaimMetricLimit owner) {
+    super(owner);
+  }
+
   
   public MoneyClaimMetricLimitStub() {
     

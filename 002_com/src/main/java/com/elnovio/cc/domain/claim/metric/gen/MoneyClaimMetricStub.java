@@ -21,7 +21,7 @@ public abstract class MoneyClaimMetricStub extends com.elnovio.cc.domain.claim.m
   }
   
   @java.lang.Override
-  public gw.pl.currency.typekey.Currency getMoneyCurrency() {
+  public typekey.Currency getMoneyCurrency() {
     // This getter casts only to the public delegate type, whereas the value accessors require the
     // internal interface.
     return ((gw.cc.metric.entity.MoneyMetricDelegate)getEntityDelegate(gw.cc.metric.entity.MoneyMetricDelegate.class)).getMoneyCurrency();

@@ -14,6 +14,10 @@ import java.math.BigDecimal;
  */
 public abstract class PercentClaimMetricLimitStub extends ClaimMetricLimitImpl implements PercentClaimMetricLimitInternalStubI
 {
+  protected PercentClaimMetricLimitStub(entity.ClaimMetricLimit owner) {
+    super(owner);
+  }
+
   @Override
   public BigDecimal getPercentTargetValue() {
     // The delegate is looked up on every call and cast to the internal type, so a delegate that

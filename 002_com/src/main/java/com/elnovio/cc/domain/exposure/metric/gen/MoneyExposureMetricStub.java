@@ -33,7 +33,7 @@ public abstract class MoneyExposureMetricStub
    * Currency needs only the public delegate interface. Value get and set use the internal one.
    */
   @Override
-  public Currency getMoneyCurrency() {
+  public typekey.Currency getMoneyCurrency() {
     return ((MoneyMetricDelegate) getEntityDelegate(MoneyMetricDelegate.class)).getMoneyCurrency();
   }
 }

@@ -12,6 +12,10 @@ import gw.entity.IArrayPropertyInfo;
 @SuppressWarnings("hiding")
 public abstract class CheckSetStub extends TransactionSetImpl implements CheckSetInternalStubI
 {
+  protected CheckSetStub(entity.TransactionSet owner) {
+    super(owner);
+  }
+
   /**
    * Returns the recurrence of the check set
    */

@@ -26,6 +26,10 @@ import gw.pl.persistence.core.Key;
 abstract public class PaymentStub
   extends TransactionImpl
   implements PaymentInternalStubI {
+  protected PaymentStub(entity.Transaction owner) {
+    super(owner);
+  }
+
 
   
   /**

@@ -9,6 +9,10 @@ import gw.cc.financials.recovery.entity.RecoveryReserve;
  * constant.
  */
 public abstract class RecoveryReserveSetStub extends TransactionSetImpl  implements RecoveryReserveSetInternalStubI {
+  protected RecoveryReserveSetStub(entity.TransactionSet owner) {
+    super(owner);
+  }
+
 
     public RecoveryReserve[] getRecoveryReserves() {
         return (RecoveryReserve[]) ((RecoveryReserve[])getFieldValue( RECOVERYRESERVES_PROP.get() ));

@@ -8,6 +8,10 @@ import gw.cc.financials.recovery.entity.Recovery;
  * All three accessors go through RECOVERIES_PROP. Renaming the array means updating that constant.
  */
 public abstract class RecoverySetStub extends TransactionSetImpl  implements RecoverySetInternalStubI {
+  protected RecoverySetStub(entity.TransactionSet owner) {
+    super(owner);
+  }
+
 
     public Recovery[] getRecoveries() {
         return (Recovery[]) ((Recovery[])getFieldValue( RECOVERIES_PROP.get() ));

@@ -12,6 +12,10 @@ import gw.pl.persistence.core.Key;
  * property, so setting either one replaces what the other set.
  */
 public abstract class RecoveryStub extends TransactionImpl  implements RecoveryInternalStubI {
+  protected RecoveryStub(entity.Transaction owner) {
+    super(owner);
+  }
+
 
     public ClaimContact getClaimContact() {
         return (ClaimContact) getFieldValue( CLAIMCONTACT_PROP.get() );

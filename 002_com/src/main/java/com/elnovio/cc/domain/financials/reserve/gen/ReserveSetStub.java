@@ -12,6 +12,10 @@ import gw.entity.IArrayPropertyInfo;
 public abstract class ReserveSetStub extends TransactionSetImpl
         implements ReserveSetInternalStubI
 {
+  protected ReserveSetStub(entity.TransactionSet owner) {
+    super(owner);
+  }
+
     public Reserve[] getReserves()
     {
         IArrayPropertyInfo pi = (IArrayPropertyInfo) RESERVES_PROP.get();return (Reserve[]) (Reserve[]) getFieldValue(pi);

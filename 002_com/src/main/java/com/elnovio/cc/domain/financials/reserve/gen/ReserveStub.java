@@ -12,6 +12,10 @@ import gw.entity.IArrayPropertyInfo;
 public abstract class ReserveStub extends TransactionImpl
         implements ReserveInternalStubI
 {
+  protected ReserveStub(entity.Transaction owner) {
+    super(owner);
+  }
+
     public PaymentReserve[] getOffsetPayments()
     {
         IArrayPropertyInfo pi = (IArrayPropertyInfo) OFFSETPAYMENTS_PROP.get();

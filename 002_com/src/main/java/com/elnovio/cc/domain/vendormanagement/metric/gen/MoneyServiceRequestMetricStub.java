@@ -26,7 +26,7 @@ public abstract class MoneyServiceRequestMetricStub extends ServiceRequestMetric
    * Currency is read-only here, with no setter. It comes from the delegate.
    */
   @Override
-  public gw.pl.currency.typekey.Currency getMoneyCurrency() {
+  public typekey.Currency getMoneyCurrency() {
     // The public MoneyMetricDelegate type is enough for this cast, because getMoneyCurrency is
     // declared on the public interface.
     return ((MoneyMetricDelegate)getEntityDelegate(gw.cc.metric.entity.MoneyMetricDelegate.class)).getMoneyCurrency();
