@@ -1,7 +1,7 @@
 package com.elnovio.cc.domain.exposure.gen;
 
 import com.elnovio.cc.domain.exposure.ContentIncident;
-import com.elnovio.cc.domain.exposure.PropertyIncident;
+import gw.cc.exposure.entity.PropertyIncident;
 import com.elnovio.cc.domain.exposure.tl.LocationOfTheft;
 import com.elnovio.commons.metadata.types.EntityIntrinsicTypeReference;
 import com.elnovio.commons.metadata.types.TypekeyPropertyInfoCache;

@@ -1,7 +1,7 @@
 package com.elnovio.cc.domain.exposure.gen;
 
-import com.elnovio.cc.domain.exposure.Incident;
-import com.elnovio.cc.domain.exposure.tl.RoomType;
+import gw.cc.exposure.entity.Incident;
+import gw.cc.exposure.typekey.RoomType;
 import com.elnovio.commons.entity.Key;
 import com.elnovio.pl.domain.extract.Extractable;
 import com.elnovio.pl.domain.extract.impl.ExtractableImpl;

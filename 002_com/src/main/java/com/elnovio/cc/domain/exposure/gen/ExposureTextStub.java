@@ -27,7 +27,7 @@ abstract public class ExposureTextStub extends AbstractVersionableBeanProxy
      * mergeImportedExposure.
      */
     public com.elnovio.commons.entity.Key getExposureID() { return (com.elnovio.commons.entity.Key) this.getFieldValue(EXPOSURE_PROP.get()); }
-    public com.elnovio.cc.domain.exposure.Exposure getExposure() { return (com.elnovio.cc.domain.exposure.Exposure) this.getFieldValue(EXPOSURE_PROP.get(), true); }
+    public gw.cc.exposure.entity.Exposure getExposure() { return (gw.cc.exposure.entity.Exposure) this.getFieldValue(EXPOSURE_PROP.get(), true); }
     public void setExposure(com.elnovio.cc.domain.exposure.Exposure exposure) { this.setFieldValue(EXPOSURE_PROP.get(), exposure, true); }
     public void mergeImportedExposure(com.elnovio.cc.domain.exposure.Exposure value) { mergeForeignKeyBean(EXPOSURE_PROP.get(), value); }
     /**
@@ -38,6 +38,6 @@ abstract public class ExposureTextStub extends AbstractVersionableBeanProxy
     public void setLoadCommandID(Integer load_command_id) { this.setFieldValueForCodegen(LOADCOMMANDID_PROP.get(), load_command_id); }
     public String getText() { return (String) this.getFieldValueForCodegen(TEXT_PROP.get()); }
     public void setText(String text) { this.setFieldValueForCodegen(TEXT_PROP.get(), text); }
-    public com.elnovio.cc.domain.exposure.tl.ExposureTextType getTextType() { return (com.elnovio.cc.domain.exposure.tl.ExposureTextType) this.getFieldValueForCodegen(TEXTTYPE_PROP.get()); }
+    public gw.cc.exposure.typekey.ExposureTextType getTextType() { return (gw.cc.exposure.typekey.ExposureTextType) this.getFieldValueForCodegen(TEXTTYPE_PROP.get()); }
     public void setTextType(com.elnovio.cc.domain.exposure.tl.ExposureTextType text_type) { this.setFieldValueForCodegen(TEXTTYPE_PROP.get(), text_type); }
 }

@@ -1,6 +1,6 @@
 package com.elnovio.cc.domain.exposure.gen;
 
-import com.elnovio.cc.domain.exposure.Exposure;
+import gw.cc.exposure.entity.Exposure;
 import com.elnovio.cc.domain.exposure.tl.IMEType;
 import com.elnovio.commons.entity.Key;
 import com.elnovio.pl.domain.extract.Extractable;
@@ -48,7 +48,7 @@ public abstract class IMEPerformedStub extends AbstractEditableRetireableBeanPro
   }
 
   @Override
-  public void mergeImportedExposure( Exposure bean ) {
+  public void mergeImportedExposure( com.elnovio.cc.domain.exposure.Exposure bean ) {
     // Merges through mergeForeignKeyBean rather than calling setExposure.
     mergeForeignKeyBean( EXPOSURE_PROP.get(), bean );
   }

@@ -1,7 +1,7 @@
 package com.elnovio.cc.domain.exposure.gen;
 
 import com.elnovio.cc.domain.exposure.LodgingProvider;
-import com.elnovio.cc.domain.exposure.PropertyIncident;
+import gw.cc.exposure.entity.PropertyIncident;
 import com.elnovio.commons.entity.Key;
 import com.elnovio.commons.typelist.SubtypeKey;
 import com.elnovio.pl.domain.extract.Extractable;
@@ -59,10 +59,10 @@ public abstract class LodgingProviderStub extends AbstractEditableRetireableBean
         mergeForeignKeyBean(PROPERTYINCIDENT_PROP.get(), value);
     }
 
-    public SubtypeKey getSubtype() {
+    public gw.cc.exposure.typekey.LodgingProvider getSubtype() {
         // Subtype is looked up by LodgingProvider's type. Keep the getter and the setter on the
         // same type.
-        return (SubtypeKey)getFieldValue(SUBTYPE_DYNPROP.get(LodgingProvider.TYPE.get()));
+        return (gw.cc.exposure.typekey.LodgingProvider)getFieldValue(SUBTYPE_DYNPROP.get(LodgingProvider.TYPE.get()));
     }
 
     public void setSubtype(SubtypeKey key) {

@@ -1,8 +1,8 @@
 package com.elnovio.cc.domain.exposure.gen;
 
-import com.elnovio.cc.domain.exposure.Exposure;
-import com.elnovio.cc.domain.exposure.tl.LostWagesBenefitType;
-import com.elnovio.cc.domain.exposure.tl.SettleMethod;
+import gw.cc.exposure.entity.Exposure;
+import gw.cc.exposure.typekey.LostWagesBenefitType;
+import gw.cc.exposure.typekey.SettleMethod;
 import com.elnovio.commons.entity.Key;
 import com.elnovio.pl.domain.extract.Extractable;
 import com.elnovio.pl.domain.extract.impl.ExtractableImpl;
@@ -77,7 +77,7 @@ public abstract class SettlementStub extends AbstractEditableRetireableBeanProxy
      * Attaches an Exposure through the foreign-key merge path instead of a plain set.
      */
     @Override
-    public void mergeImportedExposure(Exposure value) {
+    public void mergeImportedExposure(com.elnovio.cc.domain.exposure.Exposure value) {
         mergeForeignKeyBean(EXPOSURE_PROP.get(), value);
     }
     @Override

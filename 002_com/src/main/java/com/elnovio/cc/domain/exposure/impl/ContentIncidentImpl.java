@@ -10,4 +10,8 @@ public class ContentIncidentImpl
     extends ContentIncidentStub
     implements ContentIncident  {
 
+    public ContentIncidentImpl(final entity.PropertyIncident owner) {
+        super(owner);
+    }
+
 }

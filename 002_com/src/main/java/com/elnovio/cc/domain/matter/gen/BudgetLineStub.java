@@ -49,8 +49,8 @@ implements com.elnovio.cc.domain.matter.gen.BudgetLineStubI
   }
   
   @Override
-  public com.elnovio.cc.domain.matter.Matter getMatter() {
-    return (com.elnovio.cc.domain.matter.Matter) getFieldValue(
+  public gw.cc.matter.entity.Matter getMatter() {
+    return (gw.cc.matter.entity.Matter) getFieldValue(
         com.elnovio.cc.domain.matter.gen.BudgetLineStubI.MATTER_PROP.get(), true);
   }
   

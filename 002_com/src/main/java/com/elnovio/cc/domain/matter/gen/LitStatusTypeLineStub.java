@@ -31,8 +31,8 @@ implements com.elnovio.cc.domain.matter.gen.LitStatusTypeLineStubI
   }
 
   @Override
-  public com.elnovio.cc.domain.matter.tl.MatterStatus getLitigationStatus() {
-    return (com.elnovio.cc.domain.matter.tl.MatterStatus) getFieldValueForCodegen(
+  public gw.cc.matter.typekey.MatterStatus getLitigationStatus() {
+    return (gw.cc.matter.typekey.MatterStatus) getFieldValueForCodegen(
         com.elnovio.cc.domain.matter.gen.LitStatusTypeLineStubI.LITIGATIONSTATUS_PROP.get());
   }
   
@@ -62,8 +62,8 @@ implements com.elnovio.cc.domain.matter.gen.LitStatusTypeLineStubI
   }
   
   @Override
-  public com.elnovio.cc.domain.matter.Matter getMatter() {
-    return (com.elnovio.cc.domain.matter.Matter) getFieldValue(
+  public gw.cc.matter.entity.Matter getMatter() {
+    return (gw.cc.matter.entity.Matter) getFieldValue(
         com.elnovio.cc.domain.matter.gen.LitStatusTypeLineStubI.MATTER_PROP.get(), true);
   }
   

@@ -1,7 +1,7 @@
 package com.elnovio.cc.domain.matter.gen;
 
-import com.elnovio.cc.domain.exposure.Exposure;
-import com.elnovio.cc.domain.matter.Matter;
+import gw.cc.exposure.entity.Exposure;
+import gw.cc.matter.entity.Matter;
 import com.elnovio.commons.entity.Key;
 import com.elnovio.pl.domain.extract.Extractable;
 import com.elnovio.pl.domain.extract.impl.ExtractableImpl;

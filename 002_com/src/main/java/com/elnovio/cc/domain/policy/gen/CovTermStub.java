@@ -1,6 +1,6 @@
 package com.elnovio.cc.domain.policy.gen;
 
-import com.elnovio.cc.domain.policy.Coverage;
+import gw.cc.policy.entity.Coverage;
 import com.elnovio.commons.entity.Key;
 import com.elnovio.pl.domain.extract.Extractable;
 import com.elnovio.pl.domain.extract.impl.ExtractableImpl;
@@ -106,7 +106,7 @@ public abstract class CovTermStub extends AbstractEditableRetireableBeanProxy im
   }
 
   @Override
-  public void mergeImportedCoverage(Coverage value){
+  public void mergeImportedCoverage(com.elnovio.cc.domain.policy.Coverage value){
     // Imported coverages are merged through mergeForeignKeyBean rather than assigned with
     // setFieldValue.
     mergeForeignKeyBean(COVERAGE_PROP.get(), value);

@@ -1,6 +1,6 @@
 package com.elnovio.cc.domain.policy.gen;
 
-import com.elnovio.cc.domain.policy.Policy;
+import gw.cc.policy.entity.Policy;
 import com.elnovio.commons.entity.Key;
 import com.elnovio.pl.domain.extract.Extractable;
 import com.elnovio.pl.domain.extract.impl.ExtractableImpl;

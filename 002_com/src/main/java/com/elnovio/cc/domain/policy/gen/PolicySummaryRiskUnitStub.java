@@ -20,7 +20,7 @@ public abstract class PolicySummaryRiskUnitStub extends AbstractVersionableBeanP
    * The return type is boxed, so unboxing a null into boolean throws NullPointerException.
    */
   public Boolean isSelected() {
-    return this.<Boolean>getFieldValue(SELECTED_PROP.get());
+    return (Boolean) this.<Boolean>getFieldValue(SELECTED_PROP.get());
   }
 
   public void setSelected(Boolean value) {
@@ -28,7 +28,7 @@ public abstract class PolicySummaryRiskUnitStub extends AbstractVersionableBeanP
   }
 
   public String getPolicySystemId() {
-    return this.<String>getFieldValueForCodegen(POLICYSYSTEMID_PROP.get());
+    return (String) this.<String>getFieldValueForCodegen(POLICYSYSTEMID_PROP.get());
   }
 
   public void setPolicySystemId(String value) {
@@ -36,7 +36,7 @@ public abstract class PolicySummaryRiskUnitStub extends AbstractVersionableBeanP
   }
 
   public PolicySummary getPolicySummary() {
-    return this.<PolicySummary>getFieldValue(POLICYSUMMARY_PROP.get());
+    return (PolicySummary) this.<PolicySummary>getFieldValue(POLICYSUMMARY_PROP.get());
   }
 
   public void setPolicySummary(PolicySummary value) {

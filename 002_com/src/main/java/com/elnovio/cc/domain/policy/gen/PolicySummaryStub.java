@@ -1,12 +1,12 @@
 package com.elnovio.cc.domain.policy.gen;
 
-import com.elnovio.cc.domain.policy.PolicySummaryProperty;
-import com.elnovio.cc.domain.policy.PolicySummaryVehicle;
-import com.elnovio.cc.domain.policy.tl.PolicyStatus;
-import com.elnovio.cc.domain.policy.tl.PolicyType;
+import gw.cc.policy.entity.PolicySummaryProperty;
+import gw.cc.policy.entity.PolicySummaryVehicle;
+import gw.cc.policy.typekey.PolicyStatus;
+import gw.cc.policy.typekey.PolicyType;
 import com.elnovio.commons.entity.Key;
 import com.elnovio.pl.system.entity.proxy.AbstractVersionableBeanProxy;
-import com.elnovio.pl.system.typelist.tl.State;
+import gw.pl.geodata.zone.typekey.State;
 
 /**
  * Each accessor reaches its field through the cache constant of the same name in

@@ -18,7 +18,7 @@ public abstract class PolicySummaryVehicleStub extends PolicySummaryRiskUnitImpl
    * Boxed Integer, so unboxing a null into int throws NullPointerException.
    */
   public Integer getVehicleNumber() {
-    return this.<Integer>getFieldValue(VEHICLENUMBER_PROP.get());
+    return (Integer) this.<Integer>getFieldValue(VEHICLENUMBER_PROP.get());
   }
 
   public void setVehicleNumber(Integer value) {
@@ -30,7 +30,7 @@ public abstract class PolicySummaryVehicleStub extends PolicySummaryRiskUnitImpl
    * split when adding columns.
    */
   public String getLicensePlate() {
-    return this.<String>getFieldValueForCodegen(LICENSEPLATE_PROP.get());
+    return (String) this.<String>getFieldValueForCodegen(LICENSEPLATE_PROP.get());
   }
 
   public void setLicensePlate(String value) {
@@ -38,7 +38,7 @@ public abstract class PolicySummaryVehicleStub extends PolicySummaryRiskUnitImpl
   }
 
   public String getMake() {
-    return this.<String>getFieldValueForCodegen(MAKE_PROP.get());
+    return (String) this.<String>getFieldValueForCodegen(MAKE_PROP.get());
   }
 
   public void setMake(String value) {
@@ -46,7 +46,7 @@ public abstract class PolicySummaryVehicleStub extends PolicySummaryRiskUnitImpl
   }
 
   public String getModel() {
-    return this.<String>getFieldValueForCodegen(MODEL_PROP.get());
+    return (String) this.<String>getFieldValueForCodegen(MODEL_PROP.get());
   }
 
   public void setModel(String value) {
@@ -54,7 +54,7 @@ public abstract class PolicySummaryVehicleStub extends PolicySummaryRiskUnitImpl
   }
 
   public String getColor() {
-    return this.<String>getFieldValueForCodegen(COLOR_PROP.get());
+    return (String) this.<String>getFieldValueForCodegen(COLOR_PROP.get());
   }
 
   public void setColor(String value) {
@@ -62,7 +62,7 @@ public abstract class PolicySummaryVehicleStub extends PolicySummaryRiskUnitImpl
   }
 
   public String getVin() {
-    return this.<String>getFieldValueForCodegen(VIN_PROP.get());
+    return (String) this.<String>getFieldValueForCodegen(VIN_PROP.get());
   }
 
   public void setVin(String value) {
@@ -81,7 +81,7 @@ public abstract class PolicySummaryVehicleStub extends PolicySummaryRiskUnitImpl
   }
 
   public String getSerialNumber() {
-    return this.<String>getFieldValueForCodegen(SERIALNUMBER_PROP.get());
+    return (String) this.<String>getFieldValueForCodegen(SERIALNUMBER_PROP.get());
   }
 
   public void setSerialNumber(String value) {

@@ -1,6 +1,6 @@
 package com.elnovio.cc.domain.policy.gen;
 
-import com.elnovio.cc.domain.policy.PolicyLocation;
+import gw.cc.policy.entity.PolicyLocation;
 import com.elnovio.commons.entity.Key;
 import com.elnovio.pl.domain.extract.Extractable;
 import com.elnovio.pl.domain.extract.impl.ExtractableImpl;

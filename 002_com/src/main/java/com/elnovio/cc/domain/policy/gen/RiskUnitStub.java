@@ -1,8 +1,8 @@
 package com.elnovio.cc.domain.policy.gen;
 
-import com.elnovio.cc.domain.policy.ClassCode;
-import com.elnovio.cc.domain.policy.Policy;
-import com.elnovio.cc.domain.policy.RUCoverage;
+import gw.cc.policy.entity.ClassCode;
+import gw.cc.policy.entity.Policy;
+import gw.cc.policy.entity.RUCoverage;
 import com.elnovio.cc.domain.policy.RiskUnit;
 import com.elnovio.commons.entity.Key;
 import com.elnovio.commons.typelist.SubtypeKey;
@@ -121,9 +121,9 @@ public abstract class RiskUnitStub
 
   // Resolved against RiskUnit.TYPE, the root type, whereas PropertyRUStub and RUCoverageStub pass
   // their own TYPE.
-  public SubtypeKey getSubtype()
+  public gw.cc.policy.typekey.RiskUnit getSubtype()
   {
-    return (SubtypeKey) getFieldValue(SUBTYPE_DYNPROP.get(RiskUnit.TYPE.get()));
+    return (gw.cc.policy.typekey.RiskUnit) getFieldValue(SUBTYPE_DYNPROP.get(RiskUnit.TYPE.get()));
   }
 
   public void setSubtype( SubtypeKey key )

@@ -1,9 +1,10 @@
 package com.elnovio.cc.domain.policy.gen;
 
-import com.elnovio.cc.domain.claim.tl.GeographicalRegion;
+import gw.cc.claim.typekey.GeographicalRegion;
 import com.elnovio.cc.domain.policy.TripRU;
 import com.elnovio.cc.domain.policy.impl.RiskUnitImpl;
 import com.elnovio.commons.typelist.SubtypeKey;
+import static com.elnovio.pl.system.entity.SubtypeBean.SUBTYPE_DYNPROP;
 
 import java.util.Date;
 

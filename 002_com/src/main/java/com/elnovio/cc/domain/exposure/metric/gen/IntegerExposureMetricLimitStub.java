@@ -1,7 +1,7 @@
 package com.elnovio.cc.domain.exposure.metric.gen;
 
 import com.elnovio.cc.domain.exposure.metric.impl.ExposureMetricLimitImpl;
-import com.elnovio.cc.domain.metric.impl.IntegerMetricLimitDelegateInternal;
+import com.elnovio._generated.entity.IntegerMetricLimitDelegateInternal;
 
 import gw.api.metric.EditableMetricLimitValues;
 import gw.cc.metric.entity.IntegerMetricLimitDelegate;

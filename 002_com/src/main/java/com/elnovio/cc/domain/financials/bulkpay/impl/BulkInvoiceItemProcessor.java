@@ -7,6 +7,7 @@ import com.elnovio.cc.domain.financials.bulkpay.BulkInvoice;
 import com.elnovio.cc.domain.financials.bulkpay.BulkInvoiceItem;
 import com.elnovio.cc.domain.financials.tl.BulkInvoiceStatus;
 import com.elnovio.cc.profiler.CCProfilerTag;
+import com.elnovio.cc.system.internal.InternalMethods;
 import com.elnovio.cc.system.logging.CCLoggerCategory;
 import com.elnovio.commons.entity.EntityBundle;
 import com.elnovio.commons.profiler.Profiler;
@@ -173,7 +174,7 @@ public class BulkInvoiceItemProcessor implements Runnable
     invoice.setComments(null != message ? message.length() > 255 ? message.substring(0, 255) : message : message);
     invoice.setProcessingItems(Boolean.FALSE);
     Claim claim = getUsableClaim(invoice);
-    Activity newActivity = claim.createWarningActivity(claim.getAssignedUserID(), claim.getAssignedGroupID(), "bulkinvitem_validation_failed");
+    Activity newActivity = claim.createWarningActivity(InternalMethods.asClaimInternal((entity.Claim) claim).getAssignedUserID(), InternalMethods.asClaimInternal((entity.Claim) claim).getAssignedGroupID(), "bulkinvitem_validation_failed");
     // Invalidation, comments, the warning activity and the status are committed together.
     invoice.setStatus(BulkInvoiceStatus.TC_INVALIDITEMS.get());
     newActivity.setBulkInvoice(invoice);
