@@ -106,14 +106,9 @@ public class ClaimSnapshotUtil
    */
   public static String getClaimDataUncompressedFromSnapshot(entity.ClaimSnapshot claimSnapshot) throws java.io.IOException
   {
-    java.io.Reader in = com.elnovio.cc.domain.claim.impl.ClaimSnapshotSupport.getClaimSnapshotReader(claimSnapshot);
-    try
+    try (java.io.Reader in = com.elnovio.cc.domain.claim.impl.ClaimSnapshotSupport.getClaimSnapshotReader(claimSnapshot))
     {
       return com.google.common.io.CharStreams.toString(in);
-    }
-    finally
-    {
-      in.close();
     }
   }
 }
