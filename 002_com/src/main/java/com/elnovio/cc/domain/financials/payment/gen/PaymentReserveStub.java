@@ -1,7 +1,7 @@
 package com.elnovio.cc.domain.financials.payment.gen;
 
-import com.elnovio.cc.domain.financials.payment.Payment;
-import com.elnovio.cc.domain.financials.reserve.Reserve;
+import gw.cc.financials.payment.entity.Payment;
+import gw.cc.financials.reserve.entity.Reserve;
 import com.elnovio.commons.entity.Key;
 import com.elnovio.pl.domain.extract.Extractable;
 import com.elnovio.pl.domain.extract.impl.ExtractableImpl;

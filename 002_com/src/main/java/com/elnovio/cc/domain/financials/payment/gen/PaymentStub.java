@@ -7,16 +7,16 @@ import com.elnovio.pl.system.exception.TransactionAmountChangeException;
 
 import gw.api.financials.PaymentMethods;
 import gw.api.financials.PaymentTransferMethods;
-import gw.cc.claim.entity.Claim;
-import gw.cc.exposure.entity.Exposure;
+import entity.Claim;
+import entity.Exposure;
 import gw.cc.financials.check.entity.Check;
-import gw.cc.financials.entity.ReserveLine;
-import gw.cc.financials.payment.entity.Payment;
+import entity.ReserveLine;
+import entity.Payment;
 import gw.cc.financials.payment.entity.PaymentReserve;
 import gw.cc.financials.typekey.PaymentType;
 import gw.cc.matter.entity.Matter;
 import gw.entity.IArrayPropertyInfo;
-import gw.pl.currency.typekey.Currency;
+import typekey.Currency;
 import gw.pl.persistence.core.Key;
 
 /**
