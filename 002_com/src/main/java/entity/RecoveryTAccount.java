@@ -1,6 +1,6 @@
 package entity;
 
-public class RecoveryTAccount extends entity.AggregateLimitRpt {
+public class RecoveryTAccount extends entity.AggregateLimitRpt implements entity.TAccountDelegate {
   public static gw.pl.persistence.type.EntityPropertyInfoReference<gw.entity.IColumnPropertyInfo> CREDITBALANCE_PROP = null;
   public static gw.pl.persistence.type.EntityPropertyInfoReference<gw.entity.IColumnPropertyInfo> CREDITRESERVINGBALANCE_PROP = null;
   public static gw.pl.persistence.type.EntityPropertyInfoReference<gw.entity.IColumnPropertyInfo> CREDITRPTBALANCE_PROP = null;
