@@ -39,4 +39,5 @@ public interface RICodingInternalStubI extends RICodingStubI, TAccountOwnerDeleg
   public RITransaction[] getTransactions();
   public void addToTransactions(RITransaction value);
   public void removeFromTransactions(RITransaction value);
+  public void initTAccounts();
 }

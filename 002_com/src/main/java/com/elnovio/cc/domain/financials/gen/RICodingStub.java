@@ -1,6 +1,6 @@
 package com.elnovio.cc.domain.financials.gen;
 
-import com.elnovio.cc.domain.financials.taccount.impl.TAccountOwnerDelegateInternal;
+import com.elnovio._generated.entity.TAccountOwnerDelegateInternal;
 import com.elnovio.commons.entity.type2.IAssociativeArrayPropertyInfo;
 import com.elnovio.pl.domain.extract.impl.ExtractableInternal;
 import com.elnovio.pl.system.entity.proxy.AbstractEditableRetireableBeanProxy;
@@ -9,9 +9,9 @@ import gw.cc.claim.entity.Claim;
 import gw.cc.financials.entity.RITransaction;
 import gw.cc.financials.entity.ReserveLine;
 import gw.cc.financials.taccount.entity.RITAccount;
-import gw.cc.financials.taccount.entity.TAccountDelegate;
+import entity.TAccountDelegate;
 import gw.cc.financials.taccount.entity.TAccountOwnerDelegate;
-import gw.cc.financials.typekey.TAccountType;
+import typekey.TAccountType;
 import gw.cc.reinsurance.entity.RIAgreement;
 import gw.entity.IArrayPropertyInfo;
 import gw.pl.extract.entity.Extractable;

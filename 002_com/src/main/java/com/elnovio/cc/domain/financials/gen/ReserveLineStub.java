@@ -1,6 +1,6 @@
 package com.elnovio.cc.domain.financials.gen;
 
-import com.elnovio.cc.domain.financials.taccount.impl.TAccountOwnerDelegateInternal;
+import com.elnovio._generated.entity.TAccountOwnerDelegateInternal;
 import com.elnovio.commons.entity.type2.IAssociativeArrayPropertyInfo;
 import com.elnovio.pl.domain.extract.impl.ExtractableInternal;
 import com.elnovio.pl.system.entity.proxy.AbstractEditableRetireableBeanProxy;
@@ -10,11 +10,11 @@ import gw.cc.exposure.entity.Exposure;
 import gw.cc.financials.entity.RICoding;
 import gw.cc.financials.entity.Transaction;
 import gw.cc.financials.taccount.entity.TAccount;
-import gw.cc.financials.taccount.entity.TAccountDelegate;
+import entity.TAccountDelegate;
 import gw.cc.financials.taccount.entity.TAccountOwnerDelegate;
 import gw.cc.financials.typekey.CostCategory;
 import gw.cc.financials.typekey.CostType;
-import gw.cc.financials.typekey.TAccountType;
+import typekey.TAccountType;
 import gw.entity.IArrayPropertyInfo;
 import gw.pl.currency.typekey.Currency;
 import gw.pl.extract.entity.Extractable;
