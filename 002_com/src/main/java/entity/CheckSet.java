@@ -39,7 +39,7 @@ public class CheckSet extends entity.TransactionSet {
   public entity.Exposure[] getExposures() { return null; } /*pinned*/
   public com.elnovio.cc.domain.financials.payment.Payment[] getFinalPayments() { return null; } /*pinned*/
   public com.elnovio.cc.domain.financials.check.CheckGroup getFirstEditableCheckGroup() { return null; } /*pinned*/
-  public gw.pl.persistence.core.Key getID() { return null; }
+  public entity.ID getID() { return null; }
   public entity.User getLastApprovingUser() { return null; } /*pinned*/
   public java.math.BigDecimal getLimitRemaining(entity.AggregateLimit p0) { return null; } /*pinned*/
   public java.math.BigDecimal getLimitRemainingIgnoringStatus(entity.AggregateLimit p0) { return null; } /*pinned*/

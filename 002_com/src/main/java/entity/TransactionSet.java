@@ -1,6 +1,6 @@
 package entity;
 
-public class TransactionSet extends entity.Approvable {
+public class TransactionSet extends entity.KeyableBean {
   public static gw.pl.persistence.type.EntityPropertyInfoReference<gw.entity.IColumnPropertyInfo> APPROVALDATE_PROP = null;
   public static gw.pl.persistence.type.EntityPropertyInfoReference<gw.entity.IColumnPropertyInfo> APPROVALSTATUS_PROP = null;
   public static gw.pl.persistence.type.EntityPropertyInfoReference<gw.entity.IColumnPropertyInfo> REQUESTINGUSER_PROP = null;
@@ -17,11 +17,11 @@ public class TransactionSet extends entity.Approvable {
   public typekey.ApprovalStatus getApprovalStatus() { return null; }
   public gw.pl.persistence.core.Bundle getBundle() { return null; }
   public entity.Claim getClaim() { return claimValue; }
-  public <T> T getClaimAmount() { return null; }
+  public gw.api.financials.CurrencyAmount getClaimAmount() { return null; }
   public <T> T getCreateTime() { return null; }
   public entity.TransactionSetDocument[] getDocuments() { return null; }
   public entity.Exposure[] getExposures() { return null; }
-  public <T> T getID() { return null; }
+  public entity.ID getID() { return null; }
   public gw.entity.IntrinsicType getIntrinsicType() { return null; }
   public entity.TransactionLineItem[] getLineItems() { return null; }
   public java.lang.String getPublicID() { return null; }

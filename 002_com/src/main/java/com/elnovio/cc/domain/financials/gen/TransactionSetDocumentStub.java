@@ -1,8 +1,8 @@
 package com.elnovio.cc.domain.financials.gen;
 
-import com.elnovio.cc.domain.document.Document;
-import com.elnovio.cc.domain.financials.TransactionSet;
-import com.elnovio.commons.entity.Key;
+import gw.pl.document.entity.Document;
+import gw.cc.financials.entity.TransactionSet;
+import gw.pl.persistence.core.Key;
 import com.elnovio.pl.domain.extract.Extractable;
 import com.elnovio.pl.domain.extract.impl.ExtractableImpl;
 import com.elnovio.pl.system.entity.proxy.AbstractVersionableBeanProxy;
