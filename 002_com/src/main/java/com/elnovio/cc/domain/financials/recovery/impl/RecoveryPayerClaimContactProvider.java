@@ -1,9 +1,9 @@
 package com.elnovio.cc.domain.financials.recovery.impl;
 
-import com.elnovio.cc.domain.claim.Claim;
+import entity.Claim;
 import com.elnovio.cc.domain.claim.impl.ClaimContactProvider;
-import com.elnovio.cc.domain.financials.recovery.Recovery;
-import com.elnovio.commons.entity.Bean;
+import entity.Recovery;
+import gw.pl.persistence.core.Bean;
 
 import gw.entity.ILinkPropertyInfo;
 
