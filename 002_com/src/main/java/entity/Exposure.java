@@ -1,6 +1,6 @@
 package entity;
 
-public class Exposure extends entity.CCAssignable implements gw.cc.exposure.entity.Exposure, entity.Assignable, gw.api.assignment.UserRoleOwner, entity.ISOReportable {
+public class Exposure extends entity.CCAssignable implements gw.cc.exposure.entity.Exposure, entity.Assignable, gw.api.assignment.UserRoleOwner, entity.ISOReportable, java.lang.Comparable<entity.Exposure> {
   public static gw.pl.persistence.type.EntityPropertyInfoReference<gw.entity.ILinkPropertyInfo> ASSIGNEDGROUP_PROP = null;
   public static gw.pl.persistence.type.EntityPropertyInfoReference<gw.entity.ILinkPropertyInfo> ASSIGNEDUSER_PROP = null;
   public static gw.pl.persistence.type.EntityPropertyInfoReference<gw.entity.IColumnPropertyInfo> ASSIGNMENTDATE_PROP = null;
@@ -174,6 +174,7 @@ public class Exposure extends entity.CCAssignable implements gw.cc.exposure.enti
   public boolean confirmManually(entity.User p0) { return false; } /*pinned*/
   public boolean confirmManuallyByRoundRobin(entity.Group p0) { return false; } /*pinned*/
   public void copyLineItems(entity.Transaction p0, boolean p1) {} /*pinned*/
+  public int compareTo(entity.Exposure p0) { return 0; }
   public com.elnovio.cc.domain.metric.CopyOnWriteMetricLimitDelegate copyOnWrite() { return null; } /*pinned*/
   public entity.Transaction copyToNewTransaction(gw.entity.IEntityType p0, java.lang.Boolean p1, boolean p2) { return null; } /*pinned*/
   public entity.Activity createActivity(entity.Exposure p0, entity.ActivityPattern p1, java.lang.String p2, java.lang.String p3, typekey.Priority p4, java.lang.Boolean p5, java.util.Date p6, java.util.Date p7) { return null; } /*pinned*/

@@ -13,7 +13,7 @@ public class TransactionEditWrapper extends entity.ActivitySearchCriteria {
   public <T> T getPrevBaseAmount() { return (T) prevBaseAmountValue; }
   public <T> T getPrevReservingCurrency() { return (T) prevReservingCurrencyValue; }
   public entity.Transaction getTransaction() { return transactionValue; }
-  public void setPrevBaseAmount(gw.api.financials.Amount p0) { prevBaseAmountValue = p0; }
+  public void setPrevBaseAmount(java.math.BigDecimal p0) { prevBaseAmountValue = p0; }
   public void setPrevReservingCurrency(java.lang.Object p0) { prevReservingCurrencyValue = p0; }
   public void setTransaction(entity.Transaction p0) { transactionValue = p0; }
 }

@@ -1,7 +1,7 @@
 package gw.api.financials;
 
 public interface IMoney {
-  default <T> T getAmount() { return null; }
+  default java.math.BigDecimal getAmount() { return null; }
   default <T> T getCurrency() { return null; }
   default void setAmount(java.lang.Object p0) {}
 }
