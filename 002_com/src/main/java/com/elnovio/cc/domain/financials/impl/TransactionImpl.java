@@ -1436,7 +1436,7 @@ public abstract class TransactionImpl extends AbstractEditableRetireableBeanProx
 		TransactionStatus currentStatus = txnClone.getStatus();
 		// The status is nulled while versions are committed and restored afterwards. The lifecycle
 		// state is then forced to NEW without a transition.
-		txnClone.setStatus(null);
+		txnClone.setStatus((TransactionStatus) null);
 		InternalMethods.asTransactionInternal(txnClone).commitAllVersionsAndPushNewVersion();
 		txnClone.setStatus(currentStatus);
 		InternalMethods.asTransactionInternal(txnClone).setLifeCycleState(TransactionLifeCycleState.TC_NEW);
