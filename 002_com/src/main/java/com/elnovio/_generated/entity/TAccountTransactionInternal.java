@@ -6,8 +6,8 @@ public class TAccountTransactionInternal {
   private java.lang.Object transactionValue; // backs getTransaction/setTransaction
   public void addCreditingLineItem(entity.TAccount p0, java.math.BigDecimal p1, java.math.BigDecimal p2, java.math.BigDecimal p3) {}
   public void addDebitingLineItem(entity.TAccount p0, java.math.BigDecimal p1, java.math.BigDecimal p2, java.math.BigDecimal p3) {}
-  public <T extends entity.TAccountLineItem> T[] getCreditingLineItems() { return null; }
-  public <T extends entity.TAccountLineItem> T[] getDebitingLineItems() { return null; }
+  public entity.TAccountLineItem[] getCreditingLineItems() { return null; }
+  public entity.TAccountLineItem[] getDebitingLineItems() { return null; }
   public <T> T getNextTransaction() { return (T) nextTransactionValue; }
   public gw.pl.persistence.core.Key getNextTransactionID() { return null; }
   public <T> T getTransaction() { return (T) transactionValue; }
