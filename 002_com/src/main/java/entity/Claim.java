@@ -247,7 +247,7 @@ public class Claim extends entity.CCAssignable implements gw.cc.claim.entity.Cla
   public entity.ClaimContact[] getContacts() { return null; }
   public entity.Contact[] getContactsByRole(typekey.ContactRole p0) { return null; }
   public entity.ClaimContact[] getContactsWithPreload() { return null; }
-  public entity.CreateTime getCreateTime() { return null; }
+  public java.util.Date getCreateTime() { return null; }
   public <T> T getCreateUser() { return null; }
   public <T> T getCurrency() { return (T) currencyValue; }
   public typekey.Currency getCurrency(com.elnovio.cc.domain.financials.AmountType p0) { return null; } /*pinned*/

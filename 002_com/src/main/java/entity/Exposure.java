@@ -273,7 +273,7 @@ public class Exposure extends entity.CCAssignable implements gw.cc.exposure.enti
   public gw.cc.policy.typekey.CoverageForm getCoverageForm() { return coverageFormValue; } /*pinned*/
   public typekey.CoverageSubtype getCoverageSubType() { return coverageSubTypeValue; }
   public gw.cc.policy.entity.PolicyCoverage[] getCoverages() { return null; } /*pinned*/
-  public entity.CreateTime getCreateTime() { return null; }
+  public java.util.Date getCreateTime() { return null; }
   public gw.pl.currency.typekey.Currency getCurrency() { return currencyValue; } /*pinned*/
   public typekey.Currency getCurrency(com.elnovio.cc.domain.financials.AmountType p0) { return null; } /*pinned*/
   public entity.CCAssignable getCurrentAssignment() { return null; } /*pinned*/

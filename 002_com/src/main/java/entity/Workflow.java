@@ -2,5 +2,5 @@ package entity;
 
 public class Workflow extends entity.MetroReportWorkflow {
   public Workflow() {}
-  public entity.CreateTime getCreateTime() { return null; }
+  public java.util.Date getCreateTime() { return null; }
 }
