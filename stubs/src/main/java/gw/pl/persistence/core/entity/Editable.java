@@ -2,5 +2,4 @@
 package gw.pl.persistence.core.entity;
 
 public interface Editable {
-  public static final gw.pl.persistence.type.DynamicEntityPropertyInfoReference<gw.entity.IColumnPropertyInfo> RETIRED_DYNPROP = null;
 }

@@ -1,5 +1,6 @@
 package com.elnovio.cc.domain.financials.db;
 
+import com.elnovio.cc.domain.financials.calc.FinancialsCalcType;
 import com.google.common.collect.Maps;
 
 import java.util.Map;
@@ -96,5 +97,29 @@ public abstract class FinancialsCalcDef {
     // subDef must be one returned by getSubDefs. Any other key unboxes null and throws
     // NullPointerException.
     return _defMap.get(subDef);
+  }
+
+  private static final Map<FinancialsCalcType, FinancialsCalcDef> CALC_DEFS = Maps.newHashMap();
+  static {
+    CALC_DEFS.put(FinancialsCalcType.TC_OPENRESERVES, OPENRESERVES);
+    CALC_DEFS.put(FinancialsCalcType.TC_AVAILABLERESERVES, AVAILABLERESERVES);
+    CALC_DEFS.put(FinancialsCalcType.TC_REMAININGRESERVES, REMAININGRESERVES);
+    CALC_DEFS.put(FinancialsCalcType.TC_TOTALPAYMENTS, TOTALPAYMENTS);
+    CALC_DEFS.put(FinancialsCalcType.TC_FUTUREPAYMENTS, FUTUREPAYMENTS);
+    CALC_DEFS.put(FinancialsCalcType.TC_TOTALRECOVERIES, TOTALRECOVERIES);
+    CALC_DEFS.put(FinancialsCalcType.TC_OPENRECOVERYRESERVES, OPENECOVERYRESERVES);
+    CALC_DEFS.put(FinancialsCalcType.TC_TOTALINCURREDNET, TOTALINCURREDNET);
+    CALC_DEFS.put(FinancialsCalcType.TC_TOTALINCURREDGROSS, TOTALINCURREDGROSS);
+  }
+
+  /**
+   * The definition for the given calculation type; fails for a type that has none.
+   */
+  public static FinancialsCalcDef getCalcDef(FinancialsCalcType calcType) {
+    FinancialsCalcDef calcDef = CALC_DEFS.get(calcType);
+    if (calcDef == null) {
+      throw new IllegalArgumentException("No calculation definition for " + calcType);
+    }
+    return calcDef;
   }
 }
