@@ -17,9 +17,9 @@ public class CheckRpt extends entity.Account {
   private java.lang.Object reservingCurrencyValue; // backs getReservingCurrency/setReservingCurrency
   public external.gw.transaction.Bundle getBundle() { return null; }
   public <T> T getCurrency() { return (T) currencyValue; }
-  public gw.api.financials.CurrencyAmount getGrossAmount() { return (gw.api.financials.CurrencyAmount) grossAmountValue; }
-  public gw.api.financials.CurrencyAmount getGrossClaimAmount() { return (gw.api.financials.CurrencyAmount) grossClaimAmountValue; }
-  public gw.api.financials.CurrencyAmount getGrossReservingAmount() { return (gw.api.financials.CurrencyAmount) grossReservingAmountValue; }
+  public java.math.BigDecimal getGrossAmount() { return (java.math.BigDecimal) grossAmountValue; }
+  public java.math.BigDecimal getGrossClaimAmount() { return (java.math.BigDecimal) grossClaimAmountValue; }
+  public java.math.BigDecimal getGrossReservingAmount() { return (java.math.BigDecimal) grossReservingAmountValue; }
   public com.elnovio.commons.entity.Key getId() { return null; } /*pinned*/
   public <T> T getReservingCurrency() { return (T) reservingCurrencyValue; }
   public void setCheck(entity.Check p0) {}
