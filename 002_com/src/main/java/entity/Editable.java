@@ -6,7 +6,7 @@ public interface Editable {
   public static final boolean UPDATEUSER_DYNPROP = false;
   default <T> T getBeanVersion() { return null; }
   default java.util.Date getCreateTime() { return null; }
-  default <T> T getID() { return null; }
+  default gw.pl.persistence.core.Key getID() { return null; }
   default gw.entity.IntrinsicType getIntrinsicType() { return null; }
   default java.util.Date getUpdateTime() { return null; }
   default entity.User getUpdateUser() { return null; }

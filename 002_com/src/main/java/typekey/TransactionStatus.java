@@ -1,6 +1,6 @@
 package typekey;
 
-public class TransactionStatus implements gw.entity.TypeKey {
+public class TransactionStatus extends gw.cc.financials.typekey.TransactionStatus implements gw.entity.TypeKey {
   public static TransactionStatus TC_AWAITINGSUBMISSION = null;
   public static TransactionStatus TC_CLEARED = null;
   public static TransactionStatus TC_DENIED = null;
