@@ -1,6 +1,6 @@
 package entity;
 
-public class AuthorityLimit extends entity.Account {
+public class AuthorityLimit extends entity.KeyableBean {
   public static gw.internal.xml.util.LockingLazyVar<gw.internal.xml.XmlElementTypeDataImpl> TYPE = new gw.internal.xml.util.LockingLazyVar<>();
   public AuthorityLimit() {}
   public AuthorityLimit(gw.pl.persistence.core.Bundle p0) {}
@@ -12,7 +12,7 @@ public class AuthorityLimit extends entity.Account {
   public <T> T getCoverageType() { return (T) coverageTypeValue; }
   public com.elnovio.commons.entity.Key getId() { return null; } /*pinned*/
   public entity.LimitAmount getLimitAmount() { return limitAmountValue; }
-  public typekey.AggregateLimitType getLimitType() { return (typekey.AggregateLimitType) limitTypeValue; }
+  public gw.cc.financials.typekey.AuthorityLimitType getLimitType() { return (gw.cc.financials.typekey.AuthorityLimitType) limitTypeValue; }
   public entity.AuthorityLimitProfile getProfile() { return null; }
   public void setCostType(java.lang.Object p0) { costTypeValue = p0; }
   public void setCoverageType(java.lang.Object p0) { coverageTypeValue = p0; }

@@ -1,11 +1,11 @@
 package gw.api.financials;
 
-import gw.cc.claim.entity.Claim;
-import gw.cc.exposure.entity.Exposure;
-import gw.cc.financials.entity.ReserveLine;
-import gw.cc.financials.typekey.CostCategory;
-import gw.cc.financials.typekey.CostType;
-import gw.cc.financials.typekey.RecoveryCategory;
+import entity.Claim;
+import entity.Exposure;
+import entity.ReserveLine;
+import typekey.CostCategory;
+import typekey.CostType;
+import typekey.RecoveryCategory;
 import gw.lang.PublishInGosu;
 
 /**

@@ -1,5 +1,4 @@
 package com.elnovio._generated.entity;
 
-public class AuthorityLimitInternal {
-  public AuthorityLimitInternal() {}
+public interface AuthorityLimitInternal extends com.elnovio.cc.domain.community.gen.AuthorityLimitInternalStubI {
 }

@@ -11,8 +11,13 @@ public class CheckSetInternal {
   public com.elnovio.cc.domain.financials.approval.TransactionApprovalHandler getApprovalHandler() { return null; }
   public entity.CheckGroup[] getCheckGroupsSortedByDate() { return null; }
   public entity.Payment[] getFinalPayments() { return null; }
+  public gw.pl.persistence.core.Key getClaimID() { return null; }
+  public gw.api.financials.CurrencyAmount getPaymentsAmount(com.elnovio.cc.domain.financials.AmountType p0, entity.Exposure p1, typekey.CoverageType p2, typekey.CostType p3, entity.ReserveLine p4) { return null; }
+  public gw.api.financials.CurrencyAmount getPaymentsAmount(com.elnovio.cc.domain.financials.AmountType p0, entity.ReserveLine p1, boolean p2) { return null; }
+  public gw.api.financials.CurrencyAmount getPaymentsChangeAmount(com.elnovio.cc.domain.financials.AmountType p0, entity.Exposure p1, typekey.CoverageType p2, typekey.CostType p3, entity.ReserveLine p4) { return null; }
   public <T> T getPaymentsClaimAmount() { return null; }
   public gw.pl.persistence.core.Key getRecurrenceID() { return null; }
+  public gw.api.financials.CurrencyAmount getReservesAmount(entity.ReserveLine p0) { return null; }
   public boolean hasChanges() { return false; }
   public boolean hasPaymentsChanged() { return false; }
   public entity.Check newCheck() { return null; }

@@ -263,6 +263,7 @@ public class ClaimInternal implements com.elnovio.pl.system.entity.LevelAwareVal
   public java.lang.Boolean isAssignedRisk() { return assignedRiskValue; } /*pinned*/
   public boolean isBodyEditable() { return false; } /*pinned*/
   public boolean isClaimInfoAvailable() { return false; }
+  public boolean isClaimLevelPaymentAllowed() { return false; }
   public boolean isCommitted() { return false; } /*pinned*/
   public boolean isCurrencyEditable() { return false; }
   public boolean isDeletable() { return false; } /*pinned*/

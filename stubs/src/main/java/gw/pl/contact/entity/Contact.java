@@ -4,5 +4,5 @@ package gw.pl.contact.entity;
 public interface Contact {
   default java.lang.String getPrimaryAddressDisplayValue() { return null; }
   public static final gw.internal.xml.util.LockingLazyVar<gw.internal.xml.XmlElementTypeDataImpl> TYPE = null;
-  default <T> T getDisplayName() { return null; }
+  default java.lang.String getDisplayName() { return null; }
 }

@@ -2,11 +2,11 @@ package com.elnovio.cc.domain.financials.authoritylimit;
 
 import com.elnovio.cc.system.internal.InternalMethods;
 
-import gw.cc.community.entity.AuthorityLimit;
-import gw.cc.exposure.entity.Exposure;
-import gw.cc.financials.entity.Transaction;
-import gw.cc.financials.entity.TransactionSet;
-import gw.pl.approval.entity.Approvable;
+import entity.AuthorityLimit;
+import entity.Exposure;
+import entity.Transaction;
+import entity.TransactionSet;
+import entity.Approvable;
 import gw.pl.util.Assert;
 
 import java.util.Collections;

@@ -1,8 +1,8 @@
 package com.elnovio.cc.domain.financials.authoritylimit;
 
-import gw.cc.community.entity.AuthorityLimit;
+import entity.AuthorityLimit;
 import gw.cc.financials.typekey.AuthorityLimitType;
-import gw.pl.approval.entity.Approvable;
+import entity.Approvable;
 
 /**
  * This is an interface for computing whether a transaction set exceeds a particular

@@ -4,9 +4,9 @@ import com.elnovio.cc.system.internal.InternalMethods;
 
 import gw.api.financials.CurrencyAmount;
 import gw.cc.exposure.entity.Exposure;
-import gw.cc.financials.reserve.entity.Reserve;
-import gw.cc.financials.typekey.CostType;
-import gw.cc.policy.typekey.CoverageType;
+import entity.Reserve;
+import typekey.CostType;
+import typekey.CoverageType;
 import gw.pl.util.Assert;
 
 import java.math.BigDecimal;

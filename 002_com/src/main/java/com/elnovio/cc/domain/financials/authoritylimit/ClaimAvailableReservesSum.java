@@ -5,14 +5,14 @@ import com.elnovio.pl.system.util.CurrencyUtilInternal;
 
 import gw.api.financials.CurrencyAmount;
 import gw.api.financials.FinancialsCalculations;
-import gw.cc.claim.entity.Claim;
-import gw.cc.community.entity.AuthorityLimit;
-import gw.cc.financials.reserve.entity.Reserve;
-import gw.cc.financials.reserve.entity.ReserveSet;
+import entity.Claim;
+import entity.AuthorityLimit;
+import entity.Reserve;
+import entity.ReserveSet;
 import gw.cc.financials.typekey.AuthorityLimitType;
-import gw.cc.financials.typekey.CostType;
-import gw.cc.policy.typekey.CoverageType;
-import gw.pl.approval.entity.Approvable;
+import typekey.CostType;
+import typekey.CoverageType;
+import entity.Approvable;
 import gw.pl.util.Assert;
 
 import java.math.BigDecimal;

@@ -8,13 +8,13 @@ import com.elnovio.pl.system.util.CurrencyUtilInternal;
 
 import gw.api.financials.CurrencyAmount;
 import gw.api.financials.FinancialsCalculations;
-import gw.cc.claim.entity.Claim;
-import gw.cc.community.entity.AuthorityLimit;
-import gw.cc.financials.check.entity.CheckSet;
+import entity.Claim;
+import entity.AuthorityLimit;
+import entity.CheckSet;
 import gw.cc.financials.typekey.AuthorityLimitType;
-import gw.cc.financials.typekey.CostType;
-import gw.cc.policy.typekey.CoverageType;
-import gw.pl.approval.entity.Approvable;
+import typekey.CostType;
+import typekey.CoverageType;
+import entity.Approvable;
 import gw.pl.persistence.core.Key;
 import gw.pl.util.Assert;
 

@@ -1,8 +1,8 @@
 package com.elnovio.cc.domain.financials.authoritylimit;
 
-import gw.cc.financials.check.entity.CheckSet;
-import gw.cc.financials.entity.Transaction;
-import gw.cc.financials.payment.entity.Payment;
+import entity.CheckSet;
+import entity.Transaction;
+import entity.Payment;
 import gw.cc.financials.typekey.AuthorityLimitType;
 import gw.pl.persistence.core.Key;
 import gw.plugin.approval.ApprovalResult;

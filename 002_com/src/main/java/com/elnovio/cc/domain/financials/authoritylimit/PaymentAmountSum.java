@@ -6,10 +6,10 @@ import com.elnovio.cc.system.internal.InternalMethods;
 import com.elnovio.pl.system.util.CurrencyUtilInternal;
 
 import gw.api.financials.CurrencyAmount;
-import gw.cc.community.entity.AuthorityLimit;
-import gw.cc.financials.check.entity.CheckSet;
+import entity.AuthorityLimit;
+import entity.CheckSet;
 import gw.cc.financials.typekey.AuthorityLimitType;
-import gw.pl.approval.entity.Approvable;
+import entity.Approvable;
 import gw.pl.util.Assert;
 
 /**

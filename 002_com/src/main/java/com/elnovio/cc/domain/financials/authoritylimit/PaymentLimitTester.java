@@ -3,9 +3,9 @@ package com.elnovio.cc.domain.financials.authoritylimit;
 import com.elnovio.cc.domain.community.impl.AuthorityLimitInternal;
 import com.elnovio.cc.system.dependency.CCDependencies;
 
-import gw.cc.financials.check.entity.CheckSet;
-import gw.cc.financials.entity.Transaction;
-import gw.cc.financials.payment.entity.Payment;
+import entity.CheckSet;
+import entity.Transaction;
+import entity.Payment;
 import gw.cc.financials.typekey.AuthorityLimitType;
 import gw.pl.persistence.core.Key;
 

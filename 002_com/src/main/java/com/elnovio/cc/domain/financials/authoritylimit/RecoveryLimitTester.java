@@ -1,6 +1,6 @@
 package com.elnovio.cc.domain.financials.authoritylimit;
 
-import gw.cc.financials.recovery.entity.RecoverySet;
+import entity.RecoverySet;
 import gw.cc.financials.typekey.AuthorityLimitType;
 import gw.pl.persistence.core.Key;
 import gw.plugin.approval.ApprovalResult;

@@ -4,11 +4,11 @@ import com.google.common.base.Objects;
 import com.elnovio.pl.system.util.CurrencyUtilInternal;
 
 import gw.api.financials.CurrencyAmount;
-import gw.cc.community.entity.AuthorityLimit;
-import gw.cc.financials.reserve.entity.Reserve;
-import gw.cc.financials.reserve.entity.ReserveSet;
+import entity.AuthorityLimit;
+import entity.Reserve;
+import entity.ReserveSet;
 import gw.cc.financials.typekey.AuthorityLimitType;
-import gw.pl.approval.entity.Approvable;
+import entity.Approvable;
 import gw.pl.util.Assert;
 
 import java.math.BigDecimal;

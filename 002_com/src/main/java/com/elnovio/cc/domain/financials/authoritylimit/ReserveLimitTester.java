@@ -2,7 +2,7 @@ package com.elnovio.cc.domain.financials.authoritylimit;
 
 import com.elnovio.cc.domain.community.impl.AuthorityLimitInternal;
 
-import gw.cc.financials.reserve.entity.ReserveSet;
+import entity.ReserveSet;
 import gw.cc.financials.typekey.AuthorityLimitType;
 import gw.pl.persistence.core.Key;
 

@@ -8,14 +8,14 @@ import com.elnovio.pl.system.database.impl.QueryImpl;
 import gw.api.financials.CurrencyAmount;
 import gw.api.financials.FinancialsCalculator;
 import gw.api.financials.FinancialsExpression;
-import gw.cc.exposure.entity.Exposure;
-import gw.cc.financials.entity.Transaction;
-import gw.cc.financials.entity.TransactionDefaultView;
-import gw.cc.financials.typekey.CostCategory;
-import gw.cc.financials.typekey.CostType;
-import gw.cc.policy.typekey.CoverageType;
+import entity.Exposure;
+import entity.Transaction;
+import entity.TransactionDefaultView;
+import typekey.CostCategory;
+import typekey.CostType;
+import typekey.CoverageType;
 import gw.pl.contact.entity.Contact;
-import gw.pl.currency.typekey.Currency;
+import typekey.Currency;
 import gw.pl.util.ArgCheck;
 
 /**

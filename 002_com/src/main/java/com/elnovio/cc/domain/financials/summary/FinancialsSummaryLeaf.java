@@ -10,12 +10,12 @@ import gw.api.financials.FinancialsCalculation;
 import gw.api.financials.FinancialsCalculator;
 import gw.api.financials.FinancialsCalculatorWithReservingAmount;
 import gw.api.financials.FinancialsExpression;
-import gw.cc.exposure.entity.Exposure;
-import gw.cc.financials.entity.TransactionDefaultView;
-import gw.cc.financials.typekey.CostCategory;
-import gw.cc.financials.typekey.CostType;
-import gw.cc.policy.typekey.CoverageType;
-import gw.pl.currency.typekey.Currency;
+import entity.Exposure;
+import entity.TransactionDefaultView;
+import typekey.CostCategory;
+import typekey.CostType;
+import typekey.CoverageType;
+import typekey.Currency;
 import gw.pl.util.ArgCheck;
 
 import java.util.HashMap;

@@ -1,12 +1,12 @@
 package com.elnovio.cc.domain.financials.summary;
 
-import gw.cc.claim.entity.Claim;
-import gw.cc.exposure.entity.Exposure;
-import gw.cc.financials.typekey.CostCategory;
-import gw.cc.financials.typekey.CostType;
-import gw.cc.policy.typekey.CoverageType;
+import entity.Claim;
+import entity.Exposure;
+import typekey.CostCategory;
+import typekey.CostType;
+import typekey.CoverageType;
 import gw.pl.contact.entity.Contact;
-import gw.pl.currency.typekey.Currency;
+import typekey.Currency;
 import gw.pl.util.ArgCheck;
 
 /**

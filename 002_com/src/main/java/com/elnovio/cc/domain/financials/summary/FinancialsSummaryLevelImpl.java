@@ -7,14 +7,14 @@ import com.elnovio.cc.system.locale.CCDisplayKeys;
 
 import gw.api.financials.FinancialsSummaryLevel;
 import gw.api.system.CCConfigParameters;
-import gw.cc.claim.entity.Claim;
-import gw.cc.exposure.entity.Exposure;
-import gw.cc.financials.entity.ReserveLine;
-import gw.cc.financials.typekey.CostCategory;
-import gw.cc.financials.typekey.CostType;
-import gw.cc.policy.typekey.CoverageType;
+import entity.Claim;
+import entity.Exposure;
+import entity.ReserveLine;
+import typekey.CostCategory;
+import typekey.CostType;
+import typekey.CoverageType;
 import gw.pl.contact.entity.Contact;
-import gw.pl.currency.typekey.Currency;
+import typekey.Currency;
 
 import java.util.ArrayList;
 import java.util.Arrays;

@@ -6,8 +6,8 @@ import com.elnovio.pl.system.database.Query;
 import gw.api.financials.CurrencyAmount;
 import gw.api.financials.FinancialsExpression;
 import gw.api.financials.FinancialsSummaryLevel;
-import gw.cc.claim.entity.Claim;
-import gw.cc.financials.entity.TransactionDefaultView;
+import entity.Claim;
+import entity.TransactionDefaultView;
 
 /**
  * Summary table for one claim. All rows are counted and addressed through a root node at level -1,

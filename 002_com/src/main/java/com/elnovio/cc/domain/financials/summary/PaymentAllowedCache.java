@@ -3,9 +3,9 @@ package com.elnovio.cc.domain.financials.summary;
 import com.google.common.collect.Maps;
 import com.elnovio.cc.system.internal.InternalMethods;
 
-import gw.cc.claim.entity.Claim;
-import gw.cc.exposure.entity.Exposure;
-import gw.pl.persistence.core.entity.KeyableBean;
+import entity.Claim;
+import entity.Exposure;
+import entity.KeyableBean;
 
 import java.util.Map;
 
