@@ -25,7 +25,7 @@ import typekey.CostType;
 import typekey.RecoveryCategory;
 import gw.cc.financials.typekey.TransactionLifeCycleState;
 import gw.entity.IColumnPropertyInfo;
-import typekey.Currency;
+import gw.pl.currency.typekey.Currency;
 import gw.pl.persistence.core.Bean;
 import gw.pl.persistence.core.Key;
 import gw.pl.util.ArgCheck;
