@@ -1,17 +1,17 @@
 package com.elnovio.cc.domain.aggregatelimit.gen;
 
-import com.elnovio.cc.domain.aggregatelimit.impl.AggregateLimitRptDelegateInternal;
+import com.elnovio._generated.entity.AggregateLimitRptDelegateInternal;
 import com.elnovio.pl.system.entity.proxy.AbstractEditableBeanProxy;
 
 import gw.api.financials.CurrencyAmount;
-import gw.cc.aggregatelimit.entity.AggregateLimit;
+import entity.AggregateLimit;
 import gw.cc.aggregatelimit.entity.AggregateLimitRptDelegate;
 import gw.cc.aggregatelimit.entity.CoverageLine;
 import gw.cc.aggregatelimit.entity.PolicyPeriod;
 import gw.cc.aggregatelimit.typekey.AggLimitCalcCriteria;
 import gw.cc.aggregatelimit.typekey.AggregateLimitType;
 import gw.cc.aggregatelimit.typekey.AggregateType;
-import gw.cc.claim.entity.Claim;
+import entity.Claim;
 import gw.pl.currency.typekey.Currency;
 import gw.pl.persistence.core.Key;
 
@@ -153,7 +153,7 @@ public abstract class AggregateLimitRptStub extends AbstractEditableBeanProxy im
     }
 
     @Override
-    public boolean matches(AggregateLimitRptDelegate delegate) {
+    public boolean matches(entity.AggregateLimitRptDelegate delegate) {
         return ((AggregateLimitRptDelegateInternal) getEntityDelegate(AggregateLimitRptDelegate.class)).matches(delegate);
     }
 

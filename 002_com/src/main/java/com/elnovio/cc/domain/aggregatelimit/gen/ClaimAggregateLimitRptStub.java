@@ -1,6 +1,6 @@
 package com.elnovio.cc.domain.aggregatelimit.gen;
 
-import com.elnovio.cc.domain.aggregatelimit.impl.AggregateLimitRptDelegateInternal;
+import com.elnovio._generated.entity.AggregateLimitRptDelegateInternal;
 
 import gw.cc.aggregatelimit.entity.AggregateLimitRptDelegate;
 
@@ -492,7 +492,7 @@ public abstract class ClaimAggregateLimitRptStub extends com.elnovio.pl.system.e
 
   @Override
   public gw.api.financials.CurrencyAmount addClaimTransactions(gw.api.financials.CurrencyAmount currencyAmount,
-                                                               gw.cc.claim.entity.Claim claim)
+                                                               entity.Claim claim)
   {
     // Both arguments go to the delegate unchanged and in the same order; any null handling is the
     // delegate's.
@@ -508,7 +508,7 @@ public abstract class ClaimAggregateLimitRptStub extends com.elnovio.pl.system.e
   // __________________________________________________________________________
 
   @Override
-  public java.util.Set<gw.cc.aggregatelimit.entity.AggregateLimit> getAggregateLimits()
+  public java.util.Set<entity.AggregateLimit> getAggregateLimits()
   {
     return ((AggregateLimitRptDelegateInternal)this.getEntityDelegate(AggregateLimitRptDelegate.class)).getAggregateLimits();
   }
@@ -522,7 +522,7 @@ public abstract class ClaimAggregateLimitRptStub extends com.elnovio.pl.system.e
   // __________________________________________________________________________
 
   @Override
-  public boolean matches(gw.cc.aggregatelimit.entity.AggregateLimitRptDelegate aggregateLimitRpt)
+  public boolean matches(entity.AggregateLimitRptDelegate aggregateLimitRpt)
   {
     // The parameter is the public delegate type, so any AggregateLimitRptDelegate can be compared,
     // including another ClaimAggregateLimitRpt, since ClaimAggregateLimitRptStubI extends that
