@@ -9,7 +9,6 @@ public interface TAccountDelegate extends gw.cc.financials.taccount.entity.TAcco
   default java.math.BigDecimal getCreditRptBalance() { return null; }
   default java.math.BigDecimal getDebitBalance() { return null; }
   default java.math.BigDecimal getDebitRptBalance() { return null; }
-  default <T> T getIntrinsicType() { return null; }
   default typekey.LedgerSide getNormalBalance() { return null; }
   default java.lang.Integer getNumContributingTxns() { return null; }
 }

@@ -7,7 +7,7 @@ import com.elnovio.pl.persistence.codegen.annotation.InterfaceVisibility;
  * Declares no members and, unlike TAccountLineItem, carries no PublishInGosu annotation.
  */
 @EntityInterface(InterfaceVisibility.DOMAIN)
-public interface TAccountLineItemDelegate 
+public interface TAccountLineItemDelegate extends gw.pl.persistence.core.Bean
 {
 
 }
