@@ -1,14 +1,14 @@
 package com.elnovio.cc.domain.financials.taccount.gen;
 
-import com.elnovio.cc.domain.financials.taccount.impl.TAccountLineItemDelegateInternal;
+import com.elnovio._generated.entity.TAccountLineItemDelegateInternal;
 import com.elnovio.pl.domain.extract.impl.ExtractableInternal;
 import com.elnovio.pl.system.entity.proxy.AbstractEditableBeanProxy;
 
 import gw.cc.financials.taccount.entity.RITAccount;
 import gw.cc.financials.taccount.entity.RITAccountTransaction;
-import gw.cc.financials.taccount.entity.TAccountDelegate;
+import entity.TAccountDelegate;
 import gw.cc.financials.taccount.entity.TAccountLineItemDelegate;
-import gw.cc.financials.taccount.entity.TAccountTransactionDelegate;
+import entity.TAccountTransactionDelegate;
 import gw.pl.extract.entity.Extractable;
 import gw.pl.persistence.core.Key;
 

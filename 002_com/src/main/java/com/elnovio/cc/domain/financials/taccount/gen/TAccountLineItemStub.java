@@ -1,13 +1,13 @@
 package com.elnovio.cc.domain.financials.taccount.gen;
 
-import com.elnovio.cc.domain.financials.taccount.impl.TAccountLineItemDelegateInternal;
+import com.elnovio._generated.entity.TAccountLineItemDelegateInternal;
 import com.elnovio.pl.domain.extract.impl.ExtractableInternal;
 import com.elnovio.pl.system.entity.proxy.AbstractEditableRetireableBeanProxy;
 
 import gw.cc.financials.taccount.entity.TAccount;
-import gw.cc.financials.taccount.entity.TAccountDelegate;
+import entity.TAccountDelegate;
 import gw.cc.financials.taccount.entity.TAccountTransaction;
-import gw.cc.financials.taccount.entity.TAccountTransactionDelegate;
+import entity.TAccountTransactionDelegate;
 import gw.pl.persistence.core.Key;
 
 import java.math.BigDecimal;
