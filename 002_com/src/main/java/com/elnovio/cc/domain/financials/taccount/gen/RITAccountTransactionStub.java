@@ -1,14 +1,14 @@
 package com.elnovio.cc.domain.financials.taccount.gen;
 
-import com.elnovio.cc.domain.financials.taccount.impl.TAccountTransactionDelegateInternal;
+import com.elnovio._generated.entity.TAccountTransactionDelegateInternal;
 import com.elnovio.pl.domain.extract.impl.ExtractableInternal;
 import com.elnovio.pl.system.entity.proxy.AbstractEditableBeanProxy;
 
 import gw.cc.financials.entity.RITransaction;
 import gw.cc.financials.taccount.entity.RITAccountLineItem;
 import gw.cc.financials.taccount.entity.RITAccountTransaction;
-import gw.cc.financials.taccount.entity.TAccountDelegate;
-import gw.cc.financials.taccount.entity.TAccountLineItemDelegate;
+import entity.TAccountDelegate;
+import entity.TAccountLineItemDelegate;
 import gw.cc.financials.taccount.entity.TAccountTransactionDelegate;
 import gw.pl.extract.entity.Extractable;
 import gw.pl.persistence.core.Key;
@@ -154,7 +154,7 @@ public abstract class RITAccountTransactionStub extends AbstractEditableBeanProx
    * Returns the next transaction typed as the general delegate. getNextTransaction returns the
    * RI-specific entity.
    */
-  public TAccountTransactionDelegate getNextTransactionEntity() {
+  public entity.TAccountTransactionDelegate getNextTransactionEntity() {
     return ((TAccountTransactionDelegateInternal) getEntityDelegate(TAccountTransactionDelegate.class)).getNextTransactionEntity();
   }
 
