@@ -109,7 +109,6 @@ public class KeyableBean extends entity.Approvable implements gw.pl.persistence.
   public java.lang.String getPublicID() { return (java.lang.String) publicIDValue; }
   public gw.api.financials.CurrencyAmount getReportingAmount() { return null; } /*pinned*/
   public gw.api.financials.CurrencyAmount getReportingAmount(boolean p0) { return null; } /*pinned*/
-  public gw.api.financials.CurrencyAmount getReservingAmount() { return null; } /*pinned*/
   public gw.api.financials.CurrencyAmount getReservingAmount(boolean p0) { return null; } /*pinned*/
   public java.math.RoundingMode getRoundingMode() { return null; } /*pinned*/
   public entity.TransactionLineItem getSingleLineItem() { return null; } /*pinned*/

@@ -13,6 +13,6 @@ public class TAccountLineItem extends entity.TAccountLineItemDelegate {
   public static gw.internal.xml.util.LockingLazyVar<gw.internal.xml.XmlElementTypeDataImpl> TYPE = new gw.internal.xml.util.LockingLazyVar<>();
   public TAccountLineItem() {}
   public com.elnovio.commons.entity.Key getId() { return null; } /*pinned*/
-  public gw.api.financials.CurrencyAmount getReservingAmount() { return null; }
+  public java.math.BigDecimal getReservingAmount() { return null; }
   public entity.TAccount getTAccount() { return null; }
 }
