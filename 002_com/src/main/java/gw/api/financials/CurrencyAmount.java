@@ -7,6 +7,7 @@ public class CurrencyAmount extends com.elnovio.pl.system.entity.proxy.OriginalV
   public gw.api.financials.AbsStrict absStrict() { return null; }
   public gw.api.financials.CurrencyAmount add(java.lang.Object p0) { return null; }
   public gw.api.financials.CurrencyAmount addAsSameCurrency(gw.api.financials.CurrencyAmount p0) { return null; }
+  public gw.api.financials.CurrencyAmount addAsSameCurrency(java.math.BigDecimal p0) { return null; }
   public gw.api.financials.CurrencyAmount addStrict(gw.api.financials.CurrencyAmount p0) { return null; }
   public static int compare(gw.api.financials.CurrencyAmount p0, gw.api.financials.CurrencyAmount p1) { return 0; }
   public static int compareMultiCurrency(entity.GrossAmount p0, gw.api.financials.CurrencyAmount p1, java.lang.Object p2) { return 0; }

@@ -2,7 +2,7 @@ package gw.api.financials;
 
 import com.elnovio.cc.domain.financials.summary.FinancialsSummaryModelData;
 
-import gw.cc.claim.entity.Claim;
+import entity.Claim;
 import gw.lang.PublishInGosu;
 
 import java.util.ArrayList;
