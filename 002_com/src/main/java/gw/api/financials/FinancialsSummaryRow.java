@@ -8,15 +8,15 @@ import com.elnovio.cc.system.internal.InternalMethods;
 import com.elnovio.pl.system.database.Query;
 import com.elnovio.pl.system.dependency.PLDependencies;
 
-import gw.cc.claim.entity.Claim;
+import entity.Claim;
 import gw.cc.community.entity.UserCoreExt;
-import gw.cc.exposure.entity.Exposure;
-import gw.cc.financials.entity.ReserveLine;
-import gw.cc.financials.entity.TransactionDefaultView;
-import gw.cc.financials.typekey.CostCategory;
-import gw.cc.financials.typekey.CostType;
+import entity.Exposure;
+import entity.ReserveLine;
+import entity.TransactionDefaultView;
+import typekey.CostCategory;
+import typekey.CostType;
 import gw.lang.PublishInGosu;
-import gw.pl.currency.typekey.Currency;
+import typekey.Currency;
 
 /**
  * One row of the summary. When the model has no node at this index, _node is null and the row
