@@ -71,6 +71,52 @@ public abstract class FinancialsCalcDef {
       _defMap.put(FinancialsCalcSubDef.FOREIGNEXCHANGE, false);
     }
   };
+  public static final FinancialsCalcDef TOTALPAYMENTS_PLUSFUTUREPAYMENTS = new FinancialsCalcDef(){
+    protected void defineDefMap() {
+      _defMap.put(FinancialsCalcSubDef.TOTALPAYMENTS, false);
+      _defMap.put(FinancialsCalcSubDef.FOREIGNEXCHANGE, false);
+      _defMap.put(FinancialsCalcSubDef.FUTUREERODINGPAYMENTS, false);
+      _defMap.put(FinancialsCalcSubDef.FUTURENONERODINGPAYMENTS, false);
+    }
+  };
+  public static final FinancialsCalcDef TOTALINCURREDGROSS_PLUSFUTURENONERODINGPAYMENTS = new FinancialsCalcDef(){
+    protected void defineDefMap() {
+      _defMap.put(FinancialsCalcSubDef.TOTALRESERVES, false);
+      _defMap.put(FinancialsCalcSubDef.TOTALNONERODINGPAYMENTS, false);
+      _defMap.put(FinancialsCalcSubDef.FOREIGNEXCHANGE, false);
+      _defMap.put(FinancialsCalcSubDef.FUTURENONERODINGPAYMENTS, false);
+    }
+  };
+  public static final FinancialsCalcDef TOTALINCURREDNET_PLUSFUTURENONERODINGPAYMENTS = new FinancialsCalcDef(){
+    protected void defineDefMap() {
+      _defMap.put(FinancialsCalcSubDef.TOTALRESERVES, false);
+      _defMap.put(FinancialsCalcSubDef.TOTALNONERODINGPAYMENTS, false);
+      _defMap.put(FinancialsCalcSubDef.FOREIGNEXCHANGE, false);
+      _defMap.put(FinancialsCalcSubDef.SUBMITTEDRECOVERIES, true);
+      _defMap.put(FinancialsCalcSubDef.FUTURENONERODINGPAYMENTS, false);
+    }
+  };
+  /**
+   * Net incurred less open recovery reserves: the recoveries subtracted by the one are added back
+   * by the other, so only the recovery reserves are negated.
+   */
+  public static final FinancialsCalcDef TOTALINCURREDNET_MINUSOPENRECOVERYRESERVES = new FinancialsCalcDef(){
+    protected void defineDefMap() {
+      _defMap.put(FinancialsCalcSubDef.TOTALRESERVES, false);
+      _defMap.put(FinancialsCalcSubDef.TOTALNONERODINGPAYMENTS, false);
+      _defMap.put(FinancialsCalcSubDef.FOREIGNEXCHANGE, false);
+      _defMap.put(FinancialsCalcSubDef.SUBMITTEDRECOVERYRESERVES, true);
+    }
+  };
+  public static final FinancialsCalcDef TOTALINCURREDNET_MINUSOPENRECOVERYRESERVES_PLUSFUTURENONERODINGPAYMENTS = new FinancialsCalcDef(){
+    protected void defineDefMap() {
+      _defMap.put(FinancialsCalcSubDef.TOTALRESERVES, false);
+      _defMap.put(FinancialsCalcSubDef.TOTALNONERODINGPAYMENTS, false);
+      _defMap.put(FinancialsCalcSubDef.FOREIGNEXCHANGE, false);
+      _defMap.put(FinancialsCalcSubDef.SUBMITTEDRECOVERYRESERVES, true);
+      _defMap.put(FinancialsCalcSubDef.FUTURENONERODINGPAYMENTS, false);
+    }
+  };
 
   protected Map<FinancialsCalcSubDef, Boolean> _defMap = Maps.newHashMap();
 
@@ -110,6 +156,11 @@ public abstract class FinancialsCalcDef {
     CALC_DEFS.put(FinancialsCalcType.TC_OPENRECOVERYRESERVES, OPENECOVERYRESERVES);
     CALC_DEFS.put(FinancialsCalcType.TC_TOTALINCURREDNET, TOTALINCURREDNET);
     CALC_DEFS.put(FinancialsCalcType.TC_TOTALINCURREDGROSS, TOTALINCURREDGROSS);
+    CALC_DEFS.put(FinancialsCalcType.TC_TOTALPAYMENTS_PLUSFUTUREPAYMENTS, TOTALPAYMENTS_PLUSFUTUREPAYMENTS);
+    CALC_DEFS.put(FinancialsCalcType.TC_TOTALINCURREDGROSS_PLUSFUTURENONERODINGPAYMENTS, TOTALINCURREDGROSS_PLUSFUTURENONERODINGPAYMENTS);
+    CALC_DEFS.put(FinancialsCalcType.TC_TOTALINCURREDNET_PLUSFUTURENONERODINGPAYMENTS, TOTALINCURREDNET_PLUSFUTURENONERODINGPAYMENTS);
+    CALC_DEFS.put(FinancialsCalcType.TC_TOTALINCURREDNET_MINUSOPENRECOVERYRESERVES, TOTALINCURREDNET_MINUSOPENRECOVERYRESERVES);
+    CALC_DEFS.put(FinancialsCalcType.TC_TOTALINCURREDNET_MINUSOPENRECOVERYRESERVES_PLUSFUTURENONERODINGPAYMENTS, TOTALINCURREDNET_MINUSOPENRECOVERYRESERVES_PLUSFUTURENONERODINGPAYMENTS);
   }
 
   /**
