@@ -1,5 +1,6 @@
 package com.elnovio.cc.domain.financials.db;
 
+import com.elnovio.cc.domain.financials.calc.FinancialsCalcType;
 import com.google.common.collect.Maps;
 
 import java.util.Map;
@@ -70,6 +71,52 @@ public abstract class FinancialsCalcDef {
       _defMap.put(FinancialsCalcSubDef.FOREIGNEXCHANGE, false);
     }
   };
+  public static final FinancialsCalcDef TOTALPAYMENTS_PLUSFUTUREPAYMENTS = new FinancialsCalcDef(){
+    protected void defineDefMap() {
+      _defMap.put(FinancialsCalcSubDef.TOTALPAYMENTS, false);
+      _defMap.put(FinancialsCalcSubDef.FOREIGNEXCHANGE, false);
+      _defMap.put(FinancialsCalcSubDef.FUTUREERODINGPAYMENTS, false);
+      _defMap.put(FinancialsCalcSubDef.FUTURENONERODINGPAYMENTS, false);
+    }
+  };
+  public static final FinancialsCalcDef TOTALINCURREDGROSS_PLUSFUTURENONERODINGPAYMENTS = new FinancialsCalcDef(){
+    protected void defineDefMap() {
+      _defMap.put(FinancialsCalcSubDef.TOTALRESERVES, false);
+      _defMap.put(FinancialsCalcSubDef.TOTALNONERODINGPAYMENTS, false);
+      _defMap.put(FinancialsCalcSubDef.FOREIGNEXCHANGE, false);
+      _defMap.put(FinancialsCalcSubDef.FUTURENONERODINGPAYMENTS, false);
+    }
+  };
+  public static final FinancialsCalcDef TOTALINCURREDNET_PLUSFUTURENONERODINGPAYMENTS = new FinancialsCalcDef(){
+    protected void defineDefMap() {
+      _defMap.put(FinancialsCalcSubDef.TOTALRESERVES, false);
+      _defMap.put(FinancialsCalcSubDef.TOTALNONERODINGPAYMENTS, false);
+      _defMap.put(FinancialsCalcSubDef.FOREIGNEXCHANGE, false);
+      _defMap.put(FinancialsCalcSubDef.SUBMITTEDRECOVERIES, true);
+      _defMap.put(FinancialsCalcSubDef.FUTURENONERODINGPAYMENTS, false);
+    }
+  };
+  /**
+   * Net incurred less open recovery reserves: the recoveries subtracted by the one are added back
+   * by the other, so only the recovery reserves are negated.
+   */
+  public static final FinancialsCalcDef TOTALINCURREDNET_MINUSOPENRECOVERYRESERVES = new FinancialsCalcDef(){
+    protected void defineDefMap() {
+      _defMap.put(FinancialsCalcSubDef.TOTALRESERVES, false);
+      _defMap.put(FinancialsCalcSubDef.TOTALNONERODINGPAYMENTS, false);
+      _defMap.put(FinancialsCalcSubDef.FOREIGNEXCHANGE, false);
+      _defMap.put(FinancialsCalcSubDef.SUBMITTEDRECOVERYRESERVES, true);
+    }
+  };
+  public static final FinancialsCalcDef TOTALINCURREDNET_MINUSOPENRECOVERYRESERVES_PLUSFUTURENONERODINGPAYMENTS = new FinancialsCalcDef(){
+    protected void defineDefMap() {
+      _defMap.put(FinancialsCalcSubDef.TOTALRESERVES, false);
+      _defMap.put(FinancialsCalcSubDef.TOTALNONERODINGPAYMENTS, false);
+      _defMap.put(FinancialsCalcSubDef.FOREIGNEXCHANGE, false);
+      _defMap.put(FinancialsCalcSubDef.SUBMITTEDRECOVERYRESERVES, true);
+      _defMap.put(FinancialsCalcSubDef.FUTURENONERODINGPAYMENTS, false);
+    }
+  };
 
   protected Map<FinancialsCalcSubDef, Boolean> _defMap = Maps.newHashMap();
 
@@ -96,5 +143,34 @@ public abstract class FinancialsCalcDef {
     // subDef must be one returned by getSubDefs. Any other key unboxes null and throws
     // NullPointerException.
     return _defMap.get(subDef);
+  }
+
+  private static final Map<FinancialsCalcType, FinancialsCalcDef> CALC_DEFS = Maps.newHashMap();
+  static {
+    CALC_DEFS.put(FinancialsCalcType.TC_OPENRESERVES, OPENRESERVES);
+    CALC_DEFS.put(FinancialsCalcType.TC_AVAILABLERESERVES, AVAILABLERESERVES);
+    CALC_DEFS.put(FinancialsCalcType.TC_REMAININGRESERVES, REMAININGRESERVES);
+    CALC_DEFS.put(FinancialsCalcType.TC_TOTALPAYMENTS, TOTALPAYMENTS);
+    CALC_DEFS.put(FinancialsCalcType.TC_FUTUREPAYMENTS, FUTUREPAYMENTS);
+    CALC_DEFS.put(FinancialsCalcType.TC_TOTALRECOVERIES, TOTALRECOVERIES);
+    CALC_DEFS.put(FinancialsCalcType.TC_OPENRECOVERYRESERVES, OPENECOVERYRESERVES);
+    CALC_DEFS.put(FinancialsCalcType.TC_TOTALINCURREDNET, TOTALINCURREDNET);
+    CALC_DEFS.put(FinancialsCalcType.TC_TOTALINCURREDGROSS, TOTALINCURREDGROSS);
+    CALC_DEFS.put(FinancialsCalcType.TC_TOTALPAYMENTS_PLUSFUTUREPAYMENTS, TOTALPAYMENTS_PLUSFUTUREPAYMENTS);
+    CALC_DEFS.put(FinancialsCalcType.TC_TOTALINCURREDGROSS_PLUSFUTURENONERODINGPAYMENTS, TOTALINCURREDGROSS_PLUSFUTURENONERODINGPAYMENTS);
+    CALC_DEFS.put(FinancialsCalcType.TC_TOTALINCURREDNET_PLUSFUTURENONERODINGPAYMENTS, TOTALINCURREDNET_PLUSFUTURENONERODINGPAYMENTS);
+    CALC_DEFS.put(FinancialsCalcType.TC_TOTALINCURREDNET_MINUSOPENRECOVERYRESERVES, TOTALINCURREDNET_MINUSOPENRECOVERYRESERVES);
+    CALC_DEFS.put(FinancialsCalcType.TC_TOTALINCURREDNET_MINUSOPENRECOVERYRESERVES_PLUSFUTURENONERODINGPAYMENTS, TOTALINCURREDNET_MINUSOPENRECOVERYRESERVES_PLUSFUTURENONERODINGPAYMENTS);
+  }
+
+  /**
+   * The definition for the given calculation type; fails for a type that has none.
+   */
+  public static FinancialsCalcDef getCalcDef(FinancialsCalcType calcType) {
+    FinancialsCalcDef calcDef = CALC_DEFS.get(calcType);
+    if (calcDef == null) {
+      throw new IllegalArgumentException("No calculation definition for " + calcType);
+    }
+    return calcDef;
   }
 }
