@@ -1,6 +1,6 @@
 package entity;
 
-public class Contact extends com.elnovio.pl.domain.contact.Contact implements gw.pl.contact.entity.Contact {
+public class Contact extends com.elnovio.pl.domain.contact.Contact implements gw.pl.contact.entity.Contact, java.lang.Comparable<entity.Contact> {
   public static gw.pl.persistence.type.EntityPropertyInfoReference<gw.entity.IColumnPropertyInfo> ADDRESSBOOKUID_PROP = null;
   public static gw.pl.persistence.type.EntityPropertyInfoReference<gw.entity.IColumnPropertyInfo> AUTOSYNC_PROP = null;
   public static gw.pl.persistence.type.EntityPropertyInfoReference<gw.entity.IColumnPropertyInfo> CONTACTADDRESSES_PROP = null;

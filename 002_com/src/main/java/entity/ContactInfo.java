@@ -13,7 +13,9 @@ public class ContactInfo extends entity.AggregateLimitRpt {
   public java.lang.String getDisplayName() { return null; }
   public gw.entity.IntrinsicType getIntrinsicType() { return null; }
   public <T> T getRole() { return (T) roleValue; }
-  public void markDoNotDestroy(boolean p0) {}
+  private boolean doNotDestroy; // backs isDoNotDestroy/markDoNotDestroy
+  public boolean isDoNotDestroy() { return doNotDestroy; }
+  public void markDoNotDestroy(boolean p0) { doNotDestroy = p0; }
   public void remove() {}
   public void setArchivedAddressbookUID(java.lang.Object p0) {}
   public void setArchivedPublicID(java.lang.String p0) {}

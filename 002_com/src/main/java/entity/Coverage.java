@@ -1,7 +1,7 @@
 package entity;
 
 public class Coverage extends entity.KeyableBean {
-  public static gw.pl.persistence.type.EntityPropertyInfoReference<gw.entity.IColumnPropertyInfo> CLAIMDEDUCTIBLE_PROP = null;
+  public static gw.pl.persistence.type.EntityPropertyInfoReference<gw.entity.IOneToOnePropertyInfo> CLAIMDEDUCTIBLE_PROP = null;
   public static gw.pl.persistence.type.EntityPropertyInfoReference<gw.entity.ITypekeyPropertyInfo> CURRENCY_PROP = null;
   public static gw.pl.persistence.type.EntityPropertyInfoReference<gw.entity.ILinkPropertyInfo> POLICY_PROP = null;
   public static boolean RETIRED_DYNPROP = false;

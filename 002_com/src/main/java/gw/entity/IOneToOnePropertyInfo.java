@@ -1,5 +1,5 @@
 package gw.entity;
 
-public class IOneToOnePropertyInfo extends gw.pl.persistence.type.Get {
+public class IOneToOnePropertyInfo extends gw.entity.IEntityPropertyInfo {
   public IOneToOnePropertyInfo() {}
 }

@@ -12,5 +12,5 @@ public class Table<T0> extends gw.api.database.upgrade.before.IBeforeUpgradeRead
   public gw.api.database.Table join(gw.entity.ILinkPropertyInfo p0) { return null; }
   public void or(java.lang.Object p0) {}
   public gw.api.database.upgrade.before.IBeforeUpgradeSelectBuilder query() { return null; }
-  public void subselect(gw.entity.ILinkPropertyInfo p0, java.lang.Object p1, gw.entity.ILinkPropertyInfo p2) {}
+  public void subselect(gw.entity.IColumnPropertyInfo p0, java.lang.Object p1, gw.entity.ILinkPropertyInfo p2) {}
 }

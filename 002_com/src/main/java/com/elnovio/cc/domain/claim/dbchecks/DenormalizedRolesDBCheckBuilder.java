@@ -38,24 +38,24 @@ public class DenormalizedRolesDBCheckBuilder extends ProhibitedRolesDBCheckBuild
      if (Claim.TYPE.get().equals(tableMetadata.getType()))
      {
        // Claimant roles checked against staging rows and against existing rows
-       String query = generateSQLToFindProhibitedClaimRoles( tableMetadata, Collections.<String, String>emptyMap(), ContactRole.TC_CLAIMANT, StandardCheckerSQLBuilder.INSTANCE, StagingCheckerSQLBuilder.INSTANCE );
+       String query = generateSQLToFindProhibitedClaimRoles( tableMetadata, Collections.emptyMap(), ContactRole.TC_CLAIMANT, StandardCheckerSQLBuilder.INSTANCE, StagingCheckerSQLBuilder.INSTANCE );
        buildLoaderValidation( query, tableMetadata, ContactRole.TC_CLAIMANT, checksToUpdate, table );
 
        // Same claimant check with the last builder switched from staging to standard, covering
        // existing rows. Both validations are added.
-       query = generateSQLToFindProhibitedClaimRoles( tableMetadata, Collections.<String, String>emptyMap(), ContactRole.TC_CLAIMANT, StandardCheckerSQLBuilder.INSTANCE, StandardCheckerSQLBuilder.INSTANCE );
+       query = generateSQLToFindProhibitedClaimRoles( tableMetadata, Collections.emptyMap(), ContactRole.TC_CLAIMANT, StandardCheckerSQLBuilder.INSTANCE, StandardCheckerSQLBuilder.INSTANCE );
        buildLoaderValidation( query, tableMetadata, ContactRole.TC_CLAIMANT, checksToUpdate, table );
      }
      else if (Exposure.TYPE.get().equals( tableMetadata.getType() ))
      {
        // Exposures are checked for the claimant role only.
-       String query = generateSQLToFindProhibitedNonClaimRoles( tableMetadata, Collections.<String, String>emptyMap(), ContactRole.TC_CLAIMANT, StandardCheckerSQLBuilder.INSTANCE);
+       String query = generateSQLToFindProhibitedNonClaimRoles( tableMetadata, Collections.emptyMap(), ContactRole.TC_CLAIMANT, StandardCheckerSQLBuilder.INSTANCE);
        buildLoaderValidation( query, tableMetadata, ContactRole.TC_CLAIMANT, checksToUpdate, table );
      }
      else if (Policy.TYPE.get().equals( tableMetadata.getType() ))
      {
        // Policies are checked for the insured role only.
-       String query = generateSQLToFindProhibitedNonClaimRoles( tableMetadata, Collections.<String, String>emptyMap(), ContactRole.TC_INSURED, StandardCheckerSQLBuilder.INSTANCE);
+       String query = generateSQLToFindProhibitedNonClaimRoles( tableMetadata, Collections.emptyMap(), ContactRole.TC_INSURED, StandardCheckerSQLBuilder.INSTANCE);
        buildLoaderValidation( query, tableMetadata, ContactRole.TC_INSURED, checksToUpdate, table );
      }
    }

@@ -6,7 +6,7 @@ public class CheckerSelectBuilder {
   public CheckerSelectBuilder(com.elnovio.pl.system.database.checker.CheckerSQLBuilder p0) {}
   public void addGroupByColumn(com.elnovio.pl.system.database.checker.TableName p0, java.lang.Object p1) {}
   public void addHavingPredicate(java.lang.String p0) {}
-  public void addSelectColumn(com.elnovio.pl.system.database.checker.TableName p0, gw.pl.persistence.type.Get p1) {}
+  public void addSelectColumn(com.elnovio.pl.system.database.checker.TableName p0, gw.entity.IEntityPropertyInfo p1) {}
   public void addSelectColumn(com.elnovio.pl.system.database.checker.TableName p0, java.lang.Object p1, java.lang.Object p2) {}
   public void addSelectColumn(java.lang.Object p0) {}
   public com.elnovio.pl.system.database.checker.TableName addTable(java.lang.Object p0, java.lang.Object p1) { return null; }
