@@ -1,6 +1,6 @@
 package entity;
 
-public class ActivityPattern extends entity.TransactionOnset {
+public class ActivityPattern extends entity.TransactionOnset implements gw.pl.activity.entity.ActivityPattern {
   public static gw.pl.persistence.type.EntityPropertyInfoReference<gw.entity.ITypekeyPropertyInfo> ACTIVITYCLASS_PROP = null;
   public static gw.pl.persistence.type.EntityPropertyInfoReference<gw.entity.IColumnPropertyInfo> AUTOMATEDONLY_PROP = null;
   public static gw.pl.persistence.type.EntityPropertyInfoReference<gw.entity.IColumnPropertyInfo> CATEGORY_PROP = null;

@@ -431,6 +431,7 @@ public class Claim extends entity.CCAssignable implements gw.cc.claim.entity.Cla
   public boolean isNotApproved() { return false; } /*pinned*/
   public boolean isOverdue() { return false; } /*pinned*/
   public boolean isPatternValidForClaim(entity.ActivityPattern p0) { return false; }
+  public boolean isPatternValidForClaim(gw.pl.activity.entity.ActivityPattern p0) { return false; }
   public boolean isPendingOrBetter() { return false; } /*pinned*/
   public boolean isPolicyChanged() { return false; } /*pinned*/
   public boolean isRecalculationRequired() { return false; } /*pinned*/
@@ -447,7 +448,7 @@ public class Claim extends entity.CCAssignable implements gw.cc.claim.entity.Cla
   public void markAsAppliedToAggLimitUsed() {} /*pinned*/
   public void markPurgeReady(boolean p0) {}
   public entity.Activity newActivity(entity.ActivityPattern p0, entity.Exposure p1) { return null; } /*pinned*/
-  public entity.Activity newActivity(entity.ActivityPattern p0, java.lang.Object p1) { return null; }
+  public entity.Activity newActivity(gw.pl.activity.entity.ActivityPattern p0, java.lang.Object p1) { return null; }
   public gw.api.financials.CheckCreator newCheckCreator() { return null; } /*pinned*/
   public entity.EmploymentData newEmploymentData() { return null; } /*pinned*/
   public entity.Evaluation newEvaluation() { return null; } /*pinned*/

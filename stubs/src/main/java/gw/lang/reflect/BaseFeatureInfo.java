@@ -1,7 +1,7 @@
 // Stand-in for the host platform's BaseFeatureInfo: only what this project calls, derived from its callers.
 package gw.lang.reflect;
 
-public class BaseFeatureInfo extends gw.lang.reflect.IFeatureInfo {
+public class BaseFeatureInfo implements gw.lang.reflect.IFeatureInfo {
   public BaseFeatureInfo() {}
   public BaseFeatureInfo(java.lang.Object p0) {}
   public gw.lang.reflect.IPropertyAccessor getAccessor() { return null; } /*pinned*/

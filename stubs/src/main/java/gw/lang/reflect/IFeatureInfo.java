@@ -1,6 +1,5 @@
 // Stand-in for the host platform's IFeatureInfo: only what this project calls, derived from its callers.
 package gw.lang.reflect;
 
-public class IFeatureInfo {
-  public IFeatureInfo() {}
+public interface IFeatureInfo {
 }

@@ -5,5 +5,5 @@ public interface Activity {
   public static final gw.internal.xml.util.LockingLazyVar<gw.internal.xml.XmlElementTypeDataImpl> TYPE = null;
   default java.lang.String getPublicID() { return null; }
   default void setExposure(gw.cc.exposure.entity.Exposure p0) {}
-  default void setUp(gw.api.activity.WorkplanFilterSet p0) {}
+  default void setUp(gw.api.assignment.Assignee p0) {}
 }
