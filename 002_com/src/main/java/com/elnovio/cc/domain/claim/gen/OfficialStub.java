@@ -1,7 +1,7 @@
 package com.elnovio.cc.domain.claim.gen;
 
-import com.elnovio.cc.domain.claim.Claim;
-import com.elnovio.cc.domain.claim.tl.OfficialType;
+import gw.cc.claim.entity.Claim;
+import gw.cc.claim.typekey.OfficialType;
 import com.elnovio.commons.entity.Key;
 import com.elnovio.pl.domain.extract.Extractable;
 import com.elnovio.pl.domain.extract.impl.ExtractableImpl;

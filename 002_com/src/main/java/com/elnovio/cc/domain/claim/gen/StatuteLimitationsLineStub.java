@@ -35,12 +35,12 @@ public abstract class StatuteLimitationsLineStub extends com.elnovio.pl.system.e
 		setFieldValueForCodegen( DESCRIPTION_PROP.get(), value );
 	}
 
-	public com.elnovio.pl.system.typelist.tl.State getJurisdictionState()
+	public gw.pl.geodata.zone.typekey.Jurisdiction getJurisdictionState()
 	{
-		return (com.elnovio.pl.system.typelist.tl.State) getFieldValueForCodegen( JURISDICTIONSTATE_PROP.get() );
+		return (gw.pl.geodata.zone.typekey.Jurisdiction) getFieldValueForCodegen( JURISDICTIONSTATE_PROP.get() );
 	}
 
-	public void setJurisdictionState( com.elnovio.pl.system.typelist.tl.State value )
+	public void setJurisdictionState( gw.pl.geodata.zone.typekey.Jurisdiction value )
 	{
 		setFieldValueForCodegen( JURISDICTIONSTATE_PROP.get(), value );
 	}
@@ -65,12 +65,12 @@ public abstract class StatuteLimitationsLineStub extends com.elnovio.pl.system.e
 		setFieldValueForCodegen( STATUTEDATE_PROP.get(), value );
 	}
 
-	public com.elnovio.cc.domain.claim.tl.StatuteLimitationsType getStatuteLimitType()
+	public gw.cc.claim.typekey.StatuteLimitationsType getStatuteLimitType()
 	{
-		return (com.elnovio.cc.domain.claim.tl.StatuteLimitationsType) getFieldValueForCodegen( STATUTELIMITTYPE_PROP.get() );
+		return (gw.cc.claim.typekey.StatuteLimitationsType) getFieldValueForCodegen( STATUTELIMITTYPE_PROP.get() );
 	}
 
-	public void setStatuteLimitType( com.elnovio.cc.domain.claim.tl.StatuteLimitationsType value )
+	public void setStatuteLimitType( gw.cc.claim.typekey.StatuteLimitationsType value )
 	{
 		setFieldValueForCodegen( STATUTELIMITTYPE_PROP.get(), value );
 	}
@@ -84,12 +84,12 @@ public abstract class StatuteLimitationsLineStub extends com.elnovio.pl.system.e
 		return (Key) getFieldValue( SUBROGATIONSUMMARY_PROP.get() );
 	}
 
-	public com.elnovio.cc.domain.claim.SubrogationSummary getSubrogationSummary()
+	public gw.cc.claim.entity.SubrogationSummary getSubrogationSummary()
 	{
-		return (com.elnovio.cc.domain.claim.SubrogationSummary) getFieldValue( SUBROGATIONSUMMARY_PROP.get(), true );
+		return (gw.cc.claim.entity.SubrogationSummary) getFieldValue( SUBROGATIONSUMMARY_PROP.get(), true );
 	}
 
-	public void setSubrogationSummary( com.elnovio.cc.domain.claim.SubrogationSummary value )
+	public void setSubrogationSummary( gw.cc.claim.entity.SubrogationSummary value )
 	{
 		setFieldValue( SUBROGATIONSUMMARY_PROP.get(), value, true );
 	}
@@ -98,7 +98,7 @@ public abstract class StatuteLimitationsLineStub extends com.elnovio.pl.system.e
 	 * Goes through mergeForeignKeyBean rather than setFieldValue, so imported summaries take a
 	 * separate path from ordinary assignment.
 	 */
-	public void mergeImportedSubrogationSummary( com.elnovio.cc.domain.claim.SubrogationSummary value )
+	public void mergeImportedSubrogationSummary( gw.cc.claim.entity.SubrogationSummary value )
 	{
 		mergeForeignKeyBean( SUBROGATIONSUMMARY_PROP.get(), value );
 	}

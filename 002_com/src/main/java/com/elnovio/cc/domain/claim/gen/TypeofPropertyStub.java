@@ -26,18 +26,18 @@ public com.elnovio.commons.entity.Key getIncidentID() {
     setFieldValue( INCIDENT_PROP.get(), value );
   }
 
-  public com.elnovio.cc.domain.exposure.Incident getIncident() {
-    return (com.elnovio.cc.domain.exposure.Incident)getFieldValue( INCIDENT_PROP.get(), true );
+  public gw.cc.exposure.entity.Incident getIncident() {
+    return (gw.cc.exposure.entity.Incident)getFieldValue( INCIDENT_PROP.get(), true );
   }
 
   /**
    * setIncident and setIncidentID write the same link, so whichever runs last decides its value.
    */
-  public void setIncident(com.elnovio.cc.domain.exposure.Incident value) {
+  public void setIncident(gw.cc.exposure.entity.Incident value) {
     setFieldValue( INCIDENT_PROP.get(), value, true );
   }
 
-  public void mergeImportedIncident(com.elnovio.cc.domain.exposure.Incident value) {
+  public void mergeImportedIncident(gw.cc.exposure.entity.Incident value) {
     mergeForeignKeyBean( INCIDENT_PROP.get(), value );
   }
 
@@ -49,11 +49,11 @@ public com.elnovio.commons.entity.Key getIncidentID() {
     setFieldValueForCodegen( LOADCOMMANDID_PROP.get(), value );
   }
 
-  public com.elnovio.cc.domain.claim.tl.TypeofProperty getTypeofProperty() {
-    return (com.elnovio.cc.domain.claim.tl.TypeofProperty)getFieldValueForCodegen( TYPEOFPROPERTY_PROP.get() );
+  public gw.cc.claim.typekey.TypeofProperty getTypeofProperty() {
+    return (gw.cc.claim.typekey.TypeofProperty)getFieldValueForCodegen( TYPEOFPROPERTY_PROP.get() );
   }
 
-  public void setTypeofProperty(com.elnovio.cc.domain.claim.tl.TypeofProperty value) {
+  public void setTypeofProperty(gw.cc.claim.typekey.TypeofProperty value) {
     setFieldValueForCodegen( TYPEOFPROPERTY_PROP.get(), value );
   }
 

@@ -1,7 +1,7 @@
 package com.elnovio.cc.domain.claimassoc.gen;
 
-import com.elnovio.cc.domain.claimassoc.ClaimInAssociation;
-import com.elnovio.cc.domain.claimassoc.tl.ClaimAssocType;
+import gw.cc.claimassoc.entity.ClaimInAssociation;
+import gw.cc.claimassoc.typekey.ClaimAssocType;
 import com.elnovio.commons.entity.Key;
 import com.elnovio.pl.system.entity.BeanEvent;
 import com.elnovio.pl.system.entity.EventAwareBean;

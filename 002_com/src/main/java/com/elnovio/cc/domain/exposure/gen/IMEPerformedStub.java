@@ -1,7 +1,7 @@
 package com.elnovio.cc.domain.exposure.gen;
 
 import gw.cc.exposure.entity.Exposure;
-import com.elnovio.cc.domain.exposure.tl.IMEType;
+import gw.cc.exposure.typekey.IMEType;
 import com.elnovio.commons.entity.Key;
 import com.elnovio.pl.domain.extract.Extractable;
 import com.elnovio.pl.domain.extract.impl.ExtractableImpl;

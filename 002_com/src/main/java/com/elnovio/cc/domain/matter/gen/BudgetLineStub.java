@@ -18,13 +18,13 @@ implements com.elnovio.cc.domain.matter.gen.BudgetLineStubI
   }
 
   @Override
-  public com.elnovio.cc.domain.financials.tl.LineCategory getBudgetLineType() {
-    return (com.elnovio.cc.domain.financials.tl.LineCategory) getFieldValueForCodegen(
+  public gw.cc.financials.typekey.LineCategory getBudgetLineType() {
+    return (gw.cc.financials.typekey.LineCategory) getFieldValueForCodegen(
         com.elnovio.cc.domain.matter.gen.BudgetLineStubI.BUDGETLINETYPE_PROP.get());
   }
   
   @Override
-  public void setBudgetLineType( com.elnovio.cc.domain.financials.tl.LineCategory value) {
+  public void setBudgetLineType( gw.cc.financials.typekey.LineCategory value) {
     setFieldValueForCodegen( 
         com.elnovio.cc.domain.matter.gen.BudgetLineStubI.BUDGETLINETYPE_PROP.get(), value);
     

@@ -167,7 +167,7 @@ public class AbstractEditableRetireableBeanProxy {
   private java.lang.Object groupIDValue; // backs getGroupID/setGroupID
   private java.util.Date hospitalDateValue; // backs getHospitalDate/setHospitalDate
   private java.lang.Integer hospitalDaysValue; // backs getHospitalDays/setHospitalDays
-  private com.elnovio.cc.domain.exposure.tl.IMEType iMETypeValue; // backs getIMEType/setIMEType
+  private gw.cc.exposure.typekey.IMEType iMETypeValue; // backs getIMEType/setIMEType
   private java.lang.String iSOErrorMessageValue; // backs getISOErrorMessage/setISOErrorMessage
   private java.lang.Boolean iSOKnownValue; // backs isISOKnown/setISOKnown
   private java.util.Date iSOReceiveDateValue; // backs getISOReceiveDate/setISOReceiveDate
@@ -528,7 +528,7 @@ public class AbstractEditableRetireableBeanProxy {
   public java.lang.Integer getHospitalDays() { return hospitalDaysValue; } /*pinned*/
   public gw.pl.persistence.core.Key getID() { return null; }
   public gw.cc.exposure.entity.IMEPerformed[] getIMEPerformed() { return null; } /*pinned*/
-  public com.elnovio.cc.domain.exposure.tl.IMEType getIMEType() { return iMETypeValue; } /*pinned*/
+  public gw.cc.exposure.typekey.IMEType getIMEType() { return iMETypeValue; } /*pinned*/
   public gw.cc.claim.entity.Claim getISOClaim() { return null; } /*pinned*/
   public java.lang.String getISOErrorMessage() { return iSOErrorMessageValue; } /*pinned*/
   public gw.cc.exposure.entity.Exposure getISOExposure() { return null; } /*pinned*/
@@ -855,7 +855,7 @@ public class AbstractEditableRetireableBeanProxy {
   public void setGroupID(gw.pl.persistence.core.Key p0) { groupIDValue = p0; } /*pinned*/
   public void setHospitalDate(java.util.Date p0) { hospitalDateValue = p0; } /*pinned*/
   public void setHospitalDays(java.lang.Integer p0) { hospitalDaysValue = p0; } /*pinned*/
-  public void setIMEType(com.elnovio.cc.domain.exposure.tl.IMEType p0) { iMETypeValue = p0; } /*pinned*/
+  public void setIMEType(gw.cc.exposure.typekey.IMEType p0) { iMETypeValue = p0; } /*pinned*/
   public void setISOErrorMessage(java.lang.String p0) { iSOErrorMessageValue = p0; } /*pinned*/
   public void setISOKnown(java.lang.Boolean p0) { iSOKnownValue = p0; } /*pinned*/
   public void setISOReceiveDate(java.util.Date p0) { iSOReceiveDateValue = p0; } /*pinned*/

@@ -7,7 +7,7 @@ public class AbstractVersionableBeanProxy<T0> {
   public AbstractVersionableBeanProxy() {}
   public AbstractVersionableBeanProxy(java.lang.Object p0) {}
   private java.lang.Long archivePartitionValue; // backs getArchivePartition/setArchivePartition
-  private com.elnovio.cc.domain.financials.tl.LineCategory budgetLineTypeValue; // backs getBudgetLineType/setBudgetLineType
+  private gw.cc.financials.typekey.LineCategory budgetLineTypeValue; // backs getBudgetLineType/setBudgetLineType
   private gw.cc.financials.bulkpay.entity.BulkInvoice bulkInvoiceValue; // backs getBulkInvoice/setBulkInvoice
   private gw.pl.persistence.core.Key bulkInvoiceIDValue; // backs getBulkInvoiceID/setBulkInvoiceID
   private gw.cc.exposure.entity.Exposure exposureValue; // backs getExposure/setExposure
@@ -31,7 +31,7 @@ public class AbstractVersionableBeanProxy<T0> {
   public void copyInstanceVariables(gw.pl.persistence.core.Bean p0) {} /*pinned*/
   public java.lang.Long getArchivePartition() { return archivePartitionValue; } /*pinned*/
   public gw.cc.specialhandling.entity.SpecialHandlingPreviousAmount getAssociativeArrayValue(com.elnovio.commons.entity.type2.IAssociativeArrayPropertyInfo p0) { return null; }
-  public com.elnovio.cc.domain.financials.tl.LineCategory getBudgetLineType() { return budgetLineTypeValue; } /*pinned*/
+  public gw.cc.financials.typekey.LineCategory getBudgetLineType() { return budgetLineTypeValue; } /*pinned*/
   public gw.cc.financials.bulkpay.entity.BulkInvoice getBulkInvoice() { return bulkInvoiceValue; }
   public gw.pl.persistence.core.Key getBulkInvoiceID() { return bulkInvoiceIDValue; }
   public external.gw.transaction.Bundle getBundle() { return null; }
@@ -70,7 +70,7 @@ public class AbstractVersionableBeanProxy<T0> {
   public void remove() {} /*pinned*/
   public void removeArrayElement(java.lang.Object p0, java.lang.Object p1) {}
   public void setArchivePartition(java.lang.Long p0) { archivePartitionValue = p0; } /*pinned*/
-  public void setBudgetLineType(com.elnovio.cc.domain.financials.tl.LineCategory p0) { budgetLineTypeValue = p0; } /*pinned*/
+  public void setBudgetLineType(gw.cc.financials.typekey.LineCategory p0) { budgetLineTypeValue = p0; } /*pinned*/
   public void setBulkInvoice(gw.cc.financials.bulkpay.entity.BulkInvoice p0) { bulkInvoiceValue = p0; }
   public void setBulkInvoiceID(gw.pl.persistence.core.Key p0) { bulkInvoiceIDValue = p0; }
   public void setClaim(com.elnovio.cc.domain.claim.Claim p0, java.lang.Object p1) {}
