@@ -1,8 +1,5 @@
 package com.elnovio.cc.domain.specialhandling.impl;
 
-public class SpecialHandlingImpl {
+public class SpecialHandlingImpl extends com.elnovio.cc.domain.specialhandling.gen.SpecialHandlingStub {
   public SpecialHandlingImpl() {}
-  public <T> T getFieldValue(gw.pl.persistence.type.Get p0) { return null; }
-  public gw.pl.persistence.core.Key getRawFieldValue(java.lang.Object p0) { return null; }
-  public void setFieldValue(gw.pl.persistence.type.Get p0, java.lang.Object p1) {}
 }
