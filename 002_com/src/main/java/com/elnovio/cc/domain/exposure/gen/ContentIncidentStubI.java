@@ -13,7 +13,7 @@ import gw.entity.EntityName;
  * The entity name must match TYPE's string, which keys LOCATIONOFTHEFT_PROP.
  */
 @EntityName(name = "entity.ContentIncident")
-public interface ContentIncidentStubI extends PropertyIncident, SubtypeBean {
+public interface ContentIncidentStubI extends PropertyIncident {
 
   EntityIntrinsicTypeReference<ContentIncident> TYPE = new EntityIntrinsicTypeReference<ContentIncident>("entity.ContentIncident");
 
