@@ -1,6 +1,6 @@
 package gw.cc.iso.entity;
 
-public interface ISOReportable {
+public interface ISOReportable extends gw.pl.persistence.core.Bean {
   default <T> T addNewISOMatchReport() { return null; }
   default void addToISOMatchReports(gw.cc.iso.entity.ISOMatchReport p0) {}
   default gw.cc.claim.entity.Claim getISOClaim() { return null; }
