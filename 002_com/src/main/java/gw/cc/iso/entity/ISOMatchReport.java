@@ -14,7 +14,7 @@ import gw.lang.PublishInGosu;
  */
 @EntityInterface(InterfaceVisibility.DOMAIN)
 @PublishInGosu
-public interface ISOMatchReport {
+public interface ISOMatchReport extends gw.pl.persistence.core.Bean {
 
   entity.ISOReportable getISOReportable();
 
