@@ -13,5 +13,5 @@ import gw.lang.PublishInGosu;
 /**
  * Tracks how many times a particular rule has been accessed for a claim
  */
-public interface ClaimAccessData {
+public interface ClaimAccessData extends gw.pl.persistence.core.Bean {
 }
