@@ -9,6 +9,6 @@ public interface ClaimAccessDataStubI {
   default void setSecurityZone(gw.pl.security.entity.SecurityZone p0) {}
   default java.lang.Boolean isAnyone() { return null; }
   default void setAnyone(java.lang.Boolean p0) {}
-  default gw.cc.claim.typekey.ClaimAccessType getPermission() { return null; }
+  default <T> T getPermission() { return null; }
   default void setPermission(gw.cc.claim.typekey.ClaimAccessType p0) {}
 }

@@ -38,6 +38,18 @@ public class ClaimAccessDataImpl extends AspectBase implements
 		return getPermission().equals(CCDependencies.getACLManager().getMappedType(permission));
 	}
 	
+	public Key getGroupID() {
+        return InternalMethods.asClaimAccessDataInternal(getOwner()).getGroupID();
+    }
+
+    public Key getUserID() {
+    	return InternalMethods.asClaimAccessDataInternal(getOwner()).getUserID();
+    }
+
+    public Key getSecurityZoneID() {
+    	return InternalMethods.asClaimAccessDataInternal(getOwner()).getSecurityZoneID();
+    }
+
 	public void setGroupID(Key value) {
         InternalMethods.asClaimAccessDataInternal(getOwner()).setGroupID(value);
     }
