@@ -1,6 +1,6 @@
 package gw.entity;
 
-public interface TypeKey {
+public interface TypeKey extends java.lang.Comparable<gw.entity.TypeKey> {
   public static final java.util.Comparator TYPE_KEY_COMPARATOR = null;
   default int compareTo(gw.entity.TypeKey p0) { return 0; } /*pinned*/
   default typekey.FirstFinalReportedAgency get(int p0, java.lang.Object p1) { return null; }

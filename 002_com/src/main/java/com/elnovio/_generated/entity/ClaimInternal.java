@@ -1,6 +1,6 @@
 package com.elnovio._generated.entity;
 
-public class ClaimInternal implements com.elnovio.pl.system.entity.LevelAwareValidatableBean {
+public class ClaimInternal implements com.elnovio.pl.system.entity.LevelAwareValidatableBean, com.elnovio.pl.domain.contact.ContactGraphGenerator {
   public ClaimInternal() {}
   private java.lang.String accountNumberValue; // backs getAccountNumber/setAccountNumber
   private java.lang.Boolean assignedRiskValue; // backs isAssignedRisk/setAssignedRisk

@@ -3,7 +3,7 @@ package com.elnovio._generated.entity;
 public class UserInternal {
   public UserInternal() {}
   public void assertPermission(com.elnovio._generated.security.StaticPermissionKey p0) {}
-  public void assertPermission(entity.Claim p0, com.elnovio._generated.security.ObjectPermissionKey p1, java.lang.Object p2) {}
+  public void assertPermission(entity.Claim p0, com.elnovio._generated.security.ObjectPermissionKey p1) {}
   public void assertPermission(entity.Note p0, com.elnovio._generated.security.EDITBODY p1) {}
   public gw.pl.persistence.core.Key ensureSuperviseeCacheUpToDate(java.util.Set<gw.pl.persistence.core.Key> p0, java.util.Set<gw.pl.persistence.core.Key> p1) { return null; }
   public <T> T getAuthorityProfileID() { return null; }

@@ -5,7 +5,7 @@ public class TypeKeyImpl extends com.elnovio.commons.entity.type2.TypeKeyInterna
   public static java.util.Comparator TYPE_KEY_COMPARATOR = null;
   public TypeKeyImpl() {}
   public TypeKeyImpl(gw.entity.ITypeList p0, java.lang.String p1) {}
-  public int compareTo(java.lang.Object p0) { return 0; }
+  public int compareTo(gw.entity.TypeKey p0) { return 0; }
   public gw.entity.TypeKey[] getCategories() { return null; }
   public <T> T getCode() { return null; }
   public java.lang.String getDescription() { return null; }

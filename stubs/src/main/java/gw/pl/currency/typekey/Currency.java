@@ -4,7 +4,7 @@ package gw.pl.currency.typekey;
 public class Currency extends com.elnovio.pl.domain.currency.tl.Currency implements gw.entity.TypeKey {
   public static gw.internal.xml.util.LockingLazyVar<gw.internal.xml.XmlElementTypeDataImpl> TYPE = null;
   public Currency() {}
-  public int compareTo(java.lang.Object p0) { return 0; }
+  public int compareTo(gw.entity.TypeKey p0) { return 0; }
   public java.lang.String getCode() { return null; }
   public java.lang.String getDisplayName() { return null; }
 }

@@ -2708,7 +2708,7 @@ public class ClaimImpl extends
       setCloseDate(PLDependencies.getSystemClock().getDateTime());
       setClosedOutcome(outcome);
       // Closing wipes any earlier reopen reason and date so they never sit beside a close date.
-      setReopenedReason(null);
+      setReopenedReason((ClaimReopenedReason) null);
       setReOpenDate(null);
 
       
@@ -2799,7 +2799,7 @@ public class ClaimImpl extends
       setReOpenDate(PLDependencies.getSystemClock().getDateTime());
       // Reopening clears the close date and outcome so they never sit beside a reopen date.
       setCloseDate(null);
-      setClosedOutcome(null);
+      setClosedOutcome((ClaimClosedOutcomeType) null);
 
       String desc;
       // The history text picks one of four messages depending on which of reason and note are

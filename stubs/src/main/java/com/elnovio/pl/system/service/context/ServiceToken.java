@@ -3,4 +3,5 @@ package com.elnovio.pl.system.service.context;
 
 public class ServiceToken {
   public ServiceToken() {}
+  public void setUserID(gw.pl.persistence.core.Key p0) {}
 }
