@@ -380,10 +380,10 @@ public class Contact extends com.elnovio.pl.domain.contact.Contact implements gw
   public void removeFromReviews(com.elnovio.external.entity.Key p0) {} /*pinned*/
   public void removeFromSourceRelatedContacts(com.elnovio.cc.external.entity.ContactContact p0) {} /*pinned*/
   public void removeFromSourceRelatedContacts(com.elnovio.external.entity.Key p0) {} /*pinned*/
-  public void removeFromSourceRelatedContacts(entity.ContactContact p0, java.lang.Object p1) {}
+  public void removeFromSourceRelatedContacts(entity.ContactContact p0) {}
   public void removeFromTargetRelatedContacts(com.elnovio.cc.external.entity.ContactContact p0) {} /*pinned*/
   public void removeFromTargetRelatedContacts(com.elnovio.external.entity.Key p0) {} /*pinned*/
-  public void removeFromTargetRelatedContacts(entity.ContactContact p0, java.lang.Object p1) {}
+  public void removeFromTargetRelatedContacts(entity.ContactContact p0) {}
   public void removeFromUserModifiedFieldsExt(com.elnovio.cc.external.entity.UserModifiedFieldExt p0) {} /*pinned*/
   public void removeFromUserModifiedFieldsExt(com.elnovio.external.entity.Key p0) {} /*pinned*/
   public void resetUserModifiedFields() {} /*pinned*/
