@@ -1,6 +1,6 @@
 package entity;
 
-public class ClaimContactRole extends entity.KeyableBean {
+public class ClaimContactRole extends entity.KeyableBean implements gw.cc.claim.entity.ClaimContactRole {
   public static gw.pl.persistence.type.EntityPropertyInfoReference<gw.entity.IColumnPropertyInfo> ACTIVE_PROP = null;
   public static gw.pl.persistence.type.EntityPropertyInfoReference<gw.entity.ILinkPropertyInfo> CLAIMCONTACT_PROP = null;
   public static gw.pl.persistence.type.EntityPropertyInfoReference<gw.entity.ILinkPropertyInfo> EXPOSURE_PROP = null;
@@ -45,4 +45,14 @@ public class ClaimContactRole extends entity.KeyableBean {
   public void setPartyNumber(java.lang.Object p0) { partyNumberValue = p0; }
   public void setPolicy(java.lang.Object p0) { policyValue = p0; }
   public void setRole(typekey.ContactRole p0) { roleValue = p0; }
+  public boolean isEditableInELV() { return false; }
+  public void removeRoleOnly() {}
+  public void setContact(entity.Contact p0) {}
+  public void setEvaluation(entity.Evaluation p0) {}
+  public void setExposure(entity.Exposure p0) {}
+  public void setIncident(entity.Incident p0) {}
+  public void setMatter(entity.Matter p0) {}
+  public void setNegotiation(entity.Negotiation p0) {}
+  public void setPolicy(entity.Policy p0) { policyValue = p0; }
+  public void updateDenormalizedContacts() {}
 }
