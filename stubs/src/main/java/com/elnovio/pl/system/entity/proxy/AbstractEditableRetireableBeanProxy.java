@@ -452,7 +452,7 @@ public class AbstractEditableRetireableBeanProxy {
   public gw.cc.exposure.typekey.AssessmentAction getAssessment() { return assessmentValue; } /*pinned*/
   public gw.pl.community.entity.User getAssignedByUser() { return assignedByUserValue; } /*pinned*/
   public gw.pl.persistence.core.Key getAssignedByUserID() { return assignedByUserIDValue; } /*pinned*/
-  public gw.pl.community.entity.Group getAssignedGroup() { return (gw.pl.community.entity.Group) assignedGroupValue; } /*pinned*/
+  public <T> T getAssignedGroup() { return (T) assignedGroupValue; } /*pinned*/
   public gw.pl.persistence.core.Key getAssignedGroupID() { return assignedGroupIDValue; } /*pinned*/
   public gw.pl.assignment.entity.AssignableQueue getAssignedQueue() { return (gw.pl.assignment.entity.AssignableQueue) assignedQueueValue; } /*pinned*/
   public gw.pl.persistence.core.Key getAssignedQueueID() { return assignedQueueIDValue; } /*pinned*/
