@@ -1,6 +1,6 @@
 package entity;
 
-public class Contact extends com.elnovio.pl.domain.contact.Contact implements gw.pl.contact.entity.Contact {
+public class Contact extends com.elnovio.pl.domain.contact.Contact implements gw.pl.contact.entity.Contact, java.lang.Comparable<entity.Contact> {
   public static gw.pl.persistence.type.EntityPropertyInfoReference<gw.entity.IColumnPropertyInfo> ADDRESSBOOKUID_PROP = null;
   public static gw.pl.persistence.type.EntityPropertyInfoReference<gw.entity.IColumnPropertyInfo> AUTOSYNC_PROP = null;
   public static gw.pl.persistence.type.EntityPropertyInfoReference<gw.entity.IColumnPropertyInfo> CONTACTADDRESSES_PROP = null;
@@ -380,10 +380,10 @@ public class Contact extends com.elnovio.pl.domain.contact.Contact implements gw
   public void removeFromReviews(com.elnovio.external.entity.Key p0) {} /*pinned*/
   public void removeFromSourceRelatedContacts(com.elnovio.cc.external.entity.ContactContact p0) {} /*pinned*/
   public void removeFromSourceRelatedContacts(com.elnovio.external.entity.Key p0) {} /*pinned*/
-  public void removeFromSourceRelatedContacts(entity.ContactContact p0, java.lang.Object p1) {}
+  public void removeFromSourceRelatedContacts(entity.ContactContact p0) {}
   public void removeFromTargetRelatedContacts(com.elnovio.cc.external.entity.ContactContact p0) {} /*pinned*/
   public void removeFromTargetRelatedContacts(com.elnovio.external.entity.Key p0) {} /*pinned*/
-  public void removeFromTargetRelatedContacts(entity.ContactContact p0, java.lang.Object p1) {}
+  public void removeFromTargetRelatedContacts(entity.ContactContact p0) {}
   public void removeFromUserModifiedFieldsExt(com.elnovio.cc.external.entity.UserModifiedFieldExt p0) {} /*pinned*/
   public void removeFromUserModifiedFieldsExt(com.elnovio.external.entity.Key p0) {} /*pinned*/
   public void resetUserModifiedFields() {} /*pinned*/
