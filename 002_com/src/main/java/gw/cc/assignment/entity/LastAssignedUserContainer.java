@@ -10,5 +10,5 @@ import gw.lang.PublishInGosu;
  */
 @PublishInGosu
 @EntityInterface(InterfaceVisibility.DOMAIN)
-public interface LastAssignedUserContainer {
+public interface LastAssignedUserContainer extends gw.pl.persistence.core.Bean {
 }

@@ -3,4 +3,5 @@ package com.elnovio.commons.metadata.types;
 public class LinkDynPropertyInfo {
   public LinkDynPropertyInfo() {}
   public LinkDynPropertyInfo(java.lang.String p0) {}
+  public gw.entity.ILinkPropertyInfo get(java.lang.Object p0) { return null; }
 }

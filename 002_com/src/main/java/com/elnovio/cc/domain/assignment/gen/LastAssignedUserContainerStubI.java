@@ -1,8 +1,8 @@
 package com.elnovio.cc.domain.assignment.gen;
 
 import com.elnovio.cc.domain.assignment.LastAssignedUserContainer;
-import com.elnovio.cc.domain.community.Group;
-import com.elnovio.cc.domain.community.User;
+import gw.pl.community.entity.Group;
+import gw.pl.community.entity.User;
 import com.elnovio.commons.entity.Bean;
 import com.elnovio.commons.entity.Key;
 import com.elnovio.commons.metadata.types.EntityIntrinsicTypeReference;
