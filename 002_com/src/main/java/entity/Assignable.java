@@ -8,7 +8,7 @@ public interface Assignable extends gw.pl.assignment.entity.Assignable, com.elno
   default boolean assignUserAndDefaultGroup(entity.User p0) { return false; }
   default entity.Group getAssignedGroup() { return null; }
   default entity.AssignedQueue getAssignedQueue() { return null; }
-  default <T> T getAssignedUser() { return null; }
+  default entity.User getAssignedUser() { return null; }
   default typekey.AssignmentStatus getAssignmentStatus() { return null; }
   default external.gw.transaction.Bundle getBundle() { return null; }
   default com.elnovio.cc.domain.claim.ClaimContact getClaimContactByRole(com.elnovio.pl.domain.contact.tl.ContactRole p0) { return null; } /*pinned*/

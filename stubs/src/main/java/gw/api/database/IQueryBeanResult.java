@@ -1,7 +1,7 @@
 // Stand-in for the host platform's IQueryBeanResult: only what this project calls, derived from its callers.
 package gw.api.database;
 
-public class IQueryBeanResult<T0> extends com.elnovio.pl.system.database.DBQueryProcessor<T0> implements java.lang.Iterable<T0> {
+public class IQueryBeanResult<T0> extends gw.api.database.IQueryResult<T0, T0> implements java.lang.Iterable<T0> {
   public IQueryBeanResult() {}
   public void addFilter(java.lang.Object p0) {}
   public T0 getAtMostOneRow() { return null; }

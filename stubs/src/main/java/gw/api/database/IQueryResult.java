@@ -1,7 +1,7 @@
 // Stand-in for the host platform's IQueryResult: only what this project calls, derived from its callers.
 package gw.api.database;
 
-public class IQueryResult<T0, T1> extends com.elnovio.pl.system.database.EmptyQueryProcessor<T1> implements java.lang.Iterable<T1> {
+public class IQueryResult<T0, T1> extends com.elnovio.pl.system.database.DBQueryProcessor<T1> implements java.lang.Iterable<T1> {
   public IQueryResult() {}
   public T1 getAtMostOneRow() { return null; }
   public int getCount() { return 0; }

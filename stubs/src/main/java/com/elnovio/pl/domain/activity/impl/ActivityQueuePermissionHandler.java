@@ -3,5 +3,5 @@ package com.elnovio.pl.domain.activity.impl;
 
 public class ActivityQueuePermissionHandler {
   public ActivityQueuePermissionHandler() {}
-  public ActivityQueuePermissionHandler(gw.pl.security.typekey.SystemPermissionType p0, java.lang.String p1) {}
+  public ActivityQueuePermissionHandler(typekey.SystemPermissionType p0, java.lang.String p1) {}
 }

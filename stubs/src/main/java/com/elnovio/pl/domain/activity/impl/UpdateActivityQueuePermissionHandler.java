@@ -3,5 +3,5 @@ package com.elnovio.pl.domain.activity.impl;
 
 public class UpdateActivityQueuePermissionHandler {
   public UpdateActivityQueuePermissionHandler() {}
-  public UpdateActivityQueuePermissionHandler(gw.pl.security.typekey.SystemPermissionType p0, java.lang.String p1) {}
+  public UpdateActivityQueuePermissionHandler(typekey.SystemPermissionType p0, java.lang.String p1) {}
 }

@@ -2,7 +2,7 @@
 package com.elnovio.pl.system.database.impl;
 
 public class WrappingQueryProcessor<T0> {
-  public gw.api.database.IQueryResult _processor = null;
+  public gw.api.database.IQueryBeanResult _processor = null;
   public WrappingQueryProcessor() {}
-  public WrappingQueryProcessor(gw.api.database.IQueryBeanResult p0) {}
+  public WrappingQueryProcessor(gw.api.database.IQueryBeanResult p0) { _processor = p0; }
 }
