@@ -1,8 +1,8 @@
 package com.elnovio.cc.domain.community.gen;
 
-import com.elnovio.cc.domain.community.AuthorityLimit;
+import gw.cc.community.entity.AuthorityLimit;
 import com.elnovio.commons.entity.Key;
-import com.elnovio.pl.domain.currency.tl.Currency;
+import gw.pl.currency.typekey.Currency;
 import com.elnovio.pl.system.entity.BeanEvent;
 import com.elnovio.pl.system.entity.EventAwareBean;
 import com.elnovio.pl.system.entity.impl.EventAwareBeanImpl;

@@ -1,6 +1,6 @@
 package com.elnovio.cc.domain.community.gen;
 
-import com.elnovio.cc.domain.community.Organization;
+import gw.pl.community.entity.Organization;
 import com.elnovio.commons.entity.Key;
 import com.elnovio.pl.system.entity.proxy.AbstractVersionableBeanProxy;
 

@@ -14,7 +14,7 @@ public class AbstractVersionableBeanProxy<T0> {
   private java.lang.String lossTypesValue; // backs getLossTypes/setLossTypes
   private java.lang.Object matterValue; // backs getMatter/setMatter
   private java.lang.Object matterIDValue; // backs getMatterID/setMatterID
-  private com.elnovio.cc.domain.community.Organization organizationValue; // backs getOrganization/setOrganization
+  private gw.pl.community.entity.Organization organizationValue; // backs getOrganization/setOrganization
   private com.elnovio.commons.entity.Key organizationIDValue; // backs getOrganizationID/setOrganizationID
   private java.lang.Object reviewValue; // backs getReview/setReview
   private java.lang.Object reviewCategoryValue; // backs getReviewCategory/setReviewCategory
@@ -46,7 +46,7 @@ public class AbstractVersionableBeanProxy<T0> {
   public java.lang.String getLossTypes() { return lossTypesValue; }
   protected <T> T getMatter() { return (T) matterValue; } /*pinned*/
   public com.elnovio.commons.entity.Key getMatterID() { return (com.elnovio.commons.entity.Key) matterIDValue; } /*pinned*/
-  public com.elnovio.cc.domain.community.Organization getOrganization() { return organizationValue; } /*pinned*/
+  public gw.pl.community.entity.Organization getOrganization() { return organizationValue; } /*pinned*/
   public com.elnovio.commons.entity.Key getOrganizationID() { return organizationIDValue; } /*pinned*/
   protected <T> T getOwner() { return null; } /*pinned*/
   public <T> T getPropertyValueToMatch(java.lang.Object p0, java.lang.Object p1) { return null; }
@@ -65,7 +65,7 @@ public class AbstractVersionableBeanProxy<T0> {
   public void markAsNotPersisting() {}
   public void mergeForeignKeyBean(java.lang.Object p0, java.lang.Object p1) {}
   public void mergeImportedMatter(com.elnovio.cc.domain.matter.Matter p0) {} /*pinned*/
-  public void mergeImportedOrganization(com.elnovio.cc.domain.community.Organization p0) {} /*pinned*/
+  public void mergeImportedOrganization(gw.pl.community.entity.Organization p0) {} /*pinned*/
   public void mergeImportedReview(com.elnovio.cc.domain.contact.Review p0) {} /*pinned*/
   public void remove() {} /*pinned*/
   public void removeArrayElement(java.lang.Object p0, java.lang.Object p1) {}
@@ -85,7 +85,7 @@ public class AbstractVersionableBeanProxy<T0> {
   public void setMatter(com.elnovio.cc.domain.matter.Matter p0) { matterValue = p0; } /*pinned*/
   public void setMatter(gw.cc.matter.entity.Matter p0) {}
   public void setMatterID(gw.pl.persistence.core.Key p0) { matterIDValue = p0; }
-  public void setOrganization(com.elnovio.cc.domain.community.Organization p0) { organizationValue = p0; } /*pinned*/
+  public void setOrganization(gw.pl.community.entity.Organization p0) { organizationValue = p0; } /*pinned*/
   public void setOrganizationID(com.elnovio.commons.entity.Key p0) { organizationIDValue = p0; } /*pinned*/
   public void setPropertyValueToMatch(java.lang.Object p0, java.lang.Object p1, java.lang.Object p2) {}
   public void setReview(com.elnovio.cc.domain.contact.Review p0) { reviewValue = p0; } /*pinned*/
