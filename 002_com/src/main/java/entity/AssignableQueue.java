@@ -8,6 +8,6 @@ public class AssignableQueue implements gw.api.assignment.Assignee {
   public <T> T getDisplayName() { return null; }
   public gw.pl.persistence.core.Key getID() { return null; }
   public void setDescription(java.lang.String p0) {}
-  public void setGroup(com.elnovio.pl.system.entity.aspect.Owner p0) {}
+  public void setGroup(entity.Group p0) {}
   public void setName(java.lang.String p0) {}
 }

@@ -4,7 +4,8 @@ package com.elnovio.pl.domain.community.impl;
 public class GroupImpl {
   public boolean isEditable() { return false; }
   public GroupImpl() {}
-  public GroupImpl(entity.Group p0) {}
+  private entity.Group owner; // backs getOwner
+  public GroupImpl(entity.Group p0) { owner = p0; }
   public void addEvent(com.elnovio.pl.system.entity.BeanEvent p0) {} /*pinned*/
   public void addEvent(java.lang.String p0) {} /*pinned*/
   public void checkForReferencesBeforeRemove() {} /*pinned*/
@@ -21,7 +22,7 @@ public class GroupImpl {
   public gw.cc.claim.entity.Claim[] getOpenClaims() { return null; } /*pinned*/
   public gw.cc.exposure.entity.Exposure[] getOpenExposures() { return null; } /*pinned*/
   public <T> T getOpenMatters() { return null; } /*pinned*/
-  public com.elnovio.pl.system.entity.aspect.Owner getOwner() { return null; }
+  public entity.Group getOwner() { return owner; }
   public void initNew() {} /*pinned*/
   public gw.cc.community.entity.OrganizationSelection makeOrganizationSelection() { return null; } /*pinned*/
 }
