@@ -1,6 +1,6 @@
 package entity;
 
-public class Activity extends entity.KeyableBean implements gw.cc.activity.entity.ActivityCoreExt, gw.pl.persistence.core.Bean, entity.Assignable {
+public class Activity extends entity.CCAssignable implements gw.cc.activity.entity.ActivityCoreExt, gw.pl.persistence.core.Bean, entity.Assignable {
   public static gw.pl.persistence.type.EntityPropertyInfoReference<gw.entity.ITypekeyPropertyInfo> ACTIVITYCLASS_PROP = null;
   public static gw.pl.persistence.type.EntityPropertyInfoReference<gw.entity.ILinkPropertyInfo> ACTIVITYPATTERN_PROP = null;
   public static gw.pl.persistence.type.EntityPropertyInfoReference<gw.entity.IColumnPropertyInfo> APPROVALISSUE_PROP = null;
@@ -112,7 +112,7 @@ public class Activity extends entity.KeyableBean implements gw.cc.activity.entit
   public gw.api.financials.CurrencyAmount getAmount(com.elnovio.cc.domain.financials.AmountType p0, boolean p1) { return null; } /*pinned*/
   public gw.api.financials.CurrencyAmount getAmount(com.elnovio.cc.domain.financials.AmountType p0, typekey.CostCategory p1) { return null; } /*pinned*/
   public java.lang.String getApprovalRationale() { return null; }
-  public entity.User getAssignedUser() { return null; }
+  public entity.AssignedUser getAssignedUser() { return null; }
   public java.lang.String getAssigneeAndGroupDisplayString() { return null; } /*pinned*/
   public java.lang.String getAssigneeDisplayString() { return null; }
   public java.lang.String getAssigneeGroupOnlyDisplayString() { return null; } /*pinned*/

@@ -1,7 +1,7 @@
 package com.elnovio.cc.domain.activity.gen;
 
-import com.elnovio.cc.domain.activity.Activity;
-import com.elnovio.cc.domain.document.Document;
+import gw.pl.activity.entity.Activity;
+import gw.pl.document.entity.Document;
 import com.elnovio.commons.entity.Key;
 import com.elnovio.pl.domain.extract.Extractable;
 import com.elnovio.pl.domain.extract.impl.ExtractableImpl;
