@@ -10,7 +10,7 @@ public interface Extractable extends gw.pl.persistence.core.entity.Versionable {
   default java.lang.Object getAnswerValue(com.elnovio.cc.domain.question.Question p0) { return null; } /*pinned*/
   default java.lang.String getBody() { return null; } /*pinned*/
   default <T> T getDocumentID() { return null; }
-  default java.lang.Object getID() { return null; }
+  default gw.pl.persistence.core.Key getID() { return null; }
   default <T> T getId() { return null; }
   default java.lang.String getName() { return null; } /*pinned*/
   default <T> T getPrimaryCheck() { return null; }

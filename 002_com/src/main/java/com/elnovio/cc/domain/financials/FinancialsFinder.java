@@ -73,6 +73,10 @@ public interface FinancialsFinder
 
 	Query<BulkInvoice> findBulkInvoicesAwaitingStatusEscalation();
 
+	Query<gw.cc.financials.bulkpay.entity.BulkInvoice> findBulkInvoicesAwaitingSubmission();
+
+	gw.cc.financials.bulkpay.entity.BulkInvoice getBulkInvoiceIfAwaitingSubmissionAndNotYetSent( Key id );
+
 	IQueryBeanResult<BulkInvoice> findBulkInvoicesWithStatus( BulkInvoiceStatus[] statuses );
 
 	BulkInvoice getBulkInvoiceIfReadyForUpdateFromPendingInvoiceItemStatus( BulkInvoice bulkInvoice );

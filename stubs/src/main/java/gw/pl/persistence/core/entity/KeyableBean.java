@@ -4,7 +4,7 @@ package gw.pl.persistence.core.entity;
 public interface KeyableBean extends gw.pl.extract.entity.Extractable, gw.pl.persistence.core.Bean {
   default <T> T getBundle() { return null; }
   default <T> T getCreateTime() { return null; } /*pinned*/
-  default java.lang.Object getID() { return null; }
+  default gw.pl.persistence.core.Key getID() { return null; }
   default com.elnovio.commons.entity.Key getId() { return null; } /*pinned*/
   default boolean isNew() { return false; }
 }

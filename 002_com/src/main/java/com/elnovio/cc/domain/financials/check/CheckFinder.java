@@ -27,4 +27,8 @@ public interface CheckFinder {
    * awaiting-submission and rejected checks are left out.
    */
   public IQueryBeanResult<Check> findSubmittedTiedToBulkInvoice(BulkInvoice bulkInvoice);
+
+  public com.elnovio.pl.system.database.Query<gw.cc.financials.check.entity.Check> findByAwaitingSubmissionThatHaveNotBeenSent();
+
+  public gw.cc.financials.check.entity.Check getCheckIfAwaitingSubmissionAndHasNotBeenSent(gw.pl.persistence.core.Key id);
 }

@@ -240,6 +240,27 @@ public class FinancialsFinderImpl extends Finder implements FinancialsFinder {
   }
   
   /**
+   * Returns a query for invoices awaiting submission whose scheduled send date has been reached.
+   */
+  public Query<gw.cc.financials.bulkpay.entity.BulkInvoice> findBulkInvoicesAwaitingSubmission() {
+    Query<gw.cc.financials.bulkpay.entity.BulkInvoice> query = new QueryImpl(BulkInvoice.TYPE.get());
+    Restriction restriction = query.getPrimaryTableObject().getRestriction();
+    restriction.compareEquals(BulkInvoice.STATUS_PROP.get(), BulkInvoiceStatus.TC_AWAITINGSUBMISSION, false);
+    Date now = PLDependencies.getSystemClock().getDateTime();
+    restriction.compareRange(BulkInvoice.SCHEDULEDSENDDATE_PROP.get(), new DBDateRange(null, now, true), true);
+    return query;
+  }
+
+  /**
+   * Returns the invoice with this id if it is still awaiting submission and due, otherwise null.
+   */
+  public gw.cc.financials.bulkpay.entity.BulkInvoice getBulkInvoiceIfAwaitingSubmissionAndNotYetSent(Key id) {
+    Query<gw.cc.financials.bulkpay.entity.BulkInvoice> query = findBulkInvoicesAwaitingSubmission();
+    query.getPrimaryTableObject().getRestriction().compareEquals(BulkInvoice.ID_PROP.get(), id, true);
+    return query.getProcessor().getAtMostOneRow();
+  }
+
+  /**
    * Returns BulkInvoice objects that match a list of {@code BulkInvoiceStatus} values
    * @param status one or more BulkInvoiceStatus values to use in the query
    */

@@ -40,7 +40,7 @@ public class AbstractVersionableBeanProxy<T0> {
   public <T> T getFieldValue(java.lang.Object p0) { return null; }
   public <T> T getFieldValue(java.lang.Object p0, boolean p1) { return null; }
   public <T> T getFieldValueForCodegen(java.lang.Object p0) { return null; }
-  public java.lang.Object getID() { return null; }
+  public gw.pl.persistence.core.Key getID() { return null; }
   public gw.entity.IntrinsicType getIntrinsicType() { return null; }
   public <T> T getLoadCommandID() { return null; } /*pinned*/
   public java.lang.String getLossTypes() { return lossTypesValue; }

@@ -83,4 +83,26 @@ public class CheckFinderImpl extends Finder implements CheckFinder {
 
     return query.getProcessor();
   }
+
+  /**
+   * Returns a query for checks awaiting submission whose scheduled send date has been reached.
+   */
+  @Override
+  public Query<gw.cc.financials.check.entity.Check> findByAwaitingSubmissionThatHaveNotBeenSent() {
+    Query<gw.cc.financials.check.entity.Check> query = new QueryImpl(Check.TYPE.get());
+    query.getPrimaryTableObject().getRestriction().compareEquals(Check.STATUS_PROP.get(), TransactionStatus.TC_AWAITINGSUBMISSION, false);
+    java.util.Date now = PLDependencies.getSystemClock().getDateTime();
+    query.getPrimaryTableObject().getRestriction().compareRange(Check.SCHEDULEDSENDDATE_PROP.get(), new gw.api.database.DBDateRange(null, now, true), true);
+    return query;
+  }
+
+  /**
+   * Returns the check with this id if it is still awaiting submission and due, otherwise null.
+   */
+  @Override
+  public gw.cc.financials.check.entity.Check getCheckIfAwaitingSubmissionAndHasNotBeenSent(gw.pl.persistence.core.Key id) {
+    Query<gw.cc.financials.check.entity.Check> query = findByAwaitingSubmissionThatHaveNotBeenSent();
+    query.getPrimaryTableObject().getRestriction().compareEquals(Check.ID_PROP.get(), id, true);
+    return query.getProcessor().getAtMostOneRow();
+  }
 }
