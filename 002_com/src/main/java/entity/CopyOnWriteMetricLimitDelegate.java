@@ -5,7 +5,6 @@ public interface CopyOnWriteMetricLimitDelegate extends gw.cc.metric.entity.Copy
   public static final gw.pl.persistence.type.DynamicEntityPropertyInfoReference<gw.entity.IColumnPropertyInfo> RETIREDGENERATION_DYNPROP = null;
   default <T> T getBundle() { return null; }
   default java.lang.Integer getCreatedGeneration() { return null; }
-  default <T> T getIntrinsicType() { return null; }
   default <T> T getOriginalValue(gw.entity.IEntityPropertyInfo p0) { return null; }
   default void setCreatedGeneration(int p0) {}
   default void setFieldValue(gw.entity.IEntityPropertyInfo p0, java.lang.Object p1) {}

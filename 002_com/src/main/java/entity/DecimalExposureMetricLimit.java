@@ -2,6 +2,7 @@ package entity;
 
 public class DecimalExposureMetricLimit extends entity.ExposureMetricLimit {
   public DecimalExposureMetricLimit() { super((Void) null); }
+  public boolean isEditable() { return false; }
   public com.elnovio._generated.entity.ExposureMetricLimitInternal __createInternalInterface() { return null; } /*pinned*/
   public com.elnovio.pl.persistence.code.DelegateMap __getDelegateMap() { return null; } /*pinned*/
   public java.lang.Comparable getDecimalRedValue() { return null; }

@@ -2,6 +2,7 @@ package entity;
 
 public class IntegerExposureMetricLimit extends entity.ExposureMetricLimit {
   public IntegerExposureMetricLimit() { super((Void) null); }
+  public boolean isEditable() { return false; }
   public com.elnovio._generated.entity.ExposureMetricLimitInternal __createInternalInterface() { return null; } /*pinned*/
   public com.elnovio.pl.persistence.code.DelegateMap __getDelegateMap() { return null; } /*pinned*/
   public java.lang.Comparable getIntegerRedValue() { return null; }

@@ -2,6 +2,7 @@ package entity;
 
 public class MoneyExposureMetricLimit extends entity.ExposureMetricLimit {
   public MoneyExposureMetricLimit() { super((Void) null); }
+  public boolean isEditable() { return false; }
   public com.elnovio._generated.entity.ExposureMetricLimitInternal __createInternalInterface() { return null; } /*pinned*/
   public com.elnovio.pl.persistence.code.DelegateMap __getDelegateMap() { return null; } /*pinned*/
   public <T> T getMoneyRedValue() { return null; }

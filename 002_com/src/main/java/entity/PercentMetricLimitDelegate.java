@@ -1,8 +1,8 @@
 package entity;
 
 public class PercentMetricLimitDelegate {
-  public static com.elnovio.commons.metadata.types.ColumnDynPropertyInfo PERCENTREDVALUE_DYNPROP = null;
-  public static com.elnovio.commons.metadata.types.ColumnDynPropertyInfo PERCENTTARGETVALUE_DYNPROP = null;
-  public static com.elnovio.commons.metadata.types.ColumnDynPropertyInfo PERCENTYELLOWVALUE_DYNPROP = null;
+  public static gw.pl.persistence.type.DynamicEntityPropertyInfoReference<gw.entity.IColumnPropertyInfo> PERCENTREDVALUE_DYNPROP = null;
+  public static gw.pl.persistence.type.DynamicEntityPropertyInfoReference<gw.entity.IColumnPropertyInfo> PERCENTTARGETVALUE_DYNPROP = null;
+  public static gw.pl.persistence.type.DynamicEntityPropertyInfoReference<gw.entity.IColumnPropertyInfo> PERCENTYELLOWVALUE_DYNPROP = null;
   public PercentMetricLimitDelegate() {}
 }

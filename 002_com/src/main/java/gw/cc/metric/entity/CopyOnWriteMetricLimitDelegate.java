@@ -10,6 +10,6 @@ import gw.lang.PublishInGosu;
  */
 @EntityInterface(InterfaceVisibility.DOMAIN)
 @PublishInGosu
-public interface CopyOnWriteMetricLimitDelegate {
+public interface CopyOnWriteMetricLimitDelegate extends gw.pl.persistence.core.Bean {
 
 }

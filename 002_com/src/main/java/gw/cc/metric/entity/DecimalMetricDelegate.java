@@ -10,6 +10,6 @@ import gw.lang.PublishInGosu;
  */
 @EntityInterface(InterfaceVisibility.DOMAIN)
 @PublishInGosu
-public interface DecimalMetricDelegate {
+public interface DecimalMetricDelegate extends gw.pl.persistence.core.Bean {
 
 }

@@ -10,6 +10,6 @@ import gw.lang.PublishInGosu;
  */
 @EntityInterface(InterfaceVisibility.DOMAIN)
 @PublishInGosu
-public interface DecimalMetricLimitDelegate {
+public interface DecimalMetricLimitDelegate extends gw.pl.persistence.core.Bean {
 
 }

@@ -10,6 +10,6 @@ import gw.lang.PublishInGosu;
  */
 @EntityInterface(InterfaceVisibility.DOMAIN)
 @PublishInGosu
-public interface IntegerMetricDelegate {
+public interface IntegerMetricDelegate extends gw.pl.persistence.core.Bean {
 
 }

@@ -10,6 +10,6 @@ import gw.lang.PublishInGosu;
  */
 @EntityInterface(InterfaceVisibility.DOMAIN)
 @PublishInGosu
-public interface IntegerMetricLimitDelegate {
+public interface IntegerMetricLimitDelegate extends gw.pl.persistence.core.Bean {
 
 }

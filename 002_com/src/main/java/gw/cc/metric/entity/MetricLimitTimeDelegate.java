@@ -10,6 +10,6 @@ import gw.lang.PublishInGosu;
  */
 @EntityInterface(InterfaceVisibility.DOMAIN)
 @PublishInGosu
-public interface MetricLimitTimeDelegate {
+public interface MetricLimitTimeDelegate extends gw.pl.persistence.core.Bean {
 
 }

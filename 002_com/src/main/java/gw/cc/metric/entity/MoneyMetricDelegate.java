@@ -12,7 +12,7 @@ import typekey.Currency;
  */
 @EntityInterface(InterfaceVisibility.DOMAIN)
 @PublishInGosu
-public interface MoneyMetricDelegate {
+public interface MoneyMetricDelegate extends gw.pl.persistence.core.Bean {
 
   Currency getMoneyCurrency();
 

@@ -13,7 +13,7 @@ import gw.pl.currency.typekey.Currency;
  */
 @EntityInterface(InterfaceVisibility.DOMAIN)
 @PublishInGosu
-public interface MoneyMetricLimitDelegate {
+public interface MoneyMetricLimitDelegate extends gw.pl.persistence.core.Bean {
 
   Currency getMoneyCurrency();
 

@@ -10,6 +10,6 @@ import gw.lang.PublishInGosu;
  */
 @EntityInterface(InterfaceVisibility.DOMAIN)
 @PublishInGosu
-public interface PercentMetricDelegate {
+public interface PercentMetricDelegate extends gw.pl.persistence.core.Bean {
 
 }

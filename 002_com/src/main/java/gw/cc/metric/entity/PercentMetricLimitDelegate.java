@@ -10,6 +10,6 @@ import gw.lang.PublishInGosu;
  */
 @EntityInterface(InterfaceVisibility.DOMAIN)
 @PublishInGosu
-public interface PercentMetricLimitDelegate {
+public interface PercentMetricLimitDelegate extends gw.pl.persistence.core.Bean {
 
 }

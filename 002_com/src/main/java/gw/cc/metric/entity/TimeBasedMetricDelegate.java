@@ -10,6 +10,6 @@ import gw.lang.PublishInGosu;
  */
 @EntityInterface(InterfaceVisibility.DOMAIN)
 @PublishInGosu
-public interface TimeBasedMetricDelegate {
+public interface TimeBasedMetricDelegate extends gw.pl.persistence.core.Bean {
 
 }

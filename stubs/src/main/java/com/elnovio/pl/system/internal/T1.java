@@ -3,6 +3,7 @@ package com.elnovio.pl.system.internal;
 
 public class T1 extends com.elnovio._generated.entity.ActivityDocumentInternal implements com.elnovio._generated.entity.ActivityViewInternal, com.elnovio._generated.entity.ClaimMetricInternal, com.elnovio._generated.entity.ExposureMetricInternal, com.elnovio._generated.entity.ServiceRequestMetricInternal, com.elnovio._generated.entity.ClaimWorkflowInternal, com.elnovio._generated.entity.MetroReportWorkflowInternal, com.elnovio._generated.entity.MessageInternal, com.elnovio._generated.entity.ClaimInfoAccessInternal, com.elnovio._generated.entity.ClaimMetricLimitInternal, com.elnovio._generated.entity.LocationBasedRUInternal {
   public T1() {}
+  public boolean isEditable() { return false; }
   private java.lang.String ackCodeValue; // backs getAckCode/setAckCode
   private java.lang.Integer ackCountValue; // backs getAckCount/setAckCount
   private java.util.Date afterSendTimeValue; // backs getAfterSendTime/setAfterSendTime

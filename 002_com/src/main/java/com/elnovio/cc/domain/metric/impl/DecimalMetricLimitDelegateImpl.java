@@ -11,6 +11,10 @@ public class DecimalMetricLimitDelegateImpl extends AspectBase implements Decima
     super(owner);
   }
 
+  protected gw.cc.metric.entity.DecimalMetricLimitDelegate getOwner() {
+    return (gw.cc.metric.entity.DecimalMetricLimitDelegate) super.getOwner();
+  }
+
   /**
    * Exposes the decimal target, yellow and red values for editing. Each property is resolved
    * against the owner's runtime type.

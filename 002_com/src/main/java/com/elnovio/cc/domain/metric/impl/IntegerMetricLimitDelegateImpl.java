@@ -11,6 +11,10 @@ public class IntegerMetricLimitDelegateImpl extends AspectBase implements Intege
     super(owner);
   }
 
+  protected gw.cc.metric.entity.IntegerMetricLimitDelegate getOwner() {
+    return (gw.cc.metric.entity.IntegerMetricLimitDelegate) super.getOwner();
+  }
+
   /**
    * Exposes the integer target, yellow and red values for editing. Each property is resolved
    * against the owner's runtime type.

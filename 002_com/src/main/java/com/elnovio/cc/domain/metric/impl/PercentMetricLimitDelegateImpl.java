@@ -15,6 +15,10 @@ public class PercentMetricLimitDelegateImpl extends AspectBase implements Percen
     super(owner);
   }
 
+  protected gw.cc.metric.entity.PercentMetricLimitDelegate getOwner() {
+    return (gw.cc.metric.entity.PercentMetricLimitDelegate) super.getOwner();
+  }
+
   /**
    * {@inheritDoc}
    */
