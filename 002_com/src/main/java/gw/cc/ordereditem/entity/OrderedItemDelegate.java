@@ -10,5 +10,5 @@ import gw.lang.PublishInGosu;
  */
 @PublishInGosu
 @EntityInterface(InterfaceVisibility.DOMAIN)
-public interface OrderedItemDelegate {
+public interface OrderedItemDelegate extends gw.pl.persistence.core.Bean {
 }

@@ -10,7 +10,7 @@ import gw.lang.PublishInGosu;
  */
 @PublishInGosu
 @EntityInterface(InterfaceVisibility.DOMAIN)
-public interface AnswerDelegate {
+public interface AnswerDelegate extends gw.pl.persistence.core.Bean {
 
   public java.lang.Object getValue();
   public void setValue(java.lang.Object value);

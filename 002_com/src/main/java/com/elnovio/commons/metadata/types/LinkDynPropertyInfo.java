@@ -1,6 +1,6 @@
 package com.elnovio.commons.metadata.types;
 
-public class LinkDynPropertyInfo {
+public class LinkDynPropertyInfo extends gw.pl.persistence.type.DynamicEntityPropertyInfoReference<gw.entity.ILinkPropertyInfo> {
   public LinkDynPropertyInfo() {}
   public LinkDynPropertyInfo(java.lang.String p0) {}
 }
