@@ -4,8 +4,8 @@ import com.elnovio.commons.metadata.types.ColumnPropertyInfoCache;
 import com.elnovio.commons.metadata.types.EntityIntrinsicTypeReference;
 import com.elnovio.commons.metadata.types.LinkPropertyInfoCache;
 
-import gw.cc.claim.entity.Claim;
-import gw.cc.question.entity.AnswerSet;
+import com.elnovio.cc.domain.claim.Claim;
+import com.elnovio.cc.domain.question.AnswerSet;
 import gw.cc.question.entity.SIUAnswerSet;
 import gw.entity.IColumnPropertyInfo;
 import gw.entity.ILinkPropertyInfo;
