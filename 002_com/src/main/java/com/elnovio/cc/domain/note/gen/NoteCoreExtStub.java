@@ -14,7 +14,7 @@ import gw.cc.claim.entity.ClaimContact;
 import gw.cc.exposure.entity.Exposure;
 import gw.cc.matter.entity.Matter;
 import gw.cc.vendormanagement.entity.ServiceRequest;
-import gw.pl.contact.entity.Contact;
+import entity.Contact;
 import gw.pl.persistence.core.Bean;
 import gw.pl.persistence.core.Key;
 

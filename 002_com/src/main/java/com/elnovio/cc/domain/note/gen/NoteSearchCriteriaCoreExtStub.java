@@ -171,15 +171,15 @@ public class NoteSearchCriteriaCoreExtStub
    * The claim argument is separate from the Claim field; the delegate decides which of them the
    * search uses.
    */
-  public gw.api.database.IQueryBeanResult performSearch(gw.cc.claim.entity.Claim claim) {
+  public gw.api.database.IQueryBeanResult performSearch(entity.Claim claim) {
     return getExtensionDelegate(NoteSearchCriteriaCoreExtMethodsImpl.class).performSearch(claim);
   }
 
-  public gw.pl.contact.entity.Contact getClaimant() {
+  public entity.Contact getClaimant() {
     return getExtensionDelegate(NoteSearchCriteriaCoreExtMethodsImpl.class).getClaimant();
   }
 
-  public void setClaimant(gw.pl.contact.entity.Contact value) {
+  public void setClaimant(entity.Contact value) {
     getExtensionDelegate(NoteSearchCriteriaCoreExtMethodsImpl.class).setClaimant(value);
   }
 

@@ -4,6 +4,7 @@ import com.elnovio._generated.security.NotePermKeys;
 import com.elnovio.cc.domain.claim.impl.ClaimantAccessor;
 import com.elnovio.cc.system.locale.CCDisplayKeys;
 import com.elnovio.pl.domain.note.impl.NoteImpl;
+import com.elnovio.pl.metadata.domain.extension.SuperMethodInvoker;
 import com.elnovio.pl.system.dependency.PLDependencies;
 import com.elnovio.pl.system.internal.InternalMethods;
 
@@ -65,6 +66,14 @@ public class NoteCoreExtMethodsImpl extends NoteImpl implements NoteCoreExtMetho
     return relatedTo.getDisplayName();
   }
 
+  /**
+   * Replaces the base note's value entirely; the base method is not consulted.
+   */
+  public String getNoteRelatedTo(SuperMethodInvoker<String> superGetNoteRelatedTo)
+  {
+    return getNoteRelatedTo();
+  }
+
   public boolean isBodyEditable()
   {
     // The permission is checked only for saved notes; a new note's body can always be edited.
@@ -87,6 +96,14 @@ public class NoteCoreExtMethodsImpl extends NoteImpl implements NoteCoreExtMetho
     }
     // New notes skip the check and are written directly.
     setFieldValueForCodegen(Note.BODY_PROP.get(), value);
+  }
+
+  /**
+   * Replaces the base note's setter; the body is written here after the permission check.
+   */
+  public void setBody(SuperMethodInvoker<Void> superSetBody, String value)
+  {
+    setBody(value);
   }
 
   public Bean getRelatedTo()

@@ -9,7 +9,7 @@ public class ExtensionDelegate {
   private gw.pl.persistence.core.Key claimContactIDValue; // backs getClaimContactID/setClaimContactID
   private gw.pl.persistence.core.Key claimIDValue; // backs getClaimID/setClaimID
   private gw.cc.claim.typekey.LossType claimLossTypeValue; // backs getClaimLossType/setClaimLossType
-  private gw.pl.contact.entity.Contact claimantValue; // backs getClaimant/setClaimant
+  private entity.Contact claimantValue; // backs getClaimant/setClaimant
   private gw.pl.persistence.core.Key claimantIDValue; // backs getClaimantID/setClaimantID
   private java.lang.Boolean closedClaimAvlbleValue; // backs isClosedClaimAvlble/setClosedClaimAvlble
   private gw.pl.custom.entity.DateCriterionChoice dateCriterionChoiceValue; // backs getDateCriterionChoice/setDateCriterionChoice
@@ -51,7 +51,7 @@ public class ExtensionDelegate {
   public gw.pl.persistence.core.Key getClaimContactID() { return claimContactIDValue; }
   public gw.pl.persistence.core.Key getClaimID() { return claimIDValue; }
   public gw.cc.claim.typekey.LossType getClaimLossType() { return claimLossTypeValue; }
-  public gw.pl.contact.entity.Contact getClaimant() { return claimantValue; }
+  public entity.Contact getClaimant() { return claimantValue; }
   public gw.pl.persistence.core.Key getClaimantID() { return claimantIDValue; }
   public gw.pl.custom.entity.DateCriterionChoice getDateCriterionChoice() { return dateCriterionChoiceValue; }
   public gw.pl.persistence.core.Key getDateCriterionChoiceID() { return dateCriterionChoiceIDValue; }
@@ -99,7 +99,7 @@ public class ExtensionDelegate {
   public void setClaimContactID(gw.pl.persistence.core.Key p0) { claimContactIDValue = p0; }
   public void setClaimID(gw.pl.persistence.core.Key p0) { claimIDValue = p0; }
   public void setClaimLossType(gw.cc.claim.typekey.LossType p0) { claimLossTypeValue = p0; }
-  public void setClaimant(gw.pl.contact.entity.Contact p0) { claimantValue = p0; }
+  public void setClaimant(entity.Contact p0) { claimantValue = p0; }
   public void setClaimantID(gw.pl.persistence.core.Key p0) { claimantIDValue = p0; }
   public void setClosedClaimAvlble(java.lang.Boolean p0) { closedClaimAvlbleValue = p0; }
   public void setDateCriterionChoice(gw.pl.custom.entity.DateCriterionChoice p0) { dateCriterionChoiceValue = p0; }
