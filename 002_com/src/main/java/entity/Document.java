@@ -1,6 +1,6 @@
 package entity;
 
-public class Document implements gw.pl.persistence.core.Bean {
+public class Document extends entity.KeyableBean {
   public static gw.pl.persistence.type.EntityPropertyInfoReference<gw.entity.ILinkPropertyInfo> CLAIMCONTACT_PROP = null;
   public static gw.pl.persistence.type.EntityPropertyInfoReference<gw.entity.ILinkPropertyInfo> CLAIM_PROP = null;
   public static gw.pl.persistence.type.EntityPropertyInfoReference<gw.entity.ILinkPropertyInfo> EXPOSURE_PROP = null;
@@ -96,7 +96,6 @@ public class Document implements gw.pl.persistence.core.Bean {
   public entity.TAccountTransaction getEarliestTAccountTransaction() { return null; } /*pinned*/
   public entity.Exposure getExposure() { return (entity.Exposure) exposureValue; } /*pinned*/
   public gw.api.financials.CurrencyAmount getForExAmount(com.elnovio.cc.domain.financials.AmountType p0) { return null; } /*pinned*/
-  public gw.pl.persistence.core.Key getID() { return null; }
   public entity.TAccountTransactionDelegate getLatestTAccountTransaction(gw.pl.persistence.type.EntityTypeReference<? extends entity.TAccountTransactionDelegate> p0) { return null; } /*pinned*/
   public java.util.Map<gw.cc.financials.taccount.entity.TransactionTAccountOperationsDelegate.TLCStatePair,com.elnovio.cc.domain.financials.TransactionLifeCycleTransition> getLifeCycleStateTransitionMapInternal() { return null; } /*pinned*/
   public gw.api.financials.CurrencyAmount getLimitUsed(entity.AggregateLimit p0) { return null; } /*pinned*/
