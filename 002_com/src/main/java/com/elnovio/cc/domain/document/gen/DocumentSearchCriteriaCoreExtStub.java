@@ -211,12 +211,12 @@ public class DocumentSearchCriteriaCoreExtStub extends com.elnovio.pl.domain.doc
   }
 
   @Override
-  public gw.pl.contact.entity.Contact getClaimant() {
+  public entity.Contact getClaimant() {
     return ((com.elnovio.cc.domain.document.impl.DocumentSearchCriteriaCoreExtMethodsImpl) getExtensionDelegate(com.elnovio.cc.domain.document.impl.DocumentSearchCriteriaCoreExtMethodsImpl.class)).getClaimant();
   }
 
   @Override
-  public void setClaimant(gw.pl.contact.entity.Contact value) {
+  public void setClaimant(entity.Contact value) {
     ((com.elnovio.cc.domain.document.impl.DocumentSearchCriteriaCoreExtMethodsImpl) getExtensionDelegate(com.elnovio.cc.domain.document.impl.DocumentSearchCriteriaCoreExtMethodsImpl.class)).setClaimant(value);
   }
 

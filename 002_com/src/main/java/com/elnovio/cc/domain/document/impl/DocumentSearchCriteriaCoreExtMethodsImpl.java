@@ -5,6 +5,7 @@ import com.elnovio.cc.domain.claim.impl.ClaimantAccessor;
 import com.elnovio.cc.domain.exposure.sec.ExposureSecurityFilter;
 import com.elnovio.cc.system.dependency.CCDependencies;
 import com.elnovio.pl.domain.document.impl.DocumentSearchCriteriaImpl;
+import com.elnovio.pl.metadata.domain.extension.SuperMethodInvoker;
 import com.elnovio.pl.system.database.Restriction;
 import com.elnovio.pl.system.database.TableObject;
 import com.elnovio.pl.system.dependency.PLDependencies;
@@ -77,6 +78,14 @@ public class DocumentSearchCriteriaCoreExtMethodsImpl extends DocumentSearchCrit
     }
   }
 
+  /**
+   * Entry point of the core-extension stub; the base initialisation runs through this class's own
+   * initNew.
+   */
+  public void initNew(SuperMethodInvoker<Void> superInitNew) {
+    initNew();
+  }
+
   @Override
   public void addCriteria(TableObject document) {
     super.addCriteria(document);
@@ -134,6 +143,21 @@ public class DocumentSearchCriteriaCoreExtMethodsImpl extends DocumentSearchCrit
       // Exposure-level filtering needs a claim, so it is applied only when one is set.
       ExposureSecurityFilter.filterByExposure(document, claim, PLDependencies.getCommonDependencies().getCurrentUser(), (ILinkPropertyInfo) Document.EXPOSURE_PROP.get());
     }
+  }
+
+  /**
+   * Entry point of the core-extension stub; the base criteria are added through this class's own
+   * addCriteria.
+   */
+  public void addCriteria(SuperMethodInvoker<Void> superAddCriteria, TableObject document) {
+    addCriteria(document);
+  }
+
+  /**
+   * Entry point of the core-extension stub; the search always goes through the document finder.
+   */
+  public IQueryBeanResult performSearch(SuperMethodInvoker<IQueryBeanResult> superPerformSearch) {
+    return performSearch();
   }
 
   public IQueryBeanResult performSearch() {
