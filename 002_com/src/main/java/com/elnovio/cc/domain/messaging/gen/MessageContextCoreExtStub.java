@@ -19,12 +19,12 @@ public class MessageContextCoreExtStub
    * delegate, so message creation is decided there.
    */
   @Override
-  public MessageCoreExt createMessage( String type ) {
+  public entity.Message createMessage( String type ) {
     return ( (MessageContextCoreExtMethodsImpl) getExtensionDelegate( MessageContextCoreExtMethodsImpl.class ) ).createMessage( type );
   }
 
   @Override
-  public MessageCoreExt createMessage( MessageCoreExt message ) {
+  public entity.Message createMessage( entity.Message message ) {
     return ( (MessageContextCoreExtMethodsImpl) getExtensionDelegate( MessageContextCoreExtMethodsImpl.class ) ).createMessage( message );
   }
 
