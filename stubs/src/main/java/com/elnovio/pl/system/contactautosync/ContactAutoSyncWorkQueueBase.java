@@ -4,7 +4,7 @@ package com.elnovio.pl.system.contactautosync;
 public class ContactAutoSyncWorkQueueBase {
   public ContactAutoSyncWorkQueueBase() {}
   public com.elnovio.pl.system.workqueue.DistributedWorker<entity.ContactAutoSyncWorkItem> createWorker() { return null; } /*pinned*/
-  public static class BaseContactAutoSyncWorker {
+  public static class BaseContactAutoSyncWorker implements com.elnovio.pl.system.workqueue.DistributedWorker<entity.ContactAutoSyncWorkItem> {
     public BaseContactAutoSyncWorker() {}
   }
 }

@@ -5,12 +5,12 @@ import com.elnovio.commons.metadata.types.EntityIntrinsicTypeReference;
 import com.elnovio.commons.metadata.types.LinkPropertyInfoCache;
 import com.elnovio.commons.metadata.types.TypekeyPropertyInfoCache;
 
-import gw.cc.contact.entity.Review;
+import com.elnovio.cc.domain.contact.Review;
 import gw.cc.contact.entity.ReviewCategoryScore;
 import gw.entity.IColumnPropertyInfo;
 import gw.entity.ILinkPropertyInfo;
 import gw.entity.ITypekeyPropertyInfo;
-import gw.pl.contact.typekey.ReviewCategory;
+import com.elnovio.pl.domain.contact.tl.ReviewCategory;
 import gw.pl.extract.entity.Extractable;
 import gw.pl.persistence.core.entity.Versionable;
 import gw.pl.persistence.type.EntityPropertyInfoReference;
