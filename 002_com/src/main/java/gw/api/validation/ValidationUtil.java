@@ -2,7 +2,7 @@ package gw.api.validation;
 
 import com.elnovio.cc.domain.claim.Claim;
 import com.elnovio.cc.domain.exposure.Exposure;
-import com.elnovio.cc.domain.policy.Policy;
+import gw.cc.policy.entity.Policy;
 import com.elnovio.commons.entity.EntityBundle;
 import com.elnovio.commons.entity.KeyableBean;
 import com.elnovio.commons.util.StaticInt;

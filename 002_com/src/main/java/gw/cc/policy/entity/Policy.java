@@ -32,7 +32,7 @@ import typekey.LossType;
  */
 @PublishInGosu
 @EntityInterface(InterfaceVisibility.DOMAIN)
-public interface Policy extends ClaimContactRoleOwner {
+public interface Policy extends ClaimContactRoleOwner, com.elnovio.pl.system.entity.Validatable {
   /**
    * Interface fields are implicitly static and final, so this single PolicyFinderImpl is shared by
    * all callers and built when the interface is initialized.

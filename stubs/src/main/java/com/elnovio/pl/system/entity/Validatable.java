@@ -1,6 +1,5 @@
 // Stand-in for the host platform's Validatable: only what this project calls, derived from its callers.
 package com.elnovio.pl.system.entity;
 
-public class Validatable {
-  public Validatable() {}
+public interface Validatable {
 }
