@@ -3,4 +3,5 @@ package gw.pl.persistence.core.entity;
 
 public interface Editable {
   public static final gw.pl.persistence.type.DynamicEntityPropertyInfoReference<gw.entity.IColumnPropertyInfo> RETIRED_DYNPROP = null;
+  default void setBody(java.lang.String p0) {}
 }
