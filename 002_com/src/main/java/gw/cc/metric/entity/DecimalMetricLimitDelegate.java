@@ -10,6 +10,6 @@ import gw.lang.PublishInGosu;
  */
 @EntityInterface(InterfaceVisibility.DOMAIN)
 @PublishInGosu
-public interface DecimalMetricLimitDelegate extends gw.pl.persistence.core.Bean {
+public interface DecimalMetricLimitDelegate extends gw.pl.persistence.core.Bean, com.elnovio.cc.domain.metric.gen.DecimalMetricLimitDelegateStubI {
 
 }
