@@ -14,4 +14,10 @@ public interface AnswerDelegate extends gw.pl.persistence.core.Bean {
 
   public java.lang.Object getValue();
   public void setValue(java.lang.Object value);
+
+  /**
+   * The value under its Java name; Gosu publishes it as Value.
+   */
+  public default java.lang.Object getAnswerValue() { return getValue(); }
+  public default void setAnswerValue(java.lang.Object answerValue) { setValue(answerValue); }
 }

@@ -1,6 +1,6 @@
 package com.elnovio.cc.domain.question.gen;
 
-import com.elnovio.cc.domain.question.impl.AnswerDelegateInternal;
+import com.elnovio._generated.entity.AnswerDelegateInternal;
 import com.elnovio.pl.domain.extract.impl.ExtractableInternal;
 import com.elnovio.pl.system.entity.proxy.AbstractEditableRetireableBeanProxy;
 
