@@ -2,4 +2,5 @@
 package gw.pl.persistence.core.entity;
 
 public interface Editable {
+  default void setBody(java.lang.String p0) {}
 }
