@@ -3,5 +3,5 @@ package gw.api.webservice.importTools;
 
 public class IImportTools {
   public IImportTools() {}
-  public java.lang.String csvToXml(java.lang.String p0, int p1, boolean p2, boolean p3) { return null; }
+  public java.lang.String csvToXml(java.lang.String p0, int p1, boolean p2, boolean p3) throws java.rmi.RemoteException { return null; }
 }
