@@ -4,7 +4,7 @@ package gw.pl.persistence.typelist;
 public class TypeKeyReference<T0> extends typekey.LineCategory {
   public TypeKeyReference() {}
   public void debug(java.lang.String p0) {}
-  public <T> T get() { return null; }
+  public T0 get() { return null; }
   public java.lang.String getCode() { return null; }
   public T0 getKey() { return null; }
   public <T> T getValue() { return null; }

@@ -14,7 +14,7 @@ public class SystemPermissionType extends typekey.SystemPermissionType {
   public static gw.pl.persistence.typelist.TypeKeyReference<gw.pl.security.typekey.SystemPermissionType> TC_ACTVIEW = null;
   public static gw.pl.persistence.typelist.TypeKeyReference<gw.pl.security.typekey.SystemPermissionType> TC_ACTVIEWALLQUEUES = null;
   public static gw.pl.persistence.typelist.TypeKeyReference<gw.pl.security.typekey.SystemPermissionType> TC_ALPVIEW = null;
-  public static gw.pl.persistence.typelist.TypeKeyReference<gw.pl.batchprocessing.typekey.BatchProcessType> TC_ARCHIVE = null;
+  public static gw.pl.persistence.typelist.TypeKeyReference<gw.pl.security.typekey.SystemPermissionType> TC_ARCHIVE = null;
   public static gw.pl.persistence.typelist.TypeKeyReference<gw.pl.security.typekey.SystemPermissionType> TC_DOCCREATE = null;
   public static gw.pl.persistence.typelist.TypeKeyReference<gw.pl.security.typekey.SystemPermissionType> TC_DOCDELETE = null;
   public static gw.pl.persistence.typelist.TypeKeyReference<gw.pl.security.typekey.SystemPermissionType> TC_DOCEDIT = null;

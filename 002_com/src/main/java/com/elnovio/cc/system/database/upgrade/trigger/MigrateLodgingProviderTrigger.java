@@ -8,8 +8,8 @@ import gw.api.database.upgrade.before.IBeforeUpgradeBooleanExpression;
 import gw.api.database.upgrade.before.IBeforeUpgradeInsertSelectBuilder;
 import gw.api.database.upgrade.before.IBeforeUpgradeRestriction;
 import gw.api.database.upgrade.before.IBeforeUpgradeTable;
-import gw.cc.exposure.entity.Incident;
-import gw.cc.exposure.entity.LodgingProvider;
+import com.elnovio.cc.domain.exposure.Incident;
+import com.elnovio.cc.domain.exposure.LodgingProvider;
 
 /**
  * Copies the saved values for lodging nights and rate from Incident to the LodgingProvider
