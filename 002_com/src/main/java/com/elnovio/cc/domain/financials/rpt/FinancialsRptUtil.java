@@ -2,6 +2,7 @@ package com.elnovio.cc.domain.financials.rpt;
 
 import com.elnovio.cc.domain.exposure.impl.ExposureRptInternal;
 import com.elnovio.cc.domain.financials.impl.ClaimRptInternal;
+import com.elnovio.commons.metadata.types.EntityPropertyInfoCache;
 import com.elnovio.pl.system.bundle.EntityBundleImpl;
 import com.elnovio.pl.system.database.DBCatalogSupport;
 import com.elnovio.pl.system.database.DBType;
@@ -12,6 +13,7 @@ import com.elnovio.pl.system.database.datamodel.DBOperationResult;
 import com.elnovio.pl.system.database.datamodel.DBTable;
 import com.elnovio.pl.system.database.datamodel.LoaderIntegrityCheckContainerContext;
 import com.elnovio.pl.system.database.impl.QueryImpl;
+import com.elnovio.pl.system.database.instrumentation.SQLInstrumentor;
 import com.elnovio.pl.system.database.instrumentation.WrappedSQLStatement;
 import com.elnovio.pl.system.database.metadata.DBColumnMetadata;
 import com.elnovio.pl.system.internal.InternalMethods;
@@ -115,6 +117,13 @@ public class FinancialsRptUtil {
     populateTmpTableBase(false);
   }
 
+  /**
+   * Fills the temp table for an upgrade trigger; the upgrade variant of populateTmpTable().
+   */
+  public static void populateTmpTableForUpgrade(SQLInstrumentor instrumentor) {
+    populateTmpTableBase(true);
+  }
+
   public static void insertRows() {
     insertRows(null, false);
   }
@@ -212,6 +221,23 @@ public class FinancialsRptUtil {
     }
 
     return results;
+  }
+
+  public static List<DBOperationResult> updateExposureRptRows(EntityPropertyInfoCache[] columns, Date updateTime, SQLInstrumentor instrumentor) {
+    return updateExposureRptRows(asColumnReferences(columns), updateTime);
+  }
+
+  public static List<DBOperationResult> updateClaimRptRows(SQLInstrumentor instrumentor, EntityPropertyInfoCache[] columns, Date exposureRptUpdateTime, Date updateTime) {
+    return updateClaimRptRows(asColumnReferences(columns), exposureRptUpdateTime, updateTime);
+  }
+
+  // The COLUMNS_DENORM_* arrays hold column references typed as their cache base class.
+  private static List<EntityPropertyInfoReference<IColumnPropertyInfo>> asColumnReferences(EntityPropertyInfoCache[] columns) {
+    List<EntityPropertyInfoReference<IColumnPropertyInfo>> references = new ArrayList<EntityPropertyInfoReference<IColumnPropertyInfo>>();
+    for (EntityPropertyInfoCache column : columns) {
+      references.add((EntityPropertyInfoReference<IColumnPropertyInfo>) column);
+    }
+    return references;
   }
 
   public static List<DBOperationResult> updateCheckRptRows(Date updateTime, Key stagingLoadCommandID) {
