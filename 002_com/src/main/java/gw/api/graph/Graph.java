@@ -9,7 +9,7 @@ public class Graph<T0> extends gw.api.graph.ReadableGraph {
   public java.util.List<gw.api.graph.Edge> getEdges() { return null; }
   public java.util.List getIncomingEdges(entity.KeyableBean p0) { return null; }
   public java.util.Set<T0> getNodes() { return null; }
-  public java.util.List<gw.api.graph.Edge<gw.entity.IEntityType>> getOutgoingEdges(java.lang.Object p0) { return null; }
+  public java.util.List<gw.api.graph.Edge<T0>> getOutgoingEdges(java.lang.Object p0) { return null; }
   public void merge(gw.api.graph.Graph<entity.KeyableBean> p0) {}
   public void removeNode(entity.KeyableBean p0) {}
   public gw.api.graph.Graph<entity.KeyableBean> shallowCopy() { return null; }

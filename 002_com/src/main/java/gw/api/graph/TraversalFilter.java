@@ -2,5 +2,4 @@ package gw.api.graph;
 
 public interface TraversalFilter<T0> {
   default boolean shouldTraverse(T0 p0, T0 p1, java.lang.Object p2) { return false; } /*pinned*/
-  default boolean shouldTraverse(gw.xsd.w3c.xmlschema.types.complex.ComplexType p0, gw.entity.IEntityType p1, java.lang.Object p2) { return false; }
 }
