@@ -1,7 +1,7 @@
 package com.elnovio.cc.domain.financials.check.gen;
 
-import com.elnovio.cc.domain.financials.check.Check;
-import com.elnovio.cc.domain.financials.check.CheckSet;
+import gw.cc.financials.check.entity.Check;
+import gw.cc.financials.check.entity.CheckSet;
 import com.elnovio.commons.entity.Key;
 import com.elnovio.pl.domain.extract.Extractable;
 import com.elnovio.pl.domain.extract.impl.ExtractableImpl;

@@ -1,7 +1,7 @@
 package com.elnovio.cc.domain.financials.check.gen;
 
-import com.elnovio.cc.domain.financials.check.CheckSet;
-import com.elnovio.cc.domain.financials.reserve.Reserve;
+import gw.cc.financials.check.entity.CheckSet;
+import gw.cc.financials.reserve.entity.Reserve;
 import com.elnovio.commons.entity.Key;
 import com.elnovio.pl.domain.extract.Extractable;
 import com.elnovio.pl.domain.extract.impl.ExtractableImpl;

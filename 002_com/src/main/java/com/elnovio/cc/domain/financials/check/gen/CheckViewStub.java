@@ -1,13 +1,13 @@
 package com.elnovio.cc.domain.financials.check.gen;
 
-import com.elnovio.cc.domain.financials.bulkpay.BulkInvoice;
-import com.elnovio.cc.domain.financials.bulkpay.BulkInvoiceItem;
-import com.elnovio.cc.domain.financials.check.Check;
+import gw.cc.financials.bulkpay.entity.BulkInvoice;
+import gw.cc.financials.bulkpay.entity.BulkInvoiceItem;
+import gw.cc.financials.check.entity.Check;
 import com.elnovio.cc.domain.financials.check.CheckView;
-import com.elnovio.cc.domain.financials.tl.TransactionStatus;
+import gw.cc.financials.typekey.TransactionStatus;
 import com.elnovio.commons.entity.Key;
 import com.elnovio.commons.typelist.SubtypeKey;
-import com.elnovio.pl.domain.currency.tl.Currency;
+import gw.pl.currency.typekey.Currency;
 import com.elnovio.pl.system.entity.proxy.AbstractKeyableBeanProxy;
 
 import java.math.BigDecimal;
@@ -179,10 +179,10 @@ public abstract class CheckViewStub extends AbstractKeyableBeanProxy implements 
 
   /**
    * The subtype property is looked up against CheckView's type rather than through a fixed
-   * constant. The result is typed as the general SubtypeKey, not a CheckView-specific key.
+   * constant. The result is typed as the CheckView subtype key its interface declares.
    */
-  public SubtypeKey getSubtype() {
-    return (SubtypeKey) this.getFieldValue(SUBTYPE_DYNPROP.get(CheckView.TYPE.get()));
+  public gw.cc.financials.check.typekey.CheckView getSubtype() {
+    return (gw.cc.financials.check.typekey.CheckView) this.getFieldValue(SUBTYPE_DYNPROP.get(CheckView.TYPE.get()));
   }
 
   public void setSubtype(SubtypeKey key) {
