@@ -3,7 +3,7 @@ package gw.api.financials;
 import com.elnovio.pl.persistence.codegen.annotation.EntityInterface;
 import com.elnovio.pl.persistence.codegen.annotation.InterfaceVisibility;
 
-import entity.Check;
+import gw.cc.financials.check.entity.Check;
 
 import gw.lang.PublishInGosu;
 
