@@ -1,7 +1,7 @@
 // Stand-in for the host platform's AbstractEditableRetireableBeanProxy: only what this project calls, derived from its callers.
 package com.elnovio.pl.system.entity.proxy;
 
-public class AbstractEditableRetireableBeanProxy {
+public class AbstractEditableRetireableBeanProxy extends BeanProxy {
   public <T> T getPolicyType() { return (T) policyTypeValue; } /*pinned*/
   public <T> T getText() { return null; } /*pinned*/
   public boolean isEditable() { return false; }
