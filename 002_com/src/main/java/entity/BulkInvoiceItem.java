@@ -35,7 +35,7 @@ public class BulkInvoiceItem extends entity.KeyableBean {
   private java.lang.Object reservingCurrencyValue; // backs getReservingCurrency/setReservingCurrency
   private java.lang.Object statusValue; // backs getStatus/setStatus
   public void delete() {}
-  public java.math.BigDecimal getAmount() { return (java.math.BigDecimal) amountValue; }
+  public gw.api.financials.CurrencyAmount getAmount() { return (gw.api.financials.CurrencyAmount) amountValue; }
   public entity.BulkInvoice getBulkInvoice() { return null; }
   public entity.BulkInvoiceItemInfo getBulkInvoiceItemInfo() { return null; }
   public int getBulkInvoiceOrder() { return bulkInvoiceOrderValue == null ? 0 : (int) bulkInvoiceOrderValue; }

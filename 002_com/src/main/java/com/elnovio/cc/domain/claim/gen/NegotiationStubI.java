@@ -15,4 +15,5 @@ public interface NegotiationStubI {
   public static final gw.pl.persistence.type.EntityPropertyInfoReference<gw.entity.IColumnPropertyInfo> LOADCOMMANDID_PROP = null;
   public static final gw.pl.persistence.type.EntityPropertyInfoReference<gw.entity.IColumnPropertyInfo> TEXT_PROP = null;
   default <T> T getAllowedContactRolesForEntity() { return null; } /*pinned*/
+  public void setExposure(com.elnovio.cc.domain.exposure.Exposure value);
 }

@@ -839,7 +839,6 @@ public class AbstractEditableRetireableBeanProxy extends BeanProxy {
   public void setExaminationDate(java.util.Date p0) { examinationDateValue = p0; } /*pinned*/
   public void setExcludeReason(java.lang.String p0) { excludeReasonValue = p0; } /*pinned*/
   public void setExcludedFromArchive(java.lang.Boolean p0) { excludedFromArchiveValue = p0; } /*pinned*/
-  public void setExposure(com.elnovio.cc.domain.exposure.Exposure p0) { exposureValue = p0; } /*pinned*/
   public void setExposure(java.lang.String p0, java.lang.Object p1) {}
   public void setExposureID(com.elnovio.commons.entity.Key p0) { exposureIDValue = p0; } /*pinned*/
   public void setExposureLimitReached(java.lang.Boolean p0) { exposureLimitReachedValue = p0; } /*pinned*/
