@@ -3,5 +3,5 @@ package com.elnovio.commons.system.database;
 
 public class MaxSQLFunction {
   public MaxSQLFunction() {}
-  public MaxSQLFunction(gw.pl.persistence.type.Get p0) {}
+  public MaxSQLFunction(gw.entity.IColumnPropertyInfo p0) {}
 }
