@@ -1,6 +1,6 @@
 package entity;
 
-public class ActivityView {
+public class ActivityView implements gw.pl.persistence.core.Bean {
   public ActivityView() {}
   public entity.Activity getActivity() { return null; }
   public typekey.AssignmentStatus getAssignmentStatus() { return null; }
@@ -10,4 +10,5 @@ public class ActivityView {
   public java.util.Date getTargetDate() { return null; }
   public typekey.ActivityType getType() { return null; }
   public java.util.Date getUpdateTime() { return null; }
+  public boolean isEditable() { return false; }
 }
