@@ -8,7 +8,7 @@ public class CheckSet extends entity.TransactionSet {
   public CheckSet() {}
   private java.lang.Object approvalStatusValue; // backs getApprovalStatus/setApprovalStatus
   private entity.Claim claimValue; // backs getClaim/setClaim
-  private gw.cc.financials.check.entity.CheckRecurrence recurrenceValue; // backs getRecurrence/setRecurrence
+  private entity.CheckRecurrence recurrenceValue; // backs getRecurrence/setRecurrence
   private java.lang.Object requestingUserValue; // backs getRequestingUser/setRequestingUser
   public void addLinkedDocument(entity.Document p0) {} /*pinned*/
   public void addToCheckGroups(entity.CheckGroup p0) {}
@@ -54,7 +54,7 @@ public class CheckSet extends entity.TransactionSet {
   public entity.Check getPrimaryCheck() { return null; }
   public entity.Check[] getPrimaryChecksSortedByDate() { return null; }
   public entity.Check getPrimaryEditableCheck() { return null; }
-  public gw.cc.financials.check.entity.CheckRecurrence getRecurrence() { return recurrenceValue; } /*pinned*/
+  public entity.CheckRecurrence getRecurrence() { return recurrenceValue; } /*pinned*/
   public gw.cc.financials.check.entity.RecurringCheck[] getRecurringChecks() { return null; } /*pinned*/
   public entity.User getRequestingUser() { return (entity.User) requestingUserValue; }
   public entity.CheckSetReserve[] getReserves() { return null; } /*pinned*/
@@ -115,7 +115,7 @@ public class CheckSet extends entity.TransactionSet {
   public void setApprovalStatus(gw.api.webservice.cc.financials.TransactionSetApprovalType p0) { approvalStatusValue = p0; }
   public boolean setApprovingUser(entity.User p0, entity.Group p1) { return false; } /*pinned*/
   public void setClaim(entity.Claim p0) { claimValue = p0; }
-  public void setRecurrence(gw.cc.financials.check.entity.CheckRecurrence p0) { recurrenceValue = p0; } /*pinned*/
+  public void setRecurrence(entity.CheckRecurrence p0) { recurrenceValue = p0; } /*pinned*/
   public void setRecurrence(java.lang.Object p0) {}
   public void setRecurrenceAsUnapproved() {} /*pinned*/
   public void setRequestingUser(java.lang.Object p0) { requestingUserValue = p0; }
