@@ -10,7 +10,6 @@ public interface EventAware extends gw.pl.extract.entity.Extractable, com.elnovi
   default void setCostCategory(java.lang.Object p0) {}
   default void setCostType(java.lang.Object p0) {}
   default void setExposure(java.lang.Object p0) {}
-  default void setStatus(com.elnovio.cc.domain.financials.tl.TransactionStatus p0) {}
   default void setTransactionSet(com.elnovio.cc.domain.financials.check.CheckSet p0) {}
   default void touch() {}
   default void updateStatus(com.elnovio.cc.domain.financials.tl.TransactionStatus p0, com.elnovio.cc.domain.financials.tl.TransactionStatus p1) {}
