@@ -3,5 +3,5 @@ package gw.api.profiler;
 
 public class ProfilerFrame implements java.lang.AutoCloseable {
   public ProfilerFrame() {}
-  public void close() throws java.lang.Exception {} /*pinned*/
+  public void close() {} /*pinned*/
 }

@@ -5,6 +5,7 @@ public class KeyList implements java.lang.Iterable<java.lang.Object> {
   public KeyList() {}
   public KeyList(gw.entity.IEntityType p0) {}
   public KeyList(gw.entity.IEntityType p0, java.util.Collection p1) {}
+  public KeyList(gw.entity.IEntityType p0, int p1) {}
   public void add(java.lang.Object p0) {}
   public void addAll(java.lang.Object p0) {}
   public boolean contains(entity.ID p0) { return false; }

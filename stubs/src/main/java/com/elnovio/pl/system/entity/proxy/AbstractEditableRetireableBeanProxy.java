@@ -850,7 +850,6 @@ public class AbstractEditableRetireableBeanProxy extends BeanProxy {
   public void setFieldValue(java.lang.Object p0, java.lang.Object p1, boolean p2, java.lang.Object p3) {}
   public void setFieldValueForCodegen(java.lang.Object p0, java.lang.Object p1) {}
   public void setFurtherTreatment(java.lang.Boolean p0) { furtherTreatmentValue = p0; } /*pinned*/
-  public void setGroup(gw.pl.community.entity.Group p0) { groupValue = p0; } /*pinned*/
   public void setGroupID(gw.pl.persistence.core.Key p0) { groupIDValue = p0; } /*pinned*/
   public void setHospitalDate(java.util.Date p0) { hospitalDateValue = p0; } /*pinned*/
   public void setHospitalDays(java.lang.Integer p0) { hospitalDaysValue = p0; } /*pinned*/
