@@ -33,7 +33,7 @@ public class PaymentRecurrenceValueRenderer extends ValueRenderer {
 
     String hiddenInputRenderId = value.getRenderId(context);
 
-    CheckRecurrence recurrence = (CheckRecurrence) checkSet.getRecurrence();
+    CheckRecurrence recurrence = checkSet.getRecurrence();
     // Read before the flag is cleared below, so this render still passes the defaults to the
     // provider.
     boolean useRecurrenceDefaults = wizard.isUseRecurrenceDefaults();
