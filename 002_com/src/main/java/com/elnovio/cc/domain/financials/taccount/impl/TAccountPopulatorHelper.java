@@ -215,6 +215,37 @@ public abstract class TAccountPopulatorHelper {
   }
 
   /**
+   * Copies the balances and contributing-transaction count that getTAccountTmpBalancesPopulationSQL
+   * left in the temp table onto every non-retired TAccount. A TAccount finds its temp row through
+   * the row's PublicID, which holds the TAccount's ID; a TAccount without a temp row gets NULLs.
+   */
+  public static WrappedSQLStatement[] getTAccountBalancesPopulationSQL(CheckerSQLBuilder sqlBuilder) {
+    String taccountTableName = sqlBuilder.getTableName(TAccount.TYPE.get());
+    String tmpTableName = TableMetadata.getTableName(TmpTAccountCreditDebit.TYPE.get());
+    // Each pair is a TAccount column and the temp table column it is set from.
+    IEntityPropertyInfo[][] columnPairs = {
+      {TAccount.CREDITBALANCE_PROP.get(), TmpTAccountCreditDebit.TMPCREDITBALANCE_PROP.get()},
+      {TAccount.DEBITBALANCE_PROP.get(), TmpTAccountCreditDebit.TMPDEBITBALANCE_PROP.get()},
+      {TAccount.CREDITRESERVINGBALANCE_PROP.get(), TmpTAccountCreditDebit.TMPCREDITBALANCERESERVING_PROP.get()},
+      {TAccount.DEBITRESERVINGBALANCE_PROP.get(), TmpTAccountCreditDebit.TMPDEBITBALANCERESERVING_PROP.get()},
+      {TAccount.CREDITRPTBALANCE_PROP.get(), TmpTAccountCreditDebit.TMPCREDITBALANCEREPORTING_PROP.get()},
+      {TAccount.DEBITRPTBALANCE_PROP.get(), TmpTAccountCreditDebit.TMPDEBITBALANCEREPORTING_PROP.get()},
+      {TAccount.NUMCONTRIBUTINGTXNS_PROP.get(), TmpTAccountCreditDebit.TMPNUMCONTRIBUTINGTXNS_PROP.get()}};
+
+    StringBuilder query = new StringBuilder("UPDATE ").append(taccountTableName).append(" SET ");
+    for (int i = 0; i < columnPairs.length; i++) {
+      query.append(i == 0 ? "" : ", ").append(getColumnName(columnPairs[i][0]));
+      query.append(" = (SELECT tmp.").append(getColumnName(columnPairs[i][1])).append(" FROM ").append(tmpTableName).append(" tmp");
+      query.append(" WHERE tmp.").append(TmpTAccountCreditDebit.PUBLICID_DYNPROP.getColumnName()).append(" = ");
+      query.append(taccountTableName).append(".").append(sqlBuilder.getIDFieldName()).append(")");
+    }
+    query.append(" WHERE ").append(taccountTableName).append(".").append(TAccount.RETIRED_DYNPROP.getColumnName()).append(" = 0");
+
+    WrappedSQLStatement wrapper = new WrappedSQLStatement(query.toString(), "Populate the debitbalance and creditbalance columns of TAccount from the temp table", SQLStatementType.TC_UPDATE, taccountTableName);
+    return new WrappedSQLStatement[] {wrapper};
+  }
+
+  /**
    * Adds one balance column to all three builders. A line item's amount counts toward this column
    * only when the given crediting or debiting link is set; otherwise it adds 0. The first
    * parameter is the alias for whichever balance is being built. fromSelect is left ending in ",
