@@ -31,6 +31,7 @@ public class BulkInvoiceInternal {
   public void setTotalTransactionAmount(java.lang.Object p0) {}
   public void setTransToReportingExchangeRate(entity.ExchangeRate p0) {}
   public void setValid(java.lang.Boolean p0) {}
+  public void setUpTransToReportingExchangeRateIfNecessary() {}
   public void submitForFinalProcessing() {}
   public void updateStatusFromPendingInvoiceItemValidationIfReady() {}
   public void updateStatus() {}

@@ -10,7 +10,7 @@ public class BulkInvoiceItemInternal {
   public <T> T getBulkInvoiceItemInfo() { return (T) bulkInvoiceItemInfoValue; }
   public entity.Check getCheck() { return null; }
   public <T> T getCheckID() { return null; }
-  public com.elnovio._generated.entity.ClaimID getClaimID() { return null; }
+  public gw.pl.persistence.core.Key getClaimID() { return null; }
   public <T> T getClaimInfoID() { return null; }
   public <T> T getExposureID() { return null; }
   public typekey.PaymentType getRequiredPaymentType() { return null; }
@@ -35,5 +35,6 @@ public class BulkInvoiceItemInternal {
   public void setStatus(typekey.BulkInvoiceItemStatus p0) {}
   public void validateAndProcessItem() {}
   public java.util.List<entity.BIValidationAlert> validate_2() { return null; }
+  public void verifyItemClaimNotArchived() {}
   public void verifyItemClaimNotArchivedOrPurged() {}
 }

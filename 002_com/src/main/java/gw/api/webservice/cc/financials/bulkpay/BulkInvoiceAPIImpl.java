@@ -114,7 +114,7 @@ public class BulkInvoiceAPIImpl
     }
     
     // A newly created bulk invoice starts out marked as invalid
-    ((BulkInvoiceImpl) invoice).setValid(Boolean.FALSE);
+    InternalMethods.asBulkInvoiceInternal(invoice).setValid(Boolean.FALSE);
     
     if (customExchangeRate != null)
     {
