@@ -31,7 +31,7 @@ public class CheckSet extends entity.TransactionSet {
   public typekey.ApprovalStatus getApprovalStatus() { return (typekey.ApprovalStatus) approvalStatusValue; }
   public gw.pl.persistence.core.Bundle getBundle() { return null; }
   public gw.api.financials.CheckCreator getCheckCreator(com.elnovio.cc.domain.exposure.Exposure p0) { return null; } /*pinned*/
-  public gw.cc.financials.check.entity.CheckGroup[] getCheckGroups() { return null; } /*pinned*/
+  public entity.CheckGroup[] getCheckGroups() { return null; } /*pinned*/
   public com.elnovio.cc.domain.financials.check.CheckGroup[] getCheckGroupsSortedByDate() { return null; } /*pinned*/
   public entity.Check[] getChecks() { return null; } /*pinned*/
   public entity.Claim getClaim() { return claimValue; }
