@@ -1,7 +1,7 @@
 // Stand-in for the host platform's AbstractEditableRetireableBeanProxy: only what this project calls, derived from its callers.
 package com.elnovio.pl.system.entity.proxy;
 
-public class AbstractEditableRetireableBeanProxy {
+public class AbstractEditableRetireableBeanProxy extends BeanProxy {
   public <T> T getPolicyType() { return (T) policyTypeValue; } /*pinned*/
   public <T> T getText() { return null; } /*pinned*/
   public boolean isEditable() { return false; }
@@ -839,7 +839,6 @@ public class AbstractEditableRetireableBeanProxy {
   public void setExaminationDate(java.util.Date p0) { examinationDateValue = p0; } /*pinned*/
   public void setExcludeReason(java.lang.String p0) { excludeReasonValue = p0; } /*pinned*/
   public void setExcludedFromArchive(java.lang.Boolean p0) { excludedFromArchiveValue = p0; } /*pinned*/
-  public void setExposure(com.elnovio.cc.domain.exposure.Exposure p0) { exposureValue = p0; } /*pinned*/
   public void setExposure(java.lang.String p0, java.lang.Object p1) {}
   public void setExposureID(com.elnovio.commons.entity.Key p0) { exposureIDValue = p0; } /*pinned*/
   public void setExposureLimitReached(java.lang.Boolean p0) { exposureLimitReachedValue = p0; } /*pinned*/
@@ -851,7 +850,6 @@ public class AbstractEditableRetireableBeanProxy {
   public void setFieldValue(java.lang.Object p0, java.lang.Object p1, boolean p2, java.lang.Object p3) {}
   public void setFieldValueForCodegen(java.lang.Object p0, java.lang.Object p1) {}
   public void setFurtherTreatment(java.lang.Boolean p0) { furtherTreatmentValue = p0; } /*pinned*/
-  public void setGroup(gw.pl.community.entity.Group p0) { groupValue = p0; } /*pinned*/
   public void setGroupID(gw.pl.persistence.core.Key p0) { groupIDValue = p0; } /*pinned*/
   public void setHospitalDate(java.util.Date p0) { hospitalDateValue = p0; } /*pinned*/
   public void setHospitalDays(java.lang.Integer p0) { hospitalDaysValue = p0; } /*pinned*/
