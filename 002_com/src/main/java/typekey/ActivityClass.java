@@ -1,6 +1,9 @@
 package typekey;
 
 public class ActivityClass {
-  public static ActivityClass TC_EVENT = null;
+  public static final ActivityClass TC_EVENT = new ActivityClass("event");
+  private com.elnovio.commons.typelist.TypeKeyImplManager _typeKeyImplManager;
   public ActivityClass() {}
+  public java.lang.String getCode() { return (_typeKeyImplManager == null ? null : _typeKeyImplManager.getCode()); }
+  private ActivityClass(java.lang.String code) { _typeKeyImplManager = com.elnovio.commons.typelist.TypeKeyImplManager.newInstance(this, code); }
 }

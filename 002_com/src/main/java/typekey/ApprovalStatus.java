@@ -1,9 +1,12 @@
 package typekey;
 
 public class ApprovalStatus extends com.elnovio.pl.system.entity.proxy.OriginalValue {
-  public static ApprovalStatus TC_APPROVED = null;
-  public static ApprovalStatus TC_REJECTED = null;
-  public static ApprovalStatus TC_UNAPPROVED = null;
+  public static final ApprovalStatus TC_APPROVED = new ApprovalStatus("approved");
+  public static final ApprovalStatus TC_REJECTED = new ApprovalStatus("rejected");
+  public static final ApprovalStatus TC_UNAPPROVED = new ApprovalStatus("unapproved");
+  private com.elnovio.commons.typelist.TypeKeyImplManager _typeKeyImplManager;
   public ApprovalStatus() {}
+  public java.lang.String getCode() { return (_typeKeyImplManager == null ? null : _typeKeyImplManager.getCode()); }
+  private ApprovalStatus(java.lang.String code) { _typeKeyImplManager = com.elnovio.commons.typelist.TypeKeyImplManager.newInstance(this, code); }
   public <T> T getUnlocalizedName() { return null; }
 }

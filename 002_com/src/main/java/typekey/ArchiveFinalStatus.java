@@ -1,7 +1,10 @@
 package typekey;
 
 public class ArchiveFinalStatus {
-  public static ArchiveFinalStatus TC_FAILEDCOMMIT = null;
-  public static ArchiveFinalStatus TC_SUCCEEDED = null;
+  public static final ArchiveFinalStatus TC_FAILEDCOMMIT = new ArchiveFinalStatus("failedcommit");
+  public static final ArchiveFinalStatus TC_SUCCEEDED = new ArchiveFinalStatus("succeeded");
+  private com.elnovio.commons.typelist.TypeKeyImplManager _typeKeyImplManager;
   public ArchiveFinalStatus() {}
+  public java.lang.String getCode() { return (_typeKeyImplManager == null ? null : _typeKeyImplManager.getCode()); }
+  private ArchiveFinalStatus(java.lang.String code) { _typeKeyImplManager = com.elnovio.commons.typelist.TypeKeyImplManager.newInstance(this, code); }
 }

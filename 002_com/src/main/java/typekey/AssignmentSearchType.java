@@ -1,8 +1,11 @@
 package typekey;
 
 public class AssignmentSearchType {
-  public static AssignmentSearchType TC_GROUP = null;
-  public static AssignmentSearchType TC_QUEUE = null;
-  public static AssignmentSearchType TC_USER = null;
+  public static final AssignmentSearchType TC_GROUP = new AssignmentSearchType("group");
+  public static final AssignmentSearchType TC_QUEUE = new AssignmentSearchType("queue");
+  public static final AssignmentSearchType TC_USER = new AssignmentSearchType("user");
+  private com.elnovio.commons.typelist.TypeKeyImplManager _typeKeyImplManager;
   public AssignmentSearchType() {}
+  public java.lang.String getCode() { return (_typeKeyImplManager == null ? null : _typeKeyImplManager.getCode()); }
+  private AssignmentSearchType(java.lang.String code) { _typeKeyImplManager = com.elnovio.commons.typelist.TypeKeyImplManager.newInstance(this, code); }
 }

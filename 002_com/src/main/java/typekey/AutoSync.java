@@ -1,6 +1,9 @@
 package typekey;
 
 public class AutoSync {
-  public static AutoSync TC_ALLOW = null;
+  public static final AutoSync TC_ALLOW = new AutoSync("allow");
+  private com.elnovio.commons.typelist.TypeKeyImplManager _typeKeyImplManager;
   public AutoSync() {}
+  public java.lang.String getCode() { return (_typeKeyImplManager == null ? null : _typeKeyImplManager.getCode()); }
+  private AutoSync(java.lang.String code) { _typeKeyImplManager = com.elnovio.commons.typelist.TypeKeyImplManager.newInstance(this, code); }
 }

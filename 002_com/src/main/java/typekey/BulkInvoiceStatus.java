@@ -1,22 +1,25 @@
 package typekey;
 
 public class BulkInvoiceStatus {
-  public static BulkInvoiceStatus TC_AWAITINGSUBMISSION = null;
-  public static BulkInvoiceStatus TC_CLEARED = null;
-  public static BulkInvoiceStatus TC_DRAFT = null;
-  public static BulkInvoiceStatus TC_INREVIEW = null;
-  public static BulkInvoiceStatus TC_INVALIDITEMS = null;
-  public static BulkInvoiceStatus TC_ISSUED = null;
-  public static BulkInvoiceStatus TC_ONHOLD = null;
-  public static BulkInvoiceStatus TC_PENDINGITEMVALIDATION = null;
-  public static BulkInvoiceStatus TC_PENDINGSTOP = null;
-  public static BulkInvoiceStatus TC_PENDINGVOID = null;
-  public static BulkInvoiceStatus TC_REJECTED = null;
-  public static BulkInvoiceStatus TC_REQUESTED = null;
-  public static BulkInvoiceStatus TC_REQUESTING = null;
-  public static BulkInvoiceStatus TC_STOPPED = null;
-  public static BulkInvoiceStatus TC_VOIDED = null;
+  public static final BulkInvoiceStatus TC_AWAITINGSUBMISSION = new BulkInvoiceStatus("awaitingsubmission");
+  public static final BulkInvoiceStatus TC_CLEARED = new BulkInvoiceStatus("cleared");
+  public static final BulkInvoiceStatus TC_DRAFT = new BulkInvoiceStatus("draft");
+  public static final BulkInvoiceStatus TC_INREVIEW = new BulkInvoiceStatus("inreview");
+  public static final BulkInvoiceStatus TC_INVALIDITEMS = new BulkInvoiceStatus("invaliditems");
+  public static final BulkInvoiceStatus TC_ISSUED = new BulkInvoiceStatus("issued");
+  public static final BulkInvoiceStatus TC_ONHOLD = new BulkInvoiceStatus("onhold");
+  public static final BulkInvoiceStatus TC_PENDINGITEMVALIDATION = new BulkInvoiceStatus("pendingitemvalidation");
+  public static final BulkInvoiceStatus TC_PENDINGSTOP = new BulkInvoiceStatus("pendingstop");
+  public static final BulkInvoiceStatus TC_PENDINGVOID = new BulkInvoiceStatus("pendingvoid");
+  public static final BulkInvoiceStatus TC_REJECTED = new BulkInvoiceStatus("rejected");
+  public static final BulkInvoiceStatus TC_REQUESTED = new BulkInvoiceStatus("requested");
+  public static final BulkInvoiceStatus TC_REQUESTING = new BulkInvoiceStatus("requesting");
+  public static final BulkInvoiceStatus TC_STOPPED = new BulkInvoiceStatus("stopped");
+  public static final BulkInvoiceStatus TC_VOIDED = new BulkInvoiceStatus("voided");
+  private com.elnovio.commons.typelist.TypeKeyImplManager _typeKeyImplManager;
   public BulkInvoiceStatus() {}
+  public <T> T getCode() { return (T) (_typeKeyImplManager == null ? null : _typeKeyImplManager.getCode()); }
+  private BulkInvoiceStatus(java.lang.String code) { _typeKeyImplManager = com.elnovio.commons.typelist.TypeKeyImplManager.newInstance(this, code); }
   public <T> T getDescription() { return null; }
   public <T> T getDisplayName() { return null; }
 }

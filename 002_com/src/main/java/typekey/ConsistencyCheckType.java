@@ -1,9 +1,12 @@
 package typekey;
 
 public class ConsistencyCheckType {
-  public static ConsistencyCheckType TC_APPSPECIFICCHECK = null;
-  public static ConsistencyCheckType TC_CONSISTENTCHILDREN = null;
-  public static ConsistencyCheckType TC_CUSTOMCHECK = null;
+  public static final ConsistencyCheckType TC_APPSPECIFICCHECK = new ConsistencyCheckType("appspecificcheck");
+  public static final ConsistencyCheckType TC_CONSISTENTCHILDREN = new ConsistencyCheckType("consistentchildren");
+  public static final ConsistencyCheckType TC_CUSTOMCHECK = new ConsistencyCheckType("customcheck");
+  private com.elnovio.commons.typelist.TypeKeyImplManager _typeKeyImplManager;
   public ConsistencyCheckType() {}
+  public java.lang.String getCode() { return (_typeKeyImplManager == null ? null : _typeKeyImplManager.getCode()); }
+  private ConsistencyCheckType(java.lang.String code) { _typeKeyImplManager = com.elnovio.commons.typelist.TypeKeyImplManager.newInstance(this, code); }
   public static typekey.ConsistencyCheckType getTypeKey(java.lang.String p0) { return null; }
 }

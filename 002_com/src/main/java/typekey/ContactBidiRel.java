@@ -1,9 +1,11 @@
 package typekey;
 
 public class ContactBidiRel extends typekey.ContactRel {
-  public static ContactBidiRel TC_PRIMARYCONTACT = null;
+  public static final ContactBidiRel TC_PRIMARYCONTACT = new ContactBidiRel("primarycontact");
   public static final gw.pl.persistence.type.TypeListTypeReference<typekey.ContactBidiRel> TYPE = (gw.pl.persistence.type.TypeListTypeReference) new com.elnovio.commons.metadata.types.TypeListIntrinsicTypeCache("ContactBidiRel");
+  private com.elnovio.commons.typelist.TypeKeyImplManager _typeKeyImplManager;
   public ContactBidiRel() {}
+  private ContactBidiRel(java.lang.String code) { _typeKeyImplManager = com.elnovio.commons.typelist.TypeKeyImplManager.newInstance(this, code); }
   public gw.lang.reflect.Name getCode() { return null; }
   public static <T> T getTypeKey(java.lang.Object p0) { return null; }
 }

@@ -1,6 +1,9 @@
 package typekey;
 
 public class ContactCreationApprovalStatus {
-  public static ContactCreationApprovalStatus TC_APPROVED = null;
+  public static final ContactCreationApprovalStatus TC_APPROVED = new ContactCreationApprovalStatus("approved");
+  private com.elnovio.commons.typelist.TypeKeyImplManager _typeKeyImplManager;
   public ContactCreationApprovalStatus() {}
+  public java.lang.String getCode() { return (_typeKeyImplManager == null ? null : _typeKeyImplManager.getCode()); }
+  private ContactCreationApprovalStatus(java.lang.String code) { _typeKeyImplManager = com.elnovio.commons.typelist.TypeKeyImplManager.newInstance(this, code); }
 }

@@ -1,6 +1,9 @@
 package typekey;
 
 public class ContactTagType {
-  public static ContactTagType TC_VENDOR = null;
+  public static final ContactTagType TC_VENDOR = new ContactTagType("vendor");
+  private com.elnovio.commons.typelist.TypeKeyImplManager _typeKeyImplManager;
   public ContactTagType() {}
+  public java.lang.String getCode() { return (_typeKeyImplManager == null ? null : _typeKeyImplManager.getCode()); }
+  private ContactTagType(java.lang.String code) { _typeKeyImplManager = com.elnovio.commons.typelist.TypeKeyImplManager.newInstance(this, code); }
 }

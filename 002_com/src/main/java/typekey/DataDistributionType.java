@@ -1,6 +1,9 @@
 package typekey;
 
 public class DataDistributionType {
-  public static DataDistributionType TC_APP_SPECIFIC = null;
+  public static final DataDistributionType TC_APP_SPECIFIC = new DataDistributionType("app_specific");
+  private com.elnovio.commons.typelist.TypeKeyImplManager _typeKeyImplManager;
   public DataDistributionType() {}
+  public java.lang.String getCode() { return (_typeKeyImplManager == null ? null : _typeKeyImplManager.getCode()); }
+  private DataDistributionType(java.lang.String code) { _typeKeyImplManager = com.elnovio.commons.typelist.TypeKeyImplManager.newInstance(this, code); }
 }

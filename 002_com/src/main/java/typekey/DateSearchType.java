@@ -1,7 +1,10 @@
 package typekey;
 
 public class DateSearchType {
-  public static DateSearchType TC_ENTEREDRANGE = null;
-  public static DateSearchType TC_FROMLIST = null;
+  public static final DateSearchType TC_ENTEREDRANGE = new DateSearchType("enteredrange");
+  public static final DateSearchType TC_FROMLIST = new DateSearchType("fromlist");
+  private com.elnovio.commons.typelist.TypeKeyImplManager _typeKeyImplManager;
   public DateSearchType() {}
+  public java.lang.String getCode() { return (_typeKeyImplManager == null ? null : _typeKeyImplManager.getCode()); }
+  private DateSearchType(java.lang.String code) { _typeKeyImplManager = com.elnovio.commons.typelist.TypeKeyImplManager.newInstance(this, code); }
 }

@@ -1,6 +1,9 @@
 package typekey;
 
 public class DocumentStatusType {
-  public static DocumentStatusType TC_FINAL = null;
+  public static final DocumentStatusType TC_FINAL = new DocumentStatusType("final");
+  private com.elnovio.commons.typelist.TypeKeyImplManager _typeKeyImplManager;
   public DocumentStatusType() {}
+  public java.lang.String getCode() { return (_typeKeyImplManager == null ? null : _typeKeyImplManager.getCode()); }
+  private DocumentStatusType(java.lang.String code) { _typeKeyImplManager = com.elnovio.commons.typelist.TypeKeyImplManager.newInstance(this, code); }
 }

@@ -1,7 +1,10 @@
 package typekey;
 
 public class DocumentType {
-  public static DocumentType TC_ISO = null;
-  public static DocumentType TC_METRO = null;
+  public static final DocumentType TC_ISO = new DocumentType("iso");
+  public static final DocumentType TC_METRO = new DocumentType("metro");
+  private com.elnovio.commons.typelist.TypeKeyImplManager _typeKeyImplManager;
   public DocumentType() {}
+  public java.lang.String getCode() { return (_typeKeyImplManager == null ? null : _typeKeyImplManager.getCode()); }
+  private DocumentType(java.lang.String code) { _typeKeyImplManager = com.elnovio.commons.typelist.TypeKeyImplManager.newInstance(this, code); }
 }

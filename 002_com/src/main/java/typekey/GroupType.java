@@ -1,6 +1,9 @@
 package typekey;
 
 public class GroupType {
-  public static GroupType TC_SUBRO = null;
+  public static final GroupType TC_SUBRO = new GroupType("subro");
+  private com.elnovio.commons.typelist.TypeKeyImplManager _typeKeyImplManager;
   public GroupType() {}
+  public java.lang.String getCode() { return (_typeKeyImplManager == null ? null : _typeKeyImplManager.getCode()); }
+  private GroupType(java.lang.String code) { _typeKeyImplManager = com.elnovio.commons.typelist.TypeKeyImplManager.newInstance(this, code); }
 }

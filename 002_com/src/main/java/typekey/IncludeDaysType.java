@@ -1,6 +1,9 @@
 package typekey;
 
 public class IncludeDaysType {
-  public static IncludeDaysType TC_ELAPSED = null;
+  public static final IncludeDaysType TC_ELAPSED = new IncludeDaysType("elapsed");
+  private com.elnovio.commons.typelist.TypeKeyImplManager _typeKeyImplManager;
   public IncludeDaysType() {}
+  public java.lang.String getCode() { return (_typeKeyImplManager == null ? null : _typeKeyImplManager.getCode()); }
+  private IncludeDaysType(java.lang.String code) { _typeKeyImplManager = com.elnovio.commons.typelist.TypeKeyImplManager.newInstance(this, code); }
 }

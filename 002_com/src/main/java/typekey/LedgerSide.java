@@ -1,8 +1,10 @@
 package typekey;
 
 public class LedgerSide extends com.elnovio.pl.domain.accounting.tl.LedgerSide {
-  public static LedgerSide TC_CREDIT = null;
-  public static LedgerSide TC_DEBIT = null;
+  public static final LedgerSide TC_CREDIT = new LedgerSide("credit");
+  public static final LedgerSide TC_DEBIT = new LedgerSide("debit");
+  private com.elnovio.commons.typelist.TypeKeyImplManager _typeKeyImplManager;
   public LedgerSide() {}
-  public <T> T getCode() { return null; }
+  private LedgerSide(java.lang.String code) { _typeKeyImplManager = com.elnovio.commons.typelist.TypeKeyImplManager.newInstance(this, code); }
+  public <T> T getCode() { return (T) (_typeKeyImplManager == null ? null : _typeKeyImplManager.getCode()); }
 }

@@ -1,10 +1,13 @@
 package typekey;
 
 public class LineCategory {
-  public static LineCategory TC_DEDUCTIBLE = null;
+  public static final LineCategory TC_DEDUCTIBLE = new LineCategory("deductible");
   public static typekey.TC_FORMERDEDUCTIBLE TC_FORMERDEDUCTIBLE = null;
   public static final gw.pl.persistence.type.TypeListTypeReference<typekey.LineCategory> TYPE = (gw.pl.persistence.type.TypeListTypeReference) new com.elnovio.commons.metadata.types.TypeListIntrinsicTypeCache("LineCategory");
+  private com.elnovio.commons.typelist.TypeKeyImplManager _typeKeyImplManager;
   public LineCategory() {}
+  public java.lang.String getCode() { return (_typeKeyImplManager == null ? null : _typeKeyImplManager.getCode()); }
+  private LineCategory(java.lang.String code) { _typeKeyImplManager = com.elnovio.commons.typelist.TypeKeyImplManager.newInstance(this, code); }
   public static <T> T getTypeKeys(boolean p0) { return null; }
   public boolean hasCategory(java.lang.Object p0) { return false; }
 }

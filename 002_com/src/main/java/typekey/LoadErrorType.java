@@ -1,6 +1,9 @@
 package typekey;
 
 public class LoadErrorType {
-  public static LoadErrorType TC_CHECKCONSTRAINT = null;
+  public static final LoadErrorType TC_CHECKCONSTRAINT = new LoadErrorType("checkconstraint");
+  private com.elnovio.commons.typelist.TypeKeyImplManager _typeKeyImplManager;
   public LoadErrorType() {}
+  public java.lang.String getCode() { return (_typeKeyImplManager == null ? null : _typeKeyImplManager.getCode()); }
+  private LoadErrorType(java.lang.String code) { _typeKeyImplManager = com.elnovio.commons.typelist.TypeKeyImplManager.newInstance(this, code); }
 }

@@ -1,16 +1,19 @@
 package typekey;
 
 public class MetroReportStatus {
-  public static MetroReportStatus TC_ACCEPTED = null;
-  public static MetroReportStatus TC_CLOSED = null;
-  public static MetroReportStatus TC_DEFERRED = null;
-  public static MetroReportStatus TC_ERROR = null;
-  public static MetroReportStatus TC_HASREPORT = null;
-  public static MetroReportStatus TC_HOLD = null;
-  public static MetroReportStatus TC_INQUIRYFAILED = null;
+  public static final MetroReportStatus TC_ACCEPTED = new MetroReportStatus("accepted");
+  public static final MetroReportStatus TC_CLOSED = new MetroReportStatus("closed");
+  public static final MetroReportStatus TC_DEFERRED = new MetroReportStatus("deferred");
+  public static final MetroReportStatus TC_ERROR = new MetroReportStatus("error");
+  public static final MetroReportStatus TC_HASREPORT = new MetroReportStatus("hasreport");
+  public static final MetroReportStatus TC_HOLD = new MetroReportStatus("hold");
+  public static final MetroReportStatus TC_INQUIRYFAILED = new MetroReportStatus("inquiryfailed");
   public static com.elnovio.cc.domain.financials.tl.TransactionStatus TC_NEW = null;
-  public static MetroReportStatus TC_ORDERFAILED = null;
-  public static MetroReportStatus TC_PENDING = null;
-  public static MetroReportStatus TC_VALIDATED = null;
+  public static final MetroReportStatus TC_ORDERFAILED = new MetroReportStatus("orderfailed");
+  public static final MetroReportStatus TC_PENDING = new MetroReportStatus("pending");
+  public static final MetroReportStatus TC_VALIDATED = new MetroReportStatus("validated");
+  private com.elnovio.commons.typelist.TypeKeyImplManager _typeKeyImplManager;
   public MetroReportStatus() {}
+  public java.lang.String getCode() { return (_typeKeyImplManager == null ? null : _typeKeyImplManager.getCode()); }
+  private MetroReportStatus(java.lang.String code) { _typeKeyImplManager = com.elnovio.commons.typelist.TypeKeyImplManager.newInstance(this, code); }
 }

@@ -1,11 +1,14 @@
 package typekey;
 
 public class QuestionFormat {
-  public static QuestionFormat TC_BOOLEANCHECKBOX = null;
-  public static QuestionFormat TC_CHOICESELECT = null;
-  public static QuestionFormat TC_DATEFIELD = null;
-  public static QuestionFormat TC_INTEGERFIELD = null;
-  public static QuestionFormat TC_STRINGFIELD = null;
+  public static final QuestionFormat TC_BOOLEANCHECKBOX = new QuestionFormat("booleancheckbox");
+  public static final QuestionFormat TC_CHOICESELECT = new QuestionFormat("choiceselect");
+  public static final QuestionFormat TC_DATEFIELD = new QuestionFormat("datefield");
+  public static final QuestionFormat TC_INTEGERFIELD = new QuestionFormat("integerfield");
+  public static final QuestionFormat TC_STRINGFIELD = new QuestionFormat("stringfield");
+  private com.elnovio.commons.typelist.TypeKeyImplManager _typeKeyImplManager;
   public QuestionFormat() {}
+  public java.lang.String getCode() { return (_typeKeyImplManager == null ? null : _typeKeyImplManager.getCode()); }
+  private QuestionFormat(java.lang.String code) { _typeKeyImplManager = com.elnovio.commons.typelist.TypeKeyImplManager.newInstance(this, code); }
   public boolean hasCategory(typekey.QuestionType p0) { return false; }
 }

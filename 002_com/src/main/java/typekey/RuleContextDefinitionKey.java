@@ -1,13 +1,16 @@
 package typekey;
 
 public class RuleContextDefinitionKey {
-  public static RuleContextDefinitionKey TC_CHECKSETITERATIVE = null;
-  public static RuleContextDefinitionKey TC_CLAIM = null;
-  public static RuleContextDefinitionKey TC_EXPOSURE = null;
-  public static RuleContextDefinitionKey TC_EXPOSUREITERATIVE = null;
-  public static RuleContextDefinitionKey TC_RECOVERYRESERVESETITERATIVE = null;
-  public static RuleContextDefinitionKey TC_RECOVERYSETITERATIVE = null;
-  public static RuleContextDefinitionKey TC_RESERVESETITERATIVE = null;
-  public static RuleContextDefinitionKey TC_SUBROGATIONITERATIVE = null;
+  public static final RuleContextDefinitionKey TC_CHECKSETITERATIVE = new RuleContextDefinitionKey("checksetiterative");
+  public static final RuleContextDefinitionKey TC_CLAIM = new RuleContextDefinitionKey("claim");
+  public static final RuleContextDefinitionKey TC_EXPOSURE = new RuleContextDefinitionKey("exposure");
+  public static final RuleContextDefinitionKey TC_EXPOSUREITERATIVE = new RuleContextDefinitionKey("exposureiterative");
+  public static final RuleContextDefinitionKey TC_RECOVERYRESERVESETITERATIVE = new RuleContextDefinitionKey("recoveryreservesetiterative");
+  public static final RuleContextDefinitionKey TC_RECOVERYSETITERATIVE = new RuleContextDefinitionKey("recoverysetiterative");
+  public static final RuleContextDefinitionKey TC_RESERVESETITERATIVE = new RuleContextDefinitionKey("reservesetiterative");
+  public static final RuleContextDefinitionKey TC_SUBROGATIONITERATIVE = new RuleContextDefinitionKey("subrogationiterative");
+  private com.elnovio.commons.typelist.TypeKeyImplManager _typeKeyImplManager;
   public RuleContextDefinitionKey() {}
+  public java.lang.String getCode() { return (_typeKeyImplManager == null ? null : _typeKeyImplManager.getCode()); }
+  private RuleContextDefinitionKey(java.lang.String code) { _typeKeyImplManager = com.elnovio.commons.typelist.TypeKeyImplManager.newInstance(this, code); }
 }

@@ -1,6 +1,9 @@
 package typekey;
 
 public class StringCriterionMode {
-  public static StringCriterionMode TC_STARTSWITH = null;
+  public static final StringCriterionMode TC_STARTSWITH = new StringCriterionMode("startswith");
+  private com.elnovio.commons.typelist.TypeKeyImplManager _typeKeyImplManager;
   public StringCriterionMode() {}
+  public java.lang.String getCode() { return (_typeKeyImplManager == null ? null : _typeKeyImplManager.getCode()); }
+  private StringCriterionMode(java.lang.String code) { _typeKeyImplManager = com.elnovio.commons.typelist.TypeKeyImplManager.newInstance(this, code); }
 }

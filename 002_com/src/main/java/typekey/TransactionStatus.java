@@ -1,31 +1,33 @@
 package typekey;
 
 public class TransactionStatus extends gw.cc.financials.typekey.TransactionStatus implements gw.entity.TypeKey {
-  public static TransactionStatus TC_AWAITINGSUBMISSION = null;
-  public static TransactionStatus TC_CLEARED = null;
-  public static TransactionStatus TC_DENIED = null;
-  public static TransactionStatus TC_DRAFT = null;
-  public static TransactionStatus TC_ISSUED = null;
-  public static TransactionStatus TC_NOTIFYING = null;
-  public static TransactionStatus TC_PENDINGAPPROVAL = null;
-  public static TransactionStatus TC_PENDINGRECODE = null;
-  public static TransactionStatus TC_PENDINGSTOP = null;
-  public static TransactionStatus TC_PENDINGTRANSFER = null;
-  public static TransactionStatus TC_PENDINGVOID = null;
-  public static TransactionStatus TC_RECODED = null;
-  public static TransactionStatus TC_REJECTED = null;
-  public static TransactionStatus TC_REQUESTED = null;
-  public static TransactionStatus TC_REQUESTING = null;
-  public static TransactionStatus TC_STOPPED = null;
-  public static TransactionStatus TC_SUBMITTED = null;
-  public static TransactionStatus TC_SUBMITTING = null;
-  public static TransactionStatus TC_TRANSFERRED = null;
-  public static TransactionStatus TC_VOIDED = null;
+  public static final TransactionStatus TC_AWAITINGSUBMISSION = new TransactionStatus("awaitingsubmission");
+  public static final TransactionStatus TC_CLEARED = new TransactionStatus("cleared");
+  public static final TransactionStatus TC_DENIED = new TransactionStatus("denied");
+  public static final TransactionStatus TC_DRAFT = new TransactionStatus("draft");
+  public static final TransactionStatus TC_ISSUED = new TransactionStatus("issued");
+  public static final TransactionStatus TC_NOTIFYING = new TransactionStatus("notifying");
+  public static final TransactionStatus TC_PENDINGAPPROVAL = new TransactionStatus("pendingapproval");
+  public static final TransactionStatus TC_PENDINGRECODE = new TransactionStatus("pendingrecode");
+  public static final TransactionStatus TC_PENDINGSTOP = new TransactionStatus("pendingstop");
+  public static final TransactionStatus TC_PENDINGTRANSFER = new TransactionStatus("pendingtransfer");
+  public static final TransactionStatus TC_PENDINGVOID = new TransactionStatus("pendingvoid");
+  public static final TransactionStatus TC_RECODED = new TransactionStatus("recoded");
+  public static final TransactionStatus TC_REJECTED = new TransactionStatus("rejected");
+  public static final TransactionStatus TC_REQUESTED = new TransactionStatus("requested");
+  public static final TransactionStatus TC_REQUESTING = new TransactionStatus("requesting");
+  public static final TransactionStatus TC_STOPPED = new TransactionStatus("stopped");
+  public static final TransactionStatus TC_SUBMITTED = new TransactionStatus("submitted");
+  public static final TransactionStatus TC_SUBMITTING = new TransactionStatus("submitting");
+  public static final TransactionStatus TC_TRANSFERRED = new TransactionStatus("transferred");
+  public static final TransactionStatus TC_VOIDED = new TransactionStatus("voided");
   public static final gw.pl.persistence.type.TypeListTypeReference<typekey.TransactionStatus> TYPE = (gw.pl.persistence.type.TypeListTypeReference) new com.elnovio.commons.metadata.types.TypeListIntrinsicTypeCache("TransactionStatus");
+  private com.elnovio.commons.typelist.TypeKeyImplManager _typeKeyImplManager;
   public TransactionStatus() {}
-  public static typekey.TransactionStatus getTypeKey(java.lang.String p0) { return null; }
+  private TransactionStatus(java.lang.String code) { _typeKeyImplManager = com.elnovio.commons.typelist.TypeKeyImplManager.newInstance(this, code); }
+  public static typekey.TransactionStatus getTypeKey(java.lang.String p0) { return (typekey.TransactionStatus) TYPE.get().getTypeKey(p0); }
   public <T> T get() { return null; }
-  public <T> T getCode() { return null; }
+  public <T> T getCode() { return (T) (_typeKeyImplManager == null ? null : _typeKeyImplManager.getCode()); }
   public java.lang.String getDisplayName() { return null; }
   public java.lang.String getUnlocalizedName() { return null; }
 }

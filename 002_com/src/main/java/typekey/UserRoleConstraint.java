@@ -1,7 +1,10 @@
 package typekey;
 
 public class UserRoleConstraint {
-  public static UserRoleConstraint TC_CLAIMEXCLUSIVE = null;
-  public static UserRoleConstraint TC_EXPEXCLUSIVE = null;
+  public static final UserRoleConstraint TC_CLAIMEXCLUSIVE = new UserRoleConstraint("claimexclusive");
+  public static final UserRoleConstraint TC_EXPEXCLUSIVE = new UserRoleConstraint("expexclusive");
+  private com.elnovio.commons.typelist.TypeKeyImplManager _typeKeyImplManager;
   public UserRoleConstraint() {}
+  public java.lang.String getCode() { return (_typeKeyImplManager == null ? null : _typeKeyImplManager.getCode()); }
+  private UserRoleConstraint(java.lang.String code) { _typeKeyImplManager = com.elnovio.commons.typelist.TypeKeyImplManager.newInstance(this, code); }
 }

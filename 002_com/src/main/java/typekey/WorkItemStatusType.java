@@ -1,8 +1,11 @@
 package typekey;
 
 public class WorkItemStatusType {
-  public static WorkItemStatusType TC_AVAILABLE = null;
-  public static WorkItemStatusType TC_FAILED = null;
+  public static final WorkItemStatusType TC_AVAILABLE = new WorkItemStatusType("available");
+  public static final WorkItemStatusType TC_FAILED = new WorkItemStatusType("failed");
   public static final gw.pl.persistence.type.TypeListTypeReference<typekey.WorkItemStatusType> TYPE = (gw.pl.persistence.type.TypeListTypeReference) new com.elnovio.commons.metadata.types.TypeListIntrinsicTypeCache("WorkItemStatusType");
+  private com.elnovio.commons.typelist.TypeKeyImplManager _typeKeyImplManager;
   public WorkItemStatusType() {}
+  public java.lang.String getCode() { return (_typeKeyImplManager == null ? null : _typeKeyImplManager.getCode()); }
+  private WorkItemStatusType(java.lang.String code) { _typeKeyImplManager = com.elnovio.commons.typelist.TypeKeyImplManager.newInstance(this, code); }
 }

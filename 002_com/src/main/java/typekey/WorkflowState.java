@@ -1,6 +1,9 @@
 package typekey;
 
 public class WorkflowState {
-  public static WorkflowState TC_COMPLETED = null;
+  public static final WorkflowState TC_COMPLETED = new WorkflowState("completed");
+  private com.elnovio.commons.typelist.TypeKeyImplManager _typeKeyImplManager;
   public WorkflowState() {}
+  public java.lang.String getCode() { return (_typeKeyImplManager == null ? null : _typeKeyImplManager.getCode()); }
+  private WorkflowState(java.lang.String code) { _typeKeyImplManager = com.elnovio.commons.typelist.TypeKeyImplManager.newInstance(this, code); }
 }
