@@ -1,6 +1,6 @@
 package entity;
 
-public class ActivityView {
+public class ActivityView extends entity.KeyableBean {
   public ActivityView() {}
   public entity.Activity getActivity() { return null; }
   public typekey.AssignmentStatus getAssignmentStatus() { return null; }

@@ -4,7 +4,6 @@ public class SubrogationView extends entity.ActivityView {
   public static gw.internal.xml.util.LockingLazyVar<gw.internal.xml.XmlElementTypeDataImpl> TYPE = new gw.internal.xml.util.LockingLazyVar<>();
   public static com.elnovio.pl.system.query.Finder finder = null;
   public SubrogationView() {}
-  public <T> T getExposure() { return null; }
   public entity.ID getID() { return null; }
   public entity.SubrogationClaim getSubrogationClaim() { return null; }
   public gw.api.financials.CurrencyAmount getTotalIncurredNetClaim() { return null; }

@@ -1,10 +1,9 @@
 package gw.cc.claim.archiving.entity;
 
-public interface ClaimInfoCriteria extends com.elnovio.cc.domain.claim.archiving.gen.ClaimInfoCriteriaStubI {
+public interface ClaimInfoCriteria extends gw.pl.persistence.core.entity.KeyableBean {
   public static final gw.internal.xml.util.LockingLazyVar<gw.internal.xml.XmlElementTypeDataImpl> TYPE = null;
   default <T> T getBundle() { return null; } /*pinned*/
   default gw.api.database.IQueryResult<? extends com.elnovio.commons.entity.Bean,gw.api.database.QueryRow> getSummaryRow() { return null; } /*pinned*/
   default com.elnovio.pl.system.database.Query makeQuery() { return null; } /*pinned*/
   default com.elnovio.pl.system.database.Query makeViewQuery() { return null; } /*pinned*/
-  default void setClaimNumber(java.lang.String p0) {}
 }

@@ -2,7 +2,7 @@ package com.elnovio.cc.domain.claim.impl;
 
 import com.elnovio.pl.system.bundle.EntityBundleImpl;
 
-import gw.cc.claim.entity.ClaimSearchCriteria;
+import entity.ClaimSearchCriteria;
 
 import java.io.Serializable;
 
