@@ -172,6 +172,7 @@ public class Claim extends entity.CCAssignable implements gw.cc.claim.entity.Cla
   public void debitTAccount(entity.TAccountDelegate p0, boolean p1) {} /*pinned*/
   public void delete() {} /*pinned*/
   public entity.InjuryIncident ensureClaimInjuryIncident() { return null; } /*pinned*/
+  public java.util.List filterPossibleCostCategories(typekey.CostType p0, java.util.List p1) { return null; } /*pinned*/
   public void findAndSetReserveLine() {} /*pinned*/
   public entity.TAccountLineItemDelegate findExistingCreditNeedingDebitingOffset(gw.pl.persistence.type.EntityTypeReference<? extends entity.TAccountTransactionDelegate> p0, entity.TAccountDelegate p1) { return null; } /*pinned*/
   public entity.TAccountLineItemDelegate findExistingDebitNeedingCreditingOffset(gw.pl.persistence.type.EntityTypeReference<? extends entity.TAccountTransactionDelegate> p0, entity.TAccountDelegate p1) { return null; } /*pinned*/
@@ -298,6 +299,7 @@ public class Claim extends entity.CCAssignable implements gw.cc.claim.entity.Cla
   public entity.Note[] getNotes() { return null; } /*pinned*/
   public int getNumTransactions() { return 0; } /*pinned*/
   public java.lang.String getObjFindings() { return objFindingsValue; } /*pinned*/
+  public java.util.List getOpenExposures() { return null; } /*pinned*/
   public entity.AnswerDelegate getOrCreateAnswer(entity.Question p0) { return null; } /*pinned*/
   public entity.TAccountTransactionDelegate getOrCreateTAccountTransactionForTAccountUpdate(gw.pl.persistence.type.EntityTypeReference<? extends entity.TAccountTransactionDelegate> p0, boolean p1) { return null; } /*pinned*/
   public entity.UserRoleAssignment getOrCreateUserRoleAssignmentByRole(typekey.UserRole p0) { return null; } /*pinned*/
@@ -306,6 +308,7 @@ public class Claim extends entity.CCAssignable implements gw.cc.claim.entity.Cla
   public entity.OtherInstruction[] getOtherInstructions() { return null; }
   public boolean getOverrideTransToClaimExchangeRate() { return overrideTransToClaimExchangeRateValue; } /*pinned*/
   public boolean getOverrideTransToReservingExchangeRate() { return overrideTransToReservingExchangeRateValue; } /*pinned*/
+  public java.util.Set getPayableCostTypes(typekey.CostCategory p0) { return null; } /*pinned*/
   public java.util.List<entity.Contact> getPayeeCandidates() { return null; } /*pinned*/
   public java.util.Iterator<entity.Payment> getPaymentsIterator(boolean p0) { return null; } /*pinned*/
   public gw.api.database.IQueryBeanResult<entity.PaymentView> getPaymentsQuery() { return null; } /*pinned*/

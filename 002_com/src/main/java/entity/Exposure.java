@@ -203,6 +203,7 @@ public class Exposure extends entity.CCAssignable implements gw.cc.exposure.enti
   public entity.InjuryIncident ensureClaimInjuryIncident() { return null; } /*pinned*/
   public entity.Incident ensureIncidentCreated() { return null; } /*pinned*/
   public void ensureReadyToCommit() {} /*pinned*/
+  public java.util.List filterPossibleCostCategories(typekey.CostType p0, java.util.List p1) { return null; } /*pinned*/
   public void findAndSetReserveLine() {} /*pinned*/
   public entity.TAccountLineItemDelegate findExistingCreditNeedingDebitingOffset(gw.pl.persistence.type.EntityTypeReference<? extends entity.TAccountTransactionDelegate> p0, entity.TAccountDelegate p1) { return null; } /*pinned*/
   public entity.TAccountLineItemDelegate findExistingDebitNeedingCreditingOffset(gw.pl.persistence.type.EntityTypeReference<? extends entity.TAccountTransactionDelegate> p0, entity.TAccountDelegate p1) { return null; } /*pinned*/
@@ -339,6 +340,7 @@ public class Exposure extends entity.CCAssignable implements gw.cc.exposure.enti
   public boolean getOverrideTransToReservingExchangeRate() { return overrideTransToReservingExchangeRateValue; } /*pinned*/
   public com.elnovio.cc.domain.metric.PolicyTypeMetricLimits getOwningPolicyTypeMetricLimits() { return null; } /*pinned*/
   public java.math.BigDecimal getParticipation() { return participationValue; } /*pinned*/
+  public java.util.Set getPayableCostTypes(typekey.CostCategory p0) { return null; } /*pinned*/
   public java.util.List<entity.Contact> getPayeeCandidates() { return null; } /*pinned*/
   public gw.api.financials.CurrencyAmount getPaymentAmount() { return null; }
   public java.util.Iterator<entity.Payment> getPaymentsIterator(boolean p0) { return null; } /*pinned*/
@@ -490,6 +492,7 @@ public class Exposure extends entity.CCAssignable implements gw.cc.exposure.enti
   public java.lang.Boolean isOtherInsurance() { return otherInsuranceValue; } /*pinned*/
   public boolean isOverdue() { return false; } /*pinned*/
   public boolean isPaymentAllowed() { return false; }
+  public boolean isPaymentAllowed(typekey.CostType p0, typekey.CostCategory p1) { return false; } /*pinned*/
   public boolean isPendingOrBetter() { return false; } /*pinned*/
   public boolean isPolicyChanged() { return false; } /*pinned*/
   public java.lang.Boolean isRIGroupSetExternally() { return (java.lang.Boolean) rIGroupSetExternallyValue; }
@@ -680,6 +683,7 @@ public class Exposure extends entity.CCAssignable implements gw.cc.exposure.enti
   public void updateStatus(typekey.TransactionStatus p0, typekey.TransactionStatus p1) {} /*pinned*/
   public gw.api.validation.ValidationResult validate(boolean p0) { return null; } /*pinned*/
   public void validateCostCategory() {} /*pinned*/
+  public void verifyAbilityToPay(boolean p0) {} /*pinned*/
   public void verifyHasEditableStatus() {} /*pinned*/
   public void verifyLifeCycleStateConsistent() {} /*pinned*/
   public void verifyMultipleLineItemsParameterObeyed() throws com.elnovio.cc.system.exception.MultipleLineItemsNotAllowedException {} /*pinned*/

@@ -142,6 +142,7 @@ public class ReserveLine extends entity.Account implements entity.TAccountOwnerD
   public boolean isMatch(entity.Transaction p0) { return false; } /*pinned*/
   public boolean isNew() { return false; }
   public boolean isNotApproved() { return false; } /*pinned*/
+  public boolean isPaymentAllowed() { return false; } /*pinned*/
   public boolean isPendingOrBetter() { return false; } /*pinned*/
   public boolean isRecalculationRequired() { return false; } /*pinned*/
   public boolean isRetired() { return false; }

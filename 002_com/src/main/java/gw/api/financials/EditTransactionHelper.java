@@ -1,7 +1,7 @@
 package gw.api.financials;
 
-import com.elnovio.cc.domain.financials.ReserveLine;
-import com.elnovio.cc.domain.financials.payment.Payment;
+import entity.ReserveLine;
+import entity.Payment;
 import com.elnovio.cc.web.financials.EditPaymentHelperUtil;
 
 import gw.api.web.AbstractPageHelperImpl;

@@ -1,13 +1,13 @@
 package com.elnovio.cc.web.financials;
 
-import com.elnovio.cc.domain.claim.Claim;
-import com.elnovio.cc.domain.exposure.Exposure;
-import com.elnovio.cc.domain.financials.ReserveLine;
-import com.elnovio.cc.domain.financials.payment.Payment;
-import com.elnovio.cc.domain.financials.tl.CostCategory;
-import com.elnovio.cc.domain.financials.tl.CostType;
-import com.elnovio.cc.domain.policy.tl.CoverageType;
-import com.elnovio.cc.domain.policy.tl.PolicyType;
+import entity.Claim;
+import entity.Exposure;
+import entity.ReserveLine;
+import entity.Payment;
+import typekey.CostCategory;
+import typekey.CostType;
+import typekey.CoverageType;
+import typekey.PolicyType;
 import com.elnovio.cc.domain.rule.tl.ValidationLevelConstants;
 import com.elnovio.cc.system.dependency.CCDependencies;
 import com.elnovio.cc.system.locale.CCDisplayKeys;
