@@ -1,6 +1,6 @@
 package entity;
 
-public class Address extends entity.KeyableBean implements entity.AddressAutofillable {
+public class Address extends entity.KeyableBean implements entity.AddressAutofillable, com.elnovio.pl.domain.contact.AddressBase {
   public static gw.pl.persistence.type.EntityPropertyInfoReference<gw.entity.IColumnPropertyInfo> ADDRESSBOOKUID_PROP = null;
   public static gw.pl.persistence.type.EntityPropertyInfoReference<gw.entity.IColumnPropertyInfo> ADDRESSTYPE_PROP = null;
   public static gw.pl.persistence.type.EntityPropertyInfoReference<gw.entity.IColumnPropertyInfo> ARCHIVEPARTITION_PROP = null;

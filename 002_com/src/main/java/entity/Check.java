@@ -115,7 +115,7 @@ public class Check extends entity.KeyableBean implements gw.cc.financials.check.
   public boolean canComplete() { return false; } /*pinned*/
   public boolean canSkip() { return false; } /*pinned*/
   public entity.Transaction cloneAsNegative() { return null; } /*pinned*/
-  public com.elnovio.cc.domain.financials.check.Check cloneAsNew(com.elnovio.cc.domain.financials.check.CheckSet p0) { return null; } /*pinned*/
+  public entity.Check cloneAsNew(entity.CheckSet p0) { return null; } /*pinned*/
   public entity.Check cloneCheck() { return null; } /*pinned*/
   public void computeDeductions() {}
   public boolean confirmManually(entity.User p0) { return false; } /*pinned*/
@@ -248,6 +248,7 @@ public class Check extends entity.KeyableBean implements gw.cc.financials.check.
   public typekey.PaymentMethod getPaymentMethod() { return paymentMethodValue; }
   public entity.Payment[] getPayments() { return null; }
   public entity.CheckPortion getPortion() { return (entity.CheckPortion) portionValue; }
+  public com.elnovio.commons.entity.Key getPortionID() { return null; } /*pinned*/
   public java.util.Collection<typekey.TAccountType> getPossibleCreditingTAccountTypes() { return null; } /*pinned*/
   public java.util.Collection<typekey.TAccountType> getPossibleDebitingTAccountTypes() { return null; } /*pinned*/
   public java.lang.String getPrevPaidOrScheduledServicePeriod() { return null; } /*pinned*/
@@ -423,6 +424,7 @@ public class Check extends entity.KeyableBean implements gw.cc.financials.check.
   public void setMailTo(com.elnovio.pl.system.entity.proxy.DisplayName p0, java.lang.Object p1) {}
   public void setMailTo(java.lang.String p0) { mailToValue = p0; }
   public void setMailingAddress(entity.Address p0) { mailingAddressValue = p0; }
+  public void setMailToAddress(java.lang.String p0) {} /*pinned*/
   public void setMemo(java.lang.String p0) {}
   public void setOverrideExchangeRate(boolean p0) { overrideExchangeRateValue = p0; } /*pinned*/
   public void setOverrideTransToClaimExchangeRate(boolean p0) { overrideTransToClaimExchangeRateValue = p0; } /*pinned*/

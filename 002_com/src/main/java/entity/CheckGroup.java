@@ -7,6 +7,7 @@ public class CheckGroup extends entity.Account {
   public CheckGroup(gw.pl.persistence.core.Bundle p0) {}
   private entity.CheckSet checkSetValue; // backs getCheckSet/setCheckSet
   public void addToChecks(entity.Check p0) {}
+  public entity.CheckGroup cloneAsNew(entity.CheckSet p0) { return null; } /*pinned*/
   public external.gw.transaction.Bundle getBundle() { return null; }
   public entity.CheckSet getCheckSet() { return checkSetValue; }
   public entity.Check[] getChecks() { return null; }

@@ -24,6 +24,7 @@ public class CheckRecurrence extends entity.Account implements gw.cc.financials.
   public boolean isFieldChanged(gw.pl.persistence.type.Get p0) { return false; }
   public boolean isNew() { return false; }
   public boolean isRetired() { return false; }
+  public void setAsUnapproved() {} /*pinned*/
   public void setFirstDueDate(java.util.Date p0) { firstDueDateValue = p0; }
   public void setIssuanceDateOffset(java.lang.Integer p0) { issuanceDateOffsetValue = p0; }
   public void setNumChecks(java.lang.Object p0) { numChecksValue = p0; }

@@ -22,7 +22,7 @@ public class CheckSet extends entity.TransactionSet {
   public boolean approveByUserSupervisor() { return false; } /*pinned*/
   public boolean closeClaim() throws com.elnovio.cc.system.exception.CloseValidationException { return false; } /*pinned*/
   public gw.api.financials.CheckCreator createCheckCreator() { return null; } /*pinned*/
-  public void createRecurringChecks(com.elnovio.cc.domain.financials.check.Check p0) {} /*pinned*/
+  public void createRecurringChecks(entity.Check p0) {} /*pinned*/
   public gw.api.financials.CurrencyAmount evaluateExpressionAsIfSubmitted(gw.api.financials.FinancialsExpression p0, typekey.CoverageType p1, typekey.CostType p2, typekey.CostCategory p3) { return null; } /*pinned*/
   public gw.api.financials.CurrencyAmount evaluateExpressionByExposureAsIfSubmitted(gw.api.financials.FinancialsExpression p0, entity.Exposure p1, typekey.CostType p2, typekey.CostCategory p3) { return null; } /*pinned*/
   public entity.Transaction[] getAllTransactions() { return null; } /*pinned*/
@@ -79,6 +79,7 @@ public class CheckSet extends entity.TransactionSet {
   public boolean isFieldChanged(java.lang.Object p0) { return false; }
   public boolean isForBulkedCheck() { return false; } /*pinned*/
   public boolean isRecurring() { return false; }
+  public boolean isRejected() { return false; } /*pinned*/
   public boolean isWithinApplicableLimit(java.math.BigDecimal p0) { return false; } /*pinned*/
   public boolean isWithinApplicableLimit(java.math.BigDecimal p0, typekey.AggregateType p1) { return false; } /*pinned*/
   public boolean isWithinApplicableLimitIgnoringStatus(java.math.BigDecimal p0) { return false; } /*pinned*/
@@ -96,9 +97,9 @@ public class CheckSet extends entity.TransactionSet {
   public boolean isWithinPercentOfLimitIgnoringStatus(java.math.BigDecimal p0) { return false; } /*pinned*/
   public boolean isWithinPercentOfLimitIgnoringStatus(java.math.BigDecimal p0, typekey.AggregateType p1) { return false; } /*pinned*/
   public void logSave() {}
-  public com.elnovio.cc.domain.financials.check.Check newCheck() { return null; } /*pinned*/
+  public entity.Check newCheck() { return null; } /*pinned*/
   public com.elnovio.cc.domain.financials.check.Check newCheck(com.elnovio.cc.domain.exposure.Exposure p0, com.elnovio.pl.domain.contact.Contact p1, com.elnovio.pl.domain.contact.tl.ContactRole p2, com.elnovio.pl.domain.contact.Contact p3, com.elnovio.pl.domain.contact.AddressBase p4, com.elnovio.cc.domain.financials.tl.ReportabilityType p5, com.elnovio.cc.domain.financials.tl.CostType p6, com.elnovio.cc.domain.financials.tl.CostCategory p7, com.elnovio.cc.domain.financials.tl.PaymentType p8, com.elnovio.cc.domain.financials.tl.LineCategory p9, java.math.BigDecimal p10, com.elnovio.pl.domain.currency.tl.Currency p11, java.math.BigDecimal p12, java.lang.String p13, java.math.BigDecimal p14, java.math.BigDecimal p15, java.lang.String p16, java.lang.String p17, java.lang.String p18, java.util.Date p19, com.elnovio.pl.domain.community.UserBase p20) throws com.elnovio.cc.domain.financials.adapter.exception.DeductionAdapterException,com.elnovio.pl.system.exception.InvalidPaymentException,com.elnovio.pl.system.exception.PaymentExceedsReservesException,com.elnovio.pl.system.exception.InsufficientAuthorityException,com.elnovio.pl.system.exception.WorkflowValidationException { return null; } /*pinned*/
-  public com.elnovio.cc.domain.financials.check.Check newManualCheck() { return null; } /*pinned*/
+  public entity.Check newManualCheck() { return null; } /*pinned*/
   public void prepareForSave() throws com.elnovio.pl.system.exception.IllegalFinancialsStatusException,com.elnovio.pl.system.exception.InsufficientAuthorityException,com.elnovio.pl.system.exception.InvalidPaymentException,com.elnovio.pl.system.exception.PaymentExceedsReservesException,com.elnovio.pl.system.exception.WorkflowValidationException {} /*pinned*/
   public void prepareForSaveWithoutApproval() throws com.elnovio.pl.system.exception.IllegalFinancialsStatusException {} /*pinned*/
   public void prepareToSaveApprovedRecurrenceSetChanges() throws com.elnovio.pl.system.exception.EmptyTransactionSetException,com.elnovio.pl.system.exception.IllegalFinancialsStatusException,com.elnovio.pl.system.exception.InsufficientAuthorityException,com.elnovio.pl.system.exception.InsufficientPermissionException,com.elnovio.pl.system.exception.InvalidPaymentException,com.elnovio.cc.system.exception.MultipleLineItemsNotAllowedException,com.elnovio.cc.system.exception.MultiplePaymentsException,com.elnovio.cc.system.exception.NoTransactionLineItemsException,com.elnovio.pl.system.exception.PaymentExceedsReservesException,com.elnovio.pl.system.exception.WorkflowValidationException,com.elnovio.pl.system.exception.IllegalTransactionException {} /*pinned*/

@@ -466,6 +466,7 @@ public class Claim extends entity.CCAssignable implements gw.cc.claim.entity.Cla
   public entity.RecoveryReserveSet newRecoveryReserveSet() { return null; } /*pinned*/
   public entity.RecoverySet newRecoverySet() { return null; } /*pinned*/
   public entity.ReserveSet newReserveSet() { return null; } /*pinned*/
+  public entity.TransactionSet newTransactionSet(java.lang.Object p0) { return null; } /*pinned*/
   public void offsetExistingCreditToTAccount(entity.TAccountDelegate p0) {} /*pinned*/
   public void offsetExistingDebitToTAccount(entity.TAccountDelegate p0) {} /*pinned*/
   public void onlyForTestingUpdateTAccountsForConsistency(gw.api.financials.CurrencyAmount p0) {} /*pinned*/

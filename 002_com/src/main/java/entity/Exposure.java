@@ -246,6 +246,7 @@ public class Exposure extends entity.CCAssignable implements gw.cc.exposure.enti
   public entity.Claim getClaim() { return (entity.Claim) claimValue; } /*pinned*/
   public gw.api.financials.CurrencyAmount getClaimAmount() { return null; } /*pinned*/
   public gw.api.financials.CurrencyAmount getClaimAmount(boolean p0) { return null; } /*pinned*/
+  public entity.Contact getClaimantForExposure() { return null; } /*pinned*/
   public java.lang.String getClaimClaimantName() { return claimClaimantNameValue; } /*pinned*/
   public entity.ClaimContact getClaimContactByRole(typekey.ContactRole p0) { return null; }
   public gw.pl.persistence.core.Key getClaimContactID() { return claimContactIDValue; } /*pinned*/

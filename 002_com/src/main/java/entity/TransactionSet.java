@@ -27,6 +27,9 @@ public class TransactionSet extends entity.KeyableBean {
   public java.lang.String getPublicID() { return null; }
   public entity.User getRequestingUser() { return requestingUserValue; }
   public entity.Transaction[] getTransactions() { return null; }
+  public entity.Transaction newTransaction() { return null; } /*pinned*/
+  public entity.Transaction newTransaction(entity.Exposure p0, typekey.CostType p1, typekey.CostCategory p2) { return null; } /*pinned*/
+  public void setAsUnapproved() {} /*pinned*/
   public void setClaim(entity.Claim p0) { claimValue = p0; }
   public void setRequestingUser(entity.User p0) { requestingUserValue = p0; }
   public gw.api.validation.ValidationResult validate() { return null; }

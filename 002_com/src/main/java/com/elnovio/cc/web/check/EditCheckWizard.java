@@ -1,9 +1,9 @@
 package com.elnovio.cc.web.check;
 
-import com.elnovio.cc.domain.financials.Transaction;
-import com.elnovio.cc.domain.financials.check.Check;
-import com.elnovio.cc.domain.financials.check.CheckSet;
-import com.elnovio.cc.domain.financials.payment.Payment;
+import entity.Transaction;
+import entity.Check;
+import entity.CheckSet;
+import entity.Payment;
 import com.elnovio.cc.system.locale.CCDisplayKeys;
 import com.elnovio.pl.system.dependency.PLDependencies;
 import com.elnovio.pl.web.navigation.Location;

@@ -1,7 +1,7 @@
 package com.elnovio.cc.web.check;
 
 import entity.Check;
-import com.elnovio.cc.domain.financials.check.CheckSet;
+import entity.CheckSet;
 import com.elnovio.pl.web.navigation.wizard.WizardConfig;
 
 import gw.api.financials.CheckWizardInfo;

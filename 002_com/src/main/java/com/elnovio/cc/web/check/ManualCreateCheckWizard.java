@@ -1,9 +1,9 @@
 package com.elnovio.cc.web.check;
 
-import com.elnovio.cc.domain.claim.Claim;
-import com.elnovio.cc.domain.financials.check.Check;
-import com.elnovio.cc.domain.financials.check.CheckSet;
-import com.elnovio.cc.domain.financials.payment.Payment;
+import entity.Claim;
+import entity.Check;
+import entity.CheckSet;
+import entity.Payment;
 import com.elnovio.pl.web.navigation.wizard.WizardConfig;
 
 import gw.api.financials.CheckWizardInfo;
@@ -28,9 +28,9 @@ public class ManualCreateCheckWizard extends CreateCheckWizard
     Claim claim = getClaimFromVariable();
     CheckSet checkSet = (CheckSet) claim.newTransactionSet(CheckSet.TYPE.get());
     Check check = checkSet.newManualCheck();
-    Payment payment = (Payment) ((com.elnovio.cc.domain.financials.TransactionSet) checkSet).newTransaction();
+    Payment payment = (Payment) checkSet.newTransaction();
     check.addToPayments(payment);
-    wizardInfo.setCheckSetAndCheck((entity.CheckSet) checkSet, null);
+    wizardInfo.setCheckSetAndCheck(checkSet, null);
     wizardInfo.setShowDefaultPayee(true);
     wizardInfo.setShowDefaultPayment(true);
   }

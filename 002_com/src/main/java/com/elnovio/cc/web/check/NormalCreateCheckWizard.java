@@ -1,10 +1,10 @@
 package com.elnovio.cc.web.check;
 
-import com.elnovio.cc.domain.claim.Claim;
-import com.elnovio.cc.domain.financials.check.Check;
-import com.elnovio.cc.domain.financials.check.CheckGroup;
-import com.elnovio.cc.domain.financials.check.CheckRecurrence;
-import com.elnovio.cc.domain.financials.check.CheckSet;
+import entity.Claim;
+import entity.Check;
+import entity.CheckGroup;
+import entity.CheckRecurrence;
+import entity.CheckSet;
 import com.elnovio.pl.web.navigation.wizard.WizardConfig;
 
 import gw.api.financials.CheckWizardInfo;

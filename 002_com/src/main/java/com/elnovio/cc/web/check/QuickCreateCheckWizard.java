@@ -1,8 +1,8 @@
 package com.elnovio.cc.web.check;
 
-import com.elnovio.cc.domain.financials.check.Check;
-import com.elnovio.cc.domain.financials.check.CheckSet;
-import com.elnovio.cc.domain.financials.payment.Payment;
+import entity.Check;
+import entity.CheckSet;
+import entity.Payment;
 import com.elnovio.pl.web.navigation.wizard.WizardConfig;
 
 import gw.api.financials.QuickCreateCheckWizardInfo;

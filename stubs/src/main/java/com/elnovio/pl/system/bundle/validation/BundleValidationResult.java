@@ -2,6 +2,8 @@
 package com.elnovio.pl.system.bundle.validation;
 
 public class BundleValidationResult {
+  private gw.api.validation.IValidationResult result;
   public BundleValidationResult() {}
-  public com.elnovio.pl.domain.assignment.Result getResult() { return null; }
+  public BundleValidationResult(com.elnovio.commons.entity.Key p0, com.elnovio.pl.system.typelist.tl.ValidationLevel p1, gw.api.validation.IValidationResult p2) { result = p2; }
+  public gw.api.validation.IValidationResult getResult() { return result; }
 }
