@@ -1328,6 +1328,10 @@ public class InternalMethods {
     return UserInternalAccess.FRIEND_ACCESSOR.access().getInternalInterface(bean);
   }
 
+  public static UserInternal asUserCoreExtInternal(gw.cc.community.entity.UserCoreExt bean) {
+    return com.elnovio.pl.system.internal.InternalMethods.asUserInternal(bean);
+  }
+
   public static DocumentInternal asDocumentInternal(Document bean) {
     return DocumentInternalAccess.FRIEND_ACCESSOR.access().getInternalInterface(bean);
   }
