@@ -4,6 +4,7 @@ public class ClaimContactInternal {
   public ClaimContactInternal() {}
   public void addToRoles(entity.ClaimContactRole p0) {}
   public void copyRoles(entity.ClaimContact p0) {}
+  public entity.Contact getContactAs(java.lang.String p0) { return null; }
   public gw.pl.persistence.core.Key getContactID() { return null; }
   public java.util.List<com.elnovio.cc.domain.claim.LogicalRole> getDuplicateLogicalRoles() { return null; }
   public com.elnovio.cc.domain.claim.LogicalRole[] getLogicalRoles() { return null; }

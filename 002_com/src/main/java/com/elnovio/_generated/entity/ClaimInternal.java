@@ -6,6 +6,7 @@ public class ClaimInternal implements com.elnovio.pl.system.entity.LevelAwareVal
   private java.lang.Boolean assignedRiskValue; // backs isAssignedRisk/setAssignedRisk
   private java.util.Date cancellationDateValue; // backs getCancellationDate/setCancellationDate
   private java.lang.Object claimValue; // backs getClaim/setClaim
+  private final java.util.Map<java.lang.String, java.lang.Object> claimWorkCompPropertyValues = new java.util.HashMap<>(); // backs getClaimWorkCompProperty/setClaimWorkCompProperty
   private entity.Contact claimantValue; // backs getClaimant/setClaimant
   private gw.pl.persistence.core.Key claimantIDValue; // backs getClaimantID/setClaimantID
   private gw.cc.policy.typekey.CoverageForm coverageFormValue; // backs getCoverageForm/setCoverageForm
@@ -150,6 +151,7 @@ public class ClaimInternal implements com.elnovio.pl.system.entity.LevelAwareVal
   public gw.pl.persistence.core.Key getClaimInfoID() { return null; }
   public entity.ReserveLine[] getClaimLevelReserveLines() { return null; }
   public gw.pl.persistence.core.Key getClaimRptID() { return null; }
+  public java.lang.Object getClaimWorkCompProperty(java.lang.String p0) { return claimWorkCompPropertyValues.get(p0); }
   public entity.Contact getClaimant() { return claimantValue; } /*pinned*/
   public gw.pl.persistence.core.Key getClaimantID() { return claimantIDValue; } /*pinned*/
   public <T> T getClaimants() { return null; }
@@ -211,6 +213,7 @@ public class ClaimInternal implements com.elnovio.pl.system.entity.LevelAwareVal
   public java.util.Collection<typekey.TAccountType> getPossibleDebitingTAccountTypes() { return null; } /*pinned*/
   public java.lang.String getProducerCode() { return producerCodeValue; } /*pinned*/
   public typekey.TransactionLifeCycleState getProperLifeCycleState() { return null; } /*pinned*/
+  public entity.Contact[] getRelatedContacts(java.lang.String p0) { return null; }
   public gw.api.financials.CurrencyAmount getReportingAmount() { return null; } /*pinned*/
   public gw.api.financials.CurrencyAmount getReportingAmount(boolean p0) { return null; } /*pinned*/
   public java.util.Date getReportingDate() { return reportingDateValue; } /*pinned*/
@@ -328,6 +331,7 @@ public class ClaimInternal implements com.elnovio.pl.system.entity.LevelAwareVal
   public void setClaimIdsOnObjectsInBundle() {}
   public void setClaimToReportingExchangeRate(entity.ExchangeRate p0) {} /*pinned*/
   public void setClaimToReportingExchangeRate(entity.ExchangeRate p0, boolean p1) {} /*pinned*/
+  public void setClaimWorkCompProperty(java.lang.String p0, java.lang.Object p1) { claimWorkCompPropertyValues.put(p0, p1); }
   public void setClaimant(entity.Contact p0) { claimantValue = p0; } /*pinned*/
   public void setClaimantID(gw.pl.persistence.core.Key p0) { claimantIDValue = p0; } /*pinned*/
   public void setCloseDate(java.util.Date p0) {}

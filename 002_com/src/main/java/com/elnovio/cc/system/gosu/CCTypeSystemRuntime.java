@@ -11,7 +11,7 @@ import gw.entity.TypeKey;
 import gw.lang.reflect.IMethodCallHandler;
 import gw.lang.reflect.IPropertyAccessor;
 import gw.pl.persistence.core.entity.KeyableBean;
-import gw.pl.security.typekey.SystemPermissionType;
+import typekey.SystemPermissionType;
 
 import java.util.Set;
 

@@ -24,11 +24,11 @@ import com.elnovio.pl.web.widget.WidgetEvent;
 import gw.api.assignment.CCAssignableMethods;
 import gw.api.print.PrintSettings;
 import gw.api.system.CCConfigParameters;
-import gw.cc.claim.entity.Claim;
-import gw.cc.claim.entity.ClaimContact;
+import entity.Claim;
+import entity.ClaimContact;
 import gw.cc.claim.entity.ClaimContactRole;
-import gw.cc.claim.typekey.ClaimAccessType;
-import gw.cc.claim.typekey.ClaimSecurityType;
+import typekey.ClaimAccessType;
+import typekey.ClaimSecurityType;
 import gw.cc.claim.typekey.ContactRole;
 import gw.cc.exposure.entity.Exposure;
 import gw.cc.policy.entity.PolicyStatCodeFilterCriteria;
@@ -39,7 +39,7 @@ import gw.lang.reflect.IMethodCallHandler;
 import gw.lang.reflect.IPropertyAccessor;
 import gw.pl.contact.entity.Contact;
 import gw.pl.persistence.core.entity.KeyableBean;
-import gw.pl.security.typekey.SystemPermissionType;
+import typekey.SystemPermissionType;
 
 import java.util.HashSet;
 import java.util.Set;
@@ -133,7 +133,7 @@ public class CCTypeSystemRuntimeImpl
 	// then we know we can still treat it like unsecured Claim, since that is the default behavior for claim security
 	if (requiredPermission == null)
 	{
-	  requiredPermission = gw.cc.claim.typekey.ClaimSecurityType.TC_UNSECUREDCLAIM.get();
+	  requiredPermission = typekey.ClaimSecurityType.TC_UNSECUREDCLAIM.get();
 	}
 	// Each claim security type maps to its own access profile, and the own-permission nodes are
 	// read from that profile.

@@ -11,4 +11,9 @@ public class PrintToolbarButtonWidget extends ToolbarButtonWidget
   {
     super(config);
   }
+
+  public PrintToolbarButtonWidgetConfig getConfig()
+  {
+    return (PrintToolbarButtonWidgetConfig) getCompiledElement();
+  }
 }
