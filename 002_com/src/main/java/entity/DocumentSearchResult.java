@@ -1,6 +1,5 @@
 package entity;
 
-public class DocumentSearchResult {
-  public DocumentSearchResult() {}
-  public entity.Document[] getSummaries() { return null; }
+public interface DocumentSearchResult {
+  default entity.Document[] getSummaries() { return new entity.Document[0]; }
 }

@@ -7,8 +7,9 @@ import com.elnovio.pl.system.bundle.EntityBundleImpl;
 import gw.cc.document.entity.DocumentCoreExt;
 import gw.cc.document.entity.DocumentSearchCriteriaCoreExt;
 import gw.cc.document.entity.DocumentSearchResultCoreExt;
+import entity.Document;
 import gw.pl.document.entity.DocumentSearchResult;
-import gw.pl.persistence.core.entity.KeyableBean;
+import entity.KeyableBean;
 import gw.plugin.document.IDocumentMetadataSource;
 
 import java.io.File;
@@ -79,7 +80,7 @@ public class LocalDocumentMetadataSource extends BaseLocalDocumentMetadataSource
 
 
   @Override
-  public void linkDocumentToEntity(KeyableBean entity, DocumentCoreExt document)
+  public void linkDocumentToEntity(KeyableBean entity, Document document)
   {
     String folderPath = getFolderPathForBeanLinks(entity);
     File linkFile = new File(folderPath + document.getPublicID());
@@ -171,7 +172,7 @@ public class LocalDocumentMetadataSource extends BaseLocalDocumentMetadataSource
    * @return true if a link file exists for the document under the entity
    */
   @Override
-  public boolean isDocumentLinkedToEntity(KeyableBean entity, DocumentCoreExt document)
+  public boolean isDocumentLinkedToEntity(KeyableBean entity, Document document)
   {
     // A new entity always reports no link.
     if (!entity.isNew())
@@ -184,7 +185,7 @@ public class LocalDocumentMetadataSource extends BaseLocalDocumentMetadataSource
   }
 
   @Override
-  public void unlinkDocumentFromEntity(KeyableBean entity, DocumentCoreExt document)
+  public void unlinkDocumentFromEntity(KeyableBean entity, Document document)
   {
     String folderPath = getFolderPathForBeanLinks(entity);
     File linkFile = new File(folderPath + document.getPublicID());
