@@ -10,6 +10,6 @@ import gw.lang.PublishInGosu;
  */
 @PublishInGosu
 @EntityInterface(InterfaceVisibility.DOMAIN)
-public interface EFTDataDelegate {
+public interface EFTDataDelegate extends entity.EFTDataDelegate {
 
 }

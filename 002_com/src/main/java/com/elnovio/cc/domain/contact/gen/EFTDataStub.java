@@ -1,12 +1,12 @@
 package com.elnovio.cc.domain.contact.gen;
 
-import com.elnovio.cc.domain.contact.EFTDataDelegate;
+import gw.cc.contact.entity.EFTDataDelegate;
 import com.elnovio.cc.domain.contact.impl.EFTDataDelegateImpl;
 import com.elnovio.commons.entity.Key;
 import com.elnovio.pl.domain.archiving.OverlapTable;
 import com.elnovio.pl.domain.archiving.impl.OverlapTableImpl;
 import com.elnovio.pl.domain.contact.AddressBookLinkable;
-import com.elnovio.pl.domain.contact.Contact;
+import gw.pl.contact.entity.Contact;
 import com.elnovio.pl.domain.contact.impl.AddressBookLinkableImpl;
 import com.elnovio.pl.domain.extract.Extractable;
 import com.elnovio.pl.domain.extract.impl.ExtractableImpl;

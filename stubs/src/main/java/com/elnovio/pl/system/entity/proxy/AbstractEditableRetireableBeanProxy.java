@@ -710,7 +710,7 @@ public class AbstractEditableRetireableBeanProxy extends BeanProxy {
   public void mergeForeignKeyBean(java.lang.Object p0, java.lang.Object p1) {}
   public void mergeImportedClaim(com.elnovio.cc.domain.claim.Claim p0) {} /*pinned*/
   public void mergeImportedClaimContact(com.elnovio.cc.domain.claim.ClaimContact p0) {} /*pinned*/
-  public void mergeImportedContact(com.elnovio.pl.domain.contact.Contact p0) {} /*pinned*/
+  public void mergeImportedContact(gw.pl.contact.entity.Contact p0) {} /*pinned*/
   public void mergeImportedCoverage(com.elnovio.cc.domain.policy.Coverage p0) {} /*pinned*/
   public void mergeImportedExposure(com.elnovio.cc.domain.exposure.Exposure p0) {} /*pinned*/
   public void mergeImportedMatter(com.elnovio.cc.domain.matter.Matter p0) {} /*pinned*/
