@@ -9,15 +9,15 @@ import com.elnovio.pl.metadata.domain.extension.SuperMethodInvoker;
 
 import gw.api.contact.ContactRetireContext;
 import gw.cc.claim.entity.Claim;
-import gw.cc.financials.bulkpay.entity.BulkInvoice;
-import gw.cc.financials.check.entity.Check;
-import gw.cc.financials.entity.Transaction;
-import gw.cc.financials.payment.entity.Payment;
-import gw.cc.financials.recovery.entity.Recovery;
+import entity.BulkInvoice;
+import entity.Check;
+import entity.Transaction;
+import entity.Payment;
+import entity.Recovery;
 import gw.entity.IEntityPropertyInfo;
 import gw.pl.contact.entity.Contact;
 import gw.pl.persistence.core.Key;
-import gw.pl.persistence.core.entity.KeyableBean;
+import entity.KeyableBean;
 
 import java.lang.reflect.UndeclaredThrowableException;
 
@@ -70,7 +70,7 @@ public class MessageCoreExtStub extends MessageImpl implements MessageCoreExtInt
 	 */
 	public void setMessageRoot(final KeyableBean messageRoot) {
 		try {
-			((MessageCoreExtMethodsImpl) getExtensionDelegate(MessageCoreExtMethodsImpl.class)).setMessageRoot(_super_setMessageRoot, messageRoot);
+			((MessageCoreExtMethodsImpl) getExtensionDelegate(MessageCoreExtMethodsImpl.class)).setMessageRoot(messageRoot);
 		}
 		catch (SuperMethodException e) {
 			// Passes the original checked exception on as the cause, because this method declares
@@ -84,7 +84,7 @@ public class MessageCoreExtStub extends MessageImpl implements MessageCoreExtInt
 	 */
 	public void reportAck() {
 		try {
-			((MessageCoreExtMethodsImpl) getExtensionDelegate(MessageCoreExtMethodsImpl.class)).reportAck(_super_reportAck);
+			((MessageCoreExtMethodsImpl) getExtensionDelegate(MessageCoreExtMethodsImpl.class)).reportAck();
 		}
 		catch (SuperMethodException e) {
 			throw new UndeclaredThrowableException(e.getCause());
