@@ -8,11 +8,11 @@ import com.elnovio.pl.metadata.domain.extension.SuperMethodException;
 import com.elnovio.pl.metadata.domain.extension.SuperMethodInvoker;
 import com.elnovio.pl.system.database.TableObject;
 
-import gw.cc.addressbook.entity.ContactSearchCriteriaTag;
-import gw.cc.contact.entity.AddressCoreExt;
-import gw.cc.contact.entity.SpecialistServiceSearchCriteria;
-import gw.pl.contact.typekey.ContactTagType;
-import gw.pl.vendormanagement.entity.SpecialistService;
+import entity.ContactSearchCriteriaTag;
+import entity.Address;
+import entity.SpecialistServiceSearchCriteria;
+import typekey.ContactTagType;
+import entity.SpecialistService;
 
 import java.lang.reflect.UndeclaredThrowableException;
 import java.util.List;
@@ -52,7 +52,7 @@ public class ContactSearchCriteriaCoreExtStub extends ContactSearchCriteriaImpl 
   public void addCriteria(TableObject crit)
   {
     try {
-      ((ContactSearchCriteriaCoreExtMethodsImpl) getExtensionDelegate(ContactSearchCriteriaCoreExtMethodsImpl.class)).addCriteria(this.superAddCriteria, crit);
+      ((ContactSearchCriteriaCoreExtMethodsImpl) getExtensionDelegate(ContactSearchCriteriaCoreExtMethodsImpl.class)).addCriteria(crit);
     } catch (SuperMethodException e) {
       // Unwraps the checked exception carried by SuperMethodException and rethrows it as
       // UndeclaredThrowableException. This way SuperMethodException itself does not escape this
@@ -125,7 +125,7 @@ public class ContactSearchCriteriaCoreExtStub extends ContactSearchCriteriaImpl 
    * The candidate centers and the default center are passed through unchanged. How they are used
    * is up to the delegate.
    */
-  public void initializeProximitySearch(List<AddressCoreExt> centers, AddressCoreExt defaultCenter)
+  public void initializeProximitySearch(List<Address> centers, Address defaultCenter)
   {
     ((ContactSearchCriteriaCoreExtMethodsImpl) getExtensionDelegate(ContactSearchCriteriaCoreExtMethodsImpl.class)).initializeProximitySearch(centers, defaultCenter);
   }
@@ -135,7 +135,7 @@ public class ContactSearchCriteriaCoreExtStub extends ContactSearchCriteriaImpl 
     ((ContactSearchCriteriaCoreExtMethodsImpl) getExtensionDelegate(ContactSearchCriteriaCoreExtMethodsImpl.class)).initializeSpecialistServices(services);
   }
 
-  public List<AddressCoreExt> getProximitySearchCenterChoices()
+  public List<Address> getProximitySearchCenterChoices()
   {
     return ((ContactSearchCriteriaCoreExtMethodsImpl) getExtensionDelegate(ContactSearchCriteriaCoreExtMethodsImpl.class)).getProximitySearchCenterChoices();
   }

@@ -253,7 +253,7 @@ public void initializeProximitySearch(List<Address> proximitySearchCenterChoices
   	return getOwner().isAllTagsRequired();
   }
 
-  private void addToSpecialistServiceCodes(entity.SpecialistServiceSearchCriteria element){
+  public void addToSpecialistServiceCodes(entity.SpecialistServiceSearchCriteria element){
     com.elnovio.cc.system.internal.InternalMethods.asContactSearchCriteriaInternal(getOwner()).addToSpecialistServiceCodes(element);
   }
 
@@ -261,11 +261,11 @@ public void initializeProximitySearch(List<Address> proximitySearchCenterChoices
     return getOwner().getTags();
   }
 
-  private void removeFromTags(entity.ContactSearchCriteriaTag element){
+  public void removeFromTags(entity.ContactSearchCriteriaTag element){
     com.elnovio.cc.system.internal.InternalMethods.asContactSearchCriteriaInternal(getOwner()).removeFromTags(element);
   }
 
-  private void addToTags(entity.ContactSearchCriteriaTag element){
+  public void addToTags(entity.ContactSearchCriteriaTag element){
     com.elnovio.cc.system.internal.InternalMethods.asContactSearchCriteriaInternal(getOwner()).addToTags(element);
   }
 

@@ -11,9 +11,9 @@ public class ContactSearchCriteriaImpl {
   public com.elnovio.cc.domain.contact.impl.ContactSearchCriteriaCoreExtMethodsImpl getExtensionDelegate(java.lang.Class<com.elnovio.cc.domain.contact.impl.ContactSearchCriteriaCoreExtMethodsImpl> p0) { return null; }
   protected entity.ContactSearchCriteria getOwner() { return null; } /*pinned*/
   public java.lang.Integer getScore() { return scoreValue; }
-  public gw.cc.contact.entity.SpecialistServiceSearchCriteria[] getSpecialistServiceCodes() { return null; }
+  public entity.SpecialistServiceSearchCriteria[] getSpecialistServiceCodes() { return null; }
   public java.lang.Boolean isIncludePendingContacts() { return includePendingContactsValue; }
-  public void removeFromSpecialistServiceCodes(gw.cc.contact.entity.SpecialistServiceSearchCriteria p0) {}
+  public void removeFromSpecialistServiceCodes(entity.SpecialistServiceSearchCriteria p0) {}
   public void setAllTagsRequired(java.lang.Boolean p0) {}
   public void setIncludePendingContacts(java.lang.Boolean p0) { includePendingContactsValue = p0; }
   public void setScore(java.lang.Integer p0) { scoreValue = p0; }
