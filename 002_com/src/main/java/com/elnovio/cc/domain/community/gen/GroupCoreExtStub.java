@@ -10,10 +10,10 @@ import com.elnovio.pl.metadata.domain.extension.SuperMethodInvoker;
 import com.elnovio.pl.system.entity.BeanEvent;
 
 import gw.api.database.IQueryBeanResult;
-import gw.cc.claim.entity.Claim;
-import gw.cc.community.entity.OrganizationSelection;
-import gw.cc.exposure.entity.Exposure;
-import gw.cc.matter.entity.Matter;
+import entity.Claim;
+import entity.OrganizationSelection;
+import entity.Exposure;
+import entity.Matter;
 
 import java.lang.reflect.UndeclaredThrowableException;
 import java.util.List;

@@ -16,7 +16,7 @@ public class OrganizationSearchCriteriaCoreExtStub extends OrganizationSearchCri
    * offered to the delegate through this call.
    */
   @Override
-  public OrganizationCoreExt[] performSearch() {
+  public entity.Organization[] performSearch() {
     return ((OrganizationSearchCriteriaCoreExtMethodsImpl) getExtensionDelegate(OrganizationSearchCriteriaCoreExtMethodsImpl.class)).performSearch();
   }
 }

@@ -11,18 +11,18 @@ import com.elnovio.pl.metadata.domain.extension.SuperMethodInvoker;
 import com.elnovio.pl.system.entity.BeanEvent;
 
 import gw.api.database.spatial.SpatialPoint;
-import gw.cc.claim.entity.Claim;
-import gw.cc.community.entity.AuthorityLimit;
+import entity.Claim;
+import entity.AuthorityLimit;
 import gw.cc.community.entity.AuthorityLimitProfile;
 import gw.cc.community.entity.SuperviseesCache;
-import gw.cc.exposure.entity.Exposure;
-import gw.cc.financials.typekey.AuthorityLimitType;
-import gw.cc.financials.typekey.CostType;
-import gw.cc.matter.entity.Matter;
-import gw.cc.policy.typekey.CoverageType;
-import gw.pl.community.entity.GroupUser;
-import gw.pl.community.entity.Organization;
-import gw.pl.community.typekey.StartupPage;
+import entity.Exposure;
+import typekey.AuthorityLimitType;
+import typekey.CostType;
+import entity.Matter;
+import typekey.CoverageType;
+import entity.GroupUser;
+import entity.Organization;
+import typekey.StartupPage;
 import gw.pl.persistence.core.Key;
 
 import java.lang.reflect.UndeclaredThrowableException;
@@ -361,7 +361,7 @@ public class UserCoreExtStub extends UserImpl implements UserCoreExtInternal
     return extension.getAuthorityLimit( limitType, coverageType, costType );
   }
   @Override
-  public void changeAuthorityProfile( AuthorityLimitProfile newProfile )
+  public void changeAuthorityProfile( entity.AuthorityLimitProfile newProfile )
   {
     final UserCoreExtMethodsImpl extension =
       getExtensionDelegate( UserCoreExtMethodsImpl.class );
@@ -400,11 +400,25 @@ public class UserCoreExtStub extends UserImpl implements UserCoreExtInternal
     return extension.hasPaymentAuthority();
   }
   @Override
-  public SuperviseesCache getOrCreateSuperviseesCache()
+  public entity.SuperviseesCache getOrCreateSuperviseesCache()
   {
     final UserCoreExtInternalMethods extension =
       getExtensionDelegate( UserCoreExtMethodsImpl.class );
     return extension.getOrCreateSuperviseesCache();
+  }
+  @Override
+  public void retireCustomAuthorityLimitProfile()
+  {
+    final UserCoreExtInternalMethods extension =
+      getExtensionDelegate( UserCoreExtMethodsImpl.class );
+    extension.retireCustomAuthorityLimitProfile();
+  }
+  @Override
+  public boolean hasClaimBasedPermission( gw.pl.persistence.core.Bean bean, typekey.SystemPermissionType systemPermissionType )
+  {
+    final UserCoreExtMethodsImpl extension =
+      getExtensionDelegate( UserCoreExtMethodsImpl.class );
+    return extension.hasClaimBasedPermission( bean, systemPermissionType );
   }
   /**
    * Both ID sets and the returned Key pass through untouched. No null or empty-set checks are made

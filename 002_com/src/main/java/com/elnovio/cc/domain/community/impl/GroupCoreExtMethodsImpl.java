@@ -2,6 +2,7 @@ package com.elnovio.cc.domain.community.impl;
 
 import com.elnovio.cc.system.dependency.CCDependencies;
 import com.elnovio.pl.domain.community.impl.GroupImpl;
+import com.elnovio.pl.metadata.domain.extension.SuperMethodInvoker;
 import com.elnovio.pl.system.exception.GroupInUseException;
 
 import entity.AssignableQueue;
@@ -176,12 +177,26 @@ public class GroupCoreExtMethodsImpl extends GroupImpl implements GroupCoreExtMe
   }
 
   /**
+   * Entry from the group stub; the platform initialization runs through this delegate's own base.
+   */
+  public void initNew(SuperMethodInvoker<Void> superInitNew) {
+    initNew();
+  }
+
+  /**
    * @return the number of open activities assigned to this group.
    * Note that this is not calculated dynamically off the database: it's loaded from scheduled code related to
    * statistics maintenance and stored off denormalized.
    */
   public int getOpenActivityCount() {
     return CCDependencies.getStatisticsCache().getGroupOpenActivityCount(getOwner().getID());
+  }
+
+  /**
+   * Replaces the base count entirely; the base method is not consulted.
+   */
+  public int getOpenActivityCount(SuperMethodInvoker<Integer> superGetOpenActivityCount) {
+    return getOpenActivityCount();
   }
 
   /**
@@ -212,6 +227,13 @@ public class GroupCoreExtMethodsImpl extends GroupImpl implements GroupCoreExtMe
     if (!qp.isEmpty()) {
       throw new GroupInUseException(owner);
     }
+  }
+
+  /**
+   * Entry from the group stub; the platform checks run through this delegate's own base.
+   */
+  public void checkForReferencesBeforeRemove(SuperMethodInvoker<Void> superCheckForReferencesBeforeRemove) {
+    checkForReferencesBeforeRemove();
   }
 
 }

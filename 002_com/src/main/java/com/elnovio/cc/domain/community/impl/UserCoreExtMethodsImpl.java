@@ -9,6 +9,7 @@ import com.elnovio._generated.security.UserPermKeys;
 import com.elnovio.cc.domain.claim.impl.ClaimPermissionHandler;
 import com.elnovio.cc.system.dependency.CCDependencies;
 import com.elnovio.pl.domain.community.impl.UserImpl;
+import com.elnovio.pl.metadata.domain.extension.SuperMethodInvoker;
 import com.elnovio.pl.system.bundle.EntityBundleImpl;
 import com.elnovio.pl.system.dependency.PLDependencies;
 import com.elnovio.pl.system.exception.ConcurrentDataChangeException;
@@ -306,6 +307,13 @@ public class UserCoreExtMethodsImpl extends   UserImpl implements UserCoreExtInt
     this.retireCustomAuthorityLimitProfile();
   }
 
+  /**
+   * Entry from the user stub; the parent's removal steps run through this delegate's own base.
+   */
+  public void beforeRemove(SuperMethodInvoker<Void> superBeforeRemove) {
+    beforeRemove();
+  }
+
   public Organization getOrganization() {
     // with decentralized admin, users without an organization belong to the master admin organization
     if (BaseAdminUtil.isDecentralizedAdminEnabled() && getFieldValue(User.ORGANIZATION_PROP.get()) == null) {
@@ -314,8 +322,22 @@ public class UserCoreExtMethodsImpl extends   UserImpl implements UserCoreExtInt
     return (Organization) getFieldValue(User.ORGANIZATION_PROP.get());
   }
 
+  /**
+   * Replaces the base organization entirely; the base method is not consulted.
+   */
+  public Organization getOrganization(SuperMethodInvoker<Organization> superGetOrganization) {
+    return getOrganization();
+  }
+
   public int getOpenActivityCount() {
     return CCDependencies.getStatisticsCache().getUserOpenActivityCount(this.getOwner().getID());
+  }
+
+  /**
+   * Replaces the base count entirely; the base method is not consulted.
+   */
+  public int getOpenActivityCount(SuperMethodInvoker<Integer> superGetOpenActivityCount) {
+    return getOpenActivityCount();
   }
 
 
@@ -338,6 +360,13 @@ public class UserCoreExtMethodsImpl extends   UserImpl implements UserCoreExtInt
     // Set all Assigned claims to null
     List<Assignable> claims = InternalMethods.asIQueryBeanResultInternal(CCDependencies.getClaimFinder().findOpenClaimsPendingAssignment(owner)).getResultsAsList();
     this.setAssignedUserToNull(claims);
+  }
+
+  /**
+   * Entry from the user stub; the parent's references are cleared through this delegate's own base.
+   */
+  public void removeReferences(SuperMethodInvoker<Void> superRemoveReferences) {
+    removeReferences();
   }
 
   /**
@@ -382,6 +411,13 @@ public class UserCoreExtMethodsImpl extends   UserImpl implements UserCoreExtInt
       throw new UserInUseException();
     }
 
+  }
+
+  /**
+   * Entry from the user stub; the parent's checks run through this delegate's own base.
+   */
+  public void checkForReferencesBeforeRemove(SuperMethodInvoker<Void> superCheckForReferencesBeforeRemove) {
+    checkForReferencesBeforeRemove();
   }
 
   public void retireCustomAuthorityLimitProfile() {

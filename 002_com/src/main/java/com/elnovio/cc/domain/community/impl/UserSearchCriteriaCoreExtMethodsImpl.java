@@ -1,6 +1,7 @@
 package com.elnovio.cc.domain.community.impl;
 
 import com.elnovio.pl.domain.community.impl.UserSearchCriteriaImpl;
+import com.elnovio.pl.metadata.domain.extension.SuperMethodInvoker;
 import com.elnovio.pl.system.database.Query;
 import com.elnovio.pl.system.database.TableObject;
 import com.elnovio.pl.system.database.impl.QueryImpl;
@@ -65,6 +66,13 @@ public class UserSearchCriteriaCoreExtMethodsImpl extends UserSearchCriteriaImpl
         || owner.getGroup() != null;
   }
 
+  /**
+   * Replaces the base validation entirely; the base method is not consulted.
+   */
+  public boolean validate(SuperMethodInvoker<Boolean> superValidate) {
+    return validate();
+  }
+
   @Override
   public void addSearchConfigCriteria(TableObject to) {
     if ((getAuthortyLimitProfileCriteriaDef() != null)
@@ -84,12 +92,26 @@ public class UserSearchCriteriaCoreExtMethodsImpl extends UserSearchCriteriaImpl
   }
 
   /**
+   * Entry from the criteria stub; the base criteria are added through this delegate's own base.
+   */
+  public void addSearchConfigCriteria(SuperMethodInvoker<Void> superAddSearchConfigCriteria, TableObject to) {
+    addSearchConfigCriteria(to);
+  }
+
+  /**
    * With no group set, the query is left unchanged.
    */
   public void addExtendedGroupUserFinderSearchCriteria(Query query, TableObject tableObject) {
     Group group = getOwner().getGroup();
     if (group != null)
       query.getPrimaryTableObject().getRestriction().compareEquals(GroupUser.GROUP_PROP.get(), group, true);
+  }
+
+  /**
+   * Replaces the base restriction entirely; the base method is not consulted.
+   */
+  public void addExtendedGroupUserFinderSearchCriteria(SuperMethodInvoker<Void> superAddExtendedGroupUserFinderSearchCriteria, Query query, TableObject tableObject) {
+    addExtendedGroupUserFinderSearchCriteria(query, tableObject);
   }
 
   /**
@@ -112,6 +134,13 @@ public class UserSearchCriteriaCoreExtMethodsImpl extends UserSearchCriteriaImpl
       allRoles.add(role);
     }
     return allRoles.toArray(new Role[allRoles.size()]);
+  }
+
+  /**
+   * Replaces the base role list entirely; the base method is not consulted.
+   */
+  public Role[] getAllRoles(SuperMethodInvoker<gw.pl.security.entity.Role[]> superGetAllRoles) {
+    return getAllRoles();
   }
 
   /**
