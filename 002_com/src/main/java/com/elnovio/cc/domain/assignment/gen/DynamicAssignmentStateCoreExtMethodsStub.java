@@ -200,4 +200,38 @@ public abstract class DynamicAssignmentStateCoreExtMethodsStub extends AspectBas
     ((LastAssignedUserContainerInternal) this.getEntityDelegate(LastAssignedUserContainer.class)).setLastServiceRequestGrpID(value);
   }
 
+  /**
+   * The last-assigned container also takes the links as the older commons Key; these go to the
+   * delegate unchanged, like the platform Key forms above.
+   */
+  @Override
+  public void setLastClaimUserID(com.elnovio.commons.entity.Key value) {
+    ((LastAssignedUserContainerInternal) this.getEntityDelegate(LastAssignedUserContainer.class)).setLastClaimUserID(value);
+  }
+
+  @Override
+  public void setLastExposureUserID(com.elnovio.commons.entity.Key value) {
+    ((LastAssignedUserContainerInternal) this.getEntityDelegate(LastAssignedUserContainer.class)).setLastExposureUserID(value);
+  }
+
+  @Override
+  public void setLastMatterUserID(com.elnovio.commons.entity.Key value) {
+    ((LastAssignedUserContainerInternal) this.getEntityDelegate(LastAssignedUserContainer.class)).setLastMatterUserID(value);
+  }
+
+  @Override
+  public void setLastClaimGrpID(com.elnovio.commons.entity.Key value) {
+    ((LastAssignedUserContainerInternal) this.getEntityDelegate(LastAssignedUserContainer.class)).setLastClaimGrpID(value);
+  }
+
+  @Override
+  public void setLastExposureGrpID(com.elnovio.commons.entity.Key value) {
+    ((LastAssignedUserContainerInternal) this.getEntityDelegate(LastAssignedUserContainer.class)).setLastExposureGrpID(value);
+  }
+
+  @Override
+  public void setLastMatterGrpID(com.elnovio.commons.entity.Key value) {
+    ((LastAssignedUserContainerInternal) this.getEntityDelegate(LastAssignedUserContainer.class)).setLastMatterGrpID(value);
+  }
+
 }

@@ -184,4 +184,38 @@ public class DynamicAssignmentStateCoreExtStub extends DynamicAssignmentStateImp
     this.getExtensionDelegate(DynamicAssignmentStateCoreExtMethodsImpl.class).setLastServiceRequestGrpID(value);
   }
 
+  /**
+   * Commons Key forms of the last-assigned links, forwarded to the extension delegate like the
+   * platform Key forms above.
+   */
+  @Override
+  public void setLastClaimUserID(com.elnovio.commons.entity.Key value) {
+    this.getExtensionDelegate(DynamicAssignmentStateCoreExtMethodsImpl.class).setLastClaimUserID(value);
+  }
+
+  @Override
+  public void setLastExposureUserID(com.elnovio.commons.entity.Key value) {
+    this.getExtensionDelegate(DynamicAssignmentStateCoreExtMethodsImpl.class).setLastExposureUserID(value);
+  }
+
+  @Override
+  public void setLastMatterUserID(com.elnovio.commons.entity.Key value) {
+    this.getExtensionDelegate(DynamicAssignmentStateCoreExtMethodsImpl.class).setLastMatterUserID(value);
+  }
+
+  @Override
+  public void setLastClaimGrpID(com.elnovio.commons.entity.Key value) {
+    this.getExtensionDelegate(DynamicAssignmentStateCoreExtMethodsImpl.class).setLastClaimGrpID(value);
+  }
+
+  @Override
+  public void setLastExposureGrpID(com.elnovio.commons.entity.Key value) {
+    this.getExtensionDelegate(DynamicAssignmentStateCoreExtMethodsImpl.class).setLastExposureGrpID(value);
+  }
+
+  @Override
+  public void setLastMatterGrpID(com.elnovio.commons.entity.Key value) {
+    this.getExtensionDelegate(DynamicAssignmentStateCoreExtMethodsImpl.class).setLastMatterGrpID(value);
+  }
+
 }

@@ -170,5 +170,26 @@ public class GroupAssignmentStateCoreExtStub
     ((GroupAssignmentStateCoreExtMethodsImpl) getExtensionDelegate( GroupAssignmentStateCoreExtMethodsImpl.class )).setLastServiceRequestGrpID( value );
   }
 
-  
+  /**
+   * Commons Key forms of the last-assigned links, forwarded to the extension delegate like the
+   * platform Key forms above.
+   */
+  public void setLastClaimUserID( com.elnovio.commons.entity.Key value ) {
+    ((GroupAssignmentStateCoreExtMethodsImpl) getExtensionDelegate( GroupAssignmentStateCoreExtMethodsImpl.class )).setLastClaimUserID( value );
+  }
+  public void setLastExposureUserID( com.elnovio.commons.entity.Key value ) {
+    ((GroupAssignmentStateCoreExtMethodsImpl) getExtensionDelegate( GroupAssignmentStateCoreExtMethodsImpl.class )).setLastExposureUserID( value );
+  }
+  public void setLastMatterUserID( com.elnovio.commons.entity.Key value ) {
+    ((GroupAssignmentStateCoreExtMethodsImpl) getExtensionDelegate( GroupAssignmentStateCoreExtMethodsImpl.class )).setLastMatterUserID( value );
+  }
+  public void setLastClaimGrpID( com.elnovio.commons.entity.Key value ) {
+    ((GroupAssignmentStateCoreExtMethodsImpl) getExtensionDelegate( GroupAssignmentStateCoreExtMethodsImpl.class )).setLastClaimGrpID( value );
+  }
+  public void setLastExposureGrpID( com.elnovio.commons.entity.Key value ) {
+    ((GroupAssignmentStateCoreExtMethodsImpl) getExtensionDelegate( GroupAssignmentStateCoreExtMethodsImpl.class )).setLastExposureGrpID( value );
+  }
+  public void setLastMatterGrpID( com.elnovio.commons.entity.Key value ) {
+    ((GroupAssignmentStateCoreExtMethodsImpl) getExtensionDelegate( GroupAssignmentStateCoreExtMethodsImpl.class )).setLastMatterGrpID( value );
+  }
 }

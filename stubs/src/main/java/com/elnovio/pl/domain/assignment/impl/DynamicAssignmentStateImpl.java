@@ -2,6 +2,7 @@
 package com.elnovio.pl.domain.assignment.impl;
 
 public class DynamicAssignmentStateImpl {
+  public boolean isEditable() { return false; }
   public DynamicAssignmentStateImpl() {}
   private gw.pl.community.entity.Group lastClaimGrpValue; // backs getLastClaimGrp/setLastClaimGrp
   private gw.pl.community.entity.User lastClaimUserValue; // backs getLastClaimUser/setLastClaimUser
@@ -11,7 +12,7 @@ public class DynamicAssignmentStateImpl {
   private gw.pl.community.entity.User lastMatterUserValue; // backs getLastMatterUser/setLastMatterUser
   private gw.pl.community.entity.Group lastServiceRequestGrpValue; // backs getLastServiceRequestGrp/setLastServiceRequestGrp
   private gw.pl.community.entity.User lastServiceRequestUserValue; // backs getLastServiceRequestUser/setLastServiceRequestUser
-  public com.elnovio.pl.domain.activity.impl.ExtensionDelegate getExtensionDelegate(java.lang.Class<com.elnovio.cc.domain.assignment.impl.DynamicAssignmentStateCoreExtMethodsImpl> p0) { return null; }
+  public com.elnovio.cc.domain.assignment.impl.DynamicAssignmentStateCoreExtMethodsImpl getExtensionDelegate(java.lang.Class<com.elnovio.cc.domain.assignment.impl.DynamicAssignmentStateCoreExtMethodsImpl> p0) { return null; }
   public gw.pl.community.entity.Group getLastClaimGrp() { return lastClaimGrpValue; } /*pinned*/
   public gw.pl.community.entity.User getLastClaimUser() { return lastClaimUserValue; } /*pinned*/
   public gw.pl.community.entity.Group getLastExposureGrp() { return lastExposureGrpValue; } /*pinned*/

@@ -2,5 +2,6 @@
 package com.elnovio.pl.domain.assignment.impl;
 
 public class GroupAssignmentStateImpl {
+  public boolean isEditable() { return false; }
   public GroupAssignmentStateImpl() {}
 }
