@@ -19,7 +19,7 @@ public class ActivityPatternCoreExtStub
     
   };
   
-  public gw.pl.community.entity.Organization getOrganization(  ) {
+  public entity.Organization getOrganization(  ) {
     try {
       return getExtensionDelegate( com.elnovio.cc.domain.activity.impl.ActivityPatternCoreExtMethodsImpl.class ).getOrganization( superGetOrganization );
     }

@@ -77,7 +77,7 @@ public class ExtensionDelegate {
   public gw.cc.claim.typekey.LossType getLob() { return lobValue; }
   public gw.cc.matter.entity.Matter getMatter() { return matterValue; }
   public gw.pl.persistence.core.Key getMatterID() { return matterIDValue; }
-  public gw.pl.community.entity.Organization getOrganization(com.elnovio.pl.metadata.domain.extension.SuperMethodInvoker<gw.pl.community.entity.Organization> p0) { return null; }
+  public entity.Organization getOrganization(com.elnovio.pl.metadata.domain.extension.SuperMethodInvoker<gw.pl.community.entity.Organization> p0) { return null; }
   public java.util.Set<gw.cc.vendormanagement.entity.ServiceRequestDocumentLink> getRelatedServiceRequestDocumentLinks() { return null; }
   public java.util.Set<gw.cc.vendormanagement.entity.ServiceRequest> getRelatedServiceRequests() { return null; }
   public gw.pl.persistence.core.Bean getRelatedTo() { return relatedToValue; }
