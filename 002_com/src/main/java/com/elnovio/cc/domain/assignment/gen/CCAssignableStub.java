@@ -276,7 +276,7 @@ public abstract class CCAssignableStub extends AspectBase implements CCAssignabl
   /**
    * Returns whatever the delegate reports, with no wrapping by this stub.
    */
-  public gw.pl.assignment.entity.Assignable getCurrentAssignment() {
+  public entity.CCAssignable getCurrentAssignment() {
     return ((gw.pl.assignment.entity.Assignable) getEntityDelegate( gw.pl.assignment.entity.Assignable.class )).getCurrentAssignment();
   }
 
