@@ -1,6 +1,6 @@
 package entity;
 
-public class Group extends entity.KeyableBean implements com.elnovio.pl.domain.community.GroupBase, gw.api.assignment.Assignee {
+public class Group extends entity.KeyableBean implements com.elnovio.pl.domain.community.GroupBase, gw.api.assignment.Assignee, gw.pl.community.entity.Group {
   public static gw.pl.persistence.type.DynamicEntityPropertyInfoReference<gw.entity.IColumnPropertyInfo> PUBLICID_DYNPROP = null;
   public static gw.pl.persistence.type.EntityPropertyInfoReference<gw.entity.IColumnPropertyInfo> SECURITYZONE_PROP = null;
   public static gw.internal.xml.util.LockingLazyVar<gw.internal.xml.XmlElementTypeDataImpl> TYPE = new gw.internal.xml.util.LockingLazyVar<>();
@@ -13,7 +13,7 @@ public class Group extends entity.KeyableBean implements com.elnovio.pl.domain.c
   public java.lang.String getDisplayName() { return null; }
   public <T> T getGroupType() { return null; }
   public entity.ID getID() { return null; }
-  public com.elnovio.commons.entity.Key getId() { return null; } /*pinned*/
+  public gw.pl.persistence.core.Key getId() { return null; } /*pinned*/
   public java.util.List getMembersNoSystemUsersAsList() { return null; }
   public java.lang.String getName() { return null; }
   public entity.Organization getOrganization() { return null; }

@@ -10,6 +10,6 @@ public interface Group extends gw.pl.messaging.entity.EventAware {
   default java.util.List getMembersNoSystemUsersAsList() { return null; }
   default java.lang.String getName() { return null; }
   default gw.pl.community.entity.Organization getOrganization() { return null; }
-  default gw.cc.community.entity.GroupCoreExt getParent() { return null; }
-  default gw.pl.community.entity.GroupUser[] getUsers() { return null; }
+  default gw.pl.community.entity.Group getParent() { return null; }
+  default <T> T getUsers() { return null; }
 }

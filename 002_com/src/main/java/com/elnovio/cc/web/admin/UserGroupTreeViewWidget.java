@@ -58,12 +58,12 @@ public class UserGroupTreeViewWidget extends OrganizationTreeViewWidget {
         if (elementId instanceof User) {
             // Assumes every User and Group here is the CC extension type; otherwise the cast
             // throws.
-            CCConstructors.UserDetail.getDestination((UserCoreExt) elementId).go();
+            CCConstructors.UserDetail.getDestination((entity.User) elementId).go();
         } else if (elementId instanceof Group) {
-            CCConstructors.GroupDetail.getDestination((GroupCoreExt) elementId).go();
+            CCConstructors.GroupDetail.getDestination((entity.Group) elementId).go();
         } else if (elementId instanceof OrganizationCoreExt) {
             // The organization check is against the CC extension type, not Organization.
-            CCConstructors.OrganizationDetail.getDestination((OrganizationCoreExt) elementId).go();
+            CCConstructors.OrganizationDetail.getDestination((entity.Organization) elementId).go();
         }
     }
 
