@@ -16,7 +16,7 @@ import gw.api.database.IQueryBeanResult;
 import gw.api.statistics.Statistics;
 import gw.cc.community.entity.GroupCoreExt;
 import gw.lang.PublishInGosu;
-import gw.pl.community.entity.Group;
+import entity.Group;
 import gw.pl.community.entity.User;
 import gw.pl.persistence.core.Key;
 
@@ -34,14 +34,14 @@ import java.util.List;
 @PublishInGosu
 abstract public class AbstractTeamStatistics {
 
-  public Statistics[] getStatistics(GroupCoreExt group) {
+  public Statistics[] getStatistics(Group group) {
     StatisticsCache statsCache = CCDependencies.getStatisticsCache();
     final ArrayList<Statistics> statsList = new ArrayList<Statistics>();
     final TreeGroupInfo tgi = new TreeGroupInfo(group);
 
     // TreeGroupInfo may resolve to no group; then only the subgroup rows and the total are
     // produced.
-    group = (GroupCoreExt) tgi.getGroup();
+    group = tgi.getGroup();
     final List<Group> groups = tgi.getSubGroups();
 
     if (group != null) {

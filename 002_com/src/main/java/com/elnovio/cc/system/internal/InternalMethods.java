@@ -800,6 +800,14 @@ public class InternalMethods {
     return GroupInternalAccess.FRIEND_ACCESSOR.access().getInternalInterface(bean);
   }
 
+  /**
+   * This takes a Group and returns GroupInternal, named for the group's core extension like
+   * asAddressCoreExtInternal.
+   */
+  public static GroupInternal asGroupCoreExtInternal(Group bean) {
+    return GroupInternalAccess.FRIEND_ACCESSOR.access().getInternalInterface(bean);
+  }
+
   public static ClaimInfoAccessInternal asClaimInfoAccessInternal(ClaimInfoAccess bean) {
     return ClaimInfoAccessInternalAccess.FRIEND_ACCESSOR.access().getInternalInterface(bean);
   }
