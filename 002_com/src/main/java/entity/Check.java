@@ -57,6 +57,7 @@ public class Check extends entity.KeyableBean implements gw.cc.financials.check.
   private java.lang.Boolean pendEscalationForBulkValue; // backs isPendEscalationForBulk/setPendEscalationForBulk
   private java.lang.Object portionValue; // backs getPortion/setPortion
   private java.lang.Object recurringCheckValue; // backs getRecurringCheck/setRecurringCheck
+  private typekey.ReportabilityType reportabilityValue; // backs getReportability/setReportability
   private java.lang.Object reportableAmountValue; // backs getReportableAmount/setReportableAmount
   private typekey.Currency reservingCurrencyValue; // backs getReservingCurrency/setReservingCurrency
   private java.lang.Object scheduledSendDateValue; // backs getScheduledSendDate/setScheduledSendDate
@@ -255,6 +256,7 @@ public class Check extends entity.KeyableBean implements gw.cc.financials.check.
   public typekey.TransactionLifeCycleState getProperLifeCycleState() { return null; } /*pinned*/
   public java.lang.String getPublicID() { return null; }
   public entity.RecurringCheck getRecurringCheck() { return (entity.RecurringCheck) recurringCheckValue; }
+  public typekey.ReportabilityType getReportability() { return reportabilityValue; } /*pinned*/
   public gw.api.financials.CurrencyAmount getReportableAmount() { return (gw.api.financials.CurrencyAmount) reportableAmountValue; }
   public gw.api.financials.IMoney getReportableAmountSettableComponent() { return null; } /*pinned*/
   public gw.api.financials.CurrencyAmount getReportingAmount() { return null; } /*pinned*/
@@ -438,7 +440,7 @@ public class Check extends entity.KeyableBean implements gw.cc.financials.check.
   public void setPendEscalationForBulk(java.lang.Boolean p0) { pendEscalationForBulkValue = p0; }
   public void setPortion(java.lang.Object p0) { portionValue = p0; }
   public void setRecurringCheck(java.lang.Object p0) { recurringCheckValue = p0; }
-  public void setReportability(typekey.ReportabilityType p0) {}
+  public void setReportability(typekey.ReportabilityType p0) { reportabilityValue = p0; }
   public void setReportableAmount(java.lang.Object p0) { reportableAmountValue = p0; }
   public void setReserveLine(entity.ReserveLine p0) {} /*pinned*/
   public void setReservingCurrency(typekey.Currency p0) { reservingCurrencyValue = p0; } /*pinned*/

@@ -264,6 +264,7 @@ public class Claim extends entity.CCAssignable implements gw.cc.claim.entity.Cla
   public entity.Exposure getExposure() { return null; } /*pinned*/
   public entity.Exposure[] getExposures() { return null; }
   public java.util.List<entity.Exposure> getExposuresForClaimant(entity.Contact p0) { return null; } /*pinned*/
+  public java.util.List<entity.Exposure> getExposuresForClaimantDenorm(com.elnovio.pl.domain.contact.Contact p0) { return null; } /*pinned*/
   public <T> T getFlagged() { return (T) flaggedValue; }
   public java.util.Date getFlaggedDate() { return null; }
   public java.lang.String getFlaggedReason() { return null; }

@@ -65,6 +65,7 @@ public class Payment extends entity.Transaction {
   public entity.TransactionOffset[] getOffsets() { return null; }
   public entity.Reserve getOffsettingReserve() { return null; }
   public entity.PaymentReserve[] getOffsettingReserves() { return null; }
+  public entity.Payment getOffset() { return null; } /*pinned*/
   public entity.Payment getOnset() { return null; }
   public entity.Payment getOnsetOriginPayment() { return null; }
   public entity.TransactionOnset[] getOnsets() { return null; }

@@ -21,6 +21,7 @@ public class CurrencyAmount extends com.elnovio.pl.system.entity.proxy.OriginalV
   public java.math.BigDecimal divide(gw.api.financials.CurrencyAmount p0, java.math.MathContext p1) { return null; }
   public gw.api.financials.CurrencyAmount divideStrict(java.math.BigDecimal p0, java.math.RoundingMode p1) { return null; }
   public java.math.BigDecimal getAmount() { return null; }
+  public static java.math.BigDecimal getAmountOrNull(gw.api.financials.CurrencyAmount p0) { return (p0 == null ? null : p0.getAmount()); }
   public typekey.Currency getCurrency() { return null; }
   public static gw.api.financials.CurrencyAmount getStrict(java.lang.Object p0, java.lang.Object p1) { return null; }
   public entity.Multiply multiply(java.math.BigDecimal p0) { return null; }

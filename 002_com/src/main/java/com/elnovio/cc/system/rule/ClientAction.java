@@ -2,42 +2,42 @@ package com.elnovio.cc.system.rule;
 
 import com.elnovio.cc.domain.activity.Activity;
 import com.elnovio.cc.domain.activity.CCActivityPredicates;
-import com.elnovio.cc.domain.claim.Claim;
-import com.elnovio.cc.domain.claim.ClaimContact;
-import com.elnovio.cc.domain.claim.ClaimContactRole;
+import entity.Claim;
+import entity.ClaimContact;
+import entity.ClaimContactRole;
 import com.elnovio.cc.domain.claim.tl.FlaggedType;
 import com.elnovio.cc.domain.claimassoc.ClaimAssociation;
 import com.elnovio.cc.domain.claimassoc.ClaimInAssociation;
 import com.elnovio.cc.domain.community.User;
-import com.elnovio.cc.domain.exposure.Exposure;
+import entity.Exposure;
 import com.elnovio.cc.domain.exposure.tl.ExposureType;
 import com.elnovio.cc.domain.financials.AmountType;
-import com.elnovio.cc.domain.financials.Transaction;
-import com.elnovio.cc.domain.financials.TransactionLineItem;
-import com.elnovio.cc.domain.financials.TransactionSet;
+import entity.Transaction;
+import entity.TransactionLineItem;
+import entity.TransactionSet;
 import com.elnovio.cc.domain.financials.cache.AbstractFinancialsExpression;
 import com.elnovio.cc.domain.financials.calc.FinancialsCalcType;
-import com.elnovio.cc.domain.financials.calc.FinancialsCalculator;
-import com.elnovio.cc.domain.financials.check.Check;
-import com.elnovio.cc.domain.financials.check.CheckRecurrence;
-import com.elnovio.cc.domain.financials.check.CheckSet;
-import com.elnovio.cc.domain.financials.check.CheckSetReserve;
-import com.elnovio.cc.domain.financials.payment.Payment;
-import com.elnovio.cc.domain.financials.recovery.Recovery;
-import com.elnovio.cc.domain.financials.reserve.Reserve;
-import com.elnovio.cc.domain.financials.reserve.ReserveSet;
-import com.elnovio.cc.domain.financials.tl.CostCategory;
-import com.elnovio.cc.domain.financials.tl.CostType;
+import com.elnovio.cc.domain.financials.calc.TransactionBasedFinancialsCalculator;
+import entity.Check;
+import entity.CheckRecurrence;
+import entity.CheckSet;
+import entity.CheckSetReserve;
+import entity.Payment;
+import entity.Recovery;
+import entity.Reserve;
+import entity.ReserveSet;
+import typekey.CostCategory;
+import typekey.CostType;
 import com.elnovio.cc.domain.financials.tl.ReportabilityType;
 import com.elnovio.cc.domain.history.History;
 import com.elnovio.cc.domain.history.tl.HistoryTypeConstants;
 import com.elnovio.cc.domain.matter.Matter;
 import com.elnovio.cc.domain.note.Note;
-import com.elnovio.cc.domain.policy.Coverage;
-import com.elnovio.cc.domain.policy.PolicyLocation;
-import com.elnovio.cc.domain.policy.PropertyOwner;
-import com.elnovio.cc.domain.policy.Vehicle;
-import com.elnovio.cc.domain.policy.VehicleOwner;
+import entity.Coverage;
+import entity.PolicyLocation;
+import entity.PropertyOwner;
+import entity.Vehicle;
+import entity.VehicleOwner;
 import com.elnovio.cc.system.dependency.CCDependencies;
 import com.elnovio.cc.system.gosu.CCSharedAction;
 import com.elnovio.cc.system.locale.CCDisplayKeys;
@@ -50,13 +50,13 @@ import com.elnovio.logging.LoggerFactory;
 import com.elnovio.pl.domain.activity.ActivityPredicates;
 import com.elnovio.pl.domain.activity.tl.ActivityStatus;
 import com.elnovio.pl.domain.activity.tl.ActivityType;
-import com.elnovio.pl.domain.assignment.Assignable;
+import entity.Assignable;
 import com.elnovio.pl.domain.community.GroupBase;
 import com.elnovio.pl.domain.community.UserBase;
 import com.elnovio.pl.domain.community.tl.AssignmentStatus;
 import com.elnovio.pl.domain.contact.Contact;
 import com.elnovio.pl.domain.contact.impl.ContactUtil;
-import com.elnovio.pl.domain.contact.tl.ContactRole;
+import typekey.ContactRole;
 import com.elnovio.pl.system.database.impl.ListQueryProcessor;
 import com.elnovio.pl.system.dependency.PLDependencies;
 import com.elnovio.pl.system.dependency.ServerDependencies;
@@ -72,7 +72,7 @@ import gw.api.database.IQueryBeanResult;
 import gw.api.financials.CurrencyAmount;
 import gw.api.financials.FinancialsCalculation;
 import gw.api.financials.FinancialsExpression;
-import gw.api.financials.FinancialsUtil;
+import com.elnovio.cc.api.financials.FinancialsUtilInternal;
 import gw.api.system.CCConfigParameters;
 import gw.entity.TypeKey;
 import gw.i18n.DateTimeFormat;
@@ -308,7 +308,7 @@ public class ClientAction extends CCSharedAction
 		// The cast requires t to be a Payment; any other transaction subtype throws
 		// ClassCastException here. A null from the lookup above returns before the cast is
 		// reached.
-		amount = addOffsetAmount(FinancialsCalculator.AVAILABLERESERVES, amount, (Payment) t, c);
+		amount = addOffsetAmount(TransactionBasedFinancialsCalculator.AVAILABLERESERVES, amount, (Payment) t, c);
 		return amount;
 	}		
 	
@@ -438,7 +438,7 @@ public class ClientAction extends CCSharedAction
 	@Scriptable(ScriptabilityModifier.ALL)
 	public BigDecimal getAvailableReservesForCostCategoryExcludingCurrentTransaction ( final Transaction t, final CostCategory c )
 	{
-		return FinancialsUtil.getAmountForCostCategoryExcludingCurrentTransaction(AbstractFinancialsExpression.AvailableReserves, t, c).getAmount();
+		return FinancialsUtilInternal.getAmountForCostCategoryExcludingCurrentTransaction(AbstractFinancialsExpression.AvailableReserves, t, c).getAmount();
 	}
 	
 	/**
@@ -450,7 +450,7 @@ public class ClientAction extends CCSharedAction
 	@Scriptable(ScriptabilityModifier.ALL)
 	public BigDecimal getOpenRecoveryReservesForCostCategoryExcludingCurrentTransation ( final Transaction transaction, final CostCategory costCategory )
 	{
-		return FinancialsUtil.getAmountForCostCategoryExcludingCurrentTransaction(AbstractFinancialsExpression.OpenRecoveryReserves, transaction, costCategory).getAmount();
+		return FinancialsUtilInternal.getAmountForCostCategoryExcludingCurrentTransaction(AbstractFinancialsExpression.OpenRecoveryReserves, transaction, costCategory).getAmount();
 	}		
 	
 	/**
@@ -461,7 +461,7 @@ public class ClientAction extends CCSharedAction
 	@Scriptable(ScriptabilityModifier.ALL)
 	public BigDecimal getTotalIncurredExcludingCurrentTransaction ( final Transaction t, final CostCategory c )
 	{
-		return FinancialsUtil.getAmountForCostCategoryExcludingCurrentTransaction(AbstractFinancialsExpression.TotalIncurredNetRecoveries, t, c).getAmount();
+		return FinancialsUtilInternal.getAmountForCostCategoryExcludingCurrentTransaction(AbstractFinancialsExpression.TotalIncurredNetRecoveries, t, c).getAmount();
 	}
 	
 	/**
@@ -477,7 +477,7 @@ public class ClientAction extends CCSharedAction
 		BigDecimal amount = getTotalIncurredExcludingCurrentTransaction(t, c);
 		// Same precondition as the available-reserves variant: t must be a Payment, or the cast
 		// throws.
-		amount = addOffsetAmount(FinancialsCalculator.TOTALINCURREDNET, amount, (Payment) t, c);
+		amount = addOffsetAmount(TransactionBasedFinancialsCalculator.TOTALINCURREDNET, amount, (Payment) t, c);
 		return amount;
 	}	
 		
@@ -517,7 +517,7 @@ public class ClientAction extends CCSharedAction
 	 * the offset shares this payment's exposure and cost type. For example, 500 with an offset
 	 * delta of -200 gives 300.
 	 */
-	private BigDecimal addOffsetAmount (FinancialsCalculator calculator, BigDecimal amount, Payment payment, CostCategory c)
+	private BigDecimal addOffsetAmount (TransactionBasedFinancialsCalculator calculator, BigDecimal amount, Payment payment, CostCategory c)
 	{
 		final Payment recoded = payment.getOnsetOriginPayment();
 		if (recoded == null)
@@ -802,7 +802,7 @@ public class ClientAction extends CCSharedAction
 		if ((e == null) || (ct == null) || (cc == null))
 			return null;
 					
-		FinancialsCalculation calculation = getCache(AbstractFinancialsExpression.GrossTotalIncurred);
+		FinancialsCalculation calculation = getCache(AbstractFinancialsExpression.TotalIncurredGross);
 		final CurrencyAmount amount = calculation.getAmount(e, ct, cc);
 		// A null computed amount renders as zero; missing arguments return null instead.
 		return renderAsCurrency((amount == null) ? BigDecimalUtil.ZERO : amount);
@@ -941,7 +941,7 @@ public class ClientAction extends CCSharedAction
 	}
 	
 	@Scriptable(ScriptabilityModifier.ALL)
-	public ClaimContact getClaimContactByIndividual(Claim claim, Contact contact)
+	public ClaimContact getClaimContactByIndividual(Claim claim, entity.Contact contact)
 	{
 		// A null contact returns null before the claim is consulted.
 		if (contact == null)
@@ -952,7 +952,7 @@ public class ClientAction extends CCSharedAction
 	}
 	
 	@Scriptable(ScriptabilityModifier.ALL)
-	public ClaimContact getClaimContactByIndividual(Exposure exposure, Contact contact)
+	public ClaimContact getClaimContactByIndividual(Exposure exposure, entity.Contact contact)
 	{
 		if (contact == null)
 		{
@@ -1135,7 +1135,7 @@ public class ClientAction extends CCSharedAction
     public String claimRelatedTo(History history)
 	{ 
         String result = "";
-        Exposure exposure = history.getExposure();
+        com.elnovio.cc.domain.exposure.Exposure exposure = history.getExposure();
         Matter matter = history.getMatter();
         
         if (exposure != null)
@@ -1212,7 +1212,7 @@ public class ClientAction extends CCSharedAction
 	
 	@Scriptable(ScriptabilityModifier.ALL)
 	public Boolean canCompleteMyActivity(
-			ActivityType type,
+			typekey.ActivityType type,
 			ActivityStatus status,
 			AssignmentStatus assignmentStatus
 	)
@@ -1411,7 +1411,7 @@ public class ClientAction extends CCSharedAction
 	}
 	
 	@Scriptable(ScriptabilityModifier.ALL)
-	public boolean canDeleteGroup(GroupBase group)
+	public boolean canDeleteGroup(entity.Group group)
 	{
 		boolean canDeleteGroup = true;
 		
