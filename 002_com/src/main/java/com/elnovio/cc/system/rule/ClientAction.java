@@ -28,7 +28,7 @@ import entity.Reserve;
 import entity.ReserveSet;
 import typekey.CostCategory;
 import typekey.CostType;
-import com.elnovio.cc.domain.financials.tl.ReportabilityType;
+import typekey.ReportabilityType;
 import com.elnovio.cc.domain.history.History;
 import com.elnovio.cc.domain.history.tl.HistoryTypeConstants;
 import com.elnovio.cc.domain.matter.Matter;
