@@ -1,13 +1,10 @@
 package entity;
 
-public class MoneyClaimMetricLimit extends entity.ClaimMetricLimit implements gw.api.metric.MetricLimitMethods {
+public class MoneyClaimMetricLimit extends entity.ClaimMetricLimit implements gw.api.metric.MetricLimitMethods, entity.MoneyMetricLimitDelegate {
   public MoneyClaimMetricLimit() {}
   public gw.entity.IEntityType getBaseType() { return null; } /*pinned*/
   public typekey.Currency getCurrency() { return null; }
   public com.elnovio.commons.entity.Key getId() { return null; } /*pinned*/
-  public <T> T getMoneyRedValue() { return null; }
-  public <T> T getMoneyTargetValue() { return null; }
-  public <T> T getMoneyYellowValue() { return null; }
   public java.lang.Comparable getRedValue() { return null; } /*pinned*/
   public java.lang.Comparable getTargetValue() { return null; } /*pinned*/
   public typekey.MetricUnit getUnit() { return null; } /*pinned*/

@@ -48,6 +48,7 @@ public class T1 extends com.elnovio._generated.entity.ActivityDocumentInternal i
   private java.lang.Integer statusValue; // backs getStatus/setStatus
   private entity.User userValue; // backs getUser/setUser
   private gw.pl.persistence.core.Key userIDValue; // backs getUserID/setUserID
+  public gw.api.metric.EditableMetricLimitValues createEditableValues() { return null; }
   public boolean computeCanRetireBeanForContactProperty(gw.entity.IEntityPropertyInfo p0, entity.Contact p1, gw.api.contact.ContactRetireContext p2) { return false; } /*pinned*/
   public java.lang.String getAckCode() { return ackCodeValue; } /*pinned*/
   public java.lang.Integer getAckCount() { return ackCountValue; } /*pinned*/
