@@ -80,7 +80,7 @@ public class CCAssignable extends entity.ClaimContactRoleOwner implements gw.cc.
   public java.lang.Object getAnswerValue(entity.Question p0) { return null; } /*pinned*/
   public entity.ActivityPattern[] getApplicableActivityPatterns() { return null; } /*pinned*/
   public entity.Group getAssignedGroup() { return null; }
-  public entity.AssignedUser getAssignedUser() { return null; }
+  public entity.User getAssignedUser() { return null; }
   public java.lang.String getAssigneeAndGroupDisplayString() { return null; } /*pinned*/
   public java.lang.String getAssigneeDisplayString() { return null; } /*pinned*/
   public java.lang.String getAssigneeGroupOnlyDisplayString() { return null; } /*pinned*/

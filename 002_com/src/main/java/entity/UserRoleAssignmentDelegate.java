@@ -1,7 +1,5 @@
 package entity;
 
-public class UserRoleAssignmentDelegate {
+public class UserRoleAssignmentDelegate extends entity.CCAssignable {
   public UserRoleAssignmentDelegate() {}
-  public <T> T getAssignedGroup() { return null; }
-  public entity.User getAssignedUser() { return null; }
 }
