@@ -11,11 +11,13 @@ public class History extends entity.ActivitySearchCriteria {
   public History(gw.pl.persistence.core.Bundle p0) {}
   private java.lang.Object customTypeValue; // backs getCustomType/setCustomType
   private java.lang.Object descriptionValue; // backs getDescription/setDescription
+  private entity.Matter matterValue; // backs getMatter/setMatter
   private java.lang.Object ruleUIDValue; // backs getRuleUID/setRuleUID
   private entity.TransactionSet transactionSetValue; // backs getTransactionSet/setTransactionSet
   private java.lang.Object typeValue; // backs getType/setType
   public <T> T getCustomType() { return (T) customTypeValue; }
   public java.lang.String getDescription() { return (java.lang.String) descriptionValue; }
+  public entity.Matter getMatter() { return matterValue; }
   public <T> T getRuleUID() { return (T) ruleUIDValue; }
   public entity.TransactionSet getTransactionSet() { return transactionSetValue; }
   public <T> T getType() { return (T) typeValue; }
@@ -28,7 +30,7 @@ public class History extends entity.ActivitySearchCriteria {
   public void setDescription(java.lang.Object p0) { descriptionValue = p0; }
   public void setEventTimestamp(java.util.Date p0) {}
   public void setExposure(entity.Exposure p0) {}
-  public void setMatter(entity.Matter p0) {}
+  public void setMatter(entity.Matter p0) { matterValue = p0; }
   public void setRuleUID(java.lang.String p0) { ruleUIDValue = p0; }
   public void setSubrogation(entity.Subrogation p0) {}
   public void setTransactionSet(entity.TransactionSet p0) { transactionSetValue = p0; }

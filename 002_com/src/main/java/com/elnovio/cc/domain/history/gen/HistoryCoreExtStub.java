@@ -8,11 +8,11 @@ import com.elnovio.pl.domain.history.impl.HistoryImpl;
 import gw.cc.claim.entity.Claim;
 import gw.cc.exposure.entity.Exposure;
 import gw.cc.financials.bulkpay.entity.BulkInvoice;
-import gw.cc.financials.entity.TransactionSet;
-import gw.cc.matter.entity.Matter;
+import entity.TransactionSet;
+import entity.Matter;
 import gw.cc.vendormanagement.entity.ServiceRequest;
-import gw.pl.history.typekey.CustomHistoryType;
-import gw.pl.history.typekey.HistoryType;
+import typekey.CustomHistoryType;
+import typekey.HistoryType;
 import gw.pl.persistence.core.Key;
 
 /**

@@ -62,6 +62,22 @@ public class HistoryCoreExtMethodsImpl extends AbstractVersionableBeanProxy
     return thisKey.equals(thatKey);
   }
 
+  public entity.Claim getClaim() {
+    return getOwner().getClaim();
+  }
+
+  public entity.Exposure getExposure() {
+    return getOwner().getExposure();
+  }
+
+  public entity.Matter getMatter() {
+    return getOwner().getMatter();
+  }
+
+  public entity.TransactionSet getTransactionSet() {
+    return getOwner().getTransactionSet();
+  }
+
   public Key getClaimID()
   {
     return InternalMethods.asHistoryInternal(getOwner()).getClaimID();

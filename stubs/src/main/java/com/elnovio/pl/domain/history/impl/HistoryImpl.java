@@ -10,11 +10,11 @@ public class HistoryImpl {
   private gw.pl.persistence.core.Key claimIDValue; // backs getClaimID/setClaimID
   private gw.cc.exposure.entity.Exposure exposureValue; // backs getExposure/setExposure
   private gw.pl.persistence.core.Key exposureIDValue; // backs getExposureID/setExposureID
-  private gw.cc.matter.entity.Matter matterValue; // backs getMatter/setMatter
+  private entity.Matter matterValue; // backs getMatter/setMatter
   private gw.pl.persistence.core.Key matterIDValue; // backs getMatterID/setMatterID
   private gw.cc.vendormanagement.entity.ServiceRequest serviceRequestValue; // backs getServiceRequest/setServiceRequest
   private gw.pl.persistence.core.Key serviceRequestIDValue; // backs getServiceRequestID/setServiceRequestID
-  private gw.cc.financials.entity.TransactionSet transactionSetValue; // backs getTransactionSet/setTransactionSet
+  private entity.TransactionSet transactionSetValue; // backs getTransactionSet/setTransactionSet
   private gw.pl.persistence.core.Key transactionSetIDValue; // backs getTransactionSetID/setTransactionSetID
   public java.lang.Long getArchivePartition() { return archivePartitionValue; } /*pinned*/
   public gw.cc.financials.bulkpay.entity.BulkInvoice getBulkInvoice() { return bulkInvoiceValue; } /*pinned*/
@@ -24,11 +24,11 @@ public class HistoryImpl {
   public gw.cc.exposure.entity.Exposure getExposure() { return exposureValue; } /*pinned*/
   public gw.pl.persistence.core.Key getExposureID() { return exposureIDValue; } /*pinned*/
   public <T> T getExtensionDelegate(java.lang.Class<com.elnovio.cc.domain.history.impl.HistoryCoreExtMethodsImpl> p0) { return null; }
-  public gw.cc.matter.entity.Matter getMatter() { return matterValue; } /*pinned*/
+  public entity.Matter getMatter() { return matterValue; } /*pinned*/
   public gw.pl.persistence.core.Key getMatterID() { return matterIDValue; } /*pinned*/
   public gw.cc.vendormanagement.entity.ServiceRequest getServiceRequest() { return serviceRequestValue; } /*pinned*/
   public gw.pl.persistence.core.Key getServiceRequestID() { return serviceRequestIDValue; } /*pinned*/
-  public gw.cc.financials.entity.TransactionSet getTransactionSet() { return transactionSetValue; } /*pinned*/
+  public entity.TransactionSet getTransactionSet() { return transactionSetValue; } /*pinned*/
   public gw.pl.persistence.core.Key getTransactionSetID() { return transactionSetIDValue; } /*pinned*/
   public boolean isDuplicate(gw.pl.persistence.core.Key p0, gw.pl.persistence.core.Key p1, gw.pl.persistence.core.Key p2, gw.pl.persistence.core.Key p3, java.lang.String p4, gw.pl.history.typekey.HistoryType p5, gw.pl.history.typekey.CustomHistoryType p6, java.lang.String p7) { return false; } /*pinned*/
   public void setArchivePartition(java.lang.Long p0) { archivePartitionValue = p0; } /*pinned*/
@@ -38,10 +38,10 @@ public class HistoryImpl {
   public void setClaimID(gw.pl.persistence.core.Key p0) { claimIDValue = p0; } /*pinned*/
   public void setExposure(gw.cc.exposure.entity.Exposure p0) { exposureValue = p0; } /*pinned*/
   public void setExposureID(gw.pl.persistence.core.Key p0) { exposureIDValue = p0; } /*pinned*/
-  public void setMatter(gw.cc.matter.entity.Matter p0) { matterValue = p0; } /*pinned*/
+  public void setMatter(entity.Matter p0) { matterValue = p0; } /*pinned*/
   public void setMatterID(gw.pl.persistence.core.Key p0) { matterIDValue = p0; } /*pinned*/
   public void setServiceRequest(gw.cc.vendormanagement.entity.ServiceRequest p0) { serviceRequestValue = p0; } /*pinned*/
   public void setServiceRequestID(gw.pl.persistence.core.Key p0) { serviceRequestIDValue = p0; } /*pinned*/
-  public void setTransactionSet(gw.cc.financials.entity.TransactionSet p0) { transactionSetValue = p0; } /*pinned*/
+  public void setTransactionSet(entity.TransactionSet p0) { transactionSetValue = p0; } /*pinned*/
   public void setTransactionSetID(gw.pl.persistence.core.Key p0) { transactionSetIDValue = p0; } /*pinned*/
 }

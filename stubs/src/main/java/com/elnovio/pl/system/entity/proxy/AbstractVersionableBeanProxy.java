@@ -83,7 +83,7 @@ public class AbstractVersionableBeanProxy<T0> {
   public void setFieldValueForCodegen(java.lang.Object p0, java.lang.Object p1) {}
   public void setLossTypes(java.lang.String p0) { lossTypesValue = p0; }
   public void setMatter(com.elnovio.cc.domain.matter.Matter p0) { matterValue = p0; } /*pinned*/
-  public void setMatter(gw.cc.matter.entity.Matter p0) {}
+  public void setMatter(entity.Matter p0) {}
   public void setMatterID(gw.pl.persistence.core.Key p0) { matterIDValue = p0; }
   public void setOrganization(gw.pl.community.entity.Organization p0) { organizationValue = p0; } /*pinned*/
   public void setOrganizationID(com.elnovio.commons.entity.Key p0) { organizationIDValue = p0; } /*pinned*/
@@ -93,7 +93,7 @@ public class AbstractVersionableBeanProxy<T0> {
   public void setServiceRequest(gw.cc.vendormanagement.entity.ServiceRequest p0) { serviceRequestValue = p0; }
   public void setServiceRequestID(gw.pl.persistence.core.Key p0) { serviceRequestIDValue = p0; }
   public void setSubtype(com.elnovio.commons.typelist.SubtypeKey p0) { subtypeValue = p0; } /*pinned*/
-  public void setTransactionSet(gw.cc.financials.entity.TransactionSet p0) {}
+  public void setTransactionSet(entity.TransactionSet p0) {}
   public void setTransactionSetID(gw.pl.persistence.core.Key p0) { transactionSetIDValue = p0; }
   public void setUserID(gw.pl.persistence.core.Key p0) { userIDValue = p0; } /*pinned*/
 }
