@@ -10,7 +10,7 @@ public class BundleInternal {
   public java.util.List<entity.KeyableBean> getBeansInBundle() { return null; }
   public java.util.List<java.lang.Object> getBeansToBeRemoved(boolean p0) { return null; }
   public java.util.Collection<entity.KeyableBean> getModifiedBeans() { return null; }
-  public java.util.Collection<entity.KeyableBean> getReadBeans() { return null; }
+  public java.util.Collection<gw.pl.persistence.core.entity.KeyableBean> getReadBeans() { return null; }
   public com.elnovio.commons.entity.BeanStatus getStatusInBundle(java.lang.Object p0) { return null; }
   public boolean hasModifiedBeans() { return false; }
   public boolean isForDelete(java.lang.Object p0) { return false; }

@@ -17,7 +17,7 @@ import entity.ClaimIndicator;
 import entity.ClaimMetric;
 import entity.Exposure;
 import entity.ExposureMetric;
-import entity.KeyableBean;
+import gw.pl.persistence.core.entity.KeyableBean;
 import entity.ServiceRequest;
 import entity.ServiceRequestMetric;
 
