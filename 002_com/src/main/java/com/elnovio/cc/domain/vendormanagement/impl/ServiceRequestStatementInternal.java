@@ -1,11 +1,10 @@
 package com.elnovio.cc.domain.vendormanagement.impl;
 
-import com.elnovio.cc.domain.vendormanagement.gen.ServiceRequestStatementInternalStubI;
-
 import gw.cc.vendormanagement.entity.ServiceRequestStatement;
 
 /**
- * Internal view of ServiceRequestStatement plus its generated stub declarations.
+ * Internal view of ServiceRequestStatement: the statement methods ServiceRequestStatementImpl
+ * implements. The property accessors of the stub declarations are not part of it; the entity holds them.
  */
-public interface ServiceRequestStatementInternal extends ServiceRequestStatementInternalStubI, ServiceRequestStatement  {
+public interface ServiceRequestStatementInternal extends ServiceRequestStatement  {
 }
