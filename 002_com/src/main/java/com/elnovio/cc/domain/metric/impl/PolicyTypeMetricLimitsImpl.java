@@ -342,7 +342,7 @@ public class PolicyTypeMetricLimitsImpl extends AbstractEditableBeanProxy implem
      * Created 3 and retired 5 means it is visible for 3 and 4 but not 5. Retired rows must be
      * found for older generations.
      */
-    private <T extends KeyableBean> List<T> getLimitsAsOfGeneration(
+    private <T extends CopyOnWriteMetricLimitDelegate> List<T> getLimitsAsOfGeneration(
             Class<T> type, final ILinkPropertyInfo ownerLink, final int generation) {
         final IEntityType entityType = (IEntityType) TypeSystem.get(type);
         ISelectQueryBuilder<T> query = Queries.createQuery(entityType)
