@@ -1,6 +1,6 @@
 package entity;
 
-public class ServiceRequestDocumentLink extends entity.KeyableBean {
+public class ServiceRequestDocumentLink extends entity.KeyableBean implements gw.cc.vendormanagement.entity.ServiceRequestDocumentLink {
   public static gw.pl.persistence.type.EntityPropertyInfoReference<gw.entity.ILinkPropertyInfo> DOCUMENT_PROP = null;
   public static gw.pl.persistence.type.EntityPropertyInfoReference<gw.entity.IColumnPropertyInfo> ID_PROP = null;
   public static gw.pl.persistence.type.EntityPropertyInfoReference<gw.entity.ILinkPropertyInfo> SERVICEREQUEST_PROP = null;

@@ -1,10 +1,11 @@
 // Stand-in for the host platform's Document: only what this project calls, derived from its callers.
 package gw.pl.document.entity;
 
-public interface Document extends com.elnovio.cc.domain.document.Document {
+public interface Document {
   public static final gw.internal.xml.util.LockingLazyVar<gw.internal.xml.XmlElementTypeDataImpl> TYPE = null;
   default java.lang.String getAuthor() { return null; }
   default <T> T getBundle() { return null; }
+  default gw.cc.claim.entity.Claim getClaim() { return null; }
   default gw.pl.extract.entity.Id getId() { return null; } /*pinned*/
   default java.lang.String getName() { return null; }
   default <T> T getPublicID() { return null; }

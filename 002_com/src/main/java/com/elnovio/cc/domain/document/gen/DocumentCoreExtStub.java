@@ -289,11 +289,11 @@ public class DocumentCoreExtStub extends DocumentImpl implements DocumentCoreExt
     return getExtensionDelegate(DocumentCoreExtMethodsImpl.class).getRelatedTo();
   }
 
-  public gw.pl.contact.entity.Contact getClaimant() {
+  public entity.Contact getClaimant() {
     return getExtensionDelegate(DocumentCoreExtMethodsImpl.class).getClaimant();
   }
 
-  public void setClaimant(final gw.pl.contact.entity.Contact value) {
+  public void setClaimant(final entity.Contact value) {
     getExtensionDelegate(DocumentCoreExtMethodsImpl.class).setClaimant(value);
   }
 
@@ -305,11 +305,11 @@ public class DocumentCoreExtStub extends DocumentImpl implements DocumentCoreExt
     getExtensionDelegate(DocumentCoreExtMethodsImpl.class).setClaimantID(value);
   }
 
-  public Set<gw.cc.vendormanagement.entity.ServiceRequest> getRelatedServiceRequests() {
+  public Set<entity.ServiceRequest> getRelatedServiceRequests() {
     return getExtensionDelegate(DocumentCoreExtMethodsImpl.class).getRelatedServiceRequests();
   }
 
-  public Set<gw.cc.vendormanagement.entity.ServiceRequestDocumentLink> getRelatedServiceRequestDocumentLinks() {
+  public Set<entity.ServiceRequestDocumentLink> getRelatedServiceRequestDocumentLinks() {
     return getExtensionDelegate(DocumentCoreExtMethodsImpl.class).getRelatedServiceRequestDocumentLinks();
   }
 
@@ -319,6 +319,10 @@ public class DocumentCoreExtStub extends DocumentImpl implements DocumentCoreExt
    */
   public void clearRelatedToFields() {
     ((DocumentCoreExtInternalMethods) getExtensionDelegate(DocumentCoreExtMethodsImpl.class)).clearRelatedToFields();
+  }
+
+  public void displayErrorMessageHack(final Exception e) {
+    getExtensionDelegate(DocumentCoreExtMethodsImpl.class).displayErrorMessageHack(e);
   }
 
   public Long getArchivePartition() {

@@ -5,6 +5,7 @@ import com.elnovio.cc.domain.claim.impl.ClaimantAccessor;
 import com.elnovio.cc.domain.relatedto.RelatedToAccessor;
 import com.elnovio.cc.system.locale.CCDisplayKeys;
 import com.elnovio.pl.domain.document.impl.DocumentImpl;
+import com.elnovio.pl.metadata.domain.extension.SuperMethodInvoker;
 import com.elnovio.pl.system.database.Query;
 import com.elnovio.pl.system.database.Restriction;
 import com.elnovio.pl.system.database.impl.QueryImpl;
@@ -314,6 +315,45 @@ public class DocumentCoreExtMethodsImpl extends DocumentImpl
   }
 
   /**
+   * The stub passes the base invokers below; each replaces the base behaviour with this class's
+   * version of the method.
+   */
+  public boolean addDocumentToDocumentSource( SuperMethodInvoker<Boolean> superAdd, InputStream inputStream ) throws PluginException
+  {
+    return addDocumentToDocumentSource( inputStream );
+  }
+
+  public boolean removeDocumentFromDocumentSource( SuperMethodInvoker<Boolean> superRemove ) throws PluginException
+  {
+    return removeDocumentFromDocumentSource();
+  }
+
+  public boolean updateDocumentInDocumentSource( SuperMethodInvoker<Boolean> superUpdate, InputStream inputStream ) throws PluginException
+  {
+    return updateDocumentInDocumentSource( inputStream );
+  }
+
+  public void handleMetadataRemoval( SuperMethodInvoker<Void> superRemoval, PluginConfig pluginConfig )
+  {
+    handleMetadataRemoval( pluginConfig );
+  }
+
+  public void handleMetadataSave( SuperMethodInvoker<Void> superSave, PluginConfig pluginConfig )
+  {
+    handleMetadataSave( pluginConfig );
+  }
+
+  public boolean documentContentExistsForThis( SuperMethodInvoker<Boolean> superExists ) throws PluginException
+  {
+    return documentContentExistsForThis();
+  }
+
+  public void beforeRemove( SuperMethodInvoker<Void> superBeforeRemove )
+  {
+    beforeRemove();
+  }
+
+  /**
    * Does nothing when there is no navigator, no main frame, or no top location.
    */
   public void displayErrorMessageHack( Exception e )
@@ -436,11 +476,11 @@ public class DocumentCoreExtMethodsImpl extends DocumentImpl
     return PLDependencies.getPluginConfig().isPluginEnabled( IDocumentMetadataSource.class.getSimpleName() );
   }
 
-  private Claim getClaim()
+  public Claim getClaim()
   {
     return getOwner().getClaim();
   }
-  private ServiceRequestDocumentLink[] getServiceRequestDocumentLinks()
+  public ServiceRequestDocumentLink[] getServiceRequestDocumentLinks()
   {
     return getOwner().getServiceRequestDocumentLinks();
   }
