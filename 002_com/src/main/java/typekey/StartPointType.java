@@ -17,7 +17,7 @@ import gw.pl.persistence.type.TypeListTypeReference;
  * from the friend accessor's newInstance, because the constructor is private.
  */
 @ExtendedType
-public class StartPointType implements TypeKey
+public class StartPointType extends gw.pl.activity.typekey.StartPointType implements TypeKey
 {
   /**
    * Java runs static initializers in textual order. These four keys are therefore built while TYPE

@@ -96,7 +96,7 @@ public class ActivityCoreExtStub
     * The delegate receives the invoker first, then pattern, targetDate and escalationDate in that
     * order. When it calls back, those values must arrive as params[0], params[1] and params[2].
     */
-   public void setActivityPattern(gw.pl.activity.entity.ActivityPattern pattern, Date targetDate, Date escalationDate)  {  
+   public void setActivityPattern(entity.ActivityPattern pattern, Date targetDate, Date escalationDate)  {  
    try { 
     ((com.elnovio.cc.domain.activity.impl.ActivityCoreExtMethodsImpl)getExtensionDelegate(com.elnovio.cc.domain.activity.impl.ActivityCoreExtMethodsImpl.class)).setActivityPattern(  superSetActivityPattern, pattern, targetDate,  escalationDate); 
    } catch (com.elnovio.pl.metadata.domain.extension.SuperMethodException e) { 
@@ -262,7 +262,7 @@ public class ActivityCoreExtStub
     * The start point type goes to the delegate alongside the invoker. The delegate may answer
     * itself or defer to ActivityImpl.getFirstDate through superGetFirstDate.
     */
-   public java.util.Date getFirstDate(gw.pl.activity.typekey.StartPointType startPointType)  {  
+   public java.util.Date getFirstDate(typekey.StartPointType startPointType)  {  
    try {  return 
     ((com.elnovio.cc.domain.activity.impl.ActivityCoreExtMethodsImpl)getExtensionDelegate(com.elnovio.cc.domain.activity.impl.ActivityCoreExtMethodsImpl.class)).getFirstDate(  superGetFirstDate,  startPointType); 
    } catch (com.elnovio.pl.metadata.domain.extension.SuperMethodException e) { 
@@ -295,7 +295,7 @@ public class ActivityCoreExtStub
     * methods that declare checked exceptions rely on this: assign with two keys and assignToQueue
     * with a queue.
     */
-   public gw.cc.activity.entity.ActivityDocument[] getDocuments()  {  return 
+   public entity.ActivityDocument[] getDocuments()  {  return 
     ((com.elnovio.cc.domain.activity.impl.ActivityCoreExtMethodsImpl)getExtensionDelegate(com.elnovio.cc.domain.activity.impl.ActivityCoreExtMethodsImpl.class)).getDocuments(); 
   }
 
@@ -303,11 +303,11 @@ public class ActivityCoreExtStub
     * Adding and removing documents go to the delegate one element at a time. This class keeps no
     * copy of the array returned by getDocuments.
     */
-   public void addToDocuments(gw.cc.activity.entity.ActivityDocument value)  {   
+   public void addToDocuments(entity.ActivityDocument value)  {   
     ((com.elnovio.cc.domain.activity.impl.ActivityCoreExtMethodsImpl)getExtensionDelegate(com.elnovio.cc.domain.activity.impl.ActivityCoreExtMethodsImpl.class)).addToDocuments(value); 
   }
 
-   public void removeFromDocuments(gw.cc.activity.entity.ActivityDocument value)  {   
+   public void removeFromDocuments(entity.ActivityDocument value)  {   
     ((com.elnovio.cc.domain.activity.impl.ActivityCoreExtMethodsImpl)getExtensionDelegate(com.elnovio.cc.domain.activity.impl.ActivityCoreExtMethodsImpl.class)).removeFromDocuments(value); 
   }
 
@@ -450,7 +450,7 @@ public class ActivityCoreExtStub
     ((com.elnovio.cc.domain.activity.impl.ActivityCoreExtMethodsImpl)getExtensionDelegate(com.elnovio.cc.domain.activity.impl.ActivityCoreExtMethodsImpl.class)).getImportance(); 
   }
 
-   public void setImportance(gw.cc.claim.typekey.ImportanceLevel value)  {   
+   public void setImportance(typekey.ImportanceLevel value)  {   
     ((com.elnovio.cc.domain.activity.impl.ActivityCoreExtMethodsImpl)getExtensionDelegate(com.elnovio.cc.domain.activity.impl.ActivityCoreExtMethodsImpl.class)).setImportance(value); 
   }
 
@@ -466,18 +466,18 @@ public class ActivityCoreExtStub
     * The company and person variants are separate entry points. Neither is routed through
     * setExternalOwner here.
     */
-   public void setExternalOwnerAsCompany(gw.pl.contact.entity.Company company)  {   
+   public void setExternalOwnerAsCompany(entity.Company company)  {   
     ((com.elnovio.cc.domain.activity.impl.ActivityCoreExtMethodsImpl)getExtensionDelegate(com.elnovio.cc.domain.activity.impl.ActivityCoreExtMethodsImpl.class)).setExternalOwnerAsCompany(company); 
   }
 
-   public void setExternalOwnerAsPerson(gw.pl.contact.entity.Person person)  {   
+   public void setExternalOwnerAsPerson(entity.Person person)  {   
     ((com.elnovio.cc.domain.activity.impl.ActivityCoreExtMethodsImpl)getExtensionDelegate(com.elnovio.cc.domain.activity.impl.ActivityCoreExtMethodsImpl.class)).setExternalOwnerAsPerson(person); 
   }
 
    /**
     * The boolean result comes from the delegate unchanged.
     */
-   public boolean setExternalOwnerByRole(gw.cc.claim.typekey.ContactRole role)  {  return 
+   public boolean setExternalOwnerByRole(typekey.ContactRole role)  {  return 
     ((com.elnovio.cc.domain.activity.impl.ActivityCoreExtMethodsImpl)getExtensionDelegate(com.elnovio.cc.domain.activity.impl.ActivityCoreExtMethodsImpl.class)).setExternalOwnerByRole(role); 
   }
 
@@ -485,11 +485,11 @@ public class ActivityCoreExtStub
     * The no-argument form is forwarded on its own and not through getNewNote(boolean). Any default
     * for writeNote is chosen by the delegate.
     */
-   public gw.cc.note.entity.NoteCoreExt getNewNote()  {  return 
+   public entity.Note getNewNote()  {  return 
     ((com.elnovio.cc.domain.activity.impl.ActivityCoreExtMethodsImpl)getExtensionDelegate(com.elnovio.cc.domain.activity.impl.ActivityCoreExtMethodsImpl.class)).getNewNote(); 
   }
 
-   public gw.cc.note.entity.NoteCoreExt getNewNote(boolean writeNote)  {  return 
+   public entity.Note getNewNote(boolean writeNote)  {  return 
     ((com.elnovio.cc.domain.activity.impl.ActivityCoreExtMethodsImpl)getExtensionDelegate(com.elnovio.cc.domain.activity.impl.ActivityCoreExtMethodsImpl.class)).getNewNote(  writeNote); 
   }
 
@@ -497,26 +497,26 @@ public class ActivityCoreExtStub
     * Forwarded separately from getClaimant. Any relationship between the two results is kept by
     * the delegate.
     */
-   public gw.pl.contact.entity.Contact getAssociatedClaimant()  {  return 
+   public entity.Contact getAssociatedClaimant()  {  return 
     ((com.elnovio.cc.domain.activity.impl.ActivityCoreExtMethodsImpl)getExtensionDelegate(com.elnovio.cc.domain.activity.impl.ActivityCoreExtMethodsImpl.class)).getAssociatedClaimant(); 
   }
 
    /**
     * The linked-document methods pass the document through untouched, including null.
     */
-   public void addLinkedDocument(gw.cc.document.entity.DocumentCoreExt document)  {   
+   public void addLinkedDocument(entity.Document document)  {   
     ((com.elnovio.cc.domain.activity.impl.ActivityCoreExtMethodsImpl)getExtensionDelegate(com.elnovio.cc.domain.activity.impl.ActivityCoreExtMethodsImpl.class)).addLinkedDocument(  document); 
   }
 
-   public gw.cc.document.entity.DocumentCoreExt[] getLinkedDocuments()  {  return 
+   public entity.Document[] getLinkedDocuments()  {  return 
     ((com.elnovio.cc.domain.activity.impl.ActivityCoreExtMethodsImpl)getExtensionDelegate(com.elnovio.cc.domain.activity.impl.ActivityCoreExtMethodsImpl.class)).getLinkedDocuments(); 
   }
 
-   public boolean hasLinkedDocument(gw.cc.document.entity.DocumentCoreExt document)  {  return 
+   public boolean hasLinkedDocument(entity.Document document)  {  return 
     ((com.elnovio.cc.domain.activity.impl.ActivityCoreExtMethodsImpl)getExtensionDelegate(com.elnovio.cc.domain.activity.impl.ActivityCoreExtMethodsImpl.class)).hasLinkedDocument(  document); 
   }
 
-   public void removeLinkedDocument(gw.cc.document.entity.DocumentCoreExt document)  {   
+   public void removeLinkedDocument(entity.Document document)  {   
     ((com.elnovio.cc.domain.activity.impl.ActivityCoreExtMethodsImpl)getExtensionDelegate(com.elnovio.cc.domain.activity.impl.ActivityCoreExtMethodsImpl.class)).removeLinkedDocument(  document); 
   }
 
@@ -524,11 +524,11 @@ public class ActivityCoreExtStub
     * Claimant and external owner each exist as a Contact and as a Key. Both forms go to the
     * delegate.
     */
-   public gw.pl.contact.entity.Contact getClaimant()  {  return 
+   public entity.Contact getClaimant()  {  return 
     ((com.elnovio.cc.domain.activity.impl.ActivityCoreExtMethodsImpl)getExtensionDelegate(com.elnovio.cc.domain.activity.impl.ActivityCoreExtMethodsImpl.class)).getClaimant(); 
   }
 
-   public void setClaimant(gw.pl.contact.entity.Contact claimant)  {   
+   public void setClaimant(entity.Contact claimant)  {   
     ((com.elnovio.cc.domain.activity.impl.ActivityCoreExtMethodsImpl)getExtensionDelegate(com.elnovio.cc.domain.activity.impl.ActivityCoreExtMethodsImpl.class)).setClaimant(  claimant); 
   }
 
@@ -540,11 +540,11 @@ public class ActivityCoreExtStub
     ((com.elnovio.cc.domain.activity.impl.ActivityCoreExtMethodsImpl)getExtensionDelegate(com.elnovio.cc.domain.activity.impl.ActivityCoreExtMethodsImpl.class)).setClaimantID(  claimantID); 
   }
 
-   public gw.pl.contact.entity.Contact getExternalOwner()  {  return 
+   public entity.Contact getExternalOwner()  {  return 
     ((com.elnovio.cc.domain.activity.impl.ActivityCoreExtMethodsImpl)getExtensionDelegate(com.elnovio.cc.domain.activity.impl.ActivityCoreExtMethodsImpl.class)).getExternalOwner(); 
   }
 
-   public void setExternalOwner(gw.pl.contact.entity.Contact externalOwner)  {   
+   public void setExternalOwner(entity.Contact externalOwner)  {   
     ((com.elnovio.cc.domain.activity.impl.ActivityCoreExtMethodsImpl)getExtensionDelegate(com.elnovio.cc.domain.activity.impl.ActivityCoreExtMethodsImpl.class)).setExternalOwner(  externalOwner); 
   }
 
@@ -559,7 +559,7 @@ public class ActivityCoreExtStub
    /**
     * Contact-based overload. Sender, recipient, subject and body are passed in the same order.
     */
-   public void sendEmailWithBody(gw.pl.contact.entity.Contact sender, gw.pl.contact.entity.Contact recipient, String subject, String body)  {   
+   public void sendEmailWithBody(entity.Contact sender, entity.Contact recipient, String subject, String body)  {   
     ((com.elnovio.cc.domain.activity.impl.ActivityCoreExtMethodsImpl)getExtensionDelegate(com.elnovio.cc.domain.activity.impl.ActivityCoreExtMethodsImpl.class)).sendEmailWithBody(  sender,  recipient,  subject,  body); 
   }
 
@@ -571,7 +571,7 @@ public class ActivityCoreExtStub
     ((com.elnovio.cc.domain.activity.impl.ActivityCoreExtMethodsImpl)getExtensionDelegate(com.elnovio.cc.domain.activity.impl.ActivityCoreExtMethodsImpl.class)).sendEmailWithBody(  senderName,  senderEmail,  recipientName,  recipientEmail,  subject,  body); 
   }
 
-   public gw.cc.assignment.entity.CCAssignable getCurrentAssignment()  {  return 
+   public entity.CCAssignable getCurrentAssignment()  {  return 
     ((com.elnovio.cc.domain.activity.impl.ActivityCoreExtMethodsImpl)getExtensionDelegate(com.elnovio.cc.domain.activity.impl.ActivityCoreExtMethodsImpl.class)).getCurrentAssignment(); 
   }
 
@@ -610,7 +610,7 @@ public class ActivityCoreExtStub
     ((com.elnovio.cc.domain.activity.impl.ActivityCoreExtMethodsImpl)getExtensionDelegate(com.elnovio.cc.domain.activity.impl.ActivityCoreExtMethodsImpl.class)).getAssigneeGroupOnlyDisplayString(); 
   }
 
-   public boolean assignToClaimUserWithRole(gw.pl.assignment.typekey.UserRole role)  {  return 
+   public boolean assignToClaimUserWithRole(typekey.UserRole role)  {  return 
     ((com.elnovio.cc.domain.activity.impl.ActivityCoreExtMethodsImpl)getExtensionDelegate(com.elnovio.cc.domain.activity.impl.ActivityCoreExtMethodsImpl.class)).assignToClaimUserWithRole(  role); 
   }
 
@@ -618,7 +618,7 @@ public class ActivityCoreExtStub
     * Each overload below maps to the delegate overload with the same parameters. No defaults for
     * distance, maintainPreviousGroup or group are filled in here.
     */
-   public boolean assignUserByProximityWithAssignmentSearchCriteria(gw.api.assignment.CCAssignmentSearchCriteria criteria, int distance, boolean maintainPreviousGroup, gw.pl.community.entity.Group group)  {  return 
+   public boolean assignUserByProximityWithAssignmentSearchCriteria(gw.api.assignment.CCAssignmentSearchCriteria criteria, int distance, boolean maintainPreviousGroup, entity.Group group)  {  return 
     ((com.elnovio.cc.domain.activity.impl.ActivityCoreExtMethodsImpl)getExtensionDelegate(com.elnovio.cc.domain.activity.impl.ActivityCoreExtMethodsImpl.class)).assignUserByProximityWithAssignmentSearchCriteria(  criteria,  distance,  maintainPreviousGroup,  group); 
   }
 
@@ -642,38 +642,38 @@ public class ActivityCoreExtStub
     ((com.elnovio.cc.domain.activity.impl.ActivityCoreExtMethodsImpl)getExtensionDelegate(com.elnovio.cc.domain.activity.impl.ActivityCoreExtMethodsImpl.class)).assignToPreviousOwner(); 
   }
 
-   public boolean assignManually(gw.pl.community.entity.User user)  {  return 
+   public boolean assignManually(entity.User user)  {  return 
     ((com.elnovio.cc.domain.activity.impl.ActivityCoreExtMethodsImpl)getExtensionDelegate(com.elnovio.cc.domain.activity.impl.ActivityCoreExtMethodsImpl.class)).assignManually(  user); 
   }
 
-   public boolean assignManuallyByRoundRobin(gw.pl.community.entity.Group group)  {  return 
+   public boolean assignManuallyByRoundRobin(entity.Group group)  {  return 
     ((com.elnovio.cc.domain.activity.impl.ActivityCoreExtMethodsImpl)getExtensionDelegate(com.elnovio.cc.domain.activity.impl.ActivityCoreExtMethodsImpl.class)).assignManuallyByRoundRobin(  group); 
   }
 
-   public boolean confirmManually(gw.pl.community.entity.User user)  {  return 
+   public boolean confirmManually(entity.User user)  {  return 
     ((com.elnovio.cc.domain.activity.impl.ActivityCoreExtMethodsImpl)getExtensionDelegate(com.elnovio.cc.domain.activity.impl.ActivityCoreExtMethodsImpl.class)).confirmManually(  user); 
   }
 
-   public boolean confirmManuallyByRoundRobin(gw.pl.community.entity.Group group)  {  return 
+   public boolean confirmManuallyByRoundRobin(entity.Group group)  {  return 
     ((com.elnovio.cc.domain.activity.impl.ActivityCoreExtMethodsImpl)getExtensionDelegate(com.elnovio.cc.domain.activity.impl.ActivityCoreExtMethodsImpl.class)).confirmManuallyByRoundRobin(  group); 
   }
 
    /**
     * Location-based overloads are forwarded one to one, in the same way.
     */
-   public boolean assignUserByLocationUsingProximitySearch(gw.pl.contact.entity.Address loc, boolean maintainPreviousGroup, gw.pl.community.entity.Group group)  {  return 
+   public boolean assignUserByLocationUsingProximitySearch(entity.Address loc, boolean maintainPreviousGroup, entity.Group group)  {  return 
     ((com.elnovio.cc.domain.activity.impl.ActivityCoreExtMethodsImpl)getExtensionDelegate(com.elnovio.cc.domain.activity.impl.ActivityCoreExtMethodsImpl.class)).assignUserByLocationUsingProximitySearch(  loc,  maintainPreviousGroup,  group); 
   }
 
-   public boolean assignUserByLocationUsingProximitySearch(gw.pl.contact.entity.Address loc)  {  return 
+   public boolean assignUserByLocationUsingProximitySearch(entity.Address loc)  {  return 
     ((com.elnovio.cc.domain.activity.impl.ActivityCoreExtMethodsImpl)getExtensionDelegate(com.elnovio.cc.domain.activity.impl.ActivityCoreExtMethodsImpl.class)).assignUserByLocationUsingProximitySearch(  loc); 
   }
 
-   public boolean assignUserByLocationUsingProximitySearch(gw.pl.contact.entity.Address loc, boolean maintainPreviousGroup)  {  return 
+   public boolean assignUserByLocationUsingProximitySearch(entity.Address loc, boolean maintainPreviousGroup)  {  return 
     ((com.elnovio.cc.domain.activity.impl.ActivityCoreExtMethodsImpl)getExtensionDelegate(com.elnovio.cc.domain.activity.impl.ActivityCoreExtMethodsImpl.class)).assignUserByLocationUsingProximitySearch(  loc,  maintainPreviousGroup); 
   }
 
-   public boolean assignUserByLocationUsingProximityAndAttributes(gw.pl.contact.entity.Address loc, gw.pl.assignment.entity.AttributeBasedAssignmentCriteria criteria, boolean maintainPreviousGroup, gw.pl.community.entity.Group group)  {  return 
+   public boolean assignUserByLocationUsingProximityAndAttributes(entity.Address loc, entity.AttributeBasedAssignmentCriteria criteria, boolean maintainPreviousGroup, entity.Group group)  {  return 
     ((com.elnovio.cc.domain.activity.impl.ActivityCoreExtMethodsImpl)getExtensionDelegate(com.elnovio.cc.domain.activity.impl.ActivityCoreExtMethodsImpl.class)).assignUserByLocationUsingProximityAndAttributes(  loc,  criteria,  maintainPreviousGroup,  group); 
   }
 
@@ -681,23 +681,23 @@ public class ActivityCoreExtStub
     * UserSearchCriteria overloads, forwarded one to one. They are distinct from the
     * CCAssignmentSearchCriteria overloads above because the parameter types differ.
     */
-   public boolean assignUserByProximityWithSearchCriteria(gw.pl.community.entity.UserSearchCriteria criteria, int distance, boolean maintainPreviousGroup, gw.pl.community.entity.Group group)  {  return 
+   public boolean assignUserByProximityWithSearchCriteria(entity.UserSearchCriteria criteria, int distance, boolean maintainPreviousGroup, entity.Group group)  {  return 
     ((com.elnovio.cc.domain.activity.impl.ActivityCoreExtMethodsImpl)getExtensionDelegate(com.elnovio.cc.domain.activity.impl.ActivityCoreExtMethodsImpl.class)).assignUserByProximityWithSearchCriteria(  criteria,  distance,  maintainPreviousGroup,  group); 
   }
 
-   public boolean assignUserByProximityWithSearchCriteria(gw.pl.community.entity.UserSearchCriteria criteria)  {  return 
+   public boolean assignUserByProximityWithSearchCriteria(entity.UserSearchCriteria criteria)  {  return 
     ((com.elnovio.cc.domain.activity.impl.ActivityCoreExtMethodsImpl)getExtensionDelegate(com.elnovio.cc.domain.activity.impl.ActivityCoreExtMethodsImpl.class)).assignUserByProximityWithSearchCriteria(  criteria); 
   }
 
-   public boolean assignUserByProximityWithSearchCriteria(gw.pl.community.entity.UserSearchCriteria criteria, int distance)  {  return 
+   public boolean assignUserByProximityWithSearchCriteria(entity.UserSearchCriteria criteria, int distance)  {  return 
     ((com.elnovio.cc.domain.activity.impl.ActivityCoreExtMethodsImpl)getExtensionDelegate(com.elnovio.cc.domain.activity.impl.ActivityCoreExtMethodsImpl.class)).assignUserByProximityWithSearchCriteria(  criteria,  distance); 
   }
 
-   public boolean assignUserByProximityWithSearchCriteria(gw.pl.community.entity.UserSearchCriteria criteria, boolean maintainPreviousGroup)  {  return 
+   public boolean assignUserByProximityWithSearchCriteria(entity.UserSearchCriteria criteria, boolean maintainPreviousGroup)  {  return 
     ((com.elnovio.cc.domain.activity.impl.ActivityCoreExtMethodsImpl)getExtensionDelegate(com.elnovio.cc.domain.activity.impl.ActivityCoreExtMethodsImpl.class)).assignUserByProximityWithSearchCriteria(  criteria,  maintainPreviousGroup); 
   }
 
-   public boolean assignUserByProximityWithSearchCriteria(gw.pl.community.entity.UserSearchCriteria criteria, int distance, boolean maintainPreviousGroup)  {  return 
+   public boolean assignUserByProximityWithSearchCriteria(entity.UserSearchCriteria criteria, int distance, boolean maintainPreviousGroup)  {  return 
     ((com.elnovio.cc.domain.activity.impl.ActivityCoreExtMethodsImpl)getExtensionDelegate(com.elnovio.cc.domain.activity.impl.ActivityCoreExtMethodsImpl.class)).assignUserByProximityWithSearchCriteria(  criteria,  distance,  maintainPreviousGroup); 
   }
 
@@ -724,7 +724,7 @@ public class ActivityCoreExtStub
     ((com.elnovio.cc.domain.activity.impl.ActivityCoreExtMethodsImpl)getExtensionDelegate(com.elnovio.cc.domain.activity.impl.ActivityCoreExtMethodsImpl.class)).getAssignedGroup(); 
   }
 
-   public void setAssignedGroup(gw.pl.community.entity.Group value)  {   
+   public void setAssignedGroup(entity.Group value)  {   
     ((com.elnovio.cc.domain.activity.impl.ActivityCoreExtMethodsImpl)getExtensionDelegate(com.elnovio.cc.domain.activity.impl.ActivityCoreExtMethodsImpl.class)).setAssignedGroup(value); 
   }
 
@@ -740,7 +740,7 @@ public class ActivityCoreExtStub
     ((com.elnovio.cc.domain.activity.impl.ActivityCoreExtMethodsImpl)getExtensionDelegate(com.elnovio.cc.domain.activity.impl.ActivityCoreExtMethodsImpl.class)).getAssignedUser(); 
   }
 
-   public void setAssignedUser(gw.pl.community.entity.User value)  {   
+   public void setAssignedUser(entity.User value)  {   
     ((com.elnovio.cc.domain.activity.impl.ActivityCoreExtMethodsImpl)getExtensionDelegate(com.elnovio.cc.domain.activity.impl.ActivityCoreExtMethodsImpl.class)).setAssignedUser(value); 
   }
 
@@ -844,35 +844,35 @@ public class ActivityCoreExtStub
     * Assignment by group and user entities. The key-based overload that declares checked
     * exceptions comes later.
     */
-   public boolean assign(gw.pl.community.entity.Group group, gw.pl.community.entity.User user)  {  return 
+   public boolean assign(entity.Group group, entity.User user)  {  return 
     ((com.elnovio.cc.domain.activity.impl.ActivityCoreExtMethodsImpl)getExtensionDelegate(com.elnovio.cc.domain.activity.impl.ActivityCoreExtMethodsImpl.class)).assign(  group,  user); 
   }
 
-   public boolean assignActivityToQueue(gw.pl.assignment.entity.AssignableQueue queue, gw.pl.community.entity.Group group)  {  return 
+   public boolean assignActivityToQueue(entity.AssignableQueue queue, entity.Group group)  {  return 
     ((com.elnovio.cc.domain.activity.impl.ActivityCoreExtMethodsImpl)getExtensionDelegate(com.elnovio.cc.domain.activity.impl.ActivityCoreExtMethodsImpl.class)).assignActivityToQueue(  queue,  group); 
   }
 
-   public boolean assignByUserAttributes(gw.pl.assignment.entity.AttributeBasedAssignmentCriteria criteria, boolean assignPreviousGroup, gw.pl.community.entity.Group group)  {  return 
+   public boolean assignByUserAttributes(entity.AttributeBasedAssignmentCriteria criteria, boolean assignPreviousGroup, entity.Group group)  {  return 
     ((com.elnovio.cc.domain.activity.impl.ActivityCoreExtMethodsImpl)getExtensionDelegate(com.elnovio.cc.domain.activity.impl.ActivityCoreExtMethodsImpl.class)).assignByUserAttributes(  criteria,  assignPreviousGroup,  group); 
   }
 
-   public boolean assignGroup(gw.pl.community.entity.Group arg)  {  return 
+   public boolean assignGroup(entity.Group arg)  {  return 
     ((com.elnovio.cc.domain.activity.impl.ActivityCoreExtMethodsImpl)getExtensionDelegate(com.elnovio.cc.domain.activity.impl.ActivityCoreExtMethodsImpl.class)).assignGroup(  arg); 
   }
 
-   public boolean assignGroupByLocation(gw.pl.community.typekey.GroupType groupType, gw.pl.contact.entity.Address loc, boolean preservePreviousGroup, gw.pl.community.entity.Group group)  {  return 
+   public boolean assignGroupByLocation(typekey.GroupType groupType, entity.Address loc, boolean preservePreviousGroup, entity.Group group)  {  return 
     ((com.elnovio.cc.domain.activity.impl.ActivityCoreExtMethodsImpl)getExtensionDelegate(com.elnovio.cc.domain.activity.impl.ActivityCoreExtMethodsImpl.class)).assignGroupByLocation(  groupType,  loc,  preservePreviousGroup,  group); 
   }
 
-   public boolean assignGroupByRoundRobin(gw.pl.community.typekey.GroupType groupType, boolean preservePreviousGroup, gw.pl.community.entity.Group group)  {  return 
+   public boolean assignGroupByRoundRobin(typekey.GroupType groupType, boolean preservePreviousGroup, entity.Group group)  {  return 
     ((com.elnovio.cc.domain.activity.impl.ActivityCoreExtMethodsImpl)getExtensionDelegate(com.elnovio.cc.domain.activity.impl.ActivityCoreExtMethodsImpl.class)).assignGroupByRoundRobin(  groupType,  preservePreviousGroup,  group); 
   }
 
-   public boolean assignGroupDynamically(gw.api.assignment.DynamicGroupAssignmentStrategy strategy, gw.pl.community.entity.Group group, boolean arg)  {  return 
+   public boolean assignGroupDynamically(gw.api.assignment.DynamicGroupAssignmentStrategy strategy, entity.Group group, boolean arg)  {  return 
     ((com.elnovio.cc.domain.activity.impl.ActivityCoreExtMethodsImpl)getExtensionDelegate(com.elnovio.cc.domain.activity.impl.ActivityCoreExtMethodsImpl.class)).assignGroupDynamically(  strategy,  group,  arg); 
   }
 
-   public boolean assignToCreator(gw.pl.persistence.core.entity.Editable editable)  {  return 
+   public boolean assignToCreator(entity.Editable editable)  {  return 
     ((com.elnovio.cc.domain.activity.impl.ActivityCoreExtMethodsImpl)getExtensionDelegate(com.elnovio.cc.domain.activity.impl.ActivityCoreExtMethodsImpl.class)).assignToCreator(  editable); 
   }
 
@@ -880,23 +880,23 @@ public class ActivityCoreExtStub
     ((com.elnovio.cc.domain.activity.impl.ActivityCoreExtMethodsImpl)getExtensionDelegate(com.elnovio.cc.domain.activity.impl.ActivityCoreExtMethodsImpl.class)).assignToIssueOwner(); 
   }
 
-   public boolean assignUserAndDefaultGroup(gw.pl.community.entity.User user)  {  return 
+   public boolean assignUserAndDefaultGroup(entity.User user)  {  return 
     ((com.elnovio.cc.domain.activity.impl.ActivityCoreExtMethodsImpl)getExtensionDelegate(com.elnovio.cc.domain.activity.impl.ActivityCoreExtMethodsImpl.class)).assignUserAndDefaultGroup(  user); 
   }
 
-   public boolean assignUserByLocation(gw.pl.contact.entity.Address loc, boolean preservePreviousGroup, gw.pl.community.entity.Group group)  {  return 
+   public boolean assignUserByLocation(entity.Address loc, boolean preservePreviousGroup, entity.Group group)  {  return 
     ((com.elnovio.cc.domain.activity.impl.ActivityCoreExtMethodsImpl)getExtensionDelegate(com.elnovio.cc.domain.activity.impl.ActivityCoreExtMethodsImpl.class)).assignUserByLocation(  loc,  preservePreviousGroup,  group); 
   }
 
-   public boolean assignUserByLocationAndAttributes(gw.pl.contact.entity.Address loc, gw.pl.assignment.entity.AttributeBasedAssignmentCriteria criteria, boolean preservePreviousGroup, gw.pl.community.entity.Group group)  {  return 
+   public boolean assignUserByLocationAndAttributes(entity.Address loc, entity.AttributeBasedAssignmentCriteria criteria, boolean preservePreviousGroup, entity.Group group)  {  return 
     ((com.elnovio.cc.domain.activity.impl.ActivityCoreExtMethodsImpl)getExtensionDelegate(com.elnovio.cc.domain.activity.impl.ActivityCoreExtMethodsImpl.class)).assignUserByLocationAndAttributes(  loc,  criteria,  preservePreviousGroup,  group); 
   }
 
-   public boolean assignUserByRoundRobin(boolean preservePreviousGroup, gw.pl.community.entity.Group group)  {  return 
+   public boolean assignUserByRoundRobin(boolean preservePreviousGroup, entity.Group group)  {  return 
     ((com.elnovio.cc.domain.activity.impl.ActivityCoreExtMethodsImpl)getExtensionDelegate(com.elnovio.cc.domain.activity.impl.ActivityCoreExtMethodsImpl.class)).assignUserByRoundRobin(  preservePreviousGroup,  group); 
   }
 
-   public boolean assignUserDynamically(gw.api.assignment.DynamicUserAssignmentStrategy strategy, gw.pl.community.entity.Group group, boolean arg)  {  return 
+   public boolean assignUserDynamically(gw.api.assignment.DynamicUserAssignmentStrategy strategy, entity.Group group, boolean arg)  {  return 
     ((com.elnovio.cc.domain.activity.impl.ActivityCoreExtMethodsImpl)getExtensionDelegate(com.elnovio.cc.domain.activity.impl.ActivityCoreExtMethodsImpl.class)).assignUserDynamically(  strategy,  group,  arg); 
   }
 
@@ -904,7 +904,7 @@ public class ActivityCoreExtStub
     ((com.elnovio.cc.domain.activity.impl.ActivityCoreExtMethodsImpl)getExtensionDelegate(com.elnovio.cc.domain.activity.impl.ActivityCoreExtMethodsImpl.class)).autoAssign(); 
   }
 
-   public boolean autoAssign(gw.pl.community.entity.Group group, gw.pl.community.entity.User user)  {  return 
+   public boolean autoAssign(entity.Group group, entity.User user)  {  return 
     ((com.elnovio.cc.domain.activity.impl.ActivityCoreExtMethodsImpl)getExtensionDelegate(com.elnovio.cc.domain.activity.impl.ActivityCoreExtMethodsImpl.class)).autoAssign(  group,  user); 
   }
 
@@ -917,35 +917,35 @@ public class ActivityCoreExtStub
     ((com.elnovio.cc.domain.activity.impl.ActivityCoreExtMethodsImpl)getExtensionDelegate(com.elnovio.cc.domain.activity.impl.ActivityCoreExtMethodsImpl.class)).assign(  groupID,  userID); 
   }
 
-   public boolean assignActivityToQueue(gw.pl.assignment.entity.AssignableQueue queue)  {  return 
+   public boolean assignActivityToQueue(entity.AssignableQueue queue)  {  return 
     ((com.elnovio.cc.domain.activity.impl.ActivityCoreExtMethodsImpl)getExtensionDelegate(com.elnovio.cc.domain.activity.impl.ActivityCoreExtMethodsImpl.class)).assignActivityToQueue(  queue); 
   }
 
-   public boolean assignByUserAttributes(gw.pl.assignment.entity.AttributeBasedAssignmentCriteria criteria)  {  return 
+   public boolean assignByUserAttributes(entity.AttributeBasedAssignmentCriteria criteria)  {  return 
     ((com.elnovio.cc.domain.activity.impl.ActivityCoreExtMethodsImpl)getExtensionDelegate(com.elnovio.cc.domain.activity.impl.ActivityCoreExtMethodsImpl.class)).assignByUserAttributes(  criteria); 
   }
 
-   public boolean assignByUserAttributes(gw.pl.assignment.entity.AttributeBasedAssignmentCriteria criteria, boolean assignPreviousGroup)  {  return 
+   public boolean assignByUserAttributes(entity.AttributeBasedAssignmentCriteria criteria, boolean assignPreviousGroup)  {  return 
     ((com.elnovio.cc.domain.activity.impl.ActivityCoreExtMethodsImpl)getExtensionDelegate(com.elnovio.cc.domain.activity.impl.ActivityCoreExtMethodsImpl.class)).assignByUserAttributes(  criteria,  assignPreviousGroup); 
   }
 
-   public boolean assignToCreator(gw.pl.persistence.core.entity.Editable editable, gw.pl.community.entity.Group group)  {  return 
+   public boolean assignToCreator(entity.Editable editable, entity.Group group)  {  return 
     ((com.elnovio.cc.domain.activity.impl.ActivityCoreExtMethodsImpl)getExtensionDelegate(com.elnovio.cc.domain.activity.impl.ActivityCoreExtMethodsImpl.class)).assignToCreator(  editable,  group); 
   }
 
-   public boolean assignGroupByGroupType(gw.pl.community.typekey.GroupType groupType)  {  return 
+   public boolean assignGroupByGroupType(typekey.GroupType groupType)  {  return 
     ((com.elnovio.cc.domain.activity.impl.ActivityCoreExtMethodsImpl)getExtensionDelegate(com.elnovio.cc.domain.activity.impl.ActivityCoreExtMethodsImpl.class)).assignGroupByGroupType(  groupType); 
   }
 
-   public boolean assignGroupByLocation(gw.pl.community.typekey.GroupType groupType, gw.pl.contact.entity.Address loc, boolean preservePreviousGroup)  {  return 
+   public boolean assignGroupByLocation(typekey.GroupType groupType, entity.Address loc, boolean preservePreviousGroup)  {  return 
     ((com.elnovio.cc.domain.activity.impl.ActivityCoreExtMethodsImpl)getExtensionDelegate(com.elnovio.cc.domain.activity.impl.ActivityCoreExtMethodsImpl.class)).assignGroupByLocation(  groupType,  loc,  preservePreviousGroup); 
   }
 
-   public boolean assignGroupByRoundRobin(gw.pl.community.typekey.GroupType groupType)  {  return 
+   public boolean assignGroupByRoundRobin(typekey.GroupType groupType)  {  return 
     ((com.elnovio.cc.domain.activity.impl.ActivityCoreExtMethodsImpl)getExtensionDelegate(com.elnovio.cc.domain.activity.impl.ActivityCoreExtMethodsImpl.class)).assignGroupByRoundRobin(  groupType); 
   }
 
-   public boolean assignGroupByRoundRobin(gw.pl.community.typekey.GroupType groupType, boolean preservePreviousGroup)  {  return 
+   public boolean assignGroupByRoundRobin(typekey.GroupType groupType, boolean preservePreviousGroup)  {  return 
     ((com.elnovio.cc.domain.activity.impl.ActivityCoreExtMethodsImpl)getExtensionDelegate(com.elnovio.cc.domain.activity.impl.ActivityCoreExtMethodsImpl.class)).assignGroupByRoundRobin(  groupType,  preservePreviousGroup); 
   }
 
@@ -961,19 +961,19 @@ public class ActivityCoreExtStub
     ((com.elnovio.cc.domain.activity.impl.ActivityCoreExtMethodsImpl)getExtensionDelegate(com.elnovio.cc.domain.activity.impl.ActivityCoreExtMethodsImpl.class)).assignToQueue(); 
   }
 
-   public boolean assignUser(gw.pl.community.entity.User user)  {  return 
+   public boolean assignUser(entity.User user)  {  return 
     ((com.elnovio.cc.domain.activity.impl.ActivityCoreExtMethodsImpl)getExtensionDelegate(com.elnovio.cc.domain.activity.impl.ActivityCoreExtMethodsImpl.class)).assignUser(  user); 
   }
 
-   public boolean assignUserByLocation(gw.pl.contact.entity.Address loc)  {  return 
+   public boolean assignUserByLocation(entity.Address loc)  {  return 
     ((com.elnovio.cc.domain.activity.impl.ActivityCoreExtMethodsImpl)getExtensionDelegate(com.elnovio.cc.domain.activity.impl.ActivityCoreExtMethodsImpl.class)).assignUserByLocation(  loc); 
   }
 
-   public boolean assignUserByLocation(gw.pl.contact.entity.Address loc, boolean preservePreviousGroup)  {  return 
+   public boolean assignUserByLocation(entity.Address loc, boolean preservePreviousGroup)  {  return 
     ((com.elnovio.cc.domain.activity.impl.ActivityCoreExtMethodsImpl)getExtensionDelegate(com.elnovio.cc.domain.activity.impl.ActivityCoreExtMethodsImpl.class)).assignUserByLocation(  loc,  preservePreviousGroup); 
   }
 
-   public boolean assignUserByLocationAndAttributes(gw.pl.contact.entity.Address loc, gw.pl.assignment.entity.AttributeBasedAssignmentCriteria criteria, boolean preservePreviousGroup)  {  return 
+   public boolean assignUserByLocationAndAttributes(entity.Address loc, entity.AttributeBasedAssignmentCriteria criteria, boolean preservePreviousGroup)  {  return 
     ((com.elnovio.cc.domain.activity.impl.ActivityCoreExtMethodsImpl)getExtensionDelegate(com.elnovio.cc.domain.activity.impl.ActivityCoreExtMethodsImpl.class)).assignUserByLocationAndAttributes(  loc,  criteria,  preservePreviousGroup); 
   }
 
@@ -1172,6 +1172,18 @@ public class ActivityCoreExtStub
 
    public gw.pl.persistence.core.Bean getRelatedTo()  {  return 
     ((com.elnovio.cc.domain.activity.impl.ActivityCoreExtMethodsImpl)getExtensionDelegate(com.elnovio.cc.domain.activity.impl.ActivityCoreExtMethodsImpl.class)).getRelatedTo(); 
+  }
+
+   public void truncateAndSetDescription(String str)  {   
+    ((com.elnovio.cc.domain.activity.impl.ActivityCoreExtMethodsImpl)getExtensionDelegate(com.elnovio.cc.domain.activity.impl.ActivityCoreExtMethodsImpl.class)).truncateAndSetDescription(  str); 
+  }
+
+   public void truncateAndSetApprovalIssue(String str)  {   
+    ((com.elnovio.cc.domain.activity.impl.ActivityCoreExtMethodsImpl)getExtensionDelegate(com.elnovio.cc.domain.activity.impl.ActivityCoreExtMethodsImpl.class)).truncateAndSetApprovalIssue(  str); 
+  }
+
+   public java.util.Date calculateDateFromOffset(typekey.StartPointType startPoint, Integer offsetDays, Integer offsetHours, typekey.IncludeDaysType businessDaysType, gw.api.activity.BusCalType busCalType)  {  return 
+    ((com.elnovio.cc.domain.activity.impl.ActivityCoreExtMethodsImpl)getExtensionDelegate(com.elnovio.cc.domain.activity.impl.ActivityCoreExtMethodsImpl.class)).calculateDateFromOffset(  startPoint,  offsetDays,  offsetHours,  businessDaysType,  busCalType); 
   }
 
 }

@@ -16,6 +16,7 @@ import com.elnovio.pl.domain.assignment.AssignableFieldsCallbackDelegate;
 import com.elnovio.pl.domain.assignment.impl.AssignableInternalMethods;
 import com.elnovio.pl.domain.assignment.impl.AssignmentStateHelper;
 import com.elnovio.pl.domain.document.impl.DocumentImpl;
+import com.elnovio.pl.metadata.domain.extension.SuperMethodInvoker;
 import com.elnovio.pl.system.dependency.PLDependencies;
 import com.elnovio.pl.system.entity.PermissionAssignableCheck;
 import com.elnovio.pl.system.exception.ConcurrentDataChangeException;
@@ -202,7 +203,7 @@ public class ActivityCoreExtMethodsImpl extends ActivityImpl implements Activity
     }
   }
 
-  private void setImportance(ImportanceLevel value)
+  public void setImportance(ImportanceLevel value)
   {
     Activity owner = getOwner();
     InternalMethods.asActivityInternal(owner).setImportance(value);
@@ -682,6 +683,51 @@ public class ActivityCoreExtMethodsImpl extends ActivityImpl implements Activity
       return null;
     }
   }
+
+  /**
+   * The stub passes the base invokers below; each replaces the base behaviour with this class's
+   * version of the method, which calls the base itself where it needs it.
+   */
+  public void beforeInsert(SuperMethodInvoker<Void> superBeforeInsert)
+  {
+    beforeInsert();
+  }
+
+  public void beforeUpdate(SuperMethodInvoker<Void> superBeforeUpdate)
+  {
+    beforeUpdate();
+  }
+
+  public void setActivityPattern(SuperMethodInvoker<Void> superSetActivityPattern, ActivityPattern pattern, Date targetDate, Date escalationDate)
+  {
+    setActivityPattern(pattern, targetDate, escalationDate);
+  }
+
+  public boolean canComplete(SuperMethodInvoker<Boolean> superCanComplete)
+  {
+    return canComplete();
+  }
+
+  public void setEscalationDate(SuperMethodInvoker<Void> superSetEscalationDate, Date escalationDate)
+  {
+    setEscalationDate(escalationDate);
+  }
+
+  public void setTargetDate(SuperMethodInvoker<Void> superSetTargetDate, Date targetDate)
+  {
+    setTargetDate(targetDate);
+  }
+
+  public void handleApprovalComplete(SuperMethodInvoker<Void> superHandleApprovalComplete)
+    throws InsufficientPermissionException, WorkflowValidationException
+  {
+    handleApprovalComplete();
+  }
+
+  public Date getFirstDate(SuperMethodInvoker<Date> superGetFirstDate, StartPointType startPoint)
+  {
+    return getFirstDate(startPoint);
+  }
   
   
   public void addLinkedDocument(Document document)
@@ -734,7 +780,7 @@ public class ActivityCoreExtMethodsImpl extends ActivityImpl implements Activity
     deepLogOfDocs(document, "ActivityImpl.addLinkedDocument after ");
   }
 
-  private void addToDocuments(ActivityDocument element)
+  public void addToDocuments(ActivityDocument element)
   {
       InternalMethods.asActivityInternal(getOwner()).addToDocuments(element);
   }
@@ -1005,7 +1051,7 @@ public class ActivityCoreExtMethodsImpl extends ActivityImpl implements Activity
   }
 
 
-  private void removeFromDocuments(ActivityDocument element)
+  public void removeFromDocuments(ActivityDocument element)
   {
       InternalMethods.asActivityInternal(getOwner()).removeFromDocuments(element);
   }
