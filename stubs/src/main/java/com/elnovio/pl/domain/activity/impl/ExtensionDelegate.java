@@ -41,10 +41,6 @@ public class ExtensionDelegate {
   private gw.cc.vendormanagement.entity.ServiceRequest serviceRequestValue; // backs getServiceRequest/setServiceRequest
   private gw.pl.persistence.core.Key serviceRequestIDValue; // backs getServiceRequestID/setServiceRequestID
   private java.lang.Boolean sortAscendingValue; // backs isSortAscending/setSortAscending
-  public boolean addDocumentToDocumentSource(com.elnovio.pl.metadata.domain.extension.SuperMethodInvoker<java.lang.Boolean> p0, java.io.InputStream p1) { return false; }
-  public void addToServiceRequestDocumentLinks(gw.cc.vendormanagement.entity.ServiceRequestDocumentLink p0) {}
-  public void beforeRemove(com.elnovio.pl.metadata.domain.extension.SuperMethodInvoker<java.lang.Void> p0) {}
-  public boolean documentContentExistsForThis(com.elnovio.pl.metadata.domain.extension.SuperMethodInvoker<java.lang.Boolean> p0) { return false; }
   public java.lang.Long getArchivePartition() { return archivePartitionValue; }
   public gw.cc.claim.entity.Claim getClaim() { return claimValue; }
   public gw.cc.claim.entity.ClaimContact getClaimContact() { return claimContactValue; }
@@ -78,21 +74,14 @@ public class ExtensionDelegate {
   public gw.cc.matter.entity.Matter getMatter() { return matterValue; }
   public gw.pl.persistence.core.Key getMatterID() { return matterIDValue; }
   public entity.Organization getOrganization(com.elnovio.pl.metadata.domain.extension.SuperMethodInvoker<gw.pl.community.entity.Organization> p0) { return null; }
-  public java.util.Set<gw.cc.vendormanagement.entity.ServiceRequestDocumentLink> getRelatedServiceRequestDocumentLinks() { return null; }
-  public java.util.Set<gw.cc.vendormanagement.entity.ServiceRequest> getRelatedServiceRequests() { return null; }
   public gw.pl.persistence.core.Bean getRelatedTo() { return relatedToValue; }
   public gw.cc.vendormanagement.entity.ServiceRequest getServiceRequest() { return serviceRequestValue; }
-  public gw.cc.vendormanagement.entity.ServiceRequestDocumentLink[] getServiceRequestDocumentLinks() { return null; }
   public gw.pl.persistence.core.Key getServiceRequestID() { return serviceRequestIDValue; }
-  public void handleMetadataRemoval(com.elnovio.pl.metadata.domain.extension.SuperMethodInvoker<java.lang.Void> p0, com.elnovio.pl.system.integration.plugins.PluginConfig p1) {}
-  public void handleMetadataSave(com.elnovio.pl.metadata.domain.extension.SuperMethodInvoker<java.lang.Void> p0, com.elnovio.pl.system.integration.plugins.PluginConfig p1) {}
   public void initNew(com.elnovio.pl.metadata.domain.extension.SuperMethodInvoker<java.lang.Void> p0) {}
   public java.lang.Boolean isClosedClaimAvlble() { return closedClaimAvlbleValue; }
   public java.lang.Boolean isExternallyOwned() { return externallyOwnedValue; }
   public java.lang.Boolean isSortAscending() { return sortAscendingValue; }
   public gw.api.database.IQueryBeanResult performSearch(gw.cc.claim.entity.Claim p0) { return null; }
-  public boolean removeDocumentFromDocumentSource(com.elnovio.pl.metadata.domain.extension.SuperMethodInvoker<java.lang.Boolean> p0) { return false; }
-  public void removeFromServiceRequestDocumentLinks(gw.cc.vendormanagement.entity.ServiceRequestDocumentLink p0) {}
   public void setArchivePartition(java.lang.Long p0) { archivePartitionValue = p0; }
   public void setClaim(gw.cc.claim.entity.Claim p0) { claimValue = p0; }
   public void setClaimContact(gw.cc.claim.entity.ClaimContact p0) { claimContactValue = p0; }
@@ -131,5 +120,4 @@ public class ExtensionDelegate {
   public void setServiceRequest(gw.cc.vendormanagement.entity.ServiceRequest p0) { serviceRequestValue = p0; }
   public void setServiceRequestID(gw.pl.persistence.core.Key p0) { serviceRequestIDValue = p0; }
   public void setSortAscending(java.lang.Boolean p0) { sortAscendingValue = p0; }
-  public boolean updateDocumentInDocumentSource(com.elnovio.pl.metadata.domain.extension.SuperMethodInvoker<java.lang.Boolean> p0, java.io.InputStream p1) { return false; }
 }
