@@ -139,7 +139,7 @@ public class RelatedToAccessor {
      * Reverses the setter's mapping so callers get back the Contact they set.
      */
     private Bean convertClaimContactToContact(Bean relatedTo) {
-        return relatedTo instanceof ClaimContact ? (Bean) (Object) ((ClaimContact) relatedTo).getContact() : relatedTo;
+        return relatedTo instanceof ClaimContact ? ((ClaimContact) relatedTo).getContact() : relatedTo;
     }
 
     private void checkIfSettingOwner(Bean relatedTo) {

@@ -19,7 +19,7 @@ public class ContactSyncVisitor extends VisitorBase<KeyableBean> {
         public boolean evaluate(KeyableBean kb) {
           // Only new contacts already linked to the address book are collected, excluding user
           // contacts; other visited nodes are not kept.
-          return kb.isNew() && (Object) kb instanceof Contact && !((Object) kb instanceof UserContact) && ((Contact) (Object) kb).getAddressBookUID() != null;
+          return kb.isNew() && kb instanceof Contact && !(kb instanceof UserContact) && ((Contact) kb).getAddressBookUID() != null;
         }
       });
 

@@ -489,7 +489,7 @@ public class ReserveLineImpl
     // A line with an exposure is judged by the exposure's validation level. A claim-level line is
     // judged by the claim's level.
     ValidationLevel validationLevelPassed = null != getExposureID() ?
-        (ValidationLevel) (Object) getExposure().getValidationLevel() : getClaim().getValidationLevel();
+        getExposure().getValidationLevel() : getClaim().getValidationLevel();
 
     // The level passes only when its priority number is at most that of TC_PAYMENT. A null level
     // never passes.
