@@ -26,7 +26,7 @@ public class TransactionStatus extends gw.cc.financials.typekey.TransactionStatu
   public TransactionStatus() {}
   private TransactionStatus(java.lang.String code) { _typeKeyImplManager = com.elnovio.commons.typelist.TypeKeyImplManager.newInstance(this, code); }
   public static typekey.TransactionStatus getTypeKey(java.lang.String p0) { return (typekey.TransactionStatus) TYPE.get().getTypeKey(p0); }
-  public <T> T get() { return null; }
+  public typekey.TransactionStatus get() { return this; }
   public <T> T getCode() { return (T) (_typeKeyImplManager == null ? null : _typeKeyImplManager.getCode()); }
   public java.lang.String getDisplayName() { return null; }
   public java.lang.String getUnlocalizedName() { return null; }

@@ -11,7 +11,7 @@ import com.elnovio.cc.domain.financials.reserve.Reserve;
 import com.elnovio.cc.domain.financials.tl.CostCategory;
 import com.elnovio.cc.domain.financials.tl.CostType;
 import com.elnovio.cc.domain.financials.tl.TransactionLifeCycleState;
-import com.elnovio.cc.domain.financials.tl.TransactionStatus;
+import typekey.TransactionStatus;
 import com.elnovio.cc.domain.financials.util.FinancialsUtil;
 import com.elnovio.cc.system.internal.InternalMethods;
 import com.elnovio.commons.entity.Key;
@@ -656,7 +656,7 @@ public abstract class FinancialsCalculator
   public boolean isValidStatus(Transaction transaction, boolean useOldValues) {
       final AbstractTransactionValuesHandler transactionValuesHandler = AbstractTransactionValuesHandler.getHandler((entity.Transaction) transaction, useOldValues);
       
-      final TransactionStatus status = (TransactionStatus) (Object) transactionValuesHandler.getStatus();
+      final TransactionStatus status = transactionValuesHandler.getStatus();
       final Date sendDate = transactionValuesHandler.getScheduledSendDate();
       final Date compareDateForSendDate = transactionValuesHandler.getCompareDateForSendDate();
       final TransactionLifeCycleState lifeCycleState = transactionValuesHandler.getLifeCycleState();

@@ -160,7 +160,7 @@ public final class FinancialsUtil
      *
      * @return (true/false)
      */
-    public static boolean isApprovedOrBetterAndNotCanceled(gw.entity.TypeKey status)
+    public static boolean isApprovedOrBetterAndNotCanceled(TransactionStatus status)
     {
         return TransactionInternal.STATUSES_APPROVEDNOTCANCELED.contains(status);
     }
