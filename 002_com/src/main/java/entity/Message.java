@@ -1,6 +1,6 @@
 package entity;
 
-public class Message implements gw.cc.messaging.entity.MessageCoreExt {
+public class Message extends entity.KeyableBean implements gw.cc.messaging.entity.MessageCoreExt {
   public static gw.pl.persistence.type.EntityPropertyInfoReference<gw.entity.ILinkPropertyInfo> CLAIM_PROP = null;
   public static gw.pl.persistence.type.EntityPropertyInfoReference<gw.entity.ILinkPropertyInfo> CONTACT_PROP = null;
   public static gw.pl.persistence.type.EntityPropertyInfoReference<gw.entity.IColumnPropertyInfo> ERRORDESCRIPTION_PROP = null;

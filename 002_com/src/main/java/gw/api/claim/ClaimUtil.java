@@ -131,7 +131,7 @@ public class ClaimUtil {
       // printout opened over a claim page still resolves to that claim.
       for (int i = locationStack.size() - 1; i >= 0 && location == null; i--) {
         Location stackLocation = locationStack.get(i);
-        if (stackLocation instanceof Popup || (Object) stackLocation instanceof PrintOut) {
+        if (stackLocation instanceof Popup || stackLocation instanceof PrintOut) {
           continue;
         } else {
           location = stackLocation;

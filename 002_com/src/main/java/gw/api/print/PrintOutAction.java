@@ -100,7 +100,7 @@ public class PrintOutAction extends AbstractCCPrintAction {
   @Override
   protected void initialize() {
     // Assumes the top location of the navigator is the PrintOut page itself, so the cast holds.
-    _printout = (PrintOut) (Object) PLDependencies.getNavigator().getTopLocation();
+    _printout = (PrintOut) PLDependencies.getNavigator().getTopLocation();
   }
 
   protected void generatePrintoutContent(PrintOutContext printContext, String printoutVariableValue) throws IOException {

@@ -7,7 +7,7 @@ public class Location extends com.elnovio.pl.web.navigation.page.Popup implement
   public void cancel() {}
   public void cancelChanges() {}
   public boolean commitChanges() { return false; }
-  public com.elnovio.pl.web.listview.ListViewWidget findElementById(java.lang.String p0) { return null; }
+  public <T> T findElementById(java.lang.String p0) { return null; }
   public gw.pl.persistence.core.Bundle getBundle() { return null; }
   public com.elnovio.pl.web.navigation.Destination getDestination() { return null; }
   public java.lang.String getId() { return null; }

@@ -226,7 +226,7 @@ public class ISOMessageTransport implements MessageTransport, InitializablePlugi
 
   protected static boolean isAcknowledged(long messageId) {
     Key key = new Key(Message.TYPE.get(), messageId);
-    Message message = (Message) (Object) PLDependencies.getCommonDependencies().getEntitySource().loadBean(key);
+    Message message = (Message) PLDependencies.getCommonDependencies().getEntitySource().loadBean(key);
 
     // A message that cannot be loaded is also treated as acknowledged, so no ack is attempted for
     // it.
