@@ -56,7 +56,7 @@ public class AddressBookRemoteQueryExecutor implements RemoteQueryExecutor {
       throw e;
     }
     
-    return (Bean[]) (Object[]) convertQueryResults(result);
+    return convertQueryResults(result);
   }
 
   /**
