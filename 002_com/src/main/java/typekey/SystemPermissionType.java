@@ -114,7 +114,7 @@ public class SystemPermissionType {
   private com.elnovio.commons.typelist.TypeKeyImplManager _typeKeyImplManager;
   public SystemPermissionType() {}
   private SystemPermissionType(java.lang.String code) { _typeKeyImplManager = com.elnovio.commons.typelist.TypeKeyImplManager.newInstance(this, code); }
-  public <T> T get() { return null; }
+  public <T> T get() { return (T) this; }
   public <T> T getCode() { return (T) (_typeKeyImplManager == null ? null : _typeKeyImplManager.getCode()); }
   public <T> T getDisplayName() { return null; }
   public static typekey.SystemPermissionType getTypeKey(java.lang.String p0) { return null; }
