@@ -3,8 +3,11 @@ package gw.api.iso;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
+import com.elnovio.cc.api.iso.ISOTranslateInternal;
+import com.elnovio.cc.system.integration.messaging.iso.ISOCoverageCodeMapper;
 import gw.api.util.TypecodeMapper;
 import gw.entity.ITypeList;
 import gw.entity.TypeKey;
@@ -48,5 +51,13 @@ public class ISOTranslateTest {
     assertFalse(translate.canTranslateTypeCode(key("LossCause", "flood")));
     // A typelist with no mapping keeps its own code.
     assertEquals("auto", translate.optionallyTranslateTypeCode(key("PolicyType", "auto")));
+  }
+
+  /** The configuration reaches the translator's coverage codes through the friend accessor it registers. */
+  @Test
+  public void registersItsFriendAccessForTheConfiguration() throws Exception {
+    ISOCoverageCodeMapper mapper = new ISOCoverageCodeMapper(new java.io.BufferedReader(new java.io.StringReader("")));
+    ISOTranslate translate = new ISOTranslate("(\\d{3})(\\d{3})(\\d{4})", MAP, mapper);
+    assertSame(mapper, ISOTranslateInternal.getCoverageCodeMapper(translate));
   }
 }

@@ -363,6 +363,16 @@ public class ISOProperties {
   }
 
   /**
+   * The pattern customer phone numbers are matched against; its first three groups are the area
+   * code, exchange and number.
+   *
+   * @return the configured customer phone format
+   */
+  public String getCustomerPhoneFormat() {
+    return _properties.getProperty(ISO_CustomerPhoneFormat);
+  }
+
+  /**
    * The match report name format.
    *
    * @return the match report name format

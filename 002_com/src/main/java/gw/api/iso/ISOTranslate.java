@@ -5,6 +5,7 @@ import com.elnovio.cc.domain.claim.tl.LossCause;
 import typekey.CoverageSubtype;
 import typekey.CoverageType;
 import typekey.PolicyType;
+import com.elnovio.cc.api.iso.ISOTranslateInternal;
 import com.elnovio.cc.system.dependency.CCDependencies;
 import com.elnovio.cc.system.integration.messaging.iso.ISOConfigurationException;
 import com.elnovio.cc.system.integration.messaging.iso.ISOCoverageCodeMapper;
@@ -56,6 +57,22 @@ public class ISOTranslate {
   private ISOCoverageCodeMapper _coverageCodeMapper;
 
   private Pattern _phonePattern;
+
+  static {
+    // Registered at class initialization, as ISOProperties does, so the ISO configuration can build
+    // the instance with the customer phone format of its properties.
+    ISOTranslateInternal.FRIEND_ACCESSOR.init(new ISOTranslateInternal.FriendAccess() {
+      @Override
+      public ISOTranslate newISOTranslate(TypecodeMapper typeCodeMapper, ISOCoverageCodeMapper coverageCodeMapper) throws ISOConfigurationException {
+        return new ISOTranslate(ISOProperties.instance().getCustomerPhoneFormat(), typeCodeMapper, coverageCodeMapper);
+      }
+
+      @Override
+      public ISOCoverageCodeMapper getCoverageCodeMapper(ISOTranslate isoTranslate) {
+        return isoTranslate.getCoverageCodeMapper();
+      }
+    });
+  }
 
   // -----  Class Methods  --------------------------------------------------------------------------------------------
 
