@@ -48,7 +48,7 @@ public class StartTest {
       "com.elnovio.cc.system.security.CCSecurityManagerImpl",                         // 70 claim ACL
     };
     for (String part : parts) {
-      assertTrue(part, log.contains("-> " + part + "\n") || log.contains("-> " + part + System.lineSeparator()));
+      assertTrue(part, log.contains("-> " + part + System.lineSeparator()));
     }
   }
 }

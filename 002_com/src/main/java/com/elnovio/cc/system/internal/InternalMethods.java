@@ -801,11 +801,10 @@ public class InternalMethods {
   }
 
   /**
-   * This takes a Group and returns GroupInternal, named for the group's core extension like
-   * asAddressCoreExtInternal.
+   * asGroupInternal under the name of the group's core extension, like asAddressCoreExtInternal.
    */
   public static GroupInternal asGroupCoreExtInternal(Group bean) {
-    return GroupInternalAccess.FRIEND_ACCESSOR.access().getInternalInterface(bean);
+    return asGroupInternal(bean);
   }
 
   public static ClaimInfoAccessInternal asClaimInfoAccessInternal(ClaimInfoAccess bean) {
