@@ -1,6 +1,6 @@
 package entity;
 
-public class Approvable extends gw.pl.persistence.core.BundleProvider {
+public class Approvable extends com.elnovio.pl.persistence.code.BeanBase {
   public Approvable() {}
   public gw.pl.persistence.core.Bundle getBundle() { return null; }
   public void setApprovalDate(java.util.Date p0) {}

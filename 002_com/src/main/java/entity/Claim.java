@@ -209,7 +209,7 @@ public class Claim extends entity.CCAssignable implements gw.cc.claim.entity.Cla
   public java.lang.String getAssigneeGroupOnlyDisplayString() { return null; } /*pinned*/
   public typekey.AssignmentStatus getAssignmentStatus() { return null; }
   public entity.ClaimAssociation[] getAssociations() { return null; }
-  public int getBeanVersion() { return 0; }
+  public java.lang.Integer getBeanVersion() { return super.getBeanVersion(); }
   public java.lang.String getBenefitsDecisionReason() { return benefitsDecisionReasonValue; } /*pinned*/
   public java.util.Date getBenefitsEndDate() { return null; } /*pinned*/
   public external.gw.transaction.Bundle getBundle() { return null; }

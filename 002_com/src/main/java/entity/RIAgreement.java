@@ -1,6 +1,6 @@
 package entity;
 
-public class RIAgreement extends gw.pl.persistence.core.BundleProvider {
+public class RIAgreement extends com.elnovio.pl.persistence.code.BeanBase {
   public static gw.pl.persistence.type.EntityPropertyInfoReference<gw.entity.ILinkPropertyInfo> CLAIM_PROP = null;
   public static gw.pl.persistence.type.EntityPropertyInfoReference<gw.entity.IColumnPropertyInfo> ID_PROP = null;
   public static gw.pl.persistence.type.EntityPropertyInfoReference<gw.entity.IColumnPropertyInfo> RIAGREEMENTGROUP_PROP = null;

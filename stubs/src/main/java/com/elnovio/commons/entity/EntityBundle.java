@@ -1,21 +1,124 @@
-// Stand-in for the host platform's EntityBundle: only what this project calls, derived from its callers.
+// Stand-in for the host platform's EntityBundle: the beans of one unit of work, in the order they came in; new beans are inserted, changed ones updated and removed ones deleted when it commits (there is no database: commit marks them stored and runs the bundle's callbacks).
 package com.elnovio.commons.entity;
 
+import com.elnovio.pl.persistence.code.BeanBase;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.List;
+import java.util.stream.Collectors;
+
 public class EntityBundle {
+  private final List<java.lang.Object> beans = new ArrayList<>();
+  private final List<java.lang.Object> removed = new ArrayList<>();
+  private final List<java.lang.Object> callbacks = new ArrayList<>();
+
   public EntityBundle() {}
-  public <T> T add(java.lang.Object p0) { return null; }
-  public void commit() {}
-  public void evict(java.lang.Object p0) {}
-  public com.elnovio.cc.domain.claim.Claim getBeanInBundle(com.elnovio.commons.entity.Key p0) { return null; }
-  public java.util.Collection getBeans(java.lang.Object p0) { return null; }
-  public java.util.List getBeansToBeInsertedInOrder() { return null; }
-  public java.util.List<java.lang.Object> getBeansToBeRemoved(boolean p0) { return null; }
+
+  /** Takes the bean in (once) and answers it. */
+  @SuppressWarnings("unchecked")
+  public <T> T add(java.lang.Object bean) {
+    if (bean instanceof BeanBase && !beans.contains(bean)) {
+      beans.add(bean);
+      removed.remove(bean);
+      ((BeanBase) bean).__setBundle(this);
+    }
+    return (T) bean;
+  }
+
+  public void addBundleTransactionCallback(java.lang.Object callback) {
+    if (!callbacks.contains(callback)) {
+      callbacks.add(callback);
+    }
+  }
+
+  public java.util.List<gw.transaction.BundleTransactionCallback> getBundleTransactionCallbacks() {
+    return callbacks.stream().filter(c -> c instanceof gw.transaction.BundleTransactionCallback)
+        .map(c -> (gw.transaction.BundleTransactionCallback) c).collect(Collectors.toList());
+  }
+
+  /** Runs the callbacks before and after, and marks the beans stored. */
+  public void commit() {
+    for (gw.transaction.BundleTransactionCallback callback : getBundleTransactionCallbacks()) {
+      callback.beforeCommit((gw.pl.persistence.core.Bundle) this);
+    }
+    for (java.lang.Object bean : beans) {
+      ((BeanBase) bean).__markCommitted();
+    }
+    removed.clear();
+    for (gw.transaction.BundleTransactionCallback callback : getBundleTransactionCallbacks()) {
+      callback.afterCommit((gw.pl.persistence.core.Bundle) this, false);
+    }
+  }
+
+  public void evict(java.lang.Object bean) { beans.remove(bean); }
+
+  public void remove(java.lang.Object bean) {
+    if (beans.remove(bean) && !((BeanBase) bean).isNew()) {
+      removed.add(bean);
+    }
+  }
+
+  public void delete(java.lang.Object bean) { remove(bean); }
+
+  @SuppressWarnings("unchecked")
+  public <T> T getBeanInBundle(java.lang.Object key) {
+    for (java.lang.Object bean : beans) {
+      if (((BeanBase) bean).getID().equals(key)) {
+        return (T) bean;
+      }
+    }
+    return null;
+  }
+
+  @SuppressWarnings("unchecked")
+  public <T> T loadBean(java.lang.Object key) { return (T) getBeanInBundle(key); }
+
+  /** The beans of a type (an entity type, its type reference, or a Java class). */
+  public java.util.List getBeans(java.lang.Object type) {
+    return beans.stream().filter(b -> isOf(b, type)).collect(Collectors.toList());
+  }
+
+  public java.util.Collection<entity.KeyableBean> getBeansByRootType(java.lang.Object type) {
+    return (Collection<entity.KeyableBean>) getBeans(type);
+  }
+
+  public java.util.List getBeansToBeInsertedInOrder() { return getInsertedBeans(); }
+
+  public java.util.List<java.lang.Object> getBeansToBeRemoved(boolean p0) { return new ArrayList<>(removed); }
+
+  public java.util.List<entity.KeyableBean> getInsertedBeans() {
+    return (List<entity.KeyableBean>) (List<?>) beans.stream().filter(b -> ((BeanBase) b).isNew()).collect(Collectors.toList());
+  }
+
+  public java.util.Collection<entity.KeyableBean> getUpdatedBeans() {
+    return (List<entity.KeyableBean>) (List<?>) beans.stream()
+        .filter(b -> !((BeanBase) b).isNew() && !((BeanBase) b).__getChangedFieldNames().isEmpty()).collect(Collectors.toList());
+  }
+
+  public java.util.List<entity.KeyableBean> getRemovedBeans() { return (List<entity.KeyableBean>) (List<?>) new ArrayList<>(removed); }
+
   public com.elnovio.pl.system.internal.StatusInBundle getStatusInBundle(java.lang.Object p0) { return null; }
   public boolean isReadOnly() { return false; }
-  public boolean isWriteable() { return false; }
-  public <T> T loadBean(java.lang.Object p0) { return null; }
-  public <T> T newBeanInstance(gw.entity.IEntityType p0) { return null; }
-  public com.elnovio.commons.entity.EntityBundleVersion pushVersion() { return null; }
-  public void remove(java.lang.Object p0) {}
+  public boolean isWriteable() { return true; }
+
+  /** A new bean of the type, in this bundle. */
+  @SuppressWarnings("unchecked")
+  public <T> T newBeanInstance(java.lang.Object type) {
+    gw.entity.IEntityType entityType = type instanceof gw.pl.persistence.type.EntityTypeReference
+        ? ((gw.pl.persistence.type.EntityTypeReference<?>) type).get() : (gw.entity.IEntityType) type;
+    return (T) entityType.newInstance(this);
+  }
+
+  public com.elnovio.commons.entity.EntityBundleVersion pushVersion() { return new com.elnovio.commons.entity.EntityBundleVersion(); }
   public void rollbackVersion(com.elnovio.commons.entity.EntityBundleVersion p0) {}
+
+  private static boolean isOf(java.lang.Object bean, java.lang.Object type) {
+    if (type instanceof java.lang.Class) {
+      return ((java.lang.Class<?>) type).isInstance(bean);
+    }
+    gw.entity.IEntityType entityType = type instanceof gw.pl.persistence.type.EntityTypeReference
+        ? ((gw.pl.persistence.type.EntityTypeReference<?>) type).get() : type instanceof gw.entity.IEntityType ? (gw.entity.IEntityType) type : null;
+    return entityType != null && entityType.isAssignableFrom(gw.entity.IEntityType.forName(bean.getClass().getName()));
+  }
 }

@@ -1,12 +1,39 @@
-// Stand-in for the host platform's Key: only what this project calls, derived from its callers.
+// Stand-in for the host platform's Key: a bean's identity, its entity type and its number; equal keys name the same bean.
 package com.elnovio.commons.entity;
 
 public class Key {
+  private java.lang.Object type;
+  private long value;
+
   public Key() {}
-  public Key(java.lang.Object p0, int p1) {}
-  public java.lang.String getCode() { return null; }
+
+  public Key(java.lang.Object type, long value) {
+    this.type = type;
+    this.value = value;
+  }
+
+  public java.lang.String getCode() { return java.lang.String.valueOf(value); }
   public typekey.Currency getCurrency() { return null; } /*pinned*/
-  public <T> T getType() { return null; }
-  public long getValue() { return 0; }
+  @SuppressWarnings("unchecked") public <T> T getType() { return (T) type; }
+  public long getValue() { return value; }
   public static boolean isTemporary(java.lang.Object p0) { return false; }
+
+  @Override
+  public boolean equals(java.lang.Object o) {
+    return o instanceof Key && ((Key) o).value == value && java.util.Objects.equals(rootName(((Key) o).type), rootName(type));
+  }
+
+  @Override
+  public int hashCode() {
+    return java.lang.Long.hashCode(value);
+  }
+
+  private static java.lang.String rootName(java.lang.Object type) {
+    return type instanceof gw.entity.IEntityType ? ((gw.entity.IEntityType<?>) type).getRootType().getName() : java.lang.String.valueOf(type);
+  }
+
+  @Override
+  public java.lang.String toString() {
+    return (type instanceof gw.entity.IEntityType ? ((gw.entity.IEntityType<?>) type).getRelativeName() : "") + ":" + value;
+  }
 }

@@ -1,7 +1,6 @@
-// Stand-in for the host platform's BundleProvider: only what this project calls, derived from its callers.
+// Stand-in for the host platform's BundleProvider: whatever answers a bundle (every bean does).
 package gw.pl.persistence.core;
 
-public class BundleProvider {
-  public BundleProvider() {}
-  public gw.pl.persistence.core.Bundle getBundle() { return null; }
+public interface BundleProvider {
+  gw.pl.persistence.core.Bundle getBundle();
 }

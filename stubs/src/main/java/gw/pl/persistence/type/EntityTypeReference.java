@@ -1,8 +1,14 @@
-// Stand-in for the host platform's EntityTypeReference: only what this project calls, derived from its callers.
+// Stand-in for the host platform's EntityTypeReference: names an entity type; get() answers the type, newInstance(bundle) a new bean of it in that bundle.
 package gw.pl.persistence.type;
 
 public class EntityTypeReference<T0> {
+  private java.lang.String name;
+
   public EntityTypeReference() {}
-  public gw.entity.IEntityType<T0> get() { return null; }
-  public <T> T newInstance(java.lang.Object p0) { return null; }
+
+  protected EntityTypeReference(java.lang.String name) { this.name = name; }
+
+  public gw.entity.IEntityType<T0> get() { return name == null ? null : gw.entity.IEntityType.forName(name); }
+
+  public <T> T newInstance(java.lang.Object bundle) { return get().newInstance(bundle); }
 }

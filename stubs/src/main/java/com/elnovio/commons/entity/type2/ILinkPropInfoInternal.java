@@ -3,6 +3,7 @@ package com.elnovio.commons.entity.type2;
 
 public class ILinkPropInfoInternal extends gw.entity.ILinkPropertyInfo {
   public ILinkPropInfoInternal() {}
+  public ILinkPropInfoInternal(gw.entity.IEntityType owner, java.lang.String name) { super(owner, name); }
   public boolean isInternalOnlyField() { return false; }
   public boolean isVirtual() { return false; }
 }

@@ -18,7 +18,6 @@ public class Result extends entity.Approvable {
   public com.elnovio.cc.system.security.config.ExposurePermissionsNode getChildElement(java.lang.Class<com.elnovio.cc.system.security.config.ExposurePermissionsNode> p0) { return null; }
   public java.lang.String getDisplayName() { return null; }
   public java.lang.String[] getErrorMessages() { return null; }
-  public <T> T getID() { return null; }
   public java.lang.String getMembers() { return null; }
   public <T> T getName() { return null; }
   public java.lang.String getNamespaceURI() { return null; }

@@ -1,43 +1,292 @@
-// Stand-in for the host platform's BeanBase: only what this project calls, derived from its callers.
+// Stand-in for the host platform's BeanBase, the root of every entity bean: it keeps the bean's field values by property name, its bundle, its key and whether it is new, and reaches the project's implementations of the bean's methods through its delegate loader.
 package com.elnovio.pl.persistence.code;
 
-public class BeanBase {
+import java.lang.reflect.Array;
+import java.lang.reflect.Method;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.HashMap;
+import java.util.LinkedHashSet;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+import java.util.concurrent.ConcurrentHashMap;
+
+public class BeanBase implements gw.pl.persistence.core.BundleProvider {
+  private static final Map<Class<?>, Map<String, Class<?>>> GETTER_TYPES = new ConcurrentHashMap<>();
+  private static final Map<Class<?>, Object> ZEROS = Map.of(int.class, 0, long.class, 0L, double.class, 0d,
+      float.class, 0f, short.class, (short) 0, byte.class, (byte) 0, char.class, (char) 0);
+
+  private final Map<String, Object> fieldValues = new HashMap<>();
+  private final Map<String, Object> originalValues = new HashMap<>();
+  private final Set<String> changedFields = new LinkedHashSet<>();
+  private com.elnovio.commons.entity.EntityBundle bundle;
+  private boolean isNew = true;
+  private entity.ID id;
+  private DelegateLoader delegateLoader;
+  private Object internalInterface;
+
   public BeanBase() {}
-  private java.lang.Integer createdGenerationValue; // backs getCreatedGeneration/setCreatedGeneration
-  private java.lang.String publicIDValue; // backs getPublicID/setPublicID
-  private java.util.Date reachRedTimeValue; // backs getReachRedTime/setReachRedTime
-  private java.util.Date reachYellowTimeValue; // backs getReachYellowTime/setReachYellowTime
-  private java.util.Date retiredDateValue; // backs getRetiredDate/setRetiredDate
-  private java.lang.Integer retiredGenerationValue; // backs getRetiredGeneration/setRetiredGeneration
-  private typekey.TransactionStatus statusValue; // backs getStatus/setStatus
-  public void executeSpecialHandling(entity.Claim p0) {} /*pinned*/
-  public java.lang.Integer getBeanVersion() { return null; } /*pinned*/
-  public gw.pl.persistence.core.Bundle getBundle() { return null; }
-  public java.util.Date getCreateTime() { return null; } /*pinned*/
-  public java.lang.Integer getCreatedGeneration() { return createdGenerationValue; } /*pinned*/
-  public gw.pl.persistence.core.Key getID() { return null; } /*pinned*/
-  public java.util.List<java.lang.String> getKeyProperties() { return null; } /*pinned*/
-  public typekey.TransactionLifeCycleState getLifeCycleState() { return null; } /*pinned*/
-  public java.lang.String getPublicID() { return publicIDValue; } /*pinned*/
-  public java.util.Date getReachRedTime() { return reachRedTimeValue; } /*pinned*/
-  public java.util.Date getReachYellowTime() { return reachYellowTimeValue; } /*pinned*/
-  public java.util.Date getRetiredDate() { return retiredDateValue; } /*pinned*/
-  public java.lang.Integer getRetiredGeneration() { return retiredGenerationValue; } /*pinned*/
-  public typekey.TransactionStatus getStatus() { return statusValue; } /*pinned*/
-  public gw.api.specialhandling.AutomatedHandlerTrigger getTrigger() { return null; } /*pinned*/
-  public java.util.Date getUpdateTime() { return null; } /*pinned*/
-  public entity.User getUpdateUser() { return null; } /*pinned*/
-  public void initializeTrigger() {} /*pinned*/
-  public boolean isFieldChanged(java.lang.String p0) { return false; }
-  public boolean isNew() { return false; } /*pinned*/
-  public entity.KeyableBean refresh() { return null; } /*pinned*/
-  public void remove() {} /*pinned*/
-  public void setCreatedGeneration(java.lang.Integer p0) { createdGenerationValue = p0; } /*pinned*/
-  public void setPublicID(java.lang.String p0) { publicIDValue = p0; } /*pinned*/
-  public void setReachRedTime(java.util.Date p0) { reachRedTimeValue = p0; } /*pinned*/
-  public void setReachYellowTime(java.util.Date p0) { reachYellowTimeValue = p0; } /*pinned*/
-  public void setRetiredDate(java.util.Date p0) { retiredDateValue = p0; } /*pinned*/
-  public void setRetiredGeneration(java.lang.Integer p0) { retiredGenerationValue = p0; } /*pinned*/
-  public void setStatus(typekey.TransactionStatus p0) { statusValue = p0; } /*pinned*/
-  public void touch() {} /*pinned*/
+
+  /** The name a property is kept under: a property info's or reference's name, or the name itself. */
+  public static String propertyName(Object property) {
+    if (property instanceof String) {
+      return (String) property;
+    }
+    if (property instanceof gw.pl.persistence.type.EntityPropertyInfoReference) {
+      return ((gw.pl.persistence.type.EntityPropertyInfoReference<?>) property).getName();
+    }
+    if (property instanceof gw.entity.IEntityType) {
+      return ((gw.entity.IEntityType<?>) property).getName();
+    }
+    if (property instanceof gw.lang.reflect.IPropertyInfo) {
+      return String.valueOf((Object) ((gw.lang.reflect.IPropertyInfo) property).getName());
+    }
+    throw new IllegalArgumentException("Not a property: " + property);
+  }
+
+  @SuppressWarnings("unchecked")
+  public <T> T getFieldValue(Object property) {
+    String name = propertyName(property);
+    Object value = fieldValues.get(name);
+    if (value == null && name.endsWith("ID") && fieldValues.get(name.substring(0, name.length() - 2)) instanceof BeanBase) {
+      value = ((BeanBase) fieldValues.get(name.substring(0, name.length() - 2))).getID();
+    }
+    return (T) (value != null ? value : emptyValue(name));
+  }
+
+  public void setFieldValue(Object property, Object value) {
+    String name = propertyName(property);
+    if (!fieldValues.containsKey(name) || !java.util.Objects.equals(fieldValues.get(name), value)) {
+      if (!changedFields.contains(name)) {
+        originalValues.put(name, fieldValues.get(name));
+      }
+      changedFields.add(name);
+    }
+    fieldValues.put(name, value);
+  }
+
+  public <T> T getRawFieldValue(Object property) {
+    return getFieldValue(property);
+  }
+
+  @SuppressWarnings("unchecked")
+  public <T> T getOriginalValue(Object property) {
+    String name = propertyName(property);
+    return (T) (changedFields.contains(name) ? originalValues.get(name) : fieldValues.get(name));
+  }
+
+  public boolean isFieldChanged(Object property) {
+    return changedFields.contains(propertyName(property));
+  }
+
+  /** The names of the fields set since the bean was made or last committed. */
+  public List<String> __getChangedFieldNames() {
+    return new ArrayList<>(changedFields);
+  }
+
+  /** Appends an element to an array property (the array keeps its component type). */
+  public void addArrayElement(Object property, Object element) {
+    Object[] array = getFieldValue(property);
+    Object[] grown = Arrays.copyOf(array, array.length + 1);
+    grown[array.length] = element;
+    setFieldValue(property, grown);
+  }
+
+  public void removeArrayElement(Object property, Object element) {
+    Object[] array = getFieldValue(property);
+    List<Object> kept = new ArrayList<>(Arrays.asList(array));
+    if (kept.remove(element)) {
+      setFieldValue(property, kept.toArray((Object[]) Array.newInstance(array.getClass().getComponentType(), 0)));
+    }
+  }
+
+  /** An unset array property is an empty array of its element type; an unset primitive its zero. */
+  private Object emptyValue(String name) {
+    Class<?> type = GETTER_TYPES.computeIfAbsent(getClass(), BeanBase::getterTypes).get(name);
+    if (type == null) {
+      return null;
+    }
+    if (type.isArray()) {
+      return Array.newInstance(type.getComponentType(), 0);
+    }
+    if (type == boolean.class) {
+      return Boolean.FALSE;
+    }
+    return ZEROS.get(type);
+  }
+
+  private static Map<String, Class<?>> getterTypes(Class<?> beanClass) {
+    Map<String, Class<?>> types = new HashMap<>();
+    for (Method m : beanClass.getMethods()) {
+      if (m.getParameterCount() != 0) {
+        continue;
+      }
+      String n = m.getName();
+      String property = n.startsWith("get") ? n.substring(3) : n.startsWith("is") ? n.substring(2) : null;
+      Class<?> type = m.getReturnType();
+      if (property != null && !property.isEmpty() && (type.isArray() || type.isPrimitive())) {
+        types.putIfAbsent(property, type);
+      }
+    }
+    return types;
+  }
+
+  public gw.pl.persistence.core.Bundle getBundle() {
+    return (gw.pl.persistence.core.Bundle) bundle;
+  }
+
+  /** Called by the bundle that takes the bean in. */
+  public void __setBundle(com.elnovio.commons.entity.EntityBundle bundle) {
+    this.bundle = bundle;
+  }
+
+  /** Called by the bundle's commit: the bean is stored, its current values become its original ones. */
+  public void __markCommitted() {
+    isNew = false;
+    changedFields.clear();
+    originalValues.clear();
+  }
+
+  public gw.pl.persistence.core.Key getID() {
+    return idValue();
+  }
+
+  public boolean isNew() {
+    return isNew;
+  }
+
+  public String getPublicID() {
+    return (String) fieldValues.get("PublicID");
+  }
+
+  public void setPublicID(String publicID) {
+    setFieldValue("PublicID", publicID);
+  }
+
+  @SuppressWarnings("unchecked")
+  public <T> T getBeanVersion() {
+    return (T) fieldValues.getOrDefault("BeanVersion", 0);
+  }
+
+  public <T> T getCreateTime() {
+    return getFieldValue("CreateTime");
+  }
+
+  public <T> T getUpdateTime() {
+    return getFieldValue("UpdateTime");
+  }
+
+  public <T> T getUpdateUser() {
+    return getFieldValue("UpdateUser");
+  }
+
+  /** Marks the bean changed so that a commit writes it, as a field change would. */
+  public void touch() {
+    changedFields.add("BeanVersion");
+  }
+
+  public void remove() {
+    if (bundle != null) {
+      bundle.remove(this);
+    }
+  }
+
+  @SuppressWarnings("unchecked")
+  public <T> T refresh() {
+    return (T) this;
+  }
+
+  // Members the first-commit entity classes override; plain fields of the bean here.
+  public void executeSpecialHandling(entity.Claim p0) {}
+  public java.lang.Integer getCreatedGeneration() { return getFieldValue("CreatedGeneration"); }
+  public void setCreatedGeneration(java.lang.Integer p0) { setFieldValue("CreatedGeneration", p0); }
+  public java.util.List<java.lang.String> getKeyProperties() { return new ArrayList<>(); }
+  public typekey.TransactionLifeCycleState getLifeCycleState() { return getFieldValue("LifeCycleState"); }
+  public java.util.Date getReachRedTime() { return getFieldValue("ReachRedTime"); }
+  public void setReachRedTime(java.util.Date p0) { setFieldValue("ReachRedTime", p0); }
+  public java.util.Date getReachYellowTime() { return getFieldValue("ReachYellowTime"); }
+  public void setReachYellowTime(java.util.Date p0) { setFieldValue("ReachYellowTime", p0); }
+  public java.util.Date getRetiredDate() { return getFieldValue("RetiredDate"); }
+  public void setRetiredDate(java.util.Date p0) { setFieldValue("RetiredDate", p0); }
+  public java.lang.Integer getRetiredGeneration() { return getFieldValue("RetiredGeneration"); }
+  public void setRetiredGeneration(java.lang.Integer p0) { setFieldValue("RetiredGeneration", p0); }
+  public <T> T getStatus() { return getFieldValue("Status"); }
+  public void setStatus(typekey.TransactionStatus p0) { setFieldValue("Status", p0); }
+  public gw.api.specialhandling.AutomatedHandlerTrigger getTrigger() { return getFieldValue("Trigger"); }
+  public void initializeTrigger() {}
+
+  /** The implementations of this bean's methods; each entity class lists its own before its supertype's. */
+  protected DelegateMap __getDelegateMap() {
+    return new DelegateMap();
+  }
+
+  protected DelegateLoader __getDelegateManager() {
+    if (delegateLoader == null) {
+      delegateLoader = DelegateLoader.newInstance(this, __getDelegateMap());
+    }
+    return delegateLoader;
+  }
+
+  /** The internal interface the host builds for a bean: see InternalInterface. */
+  protected Object __createInternalInterface() {
+    return InternalInterface.create(this);
+  }
+
+  protected Object __getInternalInterface() {
+    if (internalInterface == null) {
+      internalInterface = __createInternalInterface();
+    }
+    return internalInterface;
+  }
+
+  static final Object NOT_HOST = new Object();
+
+  /**
+   * The host's own bean methods, as an internal interface or a host delegate interface reaches
+   * them: BeanBase's implementation, never an entity's override of it (an entity may hand its
+   * accessor to such an interface).
+   */
+  final Object hostCall(String name, Object[] a) {
+    switch (name + "/" + a.length) {
+      case "getFieldValue/1": case "getRawFieldValue/1": case "getFieldValueForCodegen/1": return getFieldValue(a[0]);
+      case "setFieldValue/2": case "setFieldValueForCodegen/2": setFieldValue(a[0], a[1]); return null;
+      case "getOriginalValue/1": return getOriginalValue(a[0]);
+      case "isFieldChanged/1": return isFieldChanged(a[0]);
+      case "addArrayElement/2": addArrayElement(a[0], a[1]); return null;
+      case "removeArrayElement/2": removeArrayElement(a[0], a[1]); return null;
+      case "getBundle/0": return bundle;
+      case "getID/0": return BeanBase.this.idValue();
+      case "isNew/0": return isNew;
+      case "getIntrinsicType/0": return gw.entity.IEntityType.forName(getClass().getName());
+      case "getPublicID/0": return fieldValues.get("PublicID");
+      case "setPublicID/1": setFieldValue("PublicID", a[0]); return null;
+      case "getBeanVersion/0": return fieldValues.getOrDefault("BeanVersion", 0);
+      case "touch/0": changedFields.add("BeanVersion"); return null;
+      case "remove/0": if (bundle != null) { bundle.remove(this); } return null;
+      case "refresh/0": return this;
+      default: return NOT_HOST;
+    }
+  }
+
+  private entity.ID idValue() {
+    if (id == null) {
+      id = new entity.ID(gw.entity.IEntityType.forName(getClass().getName()), gw.api.domain.BeanUtil.generateNextId(gw.entity.IEntityType.forName(getClass().getName())));
+    }
+    return id;
+  }
+
+  /** Reached through EntityInternalAccess by the host's own code. */
+  DelegateLoader delegates() {
+    return __getDelegateManager();
+  }
+
+  Object internal() {
+    return __getInternalInterface();
+  }
+
+  @Override
+  public String toString() {
+    return getClass().getSimpleName() + (getPublicID() != null ? "(" + getPublicID() + ")" : "@" + getID().getValue());
+  }
 }

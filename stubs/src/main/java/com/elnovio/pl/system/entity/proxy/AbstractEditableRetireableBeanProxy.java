@@ -1,8 +1,8 @@
-// Stand-in for the host platform's AbstractEditableRetireableBeanProxy: only what this project calls, derived from its callers.
+// Stand-in for the host platform's AbstractEditableRetireableBeanProxy: a base of the project's entity implementations; its accessors read and write the owner bean's fields (see BeanProxy).
 package com.elnovio.pl.system.entity.proxy;
 
 public class AbstractEditableRetireableBeanProxy extends BeanProxy {
-  public <T> T getPolicyType() { return (T) policyTypeValue; } /*pinned*/
+  public <T> T getPolicyType() { return getFieldValue("PolicyType"); } /*pinned*/
   public <T> T getText() { return null; } /*pinned*/
   public boolean isEditable() { return false; }
   public gw.pl.persistence.type.EntityPropertyInfoReference<gw.entity.IColumnPropertyInfo> ADJUSTMENT_PROP = null;
@@ -90,205 +90,7 @@ public class AbstractEditableRetireableBeanProxy extends BeanProxy {
   public gw.pl.persistence.type.EntityPropertyInfoReference<gw.entity.IColumnPropertyInfo> WCPREEXDISBLTYINFO_PROP = null;
   public gw.pl.persistence.type.EntityPropertyInfoReference<gw.entity.IColumnPropertyInfo> WCPREEXDISBLTY_PROP = null;
   public AbstractEditableRetireableBeanProxy() {}
-  private java.lang.Object owner; // the entity this proxy stands behind, as given
-  public AbstractEditableRetireableBeanProxy(java.lang.Object p0) { owner = p0; }
-  private java.lang.Boolean activeValue; // backs isActive/setActive
-  private gw.pl.contact.entity.Address addressValue; // backs getAddress/setAddress
-  private java.lang.Boolean adminValue; // backs isAdmin/setAdmin
-  private gw.api.financials.CurrencyAmount agentFeesValue; // backs getAgentFees/setAgentFees
-  private java.lang.String aggregationModelValue; // backs getAggregationModel/setAggregationModel
-  private java.lang.Object amountValue; // backs getAmount/setAmount
-  private java.util.Date approvalDateValue; // backs getApprovalDate/setApprovalDate
-  private gw.pl.community.typekey.ApprovalStatus approvalStatusValue; // backs getApprovalStatus/setApprovalStatus
-  private java.util.Date archiveDateValue; // backs getArchiveDate/setArchiveDate
-  private gw.pl.archiving.entity.ArchiveFailure archiveFailureValue; // backs getArchiveFailure/setArchiveFailure
-  private gw.pl.archiving.entity.ArchiveFailureDetails archiveFailureDetailsValue; // backs getArchiveFailureDetails/setArchiveFailureDetails
-  private gw.pl.persistence.core.Key archiveFailureDetailsIDValue; // backs getArchiveFailureDetailsID/setArchiveFailureDetailsID
-  private gw.pl.persistence.core.Key archiveFailureIDValue; // backs getArchiveFailureID/setArchiveFailureID
-  private java.lang.Long archivePartitionValue; // backs getArchivePartition/setArchivePartition
-  private gw.pl.archiving.entity.UpgradeDatamodelInfo archiveSchemaInfoValue; // backs getArchiveSchemaInfo/setArchiveSchemaInfo
-  private gw.pl.persistence.core.Key archiveSchemaInfoIDValue; // backs getArchiveSchemaInfoID/setArchiveSchemaInfoID
-  private gw.pl.purge.typekey.ArchiveState archiveStateValue; // backs getArchiveState/setArchiveState
-  private gw.cc.exposure.typekey.AssessmentAction assessmentValue; // backs getAssessment/setAssessment
-  private gw.pl.community.entity.User assignedByUserValue; // backs getAssignedByUser/setAssignedByUser
-  private gw.pl.persistence.core.Key assignedByUserIDValue; // backs getAssignedByUserID/setAssignedByUserID
-  private java.lang.Object assignedGroupValue; // backs getAssignedGroup/setAssignedGroup
-  private gw.pl.persistence.core.Key assignedGroupIDValue; // backs getAssignedGroupID/setAssignedGroupID
-  private java.lang.Object assignedQueueValue; // backs getAssignedQueue/setAssignedQueue
-  private gw.pl.persistence.core.Key assignedQueueIDValue; // backs getAssignedQueueID/setAssignedQueueID
-  private java.lang.Object assignedUserValue; // backs getAssignedUser/setAssignedUser
-  private gw.pl.persistence.core.Key assignedUserIDValue; // backs getAssignedUserID/setAssignedUserID
-  private java.util.Date assignmentDateValue; // backs getAssignmentDate/setAssignmentDate
-  private gw.pl.assignment.typekey.UserRole assignmentRoleValue; // backs getAssignmentRole/setAssignmentRole
-  private gw.pl.community.typekey.AssignmentStatus assignmentStatusValue; // backs getAssignmentStatus/setAssignmentStatus
-  private gw.api.financials.CurrencyAmount averageWeeklyWagesValue; // backs getAverageWeeklyWages/setAverageWeeklyWages
-  private java.lang.Object benefitTypeValue; // backs getBenefitType/setBenefitType
-  private java.lang.Boolean breakInValue; // backs isBreakIn/setBreakIn
-  private java.lang.Object claimValue; // backs getClaim/setClaim
-  private java.lang.Object claimContactValue; // backs getClaimContact/setClaimContact
-  private com.elnovio.commons.entity.Key claimContactIDValue; // backs getClaimContactID/setClaimContactID
-  private java.lang.Object claimIDValue; // backs getClaimID/setClaimID
-  private java.lang.String claimNumberValue; // backs getClaimNumber/setClaimNumber
-  private java.lang.Integer claimOrderValue; // backs getClaimOrder/setClaimOrder
-  private gw.pl.contact.entity.Contact claimantDenormValue; // backs getClaimantDenorm/setClaimantDenorm
-  private gw.cc.exposure.typekey.ClaimantType claimantTypeValue; // backs getClaimantType/setClaimantType
-  private java.util.Date closeDateValue; // backs getCloseDate/setCloseDate
-  private java.lang.Object closedOutcomeValue; // backs getClosedOutcome/setClosedOutcome
-  private java.lang.String commentsValue; // backs getComments/setComments
-  private gw.cc.exposure.entity.Benefits compBenefitsValue; // backs getCompBenefits/setCompBenefits
-  private java.lang.Object contactValue; // backs getContact/setContact
-  private com.elnovio.commons.entity.Key contactIDValue; // backs getContactID/setContactID
-  private java.lang.Boolean contactPermittedValue; // backs isContactPermitted/setContactPermitted
-  private java.lang.Object coverageValue; // backs getCoverage/setCoverage
-  private java.lang.Object coverageIDValue; // backs getCoverageID/setCoverageID
-  private gw.cc.policy.typekey.CoverageSubtype coverageSubTypeValue; // backs getCoverageSubType/setCoverageSubType
-  private java.lang.Boolean currentConditionsValue; // backs isCurrentConditions/setCurrentConditions
-  private java.util.Date dateOfLossValue; // backs getDateOfLoss/setDateOfLoss
-  private gw.cc.exposure.typekey.DaysInWeekType daysInWeekValue; // backs getDaysInWeek/setDaysInWeek
-  private gw.cc.exposure.entity.Benefits deathBenefitsValue; // backs getDeathBenefits/setDeathBenefits
-  private java.math.BigDecimal decimalRedValueValue; // backs getDecimalRedValue/setDecimalRedValue
-  private java.math.BigDecimal decimalTargetValueValue; // backs getDecimalTargetValue/setDecimalTargetValue
-  private java.math.BigDecimal decimalYellowValueValue; // backs getDecimalYellowValue/setDecimalYellowValue
-  private gw.api.financials.CurrencyAmount depreciatedValueValue; // backs getDepreciatedValue/setDepreciatedValue
-  private java.lang.Boolean diagnosticCnsistntValue; // backs isDiagnosticCnsistnt/setDiagnosticCnsistnt
-  private gw.cc.exposure.entity.Benefits disBenefitsValue; // backs getDisBenefits/setDisBenefits
-  private java.lang.String editReasonValue; // backs getEditReason/setEditReason
-  private java.util.Date endDateValue; // backs getEndDate/setEndDate
-  private java.util.Date examinationDateValue; // backs getExaminationDate/setExaminationDate
-  private java.lang.String excludeReasonValue; // backs getExcludeReason/setExcludeReason
-  private java.lang.Boolean excludedFromArchiveValue; // backs isExcludedFromArchive/setExcludedFromArchive
-  private java.lang.Object exposureValue; // backs getExposure/setExposure
-  private java.lang.Object exposureIDValue; // backs getExposureID/setExposureID
-  private java.lang.Boolean exposureLimitReachedValue; // backs isExposureLimitReached/setExposureLimitReached
-  private gw.cc.exposure.typekey.ExposureTier exposureTierValue; // backs getExposureTier/setExposureTier
-  private gw.cc.exposure.typekey.ExposureType exposureTypeValue; // backs getExposureType/setExposureType
-  private java.lang.Boolean furtherTreatmentValue; // backs isFurtherTreatment/setFurtherTreatment
-  private java.lang.Object groupValue; // backs getGroup/setGroup
-  private java.lang.Object groupIDValue; // backs getGroupID/setGroupID
-  private java.util.Date hospitalDateValue; // backs getHospitalDate/setHospitalDate
-  private java.lang.Integer hospitalDaysValue; // backs getHospitalDays/setHospitalDays
-  private gw.cc.exposure.typekey.IMEType iMETypeValue; // backs getIMEType/setIMEType
-  private java.lang.String iSOErrorMessageValue; // backs getISOErrorMessage/setISOErrorMessage
-  private java.lang.Boolean iSOKnownValue; // backs isISOKnown/setISOKnown
-  private java.util.Date iSOReceiveDateValue; // backs getISOReceiveDate/setISOReceiveDate
-  private java.util.Date iSOSendDateValue; // backs getISOSendDate/setISOSendDate
-  private gw.cc.exposure.typekey.ISOStatus iSOStatusValue; // backs getISOStatus/setISOStatus
-  private gw.cc.exposure.entity.Incident incidentValue; // backs getIncident/setIncident
-  private java.lang.Boolean incidentLimitReachedValue; // backs isIncidentLimitReached/setIncidentLimitReached
-  private java.lang.String insurerAddress1Value; // backs getInsurerAddress1/setInsurerAddress1
-  private java.lang.String insurerAddress2Value; // backs getInsurerAddress2/setInsurerAddress2
-  private java.lang.String insurerAddress3Value; // backs getInsurerAddress3/setInsurerAddress3
-  private java.lang.String insurerAddressCityValue; // backs getInsurerAddressCity/setInsurerAddressCity
-  private java.lang.String insurerAddressPostalCodeValue; // backs getInsurerAddressPostalCode/setInsurerAddressPostalCode
-  private java.lang.String insurerAddressStateValue; // backs getInsurerAddressState/setInsurerAddressState
-  private java.lang.String insurerPhoneValue; // backs getInsurerPhone/setInsurerPhone
-  private java.lang.String insuringCompanyValue; // backs getInsuringCompany/setInsuringCompany
-  private java.lang.Integer integerRedValueValue; // backs getIntegerRedValue/setIntegerRedValue
-  private java.lang.Integer integerTargetValueValue; // backs getIntegerTargetValue/setIntegerTargetValue
-  private java.lang.Integer integerYellowValueValue; // backs getIntegerYellowValue/setIntegerYellowValue
-  private java.lang.Object jurisdictionStateValue; // backs getJurisdictionState/setJurisdictionState
-  private java.util.Date lastDayWorkedValue; // backs getLastDayWorked/setLastDayWorked
-  private gw.api.financials.CurrencyAmount liabilityEvalValue; // backs getLiabilityEval/setLiabilityEval
-  private java.lang.Object lifeCycleStateValue; // backs getLifeCycleState/setLifeCycleState
-  private gw.cc.exposure.entity.Benefits lifePensionBenefitsValue; // backs getLifePensionBenefits/setLifePensionBenefits
-  private java.lang.Object litigationStatusValue; // backs getLitigationStatus/setLitigationStatus
-  private java.lang.Boolean lockedValue; // backs isLocked/setLocked
-  private gw.cc.claim.typekey.LossCategory lossCategoryValue; // backs getLossCategory/setLossCategory
-  private gw.cc.claim.typekey.LossPartyType lossPartyValue; // backs getLossParty/setLossParty
-  private gw.cc.exposure.typekey.LostPropertyType lostPropertyTypeValue; // backs getLostPropertyType/setLostPropertyType
-  private java.lang.String matchReasonsValue; // backs getMatchReasons/setMatchReasons
-  private java.lang.Object matterValue; // backs getMatter/setMatter
-  private com.elnovio.commons.entity.Key matterIDValue; // backs getMatterID/setMatterID
-  private gw.api.financials.CurrencyAmount maxOfferValue; // backs getMaxOffer/setMaxOffer
-  private java.lang.Integer metricLimitGenerationValue; // backs getMetricLimitGeneration/setMetricLimitGeneration
-  private gw.api.financials.CurrencyAmount moneyRedValueValue; // backs getMoneyRedValue/setMoneyRedValue
-  private gw.api.financials.CurrencyAmount moneyTargetValueValue; // backs getMoneyTargetValue/setMoneyTargetValue
-  private gw.api.financials.CurrencyAmount moneyYellowValueValue; // backs getMoneyYellowValue/setMoneyYellowValue
-  private java.lang.String nameValue; // backs getName/setName
-  private gw.cc.exposure.entity.EmploymentData newEmpDataValue; // backs getNewEmpData/setNewEmpData
-  private java.lang.Boolean otherCoverageValue; // backs isOtherCoverage/setOtherCoverage
-  private java.lang.String otherCoverageInfoValue; // backs getOtherCoverageInfo/setOtherCoverageInfo
-  private gw.cc.claim.typekey.YesNo otherCovgChoiceValue; // backs getOtherCovgChoice/setOtherCovgChoice
-  private gw.api.financials.CurrencyAmount otherFeesValue; // backs getOtherFees/setOtherFees
-  private java.lang.Boolean overriddenValue; // backs isOverridden/setOverridden
-  private java.lang.Boolean pIPClaimAggLimitReachedValue; // backs isPIPClaimAggLimitReached/setPIPClaimAggLimitReached
-  private gw.cc.exposure.entity.Benefits pIPDeathBenefitsValue; // backs getPIPDeathBenefits/setPIPDeathBenefits
-  private java.lang.Boolean pIPESSLimitReachedValue; // backs isPIPESSLimitReached/setPIPESSLimitReached
-  private java.lang.Boolean pIPNonMedAggLimitReachedValue; // backs isPIPNonMedAggLimitReached/setPIPNonMedAggLimitReached
-  private java.lang.Boolean pIPPersonAggLimitReachedValue; // backs isPIPPersonAggLimitReached/setPIPPersonAggLimitReached
-  private gw.cc.exposure.entity.Benefits pIPVocBenefitsValue; // backs getPIPVocBenefits/setPIPVocBenefits
-  private gw.cc.exposure.entity.Benefits pPDBenefitsValue; // backs getPPDBenefits/setPPDBenefits
-  private gw.cc.exposure.entity.Benefits pTDBenefitsValue; // backs getPTDBenefits/setPTDBenefits
-  private java.lang.Boolean paidValue; // backs isPaid/setPaid
-  private gw.api.financials.CurrencyAmount paidAmountValue; // backs getPaidAmount/setPaidAmount
-  private java.math.BigDecimal percentRedValueValue; // backs getPercentRedValue/setPercentRedValue
-  private java.math.BigDecimal percentTargetValueValue; // backs getPercentTargetValue/setPercentTargetValue
-  private java.math.BigDecimal percentYellowValueValue; // backs getPercentYellowValue/setPercentYellowValue
-  private java.lang.String policyNumberValue; // backs getPolicyNumber/setPolicyNumber
-  private java.lang.Object policyTypeValue; // backs getPolicyType/setPolicyType
-  private gw.pl.community.entity.Group previousGroupValue; // backs getPreviousGroup/setPreviousGroup
-  private gw.pl.persistence.core.Key previousGroupIDValue; // backs getPreviousGroupID/setPreviousGroupID
-  private gw.pl.assignment.entity.AssignableQueue previousQueueValue; // backs getPreviousQueue/setPreviousQueue
-  private gw.pl.persistence.core.Key previousQueueIDValue; // backs getPreviousQueueID/setPreviousQueueID
-  private gw.pl.community.entity.User previousUserValue; // backs getPreviousUser/setPreviousUser
-  private gw.pl.persistence.core.Key previousUserIDValue; // backs getPreviousUserID/setPreviousUserID
-  private gw.cc.policy.typekey.CoverageType primaryCoverageValue; // backs getPrimaryCoverage/setPrimaryCoverage
-  private gw.cc.exposure.entity.EmploymentData priorEmpDataValue; // backs getPriorEmpData/setPriorEmpData
-  private java.lang.Object progressValue; // backs getProgress/setProgress
-  private java.lang.String propertyNameValue; // backs getPropertyName/setPropertyName
-  private java.lang.String publicIDValue; // backs getPublicID/setPublicID
-  private java.lang.String publicIDOfRootValue; // backs getPublicIDOfRoot/setPublicIDOfRoot
-  private gw.cc.reinsurance.entity.RIAgreementGroup rIAgreementGroupValue; // backs getRIAgreementGroup/setRIAgreementGroup
-  private java.lang.Boolean rIGroupSetExternallyValue; // backs isRIGroupSetExternally/setRIGroupSetExternally
-  private gw.cc.exposure.entity.Benefits rSBenefitsValue; // backs getRSBenefits/setRSBenefits
-  private java.lang.String rationaleValue; // backs getRationale/setRationale
-  private java.util.Date reOpenDateValue; // backs getReOpenDate/setReOpenDate
-  private java.lang.String reasonForDenialValue; // backs getReasonForDenial/setReasonForDenial
-  private java.util.Date receivedDateValue; // backs getReceivedDate/setReceivedDate
-  private java.lang.Object reopenedReasonValue; // backs getReopenedReason/setReopenedReason
-  private gw.api.financials.CurrencyAmount replacementValueValue; // backs getReplacementValue/setReplacementValue
-  private java.lang.Object requestingUserValue; // backs getRequestingUser/setRequestingUser
-  private gw.pl.persistence.core.Key requestingUserIDValue; // backs getRequestingUserID/setRequestingUserID
-  private java.lang.String restrictionModelValue; // backs getRestrictionModel/setRestrictionModel
-  private java.lang.Object roleValue; // backs getRole/setRole
-  private java.lang.Object rootValue; // backs getRoot/setRoot
-  private java.lang.Boolean sSBenefitValue; // backs isSSBenefit/setSSBenefit
-  private gw.cc.exposure.entity.Benefits sSDIBenefitsValue; // backs getSSDIBenefits/setSSDIBenefits
-  private java.lang.Boolean sSDIEligibleValue; // backs isSSDIEligible/setSSDIEligible
-  private gw.cc.exposure.typekey.ExposureSecurityType securityLevelValue; // backs getSecurityLevel/setSecurityLevel
-  private gw.cc.claim.typekey.ClaimSegment segmentValue; // backs getSegment/setSegment
-  private java.util.Date settleDateValue; // backs getSettleDate/setSettleDate
-  private java.lang.Object settleMethodValue; // backs getSettleMethod/setSettleMethod
-  private java.util.Date startDateValue; // backs getStartDate/setStartDate
-  private gw.cc.policy.entity.StatCode statLineValue; // backs getStatLine/setStatLine
-  private java.lang.Object stateValue; // backs getState/setState
-  private java.lang.Object statusValue; // backs getStatus/setStatus
-  private java.lang.Object strategyValue; // backs getStrategy/setStrategy
-  private java.lang.Object subtypeValue; // backs getSubtype/setSubtype
-  private java.lang.Integer supplementalWorkloadWeightValue; // backs getSupplementalWorkloadWeight/setSupplementalWorkloadWeight
-  private gw.cc.exposure.entity.Benefits tPDBenefitsValue; // backs getTPDBenefits/setTPDBenefits
-  private gw.cc.exposure.entity.Benefits tTDBenefitsValue; // backs getTTDBenefits/setTTDBenefits
-  private gw.api.financials.CurrencyAmount targetOfferValue; // backs getTargetOffer/setTargetOffer
-  private gw.pl.contact.entity.Address tempLocationValue; // backs getTempLocation/setTempLocation
-  private java.lang.Boolean treatedPatientBfrValue; // backs isTreatedPatientBfr/setTreatedPatientBfr
-  private gw.pl.community.entity.User userValue; // backs getUser/setUser
-  private java.lang.Object userIDValue; // backs getUserID/setUserID
-  private java.lang.Object validationLevelValue; // backs getValidationLevel/setValidationLevel
-  private gw.api.validation.ValidationResult validationResultValue; // backs getValidationResult/setValidationResult
-  private java.lang.Object valueValue; // backs getValue/setValue
-  private java.lang.Object valueTypeValue; // backs getValueType/setValueType
-  private gw.cc.exposure.entity.Benefits vocBenefitsValue; // backs getVocBenefits/setVocBenefits
-  private java.lang.Boolean wCBenefitValue; // backs isWCBenefit/setWCBenefit
-  private gw.cc.exposure.entity.Benefits wCBenefitsValue; // backs getWCBenefits/setWCBenefits
-  private java.lang.Boolean wCPreexDisbltyValue; // backs isWCPreexDisblty/setWCPreexDisblty
-  private java.lang.String wCPreexDisbltyInfoValue; // backs getWCPreexDisbltyInfo/setWCPreexDisbltyInfo
-  private java.lang.Boolean wageBenefitValue; // backs isWageBenefit/setWageBenefit
-  private java.util.Date wageStmtRecdValue; // backs getWageStmtRecd/setWageStmtRecd
-  private java.util.Date wageStmtSentValue; // backs getWageStmtSent/setWageStmtSent
-  private java.lang.Boolean waivedValue; // backs isWaived/setWaived
-  private java.util.Date workloadUpdatedValue; // backs getWorkloadUpdated/setWorkloadUpdated
-  private java.lang.Integer workloadWeightValue; // backs getWorkloadWeight/setWorkloadWeight
-  public void addArrayElement(java.lang.Object p0, java.lang.Object p1) {}
+  public AbstractEditableRetireableBeanProxy(java.lang.Object p0) { super(p0); }
   public gw.cc.financials.taccount.entity.TAccountLineItemDelegate addCreditingLineItem(gw.cc.financials.taccount.entity.TAccountDelegate p0, boolean p1) { return null; } /*pinned*/
   public gw.cc.financials.taccount.entity.TAccountLineItemDelegate addCreditingLineItem(gw.cc.financials.taccount.entity.TAccountDelegate p0, java.math.BigDecimal p1, java.math.BigDecimal p2) { return null; } /*pinned*/
   public gw.cc.financials.taccount.entity.TAccountLineItemDelegate addDebitingLineItem(gw.cc.financials.taccount.entity.TAccountDelegate p0, boolean p1) { return null; } /*pinned*/
@@ -434,276 +236,265 @@ public class AbstractEditableRetireableBeanProxy extends BeanProxy {
   public java.util.List generateInsertEvents() { return null; } /*pinned*/
   public java.util.List generateRemoveEvents() { return null; } /*pinned*/
   public java.util.List generateUpdateEvents() { return null; } /*pinned*/
-  public gw.pl.contact.entity.Address getAddress() { return addressValue; } /*pinned*/
-  public gw.api.financials.CurrencyAmount getAgentFees() { return agentFeesValue; } /*pinned*/
-  public java.lang.String getAggregationModel() { return aggregationModelValue; } /*pinned*/
+  public gw.pl.contact.entity.Address getAddress() { return getFieldValue("Address"); } /*pinned*/
+  public gw.api.financials.CurrencyAmount getAgentFees() { return getFieldValue("AgentFees"); } /*pinned*/
+  public java.lang.String getAggregationModel() { return getFieldValue("AggregationModel"); } /*pinned*/
   public entity.ClaimContactRole[] getAllClaimContactRoles() { return null; }
   public entity.Answer getAnswer(entity.Question p0) { return null; } /*pinned*/
-  public java.util.Date getApprovalDate() { return approvalDateValue; } /*pinned*/
+  public java.util.Date getApprovalDate() { return getFieldValue("ApprovalDate"); } /*pinned*/
   public com.elnovio.pl.system.approval.ApprovalHandler getApprovalHandler() { return null; } /*pinned*/
   public gw.plugin.approval.UserGroupPair getApprovingUser(gw.pl.persistence.core.Key p0) { return null; } /*pinned*/
-  public gw.pl.archiving.entity.ArchiveFailure getArchiveFailure() { return archiveFailureValue; } /*pinned*/
-  public gw.pl.archiving.entity.ArchiveFailureDetails getArchiveFailureDetails() { return archiveFailureDetailsValue; } /*pinned*/
-  public gw.pl.persistence.core.Key getArchiveFailureDetailsID() { return archiveFailureDetailsIDValue; } /*pinned*/
-  public gw.pl.persistence.core.Key getArchiveFailureID() { return archiveFailureIDValue; } /*pinned*/
-  public java.lang.Long getArchivePartition() { return archivePartitionValue; } /*pinned*/
-  public gw.pl.archiving.entity.UpgradeDatamodelInfo getArchiveSchemaInfo() { return archiveSchemaInfoValue; } /*pinned*/
-  public gw.pl.persistence.core.Key getArchiveSchemaInfoID() { return archiveSchemaInfoIDValue; } /*pinned*/
-  public gw.cc.exposure.typekey.AssessmentAction getAssessment() { return assessmentValue; } /*pinned*/
-  public gw.pl.community.entity.User getAssignedByUser() { return assignedByUserValue; } /*pinned*/
-  public gw.pl.persistence.core.Key getAssignedByUserID() { return assignedByUserIDValue; } /*pinned*/
-  public <T> T getAssignedGroup() { return (T) assignedGroupValue; } /*pinned*/
-  public gw.pl.persistence.core.Key getAssignedGroupID() { return assignedGroupIDValue; } /*pinned*/
-  public gw.pl.assignment.entity.AssignableQueue getAssignedQueue() { return (gw.pl.assignment.entity.AssignableQueue) assignedQueueValue; } /*pinned*/
-  public gw.pl.persistence.core.Key getAssignedQueueID() { return assignedQueueIDValue; } /*pinned*/
-  public java.util.Date getAssignmentDate() { return assignmentDateValue; } /*pinned*/
-  public gw.pl.assignment.typekey.UserRole getAssignmentRole() { return assignmentRoleValue; } /*pinned*/
+  public gw.pl.archiving.entity.ArchiveFailure getArchiveFailure() { return getFieldValue("ArchiveFailure"); } /*pinned*/
+  public gw.pl.archiving.entity.ArchiveFailureDetails getArchiveFailureDetails() { return getFieldValue("ArchiveFailureDetails"); } /*pinned*/
+  public gw.pl.persistence.core.Key getArchiveFailureDetailsID() { return getFieldValue("ArchiveFailureDetailsID"); } /*pinned*/
+  public gw.pl.persistence.core.Key getArchiveFailureID() { return getFieldValue("ArchiveFailureID"); } /*pinned*/
+  public java.lang.Long getArchivePartition() { return getFieldValue("ArchivePartition"); } /*pinned*/
+  public gw.pl.archiving.entity.UpgradeDatamodelInfo getArchiveSchemaInfo() { return getFieldValue("ArchiveSchemaInfo"); } /*pinned*/
+  public gw.pl.persistence.core.Key getArchiveSchemaInfoID() { return getFieldValue("ArchiveSchemaInfoID"); } /*pinned*/
+  public gw.cc.exposure.typekey.AssessmentAction getAssessment() { return getFieldValue("Assessment"); } /*pinned*/
+  public gw.pl.community.entity.User getAssignedByUser() { return getFieldValue("AssignedByUser"); } /*pinned*/
+  public gw.pl.persistence.core.Key getAssignedByUserID() { return getFieldValue("AssignedByUserID"); } /*pinned*/
+  public <T> T getAssignedGroup() { return getFieldValue("AssignedGroup"); } /*pinned*/
+  public gw.pl.persistence.core.Key getAssignedGroupID() { return getFieldValue("AssignedGroupID"); } /*pinned*/
+  public gw.pl.assignment.entity.AssignableQueue getAssignedQueue() { return getFieldValue("AssignedQueue"); } /*pinned*/
+  public gw.pl.persistence.core.Key getAssignedQueueID() { return getFieldValue("AssignedQueueID"); } /*pinned*/
+  public java.util.Date getAssignmentDate() { return getFieldValue("AssignmentDate"); } /*pinned*/
+  public gw.pl.assignment.typekey.UserRole getAssignmentRole() { return getFieldValue("AssignmentRole"); } /*pinned*/
   public <T> T getAssociativeArrayValue(com.elnovio.commons.entity.type2.IAssociativeArrayPropertyInfo p0) { return null; }
   public gw.cc.specialhandling.entity.AutomatedHandler[] getAutomatedHandlers() { return null; } /*pinned*/
-  public gw.api.financials.CurrencyAmount getAverageWeeklyWages() { return averageWeeklyWagesValue; } /*pinned*/
+  public gw.api.financials.CurrencyAmount getAverageWeeklyWages() { return getFieldValue("AverageWeeklyWages"); } /*pinned*/
   public gw.cc.exposure.entity.BenefitPeriod[] getBenefitPeriods() { return null; } /*pinned*/
-  public <T> T getBenefitType() { return (T) benefitTypeValue; } /*pinned*/
-  public external.gw.transaction.Bundle getBundle() { return null; }
+  public <T> T getBenefitType() { return getFieldValue("BenefitType"); } /*pinned*/
   public java.util.Collection<gw.pl.persistence.core.Bean> getChangedArrayElements(gw.entity.IArrayPropertyInfo p0) { return null; }
   public java.util.List getChangedProperties() { return null; }
   public java.util.List<gw.api.assignment.CCAssignableMethods> getChildrenForCascadeAssignment() { return null; } /*pinned*/
-  public <T> T getClaimContact() { return (T) claimContactValue; } /*pinned*/
+  public <T> T getClaimContact() { return getFieldValue("ClaimContact"); } /*pinned*/
   public entity.ClaimContact getClaimContactByRole(typekey.ContactRole p0) { return null; } /*pinned*/
-  public com.elnovio.commons.entity.Key getClaimContactID() { return claimContactIDValue; } /*pinned*/
+  public com.elnovio.commons.entity.Key getClaimContactID() { return getFieldValue("ClaimContactID"); } /*pinned*/
   public entity.ClaimContactRole getClaimContactRoleByRole(typekey.ContactRole p0) { return null; } /*pinned*/
   public entity.ClaimContactRole[] getClaimContactRolesByRole(typekey.ContactRole p0) { return null; } /*pinned*/
   public entity.ClaimContact[] getClaimContactsByRole(typekey.ContactRole p0) { return null; } /*pinned*/
   public entity.ClaimContact[] getClaimContactsByRoles(typekey.ContactRole[] p0) { return null; } /*pinned*/
   public entity.ClaimContact[] getClaimContactsForAllRoles() { return null; } /*pinned*/
   public gw.cc.claim.entity.Claim getClaimEntity() { return null; } /*pinned*/
-  public java.lang.String getClaimNumber() { return claimNumberValue; } /*pinned*/
+  public java.lang.String getClaimNumber() { return getFieldValue("ClaimNumber"); } /*pinned*/
   java.lang.Object getClaimPolicyHandler() { return null; } /*package*/
   protected <T> T getClaimToReportingExchangeRate() { return null; } /*pinned*/
-  public gw.cc.exposure.typekey.ClaimantType getClaimantType() { return claimantTypeValue; } /*pinned*/
-  public <T> T getClosedOutcome() { return (T) closedOutcomeValue; } /*pinned*/
-  public java.lang.String getComments() { return commentsValue; } /*pinned*/
-  public gw.cc.exposure.entity.Benefits getCompBenefits() { return compBenefitsValue; } /*pinned*/
-  public <T> T getContact() { return (T) contactValue; } /*pinned*/
+  public gw.cc.exposure.typekey.ClaimantType getClaimantType() { return getFieldValue("ClaimantType"); } /*pinned*/
+  public <T> T getClosedOutcome() { return getFieldValue("ClosedOutcome"); } /*pinned*/
+  public java.lang.String getComments() { return getFieldValue("Comments"); } /*pinned*/
+  public gw.cc.exposure.entity.Benefits getCompBenefits() { return getFieldValue("CompBenefits"); } /*pinned*/
+  public <T> T getContact() { return getFieldValue("Contact"); } /*pinned*/
   public entity.Contact getContactByRole(typekey.ContactRole p0) { return null; } /*pinned*/
-  public com.elnovio.commons.entity.Key getContactID() { return contactIDValue; } /*pinned*/
+  public com.elnovio.commons.entity.Key getContactID() { return getFieldValue("ContactID"); } /*pinned*/
   public gw.lang.reflect.IType getContactType(typekey.ContactRole p0) { return null; } /*pinned*/
   public java.util.List<gw.entity.IEntityType> getContactTypes(typekey.ContactRole p0) { return null; } /*pinned*/
   public entity.Contact[] getContactsByRole(typekey.ContactRole p0) { return null; } /*pinned*/
   public entity.Contact[] getContactsByRoles(typekey.ContactRole[] p0) { return null; } /*pinned*/
   public entity.Contact[] getContactsExcludeRole(typekey.ContactRole p0) { return null; } /*pinned*/
   public entity.Contact[] getContactsExcludeRoles(typekey.ContactRole[] p0) { return null; } /*pinned*/
-  public <T> T getCoverageID() { return (T) coverageIDValue; } /*pinned*/
+  public <T> T getCoverageID() { return getFieldValue("CoverageID"); } /*pinned*/
   public static typekey.TAccountType getCreditingErodingTAccountType(typekey.TransactionLifeCycleState p0) { return null; }
   public <T> T getCreditingLineItemsForTAccounts() { return null; } /*pinned*/
   public static typekey.TAccountType getCreditingNonErodingTAccountType(typekey.TransactionLifeCycleState p0) { return null; }
   public <T> T getCurrentAssignment() { return null; } /*pinned*/
-  public java.util.Date getDateOfLoss() { return dateOfLossValue; } /*pinned*/
-  public gw.cc.exposure.typekey.DaysInWeekType getDaysInWeek() { return daysInWeekValue; } /*pinned*/
-  public gw.cc.exposure.entity.Benefits getDeathBenefits() { return deathBenefitsValue; } /*pinned*/
+  public java.util.Date getDateOfLoss() { return getFieldValue("DateOfLoss"); } /*pinned*/
+  public gw.cc.exposure.typekey.DaysInWeekType getDaysInWeek() { return getFieldValue("DaysInWeek"); } /*pinned*/
+  public gw.cc.exposure.entity.Benefits getDeathBenefits() { return getFieldValue("DeathBenefits"); } /*pinned*/
   public static typekey.TAccountType getDebitingErodingTAccountType(typekey.TransactionLifeCycleState p0) { return null; }
   public <T> T getDebitingLineItemsForTAccounts() { return null; } /*pinned*/
   public static typekey.TAccountType getDebitingNonErodingTAccountType(typekey.TransactionLifeCycleState p0) { return null; }
-  public java.math.BigDecimal getDecimalRedValue() { return decimalRedValueValue; } /*pinned*/
-  public java.math.BigDecimal getDecimalTargetValue() { return decimalTargetValueValue; } /*pinned*/
-  public java.math.BigDecimal getDecimalYellowValue() { return decimalYellowValueValue; } /*pinned*/
+  public java.math.BigDecimal getDecimalRedValue() { return getFieldValue("DecimalRedValue"); } /*pinned*/
+  public java.math.BigDecimal getDecimalTargetValue() { return getFieldValue("DecimalTargetValue"); } /*pinned*/
+  public java.math.BigDecimal getDecimalYellowValue() { return getFieldValue("DecimalYellowValue"); } /*pinned*/
   public typekey.ValidationLevel getDefaultValidationLevel() { return null; } /*pinned*/
-  public gw.api.financials.CurrencyAmount getDepreciatedValue() { return depreciatedValueValue; } /*pinned*/
+  public gw.api.financials.CurrencyAmount getDepreciatedValue() { return getFieldValue("DepreciatedValue"); } /*pinned*/
   public java.lang.String getDirectURL() { return null; } /*pinned*/
-  public gw.cc.exposure.entity.Benefits getDisBenefits() { return disBenefitsValue; } /*pinned*/
+  public gw.cc.exposure.entity.Benefits getDisBenefits() { return getFieldValue("DisBenefits"); } /*pinned*/
   public java.lang.String getDisplayName() { return null; }
   public java.lang.String getDisplayName(java.lang.String p0) { return null; }
-  public java.lang.String getEditReason() { return editReasonValue; } /*pinned*/
+  public java.lang.String getEditReason() { return getFieldValue("EditReason"); } /*pinned*/
   public com.elnovio.pl.system.entity.aspect.EntityDelegate getEntityDelegate(java.lang.Class p0) { return null; }
   public gw.pl.persistence.core.Key getEntityId() { return null; } /*pinned*/
   public com.elnovio.pl.system.entity.BeanEvent[] getEvents() { return null; } /*pinned*/
-  public java.util.Date getExaminationDate() { return examinationDateValue; } /*pinned*/
-  public java.lang.String getExcludeReason() { return excludeReasonValue; } /*pinned*/
+  public java.util.Date getExaminationDate() { return getFieldValue("ExaminationDate"); } /*pinned*/
+  public java.lang.String getExcludeReason() { return getFieldValue("ExcludeReason"); } /*pinned*/
   public gw.cc.exposure.metric.entity.ExposureMetric[] getExposureMetrics() { return null; } /*pinned*/
   public gw.cc.messaging.entity.ExposureSynchState[] getExposureSynchStates() { return null; } /*pinned*/
-  public <T> T getFieldValue(java.lang.Object p0) { return null; }
-  public <T> T getFieldValue(java.lang.Object p0, boolean p1) { return null; }
-  public <T> T getFieldValueForCodegen(java.lang.Object p0) { return null; }
   public java.util.List<com.elnovio.pl.domain.assignment.impl.AssignmentStateHelper> getGroupAssignmentStateHelpers() { return null; } /*pinned*/
-  public java.util.Date getHospitalDate() { return hospitalDateValue; } /*pinned*/
-  public java.lang.Integer getHospitalDays() { return hospitalDaysValue; } /*pinned*/
-  public gw.pl.persistence.core.Key getID() { return null; }
+  public java.util.Date getHospitalDate() { return getFieldValue("HospitalDate"); } /*pinned*/
+  public java.lang.Integer getHospitalDays() { return getFieldValue("HospitalDays"); } /*pinned*/
   public gw.cc.exposure.entity.IMEPerformed[] getIMEPerformed() { return null; } /*pinned*/
-  public gw.cc.exposure.typekey.IMEType getIMEType() { return iMETypeValue; } /*pinned*/
+  public gw.cc.exposure.typekey.IMEType getIMEType() { return getFieldValue("IMEType"); } /*pinned*/
   public gw.cc.claim.entity.Claim getISOClaim() { return null; } /*pinned*/
-  public java.lang.String getISOErrorMessage() { return iSOErrorMessageValue; } /*pinned*/
+  public java.lang.String getISOErrorMessage() { return getFieldValue("ISOErrorMessage"); } /*pinned*/
   public gw.cc.exposure.entity.Exposure getISOExposure() { return null; } /*pinned*/
   public <T> T getISOMatchReports() { return null; } /*pinned*/
-  public java.util.Date getISOReceiveDate() { return iSOReceiveDateValue; } /*pinned*/
+  public java.util.Date getISOReceiveDate() { return getFieldValue("ISOReceiveDate"); } /*pinned*/
   public gw.cc.iso.entity.ISOReportable getISOReportable() { return null; } /*pinned*/
-  public java.util.Date getISOSendDate() { return iSOSendDateValue; } /*pinned*/
-  public java.lang.String getInsurerAddress1() { return insurerAddress1Value; } /*pinned*/
-  public java.lang.String getInsurerAddress2() { return insurerAddress2Value; } /*pinned*/
-  public java.lang.String getInsurerAddress3() { return insurerAddress3Value; } /*pinned*/
-  public java.lang.String getInsurerAddressCity() { return insurerAddressCityValue; } /*pinned*/
-  public java.lang.String getInsurerAddressPostalCode() { return insurerAddressPostalCodeValue; } /*pinned*/
-  public java.lang.String getInsurerAddressState() { return insurerAddressStateValue; } /*pinned*/
-  public java.lang.String getInsurerPhone() { return insurerPhoneValue; } /*pinned*/
-  public java.lang.String getInsuringCompany() { return insuringCompanyValue; } /*pinned*/
-  public java.lang.Integer getIntegerRedValue() { return integerRedValueValue; } /*pinned*/
-  public java.lang.Integer getIntegerTargetValue() { return integerTargetValueValue; } /*pinned*/
-  public java.lang.Integer getIntegerYellowValue() { return integerYellowValueValue; } /*pinned*/
+  public java.util.Date getISOSendDate() { return getFieldValue("ISOSendDate"); } /*pinned*/
+  public java.lang.String getInsurerAddress1() { return getFieldValue("InsurerAddress1"); } /*pinned*/
+  public java.lang.String getInsurerAddress2() { return getFieldValue("InsurerAddress2"); } /*pinned*/
+  public java.lang.String getInsurerAddress3() { return getFieldValue("InsurerAddress3"); } /*pinned*/
+  public java.lang.String getInsurerAddressCity() { return getFieldValue("InsurerAddressCity"); } /*pinned*/
+  public java.lang.String getInsurerAddressPostalCode() { return getFieldValue("InsurerAddressPostalCode"); } /*pinned*/
+  public java.lang.String getInsurerAddressState() { return getFieldValue("InsurerAddressState"); } /*pinned*/
+  public java.lang.String getInsurerPhone() { return getFieldValue("InsurerPhone"); } /*pinned*/
+  public java.lang.String getInsuringCompany() { return getFieldValue("InsuringCompany"); } /*pinned*/
+  public java.lang.Integer getIntegerRedValue() { return getFieldValue("IntegerRedValue"); } /*pinned*/
+  public java.lang.Integer getIntegerTargetValue() { return getFieldValue("IntegerTargetValue"); } /*pinned*/
+  public java.lang.Integer getIntegerYellowValue() { return getFieldValue("IntegerYellowValue"); } /*pinned*/
   public <T> T getInterfaceDelegate(java.lang.Class p0) { return null; }
-  public gw.entity.IntrinsicType getIntrinsicType() { return null; }
-  public <T> T getJurisdictionState() { return (T) jurisdictionStateValue; } /*pinned*/
-  public java.util.Date getLastDayWorked() { return lastDayWorkedValue; } /*pinned*/
+  public <T> T getJurisdictionState() { return getFieldValue("JurisdictionState"); } /*pinned*/
+  public java.util.Date getLastDayWorked() { return getFieldValue("LastDayWorked"); } /*pinned*/
   public gw.cc.financials.taccount.entity.TAccountTransactionDelegate getLatestTAccountTransaction() { return null; } /*pinned*/
-  public gw.api.financials.CurrencyAmount getLiabilityEval() { return liabilityEvalValue; } /*pinned*/
-  protected <T> T getLifeCycleState() { return (T) lifeCycleStateValue; } /*pinned*/
-  public gw.cc.exposure.entity.Benefits getLifePensionBenefits() { return lifePensionBenefitsValue; } /*pinned*/
-  public <T> T getLitigationStatus() { return (T) litigationStatusValue; } /*pinned*/
+  public gw.api.financials.CurrencyAmount getLiabilityEval() { return getFieldValue("LiabilityEval"); } /*pinned*/
+  protected <T> T getLifeCycleState() { return getFieldValue("LifeCycleState"); } /*pinned*/
+  public gw.cc.exposure.entity.Benefits getLifePensionBenefits() { return getFieldValue("LifePensionBenefits"); } /*pinned*/
+  public <T> T getLitigationStatus() { return getFieldValue("LitigationStatus"); } /*pinned*/
   public <T> T getLoadCommandID() { return null; } /*pinned*/
-  public gw.cc.claim.typekey.LossCategory getLossCategory() { return lossCategoryValue; } /*pinned*/
-  public gw.cc.exposure.typekey.LostPropertyType getLostPropertyType() { return lostPropertyTypeValue; } /*pinned*/
-  public java.lang.String getMatchReasons() { return matchReasonsValue; } /*pinned*/
-  public <T> T getMatter() { return (T) matterValue; } /*pinned*/
-  public com.elnovio.commons.entity.Key getMatterID() { return matterIDValue; } /*pinned*/
-  public gw.api.financials.CurrencyAmount getMaxOffer() { return maxOfferValue; } /*pinned*/
+  public gw.cc.claim.typekey.LossCategory getLossCategory() { return getFieldValue("LossCategory"); } /*pinned*/
+  public gw.cc.exposure.typekey.LostPropertyType getLostPropertyType() { return getFieldValue("LostPropertyType"); } /*pinned*/
+  public java.lang.String getMatchReasons() { return getFieldValue("MatchReasons"); } /*pinned*/
+  public <T> T getMatter() { return getFieldValue("Matter"); } /*pinned*/
+  public com.elnovio.commons.entity.Key getMatterID() { return getFieldValue("MatterID"); } /*pinned*/
+  public gw.api.financials.CurrencyAmount getMaxOffer() { return getFieldValue("MaxOffer"); } /*pinned*/
   public gw.cc.exposure.entity.MedicalAction[] getMedicalActions() { return null; } /*pinned*/
-  public java.lang.Integer getMetricLimitGeneration() { return metricLimitGenerationValue; } /*pinned*/
+  public java.lang.Integer getMetricLimitGeneration() { return getFieldValue("MetricLimitGeneration"); } /*pinned*/
   public <T> T getMoneyCurrency() { return null; } /*pinned*/
-  public gw.api.financials.CurrencyAmount getMoneyRedValue() { return moneyRedValueValue; } /*pinned*/
-  public gw.api.financials.CurrencyAmount getMoneyTargetValue() { return moneyTargetValueValue; } /*pinned*/
-  public gw.api.financials.CurrencyAmount getMoneyYellowValue() { return moneyYellowValueValue; } /*pinned*/
-  public java.lang.String getName() { return nameValue; } /*pinned*/
-  public gw.cc.exposure.entity.EmploymentData getNewEmpData() { return newEmpDataValue; } /*pinned*/
+  public gw.api.financials.CurrencyAmount getMoneyRedValue() { return getFieldValue("MoneyRedValue"); } /*pinned*/
+  public gw.api.financials.CurrencyAmount getMoneyTargetValue() { return getFieldValue("MoneyTargetValue"); } /*pinned*/
+  public gw.api.financials.CurrencyAmount getMoneyYellowValue() { return getFieldValue("MoneyYellowValue"); } /*pinned*/
+  public java.lang.String getName() { return getFieldValue("Name"); } /*pinned*/
+  public gw.cc.exposure.entity.EmploymentData getNewEmpData() { return getFieldValue("NewEmpData"); } /*pinned*/
   public gw.cc.financials.taccount.entity.TAccountTransactionDelegate getNextTransactionEntity() { return null; } /*pinned*/
   public entity.ClaimContactRole[] getNonExclusiveRoles() { return null; } /*pinned*/
   public <T> T getNotes() { return null; } /*pinned*/
   public java.util.Collection getOKToRetire() { return null; }
   public entity.Answer getOrCreateAnswer(entity.Question p0) { return null; } /*pinned*/
   public gw.cc.financials.taccount.entity.TAccountTransactionDelegate getOrCreateTAccountTransactionForTAccountUpdate(boolean p0) { return null; } /*pinned*/
-  public <T> T getOriginalValue(java.lang.Object p0) { return null; }
   public gw.cc.exposure.entity.OtherCoverageDetail[] getOtherCoverageDet() { return null; } /*pinned*/
-  public java.lang.String getOtherCoverageInfo() { return otherCoverageInfoValue; } /*pinned*/
-  public gw.cc.claim.typekey.YesNo getOtherCovgChoice() { return otherCovgChoiceValue; } /*pinned*/
-  public gw.api.financials.CurrencyAmount getOtherFees() { return otherFeesValue; } /*pinned*/
+  public java.lang.String getOtherCoverageInfo() { return getFieldValue("OtherCoverageInfo"); } /*pinned*/
+  public gw.cc.claim.typekey.YesNo getOtherCovgChoice() { return getFieldValue("OtherCovgChoice"); } /*pinned*/
+  public gw.api.financials.CurrencyAmount getOtherFees() { return getFieldValue("OtherFees"); } /*pinned*/
   public gw.cc.specialhandling.entity.OtherInstruction[] getOtherInstructions() { return null; } /*pinned*/
-  @SuppressWarnings("unchecked") protected <T> T getOwner() { return (T) owner; } /*pinned*/
+
   public gw.pl.assignment.entity.Assignable getOwningAssignable() { return null; } /*pinned*/
   public gw.cc.claim.entity.Claim getOwningClaim() { return null; } /*pinned*/
-  public gw.cc.exposure.entity.Benefits getPIPDeathBenefits() { return pIPDeathBenefitsValue; } /*pinned*/
-  public gw.cc.exposure.entity.Benefits getPIPVocBenefits() { return pIPVocBenefitsValue; } /*pinned*/
-  public gw.cc.exposure.entity.Benefits getPPDBenefits() { return pPDBenefitsValue; } /*pinned*/
-  public gw.cc.exposure.entity.Benefits getPTDBenefits() { return pTDBenefitsValue; } /*pinned*/
-  public gw.api.financials.CurrencyAmount getPaidAmount() { return paidAmountValue; } /*pinned*/
-  public java.math.BigDecimal getPercentRedValue() { return percentRedValueValue; } /*pinned*/
-  public java.math.BigDecimal getPercentTargetValue() { return percentTargetValueValue; } /*pinned*/
-  public java.math.BigDecimal getPercentYellowValue() { return percentYellowValueValue; } /*pinned*/
-  public java.lang.String getPolicyNumber() { return policyNumberValue; } /*pinned*/
+  public gw.cc.exposure.entity.Benefits getPIPDeathBenefits() { return getFieldValue("PIPDeathBenefits"); } /*pinned*/
+  public gw.cc.exposure.entity.Benefits getPIPVocBenefits() { return getFieldValue("PIPVocBenefits"); } /*pinned*/
+  public gw.cc.exposure.entity.Benefits getPPDBenefits() { return getFieldValue("PPDBenefits"); } /*pinned*/
+  public gw.cc.exposure.entity.Benefits getPTDBenefits() { return getFieldValue("PTDBenefits"); } /*pinned*/
+  public gw.api.financials.CurrencyAmount getPaidAmount() { return getFieldValue("PaidAmount"); } /*pinned*/
+  public java.math.BigDecimal getPercentRedValue() { return getFieldValue("PercentRedValue"); } /*pinned*/
+  public java.math.BigDecimal getPercentTargetValue() { return getFieldValue("PercentTargetValue"); } /*pinned*/
+  public java.math.BigDecimal getPercentYellowValue() { return getFieldValue("PercentYellowValue"); } /*pinned*/
+  public java.lang.String getPolicyNumber() { return getFieldValue("PolicyNumber"); } /*pinned*/
   public gw.internal.ext.org.apache.commons.collections.BidiMap getPreviousAssignments() { return null; } /*pinned*/
-  public gw.pl.community.entity.Group getPreviousGroup() { return previousGroupValue; } /*pinned*/
-  public gw.pl.persistence.core.Key getPreviousGroupID() { return previousGroupIDValue; } /*pinned*/
-  public gw.pl.assignment.entity.AssignableQueue getPreviousQueue() { return previousQueueValue; } /*pinned*/
-  public gw.pl.persistence.core.Key getPreviousQueueID() { return previousQueueIDValue; } /*pinned*/
-  public gw.pl.community.entity.User getPreviousUser() { return previousUserValue; } /*pinned*/
-  public gw.pl.persistence.core.Key getPreviousUserID() { return previousUserIDValue; } /*pinned*/
-  public gw.cc.exposure.entity.EmploymentData getPriorEmpData() { return priorEmpDataValue; } /*pinned*/
-  public <T> T getProgress() { return (T) progressValue; } /*pinned*/
+  public gw.pl.community.entity.Group getPreviousGroup() { return getFieldValue("PreviousGroup"); } /*pinned*/
+  public gw.pl.persistence.core.Key getPreviousGroupID() { return getFieldValue("PreviousGroupID"); } /*pinned*/
+  public gw.pl.assignment.entity.AssignableQueue getPreviousQueue() { return getFieldValue("PreviousQueue"); } /*pinned*/
+  public gw.pl.persistence.core.Key getPreviousQueueID() { return getFieldValue("PreviousQueueID"); } /*pinned*/
+  public gw.pl.community.entity.User getPreviousUser() { return getFieldValue("PreviousUser"); } /*pinned*/
+  public gw.pl.persistence.core.Key getPreviousUserID() { return getFieldValue("PreviousUserID"); } /*pinned*/
+  public gw.cc.exposure.entity.EmploymentData getPriorEmpData() { return getFieldValue("PriorEmpData"); } /*pinned*/
+  public <T> T getProgress() { return getFieldValue("Progress"); } /*pinned*/
   public <T> T getProperLifeCycleState() { return null; } /*pinned*/
-  public java.lang.String getPropertyName() { return propertyNameValue; } /*pinned*/
-  public java.lang.String getPublicID() { return publicIDValue; }
-  public java.lang.String getPublicIDOfRoot() { return publicIDOfRootValue; } /*pinned*/
-  public gw.cc.exposure.entity.Benefits getRSBenefits() { return rSBenefitsValue; } /*pinned*/
-  public java.lang.String getRationale() { return rationaleValue; } /*pinned*/
-  public <T> T getRawFieldValue(java.lang.Object p0) { return null; }
-  public java.util.Date getReOpenDate() { return reOpenDateValue; } /*pinned*/
-  public java.lang.String getReasonForDenial() { return reasonForDenialValue; } /*pinned*/
+  public java.lang.String getPropertyName() { return getFieldValue("PropertyName"); } /*pinned*/
+  public java.lang.String getPublicID() { return getFieldValue("PublicID"); }
+  public java.lang.String getPublicIDOfRoot() { return getFieldValue("PublicIDOfRoot"); } /*pinned*/
+  public gw.cc.exposure.entity.Benefits getRSBenefits() { return getFieldValue("RSBenefits"); } /*pinned*/
+  public java.lang.String getRationale() { return getFieldValue("Rationale"); } /*pinned*/
+  public java.util.Date getReOpenDate() { return getFieldValue("ReOpenDate"); } /*pinned*/
+  public java.lang.String getReasonForDenial() { return getFieldValue("ReasonForDenial"); } /*pinned*/
   public java.util.List getRemovedArrayElements(gw.entity.IArrayPropertyInfo p0) { return null; }
-  public <T> T getReopenedReason() { return (T) reopenedReasonValue; } /*pinned*/
-  public gw.api.financials.CurrencyAmount getReplacementValue() { return replacementValueValue; } /*pinned*/
-  protected <T> T getRequestingUser() { return (T) requestingUserValue; } /*pinned*/
-  public java.lang.String getRestrictionModel() { return restrictionModelValue; } /*pinned*/
+  public <T> T getReopenedReason() { return getFieldValue("ReopenedReason"); } /*pinned*/
+  public gw.api.financials.CurrencyAmount getReplacementValue() { return getFieldValue("ReplacementValue"); } /*pinned*/
+  protected <T> T getRequestingUser() { return getFieldValue("RequestingUser"); } /*pinned*/
+  public java.lang.String getRestrictionModel() { return getFieldValue("RestrictionModel"); } /*pinned*/
   public java.util.List getRiskUnits(java.lang.Object p0, java.lang.Object p1) { return null; }
   public gw.cc.claim.entity.UserRoleAssignment[] getRoleAssignments_2() { return null; } /*pinned*/
   public gw.cc.claim.entity.ClaimContactRole[] getRoles() { return null; } /*pinned*/
-  public <T> T getRoot() { return (T) rootValue; } /*pinned*/
-  public gw.cc.exposure.entity.Benefits getSSDIBenefits() { return sSDIBenefitsValue; } /*pinned*/
-  public gw.cc.exposure.typekey.ExposureSecurityType getSecurityLevel() { return securityLevelValue; } /*pinned*/
-  public gw.cc.claim.typekey.ClaimSegment getSegment() { return segmentValue; } /*pinned*/
-  public java.util.Date getSettleDate() { return settleDateValue; } /*pinned*/
-  public gw.cc.exposure.typekey.SettleMethod getSettleMethod() { return (gw.cc.exposure.typekey.SettleMethod) settleMethodValue; } /*pinned*/
+  public <T> T getRoot() { return getFieldValue("Root"); } /*pinned*/
+  public gw.cc.exposure.entity.Benefits getSSDIBenefits() { return getFieldValue("SSDIBenefits"); } /*pinned*/
+  public gw.cc.exposure.typekey.ExposureSecurityType getSecurityLevel() { return getFieldValue("SecurityLevel"); } /*pinned*/
+  public gw.cc.claim.typekey.ClaimSegment getSegment() { return getFieldValue("Segment"); } /*pinned*/
+  public java.util.Date getSettleDate() { return getFieldValue("SettleDate"); } /*pinned*/
+  public gw.cc.exposure.typekey.SettleMethod getSettleMethod() { return getFieldValue("SettleMethod"); } /*pinned*/
   public com.elnovio.cc.domain.claim.NegotiationLine[] getSettleNegotiation() { return null; } /*pinned*/
   public gw.cc.exposure.entity.Settlement[] getSettlements() { return null; } /*pinned*/
-  public gw.cc.policy.entity.StatCode getStatLine() { return statLineValue; } /*pinned*/
-  public <T> T getStrategy() { return (T) strategyValue; } /*pinned*/
+  public gw.cc.policy.entity.StatCode getStatLine() { return getFieldValue("StatLine"); } /*pinned*/
+  public <T> T getStrategy() { return getFieldValue("Strategy"); } /*pinned*/
   public typekey.ContactRole[] getSuitableNonExclusiveRolesFor(entity.Contact p0) { return null; } /*pinned*/
-  public java.lang.Integer getSupplementalWorkloadWeight() { return supplementalWorkloadWeightValue; } /*pinned*/
+  public java.lang.Integer getSupplementalWorkloadWeight() { return getFieldValue("SupplementalWorkloadWeight"); } /*pinned*/
   public com.elnovio.cc.domain.financials.taccount.TAccount getTAccount(com.elnovio.cc.domain.financials.tl.TAccountType p0) { return null; } /*pinned*/
   public com.elnovio.cc.domain.financials.taccount.TAccount getTAccount(com.elnovio.cc.domain.financials.tl.TAccountType p0, boolean p1) { return null; } /*pinned*/
   public gw.cc.financials.taccount.entity.TAccountDelegate getTAccount(gw.cc.financials.typekey.TAccountType p0) { return null; } /*pinned*/
   public gw.cc.financials.taccount.entity.TAccountDelegate getTAccount(gw.cc.financials.typekey.TAccountType p0, boolean p1) { return null; } /*pinned*/
   public gw.cc.financials.taccount.entity.TAccountOwnerDelegate getTAccountOwner() { return null; } /*pinned*/
-  public gw.cc.exposure.entity.Benefits getTPDBenefits() { return tPDBenefitsValue; } /*pinned*/
-  public gw.cc.exposure.entity.Benefits getTTDBenefits() { return tTDBenefitsValue; } /*pinned*/
-  public gw.api.financials.CurrencyAmount getTargetOffer() { return targetOfferValue; } /*pinned*/
-  public gw.pl.contact.entity.Address getTempLocation() { return tempLocationValue; } /*pinned*/
+  public gw.cc.exposure.entity.Benefits getTPDBenefits() { return getFieldValue("TPDBenefits"); } /*pinned*/
+  public gw.cc.exposure.entity.Benefits getTTDBenefits() { return getFieldValue("TTDBenefits"); } /*pinned*/
+  public gw.api.financials.CurrencyAmount getTargetOffer() { return getFieldValue("TargetOffer"); } /*pinned*/
+  public gw.pl.contact.entity.Address getTempLocation() { return getFieldValue("TempLocation"); } /*pinned*/
   public gw.cc.financials.entity.TransactionLineItem[] getTransactionLineItems() { return null; } /*pinned*/
   public com.elnovio.pl.system.database.Query<entity.TransactionDefaultView> getTransactionsQuery(com.elnovio.commons.metadata.types.IEntityTypeCache[] p0, gw.xml.XmlElementTypeData p1, java.util.Set<typekey.SystemPermissionType> p2, java.lang.Object p3) { return null; }
   public java.lang.String getType_2() { return null; } /*pinned*/
-  public gw.pl.community.entity.User getUser() { return userValue; } /*pinned*/
+  public gw.pl.community.entity.User getUser() { return getFieldValue("User"); } /*pinned*/
   public java.util.List<com.elnovio.pl.domain.assignment.impl.AssignmentStateHelper> getUserAssignmentStateHelpers() { return null; } /*pinned*/
-  public <T> T getUserID() { return (T) userIDValue; } /*pinned*/
+  public <T> T getUserID() { return getFieldValue("UserID"); } /*pinned*/
   public gw.pl.persistence.core.entity.KeyableBean getUserRoleOwner() { return null; } /*pinned*/
-  public <T> T getValidationLevel() { return (T) validationLevelValue; } /*pinned*/
-  public gw.api.validation.ValidationResult getValidationResult() { return validationResultValue; } /*pinned*/
-  public <T> T getValue() { return (T) valueValue; } /*pinned*/
-  public <T> T getValueType() { return (T) valueTypeValue; } /*pinned*/
-  public gw.cc.exposure.entity.Benefits getVocBenefits() { return vocBenefitsValue; } /*pinned*/
-  public gw.cc.exposure.entity.Benefits getWCBenefits() { return wCBenefitsValue; } /*pinned*/
-  public java.lang.String getWCPreexDisbltyInfo() { return wCPreexDisbltyInfoValue; } /*pinned*/
-  public java.util.Date getWageStmtRecd() { return wageStmtRecdValue; } /*pinned*/
-  public java.util.Date getWageStmtSent() { return wageStmtSentValue; } /*pinned*/
-  public java.util.Date getWorkloadUpdated() { return workloadUpdatedValue; } /*pinned*/
-  public java.lang.Integer getWorkloadWeight() { return workloadWeightValue; } /*pinned*/
+  public <T> T getValidationLevel() { return getFieldValue("ValidationLevel"); } /*pinned*/
+  public gw.api.validation.ValidationResult getValidationResult() { return getFieldValue("ValidationResult"); } /*pinned*/
+  public <T> T getValue() { return getFieldValue("Value"); } /*pinned*/
+  public <T> T getValueType() { return getFieldValue("ValueType"); } /*pinned*/
+  public gw.cc.exposure.entity.Benefits getVocBenefits() { return getFieldValue("VocBenefits"); } /*pinned*/
+  public gw.cc.exposure.entity.Benefits getWCBenefits() { return getFieldValue("WCBenefits"); } /*pinned*/
+  public java.lang.String getWCPreexDisbltyInfo() { return getFieldValue("WCPreexDisbltyInfo"); } /*pinned*/
+  public java.util.Date getWageStmtRecd() { return getFieldValue("WageStmtRecd"); } /*pinned*/
+  public java.util.Date getWageStmtSent() { return getFieldValue("WageStmtSent"); } /*pinned*/
+  public java.util.Date getWorkloadUpdated() { return getFieldValue("WorkloadUpdated"); } /*pinned*/
+  public java.lang.Integer getWorkloadWeight() { return getFieldValue("WorkloadWeight"); } /*pinned*/
   public void handleAssignmentCommit() {} /*pinned*/
   public void handleAssignmentRollback() {} /*pinned*/
   public boolean hasReportedArchiveProblem() { return false; } /*pinned*/
   public void initNew() {} /*pinned*/
   protected java.lang.Boolean isAdjustment() { return null; } /*pinned*/
-  public java.lang.Boolean isAdmin() { return adminValue; }
-  public boolean isAnyLocalFieldChanged() { return false; }
+  public java.lang.Boolean isAdmin() { return getFieldValue("Admin"); }
   public boolean isArchived() { return false; } /*pinned*/
   public boolean isAssignedToUser(gw.pl.persistence.core.Key p0) { return false; } /*pinned*/
   public boolean isBeanChanged() { return false; }
-  public java.lang.Boolean isBreakIn() { return breakInValue; } /*pinned*/
+  public java.lang.Boolean isBreakIn() { return getFieldValue("BreakIn"); } /*pinned*/
   public boolean isClaimInfoAvailable() { return false; }
   public boolean isContactInRoleChanged(typekey.ContactRole p0) { return false; } /*pinned*/
   public boolean isContactInRoleDifferent(typekey.ContactRole p0) { return false; } /*pinned*/
-  public java.lang.Boolean isContactPermitted() { return contactPermittedValue; } /*pinned*/
-  public java.lang.Boolean isCurrentConditions() { return currentConditionsValue; } /*pinned*/
-  public java.lang.Boolean isDiagnosticCnsistnt() { return diagnosticCnsistntValue; } /*pinned*/
+  public java.lang.Boolean isContactPermitted() { return getFieldValue("ContactPermitted"); } /*pinned*/
+  public java.lang.Boolean isCurrentConditions() { return getFieldValue("CurrentConditions"); } /*pinned*/
+  public java.lang.Boolean isDiagnosticCnsistnt() { return getFieldValue("DiagnosticCnsistnt"); } /*pinned*/
   public boolean isExclusive(typekey.UserRole p0) { return false; } /*pinned*/
   public boolean isExclusiveRole(typekey.ContactRole p0) { return false; } /*pinned*/
-  public java.lang.Boolean isExposureLimitReached() { return exposureLimitReachedValue; } /*pinned*/
-  public boolean isFieldChanged(java.lang.Object p0) { return false; }
-  public java.lang.Boolean isFurtherTreatment() { return furtherTreatmentValue; } /*pinned*/
-  public java.lang.Boolean isISOKnown() { return iSOKnownValue; } /*pinned*/
-  public java.lang.Boolean isIncidentLimitReached() { return incidentLimitReachedValue; } /*pinned*/
-  public java.lang.Boolean isLocked() { return lockedValue; } /*pinned*/
-  public boolean isNew() { return false; }
-  public java.lang.Boolean isOtherCoverage() { return otherCoverageValue; } /*pinned*/
-  public java.lang.Boolean isOverridden() { return overriddenValue; } /*pinned*/
-  public java.lang.Boolean isPIPClaimAggLimitReached() { return pIPClaimAggLimitReachedValue; } /*pinned*/
-  public java.lang.Boolean isPIPESSLimitReached() { return pIPESSLimitReachedValue; } /*pinned*/
-  public java.lang.Boolean isPIPNonMedAggLimitReached() { return pIPNonMedAggLimitReachedValue; } /*pinned*/
-  public java.lang.Boolean isPIPPersonAggLimitReached() { return pIPPersonAggLimitReachedValue; } /*pinned*/
-  public java.lang.Boolean isPaid() { return paidValue; } /*pinned*/
-  public java.lang.Boolean isRIGroupSetExternally() { return rIGroupSetExternallyValue; } /*pinned*/
+  public java.lang.Boolean isExposureLimitReached() { return getFieldValue("ExposureLimitReached"); } /*pinned*/
+  public java.lang.Boolean isFurtherTreatment() { return getFieldValue("FurtherTreatment"); } /*pinned*/
+  public java.lang.Boolean isISOKnown() { return getFieldValue("ISOKnown"); } /*pinned*/
+  public java.lang.Boolean isIncidentLimitReached() { return getFieldValue("IncidentLimitReached"); } /*pinned*/
+  public java.lang.Boolean isLocked() { return getFieldValue("Locked"); } /*pinned*/
+  public java.lang.Boolean isOtherCoverage() { return getFieldValue("OtherCoverage"); } /*pinned*/
+  public java.lang.Boolean isOverridden() { return getFieldValue("Overridden"); } /*pinned*/
+  public java.lang.Boolean isPIPClaimAggLimitReached() { return getFieldValue("PIPClaimAggLimitReached"); } /*pinned*/
+  public java.lang.Boolean isPIPESSLimitReached() { return getFieldValue("PIPESSLimitReached"); } /*pinned*/
+  public java.lang.Boolean isPIPNonMedAggLimitReached() { return getFieldValue("PIPNonMedAggLimitReached"); } /*pinned*/
+  public java.lang.Boolean isPIPPersonAggLimitReached() { return getFieldValue("PIPPersonAggLimitReached"); } /*pinned*/
+  public java.lang.Boolean isPaid() { return getFieldValue("Paid"); } /*pinned*/
+  public java.lang.Boolean isRIGroupSetExternally() { return getFieldValue("RIGroupSetExternally"); } /*pinned*/
   public boolean isRetired() { return false; }
   public boolean isRoleConstrained(typekey.ContactRole p0, com.elnovio.cc.domain.contact.config.RoleConstraintType p1) { return false; } /*pinned*/
-  public java.lang.Boolean isSSBenefit() { return sSBenefitValue; } /*pinned*/
-  public java.lang.Boolean isSSDIEligible() { return sSDIEligibleValue; } /*pinned*/
+  public java.lang.Boolean isSSBenefit() { return getFieldValue("SSBenefit"); } /*pinned*/
+  public java.lang.Boolean isSSDIEligible() { return getFieldValue("SSDIEligible"); } /*pinned*/
   public boolean isTemporary() { return false; }
-  public java.lang.Boolean isTreatedPatientBfr() { return treatedPatientBfrValue; } /*pinned*/
-  public java.lang.Boolean isWCBenefit() { return wCBenefitValue; } /*pinned*/
-  public java.lang.Boolean isWCPreexDisblty() { return wCPreexDisbltyValue; } /*pinned*/
-  public java.lang.Boolean isWageBenefit() { return wageBenefitValue; } /*pinned*/
-  public java.lang.Boolean isWaived() { return waivedValue; } /*pinned*/
+  public java.lang.Boolean isTreatedPatientBfr() { return getFieldValue("TreatedPatientBfr"); } /*pinned*/
+  public java.lang.Boolean isWCBenefit() { return getFieldValue("WCBenefit"); } /*pinned*/
+  public java.lang.Boolean isWCPreexDisblty() { return getFieldValue("WCPreexDisblty"); } /*pinned*/
+  public java.lang.Boolean isWageBenefit() { return getFieldValue("WageBenefit"); } /*pinned*/
+  public java.lang.Boolean isWaived() { return getFieldValue("Waived"); } /*pinned*/
   public java.util.Iterator<entity.Contact> iterateContactGraph() { return null; } /*pinned*/
   public void markArchived() {} /*pinned*/
   public boolean matches(java.lang.Object p0, java.lang.Object p1, java.lang.Object p2, java.lang.Object p3, typekey.Currency p4, java.lang.Object p5) { return false; }
@@ -732,7 +523,6 @@ public class AbstractEditableRetireableBeanProxy extends BeanProxy {
   public void rejectWithFlowStep(gw.pl.validation.typekey.ValidationLevel p0, java.lang.String p1, gw.pl.validation.typekey.ValidationLevel p2, java.lang.String p3, java.lang.String p4) {} /*pinned*/
   public void remove() {} /*pinned*/
   public void removeAllRoles() {} /*pinned*/
-  public void removeArrayElement(java.lang.Object p0, java.lang.Object p1) {}
   public void removeFromBenefitPeriods(gw.cc.exposure.entity.BenefitPeriod p0) {} /*pinned*/
   public void removeFromDocuments(gw.pl.document.entity.Document p0) {} /*pinned*/
   public void removeFromExposureISOMatchReports(gw.cc.exposure.entity.ExposureISOMatchReport p0) {} /*pinned*/
@@ -773,209 +563,207 @@ public class AbstractEditableRetireableBeanProxy extends BeanProxy {
   public void sendEmailAndCreateDocument(java.lang.String p0, java.lang.String p1, java.lang.String p2, java.lang.String p3, java.lang.String p4, java.lang.String p5, java.lang.String p6, gw.pl.document.typekey.DocumentType p7, gw.pl.document.typekey.DocumentStatusType p8, gw.pl.document.typekey.DocumentSecurityType p9, gw.pl.activity.entity.ActivityPattern p10) {} /*pinned*/
   public void sendEmailWithBodyAndCreateDocument(gw.pl.contact.entity.Contact p0, gw.pl.contact.entity.Contact p1, java.lang.String p2, java.lang.String p3, java.lang.String p4, gw.pl.document.typekey.DocumentType p5, gw.pl.document.typekey.DocumentStatusType p6, gw.pl.document.typekey.DocumentSecurityType p7, gw.pl.activity.entity.ActivityPattern p8) {} /*pinned*/
   public void sendEmailWithBodyAndCreateDocument(java.lang.String p0, java.lang.String p1, java.lang.String p2, java.lang.String p3, java.lang.String p4, java.lang.String p5, java.lang.String p6, gw.pl.document.typekey.DocumentType p7, gw.pl.document.typekey.DocumentStatusType p8, gw.pl.document.typekey.DocumentSecurityType p9, gw.pl.activity.entity.ActivityPattern p10) {} /*pinned*/
-  public void setActive(java.lang.Boolean p0) { activeValue = p0; } /*pinned*/
-  public void setAddress(gw.pl.contact.entity.Address p0) { addressValue = p0; } /*pinned*/
-  public void setAdmin(java.lang.Boolean p0) { adminValue = p0; }
-  public void setAgentFees(gw.api.financials.CurrencyAmount p0) { agentFeesValue = p0; } /*pinned*/
-  public void setAggregationModel(java.lang.String p0) { aggregationModelValue = p0; } /*pinned*/
+  public void setActive(java.lang.Boolean p0) { setFieldValue("Active", p0); } /*pinned*/
+  public void setAddress(gw.pl.contact.entity.Address p0) { setFieldValue("Address", p0); } /*pinned*/
+  public void setAdmin(java.lang.Boolean p0) { setFieldValue("Admin", p0); }
+  public void setAgentFees(gw.api.financials.CurrencyAmount p0) { setFieldValue("AgentFees", p0); } /*pinned*/
+  public void setAggregationModel(java.lang.String p0) { setFieldValue("AggregationModel", p0); } /*pinned*/
   public void setApprovalStatus(gw.api.webservice.cc.financials.TransactionSetApprovalType p0, java.lang.Object p1) {}
-  public void setApprovalStatus(gw.pl.community.typekey.ApprovalStatus p0) { approvalStatusValue = p0; } /*pinned*/
-  public void setArchiveDate(java.util.Date p0) { archiveDateValue = p0; } /*pinned*/
-  public void setArchiveFailure(gw.pl.archiving.entity.ArchiveFailure p0) { archiveFailureValue = p0; } /*pinned*/
-  public void setArchiveFailureDetails(gw.pl.archiving.entity.ArchiveFailureDetails p0) { archiveFailureDetailsValue = p0; } /*pinned*/
-  public void setArchiveFailureDetailsID(gw.pl.persistence.core.Key p0) { archiveFailureDetailsIDValue = p0; } /*pinned*/
-  public void setArchiveFailureID(gw.pl.persistence.core.Key p0) { archiveFailureIDValue = p0; } /*pinned*/
-  public void setArchivePartition(java.lang.Long p0) { archivePartitionValue = p0; } /*pinned*/
-  public void setArchiveSchemaInfo(gw.pl.archiving.entity.UpgradeDatamodelInfo p0) { archiveSchemaInfoValue = p0; } /*pinned*/
-  public void setArchiveSchemaInfoID(gw.pl.persistence.core.Key p0) { archiveSchemaInfoIDValue = p0; } /*pinned*/
-  public void setArchiveState(gw.pl.purge.typekey.ArchiveState p0) { archiveStateValue = p0; } /*pinned*/
-  public void setAssessment(gw.cc.exposure.typekey.AssessmentAction p0) { assessmentValue = p0; } /*pinned*/
-  public void setAssignedByUser(gw.pl.community.entity.User p0) { assignedByUserValue = p0; } /*pinned*/
-  public void setAssignedByUserID(gw.pl.persistence.core.Key p0) { assignedByUserIDValue = p0; } /*pinned*/
-  public void setAssignedGroup(entity.Group p0) { assignedGroupValue = p0; } /*pinned*/
+  public void setApprovalStatus(gw.pl.community.typekey.ApprovalStatus p0) { setFieldValue("ApprovalStatus", p0); } /*pinned*/
+  public void setArchiveDate(java.util.Date p0) { setFieldValue("ArchiveDate", p0); } /*pinned*/
+  public void setArchiveFailure(gw.pl.archiving.entity.ArchiveFailure p0) { setFieldValue("ArchiveFailure", p0); } /*pinned*/
+  public void setArchiveFailureDetails(gw.pl.archiving.entity.ArchiveFailureDetails p0) { setFieldValue("ArchiveFailureDetails", p0); } /*pinned*/
+  public void setArchiveFailureDetailsID(gw.pl.persistence.core.Key p0) { setFieldValue("ArchiveFailureDetailsID", p0); } /*pinned*/
+  public void setArchiveFailureID(gw.pl.persistence.core.Key p0) { setFieldValue("ArchiveFailureID", p0); } /*pinned*/
+  public void setArchivePartition(java.lang.Long p0) { setFieldValue("ArchivePartition", p0); } /*pinned*/
+  public void setArchiveSchemaInfo(gw.pl.archiving.entity.UpgradeDatamodelInfo p0) { setFieldValue("ArchiveSchemaInfo", p0); } /*pinned*/
+  public void setArchiveSchemaInfoID(gw.pl.persistence.core.Key p0) { setFieldValue("ArchiveSchemaInfoID", p0); } /*pinned*/
+  public void setArchiveState(gw.pl.purge.typekey.ArchiveState p0) { setFieldValue("ArchiveState", p0); } /*pinned*/
+  public void setAssessment(gw.cc.exposure.typekey.AssessmentAction p0) { setFieldValue("Assessment", p0); } /*pinned*/
+  public void setAssignedByUser(gw.pl.community.entity.User p0) { setFieldValue("AssignedByUser", p0); } /*pinned*/
+  public void setAssignedByUserID(gw.pl.persistence.core.Key p0) { setFieldValue("AssignedByUserID", p0); } /*pinned*/
+  public void setAssignedGroup(entity.Group p0) { setFieldValue("AssignedGroup", p0); } /*pinned*/
   public void setAssignedGroup(gw.pl.community.entity.Group p0) {} /*pinned*/
-  public void setAssignedGroupID(gw.pl.persistence.core.Key p0) { assignedGroupIDValue = p0; } /*pinned*/
-  public void setAssignedQueue(entity.AssignableQueue p0) { assignedQueueValue = p0; } /*pinned*/
+  public void setAssignedGroupID(gw.pl.persistence.core.Key p0) { setFieldValue("AssignedGroupID", p0); } /*pinned*/
+  public void setAssignedQueue(entity.AssignableQueue p0) { setFieldValue("AssignedQueue", p0); } /*pinned*/
   public void setAssignedQueue(gw.pl.assignment.entity.AssignableQueue p0) {} /*pinned*/
-  public void setAssignedQueueID(gw.pl.persistence.core.Key p0) { assignedQueueIDValue = p0; } /*pinned*/
-  public void setAssignedUser(entity.User p0) { assignedUserValue = p0; } /*pinned*/
+  public void setAssignedQueueID(gw.pl.persistence.core.Key p0) { setFieldValue("AssignedQueueID", p0); } /*pinned*/
+  public void setAssignedUser(entity.User p0) { setFieldValue("AssignedUser", p0); } /*pinned*/
   public void setAssignedUser(gw.pl.community.entity.User p0) {} /*pinned*/
-  public void setAssignedUserID(gw.pl.persistence.core.Key p0) { assignedUserIDValue = p0; } /*pinned*/
-  public void setAssignmentDate(java.util.Date p0) { assignmentDateValue = p0; } /*pinned*/
-  public void setAssignmentRole(gw.pl.assignment.typekey.UserRole p0) { assignmentRoleValue = p0; } /*pinned*/
-  public void setAssignmentStatus(gw.pl.community.typekey.AssignmentStatus p0) { assignmentStatusValue = p0; } /*pinned*/
-  public void setAverageWeeklyWages(gw.api.financials.CurrencyAmount p0) { averageWeeklyWagesValue = p0; } /*pinned*/
-  public void setBenefitType(com.elnovio.cc.domain.exposure.tl.LostWagesBenefitType p0) { benefitTypeValue = p0; } /*pinned*/
-  public void setBreakIn(java.lang.Boolean p0) { breakInValue = p0; } /*pinned*/
-  public void setClaim(com.elnovio.cc.domain.claim.Claim p0) { claimValue = p0; } /*pinned*/
+  public void setAssignedUserID(gw.pl.persistence.core.Key p0) { setFieldValue("AssignedUserID", p0); } /*pinned*/
+  public void setAssignmentDate(java.util.Date p0) { setFieldValue("AssignmentDate", p0); } /*pinned*/
+  public void setAssignmentRole(gw.pl.assignment.typekey.UserRole p0) { setFieldValue("AssignmentRole", p0); } /*pinned*/
+  public void setAssignmentStatus(gw.pl.community.typekey.AssignmentStatus p0) { setFieldValue("AssignmentStatus", p0); } /*pinned*/
+  public void setAverageWeeklyWages(gw.api.financials.CurrencyAmount p0) { setFieldValue("AverageWeeklyWages", p0); } /*pinned*/
+  public void setBenefitType(com.elnovio.cc.domain.exposure.tl.LostWagesBenefitType p0) { setFieldValue("BenefitType", p0); } /*pinned*/
+  public void setBreakIn(java.lang.Boolean p0) { setFieldValue("BreakIn", p0); } /*pinned*/
+  public void setClaim(com.elnovio.cc.domain.claim.Claim p0) { setFieldValue("Claim", p0); } /*pinned*/
   public void setClaim(gw.cc.claim.entity.Claim p0) {} /*pinned*/
-  public void setClaimContact(com.elnovio.cc.domain.claim.ClaimContact p0) { claimContactValue = p0; } /*pinned*/
-  public void setClaimContactID(com.elnovio.commons.entity.Key p0) { claimContactIDValue = p0; } /*pinned*/
-  public void setClaimID(gw.pl.persistence.core.Key p0) { claimIDValue = p0; } /*pinned*/
-  public void setClaimantDenorm(gw.pl.contact.entity.Contact p0) { claimantDenormValue = p0; } /*pinned*/
-  public void setClaimantType(gw.cc.exposure.typekey.ClaimantType p0) { claimantTypeValue = p0; } /*pinned*/
-  public void setClosedOutcome(gw.cc.exposure.typekey.ExposureClosedOutcomeType p0) { closedOutcomeValue = p0; } /*pinned*/
-  public void setCompBenefits(gw.cc.exposure.entity.Benefits p0) { compBenefitsValue = p0; } /*pinned*/
-  public void setContact(com.elnovio.pl.domain.contact.Contact p0) { contactValue = p0; } /*pinned*/
+  public void setClaimContact(com.elnovio.cc.domain.claim.ClaimContact p0) { setFieldValue("ClaimContact", p0); } /*pinned*/
+  public void setClaimContactID(com.elnovio.commons.entity.Key p0) { setFieldValue("ClaimContactID", p0); } /*pinned*/
+  public void setClaimID(gw.pl.persistence.core.Key p0) { setFieldValue("ClaimID", p0); } /*pinned*/
+  public void setClaimantDenorm(gw.pl.contact.entity.Contact p0) { setFieldValue("ClaimantDenorm", p0); } /*pinned*/
+  public void setClaimantType(gw.cc.exposure.typekey.ClaimantType p0) { setFieldValue("ClaimantType", p0); } /*pinned*/
+  public void setClosedOutcome(gw.cc.exposure.typekey.ExposureClosedOutcomeType p0) { setFieldValue("ClosedOutcome", p0); } /*pinned*/
+  public void setCompBenefits(gw.cc.exposure.entity.Benefits p0) { setFieldValue("CompBenefits", p0); } /*pinned*/
+  public void setContact(com.elnovio.pl.domain.contact.Contact p0) { setFieldValue("Contact", p0); } /*pinned*/
   public void setContactByRole(typekey.ContactRole p0, entity.Contact p1) {} /*pinned*/
-  public void setContactID(com.elnovio.commons.entity.Key p0) { contactIDValue = p0; } /*pinned*/
-  public void setContactPermitted(java.lang.Boolean p0) { contactPermittedValue = p0; } /*pinned*/
-  public void setCoverage(com.elnovio.cc.domain.policy.Coverage p0) { coverageValue = p0; } /*pinned*/
+  public void setContactID(com.elnovio.commons.entity.Key p0) { setFieldValue("ContactID", p0); } /*pinned*/
+  public void setContactPermitted(java.lang.Boolean p0) { setFieldValue("ContactPermitted", p0); } /*pinned*/
+  public void setCoverage(com.elnovio.cc.domain.policy.Coverage p0) { setFieldValue("Coverage", p0); } /*pinned*/
   public void setCoverage(gw.cc.policy.entity.Coverage p0) {} /*pinned*/
-  public void setCoverageID(gw.pl.persistence.core.Key p0) { coverageIDValue = p0; } /*pinned*/
-  public void setCoverageSubType(gw.cc.policy.typekey.CoverageSubtype p0) { coverageSubTypeValue = p0; } /*pinned*/
-  public void setCurrentConditions(java.lang.Boolean p0) { currentConditionsValue = p0; } /*pinned*/
-  public void setDateOfLoss(java.util.Date p0) { dateOfLossValue = p0; } /*pinned*/
-  public void setDaysInWeek(gw.cc.exposure.typekey.DaysInWeekType p0) { daysInWeekValue = p0; } /*pinned*/
-  public void setDeathBenefits(gw.cc.exposure.entity.Benefits p0) { deathBenefitsValue = p0; } /*pinned*/
-  public void setDecimalRedValue(java.math.BigDecimal p0) { decimalRedValueValue = p0; } /*pinned*/
-  public void setDecimalTargetValue(java.math.BigDecimal p0) { decimalTargetValueValue = p0; } /*pinned*/
-  public void setDecimalYellowValue(java.math.BigDecimal p0) { decimalYellowValueValue = p0; } /*pinned*/
-  public void setDepreciatedValue(gw.api.financials.CurrencyAmount p0) { depreciatedValueValue = p0; } /*pinned*/
-  public void setDiagnosticCnsistnt(java.lang.Boolean p0) { diagnosticCnsistntValue = p0; } /*pinned*/
-  public void setDisBenefits(gw.cc.exposure.entity.Benefits p0) { disBenefitsValue = p0; } /*pinned*/
-  public void setEditReason(java.lang.String p0) { editReasonValue = p0; } /*pinned*/
-  public void setEndDate(java.util.Date p0) { endDateValue = p0; } /*pinned*/
-  public void setExaminationDate(java.util.Date p0) { examinationDateValue = p0; } /*pinned*/
-  public void setExcludeReason(java.lang.String p0) { excludeReasonValue = p0; } /*pinned*/
-  public void setExcludedFromArchive(java.lang.Boolean p0) { excludedFromArchiveValue = p0; } /*pinned*/
+  public void setCoverageID(gw.pl.persistence.core.Key p0) { setFieldValue("CoverageID", p0); } /*pinned*/
+  public void setCoverageSubType(gw.cc.policy.typekey.CoverageSubtype p0) { setFieldValue("CoverageSubType", p0); } /*pinned*/
+  public void setCurrentConditions(java.lang.Boolean p0) { setFieldValue("CurrentConditions", p0); } /*pinned*/
+  public void setDateOfLoss(java.util.Date p0) { setFieldValue("DateOfLoss", p0); } /*pinned*/
+  public void setDaysInWeek(gw.cc.exposure.typekey.DaysInWeekType p0) { setFieldValue("DaysInWeek", p0); } /*pinned*/
+  public void setDeathBenefits(gw.cc.exposure.entity.Benefits p0) { setFieldValue("DeathBenefits", p0); } /*pinned*/
+  public void setDecimalRedValue(java.math.BigDecimal p0) { setFieldValue("DecimalRedValue", p0); } /*pinned*/
+  public void setDecimalTargetValue(java.math.BigDecimal p0) { setFieldValue("DecimalTargetValue", p0); } /*pinned*/
+  public void setDecimalYellowValue(java.math.BigDecimal p0) { setFieldValue("DecimalYellowValue", p0); } /*pinned*/
+  public void setDepreciatedValue(gw.api.financials.CurrencyAmount p0) { setFieldValue("DepreciatedValue", p0); } /*pinned*/
+  public void setDiagnosticCnsistnt(java.lang.Boolean p0) { setFieldValue("DiagnosticCnsistnt", p0); } /*pinned*/
+  public void setDisBenefits(gw.cc.exposure.entity.Benefits p0) { setFieldValue("DisBenefits", p0); } /*pinned*/
+  public void setEditReason(java.lang.String p0) { setFieldValue("EditReason", p0); } /*pinned*/
+  public void setEndDate(java.util.Date p0) { setFieldValue("EndDate", p0); } /*pinned*/
+  public void setExaminationDate(java.util.Date p0) { setFieldValue("ExaminationDate", p0); } /*pinned*/
+  public void setExcludeReason(java.lang.String p0) { setFieldValue("ExcludeReason", p0); } /*pinned*/
+  public void setExcludedFromArchive(java.lang.Boolean p0) { setFieldValue("ExcludedFromArchive", p0); } /*pinned*/
   public void setExposure(java.lang.String p0, java.lang.Object p1) {}
-  public void setExposureID(com.elnovio.commons.entity.Key p0) { exposureIDValue = p0; } /*pinned*/
-  public void setExposureLimitReached(java.lang.Boolean p0) { exposureLimitReachedValue = p0; } /*pinned*/
-  public void setExposureTier(gw.cc.exposure.typekey.ExposureTier p0) { exposureTierValue = p0; } /*pinned*/
-  public void setExposureType(gw.cc.exposure.typekey.ExposureType p0) { exposureTypeValue = p0; } /*pinned*/
+  public void setExposureID(com.elnovio.commons.entity.Key p0) { setFieldValue("ExposureID", p0); } /*pinned*/
+  public void setExposureLimitReached(java.lang.Boolean p0) { setFieldValue("ExposureLimitReached", p0); } /*pinned*/
+  public void setExposureTier(gw.cc.exposure.typekey.ExposureTier p0) { setFieldValue("ExposureTier", p0); } /*pinned*/
+  public void setExposureType(gw.cc.exposure.typekey.ExposureType p0) { setFieldValue("ExposureType", p0); } /*pinned*/
   public void setFieldValue(gw.entity.IEntityPropertyInfo p0, java.lang.Object p1, boolean p2, boolean p3) {} /*pinned*/
-  public void setFieldValue(java.lang.Object p0, java.lang.Object p1) {}
   public void setFieldValue(java.lang.Object p0, java.lang.Object p1, boolean p2) {}
   public void setFieldValue(java.lang.Object p0, java.lang.Object p1, boolean p2, java.lang.Object p3) {}
-  public void setFieldValueForCodegen(java.lang.Object p0, java.lang.Object p1) {}
-  public void setFurtherTreatment(java.lang.Boolean p0) { furtherTreatmentValue = p0; } /*pinned*/
-  public void setGroupID(gw.pl.persistence.core.Key p0) { groupIDValue = p0; } /*pinned*/
-  public void setHospitalDate(java.util.Date p0) { hospitalDateValue = p0; } /*pinned*/
-  public void setHospitalDays(java.lang.Integer p0) { hospitalDaysValue = p0; } /*pinned*/
-  public void setIMEType(gw.cc.exposure.typekey.IMEType p0) { iMETypeValue = p0; } /*pinned*/
-  public void setISOErrorMessage(java.lang.String p0) { iSOErrorMessageValue = p0; } /*pinned*/
-  public void setISOKnown(java.lang.Boolean p0) { iSOKnownValue = p0; } /*pinned*/
-  public void setISOReceiveDate(java.util.Date p0) { iSOReceiveDateValue = p0; } /*pinned*/
-  public void setISOSendDate(java.util.Date p0) { iSOSendDateValue = p0; } /*pinned*/
-  public void setISOStatus(gw.cc.exposure.typekey.ISOStatus p0) { iSOStatusValue = p0; } /*pinned*/
-  public void setIncident(gw.cc.exposure.entity.Incident p0) { incidentValue = p0; } /*pinned*/
-  public void setIncidentLimitReached(java.lang.Boolean p0) { incidentLimitReachedValue = p0; } /*pinned*/
-  public void setInsurerAddress1(java.lang.String p0) { insurerAddress1Value = p0; } /*pinned*/
-  public void setInsurerAddress2(java.lang.String p0) { insurerAddress2Value = p0; } /*pinned*/
-  public void setInsurerAddress3(java.lang.String p0) { insurerAddress3Value = p0; } /*pinned*/
-  public void setInsurerAddressCity(java.lang.String p0) { insurerAddressCityValue = p0; } /*pinned*/
-  public void setInsurerAddressPostalCode(java.lang.String p0) { insurerAddressPostalCodeValue = p0; } /*pinned*/
-  public void setInsurerAddressState(java.lang.String p0) { insurerAddressStateValue = p0; } /*pinned*/
-  public void setInsurerPhone(java.lang.String p0) { insurerPhoneValue = p0; } /*pinned*/
-  public void setInsuringCompany(java.lang.String p0) { insuringCompanyValue = p0; } /*pinned*/
-  public void setIntegerRedValue(java.lang.Integer p0) { integerRedValueValue = p0; } /*pinned*/
-  public void setIntegerTargetValue(java.lang.Integer p0) { integerTargetValueValue = p0; } /*pinned*/
-  public void setIntegerYellowValue(java.lang.Integer p0) { integerYellowValueValue = p0; } /*pinned*/
-  public void setJurisdictionState(gw.pl.geodata.zone.typekey.Jurisdiction p0) { jurisdictionStateValue = p0; } /*pinned*/
-  public void setLastDayWorked(java.util.Date p0) { lastDayWorkedValue = p0; } /*pinned*/
-  public void setLiabilityEval(gw.api.financials.CurrencyAmount p0) { liabilityEvalValue = p0; } /*pinned*/
-  public void setLifeCycleState(gw.cc.financials.typekey.TransactionLifeCycleState p0) { lifeCycleStateValue = p0; } /*pinned*/
+  public void setFurtherTreatment(java.lang.Boolean p0) { setFieldValue("FurtherTreatment", p0); } /*pinned*/
+  public void setGroupID(gw.pl.persistence.core.Key p0) { setFieldValue("GroupID", p0); } /*pinned*/
+  public void setHospitalDate(java.util.Date p0) { setFieldValue("HospitalDate", p0); } /*pinned*/
+  public void setHospitalDays(java.lang.Integer p0) { setFieldValue("HospitalDays", p0); } /*pinned*/
+  public void setIMEType(gw.cc.exposure.typekey.IMEType p0) { setFieldValue("IMEType", p0); } /*pinned*/
+  public void setISOErrorMessage(java.lang.String p0) { setFieldValue("ISOErrorMessage", p0); } /*pinned*/
+  public void setISOKnown(java.lang.Boolean p0) { setFieldValue("ISOKnown", p0); } /*pinned*/
+  public void setISOReceiveDate(java.util.Date p0) { setFieldValue("ISOReceiveDate", p0); } /*pinned*/
+  public void setISOSendDate(java.util.Date p0) { setFieldValue("ISOSendDate", p0); } /*pinned*/
+  public void setISOStatus(gw.cc.exposure.typekey.ISOStatus p0) { setFieldValue("ISOStatus", p0); } /*pinned*/
+  public void setIncident(gw.cc.exposure.entity.Incident p0) { setFieldValue("Incident", p0); } /*pinned*/
+  public void setIncidentLimitReached(java.lang.Boolean p0) { setFieldValue("IncidentLimitReached", p0); } /*pinned*/
+  public void setInsurerAddress1(java.lang.String p0) { setFieldValue("InsurerAddress1", p0); } /*pinned*/
+  public void setInsurerAddress2(java.lang.String p0) { setFieldValue("InsurerAddress2", p0); } /*pinned*/
+  public void setInsurerAddress3(java.lang.String p0) { setFieldValue("InsurerAddress3", p0); } /*pinned*/
+  public void setInsurerAddressCity(java.lang.String p0) { setFieldValue("InsurerAddressCity", p0); } /*pinned*/
+  public void setInsurerAddressPostalCode(java.lang.String p0) { setFieldValue("InsurerAddressPostalCode", p0); } /*pinned*/
+  public void setInsurerAddressState(java.lang.String p0) { setFieldValue("InsurerAddressState", p0); } /*pinned*/
+  public void setInsurerPhone(java.lang.String p0) { setFieldValue("InsurerPhone", p0); } /*pinned*/
+  public void setInsuringCompany(java.lang.String p0) { setFieldValue("InsuringCompany", p0); } /*pinned*/
+  public void setIntegerRedValue(java.lang.Integer p0) { setFieldValue("IntegerRedValue", p0); } /*pinned*/
+  public void setIntegerTargetValue(java.lang.Integer p0) { setFieldValue("IntegerTargetValue", p0); } /*pinned*/
+  public void setIntegerYellowValue(java.lang.Integer p0) { setFieldValue("IntegerYellowValue", p0); } /*pinned*/
+  public void setJurisdictionState(gw.pl.geodata.zone.typekey.Jurisdiction p0) { setFieldValue("JurisdictionState", p0); } /*pinned*/
+  public void setLastDayWorked(java.util.Date p0) { setFieldValue("LastDayWorked", p0); } /*pinned*/
+  public void setLiabilityEval(gw.api.financials.CurrencyAmount p0) { setFieldValue("LiabilityEval", p0); } /*pinned*/
+  public void setLifeCycleState(gw.cc.financials.typekey.TransactionLifeCycleState p0) { setFieldValue("LifeCycleState", p0); } /*pinned*/
   public void setLifeCycleState(java.lang.Object p0, java.lang.Object p1) {}
-  public void setLifePensionBenefits(gw.cc.exposure.entity.Benefits p0) { lifePensionBenefitsValue = p0; } /*pinned*/
-  public void setLitigationStatus(com.elnovio.cc.domain.matter.tl.MatterStatus p0) { litigationStatusValue = p0; } /*pinned*/
-  public void setLocked(java.lang.Boolean p0) { lockedValue = p0; } /*pinned*/
-  public void setLossCategory(gw.cc.claim.typekey.LossCategory p0) { lossCategoryValue = p0; } /*pinned*/
-  public void setLossParty(gw.cc.claim.typekey.LossPartyType p0) { lossPartyValue = p0; } /*pinned*/
-  public void setLostPropertyType(gw.cc.exposure.typekey.LostPropertyType p0) { lostPropertyTypeValue = p0; } /*pinned*/
-  public void setMatchReasons(java.lang.String p0) { matchReasonsValue = p0; } /*pinned*/
-  public void setMatter(com.elnovio.cc.domain.matter.Matter p0) { matterValue = p0; } /*pinned*/
-  public void setMatterID(com.elnovio.commons.entity.Key p0) { matterIDValue = p0; } /*pinned*/
-  public void setMaxOffer(gw.api.financials.CurrencyAmount p0) { maxOfferValue = p0; } /*pinned*/
-  public void setMetricLimitGeneration(java.lang.Integer p0) { metricLimitGenerationValue = p0; } /*pinned*/
-  public void setMoneyRedValue(gw.api.financials.CurrencyAmount p0) { moneyRedValueValue = p0; } /*pinned*/
-  public void setMoneyTargetValue(gw.api.financials.CurrencyAmount p0) { moneyTargetValueValue = p0; } /*pinned*/
-  public void setMoneyYellowValue(gw.api.financials.CurrencyAmount p0) { moneyYellowValueValue = p0; } /*pinned*/
-  public void setName(java.lang.String p0) { nameValue = p0; } /*pinned*/
-  public void setNewEmpData(gw.cc.exposure.entity.EmploymentData p0) { newEmpDataValue = p0; } /*pinned*/
-  public void setOtherCoverage(java.lang.Boolean p0) { otherCoverageValue = p0; } /*pinned*/
-  public void setOtherCoverageInfo(java.lang.String p0) { otherCoverageInfoValue = p0; } /*pinned*/
-  public void setOtherCovgChoice(gw.cc.claim.typekey.YesNo p0) { otherCovgChoiceValue = p0; } /*pinned*/
-  public void setOtherFees(gw.api.financials.CurrencyAmount p0) { otherFeesValue = p0; } /*pinned*/
-  public void setOverridden(java.lang.Boolean p0) { overriddenValue = p0; } /*pinned*/
-  public void setPIPClaimAggLimitReached(java.lang.Boolean p0) { pIPClaimAggLimitReachedValue = p0; } /*pinned*/
-  public void setPIPDeathBenefits(gw.cc.exposure.entity.Benefits p0) { pIPDeathBenefitsValue = p0; } /*pinned*/
-  public void setPIPESSLimitReached(java.lang.Boolean p0) { pIPESSLimitReachedValue = p0; } /*pinned*/
-  public void setPIPNonMedAggLimitReached(java.lang.Boolean p0) { pIPNonMedAggLimitReachedValue = p0; } /*pinned*/
-  public void setPIPPersonAggLimitReached(java.lang.Boolean p0) { pIPPersonAggLimitReachedValue = p0; } /*pinned*/
-  public void setPIPVocBenefits(gw.cc.exposure.entity.Benefits p0) { pIPVocBenefitsValue = p0; } /*pinned*/
-  public void setPPDBenefits(gw.cc.exposure.entity.Benefits p0) { pPDBenefitsValue = p0; } /*pinned*/
-  public void setPTDBenefits(gw.cc.exposure.entity.Benefits p0) { pTDBenefitsValue = p0; } /*pinned*/
-  public void setPaid(java.lang.Boolean p0) { paidValue = p0; } /*pinned*/
-  public void setPaidAmount(gw.api.financials.CurrencyAmount p0) { paidAmountValue = p0; } /*pinned*/
-  public void setPercentRedValue(java.math.BigDecimal p0) { percentRedValueValue = p0; } /*pinned*/
-  public void setPercentTargetValue(java.math.BigDecimal p0) { percentTargetValueValue = p0; } /*pinned*/
-  public void setPercentYellowValue(java.math.BigDecimal p0) { percentYellowValueValue = p0; } /*pinned*/
-  public void setPolicyNumber(java.lang.String p0) { policyNumberValue = p0; } /*pinned*/
+  public void setLifePensionBenefits(gw.cc.exposure.entity.Benefits p0) { setFieldValue("LifePensionBenefits", p0); } /*pinned*/
+  public void setLitigationStatus(com.elnovio.cc.domain.matter.tl.MatterStatus p0) { setFieldValue("LitigationStatus", p0); } /*pinned*/
+  public void setLocked(java.lang.Boolean p0) { setFieldValue("Locked", p0); } /*pinned*/
+  public void setLossCategory(gw.cc.claim.typekey.LossCategory p0) { setFieldValue("LossCategory", p0); } /*pinned*/
+  public void setLossParty(gw.cc.claim.typekey.LossPartyType p0) { setFieldValue("LossParty", p0); } /*pinned*/
+  public void setLostPropertyType(gw.cc.exposure.typekey.LostPropertyType p0) { setFieldValue("LostPropertyType", p0); } /*pinned*/
+  public void setMatchReasons(java.lang.String p0) { setFieldValue("MatchReasons", p0); } /*pinned*/
+  public void setMatter(com.elnovio.cc.domain.matter.Matter p0) { setFieldValue("Matter", p0); } /*pinned*/
+  public void setMatterID(com.elnovio.commons.entity.Key p0) { setFieldValue("MatterID", p0); } /*pinned*/
+  public void setMaxOffer(gw.api.financials.CurrencyAmount p0) { setFieldValue("MaxOffer", p0); } /*pinned*/
+  public void setMetricLimitGeneration(java.lang.Integer p0) { setFieldValue("MetricLimitGeneration", p0); } /*pinned*/
+  public void setMoneyRedValue(gw.api.financials.CurrencyAmount p0) { setFieldValue("MoneyRedValue", p0); } /*pinned*/
+  public void setMoneyTargetValue(gw.api.financials.CurrencyAmount p0) { setFieldValue("MoneyTargetValue", p0); } /*pinned*/
+  public void setMoneyYellowValue(gw.api.financials.CurrencyAmount p0) { setFieldValue("MoneyYellowValue", p0); } /*pinned*/
+  public void setName(java.lang.String p0) { setFieldValue("Name", p0); } /*pinned*/
+  public void setNewEmpData(gw.cc.exposure.entity.EmploymentData p0) { setFieldValue("NewEmpData", p0); } /*pinned*/
+  public void setOtherCoverage(java.lang.Boolean p0) { setFieldValue("OtherCoverage", p0); } /*pinned*/
+  public void setOtherCoverageInfo(java.lang.String p0) { setFieldValue("OtherCoverageInfo", p0); } /*pinned*/
+  public void setOtherCovgChoice(gw.cc.claim.typekey.YesNo p0) { setFieldValue("OtherCovgChoice", p0); } /*pinned*/
+  public void setOtherFees(gw.api.financials.CurrencyAmount p0) { setFieldValue("OtherFees", p0); } /*pinned*/
+  public void setOverridden(java.lang.Boolean p0) { setFieldValue("Overridden", p0); } /*pinned*/
+  public void setPIPClaimAggLimitReached(java.lang.Boolean p0) { setFieldValue("PIPClaimAggLimitReached", p0); } /*pinned*/
+  public void setPIPDeathBenefits(gw.cc.exposure.entity.Benefits p0) { setFieldValue("PIPDeathBenefits", p0); } /*pinned*/
+  public void setPIPESSLimitReached(java.lang.Boolean p0) { setFieldValue("PIPESSLimitReached", p0); } /*pinned*/
+  public void setPIPNonMedAggLimitReached(java.lang.Boolean p0) { setFieldValue("PIPNonMedAggLimitReached", p0); } /*pinned*/
+  public void setPIPPersonAggLimitReached(java.lang.Boolean p0) { setFieldValue("PIPPersonAggLimitReached", p0); } /*pinned*/
+  public void setPIPVocBenefits(gw.cc.exposure.entity.Benefits p0) { setFieldValue("PIPVocBenefits", p0); } /*pinned*/
+  public void setPPDBenefits(gw.cc.exposure.entity.Benefits p0) { setFieldValue("PPDBenefits", p0); } /*pinned*/
+  public void setPTDBenefits(gw.cc.exposure.entity.Benefits p0) { setFieldValue("PTDBenefits", p0); } /*pinned*/
+  public void setPaid(java.lang.Boolean p0) { setFieldValue("Paid", p0); } /*pinned*/
+  public void setPaidAmount(gw.api.financials.CurrencyAmount p0) { setFieldValue("PaidAmount", p0); } /*pinned*/
+  public void setPercentRedValue(java.math.BigDecimal p0) { setFieldValue("PercentRedValue", p0); } /*pinned*/
+  public void setPercentTargetValue(java.math.BigDecimal p0) { setFieldValue("PercentTargetValue", p0); } /*pinned*/
+  public void setPercentYellowValue(java.math.BigDecimal p0) { setFieldValue("PercentYellowValue", p0); } /*pinned*/
+  public void setPolicyNumber(java.lang.String p0) { setFieldValue("PolicyNumber", p0); } /*pinned*/
   public void setPolicyType(java.lang.Object p0, java.lang.Object p1) {}
-  public void setPolicyType(java.lang.String p0) { policyTypeValue = p0; } /*pinned*/
-  public void setPreviousGroup(gw.pl.community.entity.Group p0) { previousGroupValue = p0; } /*pinned*/
-  public void setPreviousGroupID(gw.pl.persistence.core.Key p0) { previousGroupIDValue = p0; } /*pinned*/
-  public void setPreviousQueue(gw.pl.assignment.entity.AssignableQueue p0) { previousQueueValue = p0; } /*pinned*/
-  public void setPreviousQueueID(gw.pl.persistence.core.Key p0) { previousQueueIDValue = p0; } /*pinned*/
-  public void setPreviousUser(gw.pl.community.entity.User p0) { previousUserValue = p0; } /*pinned*/
-  public void setPreviousUserID(gw.pl.persistence.core.Key p0) { previousUserIDValue = p0; } /*pinned*/
-  public void setPrimaryCoverage(gw.cc.policy.typekey.CoverageType p0) { primaryCoverageValue = p0; } /*pinned*/
-  public void setPriorEmpData(gw.cc.exposure.entity.EmploymentData p0) { priorEmpDataValue = p0; } /*pinned*/
-  public void setProgress(gw.cc.exposure.typekey.ExposureProgressType p0) { progressValue = p0; } /*pinned*/
-  public void setPropertyName(java.lang.String p0) { propertyNameValue = p0; } /*pinned*/
-  public void setPublicID(java.lang.String p0) { publicIDValue = p0; }
-  public void setPublicIDOfRoot(java.lang.String p0) { publicIDOfRootValue = p0; } /*pinned*/
-  public void setRIGroupSetExternally(java.lang.Boolean p0) { rIGroupSetExternallyValue = p0; } /*pinned*/
-  public void setRSBenefits(gw.cc.exposure.entity.Benefits p0) { rSBenefitsValue = p0; } /*pinned*/
-  public void setRationale(java.lang.String p0) { rationaleValue = p0; } /*pinned*/
-  public void setReasonForDenial(java.lang.String p0) { reasonForDenialValue = p0; } /*pinned*/
-  public void setReopenedReason(gw.cc.exposure.typekey.ExposureReopenedReason p0) { reopenedReasonValue = p0; } /*pinned*/
-  public void setReplacementValue(gw.api.financials.CurrencyAmount p0) { replacementValueValue = p0; } /*pinned*/
-  public void setRequestingUser(gw.pl.community.entity.User p0) { requestingUserValue = p0; } /*pinned*/
-  public void setRestrictionModel(java.lang.String p0) { restrictionModelValue = p0; } /*pinned*/
+  public void setPolicyType(java.lang.String p0) { setFieldValue("PolicyType", p0); } /*pinned*/
+  public void setPreviousGroup(gw.pl.community.entity.Group p0) { setFieldValue("PreviousGroup", p0); } /*pinned*/
+  public void setPreviousGroupID(gw.pl.persistence.core.Key p0) { setFieldValue("PreviousGroupID", p0); } /*pinned*/
+  public void setPreviousQueue(gw.pl.assignment.entity.AssignableQueue p0) { setFieldValue("PreviousQueue", p0); } /*pinned*/
+  public void setPreviousQueueID(gw.pl.persistence.core.Key p0) { setFieldValue("PreviousQueueID", p0); } /*pinned*/
+  public void setPreviousUser(gw.pl.community.entity.User p0) { setFieldValue("PreviousUser", p0); } /*pinned*/
+  public void setPreviousUserID(gw.pl.persistence.core.Key p0) { setFieldValue("PreviousUserID", p0); } /*pinned*/
+  public void setPrimaryCoverage(gw.cc.policy.typekey.CoverageType p0) { setFieldValue("PrimaryCoverage", p0); } /*pinned*/
+  public void setPriorEmpData(gw.cc.exposure.entity.EmploymentData p0) { setFieldValue("PriorEmpData", p0); } /*pinned*/
+  public void setProgress(gw.cc.exposure.typekey.ExposureProgressType p0) { setFieldValue("Progress", p0); } /*pinned*/
+  public void setPropertyName(java.lang.String p0) { setFieldValue("PropertyName", p0); } /*pinned*/
+  public void setPublicID(java.lang.String p0) { setFieldValue("PublicID", p0); }
+  public void setPublicIDOfRoot(java.lang.String p0) { setFieldValue("PublicIDOfRoot", p0); } /*pinned*/
+  public void setRIGroupSetExternally(java.lang.Boolean p0) { setFieldValue("RIGroupSetExternally", p0); } /*pinned*/
+  public void setRSBenefits(gw.cc.exposure.entity.Benefits p0) { setFieldValue("RSBenefits", p0); } /*pinned*/
+  public void setRationale(java.lang.String p0) { setFieldValue("Rationale", p0); } /*pinned*/
+  public void setReasonForDenial(java.lang.String p0) { setFieldValue("ReasonForDenial", p0); } /*pinned*/
+  public void setReopenedReason(gw.cc.exposure.typekey.ExposureReopenedReason p0) { setFieldValue("ReopenedReason", p0); } /*pinned*/
+  public void setReplacementValue(gw.api.financials.CurrencyAmount p0) { setFieldValue("ReplacementValue", p0); } /*pinned*/
+  public void setRequestingUser(gw.pl.community.entity.User p0) { setFieldValue("RequestingUser", p0); } /*pinned*/
+  public void setRestrictionModel(java.lang.String p0) { setFieldValue("RestrictionModel", p0); } /*pinned*/
   public void setRetired() {}
-  public void setRole(gw.pl.assignment.typekey.UserRole p0) { roleValue = p0; } /*pinned*/
-  public void setRoot(gw.pl.persistence.core.entity.KeyableBean p0) { rootValue = p0; } /*pinned*/
-  public void setSSBenefit(java.lang.Boolean p0) { sSBenefitValue = p0; } /*pinned*/
-  public void setSSDIBenefits(gw.cc.exposure.entity.Benefits p0) { sSDIBenefitsValue = p0; } /*pinned*/
-  public void setSSDIEligible(java.lang.Boolean p0) { sSDIEligibleValue = p0; } /*pinned*/
-  public void setSecurityLevel(gw.cc.exposure.typekey.ExposureSecurityType p0) { securityLevelValue = p0; } /*pinned*/
-  public void setSegment(gw.cc.claim.typekey.ClaimSegment p0) { segmentValue = p0; } /*pinned*/
-  public void setSettleDate(java.util.Date p0) { settleDateValue = p0; } /*pinned*/
-  public void setSettleMethod(com.elnovio.cc.domain.exposure.tl.SettleMethod p0) { settleMethodValue = p0; } /*pinned*/
+  public void setRole(gw.pl.assignment.typekey.UserRole p0) { setFieldValue("Role", p0); } /*pinned*/
+  public void setRoot(gw.pl.persistence.core.entity.KeyableBean p0) { setFieldValue("Root", p0); } /*pinned*/
+  public void setSSBenefit(java.lang.Boolean p0) { setFieldValue("SSBenefit", p0); } /*pinned*/
+  public void setSSDIBenefits(gw.cc.exposure.entity.Benefits p0) { setFieldValue("SSDIBenefits", p0); } /*pinned*/
+  public void setSSDIEligible(java.lang.Boolean p0) { setFieldValue("SSDIEligible", p0); } /*pinned*/
+  public void setSecurityLevel(gw.cc.exposure.typekey.ExposureSecurityType p0) { setFieldValue("SecurityLevel", p0); } /*pinned*/
+  public void setSegment(gw.cc.claim.typekey.ClaimSegment p0) { setFieldValue("Segment", p0); } /*pinned*/
+  public void setSettleDate(java.util.Date p0) { setFieldValue("SettleDate", p0); } /*pinned*/
+  public void setSettleMethod(com.elnovio.cc.domain.exposure.tl.SettleMethod p0) { setFieldValue("SettleMethod", p0); } /*pinned*/
   public void setSettleMethod(gw.cc.exposure.typekey.SettleMethod p0) {} /*pinned*/
-  public void setStartDate(java.util.Date p0) { startDateValue = p0; } /*pinned*/
-  public void setStatLine(gw.cc.policy.entity.StatCode p0) { statLineValue = p0; } /*pinned*/
-  public void setState(gw.cc.exposure.typekey.ExposureState p0) { stateValue = p0; } /*pinned*/
-  public void setStatus(gw.cc.financials.typekey.TransactionStatus p0) { statusValue = p0; } /*pinned*/
+  public void setStartDate(java.util.Date p0) { setFieldValue("StartDate", p0); } /*pinned*/
+  public void setStatLine(gw.cc.policy.entity.StatCode p0) { setFieldValue("StatLine", p0); } /*pinned*/
+  public void setState(gw.cc.exposure.typekey.ExposureState p0) { setFieldValue("State", p0); } /*pinned*/
+  public void setStatus(gw.cc.financials.typekey.TransactionStatus p0) { setFieldValue("Status", p0); } /*pinned*/
   public void setStatus(java.lang.Object p0, java.lang.Object p1) {}
-  public void setStrategy(gw.cc.claim.typekey.ClaimStrategy p0) { strategyValue = p0; } /*pinned*/
-  public void setSubtype(com.elnovio.commons.typelist.SubtypeKey p0) { subtypeValue = p0; } /*pinned*/
-  public void setSupplementalWorkloadWeight(java.lang.Integer p0) { supplementalWorkloadWeightValue = p0; } /*pinned*/
-  public void setTPDBenefits(gw.cc.exposure.entity.Benefits p0) { tPDBenefitsValue = p0; } /*pinned*/
-  public void setTTDBenefits(gw.cc.exposure.entity.Benefits p0) { tTDBenefitsValue = p0; } /*pinned*/
-  public void setTargetOffer(gw.api.financials.CurrencyAmount p0) { targetOfferValue = p0; } /*pinned*/
-  public void setTempLocation(gw.pl.contact.entity.Address p0) { tempLocationValue = p0; } /*pinned*/
-  public void setTreatedPatientBfr(java.lang.Boolean p0) { treatedPatientBfrValue = p0; } /*pinned*/
+  public void setStrategy(gw.cc.claim.typekey.ClaimStrategy p0) { setFieldValue("Strategy", p0); } /*pinned*/
+  public void setSubtype(com.elnovio.commons.typelist.SubtypeKey p0) { setFieldValue("Subtype", p0); } /*pinned*/
+  public void setSupplementalWorkloadWeight(java.lang.Integer p0) { setFieldValue("SupplementalWorkloadWeight", p0); } /*pinned*/
+  public void setTPDBenefits(gw.cc.exposure.entity.Benefits p0) { setFieldValue("TPDBenefits", p0); } /*pinned*/
+  public void setTTDBenefits(gw.cc.exposure.entity.Benefits p0) { setFieldValue("TTDBenefits", p0); } /*pinned*/
+  public void setTargetOffer(gw.api.financials.CurrencyAmount p0) { setFieldValue("TargetOffer", p0); } /*pinned*/
+  public void setTempLocation(gw.pl.contact.entity.Address p0) { setFieldValue("TempLocation", p0); } /*pinned*/
+  public void setTreatedPatientBfr(java.lang.Boolean p0) { setFieldValue("TreatedPatientBfr", p0); } /*pinned*/
   public void setType(java.lang.String p0) {} /*pinned*/
-  public void setUser(gw.pl.community.entity.User p0) { userValue = p0; } /*pinned*/
-  public void setUserID(gw.pl.persistence.core.Key p0) { userIDValue = p0; } /*pinned*/
-  public void setValidationLevel(gw.pl.validation.typekey.ValidationLevel p0) { validationLevelValue = p0; } /*pinned*/
-  public void setValidationResult(gw.api.validation.ValidationResult p0) { validationResultValue = p0; } /*pinned*/
-  public void setValue(java.math.BigDecimal p0) { valueValue = p0; } /*pinned*/
-  public void setValueType(java.lang.String p0) { valueTypeValue = p0; } /*pinned*/
-  public void setVocBenefits(gw.cc.exposure.entity.Benefits p0) { vocBenefitsValue = p0; } /*pinned*/
-  public void setWCBenefit(java.lang.Boolean p0) { wCBenefitValue = p0; } /*pinned*/
-  public void setWCBenefits(gw.cc.exposure.entity.Benefits p0) { wCBenefitsValue = p0; } /*pinned*/
-  public void setWCPreexDisblty(java.lang.Boolean p0) { wCPreexDisbltyValue = p0; } /*pinned*/
-  public void setWCPreexDisbltyInfo(java.lang.String p0) { wCPreexDisbltyInfoValue = p0; } /*pinned*/
-  public void setWageBenefit(java.lang.Boolean p0) { wageBenefitValue = p0; } /*pinned*/
-  public void setWageStmtRecd(java.util.Date p0) { wageStmtRecdValue = p0; } /*pinned*/
-  public void setWageStmtSent(java.util.Date p0) { wageStmtSentValue = p0; } /*pinned*/
-  public void setWaived(java.lang.Boolean p0) { waivedValue = p0; } /*pinned*/
-  public void setWorkloadUpdated(java.util.Date p0) { workloadUpdatedValue = p0; } /*pinned*/
-  public void setWorkloadWeight(java.lang.Integer p0) { workloadWeightValue = p0; } /*pinned*/
+  public void setUser(gw.pl.community.entity.User p0) { setFieldValue("User", p0); } /*pinned*/
+  public void setUserID(gw.pl.persistence.core.Key p0) { setFieldValue("UserID", p0); } /*pinned*/
+  public void setValidationLevel(gw.pl.validation.typekey.ValidationLevel p0) { setFieldValue("ValidationLevel", p0); } /*pinned*/
+  public void setValidationResult(gw.api.validation.ValidationResult p0) { setFieldValue("ValidationResult", p0); } /*pinned*/
+  public void setValue(java.math.BigDecimal p0) { setFieldValue("Value", p0); } /*pinned*/
+  public void setValueType(java.lang.String p0) { setFieldValue("ValueType", p0); } /*pinned*/
+  public void setVocBenefits(gw.cc.exposure.entity.Benefits p0) { setFieldValue("VocBenefits", p0); } /*pinned*/
+  public void setWCBenefit(java.lang.Boolean p0) { setFieldValue("WCBenefit", p0); } /*pinned*/
+  public void setWCBenefits(gw.cc.exposure.entity.Benefits p0) { setFieldValue("WCBenefits", p0); } /*pinned*/
+  public void setWCPreexDisblty(java.lang.Boolean p0) { setFieldValue("WCPreexDisblty", p0); } /*pinned*/
+  public void setWCPreexDisbltyInfo(java.lang.String p0) { setFieldValue("WCPreexDisbltyInfo", p0); } /*pinned*/
+  public void setWageBenefit(java.lang.Boolean p0) { setFieldValue("WageBenefit", p0); } /*pinned*/
+  public void setWageStmtRecd(java.util.Date p0) { setFieldValue("WageStmtRecd", p0); } /*pinned*/
+  public void setWageStmtSent(java.util.Date p0) { setFieldValue("WageStmtSent", p0); } /*pinned*/
+  public void setWaived(java.lang.Boolean p0) { setFieldValue("Waived", p0); } /*pinned*/
+  public void setWorkloadUpdated(java.util.Date p0) { setFieldValue("WorkloadUpdated", p0); } /*pinned*/
+  public void setWorkloadWeight(java.lang.Integer p0) { setFieldValue("WorkloadWeight", p0); } /*pinned*/
   public boolean shouldCascadeAssignment(gw.pl.assignment.entity.Assignable p0, gw.pl.persistence.core.Key p1, gw.pl.persistence.core.Key p2) { return false; } /*pinned*/
   public void simulateTransitionToNewState(gw.cc.financials.typekey.TransactionLifeCycleState p0, com.elnovio.cc.domain.financials.impl.SimulatedTAccountOwner p1) {} /*pinned*/
   public java.util.Collection<com.elnovio.cc.domain.financials.impl.SimulatedTAccountOwner> simulateTransitionsToNewState(java.lang.Object p0, java.lang.Object p1) { return null; }
@@ -990,15 +778,15 @@ public class AbstractEditableRetireableBeanProxy extends BeanProxy {
   public gw.api.validation.ValidationResult validate() { return null; } /*pinned*/
   public <T> T validateAssignments() { return null; }
   public com.elnovio.cc.domain.claim.RoleValidationFailure[] validateRoles() { return null; } /*pinned*/
-  protected <T> T getClaim() { return (T) claimValue; } /*pinned*/
-  protected <T> T getClaimID() { return (T) claimIDValue; } /*pinned*/
-  public <T> T getCoverage() { return (T) coverageValue; } /*pinned*/
+  protected <T> T getClaim() { return getFieldValue("Claim"); } /*pinned*/
+  protected <T> T getClaimID() { return getFieldValue("ClaimID"); } /*pinned*/
+  public <T> T getCoverage() { return getFieldValue("Coverage"); } /*pinned*/
   <T> T getClaimCurrency() { return null; } /*package*/
   public <T> T getDocuments() { return null; } /*pinned*/
-  protected <T> T getExposure() { return (T) exposureValue; } /*pinned*/
-  protected <T> T getExposureID() { return (T) exposureIDValue; } /*pinned*/
-  public java.util.Date getReceivedDate() { return receivedDateValue; } /*pinned*/
+  protected <T> T getExposure() { return getFieldValue("Exposure"); } /*pinned*/
+  protected <T> T getExposureID() { return getFieldValue("ExposureID"); } /*pinned*/
+  public java.util.Date getReceivedDate() { return getFieldValue("ReceivedDate"); } /*pinned*/
   public <T> T getTransactions() { return null; } /*pinned*/
-  public void setClaimNumber(java.lang.String p0) { claimNumberValue = p0; } /*pinned*/
-  public void setReceivedDate(java.util.Date p0) { receivedDateValue = p0; } /*pinned*/
+  public void setClaimNumber(java.lang.String p0) { setFieldValue("ClaimNumber", p0); } /*pinned*/
+  public void setReceivedDate(java.util.Date p0) { setFieldValue("ReceivedDate", p0); } /*pinned*/
 }

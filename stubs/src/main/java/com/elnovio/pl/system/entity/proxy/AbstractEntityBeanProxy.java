@@ -1,9 +1,7 @@
-// Stand-in for the host platform's AbstractEntityBeanProxy: only what this project calls, derived from its callers.
+// Stand-in for the host platform's AbstractEntityBeanProxy: a base of the project's entity implementations; its accessors read and write the owner bean's fields (see BeanProxy).
 package com.elnovio.pl.system.entity.proxy;
 
-public class AbstractEntityBeanProxy {
+public class AbstractEntityBeanProxy extends BeanProxy {
   public AbstractEntityBeanProxy() {}
   public boolean isEditable() { return false; }
-  public <T> T getFieldValueForCodegen(java.lang.Object p0) { return null; }
-  public void setFieldValueForCodegen(java.lang.Object p0, java.lang.Object p1) {}
 }

@@ -1,18 +1,21 @@
+// Stand-in for the host platform's IEntityPropertyInfo: a property of an entity type, known by its owner type and its name.
 package gw.entity;
 
 public class IEntityPropertyInfo extends gw.entity.IEntityType implements gw.lang.reflect.IPropertyInfo {
   public IEntityPropertyInfo() {}
+  private gw.entity.IEntityType owner;
+  public IEntityPropertyInfo(gw.entity.IEntityType owner, java.lang.String name) { super(name); this.owner = owner; }
+  public gw.entity.IEntityType getOwnersType() { return owner; }
+  public gw.entity.IEntityType getOwnersType_Entity() { return owner; }
+  public java.lang.String getColumnName() { return getName(); }
+  public java.lang.String getDisplayName() { return getName(); }
+  @Override public java.lang.String toString() { return (owner == null ? "" : owner.getRelativeName() + ".") + getName(); }
+  @Override public boolean equals(java.lang.Object o) { return o instanceof IEntityPropertyInfo && java.util.Objects.equals(((IEntityPropertyInfo) o).owner, owner) && java.util.Objects.equals(((IEntityPropertyInfo) o).getName(), getName()); }
+  @Override public int hashCode() { return java.util.Objects.hash(owner, getName()); }
   public gw.entity.ILinkPropertyInfo asLink() { return null; }
   public gw.entity.Accessor getAccessor() { return null; }
-  public java.util.List<gw.entity.IEntityType> getAllSubtypes() { return null; }
-  public java.lang.Object getColumnName() { return null; }
-  public java.lang.String getDisplayName() { return null; }
-  public java.util.Iterator<gw.entity.IEntityPropertyInfo> getEntityProperties() { return null; }
   public gw.lang.reflect.IType getFeatureType() { return null; }
-  public java.lang.String getName() { return null; }
-  public gw.entity.IEntityType getOwnersType() { return null; }
-  public <T> T getOwnersType_Entity() { return null; }
-  public java.lang.String getRelativeName() { return null; }
+  public java.lang.String getRelativeName() { return getName(); }
   public typekey.Contact getSubtypeTypeKey() { return null; }
   public com.elnovio.commons.typelist.TypeFilter getTypeFilter(java.lang.String p0) { return null; }
   public gw.lang.reflect.TypeInfo getTypeInfo() { return null; }

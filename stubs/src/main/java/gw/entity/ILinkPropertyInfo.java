@@ -1,17 +1,23 @@
+// Stand-in for the host platform's ILinkPropertyInfo: a property of an entity type, known by its owner type and its name.
 package gw.entity;
 
 public class ILinkPropertyInfo extends gw.entity.IColumnPropertyInfo implements gw.lang.reflect.IPropertyInfo {
   public ILinkPropertyInfo() {}
+  public ILinkPropertyInfo(gw.entity.IEntityType owner, java.lang.String name) { super(owner, name); }
   public gw.pl.persistence.type.EdgeLink asEdgeLink() { return null; }
   public gw.entity.Accessor getAccessor() { return null; }
   public java.util.List<gw.entity.IArrayPropertyInfo> getAssociatedArrays() { return null; }
-  public java.lang.Object getColumnName() { return null; }
   public <T> T getColumnRef(java.lang.Object p0) { return null; }
-  public java.lang.String getDisplayName() { return null; }
-  public gw.entity.IEntityType getFeatureType() { return null; }
-  public java.lang.String getName() { return null; }
-  public gw.entity.IEntityType getOwnersType() { return null; }
-  public gw.entity.IEntityType getOwnersType_Entity() { return null; }
+  /** The linked entity type: what the owner's getter of this property answers. */
+  public gw.entity.IEntityType getFeatureType() {
+    java.lang.Class<?> owner = getOwnersType() == null ? null : getOwnersType().getEntityClass();
+    try {
+      return owner == null ? null : gw.entity.IEntityType.forName(owner.getMethod("get" + getName()).getReturnType().getName());
+    } catch (java.lang.NoSuchMethodException e) {
+      return null;
+    }
+  }
+  public boolean isLink() { return true; }
   public int getPriority() { return 0; }
   public boolean isEdgeLink() { return false; }
   public java.util.Iterator<gw.lang.reflect.IPropertyInfo> iterator() { return null; } /*pinned*/

@@ -1,8 +1,9 @@
+// Stand-in for the host platform's IColumnPropertyInfo: a property of an entity type, known by its owner type and its name.
 package gw.entity;
 
 public class IColumnPropertyInfo extends gw.entity.IEntityPropertyInfo implements gw.lang.reflect.IPropertyInfo {
   public IColumnPropertyInfo() {}
+  public IColumnPropertyInfo(gw.entity.IEntityType owner, java.lang.String name) { super(owner, name); }
   public gw.pl.persistence.type.EdgeLink asEdgeLink() { return null; }
-  public java.lang.String getName() { return null; }
   public java.util.Iterator<gw.lang.reflect.IPropertyInfo> iterator() { return null; } /*pinned*/
 }

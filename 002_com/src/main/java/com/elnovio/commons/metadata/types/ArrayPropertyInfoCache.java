@@ -1,7 +1,0 @@
-package com.elnovio.commons.metadata.types;
-
-public class ArrayPropertyInfoCache<T0> extends gw.pl.persistence.type.EntityPropertyInfoReference {
-  public ArrayPropertyInfoCache() {}
-  public ArrayPropertyInfoCache(java.lang.Object p0, java.lang.String p1) {}
-  public gw.entity.IColumnPropertyInfo get() { return null; }
-}

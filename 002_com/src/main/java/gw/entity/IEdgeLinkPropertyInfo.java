@@ -1,5 +1,0 @@
-package gw.entity;
-
-public class IEdgeLinkPropertyInfo extends gw.entity.ILinkPropertyInfo {
-  public IEdgeLinkPropertyInfo() {}
-}

@@ -1,5 +1,0 @@
-package gw.entity;
-
-public class IOneToOnePropertyInfo extends gw.entity.IEntityPropertyInfo {
-  public IOneToOnePropertyInfo() {}
-}

@@ -1,5 +1,0 @@
-package gw.entity;
-
-public class IQueryablePropertyInfo extends gw.entity.IEntityPropertyInfo {
-  public IQueryablePropertyInfo() {}
-}

@@ -1,0 +1,176 @@
+// Stand-in for the internal interfaces the host generates for each entity (com.elnovio._generated.entity.XInternal): the bean's fields, read and written as they are kept, and its methods, answered by the project's implementation that declares them.
+package com.elnovio.pl.persistence.code;
+
+import java.lang.reflect.Array;
+import java.lang.reflect.InvocationHandler;
+import java.lang.reflect.InvocationTargetException;
+import java.lang.reflect.Method;
+import java.lang.reflect.Proxy;
+import java.util.Optional;
+
+final class InternalInterface implements InvocationHandler {
+  private static final StackWalker WALKER = StackWalker.getInstance(StackWalker.Option.RETAIN_CLASS_REFERENCE);
+
+  private final BeanBase bean;
+  private final boolean withImplementations;
+
+  private InternalInterface(Object bean, boolean withImplementations) {
+    this.bean = (BeanBase) bean;
+    this.withImplementations = withImplementations;
+  }
+
+  /** The internal interface of the bean's entity, or of its nearest supertype that has one; null if none has. */
+  static Object create(BeanBase bean) {
+    for (Class<?> c = bean.getClass(); c != null && c != Object.class; c = c.getSuperclass()) {
+      try {
+        Class<?> internal = Class.forName("com.elnovio._generated.entity." + c.getSimpleName() + "Internal", false, c.getClassLoader());
+        if (internal.isInterface()) {
+          return Proxy.newProxyInstance(c.getClassLoader(), new Class<?>[] {internal}, new InternalInterface(bean, true));
+        }
+      } catch (ClassNotFoundException e) {
+        // no internal interface at this level
+      }
+    }
+    return null;
+  }
+
+  /** The host's own implementation of a bean interface no project class implements (KeyableBeanPublicMethods and the like). */
+  static final class HostMethods implements InvocationHandler {
+    private final InternalInterface fields;
+
+    HostMethods(Object bean) {
+      fields = new InternalInterface(bean, false);
+    }
+
+    @Override
+    public Object invoke(Object proxy, Method method, Object[] args) throws Throwable {
+      return fields.invoke(proxy, method, args);
+    }
+  }
+
+  @Override
+  public Object invoke(Object proxy, Method method, Object[] args) throws Throwable {
+    String name = method.getName();
+    Object[] a = args == null ? new Object[0] : args;
+    if (method.getDeclaringClass() == Object.class) {
+      switch (name) {
+        case "equals": return proxy == a[0];
+        case "hashCode": return System.identityHashCode(proxy);
+        default: return "internal interface of " + bean;
+      }
+    }
+    Object host = bean.hostCall(name, a);
+    if (host != BeanBase.NOT_HOST) {
+      return as(method.getReturnType(), host);
+    }
+    if (withImplementations) {
+      for (Object impl : bean.delegates().getImplementations()) {
+        Method declared = find(impl.getClass(), name, a);
+        if (declared != null && !calledFrom(impl.getClass(), name)) {
+          return call(declared, impl, a);
+        }
+      }
+    }
+    Optional<Object> field = accessor(method, name, a);
+    if (field != null) {
+      return field.orElse(null);
+    }
+    if (withImplementations && !calledFrom(bean.getClass(), name)) {
+      Method own = find(bean.getClass(), name, a);
+      if (own != null) {
+        return call(own, bean, a);
+      }
+    }
+    if (method.isDefault()) {
+      return InvocationHandler.invokeDefault(proxy, method, args);
+    }
+    throw new UnsupportedOperationException(bean.getClass().getName() + " has no " + method);
+  }
+
+  /** get/is, set, addTo and removeFrom a property; null if the method is none of them. */
+  private Optional<Object> accessor(Method method, String name, Object[] a) {
+    if (a.length == 0 && name.startsWith("get") && name.length() > 3) {
+      return Optional.ofNullable(as(method.getReturnType(), bean.getFieldValue(name.substring(3))));
+    }
+    if (a.length == 0 && name.startsWith("is") && name.length() > 2) {
+      return Optional.ofNullable(as(method.getReturnType(), bean.getFieldValue(name.substring(2))));
+    }
+    if (a.length == 1 && name.startsWith("set") && name.length() > 3) {
+      bean.setFieldValue(name.substring(3), a[0]);
+      return Optional.empty();
+    }
+    if (a.length == 1 && name.startsWith("addTo") && name.length() > 5) {
+      bean.addArrayElement(name.substring(5), a[0]);
+      return Optional.empty();
+    }
+    if (a.length == 1 && name.startsWith("removeFrom") && name.length() > 10) {
+      bean.removeArrayElement(name.substring(10), a[0]);
+      return Optional.empty();
+    }
+    return null;
+  }
+
+  /** A kept value as the accessor's type: zero for an unset primitive, an array of the declared element type. */
+  private static Object as(Class<?> type, Object value) {
+    if (value == null) {
+      if (type == boolean.class) {
+        return Boolean.FALSE;
+      }
+      if (type.isArray()) {
+        return Array.newInstance(type.getComponentType(), 0);
+      }
+      if (type.isPrimitive() && type != void.class) {
+        return Array.get(Array.newInstance(type, 1), 0);
+      }
+      return null;
+    }
+    if (type.isArray() && value.getClass().isArray() && !type.isInstance(value)) {
+      Object copy = Array.newInstance(type.getComponentType(), Array.getLength(value));
+      System.arraycopy(value, 0, copy, 0, Array.getLength(value));
+      return copy;
+    }
+    return value;
+  }
+
+  /** A public method of the class with this name that takes these arguments, declared by the project (not by the host's bean proxies). */
+  private static Method find(Class<?> c, String name, Object[] a) {
+    for (Method m : c.getMethods()) {
+      if (!m.getName().equals(name) || m.getParameterCount() != a.length || m.getDeclaringClass() == Object.class
+          || m.getDeclaringClass().getName().startsWith("com.elnovio.pl.system.entity.proxy.")) {
+        continue;
+      }
+      boolean fits = true;
+      Class<?>[] types = m.getParameterTypes();
+      for (int i = 0; i < types.length && fits; i++) {
+        fits = a[i] == null ? !types[i].isPrimitive() : box(types[i]).isInstance(a[i]);
+      }
+      if (fits) {
+        return m;
+      }
+    }
+    return null;
+  }
+
+  private static Class<?> box(Class<?> t) {
+    return t.isPrimitive() ? Array.get(Array.newInstance(t, 1), 0).getClass() : t;
+  }
+
+  /** Whether the call comes straight from a method of that name in the class (or its superclasses). */
+  private static boolean calledFrom(Class<?> c, String name) {
+    return WALKER.walk(frames -> frames
+        .filter(f -> f.getDeclaringClass() != InternalInterface.class && f.getDeclaringClass() != HostMethods.class
+            && !Proxy.isProxyClass(f.getDeclaringClass()) && !f.getClassName().startsWith("java.") && !f.getClassName().startsWith("jdk."))
+        .findFirst()
+        .map(f -> f.getMethodName().equals(name) && f.getDeclaringClass().isAssignableFrom(c))
+        .orElse(false));
+  }
+
+  private static Object call(Method m, Object target, Object[] a) throws Throwable {
+    try {
+      m.setAccessible(true);
+      return m.invoke(target, a);
+    } catch (InvocationTargetException e) {
+      throw e.getCause();
+    }
+  }
+}
