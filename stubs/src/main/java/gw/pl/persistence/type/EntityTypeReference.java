@@ -11,4 +11,11 @@ public class EntityTypeReference<T0> {
   public gw.entity.IEntityType<T0> get() { return name == null ? null : gw.entity.IEntityType.forName(name); }
 
   public <T> T newInstance(java.lang.Object bundle) { return get().newInstance(bundle); }
+
+  /** A new bean of the given subtype (an entity type) in the bundle. */
+  public <T> T newInstance(java.lang.Object bundle, java.lang.Object subtype) {
+    return subtype instanceof gw.entity.IEntityType ? ((gw.entity.IEntityType<?>) subtype).newInstance(bundle) : get().newInstance(bundle);
+  }
+
+  public java.lang.String getName() { return name; }
 }
