@@ -1,11 +1,16 @@
 package entity;
 
 public class Account extends entity.AggregateLimit {
-  public static gw.pl.persistence.type.EntityPropertyInfoReference<gw.entity.ILinkPropertyInfo> ACCOUNTHOLDER_PROP = null;
-  public static gw.pl.persistence.type.EntityPropertyInfoReference<gw.entity.IColumnPropertyInfo> ACCOUNTNUMBER_PROP = null;
-  public static gw.internal.xml.util.LockingLazyVar<gw.internal.xml.XmlElementTypeDataImpl> TYPE = new gw.internal.xml.util.LockingLazyVar<>();
+  public static final gw.pl.persistence.type.EntityTypeReference<entity.Account> TYPE = new com.elnovio.commons.metadata.types.EntityIntrinsicTypeReference<entity.Account>("entity.Account");
+  public static final gw.pl.persistence.type.EntityPropertyInfoReference<gw.entity.ILinkPropertyInfo> ACCOUNTHOLDER_PROP = new com.elnovio.commons.metadata.types.LinkPropertyInfoCache<entity.Account>(TYPE, "AccountHolder");
+  public static final gw.pl.persistence.type.EntityPropertyInfoReference<gw.entity.IColumnPropertyInfo> ACCOUNTNUMBER_PROP = new com.elnovio.commons.metadata.types.ColumnPropertyInfoCache<entity.Account>(TYPE, "AccountNumber");
   public Account() {}
-  public java.lang.String getAccountNumber() { return null; }
-  public com.elnovio.commons.entity.Key getId() { return null; } /*pinned*/
-  public void remove() {}
+  public java.lang.String getAccountNumber() { return __getFieldValue("AccountNumber"); }
+  public com.elnovio.commons.entity.Key getId() { return __getFieldValue("Id"); } /*pinned*/
+  public void remove() { super.remove(); }
+
+  @Override
+  protected com.elnovio.pl.persistence.code.DelegateMap __getDelegateMap() {
+    return new com.elnovio.pl.persistence.code.DelegateMap(super.__getDelegateMap(), com.elnovio.cc.domain.account.impl.AccountImpl.class);
+  }
 }

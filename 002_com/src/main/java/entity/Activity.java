@@ -1,96 +1,94 @@
 package entity;
 
 public class Activity extends entity.CCAssignable implements gw.cc.activity.entity.ActivityCoreExt, gw.pl.persistence.core.Bean, entity.Assignable {
-  public static gw.pl.persistence.type.EntityPropertyInfoReference<gw.entity.ITypekeyPropertyInfo> ACTIVITYCLASS_PROP = null;
-  public static gw.pl.persistence.type.EntityPropertyInfoReference<gw.entity.ILinkPropertyInfo> ACTIVITYPATTERN_PROP = null;
-  public static gw.pl.persistence.type.EntityPropertyInfoReference<gw.entity.IColumnPropertyInfo> APPROVALISSUE_PROP = null;
-  public static gw.pl.persistence.type.EntityPropertyInfoReference<gw.entity.ILinkPropertyInfo> ASSIGNEDGROUP_PROP = null;
-  public static gw.pl.persistence.type.EntityPropertyInfoReference<gw.entity.ILinkPropertyInfo> ASSIGNEDQUEUE_PROP = null;
-  public static gw.pl.persistence.type.EntityPropertyInfoReference<gw.entity.ILinkPropertyInfo> ASSIGNEDUSER_PROP = null;
-  public static gw.pl.persistence.type.EntityPropertyInfoReference<gw.entity.IColumnPropertyInfo> ASSIGNMENTDATE_PROP = null;
-  public static gw.pl.persistence.type.EntityPropertyInfoReference<gw.entity.ITypekeyPropertyInfo> ASSIGNMENTSTATUS_PROP = null;
-  public static gw.pl.persistence.type.EntityPropertyInfoReference<gw.entity.ILinkPropertyInfo> BULKINVOICE_PROP = null;
-  public static gw.pl.persistence.type.EntityPropertyInfoReference<gw.entity.ILinkPropertyInfo> CLAIMCONTACT_PROP = null;
-  public static gw.pl.persistence.type.EntityPropertyInfoReference<gw.entity.ILinkPropertyInfo> CLAIM_PROP = null;
-  public static gw.pl.persistence.type.EntityPropertyInfoReference<gw.entity.IColumnPropertyInfo> CLOSEDATE_PROP = null;
-  public static gw.pl.persistence.type.EntityPropertyInfoReference<gw.entity.IColumnPropertyInfo> DESCRIPTION_PROP = null;
-  public static gw.pl.persistence.type.EntityPropertyInfoReference<gw.entity.IColumnPropertyInfo> ESCALATED_PROP = null;
-  public static gw.pl.persistence.type.EntityPropertyInfoReference<gw.entity.IColumnPropertyInfo> ESCALATIONDATE_PROP = null;
-  public static gw.pl.persistence.type.EntityPropertyInfoReference<gw.entity.ILinkPropertyInfo> EXPOSURE_PROP = null;
-  public static gw.pl.persistence.type.EntityPropertyInfoReference<gw.entity.ILinkPropertyInfo> EXTERNALOWNERCC_PROP = null;
-  public static gw.pl.persistence.type.EntityPropertyInfoReference<gw.entity.ITypekeyPropertyInfo> IMPORTANCE_PROP = null;
-  public static gw.pl.persistence.type.EntityPropertyInfoReference<gw.entity.IColumnPropertyInfo> LASTVIEWEDDATE_PROP = null;
-  public static gw.pl.persistence.type.EntityPropertyInfoReference<gw.entity.ILinkPropertyInfo> MATTER_PROP = null;
-  public static gw.pl.persistence.type.EntityPropertyInfoReference<gw.entity.IColumnPropertyInfo> RELATEDACTIVITY_PROP = null;
-  public static gw.pl.persistence.type.DynamicEntityPropertyInfoReference<gw.entity.IColumnPropertyInfo> RETIRED_DYNPROP = null;
-  public static gw.pl.persistence.type.EntityPropertyInfoReference<gw.entity.ITypekeyPropertyInfo> STATUS_PROP = null;
-  public static gw.pl.persistence.type.EntityPropertyInfoReference<gw.entity.IColumnPropertyInfo> SUBJECT_PROP = null;
-  public static gw.pl.persistence.type.EntityPropertyInfoReference<gw.entity.IColumnPropertyInfo> TARGETDATE_PROP = null;
-  public static gw.pl.persistence.type.EntityPropertyInfoReference<gw.entity.ILinkPropertyInfo> TRANSACTIONSET_PROP = null;
-  public static gw.internal.xml.util.LockingLazyVar<gw.internal.xml.XmlElementTypeDataImpl> TYPE = new gw.internal.xml.util.LockingLazyVar<>();
-  public static gw.pl.persistence.type.EntityPropertyInfoReference<gw.entity.ITypekeyPropertyInfo> TYPE_PROP = null;
+  public static final gw.pl.persistence.type.EntityTypeReference<entity.Activity> TYPE = new com.elnovio.commons.metadata.types.EntityIntrinsicTypeReference<entity.Activity>("entity.Activity");
+  public static final gw.pl.persistence.type.EntityPropertyInfoReference<gw.entity.ITypekeyPropertyInfo> ACTIVITYCLASS_PROP = new com.elnovio.commons.metadata.types.TypekeyPropertyInfoCache<entity.Activity>(TYPE, "ActivityClass");
+  public static final gw.pl.persistence.type.EntityPropertyInfoReference<gw.entity.ILinkPropertyInfo> ACTIVITYPATTERN_PROP = new com.elnovio.commons.metadata.types.LinkPropertyInfoCache<entity.Activity>(TYPE, "ActivityPattern");
+  public static final gw.pl.persistence.type.EntityPropertyInfoReference<gw.entity.IColumnPropertyInfo> APPROVALISSUE_PROP = new com.elnovio.commons.metadata.types.ColumnPropertyInfoCache<entity.Activity>(TYPE, "ApprovalIssue");
+  public static final gw.pl.persistence.type.EntityPropertyInfoReference<gw.entity.ILinkPropertyInfo> ASSIGNEDGROUP_PROP = new com.elnovio.commons.metadata.types.LinkPropertyInfoCache<entity.Activity>(TYPE, "AssignedGroup");
+  public static final gw.pl.persistence.type.EntityPropertyInfoReference<gw.entity.ILinkPropertyInfo> ASSIGNEDQUEUE_PROP = new com.elnovio.commons.metadata.types.LinkPropertyInfoCache<entity.Activity>(TYPE, "AssignedQueue");
+  public static final gw.pl.persistence.type.EntityPropertyInfoReference<gw.entity.ILinkPropertyInfo> ASSIGNEDUSER_PROP = new com.elnovio.commons.metadata.types.LinkPropertyInfoCache<entity.Activity>(TYPE, "AssignedUser");
+  public static final gw.pl.persistence.type.EntityPropertyInfoReference<gw.entity.IColumnPropertyInfo> ASSIGNMENTDATE_PROP = new com.elnovio.commons.metadata.types.ColumnPropertyInfoCache<entity.Activity>(TYPE, "AssignmentDate");
+  public static final gw.pl.persistence.type.EntityPropertyInfoReference<gw.entity.ITypekeyPropertyInfo> ASSIGNMENTSTATUS_PROP = new com.elnovio.commons.metadata.types.TypekeyPropertyInfoCache<entity.Activity>(TYPE, "AssignmentStatus");
+  public static final gw.pl.persistence.type.EntityPropertyInfoReference<gw.entity.ILinkPropertyInfo> BULKINVOICE_PROP = new com.elnovio.commons.metadata.types.LinkPropertyInfoCache<entity.Activity>(TYPE, "BulkInvoice");
+  public static final gw.pl.persistence.type.EntityPropertyInfoReference<gw.entity.ILinkPropertyInfo> CLAIMCONTACT_PROP = new com.elnovio.commons.metadata.types.LinkPropertyInfoCache<entity.Activity>(TYPE, "ClaimContact");
+  public static final gw.pl.persistence.type.EntityPropertyInfoReference<gw.entity.ILinkPropertyInfo> CLAIM_PROP = new com.elnovio.commons.metadata.types.LinkPropertyInfoCache<entity.Activity>(TYPE, "Claim");
+  public static final gw.pl.persistence.type.EntityPropertyInfoReference<gw.entity.IColumnPropertyInfo> CLOSEDATE_PROP = new com.elnovio.commons.metadata.types.ColumnPropertyInfoCache<entity.Activity>(TYPE, "CloseDate");
+  public static final gw.pl.persistence.type.EntityPropertyInfoReference<gw.entity.IColumnPropertyInfo> DESCRIPTION_PROP = new com.elnovio.commons.metadata.types.ColumnPropertyInfoCache<entity.Activity>(TYPE, "Description");
+  public static final gw.pl.persistence.type.EntityPropertyInfoReference<gw.entity.IColumnPropertyInfo> ESCALATED_PROP = new com.elnovio.commons.metadata.types.ColumnPropertyInfoCache<entity.Activity>(TYPE, "Escalated");
+  public static final gw.pl.persistence.type.EntityPropertyInfoReference<gw.entity.IColumnPropertyInfo> ESCALATIONDATE_PROP = new com.elnovio.commons.metadata.types.ColumnPropertyInfoCache<entity.Activity>(TYPE, "EscalationDate");
+  public static final gw.pl.persistence.type.EntityPropertyInfoReference<gw.entity.ILinkPropertyInfo> EXPOSURE_PROP = new com.elnovio.commons.metadata.types.LinkPropertyInfoCache<entity.Activity>(TYPE, "Exposure");
+  public static final gw.pl.persistence.type.EntityPropertyInfoReference<gw.entity.ILinkPropertyInfo> EXTERNALOWNERCC_PROP = new com.elnovio.commons.metadata.types.LinkPropertyInfoCache<entity.Activity>(TYPE, "ExternalOwnerCC");
+  public static final gw.pl.persistence.type.EntityPropertyInfoReference<gw.entity.ITypekeyPropertyInfo> IMPORTANCE_PROP = new com.elnovio.commons.metadata.types.TypekeyPropertyInfoCache<entity.Activity>(TYPE, "Importance");
+  public static final gw.pl.persistence.type.EntityPropertyInfoReference<gw.entity.IColumnPropertyInfo> LASTVIEWEDDATE_PROP = new com.elnovio.commons.metadata.types.ColumnPropertyInfoCache<entity.Activity>(TYPE, "LastViewedDate");
+  public static final gw.pl.persistence.type.EntityPropertyInfoReference<gw.entity.ILinkPropertyInfo> MATTER_PROP = new com.elnovio.commons.metadata.types.LinkPropertyInfoCache<entity.Activity>(TYPE, "Matter");
+  public static final gw.pl.persistence.type.EntityPropertyInfoReference<gw.entity.IColumnPropertyInfo> RELATEDACTIVITY_PROP = new com.elnovio.commons.metadata.types.ColumnPropertyInfoCache<entity.Activity>(TYPE, "RelatedActivity");
+  public static final gw.pl.persistence.type.DynamicEntityPropertyInfoReference<gw.entity.IColumnPropertyInfo> RETIRED_DYNPROP = new com.elnovio.commons.metadata.types.ColumnDynPropertyInfo<entity.Activity>("Retired");
+  public static final gw.pl.persistence.type.EntityPropertyInfoReference<gw.entity.ITypekeyPropertyInfo> STATUS_PROP = new com.elnovio.commons.metadata.types.TypekeyPropertyInfoCache<entity.Activity>(TYPE, "Status");
+  public static final gw.pl.persistence.type.EntityPropertyInfoReference<gw.entity.IColumnPropertyInfo> SUBJECT_PROP = new com.elnovio.commons.metadata.types.ColumnPropertyInfoCache<entity.Activity>(TYPE, "Subject");
+  public static final gw.pl.persistence.type.EntityPropertyInfoReference<gw.entity.IColumnPropertyInfo> TARGETDATE_PROP = new com.elnovio.commons.metadata.types.ColumnPropertyInfoCache<entity.Activity>(TYPE, "TargetDate");
+  public static final gw.pl.persistence.type.EntityPropertyInfoReference<gw.entity.ILinkPropertyInfo> TRANSACTIONSET_PROP = new com.elnovio.commons.metadata.types.LinkPropertyInfoCache<entity.Activity>(TYPE, "TransactionSet");
+  public static final gw.pl.persistence.type.EntityPropertyInfoReference<gw.entity.ITypekeyPropertyInfo> TYPE_PROP = new com.elnovio.commons.metadata.types.TypekeyPropertyInfoCache<entity.Activity>(TYPE, "Type");
+
+  static {
+    // Registers this type's accessor with the friend-access hook, once, when the class is initialised.
+    com.elnovio._generated.entity.ActivityInternalAccess.FRIEND_ACCESSOR.init(new com.elnovio.pl.persistence.code.InstantiableEntityFriendAccess<entity.Activity, com.elnovio._generated.entity.ActivityInternal>() {
+      @Override
+      public Object getImplementation(entity.Activity bean, String implementation) {
+        return bean.__getDelegateManager().getImplementation(implementation);
+      }
+
+      @Override
+      public com.elnovio._generated.entity.ActivityInternal getInternalInterface(entity.Activity bean) {
+        return bean == null ? null : (com.elnovio._generated.entity.ActivityInternal) bean.__getInternalInterface();
+      }
+    });
+  }
   public static com.elnovio.pl.system.query.Finder finder = null;
   public Activity() {}
-  public Activity(gw.pl.persistence.core.Bundle p0) {}
-  private java.lang.Object bulkInvoiceValue; // backs getBulkInvoice/setBulkInvoice
-  private entity.Claim claimValue; // backs getClaim/setClaim
-  private com.elnovio.pl.domain.contact.Contact claimantValue; // backs getClaimant/setClaimant
-  private com.elnovio.commons.entity.Key claimantIDValue; // backs getClaimantID/setClaimantID
-  private java.util.Date escalationDateValue; // backs getEscalationDate/setEscalationDate
-  private com.elnovio.pl.domain.contact.Contact externalOwnerValue; // backs getExternalOwner/setExternalOwner
-  private com.elnovio.commons.entity.Key externalOwnerIDValue; // backs getExternalOwnerID/setExternalOwnerID
-  private entity.Matter matterValue; // backs getMatter/setMatter
-  private boolean overrideTransToClaimExchangeRateValue; // backs getOverrideTransToClaimExchangeRate/setOverrideTransToClaimExchangeRate
-  private boolean overrideTransToReservingExchangeRateValue; // backs getOverrideTransToReservingExchangeRate/setOverrideTransToReservingExchangeRate
-  private gw.pl.persistence.core.Bean relatedToValue; // backs getRelatedTo/setRelatedTo
-  private java.lang.Object statusValue; // backs getStatus/setStatus
-  private java.lang.Object subjectValue; // backs getSubject/setSubject
-  private java.util.Date targetDateValue; // backs getTargetDate/setTargetDate
-  private java.math.BigDecimal transToClaimExchangeRateRateValue; // backs getTransToClaimExchangeRateRate/setTransToClaimExchangeRateRate
-  private java.math.BigDecimal transToReservingExchangeRateRateValue; // backs getTransToReservingExchangeRateRate/setTransToReservingExchangeRateRate
-  private entity.TransactionSet transactionSetValue; // backs getTransactionSet/setTransactionSet
+  public Activity(gw.pl.persistence.core.Bundle p0) { this(); p0.add(this); }
   public void acknowledgeSubmission() {} /*pinned*/
   public entity.ClaimContactRole addEmptyRole(typekey.ContactRole p0) { return null; } /*pinned*/
-  public void addLinkedDocument(com.elnovio.cc.domain.document.Document p0) {} /*pinned*/
-  public void addLinkedDocument(entity.Document p0) {} /*pinned*/
+  public void addLinkedDocument(com.elnovio.cc.domain.document.Document p0) { __activityCoreExtMethodsImpl().addLinkedDocument((entity.Document) (Object) p0); }
+  public void addLinkedDocument(entity.Document p0) { __activityCoreExtMethodsImpl().addLinkedDocument(p0); }
   public entity.TransactionLineItem addNewLineItem(gw.api.financials.CurrencyAmount p0, java.lang.String p1, typekey.LineCategory p2) { return null; } /*pinned*/
   public entity.ClaimContactRole addRole(typekey.ContactRole p0, entity.Contact p1) { return null; } /*pinned*/
-  public void addToLineItems(entity.TransactionLineItem p0) {} /*pinned*/
+  public void addToLineItems(entity.TransactionLineItem p0) { __addArrayElement("LineItems", p0); } /*pinned*/
   public entity.TransactionLineItem addToLineItems(gw.api.financials.CurrencyAmount p0, java.lang.String p1, typekey.LineCategory p2) { return null; } /*pinned*/
   public entity.TransactionLineItem addToLineItemsForTesting(gw.api.financials.CurrencyAmount p0, java.lang.String p1, typekey.LineCategory p2) { return null; } /*pinned*/
-  public void addToLineItemsWithoutEditabilityCheck(entity.TransactionLineItem p0) {} /*pinned*/
+  public void addToLineItemsWithoutEditabilityCheck(entity.TransactionLineItem p0) { __addArrayElement("LineItemsWithoutEditabilityCheck", p0); } /*pinned*/
   public void addToOffsetOnsets(entity.Transaction p0, entity.Transaction[] p1) {} /*pinned*/
-  public void assign(gw.pl.persistence.core.Key p0, java.lang.Object p1) {}
-  public boolean assignManually(entity.User p0) { return false; } /*pinned*/
-  public boolean assignManuallyByRoundRobin(entity.Group p0) { return false; } /*pinned*/
-  public void assignToClaimOwner() {} /*pinned*/
-  public boolean assignToClaimUserWithRole(typekey.UserRole p0) { return false; } /*pinned*/
-  public boolean assignToPreviousOwner() { return false; } /*pinned*/
-  public boolean assignUserByLocationUsingProximityAndAttributes(entity.Address p0, entity.AttributeBasedAssignmentCriteria p1, boolean p2, entity.Group p3) { return false; } /*pinned*/
-  public boolean assignUserByLocationUsingProximitySearch(entity.Address p0) { return false; } /*pinned*/
-  public boolean assignUserByLocationUsingProximitySearch(entity.Address p0, boolean p1) { return false; } /*pinned*/
-  public boolean assignUserByLocationUsingProximitySearch(entity.Address p0, boolean p1, entity.Group p2) { return false; } /*pinned*/
-  public boolean assignUserByProximityWithAssignmentSearchCriteria(gw.api.assignment.CCAssignmentSearchCriteria p0) { return false; } /*pinned*/
-  public boolean assignUserByProximityWithAssignmentSearchCriteria(gw.api.assignment.CCAssignmentSearchCriteria p0, boolean p1) { return false; } /*pinned*/
-  public boolean assignUserByProximityWithAssignmentSearchCriteria(gw.api.assignment.CCAssignmentSearchCriteria p0, int p1) { return false; } /*pinned*/
-  public boolean assignUserByProximityWithAssignmentSearchCriteria(gw.api.assignment.CCAssignmentSearchCriteria p0, int p1, boolean p2) { return false; } /*pinned*/
-  public boolean assignUserByProximityWithAssignmentSearchCriteria(gw.api.assignment.CCAssignmentSearchCriteria p0, int p1, boolean p2, entity.Group p3) { return false; } /*pinned*/
-  public boolean assignUserByProximityWithSearchCriteria(entity.UserSearchCriteria p0) { return false; } /*pinned*/
-  public boolean assignUserByProximityWithSearchCriteria(entity.UserSearchCriteria p0, boolean p1) { return false; } /*pinned*/
-  public boolean assignUserByProximityWithSearchCriteria(entity.UserSearchCriteria p0, int p1) { return false; } /*pinned*/
-  public boolean assignUserByProximityWithSearchCriteria(entity.UserSearchCriteria p0, int p1, boolean p2) { return false; } /*pinned*/
-  public boolean assignUserByProximityWithSearchCriteria(entity.UserSearchCriteria p0, int p1, boolean p2, entity.Group p3) { return false; } /*pinned*/
-  public boolean autoAssign() { return false; }
-  public java.util.Date calculateDateFromOffset(typekey.StartPointType p0, java.lang.Integer p1, java.lang.Integer p2, typekey.IncludeDaysType p3, gw.api.activity.BusCalType p4) { return null; } /*pinned*/
+  public void assign(gw.pl.persistence.core.Key p0, java.lang.Object p1) throws com.elnovio.pl.system.exception.NoAssignmentFoundException, com.elnovio.pl.system.exception.IllegalAssignmentException { __activityCoreExtMethodsImpl().assign(p0, (gw.pl.persistence.core.Key) (Object) p1); }
+  public boolean assignManually(entity.User p0) { return __activityCoreExtMethodsImpl().assignManually(p0); }
+  public boolean assignManuallyByRoundRobin(entity.Group p0) { return __activityCoreExtMethodsImpl().assignManuallyByRoundRobin(p0); }
+  public void assignToClaimOwner() { __activityCoreExtMethodsImpl().assignToClaimOwner(); }
+  public boolean assignToClaimUserWithRole(typekey.UserRole p0) { return __activityCoreExtMethodsImpl().assignToClaimUserWithRole(p0); }
+  public boolean assignToPreviousOwner() { return __activityCoreExtMethodsImpl().assignToPreviousOwner(); }
+  public boolean assignUserByLocationUsingProximityAndAttributes(entity.Address p0, entity.AttributeBasedAssignmentCriteria p1, boolean p2, entity.Group p3) { return __activityCoreExtMethodsImpl().assignUserByLocationUsingProximityAndAttributes(p0, p1, p2, p3); }
+  public boolean assignUserByLocationUsingProximitySearch(entity.Address p0) { return __activityCoreExtMethodsImpl().assignUserByLocationUsingProximitySearch(p0); }
+  public boolean assignUserByLocationUsingProximitySearch(entity.Address p0, boolean p1) { return __activityCoreExtMethodsImpl().assignUserByLocationUsingProximitySearch(p0, p1); }
+  public boolean assignUserByLocationUsingProximitySearch(entity.Address p0, boolean p1, entity.Group p2) { return __activityCoreExtMethodsImpl().assignUserByLocationUsingProximitySearch(p0, p1, p2); }
+  public boolean assignUserByProximityWithAssignmentSearchCriteria(gw.api.assignment.CCAssignmentSearchCriteria p0) { return __activityCoreExtMethodsImpl().assignUserByProximityWithAssignmentSearchCriteria(p0); }
+  public boolean assignUserByProximityWithAssignmentSearchCriteria(gw.api.assignment.CCAssignmentSearchCriteria p0, boolean p1) { return __activityCoreExtMethodsImpl().assignUserByProximityWithAssignmentSearchCriteria(p0, p1); }
+  public boolean assignUserByProximityWithAssignmentSearchCriteria(gw.api.assignment.CCAssignmentSearchCriteria p0, int p1) { return __activityCoreExtMethodsImpl().assignUserByProximityWithAssignmentSearchCriteria(p0, p1); }
+  public boolean assignUserByProximityWithAssignmentSearchCriteria(gw.api.assignment.CCAssignmentSearchCriteria p0, int p1, boolean p2) { return __activityCoreExtMethodsImpl().assignUserByProximityWithAssignmentSearchCriteria(p0, p1, p2); }
+  public boolean assignUserByProximityWithAssignmentSearchCriteria(gw.api.assignment.CCAssignmentSearchCriteria p0, int p1, boolean p2, entity.Group p3) { return __activityCoreExtMethodsImpl().assignUserByProximityWithAssignmentSearchCriteria(p0, p1, p2, p3); }
+  public boolean assignUserByProximityWithSearchCriteria(entity.UserSearchCriteria p0) { return __activityCoreExtMethodsImpl().assignUserByProximityWithSearchCriteria(p0); }
+  public boolean assignUserByProximityWithSearchCriteria(entity.UserSearchCriteria p0, boolean p1) { return __activityCoreExtMethodsImpl().assignUserByProximityWithSearchCriteria(p0, p1); }
+  public boolean assignUserByProximityWithSearchCriteria(entity.UserSearchCriteria p0, int p1) { return __activityCoreExtMethodsImpl().assignUserByProximityWithSearchCriteria(p0, p1); }
+  public boolean assignUserByProximityWithSearchCriteria(entity.UserSearchCriteria p0, int p1, boolean p2) { return __activityCoreExtMethodsImpl().assignUserByProximityWithSearchCriteria(p0, p1, p2); }
+  public boolean assignUserByProximityWithSearchCriteria(entity.UserSearchCriteria p0, int p1, boolean p2, entity.Group p3) { return __activityCoreExtMethodsImpl().assignUserByProximityWithSearchCriteria(p0, p1, p2, p3); }
+  public boolean autoAssign() { return __activityCoreExtMethodsImpl().autoAssign(); }
+  public java.util.Date calculateDateFromOffset(typekey.StartPointType p0, java.lang.Integer p1, java.lang.Integer p2, typekey.IncludeDaysType p3, gw.api.activity.BusCalType p4) { return __activityCoreExtMethodsImpl().calculateDateFromOffset(p0, p1, p2, p3, p4); }
   public boolean canApprove() { return false; } /*pinned*/
   public boolean canAssign() { return false; } /*pinned*/
-  public boolean canComplete() { return false; } /*pinned*/
+  public boolean canComplete() { return __activityCoreExtMethodsImpl().canComplete(); }
   public boolean canMakeMandatory() { return false; } /*pinned*/
   public boolean canSkip() { return false; } /*pinned*/
   public entity.Transaction cloneAsNegative() { return null; } /*pinned*/
   public void complete() {}
-  public boolean confirmManually(entity.User p0) { return false; } /*pinned*/
-  public boolean confirmManuallyByRoundRobin(entity.Group p0) { return false; } /*pinned*/
+  public boolean confirmManually(entity.User p0) { return __activityCoreExtMethodsImpl().confirmManually(p0); }
+  public boolean confirmManuallyByRoundRobin(entity.Group p0) { return __activityCoreExtMethodsImpl().confirmManuallyByRoundRobin(p0); }
   public void copyLineItems(entity.Transaction p0, boolean p1) {} /*pinned*/
   public entity.Transaction copyToNewTransaction(gw.entity.IEntityType p0, java.lang.Boolean p1, boolean p2) { return null; } /*pinned*/
   public entity.Transaction createNewTransactionAndLineItemsFromData(gw.pl.persistence.core.Bundle p0) { return null; } /*pinned*/
@@ -100,121 +98,120 @@ public class Activity extends entity.CCAssignable implements gw.cc.activity.enti
   public void creditTAccount(entity.TAccountDelegate p0, boolean p1) {} /*pinned*/
   public void debitTAccount(entity.TAccountDelegate p0, boolean p1) {} /*pinned*/
   public void delete() {} /*pinned*/
-  public void ensureIsAllowedIfClaimClosed() {} /*pinned*/
+  public void ensureIsAllowedIfClaimClosed() { __activityCoreExtMethodsImpl().ensureIsAllowedIfClaimClosed(); }
   public void findAndSetReserveLine() {} /*pinned*/
   public entity.TAccountLineItemDelegate findExistingCreditNeedingDebitingOffset(gw.pl.persistence.type.EntityTypeReference<? extends entity.TAccountTransactionDelegate> p0, entity.TAccountDelegate p1) { return null; } /*pinned*/
   public entity.TAccountLineItemDelegate findExistingDebitNeedingCreditingOffset(gw.pl.persistence.type.EntityTypeReference<? extends entity.TAccountTransactionDelegate> p0, entity.TAccountDelegate p1) { return null; } /*pinned*/
   public void forceResetToDraft() {} /*pinned*/
-  public java.lang.String getActivityAssignedUser() { return null; } /*pinned*/
-  public typekey.ActivityClass getActivityClass() { return null; }
-  public entity.ActivityPattern getActivityPattern() { return null; }
-  public java.math.BigDecimal getAmount() { return null; } /*pinned*/
+  public java.lang.String getActivityAssignedUser() { return __getFieldValue("ActivityAssignedUser"); } /*pinned*/
+  public typekey.ActivityClass getActivityClass() { return __getFieldValue("ActivityClass"); }
+  public entity.ActivityPattern getActivityPattern() { return __getFieldValue("ActivityPattern"); }
+  public java.math.BigDecimal getAmount() { return __getFieldValue("Amount"); } /*pinned*/
   public gw.api.financials.CurrencyAmount getAmount(com.elnovio.cc.domain.financials.AmountType p0, boolean p1) { return null; } /*pinned*/
   public gw.api.financials.CurrencyAmount getAmount(com.elnovio.cc.domain.financials.AmountType p0, typekey.CostCategory p1) { return null; } /*pinned*/
-  public java.lang.String getApprovalRationale() { return null; }
-  public entity.AssignedUser getAssignedUser() { return null; }
-  public java.lang.String getAssigneeAndGroupDisplayString() { return null; } /*pinned*/
-  public java.lang.String getAssigneeDisplayString() { return null; }
-  public java.lang.String getAssigneeGroupOnlyDisplayString() { return null; } /*pinned*/
-  public typekey.AssignmentStatus getAssignmentStatus() { return null; }
-  public entity.Contact getAssociatedClaimant() { return null; } /*pinned*/
-  public java.util.Date getBenefitsEndDate() { return null; } /*pinned*/
-  public <T> T getBulkInvoice() { return (T) bulkInvoiceValue; }
-  public external.gw.transaction.Bundle getBundle() { return null; }
-  public entity.Claim getClaim() { return claimValue; }
-  public gw.api.financials.CurrencyAmount getClaimAmount() { return null; } /*pinned*/
+  public java.lang.String getApprovalRationale() { return __getFieldValue("ApprovalRationale"); }
+  public entity.AssignedUser getAssignedUser() { return __getFieldValue("AssignedUser"); }
+  public java.lang.String getAssigneeAndGroupDisplayString() { return __activityCoreExtMethodsImpl().getAssigneeAndGroupDisplayString(); }
+  public java.lang.String getAssigneeDisplayString() { return __activityCoreExtMethodsImpl().getAssigneeDisplayString(); }
+  public java.lang.String getAssigneeGroupOnlyDisplayString() { return __activityCoreExtMethodsImpl().getAssigneeGroupOnlyDisplayString(); }
+  public typekey.AssignmentStatus getAssignmentStatus() { return __getFieldValue("AssignmentStatus"); }
+  public entity.Contact getAssociatedClaimant() { return __activityCoreExtMethodsImpl().getAssociatedClaimant(); }
+  public java.util.Date getBenefitsEndDate() { return __getFieldValue("BenefitsEndDate"); } /*pinned*/
+  public <T> T getBulkInvoice() { return __getFieldValue("BulkInvoice"); }
+  public external.gw.transaction.Bundle getBundle() { return (external.gw.transaction.Bundle) super.getBundle(); }
+  public entity.Claim getClaim() { return __getFieldValue("Claim"); }
+  public gw.api.financials.CurrencyAmount getClaimAmount() { return __getFieldValue("ClaimAmount"); } /*pinned*/
   public gw.api.financials.CurrencyAmount getClaimAmount(boolean p0) { return null; } /*pinned*/
-  public typekey.Currency getClaimCurrency() { return null; } /*pinned*/
-  public entity.Contact getClaimant() { return (entity.Contact) claimantValue; } /*pinned*/
-  public gw.pl.persistence.core.Key getClaimantID() { return (gw.pl.persistence.core.Key) claimantIDValue; } /*pinned*/
+  public typekey.Currency getClaimCurrency() { return __getFieldValue("ClaimCurrency"); } /*pinned*/
+  public entity.Contact getClaimant() { return __activityCoreExtMethodsImpl().getClaimant(); }
+  public gw.pl.persistence.core.Key getClaimantID() { return __activityCoreExtMethodsImpl().getClaimantID(); }
   public gw.lang.reflect.IType getContactType(typekey.ContactRole p0) { return null; } /*pinned*/
   public java.util.List<gw.entity.IEntityType> getContactTypes(typekey.ContactRole p0) { return null; } /*pinned*/
-  public <T> T getCreateTime() { return null; }
   public typekey.Currency getCurrency(com.elnovio.cc.domain.financials.AmountType p0) { return null; } /*pinned*/
-  public entity.CCAssignable getCurrentAssignment() { return null; } /*pinned*/
-  public java.lang.String getDetailPageTitle() { return null; } /*pinned*/
-  public java.lang.String getDirectURL() { return null; } /*pinned*/
-  public <T> T getDocumentTemplate() { return null; }
-  public entity.ActivityDocument[] getDocuments() { return null; }
-  public entity.TAccountTransaction getEarliestTAccountTransaction() { return null; } /*pinned*/
-  public java.util.Date getEscalationDate() { return escalationDateValue; }
-  public entity.Exposure getExposure() { return null; }
-  public entity.Contact getExternalOwner() { return (entity.Contact) externalOwnerValue; } /*pinned*/
-  public entity.ExternalOwnerCC getExternalOwnerCC() { return null; }
-  public gw.pl.persistence.core.Key getExternalOwnerID() { return (gw.pl.persistence.core.Key) externalOwnerIDValue; } /*pinned*/
+  public entity.CCAssignable getCurrentAssignment() { return __activityCoreExtMethodsImpl().getCurrentAssignment(); }
+  public java.lang.String getDetailPageTitle() { return __getFieldValue("DetailPageTitle"); } /*pinned*/
+  public java.lang.String getDirectURL() { return __getFieldValue("DirectURL"); } /*pinned*/
+  public <T> T getDocumentTemplate() { return __getFieldValue("DocumentTemplate"); }
+  public entity.ActivityDocument[] getDocuments() { return __getFieldValue("Documents"); }
+  public entity.TAccountTransaction getEarliestTAccountTransaction() { return __getFieldValue("EarliestTAccountTransaction"); } /*pinned*/
+  public java.util.Date getEscalationDate() { return __getFieldValue("EscalationDate"); }
+  public entity.Exposure getExposure() { return __getFieldValue("Exposure"); }
+  public entity.Contact getExternalOwner() { return __activityCoreExtMethodsImpl().getExternalOwner(); }
+  public entity.ExternalOwnerCC getExternalOwnerCC() { return __getFieldValue("ExternalOwnerCC"); }
+  public gw.pl.persistence.core.Key getExternalOwnerID() { return __activityCoreExtMethodsImpl().getExternalOwnerID(); }
   public gw.api.financials.CurrencyAmount getForExAmount(com.elnovio.cc.domain.financials.AmountType p0) { return null; } /*pinned*/
-  public entity.ID getID() { return null; }
+  public entity.ID getID() { return (entity.ID) super.getID(); }
   public entity.TAccountTransactionDelegate getLatestTAccountTransaction(gw.pl.persistence.type.EntityTypeReference<? extends entity.TAccountTransactionDelegate> p0) { return null; } /*pinned*/
-  public java.util.Map<gw.cc.financials.taccount.entity.TransactionTAccountOperationsDelegate.TLCStatePair,com.elnovio.cc.domain.financials.TransactionLifeCycleTransition> getLifeCycleStateTransitionMapInternal() { return null; } /*pinned*/
+  public java.util.Map<gw.cc.financials.taccount.entity.TransactionTAccountOperationsDelegate.TLCStatePair,com.elnovio.cc.domain.financials.TransactionLifeCycleTransition> getLifeCycleStateTransitionMapInternal() { return __getFieldValue("LifeCycleStateTransitionMapInternal"); } /*pinned*/
   public gw.api.financials.CurrencyAmount getLimitUsed(entity.AggregateLimit p0) { return null; } /*pinned*/
-  public com.elnovio.cc.domain.financials.calc.TransactionBasedFinancialsCalculator getLimitUsedCalculator() { return null; } /*pinned*/
+  public com.elnovio.cc.domain.financials.calc.TransactionBasedFinancialsCalculator getLimitUsedCalculator() { return __getFieldValue("LimitUsedCalculator"); } /*pinned*/
   public gw.api.financials.CurrencyAmount getLimitUsedDelta(com.elnovio.cc.domain.financials.calc.TransactionBasedFinancialsCalculator p0, boolean p1, boolean p2) { return null; } /*pinned*/
   public gw.api.financials.CurrencyAmount getLimitUsedDelta(entity.AggregateLimitRptDelegate p0) { return null; } /*pinned*/
   public gw.api.financials.CurrencyAmount getLimitUsedIgnoringStatus(entity.AggregateLimit p0) { return null; } /*pinned*/
-  public entity.Document[] getLinkedDocuments() { return null; } /*pinned*/
-  public entity.Matter getMatter() { return matterValue; }
-  public entity.Note getNewNote() { return null; } /*pinned*/
-  public entity.Note getNewNote(boolean p0) { return null; }
+  public entity.Document[] getLinkedDocuments() { return __activityCoreExtMethodsImpl().getLinkedDocuments(); }
+  public entity.Matter getMatter() { return __getFieldValue("Matter"); }
+  public entity.Note getNewNote() { return __activityCoreExtMethodsImpl().getNewNote(); }
+  public entity.Note getNewNote(boolean p0) { return __activityCoreExtMethodsImpl().getNewNote(p0); }
   public entity.TAccountTransactionDelegate getOrCreateTAccountTransactionForTAccountUpdate(gw.pl.persistence.type.EntityTypeReference<? extends entity.TAccountTransactionDelegate> p0, boolean p1) { return null; } /*pinned*/
-  public boolean getOverrideTransToClaimExchangeRate() { return overrideTransToClaimExchangeRateValue; } /*pinned*/
-  public boolean getOverrideTransToReservingExchangeRate() { return overrideTransToReservingExchangeRateValue; } /*pinned*/
-  public java.util.Collection<typekey.TAccountType> getPossibleCreditingTAccountTypes() { return null; } /*pinned*/
-  public java.util.Collection<typekey.TAccountType> getPossibleDebitingTAccountTypes() { return null; } /*pinned*/
-  public typekey.TransactionLifeCycleState getProperLifeCycleState() { return null; } /*pinned*/
-  public java.lang.String getPublicID() { return null; }
-  public gw.pl.persistence.core.Bean getRelatedTo() { return relatedToValue; } /*pinned*/
-  public gw.api.financials.CurrencyAmount getReportingAmount() { return null; } /*pinned*/
+  public boolean getOverrideTransToClaimExchangeRate() { return __getFieldValue("OverrideTransToClaimExchangeRate"); } /*pinned*/
+  public boolean getOverrideTransToReservingExchangeRate() { return __getFieldValue("OverrideTransToReservingExchangeRate"); } /*pinned*/
+  public java.util.Collection<typekey.TAccountType> getPossibleCreditingTAccountTypes() { return __getFieldValue("PossibleCreditingTAccountTypes"); } /*pinned*/
+  public java.util.Collection<typekey.TAccountType> getPossibleDebitingTAccountTypes() { return __getFieldValue("PossibleDebitingTAccountTypes"); } /*pinned*/
+  public typekey.TransactionLifeCycleState getProperLifeCycleState() { return __getFieldValue("ProperLifeCycleState"); } /*pinned*/
+  public java.lang.String getPublicID() { return (java.lang.String) super.getPublicID(); }
+  public gw.pl.persistence.core.Bean getRelatedTo() { return __getFieldValue("RelatedTo"); } /*pinned*/
+  public gw.api.financials.CurrencyAmount getReportingAmount() { return __getFieldValue("ReportingAmount"); } /*pinned*/
   public gw.api.financials.CurrencyAmount getReportingAmount(boolean p0) { return null; } /*pinned*/
-  public gw.api.financials.CurrencyAmount getReservingAmount() { return null; } /*pinned*/
+  public gw.api.financials.CurrencyAmount getReservingAmount() { return __getFieldValue("ReservingAmount"); } /*pinned*/
   public gw.api.financials.CurrencyAmount getReservingAmount(boolean p0) { return null; } /*pinned*/
-  public java.math.RoundingMode getRoundingMode() { return null; } /*pinned*/
-  public entity.TransactionLineItem getSingleLineItem() { return null; } /*pinned*/
-  public typekey.ActivityStatus getStatus() { return (typekey.ActivityStatus) statusValue; }
-  public entity.Subject getSubject() { return (entity.Subject) subjectValue; }
-  public gw.api.assignment.Assignee[] getSuggestedAssignees() { return null; } /*pinned*/
+  public java.math.RoundingMode getRoundingMode() { return __getFieldValue("RoundingMode"); } /*pinned*/
+  public entity.TransactionLineItem getSingleLineItem() { return __getFieldValue("SingleLineItem"); } /*pinned*/
+  public typekey.ActivityStatus getStatus() { return __getFieldValue("Status"); }
+  public entity.Subject getSubject() { return __getFieldValue("Subject"); }
+  public gw.api.assignment.Assignee[] getSuggestedAssignees() { return __activityCoreExtMethodsImpl().getSuggestedAssignees(); }
   public entity.TAccountTransactionDelegate[] getTAccountTransactionsWithLatestAsFirst(gw.pl.persistence.type.EntityTypeReference<? extends entity.TAccountTransactionDelegate> p0) { return null; } /*pinned*/
-  public java.util.Date getTargetDate() { return targetDateValue; }
-  public java.math.BigDecimal getTransToClaimExchangeRateRate() { return transToClaimExchangeRateRateValue; } /*pinned*/
-  public java.math.BigDecimal getTransToReservingExchangeRateRate() { return transToReservingExchangeRateRateValue; } /*pinned*/
-  public gw.api.financials.CurrencyAmount getTransactionAmount() { return null; } /*pinned*/
+  public java.util.Date getTargetDate() { return __getFieldValue("TargetDate"); }
+  public java.math.BigDecimal getTransToClaimExchangeRateRate() { return __getFieldValue("TransToClaimExchangeRateRate"); } /*pinned*/
+  public java.math.BigDecimal getTransToReservingExchangeRateRate() { return __getFieldValue("TransToReservingExchangeRateRate"); } /*pinned*/
+  public gw.api.financials.CurrencyAmount getTransactionAmount() { return __getFieldValue("TransactionAmount"); } /*pinned*/
   public gw.api.financials.CurrencyAmount getTransactionAmount(boolean p0) { return null; } /*pinned*/
-  public gw.api.financials.CurrencyAmountPair getTransactionAmountComponent() { return null; } /*pinned*/
-  public entity.TransactionLineItem getTransactionAmountDirectlyLineItem() { return null; } /*pinned*/
-  public gw.api.financials.IPairedMoney getTransactionAmountReservingAmountPair() { return null; } /*pinned*/
-  public java.util.Date getTransactionDate() { return null; } /*pinned*/
-  public entity.TransactionSet getTransactionSet() { return transactionSetValue; }
-  public java.lang.String getTransactionTypeName() { return null; } /*pinned*/
-  public typekey.ActivityType getType() { return null; }
-  public com.elnovio.cc.external.entity.User getUser() { return null; } /*pinned*/
-  public java.util.Stack<java.lang.Boolean> getWasAppliedToAggLimitUsed() { return null; } /*pinned*/
+  public gw.api.financials.CurrencyAmountPair getTransactionAmountComponent() { return __getFieldValue("TransactionAmountComponent"); } /*pinned*/
+  public entity.TransactionLineItem getTransactionAmountDirectlyLineItem() { return __getFieldValue("TransactionAmountDirectlyLineItem"); } /*pinned*/
+  public gw.api.financials.IPairedMoney getTransactionAmountReservingAmountPair() { return __getFieldValue("TransactionAmountReservingAmountPair"); } /*pinned*/
+  public java.util.Date getTransactionDate() { return __getFieldValue("TransactionDate"); } /*pinned*/
+  public entity.TransactionSet getTransactionSet() { return __getFieldValue("TransactionSet"); }
+  public java.lang.String getTransactionTypeName() { return __getFieldValue("TransactionTypeName"); } /*pinned*/
+  public typekey.ActivityType getType() { return __getFieldValue("Type"); }
+  public com.elnovio.cc.external.entity.User getUser() { return __getFieldValue("User"); } /*pinned*/
+  public java.util.Stack<java.lang.Boolean> getWasAppliedToAggLimitUsed() { return __getFieldValue("WasAppliedToAggLimitUsed"); } /*pinned*/
   public boolean hasAmountChanged() { return false; } /*pinned*/
   public boolean hasLineItemsRequiringRecalculation() { return false; } /*pinned*/
-  public boolean hasLinkedDocument(com.elnovio.cc.domain.document.Document p0) { return false; } /*pinned*/
-  public boolean hasLinkedDocument(entity.Document p0) { return false; } /*pinned*/
+  public boolean hasLinkedDocument(com.elnovio.cc.domain.document.Document p0) { return __activityCoreExtMethodsImpl().hasLinkedDocument((entity.Document) (Object) p0); }
+  public boolean hasLinkedDocument(entity.Document p0) { return __activityCoreExtMethodsImpl().hasLinkedDocument(p0); }
   public boolean hasNegativeLineItems() { return false; } /*pinned*/
-  public boolean isAmountEditable() { return false; } /*pinned*/
-  public boolean isAppliedToAggLimitUsed() { return false; } /*pinned*/
-  public boolean isApproved() { return false; }
-  public boolean isApprovedButUnsubmitted() { return false; } /*pinned*/
-  public boolean isBodyEditable() { return false; } /*pinned*/
-  public boolean isCommitted() { return false; } /*pinned*/
-  public boolean isDeletable() { return false; } /*pinned*/
-  public boolean isDeleteable() { return false; } /*pinned*/
-  public boolean isEditable() { return false; } /*pinned*/
+  public boolean isAmountEditable() { return __getFieldValue("AmountEditable"); } /*pinned*/
+  public boolean isAppliedToAggLimitUsed() { return __getFieldValue("AppliedToAggLimitUsed"); } /*pinned*/
+  public boolean isApproved() { return __getFieldValue("Approved"); }
+  public boolean isApprovedButUnsubmitted() { return __getFieldValue("ApprovedButUnsubmitted"); } /*pinned*/
+  public boolean isBodyEditable() { return __getFieldValue("BodyEditable"); } /*pinned*/
+  public boolean isCommitted() { return __getFieldValue("Committed"); } /*pinned*/
+  public boolean isDeletable() { return __getFieldValue("Deletable"); } /*pinned*/
+  public boolean isDeleteable() { return __getFieldValue("Deleteable"); } /*pinned*/
+  public boolean isEditable() { return __getFieldValue("Editable"); } /*pinned*/
   public boolean isEqual(entity.Transaction p0) { return false; } /*pinned*/
   public boolean isFieldNullOnAnyLineItem(gw.entity.IEntityPropertyInfo p0) { return false; } /*pinned*/
-  public boolean isLifeCycleStateConsistent() { return false; } /*pinned*/
+  public boolean isLifeCycleStateConsistent() { return __getFieldValue("LifeCycleStateConsistent"); } /*pinned*/
   public boolean isLimitApplies(entity.AggregateLimit p0) { return false; } /*pinned*/
   public boolean isMatch(entity.Transaction p0) { return false; } /*pinned*/
-  public boolean isNew() { return false; }
-  public boolean isNotApproved() { return false; } /*pinned*/
-  public boolean isOverdue() { return false; } /*pinned*/
-  public boolean isPendingOrBetter() { return false; } /*pinned*/
-  public boolean isRecalculationRequired() { return false; } /*pinned*/
-  public boolean isSubmitted() { return false; } /*pinned*/
+  public boolean isNew() { return super.isNew(); }
+  public boolean isNotApproved() { return __getFieldValue("NotApproved"); } /*pinned*/
+  public boolean isOverdue() { return __getFieldValue("Overdue"); } /*pinned*/
+  public boolean isPendingOrBetter() { return __getFieldValue("PendingOrBetter"); } /*pinned*/
+  public boolean isRecalculationRequired() { return __getFieldValue("RecalculationRequired"); } /*pinned*/
+  public boolean isSubmitted() { return __getFieldValue("Submitted"); } /*pinned*/
   public boolean isTAccountsUpToDate(boolean p0) { return false; } /*pinned*/
-  public boolean isUnsubmitted() { return false; } /*pinned*/
-  public boolean isUpdatedSinceLastViewed() { return false; } /*pinned*/
+  public boolean isUnsubmitted() { return __getFieldValue("Unsubmitted"); } /*pinned*/
+  public boolean isUpdatedSinceLastViewed() { return __getFieldValue("UpdatedSinceLastViewed"); } /*pinned*/
   public void markAsAppliedToAggLimitUsed() {} /*pinned*/
   public void offsetExistingCreditToTAccount(entity.TAccountDelegate p0) {} /*pinned*/
   public void offsetExistingDebitToTAccount(entity.TAccountDelegate p0) {} /*pinned*/
@@ -223,83 +220,83 @@ public class Activity extends entity.CCAssignable implements gw.cc.activity.enti
   public void populateTransToReservingExchangeRateAndRecalculateReservingAmount(boolean p0) {} /*pinned*/
   public void recalculateClaimAndReportingAmount() {} /*pinned*/
   public void recalculateReservingAmount() {} /*pinned*/
-  public void remove() {}
+  public void remove() { super.remove(); }
   public void removeAllLineItems() {} /*pinned*/
   public void removeEmptyLineItems() {} /*pinned*/
-  public void removeFromLineItemsIfEditable(entity.TransactionLineItem p0) {} /*pinned*/
-  public void removeLinkedDocument(com.elnovio.cc.domain.document.Document p0) {} /*pinned*/
-  public void removeLinkedDocument(entity.Document p0) {} /*pinned*/
+  public void removeFromLineItemsIfEditable(entity.TransactionLineItem p0) { __removeArrayElement("LineItemsIfEditable", p0); } /*pinned*/
+  public void removeLinkedDocument(com.elnovio.cc.domain.document.Document p0) { __activityCoreExtMethodsImpl().removeLinkedDocument((entity.Document) (Object) p0); }
+  public void removeLinkedDocument(entity.Document p0) { __activityCoreExtMethodsImpl().removeLinkedDocument(p0); }
   public void removeRole(entity.ClaimContactRole p0) {} /*pinned*/
   public void sendEmail(entity.Contact p0, entity.Contact p1, java.lang.String p2, java.lang.String p3) {} /*pinned*/
   public void sendEmail(java.lang.String p0, java.lang.String p1, java.lang.String p2, java.lang.String p3, java.lang.String p4, java.lang.String p5) {} /*pinned*/
   public void sendEmailAndCreateDocument(entity.Contact p0, entity.Contact p1, java.lang.String p2, java.lang.String p3, java.lang.String p4, typekey.DocumentType p5, typekey.DocumentStatusType p6, typekey.DocumentSecurityType p7, entity.ActivityPattern p8) {} /*pinned*/
   public void sendEmailAndCreateDocument(java.lang.String p0, java.lang.String p1, java.lang.String p2, java.lang.String p3, java.lang.String p4, java.lang.String p5, java.lang.String p6, typekey.DocumentType p7, typekey.DocumentStatusType p8, typekey.DocumentSecurityType p9, entity.ActivityPattern p10) {} /*pinned*/
-  public void sendEmailWithBody(com.elnovio.pl.domain.contact.Contact p0, com.elnovio.pl.domain.contact.Contact p1, java.lang.String p2, java.lang.String p3) {} /*pinned*/
-  public void sendEmailWithBody(entity.Contact p0, entity.Contact p1, java.lang.String p2, java.lang.String p3) {} /*pinned*/
-  public void sendEmailWithBody(java.lang.String p0, java.lang.String p1, java.lang.String p2, java.lang.String p3, java.lang.String p4, java.lang.String p5) {} /*pinned*/
+  public void sendEmailWithBody(com.elnovio.pl.domain.contact.Contact p0, com.elnovio.pl.domain.contact.Contact p1, java.lang.String p2, java.lang.String p3) { __activityCoreExtMethodsImpl().sendEmailWithBody((entity.Contact) (Object) p0, (entity.Contact) (Object) p1, p2, p3); }
+  public void sendEmailWithBody(entity.Contact p0, entity.Contact p1, java.lang.String p2, java.lang.String p3) { __activityCoreExtMethodsImpl().sendEmailWithBody(p0, p1, p2, p3); }
+  public void sendEmailWithBody(java.lang.String p0, java.lang.String p1, java.lang.String p2, java.lang.String p3, java.lang.String p4, java.lang.String p5) { __activityCoreExtMethodsImpl().sendEmailWithBody(p0, p1, p2, p3, p4, p5); }
   public void sendEmailWithBodyAndCreateDocument(entity.Contact p0, entity.Contact p1, java.lang.String p2, java.lang.String p3, java.lang.String p4, typekey.DocumentType p5, typekey.DocumentStatusType p6, typekey.DocumentSecurityType p7, entity.ActivityPattern p8) {} /*pinned*/
   public void sendEmailWithBodyAndCreateDocument(java.lang.String p0, java.lang.String p1, java.lang.String p2, java.lang.String p3, java.lang.String p4, java.lang.String p5, java.lang.String p6, typekey.DocumentType p7, typekey.DocumentStatusType p8, typekey.DocumentSecurityType p9, entity.ActivityPattern p10) {} /*pinned*/
   public void setActivityPattern(entity.ActivityPattern p0, java.lang.Object p1, java.lang.Object p2) {}
   public void setAmountDirectly(com.elnovio.cc.domain.financials.AmountType p0, gw.api.financials.CurrencyAmount p1) {} /*pinned*/
   public void setAsViewed() {} /*pinned*/
-  public void setAutoGenerated(java.lang.Boolean p0) {}
-  public void setBulkInvoice(entity.BulkInvoice p0) { bulkInvoiceValue = p0; }
-  public void setClaim(entity.Claim p0) { claimValue = p0; }
-  public void setClaimToReportingExchangeRate(entity.ExchangeRate p0) {} /*pinned*/
+  public void setAutoGenerated(java.lang.Boolean p0) { __setFieldValue("AutoGenerated", p0); }
+  public void setBulkInvoice(entity.BulkInvoice p0) { __setFieldValue("BulkInvoice", p0); }
+  public void setClaim(entity.Claim p0) { __setFieldValue("Claim", p0); }
+  public void setClaimToReportingExchangeRate(entity.ExchangeRate p0) { __setFieldValue("ClaimToReportingExchangeRate", p0); } /*pinned*/
   public void setClaimToReportingExchangeRate(entity.ExchangeRate p0, boolean p1) {} /*pinned*/
-  public void setClaimant(com.elnovio.pl.domain.contact.Contact p0) { claimantValue = p0; } /*pinned*/
-  public void setClaimant(entity.Contact p0) {}
-  public void setClaimantID(com.elnovio.commons.entity.Key p0) { claimantIDValue = p0; } /*pinned*/
-  public void setClaimantID(gw.pl.persistence.core.Key p0) {} /*pinned*/
+  public void setClaimant(com.elnovio.pl.domain.contact.Contact p0) { __activityCoreExtMethodsImpl().setClaimant((entity.Contact) (Object) p0); }
+  public void setClaimant(entity.Contact p0) { __activityCoreExtMethodsImpl().setClaimant(p0); }
+  public void setClaimantID(com.elnovio.commons.entity.Key p0) { __activityCoreExtMethodsImpl().setClaimantID((gw.pl.persistence.core.Key) (Object) p0); }
+  public void setClaimantID(gw.pl.persistence.core.Key p0) { __activityCoreExtMethodsImpl().setClaimantID(p0); }
   public void setContactByRole(typekey.ContactRole p0, entity.Contact p1) {} /*pinned*/
-  public void setCurrency(typekey.Currency p0) {} /*pinned*/
-  public void setDescription(java.lang.Object p0) {}
-  public void setEmailTemplate(java.lang.String p0) {}
-  public void setEscalationDate(java.util.Date p0) { escalationDateValue = p0; }
-  public void setExternalOwner(com.elnovio.pl.domain.contact.Contact p0) { externalOwnerValue = p0; } /*pinned*/
-  public void setExternalOwner(entity.Contact p0) {} /*pinned*/
-  public void setExternalOwnerAsCompany(com.elnovio.pl.domain.contact.Company p0) {} /*pinned*/
-  public void setExternalOwnerAsCompany(entity.Company p0) {} /*pinned*/
-  public void setExternalOwnerAsPerson(com.elnovio.pl.domain.contact.Person p0) {} /*pinned*/
-  public void setExternalOwnerAsPerson(entity.Person p0) {} /*pinned*/
+  public void setCurrency(typekey.Currency p0) { __setFieldValue("Currency", p0); } /*pinned*/
+  public void setDescription(java.lang.Object p0) { __setFieldValue("Description", p0); }
+  public void setEmailTemplate(java.lang.String p0) { __setFieldValue("EmailTemplate", p0); }
+  public void setEscalationDate(java.util.Date p0) { __activityCoreExtMethodsImpl().setEscalationDate(p0); }
+  public void setExternalOwner(com.elnovio.pl.domain.contact.Contact p0) { __activityCoreExtMethodsImpl().setExternalOwner((entity.Contact) (Object) p0); }
+  public void setExternalOwner(entity.Contact p0) { __activityCoreExtMethodsImpl().setExternalOwner(p0); }
+  public void setExternalOwnerAsCompany(com.elnovio.pl.domain.contact.Company p0) { __setFieldValue("ExternalOwnerAsCompany", p0); } /*pinned*/
+  public void setExternalOwnerAsCompany(entity.Company p0) { __activityCoreExtMethodsImpl().setExternalOwnerAsCompany(p0); }
+  public void setExternalOwnerAsPerson(com.elnovio.pl.domain.contact.Person p0) { __setFieldValue("ExternalOwnerAsPerson", p0); } /*pinned*/
+  public void setExternalOwnerAsPerson(entity.Person p0) { __activityCoreExtMethodsImpl().setExternalOwnerAsPerson(p0); }
   public boolean setExternalOwnerByRole(com.elnovio.pl.domain.contact.tl.ContactRole p0) { return false; } /*pinned*/
-  public boolean setExternalOwnerByRole(typekey.ContactRole p0) { return false; } /*pinned*/
-  public void setExternalOwnerID(com.elnovio.commons.entity.Key p0) { externalOwnerIDValue = p0; } /*pinned*/
-  public void setExternalOwnerID(gw.pl.persistence.core.Key p0) {} /*pinned*/
-  public void setExternallyOwned(java.lang.Boolean p0) {}
-  public void setMandatory(java.lang.Boolean p0) {}
-  public void setMatter(entity.Matter p0) { matterValue = p0; }
-  public void setOverrideTransToClaimExchangeRate(boolean p0) { overrideTransToClaimExchangeRateValue = p0; } /*pinned*/
+  public boolean setExternalOwnerByRole(typekey.ContactRole p0) { return __activityCoreExtMethodsImpl().setExternalOwnerByRole(p0); }
+  public void setExternalOwnerID(com.elnovio.commons.entity.Key p0) { __activityCoreExtMethodsImpl().setExternalOwnerID((gw.pl.persistence.core.Key) (Object) p0); }
+  public void setExternalOwnerID(gw.pl.persistence.core.Key p0) { __activityCoreExtMethodsImpl().setExternalOwnerID(p0); }
+  public void setExternallyOwned(java.lang.Boolean p0) { __setFieldValue("ExternallyOwned", p0); }
+  public void setMandatory(java.lang.Boolean p0) { __setFieldValue("Mandatory", p0); }
+  public void setMatter(entity.Matter p0) { __setFieldValue("Matter", p0); }
+  public void setOverrideTransToClaimExchangeRate(boolean p0) { __setFieldValue("OverrideTransToClaimExchangeRate", p0); } /*pinned*/
   public void setOverrideTransToClaimExchangeRate(boolean p0, java.lang.String p1) {} /*pinned*/
   public void setOverrideTransToClaimExchangeRate(boolean p0, java.lang.String p1, boolean p2) {} /*pinned*/
-  public void setOverrideTransToReservingExchangeRate(boolean p0) { overrideTransToReservingExchangeRateValue = p0; } /*pinned*/
+  public void setOverrideTransToReservingExchangeRate(boolean p0) { __setFieldValue("OverrideTransToReservingExchangeRate", p0); } /*pinned*/
   public void setOverrideTransToReservingExchangeRate(boolean p0, java.lang.String p1) {} /*pinned*/
   public void setOverrideTransToReservingExchangeRate(boolean p0, java.lang.String p1, boolean p2) {} /*pinned*/
-  public void setPriority(typekey.Priority p0) {}
-  public void setRelatedTo(gw.pl.persistence.core.Bean p0) { relatedToValue = p0; } /*pinned*/
-  public void setReserveLine(entity.ReserveLine p0) {} /*pinned*/
-  public void setReservingCurrency(typekey.Currency p0) {} /*pinned*/
+  public void setPriority(typekey.Priority p0) { __setFieldValue("Priority", p0); }
+  public void setRelatedTo(gw.pl.persistence.core.Bean p0) { __setFieldValue("RelatedTo", p0); } /*pinned*/
+  public void setReserveLine(entity.ReserveLine p0) { __setFieldValue("ReserveLine", p0); } /*pinned*/
+  public void setReservingCurrency(typekey.Currency p0) { __setFieldValue("ReservingCurrency", p0); } /*pinned*/
   public void setReservingCurrency(typekey.Currency p0, boolean p1) {} /*pinned*/
-  public void setStatus(gw.pl.persistence.typelist.TypeKeyReference<gw.cc.exposure.typekey.ExposureState> p0) { statusValue = p0; }
-  public void setSubject(java.lang.Object p0) { subjectValue = p0; }
-  public void setTargetDate(java.util.Date p0) { targetDateValue = p0; }
-  public void setTransToClaimExchangeRate(entity.ExchangeRate p0) {} /*pinned*/
+  public void setStatus(gw.pl.persistence.typelist.TypeKeyReference<gw.cc.exposure.typekey.ExposureState> p0) { __setFieldValue("Status", p0); }
+  public void setSubject(java.lang.Object p0) { __setFieldValue("Subject", p0); }
+  public void setTargetDate(java.util.Date p0) { __activityCoreExtMethodsImpl().setTargetDate(p0); }
+  public void setTransToClaimExchangeRate(entity.ExchangeRate p0) { __setFieldValue("TransToClaimExchangeRate", p0); } /*pinned*/
   public void setTransToClaimExchangeRate(entity.ExchangeRate p0, boolean p1) {} /*pinned*/
-  public void setTransToClaimExchangeRateRate(java.math.BigDecimal p0) { transToClaimExchangeRateRateValue = p0; } /*pinned*/
+  public void setTransToClaimExchangeRateRate(java.math.BigDecimal p0) { __setFieldValue("TransToClaimExchangeRateRate", p0); } /*pinned*/
   public void setTransToClaimExchangeRateRate(java.math.BigDecimal p0, boolean p1) {} /*pinned*/
-  public void setTransToReservingExchangeRate(entity.ExchangeRate p0) {} /*pinned*/
+  public void setTransToReservingExchangeRate(entity.ExchangeRate p0) { __setFieldValue("TransToReservingExchangeRate", p0); } /*pinned*/
   public void setTransToReservingExchangeRate(entity.ExchangeRate p0, boolean p1) {} /*pinned*/
-  public void setTransToReservingExchangeRateRate(java.math.BigDecimal p0) { transToReservingExchangeRateRateValue = p0; } /*pinned*/
+  public void setTransToReservingExchangeRateRate(java.math.BigDecimal p0) { __setFieldValue("TransToReservingExchangeRateRate", p0); } /*pinned*/
   public void setTransToReservingExchangeRateRate(java.math.BigDecimal p0, boolean p1) {} /*pinned*/
-  public void setTransactionAmountDirectly(gw.api.financials.CurrencyAmount p0) {} /*pinned*/
-  public void setTransactionSet(entity.TransactionSet p0) { transactionSetValue = p0; }
-  public void setUp(java.lang.Object p0) {}
+  public void setTransactionAmountDirectly(gw.api.financials.CurrencyAmount p0) { __setFieldValue("TransactionAmountDirectly", p0); } /*pinned*/
+  public void setTransactionSet(entity.TransactionSet p0) { __setFieldValue("TransactionSet", p0); }
+  public void setUp(java.lang.Object p0) { __setFieldValue("Up", p0); }
   public void simulateTransitionToNewState(typekey.TransactionLifeCycleState p0, com.elnovio.cc.domain.financials.impl.SimulatedTAccountOwner p1) {} /*pinned*/
   public void skip() {}
   public void throwCDCEIfOffsetFailedDueToConcurrentChange() {} /*pinned*/
   public void transitionToNewState(typekey.TransactionLifeCycleState p0) {} /*pinned*/
-  public void truncateAndSetApprovalIssue(java.lang.String p0) {} /*pinned*/
-  public void truncateAndSetDescription(java.lang.String p0) {} /*pinned*/
+  public void truncateAndSetApprovalIssue(java.lang.String p0) { __activityCoreExtMethodsImpl().truncateAndSetApprovalIssue(p0); }
+  public void truncateAndSetDescription(java.lang.String p0) { __activityCoreExtMethodsImpl().truncateAndSetDescription(p0); }
   public void updateStatus(typekey.TransactionStatus p0, typekey.TransactionStatus p1) {} /*pinned*/
   public void validateCostCategory() {} /*pinned*/
   public void verifyHasEditableStatus() {} /*pinned*/
@@ -307,4 +304,13 @@ public class Activity extends entity.CCAssignable implements gw.cc.activity.enti
   public void verifyMultipleLineItemsParameterObeyed() throws com.elnovio.cc.system.exception.MultipleLineItemsNotAllowedException {} /*pinned*/
   public void verifyStatusUnchanged() {} /*pinned*/
   public void verifyTAccountsExist() throws java.lang.IllegalStateException {} /*pinned*/
+
+  @Override
+  protected com.elnovio.pl.persistence.code.DelegateMap __getDelegateMap() {
+    return new com.elnovio.pl.persistence.code.DelegateMap(super.__getDelegateMap(), com.elnovio.cc.domain.activity.impl.ActivityCoreExtMethodsImpl.class);
+  }
+
+  private com.elnovio.cc.domain.activity.impl.ActivityCoreExtMethodsImpl __activityCoreExtMethodsImpl() {
+    return __getDelegateManager().getImplementation("com.elnovio.cc.domain.activity.impl.ActivityCoreExtMethodsImpl");
+  }
 }

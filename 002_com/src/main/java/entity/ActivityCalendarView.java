@@ -1,17 +1,37 @@
 package entity;
 
 public class ActivityCalendarView extends entity.ActivityView {
-  public static gw.internal.xml.util.LockingLazyVar<gw.internal.xml.XmlElementTypeDataImpl> TYPE = new gw.internal.xml.util.LockingLazyVar<>();
+  public static final gw.pl.persistence.type.EntityTypeReference<entity.ActivityCalendarView> TYPE = new com.elnovio.commons.metadata.types.EntityIntrinsicTypeReference<entity.ActivityCalendarView>("entity.ActivityCalendarView");
+
+  static {
+    // Registers this type's accessor with the friend-access hook, once, when the class is initialised.
+    com.elnovio._generated.entity.ActivityCalendarViewInternalAccess.FRIEND_ACCESSOR.init(new com.elnovio.pl.persistence.code.InstantiableEntityFriendAccess<entity.ActivityCalendarView, com.elnovio._generated.entity.ActivityCalendarViewInternal>() {
+      @Override
+      public Object getImplementation(entity.ActivityCalendarView bean, String implementation) {
+        return bean.__getDelegateManager().getImplementation(implementation);
+      }
+
+      @Override
+      public com.elnovio._generated.entity.ActivityCalendarViewInternal getInternalInterface(entity.ActivityCalendarView bean) {
+        return bean == null ? null : (com.elnovio._generated.entity.ActivityCalendarViewInternal) bean.__getInternalInterface();
+      }
+    });
+  }
   public ActivityCalendarView() {}
-  public typekey.ActivityClass getActivityClass() { return null; }
-  public entity.ActivityPattern getActivityPattern() { return null; }
-  public entity.AssignedUserID getAssignedUserID() { return null; }
-  public entity.Claim getClaim() { return null; }
-  public java.util.Date getEndDate() { return null; }
-  public entity.ID getID() { return null; }
-  public typekey.ImportanceLevel getImportance() { return null; }
-  public entity.Matter getMatter() { return null; }
-  public typekey.Priority getPriority() { return null; }
-  public java.lang.String getSubject() { return null; }
-  public java.util.Date getTargetDate() { return null; }
+  public typekey.ActivityClass getActivityClass() { return __getFieldValue("ActivityClass"); }
+  public entity.ActivityPattern getActivityPattern() { return __getFieldValue("ActivityPattern"); }
+  public entity.AssignedUserID getAssignedUserID() { return __getFieldValue("AssignedUserID"); }
+  public entity.Claim getClaim() { return __getFieldValue("Claim"); }
+  public java.util.Date getEndDate() { return __getFieldValue("EndDate"); }
+  public entity.ID getID() { return (entity.ID) super.getID(); }
+  public typekey.ImportanceLevel getImportance() { return __getFieldValue("Importance"); }
+  public entity.Matter getMatter() { return __getFieldValue("Matter"); }
+  public typekey.Priority getPriority() { return __getFieldValue("Priority"); }
+  public java.lang.String getSubject() { return __getFieldValue("Subject"); }
+  public java.util.Date getTargetDate() { return __getFieldValue("TargetDate"); }
+
+  @Override
+  protected com.elnovio.pl.persistence.code.DelegateMap __getDelegateMap() {
+    return new com.elnovio.pl.persistence.code.DelegateMap(super.__getDelegateMap(), com.elnovio.cc.domain.activity.impl.ActivityCalendarViewImpl.class);
+  }
 }

@@ -1,8 +1,14 @@
 package entity;
 
 public class AssessmentContentItem extends entity.Account {
+  public static final gw.pl.persistence.type.EntityTypeReference<entity.AssessmentContentItem> TYPE = new com.elnovio.commons.metadata.types.EntityIntrinsicTypeReference<entity.AssessmentContentItem>("entity.AssessmentContentItem");
   public AssessmentContentItem() {}
-  public com.elnovio.commons.entity.Key getId() { return null; } /*pinned*/
-  public entity.Incident getIncident() { return null; }
-  public entity.IncidentOrder getIncidentOrder() { return null; }
+  public com.elnovio.commons.entity.Key getId() { return __getFieldValue("Id"); } /*pinned*/
+  public entity.Incident getIncident() { return __getFieldValue("Incident"); }
+  public entity.IncidentOrder getIncidentOrder() { return __getFieldValue("IncidentOrder"); }
+
+  @Override
+  protected com.elnovio.pl.persistence.code.DelegateMap __getDelegateMap() {
+    return new com.elnovio.pl.persistence.code.DelegateMap(super.__getDelegateMap(), com.elnovio.cc.domain.exposure.impl.AssessmentContentItemImpl.class);
+  }
 }

@@ -1,7 +1,7 @@
 package entity;
 
-public class Attribute {
-  public static gw.internal.xml.util.LockingLazyVar<gw.internal.xml.XmlElementTypeDataImpl> TYPE = new gw.internal.xml.util.LockingLazyVar<>();
+public class Attribute extends com.elnovio.pl.persistence.code.BeanBase {
+  public static final gw.pl.persistence.type.EntityTypeReference<entity.Attribute> TYPE = new com.elnovio.commons.metadata.types.EntityIntrinsicTypeReference<entity.Attribute>("entity.Attribute");
   public Attribute() {}
-  public <T> T getDisplayName() { return null; }
+  public <T> T getDisplayName() { return __getFieldValue("DisplayName"); }
 }

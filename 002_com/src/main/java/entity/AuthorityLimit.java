@@ -1,21 +1,37 @@
 package entity;
 
 public class AuthorityLimit extends entity.KeyableBean {
-  public static gw.internal.xml.util.LockingLazyVar<gw.internal.xml.XmlElementTypeDataImpl> TYPE = new gw.internal.xml.util.LockingLazyVar<>();
+  public static final gw.pl.persistence.type.EntityTypeReference<entity.AuthorityLimit> TYPE = new com.elnovio.commons.metadata.types.EntityIntrinsicTypeReference<entity.AuthorityLimit>("entity.AuthorityLimit");
+
+  static {
+    // Registers this type's accessor with the friend-access hook, once, when the class is initialised.
+    com.elnovio._generated.entity.AuthorityLimitInternalAccess.FRIEND_ACCESSOR.init(new com.elnovio.pl.persistence.code.InstantiableEntityFriendAccess<entity.AuthorityLimit, com.elnovio._generated.entity.AuthorityLimitInternal>() {
+      @Override
+      public Object getImplementation(entity.AuthorityLimit bean, String implementation) {
+        return bean.__getDelegateManager().getImplementation(implementation);
+      }
+
+      @Override
+      public com.elnovio._generated.entity.AuthorityLimitInternal getInternalInterface(entity.AuthorityLimit bean) {
+        return bean == null ? null : (com.elnovio._generated.entity.AuthorityLimitInternal) bean.__getInternalInterface();
+      }
+    });
+  }
   public AuthorityLimit() {}
-  public AuthorityLimit(gw.pl.persistence.core.Bundle p0) {}
-  private java.lang.Object costTypeValue; // backs getCostType/setCostType
-  private java.lang.Object coverageTypeValue; // backs getCoverageType/setCoverageType
-  private entity.LimitAmount limitAmountValue; // backs getLimitAmount/setLimitAmount
-  private java.lang.Object limitTypeValue; // backs getLimitType/setLimitType
-  public <T> T getCostType() { return (T) costTypeValue; }
-  public <T> T getCoverageType() { return (T) coverageTypeValue; }
-  public com.elnovio.commons.entity.Key getId() { return null; } /*pinned*/
-  public entity.LimitAmount getLimitAmount() { return limitAmountValue; }
-  public gw.cc.financials.typekey.AuthorityLimitType getLimitType() { return (gw.cc.financials.typekey.AuthorityLimitType) limitTypeValue; }
-  public entity.AuthorityLimitProfile getProfile() { return null; }
-  public void setCostType(java.lang.Object p0) { costTypeValue = p0; }
-  public void setCoverageType(java.lang.Object p0) { coverageTypeValue = p0; }
-  public void setLimitAmount(entity.LimitAmount p0) { limitAmountValue = p0; }
-  public void setLimitType(java.lang.Object p0) { limitTypeValue = p0; }
+  public AuthorityLimit(gw.pl.persistence.core.Bundle p0) { this(); p0.add(this); }
+  public <T> T getCostType() { return __getFieldValue("CostType"); }
+  public <T> T getCoverageType() { return __getFieldValue("CoverageType"); }
+  public com.elnovio.commons.entity.Key getId() { return __getFieldValue("Id"); } /*pinned*/
+  public entity.LimitAmount getLimitAmount() { return __getFieldValue("LimitAmount"); }
+  public gw.cc.financials.typekey.AuthorityLimitType getLimitType() { return __getFieldValue("LimitType"); }
+  public entity.AuthorityLimitProfile getProfile() { return __getFieldValue("Profile"); }
+  public void setCostType(java.lang.Object p0) { __setFieldValue("CostType", p0); }
+  public void setCoverageType(java.lang.Object p0) { __setFieldValue("CoverageType", p0); }
+  public void setLimitAmount(entity.LimitAmount p0) { __setFieldValue("LimitAmount", p0); }
+  public void setLimitType(java.lang.Object p0) { __setFieldValue("LimitType", p0); }
+
+  @Override
+  protected com.elnovio.pl.persistence.code.DelegateMap __getDelegateMap() {
+    return new com.elnovio.pl.persistence.code.DelegateMap(super.__getDelegateMap(), com.elnovio.cc.domain.community.impl.AuthorityLimitImpl.class);
+  }
 }

@@ -1,10 +1,11 @@
 package entity;
 
 public class AutomatedActivityHandler extends entity.AutomatedHandler {
-  public static gw.pl.persistence.type.EntityPropertyInfoReference<gw.entity.ILinkPropertyInfo> ACTIVITYPATTERN_PROP = null;
+  public static final gw.pl.persistence.type.EntityTypeReference<entity.AutomatedActivityHandler> TYPE = new com.elnovio.commons.metadata.types.EntityIntrinsicTypeReference<entity.AutomatedActivityHandler>("entity.AutomatedActivityHandler");
+  public static final gw.pl.persistence.type.EntityPropertyInfoReference<gw.entity.ILinkPropertyInfo> ACTIVITYPATTERN_PROP = new com.elnovio.commons.metadata.types.LinkPropertyInfoCache<entity.AutomatedActivityHandler>(TYPE, "ActivityPattern");
   public AutomatedActivityHandler() { super((Void) null); }
   public com.elnovio._generated.entity.AutomatedHandlerInternal __createInternalInterface() { return null; } /*pinned*/
   public com.elnovio.pl.persistence.code.DelegateMap __getDelegateMap() { return null; } /*pinned*/
-  public entity.ActivityPattern getActivityPattern() { return null; }
-  public java.lang.String getEmailTemplateOverride() { return null; }
+  public entity.ActivityPattern getActivityPattern() { return __getFieldValue("ActivityPattern"); }
+  public java.lang.String getEmailTemplateOverride() { return __getFieldValue("EmailTemplateOverride"); }
 }

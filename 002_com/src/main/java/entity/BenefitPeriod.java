@@ -1,9 +1,15 @@
 package entity;
 
 public class BenefitPeriod extends entity.Account {
+  public static final gw.pl.persistence.type.EntityTypeReference<entity.BenefitPeriod> TYPE = new com.elnovio.commons.metadata.types.EntityIntrinsicTypeReference<entity.BenefitPeriod>("entity.BenefitPeriod");
   public BenefitPeriod() {}
-  public java.util.Date getBenefitsBeginDate() { return null; }
-  public entity.Exposure getExposure() { return null; }
-  public com.elnovio.commons.entity.Key getId() { return null; } /*pinned*/
-  public java.lang.Integer getNumPaymentWeeks() { return null; }
+  public java.util.Date getBenefitsBeginDate() { return __getFieldValue("BenefitsBeginDate"); }
+  public entity.Exposure getExposure() { return __getFieldValue("Exposure"); }
+  public com.elnovio.commons.entity.Key getId() { return __getFieldValue("Id"); } /*pinned*/
+  public java.lang.Integer getNumPaymentWeeks() { return __getFieldValue("NumPaymentWeeks"); }
+
+  @Override
+  protected com.elnovio.pl.persistence.code.DelegateMap __getDelegateMap() {
+    return new com.elnovio.pl.persistence.code.DelegateMap(super.__getDelegateMap(), com.elnovio.cc.domain.exposure.impl.BenefitPeriodImpl.class);
+  }
 }

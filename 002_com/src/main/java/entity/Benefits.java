@@ -1,9 +1,18 @@
 package entity;
 
 public class Benefits extends entity.Account {
-  public static gw.internal.xml.util.LockingLazyVar<gw.internal.xml.XmlElementTypeDataImpl> TYPE = new gw.internal.xml.util.LockingLazyVar<>();
+  public static final gw.pl.persistence.type.EntityTypeReference<entity.Benefits> TYPE = new com.elnovio.commons.metadata.types.EntityIntrinsicTypeReference<entity.Benefits>("entity.Benefits");
   public Benefits() {}
-  public com.elnovio.commons.entity.Key getId() { return null; } /*pinned*/
-  public entity.Claim getOwningClaimInternal() { return null; }
-  public boolean isNew() { return false; }
+  public com.elnovio.commons.entity.Key getId() { return __getFieldValue("Id"); } /*pinned*/
+  public entity.Claim getOwningClaimInternal() { return __benefitsImpl().getOwningClaimInternal(); }
+  public boolean isNew() { return super.isNew(); }
+
+  @Override
+  protected com.elnovio.pl.persistence.code.DelegateMap __getDelegateMap() {
+    return new com.elnovio.pl.persistence.code.DelegateMap(super.__getDelegateMap(), com.elnovio.cc.domain.exposure.impl.BenefitsImpl.class);
+  }
+
+  private com.elnovio.cc.domain.exposure.impl.BenefitsImpl __benefitsImpl() {
+    return __getDelegateManager().getImplementation("com.elnovio.cc.domain.exposure.impl.BenefitsImpl");
+  }
 }

@@ -1,19 +1,36 @@
 package entity;
 
 public class CatastropheZone extends entity.ActivitySearchCriteria {
-  public static gw.pl.persistence.type.EntityPropertyInfoReference<gw.entity.ILinkPropertyInfo> CATASTROPHE_PROP = null;
-  public static gw.pl.persistence.type.EntityPropertyInfoReference<gw.entity.IColumnPropertyInfo> CODE_PROP = null;
-  public static gw.pl.persistence.type.EntityPropertyInfoReference<gw.entity.ITypekeyPropertyInfo> COUNTRY_PROP = null;
-  public static gw.internal.xml.util.LockingLazyVar<gw.internal.xml.XmlElementTypeDataImpl> TYPE = new gw.internal.xml.util.LockingLazyVar<>();
-  public static gw.pl.persistence.type.EntityPropertyInfoReference<gw.entity.IColumnPropertyInfo> ZONETYPE_PROP = null;
+  public static final gw.pl.persistence.type.EntityTypeReference<entity.CatastropheZone> TYPE = new com.elnovio.commons.metadata.types.EntityIntrinsicTypeReference<entity.CatastropheZone>("entity.CatastropheZone");
+  public static final gw.pl.persistence.type.EntityPropertyInfoReference<gw.entity.ILinkPropertyInfo> CATASTROPHE_PROP = new com.elnovio.commons.metadata.types.LinkPropertyInfoCache<entity.CatastropheZone>(TYPE, "Catastrophe");
+  public static final gw.pl.persistence.type.EntityPropertyInfoReference<gw.entity.IColumnPropertyInfo> CODE_PROP = new com.elnovio.commons.metadata.types.ColumnPropertyInfoCache<entity.CatastropheZone>(TYPE, "Code");
+  public static final gw.pl.persistence.type.EntityPropertyInfoReference<gw.entity.ITypekeyPropertyInfo> COUNTRY_PROP = new com.elnovio.commons.metadata.types.TypekeyPropertyInfoCache<entity.CatastropheZone>(TYPE, "Country");
+  public static final gw.pl.persistence.type.EntityPropertyInfoReference<gw.entity.IColumnPropertyInfo> ZONETYPE_PROP = new com.elnovio.commons.metadata.types.ColumnPropertyInfoCache<entity.CatastropheZone>(TYPE, "ZoneType");
+
+  static {
+    // Registers this type's accessor with the friend-access hook, once, when the class is initialised.
+    com.elnovio._generated.entity.CatastropheZoneInternalAccess.FRIEND_ACCESSOR.init(new com.elnovio.pl.persistence.code.InstantiableEntityFriendAccess<entity.CatastropheZone, com.elnovio._generated.entity.CatastropheZoneInternal>() {
+      @Override
+      public Object getImplementation(entity.CatastropheZone bean, String implementation) {
+        return bean.__getDelegateManager().getImplementation(implementation);
+      }
+
+      @Override
+      public com.elnovio._generated.entity.CatastropheZoneInternal getInternalInterface(entity.CatastropheZone bean) {
+        return bean == null ? null : (com.elnovio._generated.entity.CatastropheZoneInternal) bean.__getInternalInterface();
+      }
+    });
+  }
   public CatastropheZone() {}
-  private java.lang.String codeValue; // backs getCode/setCode
-  private java.lang.Object countryValue; // backs getCountry/setCountry
-  private java.lang.Object zoneTypeValue; // backs getZoneType/setZoneType
-  public java.lang.String getCode() { return codeValue; }
-  public typekey.Country getCountry() { return (typekey.Country) countryValue; }
-  public typekey.ZoneType getZoneType() { return (typekey.ZoneType) zoneTypeValue; }
-  public void setCode(java.lang.String p0) { codeValue = p0; }
-  public void setCountry(java.lang.Object p0) { countryValue = p0; }
-  public void setZoneType(java.lang.Object p0) { zoneTypeValue = p0; }
+  public java.lang.String getCode() { return __getFieldValue("Code"); }
+  public typekey.Country getCountry() { return __getFieldValue("Country"); }
+  public typekey.ZoneType getZoneType() { return __getFieldValue("ZoneType"); }
+  public void setCode(java.lang.String p0) { __setFieldValue("Code", p0); }
+  public void setCountry(java.lang.Object p0) { __setFieldValue("Country", p0); }
+  public void setZoneType(java.lang.Object p0) { __setFieldValue("ZoneType", p0); }
+
+  @Override
+  protected com.elnovio.pl.persistence.code.DelegateMap __getDelegateMap() {
+    return new com.elnovio.pl.persistence.code.DelegateMap(super.__getDelegateMap(), com.elnovio.cc.domain.catastrophe.impl.CatastropheZoneImpl.class);
+  }
 }

@@ -1,96 +1,73 @@
 package entity;
 
 public class Check extends entity.KeyableBean implements gw.cc.financials.check.entity.Check, gw.pl.persistence.core.Bean {
-  public static gw.pl.persistence.type.EntityPropertyInfoReference<gw.entity.ILinkPropertyInfo> BULKINVOICEITEMINFO_PROP = null;
-  public static gw.pl.persistence.type.EntityPropertyInfoReference<gw.entity.ILinkPropertyInfo> CHECKSET_PROP = null;
-  public static gw.pl.persistence.type.EntityPropertyInfoReference<gw.entity.IColumnPropertyInfo> CHECKTYPE_PROP = null;
-  public static gw.pl.persistence.type.EntityPropertyInfoReference<gw.entity.ILinkPropertyInfo> CLAIMCONTACT_PROP = null;
-  public static gw.pl.persistence.type.EntityPropertyInfoReference<gw.entity.ILinkPropertyInfo> CLAIM_PROP = null;
-  public static gw.pl.persistence.type.EntityPropertyInfoReference<gw.entity.ILinkPropertyInfo> CREATEUSER_PROP = null;
-  public static gw.pl.persistence.type.EntityPropertyInfoReference<gw.entity.IColumnPropertyInfo> ENTEREDTIME_PROP = null;
-  public static gw.pl.persistence.type.EntityPropertyInfoReference<gw.entity.ILinkPropertyInfo> GROUP_PROP = null;
-  public static boolean ID_DYNPROP = false;
-  public static gw.pl.persistence.type.EntityPropertyInfoReference<gw.entity.IColumnPropertyInfo> ID_PROP = null;
-  public static gw.pl.persistence.type.EntityPropertyInfoReference<gw.entity.IColumnPropertyInfo> ISSUEDATE_PROP = null;
-  public static gw.pl.persistence.type.EntityPropertyInfoReference<gw.entity.IColumnPropertyInfo> LOADCOMMANDID_PROP = null;
-  public static gw.pl.persistence.type.EntityPropertyInfoReference<gw.entity.IColumnPropertyInfo> MAILINGADDRESS_PROP = null;
-  public static gw.pl.persistence.type.EntityPropertyInfoReference<gw.entity.IColumnPropertyInfo> MAILTO_PROP = null;
-  public static gw.pl.persistence.type.EntityPropertyInfoReference<gw.entity.IColumnPropertyInfo> PAYEES_PROP = null;
-  public static gw.pl.persistence.type.EntityPropertyInfoReference<gw.entity.IColumnPropertyInfo> PAYMENTMETHOD_PROP = null;
-  public static gw.pl.persistence.type.EntityPropertyInfoReference<gw.entity.IColumnPropertyInfo> PAYMENTS_PROP = null;
-  public static gw.pl.persistence.type.EntityPropertyInfoReference<gw.entity.IColumnPropertyInfo> PAYTO_PROP = null;
-  public static gw.pl.persistence.type.EntityPropertyInfoReference<gw.entity.IColumnPropertyInfo> PENDESCALATIONFORBULK_PROP = null;
-  public static gw.pl.persistence.type.EntityPropertyInfoReference<gw.entity.IColumnPropertyInfo> PORTION_PROP = null;
-  public static gw.pl.persistence.type.EntityPropertyInfoReference<gw.entity.IColumnPropertyInfo> RECURRINGCHECK_PROP = null;
-  public static gw.pl.persistence.type.EntityPropertyInfoReference<gw.entity.IColumnPropertyInfo> RETIREDVALUE_PROP = null;
-  public static gw.pl.persistence.type.DynamicEntityPropertyInfoReference<gw.entity.IColumnPropertyInfo> RETIRED_DYNPROP = null;
-  public static gw.pl.persistence.type.EntityPropertyInfoReference<gw.entity.IColumnPropertyInfo> SCHEDULEDSENDDATE_PROP = null;
-  public static gw.pl.persistence.type.EntityPropertyInfoReference<gw.entity.IColumnPropertyInfo> SERVICEPDEND_PROP = null;
-  public static gw.pl.persistence.type.EntityPropertyInfoReference<gw.entity.IColumnPropertyInfo> SERVICEPDSTART_PROP = null;
-  public static gw.pl.persistence.type.EntityPropertyInfoReference<gw.entity.ITypekeyPropertyInfo> STATUS_PROP = null;
-  public static gw.pl.persistence.type.EntityTypeReference<entity.Check> TYPE = new gw.pl.persistence.type.EntityTypeReference<>();
+  public static final gw.pl.persistence.type.EntityTypeReference<entity.Check> TYPE = new com.elnovio.commons.metadata.types.EntityIntrinsicTypeReference<entity.Check>("entity.Check");
+  public static final gw.pl.persistence.type.EntityPropertyInfoReference<gw.entity.ILinkPropertyInfo> BULKINVOICEITEMINFO_PROP = new com.elnovio.commons.metadata.types.LinkPropertyInfoCache<entity.Check>(TYPE, "BulkInvoiceItemInfo");
+  public static final gw.pl.persistence.type.EntityPropertyInfoReference<gw.entity.ILinkPropertyInfo> CHECKSET_PROP = new com.elnovio.commons.metadata.types.LinkPropertyInfoCache<entity.Check>(TYPE, "CheckSet");
+  public static final gw.pl.persistence.type.EntityPropertyInfoReference<gw.entity.IColumnPropertyInfo> CHECKTYPE_PROP = new com.elnovio.commons.metadata.types.ColumnPropertyInfoCache<entity.Check>(TYPE, "CheckType");
+  public static final gw.pl.persistence.type.EntityPropertyInfoReference<gw.entity.ILinkPropertyInfo> CLAIMCONTACT_PROP = new com.elnovio.commons.metadata.types.LinkPropertyInfoCache<entity.Check>(TYPE, "ClaimContact");
+  public static final gw.pl.persistence.type.EntityPropertyInfoReference<gw.entity.ILinkPropertyInfo> CLAIM_PROP = new com.elnovio.commons.metadata.types.LinkPropertyInfoCache<entity.Check>(TYPE, "Claim");
+  public static final gw.pl.persistence.type.EntityPropertyInfoReference<gw.entity.ILinkPropertyInfo> CREATEUSER_PROP = new com.elnovio.commons.metadata.types.LinkPropertyInfoCache<entity.Check>(TYPE, "CreateUser");
+  public static final gw.pl.persistence.type.EntityPropertyInfoReference<gw.entity.IColumnPropertyInfo> ENTEREDTIME_PROP = new com.elnovio.commons.metadata.types.ColumnPropertyInfoCache<entity.Check>(TYPE, "EnteredTime");
+  public static final gw.pl.persistence.type.EntityPropertyInfoReference<gw.entity.ILinkPropertyInfo> GROUP_PROP = new com.elnovio.commons.metadata.types.LinkPropertyInfoCache<entity.Check>(TYPE, "Group");
+  public static final gw.pl.persistence.type.DynamicEntityPropertyInfoReference<gw.entity.IColumnPropertyInfo> ID_DYNPROP = new com.elnovio.commons.metadata.types.ColumnDynPropertyInfo<entity.Check>("ID");
+  public static final gw.pl.persistence.type.EntityPropertyInfoReference<gw.entity.IColumnPropertyInfo> ID_PROP = new com.elnovio.commons.metadata.types.ColumnPropertyInfoCache<entity.Check>(TYPE, "ID");
+  public static final gw.pl.persistence.type.EntityPropertyInfoReference<gw.entity.IColumnPropertyInfo> ISSUEDATE_PROP = new com.elnovio.commons.metadata.types.ColumnPropertyInfoCache<entity.Check>(TYPE, "IssueDate");
+  public static final gw.pl.persistence.type.EntityPropertyInfoReference<gw.entity.IColumnPropertyInfo> LOADCOMMANDID_PROP = new com.elnovio.commons.metadata.types.ColumnPropertyInfoCache<entity.Check>(TYPE, "LoadCommandID");
+  public static final gw.pl.persistence.type.EntityPropertyInfoReference<gw.entity.IColumnPropertyInfo> MAILINGADDRESS_PROP = new com.elnovio.commons.metadata.types.ColumnPropertyInfoCache<entity.Check>(TYPE, "MailingAddress");
+  public static final gw.pl.persistence.type.EntityPropertyInfoReference<gw.entity.IColumnPropertyInfo> MAILTO_PROP = new com.elnovio.commons.metadata.types.ColumnPropertyInfoCache<entity.Check>(TYPE, "MailTo");
+  public static final gw.pl.persistence.type.EntityPropertyInfoReference<gw.entity.IColumnPropertyInfo> PAYEES_PROP = new com.elnovio.commons.metadata.types.ColumnPropertyInfoCache<entity.Check>(TYPE, "Payees");
+  public static final gw.pl.persistence.type.EntityPropertyInfoReference<gw.entity.IColumnPropertyInfo> PAYMENTMETHOD_PROP = new com.elnovio.commons.metadata.types.ColumnPropertyInfoCache<entity.Check>(TYPE, "PaymentMethod");
+  public static final gw.pl.persistence.type.EntityPropertyInfoReference<gw.entity.IColumnPropertyInfo> PAYMENTS_PROP = new com.elnovio.commons.metadata.types.ColumnPropertyInfoCache<entity.Check>(TYPE, "Payments");
+  public static final gw.pl.persistence.type.EntityPropertyInfoReference<gw.entity.IColumnPropertyInfo> PAYTO_PROP = new com.elnovio.commons.metadata.types.ColumnPropertyInfoCache<entity.Check>(TYPE, "PayTo");
+  public static final gw.pl.persistence.type.EntityPropertyInfoReference<gw.entity.IColumnPropertyInfo> PENDESCALATIONFORBULK_PROP = new com.elnovio.commons.metadata.types.ColumnPropertyInfoCache<entity.Check>(TYPE, "PendEscalationForBulk");
+  public static final gw.pl.persistence.type.EntityPropertyInfoReference<gw.entity.IColumnPropertyInfo> PORTION_PROP = new com.elnovio.commons.metadata.types.ColumnPropertyInfoCache<entity.Check>(TYPE, "Portion");
+  public static final gw.pl.persistence.type.EntityPropertyInfoReference<gw.entity.IColumnPropertyInfo> RECURRINGCHECK_PROP = new com.elnovio.commons.metadata.types.ColumnPropertyInfoCache<entity.Check>(TYPE, "RecurringCheck");
+  public static final gw.pl.persistence.type.EntityPropertyInfoReference<gw.entity.IColumnPropertyInfo> RETIREDVALUE_PROP = new com.elnovio.commons.metadata.types.ColumnPropertyInfoCache<entity.Check>(TYPE, "RetiredValue");
+  public static final gw.pl.persistence.type.DynamicEntityPropertyInfoReference<gw.entity.IColumnPropertyInfo> RETIRED_DYNPROP = new com.elnovio.commons.metadata.types.ColumnDynPropertyInfo<entity.Check>("Retired");
+  public static final gw.pl.persistence.type.EntityPropertyInfoReference<gw.entity.IColumnPropertyInfo> SCHEDULEDSENDDATE_PROP = new com.elnovio.commons.metadata.types.ColumnPropertyInfoCache<entity.Check>(TYPE, "ScheduledSendDate");
+  public static final gw.pl.persistence.type.EntityPropertyInfoReference<gw.entity.IColumnPropertyInfo> SERVICEPDEND_PROP = new com.elnovio.commons.metadata.types.ColumnPropertyInfoCache<entity.Check>(TYPE, "ServicePdEnd");
+  public static final gw.pl.persistence.type.EntityPropertyInfoReference<gw.entity.IColumnPropertyInfo> SERVICEPDSTART_PROP = new com.elnovio.commons.metadata.types.ColumnPropertyInfoCache<entity.Check>(TYPE, "ServicePdStart");
+  public static final gw.pl.persistence.type.EntityPropertyInfoReference<gw.entity.ITypekeyPropertyInfo> STATUS_PROP = new com.elnovio.commons.metadata.types.TypekeyPropertyInfoCache<entity.Check>(TYPE, "Status");
+
+  static {
+    // Registers this type's accessor with the friend-access hook, once, when the class is initialised.
+    com.elnovio._generated.entity.CheckInternalAccess.FRIEND_ACCESSOR.init(new com.elnovio.pl.persistence.code.InstantiableEntityFriendAccess<entity.Check, com.elnovio._generated.entity.CheckInternal>() {
+      @Override
+      public Object getImplementation(entity.Check bean, String implementation) {
+        return bean.__getDelegateManager().getImplementation(implementation);
+      }
+
+      @Override
+      public com.elnovio._generated.entity.CheckInternal getInternalInterface(entity.Check bean) {
+        return bean == null ? null : (com.elnovio._generated.entity.CheckInternal) bean.__getInternalInterface();
+      }
+    });
+  }
   public Check() {}
-  public Check(gw.pl.persistence.core.Bundle p0) {}
-  private java.lang.Object bulkInvoiceItemValue; // backs getBulkInvoiceItem/setBulkInvoiceItem
-  private java.lang.Object bulkInvoiceItemInfoValue; // backs getBulkInvoiceItemInfo/setBulkInvoiceItemInfo
-  private java.lang.String checkNumberValue; // backs getCheckNumber/setCheckNumber
-  private entity.CheckSet checkSetValue; // backs getCheckSet/setCheckSet
-  private typekey.CheckType checkTypeValue; // backs getCheckType/setCheckType
-  private entity.Claim claimValue; // backs getClaim/setClaim
-  private java.lang.Object claimInfoValue; // backs getClaimInfo/setClaimInfo
-  private com.elnovio.pl.domain.currency.ExchangeRate claimToReportingExchangeRateEntityValue; // backs getClaimToReportingExchangeRateEntity/setClaimToReportingExchangeRateEntity
-  private java.lang.Object claimantValue; // backs getClaimant/setClaimant
-  private com.elnovio.commons.entity.Key claimantIDValue; // backs getClaimantID/setClaimantID
-  private java.lang.Object currencyValue; // backs getCurrency/setCurrency
-  private java.lang.Object deductionTypeValue; // backs getDeductionType/setDeductionType
-  private java.math.BigDecimal exchangeRateEntityRateValue; // backs getExchangeRateEntityRate/setExchangeRateEntityRate
-  private java.lang.Object groupValue; // backs getGroup/setGroup
-  private java.lang.String invoiceNumberValue; // backs getInvoiceNumber/setInvoiceNumber
-  private java.util.Date issueDateValue; // backs getIssueDate/setIssueDate
-  private java.lang.Object mailToValue; // backs getMailTo/setMailTo
-  private entity.Address mailingAddressValue; // backs getMailingAddress/setMailingAddress
-  private boolean overrideExchangeRateValue; // backs getOverrideExchangeRate/setOverrideExchangeRate
-  private boolean overrideTransToClaimExchangeRateValue; // backs getOverrideTransToClaimExchangeRate/setOverrideTransToClaimExchangeRate
-  private boolean overrideTransToReservingExchangeRateValue; // backs getOverrideTransToReservingExchangeRate/setOverrideTransToReservingExchangeRate
-  private java.lang.Object payToValue; // backs getPayTo/setPayTo
-  private typekey.PaymentMethod paymentMethodValue; // backs getPaymentMethod/setPaymentMethod
-  private java.lang.Boolean pendEscalationForBulkValue; // backs isPendEscalationForBulk/setPendEscalationForBulk
-  private java.lang.Object portionValue; // backs getPortion/setPortion
-  private java.lang.Object recurringCheckValue; // backs getRecurringCheck/setRecurringCheck
-  private typekey.ReportabilityType reportabilityValue; // backs getReportability/setReportability
-  private java.lang.Object reportableAmountValue; // backs getReportableAmount/setReportableAmount
-  private typekey.Currency reservingCurrencyValue; // backs getReservingCurrency/setReservingCurrency
-  private java.lang.Object scheduledSendDateValue; // backs getScheduledSendDate/setScheduledSendDate
-  private java.util.Date servicePdEndValue; // backs getServicePdEnd/setServicePdEnd
-  private java.util.Date servicePdStartValue; // backs getServicePdStart/setServicePdStart
-  private java.lang.Object statusValue; // backs getStatus/setStatus
-  private java.lang.Object transToClaimExchangeRateEntityValue; // backs getTransToClaimExchangeRateEntity/setTransToClaimExchangeRateEntity
-  private java.math.BigDecimal transToClaimExchangeRateEntityRateValue; // backs getTransToClaimExchangeRateEntityRate/setTransToClaimExchangeRateEntityRate
-  private java.math.BigDecimal transToClaimExchangeRateRateValue; // backs getTransToClaimExchangeRateRate/setTransToClaimExchangeRateRate
-  private entity.ExchangeRate transToReservingExchangeRateValue; // backs getTransToReservingExchangeRate/setTransToReservingExchangeRate
-  private java.math.BigDecimal transToReservingExchangeRateRateValue; // backs getTransToReservingExchangeRateRate/setTransToReservingExchangeRateRate
-  public void acknowledgeSubmission() {}
-  public void acknowledgeTransfer() {} /*pinned*/
-  public entity.Check addAdditionalPayee(entity.Contact p0, typekey.ContactRole p1, typekey.DeductionType p2, java.math.BigDecimal p3, java.math.BigDecimal p4) { return null; }
-  public entity.Check addAdditionalPayeeBase() { return null; }
+  public Check(gw.pl.persistence.core.Bundle p0) { this(); p0.add(this); }
+  public void acknowledgeSubmission() { __checkImpl().acknowledgeSubmission(); }
+  public void acknowledgeTransfer() { __checkImpl().acknowledgeTransfer(); }
+  public entity.Check addAdditionalPayee(entity.Contact p0, typekey.ContactRole p1, typekey.DeductionType p2, java.math.BigDecimal p3, java.math.BigDecimal p4) { return __checkImpl().addAdditionalPayee(p0, p1, p2, p3, p4); }
+  public entity.Check addAdditionalPayeeBase() { return __checkImpl().addAdditionalPayeeBase(); }
   public entity.ClaimContactRole addEmptyRole(typekey.ContactRole p0) { return null; } /*pinned*/
   public entity.TransactionLineItem addNewLineItem(gw.api.financials.CurrencyAmount p0, java.lang.String p1, typekey.LineCategory p2) { return null; } /*pinned*/
-  public entity.CheckPayee addNewPayee() { return null; } /*pinned*/
-  public entity.Payment addNewPayment() { return null; } /*pinned*/
+  public entity.CheckPayee addNewPayee() { return __checkImpl().addNewPayee(); }
+  public entity.Payment addNewPayment() { return __checkImpl().addNewPayment(); }
   public com.elnovio.cc.domain.financials.payment.Payment addNewPayment(com.elnovio.cc.domain.exposure.Exposure p0, com.elnovio.cc.domain.financials.tl.CostType p1, com.elnovio.cc.domain.financials.tl.CostCategory p2) { return null; } /*pinned*/
-  public entity.Payment addNewPayment(entity.Exposure p0, typekey.CostType p1, typekey.CostCategory p2) { return null; } /*pinned*/
+  public entity.Payment addNewPayment(entity.Exposure p0, typekey.CostType p1, typekey.CostCategory p2) { return __checkImpl().addNewPayment(p0, p1, p2); }
   public entity.ClaimContactRole addRole(typekey.ContactRole p0, entity.Contact p1) { return null; } /*pinned*/
-  public void addToDeductions(entity.Deduction p0) {}
-  public void addToLineItems(entity.TransactionLineItem p0) {} /*pinned*/
+  public void addToDeductions(entity.Deduction p0) { __addArrayElement("Deductions", p0); }
+  public void addToLineItems(entity.TransactionLineItem p0) { __addArrayElement("LineItems", p0); } /*pinned*/
   public entity.TransactionLineItem addToLineItems(gw.api.financials.CurrencyAmount p0, java.lang.String p1, typekey.LineCategory p2) { return null; } /*pinned*/
   public entity.TransactionLineItem addToLineItemsForTesting(gw.api.financials.CurrencyAmount p0, java.lang.String p1, typekey.LineCategory p2) { return null; } /*pinned*/
-  public void addToLineItemsWithoutEditabilityCheck(entity.TransactionLineItem p0) {} /*pinned*/
+  public void addToLineItemsWithoutEditabilityCheck(entity.TransactionLineItem p0) { __addArrayElement("LineItemsWithoutEditabilityCheck", p0); } /*pinned*/
   public void addToOffsetOnsets(entity.Transaction p0, entity.Transaction[] p1) {} /*pinned*/
-  public void addToPayees(entity.CheckPayee p0) {}
-  public void addToPayments(entity.Payment p0) {}
-  public void addToServiceRequestInvoices(entity.ServiceRequestInvoice p0) {}
-  public void applyForeignExchangeAdjustment(java.math.BigDecimal p0) {} /*pinned*/
-  public void applyForeignExchangeAdjustment(java.math.BigDecimal p0, java.math.BigDecimal p1) {}
+  public void addToPayees(entity.CheckPayee p0) { __addArrayElement("Payees", p0); }
+  public void addToPayments(entity.Payment p0) { __addArrayElement("Payments", p0); }
+  public void addToServiceRequestInvoices(entity.ServiceRequestInvoice p0) { __addArrayElement("ServiceRequestInvoices", p0); }
+  public void applyForeignExchangeAdjustment(java.math.BigDecimal p0) { __checkImpl().applyForeignExchangeAdjustment(p0); }
+  public void applyForeignExchangeAdjustment(java.math.BigDecimal p0, java.math.BigDecimal p1) { __checkImpl().applyForeignExchangeAdjustment(p0, p1); }
   public boolean assignManually(entity.User p0) { return false; } /*pinned*/
   public boolean assignManuallyByRoundRobin(entity.Group p0) { return false; } /*pinned*/
   public void assignToClaimOwner() {} /*pinned*/
@@ -110,31 +87,31 @@ public class Check extends entity.KeyableBean implements gw.cc.financials.check.
   public boolean assignUserByProximityWithSearchCriteria(entity.UserSearchCriteria p0, int p1) { return false; } /*pinned*/
   public boolean assignUserByProximityWithSearchCriteria(entity.UserSearchCriteria p0, int p1, boolean p2) { return false; } /*pinned*/
   public boolean assignUserByProximityWithSearchCriteria(entity.UserSearchCriteria p0, int p1, boolean p2, entity.Group p3) { return false; } /*pinned*/
-  public boolean canApplyForeignExchangeAdjustment() { return false; }
+  public boolean canApplyForeignExchangeAdjustment() { return __checkImpl().canApplyForeignExchangeAdjustment(); }
   public boolean canApprove() { return false; } /*pinned*/
   public boolean canAssign() { return false; } /*pinned*/
   public boolean canComplete() { return false; } /*pinned*/
   public boolean canSkip() { return false; } /*pinned*/
   public entity.Transaction cloneAsNegative() { return null; } /*pinned*/
-  public entity.Check cloneAsNew(entity.CheckSet p0) { return null; } /*pinned*/
-  public entity.Check cloneCheck() { return null; } /*pinned*/
-  public void computeDeductions() {}
+  public entity.Check cloneAsNew(entity.CheckSet p0) { return __checkImpl().cloneAsNew(p0); }
+  public entity.Check cloneCheck() { return __checkImpl().cloneCheck(); }
+  public void computeDeductions() throws com.elnovio.cc.domain.financials.adapter.exception.DeductionAdapterException { __checkImpl().computeDeductions(); }
   public boolean confirmManually(entity.User p0) { return false; } /*pinned*/
   public boolean confirmManuallyByRoundRobin(entity.Group p0) { return false; } /*pinned*/
-  public com.elnovio.cc.domain.financials.check.Check copyCheck(com.elnovio.cc.domain.financials.check.Check p0) { return null; } /*pinned*/
+  public com.elnovio.cc.domain.financials.check.Check copyCheck(com.elnovio.cc.domain.financials.check.Check p0) { return (com.elnovio.cc.domain.financials.check.Check) (Object) __checkImpl().copyCheck((entity.Check) (Object) p0); }
   public void copyLineItems(entity.Transaction p0, boolean p1) {} /*pinned*/
-  public com.elnovio.cc.domain.financials.check.Check copySelfAndVirtualArrays(com.elnovio.commons.entity.EntityBundle p0, boolean p1, boolean p2, boolean p3) { return null; } /*pinned*/
+  public com.elnovio.cc.domain.financials.check.Check copySelfAndVirtualArrays(com.elnovio.commons.entity.EntityBundle p0, boolean p1, boolean p2, boolean p3) { return (com.elnovio.cc.domain.financials.check.Check) (Object) __checkImpl().copySelfAndVirtualArrays((gw.pl.persistence.core.Bundle) (Object) p0, p1, p2, p3); }
   public entity.Transaction copyToNewTransaction(gw.entity.IEntityType p0, java.lang.Boolean p1, boolean p2) { return null; } /*pinned*/
-  public entity.Check coreCreateCheckForReissue() { return null; } /*pinned*/
-  public void coreDelete() throws com.elnovio.pl.system.exception.InsufficientPermissionException {} /*pinned*/
-  public void coreStopAndReissue(com.elnovio.cc.domain.financials.check.Check p0) throws com.elnovio.pl.system.exception.IllegalTransactionStatusException {} /*pinned*/
-  public void coreStopAndReissue(entity.Check p0) {} /*pinned*/
-  public void coreStopCheck() {} /*pinned*/
-  public void coreVoidAndReissue(com.elnovio.cc.domain.financials.check.Check p0) throws com.elnovio.pl.system.exception.IllegalTransactionStatusException {} /*pinned*/
-  public void coreVoidAndReissue(entity.Check p0) {} /*pinned*/
-  public void coreVoidCheck() {} /*pinned*/
-  public entity.Check createCheckForTransfer() { return null; } /*pinned*/
-  public com.elnovio.cc.domain.financials.check.Check createCheckForTransfer(com.elnovio.commons.entity.EntityBundle p0) { return null; } /*pinned*/
+  public entity.Check coreCreateCheckForReissue() { return __checkImpl().coreCreateCheckForReissue(); }
+  public void coreDelete() throws com.elnovio.pl.system.exception.InsufficientPermissionException { __checkImpl().coreDelete(); }
+  public void coreStopAndReissue(com.elnovio.cc.domain.financials.check.Check p0) throws com.elnovio.pl.system.exception.IllegalTransactionStatusException { __checkImpl().coreStopAndReissue((entity.Check) (Object) p0); }
+  public void coreStopAndReissue(entity.Check p0) { __checkImpl().coreStopAndReissue(p0); }
+  public void coreStopCheck() { __checkImpl().coreStopCheck(); }
+  public void coreVoidAndReissue(com.elnovio.cc.domain.financials.check.Check p0) throws com.elnovio.pl.system.exception.IllegalTransactionStatusException { __checkImpl().coreVoidAndReissue((entity.Check) (Object) p0); }
+  public void coreVoidAndReissue(entity.Check p0) { __checkImpl().coreVoidAndReissue(p0); }
+  public void coreVoidCheck() { __checkImpl().coreVoidCheck(); }
+  public entity.Check createCheckForTransfer() { return __checkImpl().createCheckForTransfer(); }
+  public com.elnovio.cc.domain.financials.check.Check createCheckForTransfer(com.elnovio.commons.entity.EntityBundle p0) { return (com.elnovio.cc.domain.financials.check.Check) (Object) __checkImpl().createCheckForTransfer((gw.pl.persistence.core.Bundle) (Object) p0); }
   public entity.Transaction createNewTransactionAndLineItemsFromData(gw.pl.persistence.core.Bundle p0) { return null; } /*pinned*/
   public entity.Transaction createNewTransactionAndLineItemsFromData(gw.pl.persistence.core.Bundle p0, boolean p1) { return null; } /*pinned*/
   public entity.Reserve createOffsetReserve(boolean p0, com.elnovio.pl.system.locale.DisplayKey p1, typekey.TransactionLifeCycleState p2) { return null; } /*pinned*/
@@ -143,349 +120,358 @@ public class Check extends entity.KeyableBean implements gw.cc.financials.check.
   public void creditTAccount(entity.TAccountDelegate p0, boolean p1) {} /*pinned*/
   public void debitTAccount(entity.TAccountDelegate p0, boolean p1) {} /*pinned*/
   public void delete() {}
-  public void denyCheck() {}
-  public void ensurePaymentLifeCycleStatesConsistentWithSendDate() {} /*pinned*/
+  public void denyCheck() throws com.elnovio.pl.system.exception.InsufficientPermissionException { __checkImpl().denyCheck(); }
+  public void ensurePaymentLifeCycleStatesConsistentWithSendDate() { __checkImpl().ensurePaymentLifeCycleStatesConsistentWithSendDate(); }
   public void executePayeeEarlyValidation() {}
   public void executePaymentEarlyValidation() {}
-  public void executeRequiredPayeeEarlyValidation() {}
-  public void executeRequiredPaymentEarlyValidation() {}
-  public void executeSubmissionActions() throws com.elnovio.cc.system.exception.CloseValidationException {} /*pinned*/
+  public void executeRequiredPayeeEarlyValidation() { __checkImpl().executeRequiredPayeeEarlyValidation(); }
+  public void executeRequiredPaymentEarlyValidation() { __checkImpl().executeRequiredPaymentEarlyValidation(); }
+  public void executeSubmissionActions() throws com.elnovio.cc.system.exception.CloseValidationException { __checkImpl().executeSubmissionActions(); }
   public void findAndSetReserveLine() {} /*pinned*/
-  public entity.Contact findClaimant() { return null; } /*pinned*/
-  public com.elnovio.pl.domain.contact.Contact findClaimantIgnoringPayees() { return null; } /*pinned*/
+  public entity.Contact findClaimant() { return __checkImpl().findClaimant(); }
+  public com.elnovio.pl.domain.contact.Contact findClaimantIgnoringPayees() { return __checkImpl().findClaimantIgnoringPayees(); }
   public entity.TAccountLineItemDelegate findExistingCreditNeedingDebitingOffset(gw.pl.persistence.type.EntityTypeReference<? extends entity.TAccountTransactionDelegate> p0, entity.TAccountDelegate p1) { return null; } /*pinned*/
   public entity.TAccountLineItemDelegate findExistingDebitNeedingCreditingOffset(gw.pl.persistence.type.EntityTypeReference<? extends entity.TAccountTransactionDelegate> p0, entity.TAccountDelegate p1) { return null; } /*pinned*/
-  public entity.Payment findOrCreatePayment() { return null; }
+  public entity.Payment findOrCreatePayment() { return __checkImpl().findOrCreatePayment(); }
   public void forceResetToDraft() {} /*pinned*/
-  public java.lang.String getActivityAssignedUser() { return null; } /*pinned*/
-  public com.elnovio.pl.domain.contact.tl.ContactRole[] getAllowedPayeeTypes(com.elnovio.pl.domain.contact.Contact p0) { return null; } /*pinned*/
-  public typekey.ContactRole[] getAllowedPayeeTypes(entity.Contact p0) { return null; } /*pinned*/
-  public java.math.BigDecimal getAmount() { return null; } /*pinned*/
+  public java.lang.String getActivityAssignedUser() { return __getFieldValue("ActivityAssignedUser"); } /*pinned*/
+  public com.elnovio.pl.domain.contact.tl.ContactRole[] getAllowedPayeeTypes(com.elnovio.pl.domain.contact.Contact p0) { return (com.elnovio.pl.domain.contact.tl.ContactRole[]) (Object) __checkImpl().getAllowedPayeeTypes((entity.Contact) (Object) p0); }
+  public typekey.ContactRole[] getAllowedPayeeTypes(entity.Contact p0) { return __checkImpl().getAllowedPayeeTypes(p0); }
+  public java.math.BigDecimal getAmount() { return __getFieldValue("Amount"); } /*pinned*/
   public gw.api.financials.CurrencyAmount getAmount(com.elnovio.cc.domain.financials.AmountType p0, boolean p1) { return null; } /*pinned*/
   public gw.api.financials.CurrencyAmount getAmount(com.elnovio.cc.domain.financials.AmountType p0, typekey.CostCategory p1) { return null; } /*pinned*/
-  public com.elnovio.cc.domain.financials.payment.Payment getAnyPaymentPreferrablyOld() { return null; } /*pinned*/
-  public java.lang.String getAssigneeAndGroupDisplayString() { return null; } /*pinned*/
-  public java.lang.String getAssigneeDisplayString() { return null; } /*pinned*/
-  public java.lang.String getAssigneeGroupOnlyDisplayString() { return null; } /*pinned*/
-  public java.util.Date getBenefitsEndDate() { return null; } /*pinned*/
-  public entity.BulkInvoiceItem getBulkInvoiceItem() { return (entity.BulkInvoiceItem) bulkInvoiceItemValue; } /*pinned*/
-  public entity.BulkInvoiceItemInfo getBulkInvoiceItemInfo() { return (entity.BulkInvoiceItemInfo) bulkInvoiceItemInfoValue; }
-  public java.lang.String getBulkInvoiceNumber() { return null; } /*pinned*/
-  public external.gw.transaction.Bundle getBundle() { return null; }
-  public entity.Address getBusinessCalendarAddress() { return null; } /*pinned*/
-  public java.util.List getChangedProperties() { return null; }
-  public java.lang.String getCheckNumber() { return checkNumberValue; }
-  public int getCheckOrder() { return 0; }
-  public entity.CheckRpt getCheckRpt() { return null; }
-  public entity.CheckSet getCheckSet() { return checkSetValue; }
-  public typekey.CheckType getCheckType() { return checkTypeValue; }
-  public com.elnovio.cc.domain.financials.check.Check[] getChecksInGroup() { return null; } /*pinned*/
-  public entity.Claim getClaim() { return claimValue; }
-  public gw.api.financials.CurrencyAmount getClaimAmount() { return null; } /*pinned*/
+  public com.elnovio.cc.domain.financials.payment.Payment getAnyPaymentPreferrablyOld() { return (com.elnovio.cc.domain.financials.payment.Payment) (Object) __checkImpl().getAnyPaymentPreferrablyOld(); }
+  public java.lang.String getAssigneeAndGroupDisplayString() { return __getFieldValue("AssigneeAndGroupDisplayString"); } /*pinned*/
+  public java.lang.String getAssigneeDisplayString() { return __getFieldValue("AssigneeDisplayString"); } /*pinned*/
+  public java.lang.String getAssigneeGroupOnlyDisplayString() { return __getFieldValue("AssigneeGroupOnlyDisplayString"); } /*pinned*/
+  public java.util.Date getBenefitsEndDate() { return __getFieldValue("BenefitsEndDate"); } /*pinned*/
+  public entity.BulkInvoiceItem getBulkInvoiceItem() { return __checkImpl().getBulkInvoiceItem(); }
+  public entity.BulkInvoiceItemInfo getBulkInvoiceItemInfo() { return __getFieldValue("BulkInvoiceItemInfo"); }
+  public java.lang.String getBulkInvoiceNumber() { return __checkImpl().getBulkInvoiceNumber(); }
+  public external.gw.transaction.Bundle getBundle() { return (external.gw.transaction.Bundle) super.getBundle(); }
+  public entity.Address getBusinessCalendarAddress() { return __checkImpl().getBusinessCalendarAddress(); }
+  public java.util.List getChangedProperties() { return __getFieldValue("ChangedProperties"); }
+  public java.lang.String getCheckNumber() { return __getFieldValue("CheckNumber"); }
+  public int getCheckOrder() { return __checkImpl().getCheckOrder(); }
+  public entity.CheckRpt getCheckRpt() { return __getFieldValue("CheckRpt"); }
+  public entity.CheckSet getCheckSet() { return __getFieldValue("CheckSet"); }
+  public typekey.CheckType getCheckType() { return __getFieldValue("CheckType"); }
+  public com.elnovio.cc.domain.financials.check.Check[] getChecksInGroup() { return (com.elnovio.cc.domain.financials.check.Check[]) (Object) __checkImpl().getChecksInGroup(); }
+  public entity.Claim getClaim() { return __getFieldValue("Claim"); }
+  public gw.api.financials.CurrencyAmount getClaimAmount() { return __getFieldValue("ClaimAmount"); } /*pinned*/
   public gw.api.financials.CurrencyAmount getClaimAmount(boolean p0) { return null; } /*pinned*/
-  public typekey.Currency getClaimCurrency() { return null; } /*pinned*/
-  public gw.api.financials.CurrencyAmount getClaimForExAdjustmentAmount() { return null; } /*pinned*/
-  public gw.api.financials.CurrencyAmount getClaimForExAdjustmentAmount(boolean p0) { return null; } /*pinned*/
-  public entity.ClaimInfo getClaimInfo() { return (entity.ClaimInfo) claimInfoValue; } /*pinned*/
-  public com.elnovio.pl.domain.currency.ExchangeRate getClaimToReportingExchangeRateEntity() { return claimToReportingExchangeRateEntityValue; } /*pinned*/
-  public java.math.BigDecimal getClaimToReportingExchangeRateEntityRate() { return null; } /*pinned*/
-  public entity.Contact getClaimant() { return (entity.Contact) claimantValue; } /*pinned*/
-  public gw.pl.persistence.core.Key getClaimantID() { return (gw.pl.persistence.core.Key) claimantIDValue; } /*pinned*/
+  public typekey.Currency getClaimCurrency() { return __getFieldValue("ClaimCurrency"); } /*pinned*/
+  public gw.api.financials.CurrencyAmount getClaimForExAdjustmentAmount() { return __checkImpl().getClaimForExAdjustmentAmount(); }
+  public gw.api.financials.CurrencyAmount getClaimForExAdjustmentAmount(boolean p0) { return __checkImpl().getClaimForExAdjustmentAmount(p0); }
+  public entity.ClaimInfo getClaimInfo() { return __checkImpl().getClaimInfo(); }
+  public com.elnovio.pl.domain.currency.ExchangeRate getClaimToReportingExchangeRateEntity() { return (com.elnovio.pl.domain.currency.ExchangeRate) (Object) __checkImpl().getClaimToReportingExchangeRateEntity(); }
+  public java.math.BigDecimal getClaimToReportingExchangeRateEntityRate() { return __checkImpl().getClaimToReportingExchangeRateEntityRate(); }
+  public entity.Contact getClaimant() { return __checkImpl().getClaimant(); }
+  public gw.pl.persistence.core.Key getClaimantID() { return __checkImpl().getClaimantID(); }
   public gw.lang.reflect.IType getContactType(typekey.ContactRole p0) { return null; } /*pinned*/
   public java.util.List<gw.entity.IEntityType> getContactTypes(typekey.ContactRole p0) { return null; } /*pinned*/
-  public entity.User getCreateUser() { return null; }
-  public typekey.Currency getCurrency() { return (typekey.Currency) currencyValue; } /*pinned*/
-  public typekey.Currency getCurrency(com.elnovio.cc.domain.financials.AmountType p0) { return null; } /*pinned*/
-  public entity.CCAssignable getCurrentAssignment() { return null; } /*pinned*/
-  public <T> T getDeductionType() { return (T) deductionTypeValue; }
-  public entity.Deduction[] getDeductions() { return null; }
-  public gw.api.financials.CurrencyAmount getDeductionsClaimTotal() { return null; } /*pinned*/
-  public gw.api.financials.CurrencyAmount getDeductionsTotal() { return null; }
-  public gw.api.financials.CurrencyAmount getDeductionsTotal(com.elnovio.cc.domain.financials.AmountType p0) { return null; } /*pinned*/
-  public gw.api.financials.CurrencyAmountPair getDeductionsTotalPair() { return null; } /*pinned*/
-  public java.lang.String getDetailPageTitle() { return null; } /*pinned*/
-  public java.lang.String getDisplayName() { return null; }
-  public entity.TAccountTransaction getEarliestTAccountTransaction() { return null; } /*pinned*/
-  public java.util.Date getEnteredTime() { return null; }
-  public entity.ExchangeRate getExchangeRateEntity() { return null; } /*pinned*/
-  public java.math.BigDecimal getExchangeRateEntityRate() { return exchangeRateEntityRateValue; } /*pinned*/
-  public entity.Exposure getExposure() { return null; } /*pinned*/
-  public gw.pl.persistence.core.Bean[] getFieldValue(gw.entity.IEntityPropertyInfo p0) { return null; }
-  public java.util.List getFinalPayments() { return null; } /*pinned*/
-  public entity.CheckPayee getFirstPayee() { return null; } /*pinned*/
-  public entity.Payment getFirstPayment() { return null; } /*pinned*/
+  public entity.User getCreateUser() { return __getFieldValue("CreateUser"); }
+  public typekey.Currency getCurrency() { return __checkImpl().getCurrency(); }
+  public typekey.Currency getCurrency(com.elnovio.cc.domain.financials.AmountType p0) { return __checkImpl().getCurrency(p0); }
+  public entity.CCAssignable getCurrentAssignment() { return __getFieldValue("CurrentAssignment"); } /*pinned*/
+  public <T> T getDeductionType() { return __getFieldValue("DeductionType"); }
+  public entity.Deduction[] getDeductions() { return __getFieldValue("Deductions"); }
+  public gw.api.financials.CurrencyAmount getDeductionsClaimTotal() { return __checkImpl().getDeductionsClaimTotal(); }
+  public gw.api.financials.CurrencyAmount getDeductionsTotal() { return __checkImpl().getDeductionsTotal(); }
+  public gw.api.financials.CurrencyAmount getDeductionsTotal(com.elnovio.cc.domain.financials.AmountType p0) { return __checkImpl().getDeductionsTotal(p0); }
+  public gw.api.financials.CurrencyAmountPair getDeductionsTotalPair() { return __checkImpl().getDeductionsTotalPair(); }
+  public java.lang.String getDetailPageTitle() { return __getFieldValue("DetailPageTitle"); } /*pinned*/
+  public java.lang.String getDisplayName() { return __getFieldValue("DisplayName"); }
+  public entity.TAccountTransaction getEarliestTAccountTransaction() { return __getFieldValue("EarliestTAccountTransaction"); } /*pinned*/
+  public java.util.Date getEnteredTime() { return __getFieldValue("EnteredTime"); }
+  public entity.ExchangeRate getExchangeRateEntity() { return __checkImpl().getExchangeRateEntity(); }
+  public java.math.BigDecimal getExchangeRateEntityRate() { return __checkImpl().getExchangeRateEntityRate(); }
+  public entity.Exposure getExposure() { return __getFieldValue("Exposure"); } /*pinned*/
+  public gw.pl.persistence.core.Bean[] getFieldValue(gw.entity.IEntityPropertyInfo p0) { return (gw.pl.persistence.core.Bean[]) super.getFieldValue(p0); }
+  public java.util.List getFinalPayments() { return (java.util.List) (Object) __checkImpl().getFinalPayments(); }
+  public entity.CheckPayee getFirstPayee() { return __checkImpl().getFirstPayee(); }
+  public entity.Payment getFirstPayment() { return __checkImpl().getFirstPayment(); }
   public gw.api.financials.CurrencyAmount getForExAmount(com.elnovio.cc.domain.financials.AmountType p0) { return null; } /*pinned*/
-  public entity.GrossAmount getGrossAmount() { return null; }
-  public gw.api.financials.CurrencyAmount getGrossAmount(com.elnovio.cc.domain.financials.AmountType p0) { return null; } /*pinned*/
-  public gw.api.financials.CurrencyAmountPair getGrossAmountPair() { return null; } /*pinned*/
-  public gw.api.financials.IMoney getGrossAmountSettableComponent() { return null; } /*pinned*/
-  public gw.api.financials.CurrencyAmount getGrossClaimAmount() { return null; }
-  public gw.api.financials.CurrencyAmount getGrossReservingAmount() { return null; }
-  public entity.CheckGroup getGroup() { return (entity.CheckGroup) groupValue; }
-  public entity.ID getID() { return null; }
-  public java.lang.String getInvoiceNumber() { return invoiceNumberValue; }
-  public java.util.Date getIssueDate() { return issueDateValue; }
+  public entity.GrossAmount getGrossAmount() { return (entity.GrossAmount) (Object) __checkImpl().getGrossAmount(); }
+  public gw.api.financials.CurrencyAmount getGrossAmount(com.elnovio.cc.domain.financials.AmountType p0) { return __checkImpl().getGrossAmount(p0); }
+  public gw.api.financials.CurrencyAmountPair getGrossAmountPair() { return __checkImpl().getGrossAmountPair(); }
+  public gw.api.financials.IMoney getGrossAmountSettableComponent() { return __checkImpl().getGrossAmountSettableComponent(); }
+  public gw.api.financials.CurrencyAmount getGrossClaimAmount() { return __checkImpl().getGrossClaimAmount(); }
+  public gw.api.financials.CurrencyAmount getGrossReservingAmount() { return __checkImpl().getGrossReservingAmount(); }
+  public entity.CheckGroup getGroup() { return __getFieldValue("Group"); }
+  public entity.ID getID() { return (entity.ID) super.getID(); }
+  public java.lang.String getInvoiceNumber() { return __getFieldValue("InvoiceNumber"); }
+  public java.util.Date getIssueDate() { return __getFieldValue("IssueDate"); }
   public entity.TAccountTransactionDelegate getLatestTAccountTransaction(gw.pl.persistence.type.EntityTypeReference<? extends entity.TAccountTransactionDelegate> p0) { return null; } /*pinned*/
-  public java.util.Map<gw.cc.financials.taccount.entity.TransactionTAccountOperationsDelegate.TLCStatePair,com.elnovio.cc.domain.financials.TransactionLifeCycleTransition> getLifeCycleStateTransitionMapInternal() { return null; } /*pinned*/
+  public java.util.Map<gw.cc.financials.taccount.entity.TransactionTAccountOperationsDelegate.TLCStatePair,com.elnovio.cc.domain.financials.TransactionLifeCycleTransition> getLifeCycleStateTransitionMapInternal() { return __getFieldValue("LifeCycleStateTransitionMapInternal"); } /*pinned*/
   public gw.api.financials.CurrencyAmount getLimitUsed(entity.AggregateLimit p0) { return null; } /*pinned*/
-  public com.elnovio.cc.domain.financials.calc.TransactionBasedFinancialsCalculator getLimitUsedCalculator() { return null; } /*pinned*/
+  public com.elnovio.cc.domain.financials.calc.TransactionBasedFinancialsCalculator getLimitUsedCalculator() { return __getFieldValue("LimitUsedCalculator"); } /*pinned*/
   public gw.api.financials.CurrencyAmount getLimitUsedDelta(com.elnovio.cc.domain.financials.calc.TransactionBasedFinancialsCalculator p0, boolean p1, boolean p2) { return null; } /*pinned*/
   public gw.api.financials.CurrencyAmount getLimitUsedDelta(entity.AggregateLimitRptDelegate p0) { return null; } /*pinned*/
   public gw.api.financials.CurrencyAmount getLimitUsedIgnoringStatus(entity.AggregateLimit p0) { return null; } /*pinned*/
-  public <T> T getMailTo() { return (T) mailToValue; }
-  public entity.Address getMailingAddress() { return mailingAddressValue; }
-  public java.lang.String getName() { return null; }
-  public gw.api.financials.CurrencyAmount getNetAmount() { return null; }
-  public gw.api.financials.CurrencyAmount getNetAmount(com.elnovio.cc.domain.financials.AmountType p0) { return null; } /*pinned*/
-  public gw.api.financials.CurrencyAmountPair getNetAmountPair() { return null; } /*pinned*/
-  public gw.api.financials.CurrencyAmount getNetClaimAmount() { return null; } /*pinned*/
-  public com.elnovio.cc.domain.financials.check.CheckRpt getOrCreateCheckRpt(com.elnovio.commons.entity.EntityBundle p0) { return null; } /*pinned*/
+  public <T> T getMailTo() { return __getFieldValue("MailTo"); }
+  public entity.Address getMailingAddress() { return __getFieldValue("MailingAddress"); }
+  public java.lang.String getName() { return __getFieldValue("Name"); }
+  public gw.api.financials.CurrencyAmount getNetAmount() { return __checkImpl().getNetAmount(); }
+  public gw.api.financials.CurrencyAmount getNetAmount(com.elnovio.cc.domain.financials.AmountType p0) { return __checkImpl().getNetAmount(p0); }
+  public gw.api.financials.CurrencyAmountPair getNetAmountPair() { return __checkImpl().getNetAmountPair(); }
+  public gw.api.financials.CurrencyAmount getNetClaimAmount() { return __checkImpl().getNetClaimAmount(); }
+  public com.elnovio.cc.domain.financials.check.CheckRpt getOrCreateCheckRpt(com.elnovio.commons.entity.EntityBundle p0) { return (com.elnovio.cc.domain.financials.check.CheckRpt) (Object) __checkImpl().getOrCreateCheckRpt((gw.pl.persistence.core.Bundle) (Object) p0); }
   public entity.TAccountTransactionDelegate getOrCreateTAccountTransactionForTAccountUpdate(gw.pl.persistence.type.EntityTypeReference<? extends entity.TAccountTransactionDelegate> p0, boolean p1) { return null; } /*pinned*/
-  public boolean getOverrideExchangeRate() { return overrideExchangeRateValue; } /*pinned*/
-  public boolean getOverrideTransToClaimExchangeRate() { return overrideTransToClaimExchangeRateValue; } /*pinned*/
-  public boolean getOverrideTransToReservingExchangeRate() { return overrideTransToReservingExchangeRateValue; } /*pinned*/
-  public java.lang.String getPayTo() { return (java.lang.String) payToValue; }
-  public entity.CheckPayee[] getPayees() { return null; }
-  public typekey.PaymentMethod getPaymentMethod() { return paymentMethodValue; }
-  public entity.Payment[] getPayments() { return null; }
-  public entity.CheckPortion getPortion() { return (entity.CheckPortion) portionValue; }
-  public com.elnovio.commons.entity.Key getPortionID() { return null; } /*pinned*/
-  public java.util.Collection<typekey.TAccountType> getPossibleCreditingTAccountTypes() { return null; } /*pinned*/
-  public java.util.Collection<typekey.TAccountType> getPossibleDebitingTAccountTypes() { return null; } /*pinned*/
-  public java.lang.String getPrevPaidOrScheduledServicePeriod() { return null; } /*pinned*/
-  public typekey.TransactionLifeCycleState getProperLifeCycleState() { return null; } /*pinned*/
-  public java.lang.String getPublicID() { return null; }
-  public entity.RecurringCheck getRecurringCheck() { return (entity.RecurringCheck) recurringCheckValue; }
-  public typekey.ReportabilityType getReportability() { return reportabilityValue; } /*pinned*/
-  public gw.api.financials.CurrencyAmount getReportableAmount() { return (gw.api.financials.CurrencyAmount) reportableAmountValue; }
-  public gw.api.financials.IMoney getReportableAmountSettableComponent() { return null; } /*pinned*/
-  public gw.api.financials.CurrencyAmount getReportingAmount() { return null; } /*pinned*/
+  public boolean getOverrideExchangeRate() { return __checkImpl().getOverrideExchangeRate(); }
+  public boolean getOverrideTransToClaimExchangeRate() { return __checkImpl().getOverrideTransToClaimExchangeRate(); }
+  public boolean getOverrideTransToReservingExchangeRate() { return __checkImpl().getOverrideTransToReservingExchangeRate(); }
+  public java.lang.String getPayTo() { return __getFieldValue("PayTo"); }
+  public entity.CheckPayee[] getPayees() { return __getFieldValue("Payees"); }
+  public typekey.PaymentMethod getPaymentMethod() { return __getFieldValue("PaymentMethod"); }
+  public entity.Payment[] getPayments() { return __getFieldValue("Payments"); }
+  public entity.CheckPortion getPortion() { return __getFieldValue("Portion"); }
+  public com.elnovio.commons.entity.Key getPortionID() { return __getFieldValue("PortionID"); } /*pinned*/
+  public java.util.Collection<typekey.TAccountType> getPossibleCreditingTAccountTypes() { return __getFieldValue("PossibleCreditingTAccountTypes"); } /*pinned*/
+  public java.util.Collection<typekey.TAccountType> getPossibleDebitingTAccountTypes() { return __getFieldValue("PossibleDebitingTAccountTypes"); } /*pinned*/
+  public java.lang.String getPrevPaidOrScheduledServicePeriod() { return __checkImpl().getPrevPaidOrScheduledServicePeriod(); }
+  public typekey.TransactionLifeCycleState getProperLifeCycleState() { return __getFieldValue("ProperLifeCycleState"); } /*pinned*/
+  public java.lang.String getPublicID() { return (java.lang.String) super.getPublicID(); }
+  public entity.RecurringCheck getRecurringCheck() { return __getFieldValue("RecurringCheck"); }
+  public typekey.ReportabilityType getReportability() { return __getFieldValue("Reportability"); } /*pinned*/
+  public gw.api.financials.CurrencyAmount getReportableAmount() { return __getFieldValue("ReportableAmount"); }
+  public gw.api.financials.IMoney getReportableAmountSettableComponent() { return __checkImpl().getReportableAmountSettableComponent(); }
+  public gw.api.financials.CurrencyAmount getReportingAmount() { return __getFieldValue("ReportingAmount"); } /*pinned*/
   public gw.api.financials.CurrencyAmount getReportingAmount(boolean p0) { return null; } /*pinned*/
-  public gw.api.financials.CurrencyAmount getReportingForExAdjustmentAmount() { return null; } /*pinned*/
-  public gw.api.financials.CurrencyAmount getReportingForExAdjustmentAmount(boolean p0) { return null; } /*pinned*/
-  public gw.api.financials.CurrencyAmount getReservingAmount() { return null; } /*pinned*/
+  public gw.api.financials.CurrencyAmount getReportingForExAdjustmentAmount() { return __checkImpl().getReportingForExAdjustmentAmount(); }
+  public gw.api.financials.CurrencyAmount getReportingForExAdjustmentAmount(boolean p0) { return __checkImpl().getReportingForExAdjustmentAmount(p0); }
+  public gw.api.financials.CurrencyAmount getReservingAmount() { return __getFieldValue("ReservingAmount"); } /*pinned*/
   public gw.api.financials.CurrencyAmount getReservingAmount(boolean p0) { return null; } /*pinned*/
-  public typekey.Currency getReservingCurrency() { return reservingCurrencyValue; }
-  public java.math.RoundingMode getRoundingMode() { return null; } /*pinned*/
-  public java.util.Date getScheduledSendDate() { return (java.util.Date) scheduledSendDateValue; }
-  public java.util.Date getServicePdEnd() { return servicePdEndValue; }
-  public java.util.Date getServicePdStart() { return servicePdStartValue; }
-  public entity.ServiceRequestInvoice[] getServiceRequestInvoices() { return null; }
-  public entity.TransactionLineItem getSingleLineItem() { return null; } /*pinned*/
-  public entity.Payment getSinglePayment() { return null; } /*pinned*/
-  public com.elnovio.cc.domain.financials.payment.Payment getSinglePaymentRelaxed() { return null; } /*pinned*/
-  public com.elnovio.cc.domain.financials.payment.Payment getSinglePaymentStrict() { return null; } /*pinned*/
-  public typekey.TransactionStatus getStatus() { return (typekey.TransactionStatus) statusValue; }
-  public gw.api.assignment.Assignee[] getSuggestedAssignees() { return null; } /*pinned*/
-  public com.elnovio.pl.domain.contact.tl.ContactRole getSuggestedPayeeType(com.elnovio.pl.domain.contact.Contact p0) { return null; } /*pinned*/
-  public typekey.ContactRole getSuggestedPayeeType(entity.Contact p0) { return null; } /*pinned*/
-  public typekey.ContactRole getSuggestedPayeeType(entity.Payee p0) { return null; }
+  public typekey.Currency getReservingCurrency() { return __checkImpl().getReservingCurrency(); }
+  public java.math.RoundingMode getRoundingMode() { return __getFieldValue("RoundingMode"); } /*pinned*/
+  public java.util.Date getScheduledSendDate() { return __getFieldValue("ScheduledSendDate"); }
+  public java.util.Date getServicePdEnd() { return __getFieldValue("ServicePdEnd"); }
+  public java.util.Date getServicePdStart() { return __getFieldValue("ServicePdStart"); }
+  public entity.ServiceRequestInvoice[] getServiceRequestInvoices() { return __getFieldValue("ServiceRequestInvoices"); }
+  public entity.TransactionLineItem getSingleLineItem() { return __getFieldValue("SingleLineItem"); } /*pinned*/
+  public entity.Payment getSinglePayment() { return __checkImpl().getSinglePayment(); }
+  public com.elnovio.cc.domain.financials.payment.Payment getSinglePaymentRelaxed() { return (com.elnovio.cc.domain.financials.payment.Payment) (Object) __checkImpl().getSinglePaymentRelaxed(); }
+  public com.elnovio.cc.domain.financials.payment.Payment getSinglePaymentStrict() { return (com.elnovio.cc.domain.financials.payment.Payment) (Object) __checkImpl().getSinglePaymentStrict(); }
+  public typekey.TransactionStatus getStatus() { return __getFieldValue("Status"); }
+  public gw.api.assignment.Assignee[] getSuggestedAssignees() { return __getFieldValue("SuggestedAssignees"); } /*pinned*/
+  public com.elnovio.pl.domain.contact.tl.ContactRole getSuggestedPayeeType(com.elnovio.pl.domain.contact.Contact p0) { return (com.elnovio.pl.domain.contact.tl.ContactRole) (Object) __checkImpl().getSuggestedPayeeType((entity.Contact) (Object) p0); }
+  public typekey.ContactRole getSuggestedPayeeType(entity.Contact p0) { return __checkImpl().getSuggestedPayeeType(p0); }
+  public typekey.ContactRole getSuggestedPayeeType(entity.Payee p0) { return __checkImpl().getSuggestedPayeeType((entity.Contact) (Object) p0); }
   public entity.TAccountTransactionDelegate[] getTAccountTransactionsWithLatestAsFirst(gw.pl.persistence.type.EntityTypeReference<? extends entity.TAccountTransactionDelegate> p0) { return null; } /*pinned*/
-  public gw.api.financials.CurrencyAmountPair getTotalAmount() { return null; } /*pinned*/
-  public gw.api.financials.CurrencyAmount getTotalAmount(com.elnovio.cc.domain.financials.AmountType p0) { return null; } /*pinned*/
-  public entity.ExchangeRate getTransToClaimExchangeRateEntity() { return (entity.ExchangeRate) transToClaimExchangeRateEntityValue; } /*pinned*/
-  public java.math.BigDecimal getTransToClaimExchangeRateEntityRate() { return transToClaimExchangeRateEntityRateValue; } /*pinned*/
-  public java.math.BigDecimal getTransToClaimExchangeRateRate() { return transToClaimExchangeRateRateValue; } /*pinned*/
-  public entity.ExchangeRate getTransToReservingExchangeRate() { return transToReservingExchangeRateValue; }
-  public java.math.BigDecimal getTransToReservingExchangeRateRate() { return transToReservingExchangeRateRateValue; } /*pinned*/
-  public gw.api.financials.CurrencyAmount getTransactionAmount() { return null; } /*pinned*/
+  public gw.api.financials.CurrencyAmountPair getTotalAmount() { return __checkImpl().getTotalAmount(); }
+  public gw.api.financials.CurrencyAmount getTotalAmount(com.elnovio.cc.domain.financials.AmountType p0) { return __checkImpl().getTotalAmount(p0); }
+  public entity.ExchangeRate getTransToClaimExchangeRateEntity() { return __checkImpl().getTransToClaimExchangeRateEntity(); }
+  public java.math.BigDecimal getTransToClaimExchangeRateEntityRate() { return __checkImpl().getTransToClaimExchangeRateEntityRate(); }
+  public java.math.BigDecimal getTransToClaimExchangeRateRate() { return __getFieldValue("TransToClaimExchangeRateRate"); } /*pinned*/
+  public entity.ExchangeRate getTransToReservingExchangeRate() { return __checkImpl().getTransToReservingExchangeRate(); }
+  public java.math.BigDecimal getTransToReservingExchangeRateRate() { return __checkImpl().getTransToReservingExchangeRateRate(); }
+  public gw.api.financials.CurrencyAmount getTransactionAmount() { return __getFieldValue("TransactionAmount"); } /*pinned*/
   public gw.api.financials.CurrencyAmount getTransactionAmount(boolean p0) { return null; } /*pinned*/
-  public gw.api.financials.CurrencyAmountPair getTransactionAmountComponent() { return null; } /*pinned*/
-  public entity.TransactionLineItem getTransactionAmountDirectlyLineItem() { return null; } /*pinned*/
-  public gw.api.financials.IPairedMoney getTransactionAmountReservingAmountPair() { return null; } /*pinned*/
-  public java.util.Date getTransactionDate() { return null; } /*pinned*/
-  public java.lang.String getTransactionTypeName() { return null; } /*pinned*/
-  public gw.api.financials.CurrencyAmount getTransferredAmount() { return null; } /*pinned*/
-  public gw.api.financials.CurrencyAmountPair getTransferredAmountComponent() { return null; } /*pinned*/
-  public entity.Check getTransferredCheck() { return null; } /*pinned*/
-  public entity.Check getTransferredToCheck() { return null; }
-  public entity.User getUpdateUser() { return null; }
-  public com.elnovio.cc.external.entity.User getUser() { return null; } /*pinned*/
-  public entity.Contact getVendor() { return null; }
-  public java.util.Stack<java.lang.Boolean> getWasAppliedToAggLimitUsed() { return null; } /*pinned*/
+  public gw.api.financials.CurrencyAmountPair getTransactionAmountComponent() { return __getFieldValue("TransactionAmountComponent"); } /*pinned*/
+  public entity.TransactionLineItem getTransactionAmountDirectlyLineItem() { return __getFieldValue("TransactionAmountDirectlyLineItem"); } /*pinned*/
+  public gw.api.financials.IPairedMoney getTransactionAmountReservingAmountPair() { return __getFieldValue("TransactionAmountReservingAmountPair"); } /*pinned*/
+  public java.util.Date getTransactionDate() { return __getFieldValue("TransactionDate"); } /*pinned*/
+  public java.lang.String getTransactionTypeName() { return __getFieldValue("TransactionTypeName"); } /*pinned*/
+  public gw.api.financials.CurrencyAmount getTransferredAmount() { return __checkImpl().getTransferredAmount(); }
+  public gw.api.financials.CurrencyAmountPair getTransferredAmountComponent() { return __checkImpl().getTransferredAmountComponent(); }
+  public entity.Check getTransferredCheck() { return __checkImpl().getTransferredCheck(); }
+  public entity.Check getTransferredToCheck() { return __checkImpl().getTransferredToCheck(); }
+  public entity.User getUpdateUser() { return (entity.User) super.getUpdateUser(); }
+  public com.elnovio.cc.external.entity.User getUser() { return __getFieldValue("User"); } /*pinned*/
+  public entity.Contact getVendor() { return __checkImpl().getVendor(); }
+  public java.util.Stack<java.lang.Boolean> getWasAppliedToAggLimitUsed() { return __getFieldValue("WasAppliedToAggLimitUsed"); } /*pinned*/
   public boolean hasAmountChanged() { return false; } /*pinned*/
-  public boolean hasExposureWithServicePeriod() { return false; }
-  public boolean hasForeignExchangeAdjustment() { return false; } /*pinned*/
+  public boolean hasExposureWithServicePeriod() { return __checkImpl().hasExposureWithServicePeriod(); }
+  public boolean hasForeignExchangeAdjustment() { return __checkImpl().hasForeignExchangeAdjustment(); }
   public boolean hasLineItemsRequiringRecalculation() { return false; } /*pinned*/
   public boolean hasNegativeLineItems() { return false; } /*pinned*/
-  public boolean hasServicePeriod() { return false; } /*pinned*/
-  public boolean hasStoppableStatus() { return false; } /*pinned*/
-  public boolean hasVoidableStatus() { return false; } /*pinned*/
-  public boolean isAmountEditable() { return false; } /*pinned*/
-  public boolean isAppliedToAggLimitUsed() { return false; } /*pinned*/
-  public boolean isApproved() { return false; } /*pinned*/
-  public boolean isApprovedButUnsubmitted() { return false; } /*pinned*/
-  public boolean isAwaitingToBeSentToday() { return false; } /*pinned*/
-  public boolean isBodyEditable() { return false; } /*pinned*/
-  public boolean isBulked() { return false; }
-  public boolean isCanceled() { return false; } /*pinned*/
-  public boolean isChanged() { return false; }
-  public boolean isCommitted() { return false; } /*pinned*/
-  public boolean isDeletable() { return false; }
-  public boolean isDeleteable() { return false; } /*pinned*/
-  public boolean isDenied() { return false; } /*pinned*/
-  public boolean isEditable() { return false; }
+  public boolean hasServicePeriod() { return __checkImpl().hasServicePeriod(); }
+  public boolean hasStoppableStatus() { return __checkImpl().hasStoppableStatus(); }
+  public boolean hasVoidableStatus() { return __checkImpl().hasVoidableStatus(); }
+  public boolean isAmountEditable() { return __getFieldValue("AmountEditable"); } /*pinned*/
+  public boolean isAppliedToAggLimitUsed() { return __getFieldValue("AppliedToAggLimitUsed"); } /*pinned*/
+  public boolean isApproved() { return __getFieldValue("Approved"); } /*pinned*/
+  public boolean isApprovedButUnsubmitted() { return __getFieldValue("ApprovedButUnsubmitted"); } /*pinned*/
+  public boolean isAwaitingToBeSentToday() { return __checkImpl().isAwaitingToBeSentToday(); }
+  public boolean isBodyEditable() { return __getFieldValue("BodyEditable"); } /*pinned*/
+  public boolean isBulked() { return __checkImpl().isBulked(); }
+  public boolean isCanceled() { return __checkImpl().isCanceled(); }
+  public boolean isChanged() { return __getFieldValue("Changed"); }
+  public boolean isCommitted() { return __getFieldValue("Committed"); } /*pinned*/
+  public boolean isDeletable() { return __checkImpl().isDeletable(); }
+  public boolean isDeleteable() { return __checkImpl().isDeleteable(); }
+  public boolean isDenied() { return __checkImpl().isDenied(); }
+  public boolean isEditable() { return __checkImpl().isEditable(); }
   public boolean isEqual(entity.Transaction p0) { return false; } /*pinned*/
-  public boolean isExchangeRateChanged() { return false; } /*pinned*/
+  public boolean isExchangeRateChanged() { return __getFieldValue("ExchangeRateChanged"); } /*pinned*/
   public boolean isFieldNullOnAnyLineItem(gw.entity.IEntityPropertyInfo p0) { return false; } /*pinned*/
-  public boolean isGroupMember(boolean p0) { return false; }
-  public boolean isLastSubmittedCheck() { return false; } /*pinned*/
-  public boolean isLifeCycleStateConsistent() { return false; } /*pinned*/
+  public boolean isGroupMember(boolean p0) { return __checkImpl().isGroupMember(p0); }
+  public boolean isLastSubmittedCheck() { return __checkImpl().isLastSubmittedCheck(); }
+  public boolean isLifeCycleStateConsistent() { return __getFieldValue("LifeCycleStateConsistent"); } /*pinned*/
   public boolean isLimitApplies(entity.AggregateLimit p0) { return false; } /*pinned*/
-  public boolean isManualCheck() { return false; }
+  public boolean isManualCheck() { return __checkImpl().isManualCheck(); }
   public boolean isMatch(entity.Transaction p0) { return false; } /*pinned*/
-  public boolean isNew() { return false; }
-  public boolean isNotApproved() { return false; } /*pinned*/
-  public boolean isOverdue() { return false; } /*pinned*/
-  public java.lang.Boolean isPendEscalationForBulk() { return pendEscalationForBulkValue; }
-  public boolean isPendingOrBetter() { return false; } /*pinned*/
-  public boolean isPrimary() { return false; }
-  public boolean isRecalculationRequired() { return false; } /*pinned*/
-  public boolean isRecurring() { return false; } /*pinned*/
-  public boolean isReissueable() { return false; }
-  public boolean isResubmittable() { return false; } /*pinned*/
-  public boolean isScheduledSendDateInFuture() { return false; } /*pinned*/
-  public boolean isStoppable() { return false; }
-  public boolean isStoppableForReissue() { return false; } /*pinned*/
-  public boolean isStopped() { return false; } /*pinned*/
-  public boolean isSubmitted() { return false; } /*pinned*/
+  public boolean isNew() { return super.isNew(); }
+  public boolean isNotApproved() { return __getFieldValue("NotApproved"); } /*pinned*/
+  public boolean isOverdue() { return __getFieldValue("Overdue"); } /*pinned*/
+  public java.lang.Boolean isPendEscalationForBulk() { return __checkImpl().isPendEscalationForBulk(); }
+  public boolean isPendingOrBetter() { return __getFieldValue("PendingOrBetter"); } /*pinned*/
+  public boolean isPrimary() { return __checkImpl().isPrimary(); }
+  public boolean isRecalculationRequired() { return __getFieldValue("RecalculationRequired"); } /*pinned*/
+  public boolean isRecurring() { return __checkImpl().isRecurring(); }
+  public boolean isReissueable() { return __checkImpl().isReissueable(); }
+  public boolean isResubmittable() { return __checkImpl().isResubmittable(); }
+  public boolean isScheduledSendDateInFuture() { return __checkImpl().isScheduledSendDateInFuture(); }
+  public boolean isStoppable() { return __checkImpl().isStoppable(); }
+  public boolean isStoppableForReissue() { return __checkImpl().isStoppableForReissue(); }
+  public boolean isStopped() { return __checkImpl().isStopped(); }
+  public boolean isSubmitted() { return __checkImpl().isSubmitted(); }
   public boolean isTAccountsUpToDate(boolean p0) { return false; } /*pinned*/
-  public boolean isTransferable() { return false; }
-  public boolean isTransferred() { return false; }
-  public boolean isUnsubmitted() { return false; } /*pinned*/
-  public boolean isUpdatedSinceLastViewed() { return false; } /*pinned*/
-  public boolean isVoidable() { return false; }
-  public boolean isVoidableForReissue() { return false; } /*pinned*/
-  public boolean isVoided() { return false; } /*pinned*/
-  public void linkAsRecurringCheck(com.elnovio.cc.domain.financials.check.Check p0) {} /*pinned*/
-  public void logDelete() {} /*pinned*/
-  public void logStop() {} /*pinned*/
-  public void logTransfer() {} /*pinned*/
-  public void logVoid() {} /*pinned*/
+  public boolean isTransferable() { return __checkImpl().isTransferable(); }
+  public boolean isTransferred() { return __checkImpl().isTransferred(); }
+  public boolean isUnsubmitted() { return __checkImpl().isUnsubmitted(); }
+  public boolean isUpdatedSinceLastViewed() { return __getFieldValue("UpdatedSinceLastViewed"); } /*pinned*/
+  public boolean isVoidable() { return __checkImpl().isVoidable(); }
+  public boolean isVoidableForReissue() { return __checkImpl().isVoidableForReissue(); }
+  public boolean isVoided() { return __checkImpl().isVoided(); }
+  public void linkAsRecurringCheck(com.elnovio.cc.domain.financials.check.Check p0) { __checkImpl().linkAsRecurringCheck((entity.Check) (Object) p0); }
+  public void logDelete() { __checkImpl().logDelete(); }
+  public void logStop() { __checkImpl().logStop(); }
+  public void logTransfer() { __checkImpl().logTransfer(); }
+  public void logVoid() { __checkImpl().logVoid(); }
   public void markAsAppliedToAggLimitUsed() {} /*pinned*/
-  public void markAsApproved() {} /*pinned*/
-  public void markAsPendingApproval() {} /*pinned*/
-  public void markAsRejected() {} /*pinned*/
+  public void markAsApproved() { __checkImpl().markAsApproved(); }
+  public void markAsPendingApproval() { __checkImpl().markAsPendingApproval(); }
+  public void markAsRejected() { __checkImpl().markAsRejected(); }
   public void offsetExistingCreditToTAccount(entity.TAccountDelegate p0) {} /*pinned*/
   public void offsetExistingDebitToTAccount(entity.TAccountDelegate p0) {} /*pinned*/
   public void onlyForTestingUpdateTAccountsForConsistency(gw.api.financials.CurrencyAmount p0) {} /*pinned*/
   public boolean populateTransToClaimExchangeRate() { return false; } /*pinned*/
   public void populateTransToReservingExchangeRateAndRecalculateReservingAmount(boolean p0) {} /*pinned*/
-  public java.util.List<gw.api.validation.ValidationExecutionResult> prepareForCommitForTransfer(entity.Check p0) { return null; } /*pinned*/
-  public com.elnovio.cc.domain.financials.check.impl.transfer.CheckTransferPrepResult prepareForTransfer(com.elnovio.cc.domain.financials.check.Check p0) throws com.elnovio.pl.system.exception.IllegalTransactionStatusException,com.elnovio.pl.system.exception.TransactionAmountChangeException,com.elnovio.pl.system.exception.InsufficientAuthorityException,com.elnovio.pl.system.exception.WorkflowValidationException { return null; } /*pinned*/
+  public java.util.List<gw.api.validation.ValidationExecutionResult> prepareForCommitForTransfer(entity.Check p0) { return __checkImpl().prepareForCommitForTransfer(p0); }
+  public com.elnovio.cc.domain.financials.check.impl.transfer.CheckTransferPrepResult prepareForTransfer(com.elnovio.cc.domain.financials.check.Check p0) throws com.elnovio.pl.system.exception.IllegalTransactionStatusException,com.elnovio.pl.system.exception.TransactionAmountChangeException,com.elnovio.pl.system.exception.InsufficientAuthorityException,com.elnovio.pl.system.exception.WorkflowValidationException { return (com.elnovio.cc.domain.financials.check.impl.transfer.CheckTransferPrepResult) (Object) __checkImpl().prepareForTransfer((entity.Check) (Object) p0); }
   public void recalculateClaimAndReportingAmount() {} /*pinned*/
-  public void recalculatePortionAmounts() {} /*pinned*/
+  public void recalculatePortionAmounts() { __checkImpl().recalculatePortionAmounts(); }
   public void recalculateReservingAmount() {} /*pinned*/
   public void removeAllLineItems() {} /*pinned*/
   public void removeEmptyLineItems() {} /*pinned*/
-  public void removeFromLineItemsIfEditable(entity.TransactionLineItem p0) {} /*pinned*/
-  public void removeFromPayments(entity.Payment p0) {}
+  public void removeFromLineItemsIfEditable(entity.TransactionLineItem p0) { __removeArrayElement("LineItemsIfEditable", p0); } /*pinned*/
+  public void removeFromPayments(entity.Payment p0) { __removeArrayElement("Payments", p0); }
   public void removeRole(entity.ClaimContactRole p0) {} /*pinned*/
-  public void requestCheck() {}
-  public void requestCheckWithoutExecutingSubmissionActions() {} /*pinned*/
-  public void resetToDraft() {} /*pinned*/
-  public void resubmit() throws com.elnovio.pl.system.exception.InsufficientPermissionException {} /*pinned*/
-  public void retire() throws com.elnovio.pl.system.exception.IllegalTransactionStatusException {} /*pinned*/
-  public void retireDeductions() {} /*pinned*/
-  public void retireGroup() {} /*pinned*/
-  public void retirePayments() throws com.elnovio.pl.system.exception.IllegalTransactionStatusException {} /*pinned*/
-  public void retirePortion() {} /*pinned*/
+  public void requestCheck() { __checkImpl().requestCheck(); }
+  public void requestCheckWithoutExecutingSubmissionActions() { __checkImpl().requestCheckWithoutExecutingSubmissionActions(); }
+  public void resetToDraft() { __checkImpl().resetToDraft(); }
+  public void resubmit() throws com.elnovio.pl.system.exception.InsufficientPermissionException { __checkImpl().resubmit(); }
+  public void retire() throws com.elnovio.pl.system.exception.IllegalTransactionStatusException { __checkImpl().retire(); }
+  public void retireDeductions() { __checkImpl().retireDeductions(); }
+  public void retireGroup() { __checkImpl().retireGroup(); }
+  public void retirePayments() throws com.elnovio.pl.system.exception.IllegalTransactionStatusException { __checkImpl().retirePayments(); }
+  public void retirePortion() { __checkImpl().retirePortion(); }
   public void setAmountDirectly(com.elnovio.cc.domain.financials.AmountType p0, gw.api.financials.CurrencyAmount p1) {} /*pinned*/
-  public void setBulkInvoiceItem(com.elnovio.cc.domain.financials.bulkpay.BulkInvoiceItem p0) { bulkInvoiceItemValue = p0; } /*pinned*/
-  public void setBulkInvoiceItem(entity.BulkInvoiceItem p0) {}
-  public void setBulkInvoiceItemInfo(java.lang.Object p0) { bulkInvoiceItemInfoValue = p0; }
-  public void setCheckBatching(java.lang.Object p0) {}
-  public void setCheckInstructions(java.lang.Object p0) {}
-  public void setCheckNumber(java.lang.String p0) { checkNumberValue = p0; }
-  public void setCheckSet(entity.CheckSet p0) { checkSetValue = p0; }
-  public void setCheckType(typekey.CheckType p0) { checkTypeValue = p0; }
-  public void setClaim(entity.Claim p0) { claimValue = p0; } /*pinned*/
-  public void setClaim(java.lang.Object p0) {}
-  public void setClaimInfo(com.elnovio.cc.domain.claim.archiving.ClaimInfo p0) { claimInfoValue = p0; } /*pinned*/
-  public void setClaimInfo(entity.ClaimInfo p0) {} /*pinned*/
-  public void setClaimToReportingExchangeRate(entity.ExchangeRate p0) {} /*pinned*/
+  public void setBulkInvoiceItem(com.elnovio.cc.domain.financials.bulkpay.BulkInvoiceItem p0) { __checkImpl().setBulkInvoiceItem((entity.BulkInvoiceItem) (Object) p0); }
+  public void setBulkInvoiceItem(entity.BulkInvoiceItem p0) { __checkImpl().setBulkInvoiceItem(p0); }
+  public void setBulkInvoiceItemInfo(java.lang.Object p0) { __setFieldValue("BulkInvoiceItemInfo", p0); }
+  public void setCheckBatching(java.lang.Object p0) { __setFieldValue("CheckBatching", p0); }
+  public void setCheckInstructions(java.lang.Object p0) { __setFieldValue("CheckInstructions", p0); }
+  public void setCheckNumber(java.lang.String p0) { __setFieldValue("CheckNumber", p0); }
+  public void setCheckSet(entity.CheckSet p0) { __setFieldValue("CheckSet", p0); }
+  public void setCheckType(typekey.CheckType p0) { __setFieldValue("CheckType", p0); }
+  public void setClaim(entity.Claim p0) { __setFieldValue("Claim", p0); } /*pinned*/
+  public void setClaim(java.lang.Object p0) { __setFieldValue("Claim", p0); }
+  public void setClaimInfo(com.elnovio.cc.domain.claim.archiving.ClaimInfo p0) { __checkImpl().setClaimInfo((entity.ClaimInfo) (Object) p0); }
+  public void setClaimInfo(entity.ClaimInfo p0) { __checkImpl().setClaimInfo(p0); }
+  public void setClaimToReportingExchangeRate(entity.ExchangeRate p0) { __setFieldValue("ClaimToReportingExchangeRate", p0); } /*pinned*/
   public void setClaimToReportingExchangeRate(entity.ExchangeRate p0, boolean p1) {} /*pinned*/
-  public void setClaimToReportingExchangeRateEntity(com.elnovio.pl.domain.currency.ExchangeRate p0) { claimToReportingExchangeRateEntityValue = p0; } /*pinned*/
-  public void setClaimToReportingExchangeRateEntity(entity.ExchangeRate p0) {}
-  public void setClaimant(com.elnovio.pl.domain.contact.Contact p0) { claimantValue = p0; } /*pinned*/
-  public void setClaimant(entity.Contact p0) {} /*pinned*/
-  public void setClaimantID(com.elnovio.commons.entity.Key p0) { claimantIDValue = p0; } /*pinned*/
-  public void setClaimantID(gw.pl.persistence.core.Key p0) {} /*pinned*/
-  public void setComments(java.lang.Object p0) {}
+  public void setClaimToReportingExchangeRateEntity(com.elnovio.pl.domain.currency.ExchangeRate p0) { __checkImpl().setClaimToReportingExchangeRateEntity((entity.ExchangeRate) (Object) p0); }
+  public void setClaimToReportingExchangeRateEntity(entity.ExchangeRate p0) { __checkImpl().setClaimToReportingExchangeRateEntity(p0); }
+  public void setClaimant(com.elnovio.pl.domain.contact.Contact p0) { __checkImpl().setClaimant((entity.Contact) (Object) p0); }
+  public void setClaimant(entity.Contact p0) { __checkImpl().setClaimant(p0); }
+  public void setClaimantID(com.elnovio.commons.entity.Key p0) { __checkImpl().setClaimantID((gw.pl.persistence.core.Key) (Object) p0); }
+  public void setClaimantID(gw.pl.persistence.core.Key p0) { __checkImpl().setClaimantID(p0); }
+  public void setComments(java.lang.Object p0) { __setFieldValue("Comments", p0); }
   public void setContactByRole(typekey.ContactRole p0, entity.Contact p1) {} /*pinned*/
-  public void setCurrency(com.elnovio.pl.domain.currency.tl.Currency p0) { currencyValue = p0; } /*pinned*/
-  public void setCurrency(typekey.Currency p0) {}
-  public void setDateOfService(java.util.Date p0) {}
-  public void setDeductionType(typekey.DeductionType p0) { deductionTypeValue = p0; }
-  public void setDeliveryMethod(typekey.DeliveryMethod p0) {}
-  public void setExchangeRateEntityRate(java.math.BigDecimal p0) { exchangeRateEntityRateValue = p0; } /*pinned*/
-  public void setFieldValue(gw.entity.IEntityPropertyInfo p0, java.lang.Object p1) {}
-  public void setGroup(java.lang.Object p0) { groupValue = p0; }
-  public void setInvoiceNumber(java.lang.String p0) { invoiceNumberValue = p0; }
-  public void setIssueDate(java.util.Date p0) { issueDateValue = p0; }
+  public void setCurrency(com.elnovio.pl.domain.currency.tl.Currency p0) { __checkImpl().setCurrency((typekey.Currency) (Object) p0); }
+  public void setCurrency(typekey.Currency p0) { __checkImpl().setCurrency(p0); }
+  public void setDateOfService(java.util.Date p0) { __setFieldValue("DateOfService", p0); }
+  public void setDeductionType(typekey.DeductionType p0) { __setFieldValue("DeductionType", p0); }
+  public void setDeliveryMethod(typekey.DeliveryMethod p0) { __setFieldValue("DeliveryMethod", p0); }
+  public void setExchangeRateEntityRate(java.math.BigDecimal p0) { __checkImpl().setExchangeRateEntityRate(p0); }
+  public void setFieldValue(gw.entity.IEntityPropertyInfo p0, java.lang.Object p1) { super.setFieldValue(p0, p1); }
+  public void setGroup(java.lang.Object p0) { __setFieldValue("Group", p0); }
+  public void setInvoiceNumber(java.lang.String p0) { __setFieldValue("InvoiceNumber", p0); }
+  public void setIssueDate(java.util.Date p0) { __setFieldValue("IssueDate", p0); }
   public void setMailTo(com.elnovio.pl.system.entity.proxy.DisplayName p0, java.lang.Object p1) {}
-  public void setMailTo(java.lang.String p0) { mailToValue = p0; }
-  public void setMailingAddress(entity.Address p0) { mailingAddressValue = p0; }
-  public void setMailToAddress(java.lang.String p0) {} /*pinned*/
-  public void setMemo(java.lang.String p0) {}
-  public void setOverrideExchangeRate(boolean p0) { overrideExchangeRateValue = p0; } /*pinned*/
-  public void setOverrideTransToClaimExchangeRate(boolean p0) { overrideTransToClaimExchangeRateValue = p0; } /*pinned*/
+  public void setMailTo(java.lang.String p0) { __setFieldValue("MailTo", p0); }
+  public void setMailingAddress(entity.Address p0) { __setFieldValue("MailingAddress", p0); }
+  public void setMailToAddress(java.lang.String p0) { __setFieldValue("MailToAddress", p0); } /*pinned*/
+  public void setMemo(java.lang.String p0) { __setFieldValue("Memo", p0); }
+  public void setOverrideExchangeRate(boolean p0) { __checkImpl().setOverrideExchangeRate(p0); }
+  public void setOverrideTransToClaimExchangeRate(boolean p0) { __checkImpl().setOverrideTransToClaimExchangeRate(p0); }
   public void setOverrideTransToClaimExchangeRate(boolean p0, java.lang.String p1) {} /*pinned*/
   public void setOverrideTransToClaimExchangeRate(boolean p0, java.lang.String p1, boolean p2) {} /*pinned*/
-  public void setOverrideTransToReservingExchangeRate(boolean p0) { overrideTransToReservingExchangeRateValue = p0; } /*pinned*/
+  public void setOverrideTransToReservingExchangeRate(boolean p0) { __checkImpl().setOverrideTransToReservingExchangeRate(p0); }
   public void setOverrideTransToReservingExchangeRate(boolean p0, java.lang.String p1) {} /*pinned*/
   public void setOverrideTransToReservingExchangeRate(boolean p0, java.lang.String p1, boolean p2) {} /*pinned*/
-  public void setPayTo(java.lang.Object p0) { payToValue = p0; }
-  public void setPaymentMethod(typekey.PaymentMethod p0) { paymentMethodValue = p0; }
-  public void setPendEscalationForBulk(java.lang.Boolean p0) { pendEscalationForBulkValue = p0; }
-  public void setPortion(java.lang.Object p0) { portionValue = p0; }
-  public void setRecurringCheck(java.lang.Object p0) { recurringCheckValue = p0; }
-  public void setReportability(typekey.ReportabilityType p0) { reportabilityValue = p0; }
-  public void setReportableAmount(java.lang.Object p0) { reportableAmountValue = p0; }
-  public void setReserveLine(entity.ReserveLine p0) {} /*pinned*/
-  public void setReservingCurrency(typekey.Currency p0) { reservingCurrencyValue = p0; } /*pinned*/
+  public void setPayTo(java.lang.Object p0) { __setFieldValue("PayTo", p0); }
+  public void setPaymentMethod(typekey.PaymentMethod p0) { __setFieldValue("PaymentMethod", p0); }
+  public void setPendEscalationForBulk(java.lang.Boolean p0) { __setFieldValue("PendEscalationForBulk", p0); }
+  public void setPortion(java.lang.Object p0) { __setFieldValue("Portion", p0); }
+  public void setRecurringCheck(java.lang.Object p0) { __setFieldValue("RecurringCheck", p0); }
+  public void setReportability(typekey.ReportabilityType p0) { __setFieldValue("Reportability", p0); }
+  public void setReportableAmount(java.lang.Object p0) { __setFieldValue("ReportableAmount", p0); }
+  public void setReserveLine(entity.ReserveLine p0) { __setFieldValue("ReserveLine", p0); } /*pinned*/
+  public void setReservingCurrency(typekey.Currency p0) { __setFieldValue("ReservingCurrency", p0); } /*pinned*/
   public void setReservingCurrency(typekey.Currency p0, boolean p1) {} /*pinned*/
-  public void setScheduledSendDate(java.lang.Object p0) { scheduledSendDateValue = p0; }
-  public void setServicePdEnd(java.util.Date p0) { servicePdEndValue = p0; }
-  public void setServicePdStart(java.util.Date p0) { servicePdStartValue = p0; }
-  public void setStatus(java.lang.Object p0) { statusValue = p0; }
-  public void setStatus(typekey.TransactionStatus p0) {} /*pinned*/
-  public void setTransToClaimExchangeRate(entity.ExchangeRate p0) {} /*pinned*/
+  public void setScheduledSendDate(java.lang.Object p0) { __setFieldValue("ScheduledSendDate", p0); }
+  public void setServicePdEnd(java.util.Date p0) { __setFieldValue("ServicePdEnd", p0); }
+  public void setServicePdStart(java.util.Date p0) { __setFieldValue("ServicePdStart", p0); }
+  public void setStatus(java.lang.Object p0) { __checkImpl().setStatus((typekey.TransactionStatus) (Object) p0); }
+  public void setStatus(typekey.TransactionStatus p0) { __checkImpl().setStatus(p0); }
+  public void setTransToClaimExchangeRate(entity.ExchangeRate p0) { __setFieldValue("TransToClaimExchangeRate", p0); } /*pinned*/
   public void setTransToClaimExchangeRate(entity.ExchangeRate p0, boolean p1) {} /*pinned*/
-  public void setTransToClaimExchangeRateEntity(com.elnovio.pl.domain.currency.ExchangeRate p0) { transToClaimExchangeRateEntityValue = p0; } /*pinned*/
-  public void setTransToClaimExchangeRateEntity(entity.ExchangeRate p0) {}
-  public void setTransToClaimExchangeRateEntityRate(java.math.BigDecimal p0) { transToClaimExchangeRateEntityRateValue = p0; } /*pinned*/
-  public void setTransToClaimExchangeRateRate(java.math.BigDecimal p0) { transToClaimExchangeRateRateValue = p0; } /*pinned*/
+  public void setTransToClaimExchangeRateEntity(com.elnovio.pl.domain.currency.ExchangeRate p0) { __checkImpl().setTransToClaimExchangeRateEntity((entity.ExchangeRate) (Object) p0); }
+  public void setTransToClaimExchangeRateEntity(entity.ExchangeRate p0) { __checkImpl().setTransToClaimExchangeRateEntity(p0); }
+  public void setTransToClaimExchangeRateEntityRate(java.math.BigDecimal p0) { __checkImpl().setTransToClaimExchangeRateEntityRate(p0); }
+  public void setTransToClaimExchangeRateRate(java.math.BigDecimal p0) { __setFieldValue("TransToClaimExchangeRateRate", p0); } /*pinned*/
   public void setTransToClaimExchangeRateRate(java.math.BigDecimal p0, boolean p1) {} /*pinned*/
-  public void setTransToReservingExchangeRate(entity.ExchangeRate p0) { transToReservingExchangeRateValue = p0; }
+  public void setTransToReservingExchangeRate(entity.ExchangeRate p0) { __checkImpl().setTransToReservingExchangeRate(p0); }
   public void setTransToReservingExchangeRate(entity.ExchangeRate p0, boolean p1) {} /*pinned*/
-  public void setTransToReservingExchangeRateRate(java.math.BigDecimal p0) { transToReservingExchangeRateRateValue = p0; } /*pinned*/
+  public void setTransToReservingExchangeRateRate(java.math.BigDecimal p0) { __checkImpl().setTransToReservingExchangeRateRate(p0); }
   public void setTransToReservingExchangeRateRate(java.math.BigDecimal p0, boolean p1) {} /*pinned*/
-  public void setTransactionAmountDirectly(gw.api.financials.CurrencyAmount p0) {} /*pinned*/
+  public void setTransactionAmountDirectly(gw.api.financials.CurrencyAmount p0) { __setFieldValue("TransactionAmountDirectly", p0); } /*pinned*/
   public void simulateTransitionToNewState(typekey.TransactionLifeCycleState p0, com.elnovio.cc.domain.financials.impl.SimulatedTAccountOwner p1) {} /*pinned*/
   public void stopAndReissue(entity.Check p0) {}
   public void stopCheck() {}
   public void throwCDCEIfOffsetFailedDueToConcurrentChange() {} /*pinned*/
   public void transitionToNewState(typekey.TransactionLifeCycleState p0) {} /*pinned*/
-  public void uncancelCheck() {} /*pinned*/
-  public void updateCheckForTransfer(com.elnovio.cc.domain.claim.Claim p0, com.elnovio.cc.domain.financials.check.Check p1) {} /*pinned*/
-  public void updateCheckForTransfer(entity.Claim p0, entity.Check p1) {} /*pinned*/
-  public void updateCheckForTransfer(entity.Claim p0, entity.Check p1, typekey.Currency p2) {} /*pinned*/
+  public void uncancelCheck() { __checkImpl().uncancelCheck(); }
+  public void updateCheckForTransfer(com.elnovio.cc.domain.claim.Claim p0, com.elnovio.cc.domain.financials.check.Check p1) { __checkImpl().updateCheckForTransfer((entity.Claim) (Object) p0, (entity.Check) (Object) p1); }
+  public void updateCheckForTransfer(entity.Claim p0, entity.Check p1) { __checkImpl().updateCheckForTransfer(p0, p1); }
+  public void updateCheckForTransfer(entity.Claim p0, entity.Check p1, typekey.Currency p2) { __checkImpl().updateCheckForTransfer(p0, p1, p2); }
   public void updateCheckStatus(java.lang.String p0, java.util.Calendar p1, com.elnovio.cc.domain.financials.tl.TransactionStatus p2) throws com.elnovio.pl.system.exception.IllegalTransactionStatusException {} /*pinned*/
-  public void updateCheckStatus(java.lang.String p0, java.util.Calendar p1, typekey.TransactionStatus p2) {}
+  public void updateCheckStatus(java.lang.String p0, java.util.Calendar p1, typekey.TransactionStatus p2) { __checkImpl().updateCheckStatus(p0, p1, p2); }
   public void updatePendingCancelPaymentStatuses(com.elnovio.cc.domain.financials.tl.TransactionStatus p0) {} /*pinned*/
-  public void updateReportableAmountAndDeductions() {}
-  public void updateStatus() {} /*pinned*/
+  public void updateReportableAmountAndDeductions() throws com.elnovio.cc.domain.financials.adapter.exception.DeductionAdapterException { __checkImpl().updateReportableAmountAndDeductions(); }
+  public void updateStatus() { __checkImpl().updateStatus(); }
   public void updateStatus(typekey.TransactionStatus p0, typekey.TransactionStatus p1) {} /*pinned*/
   public void validateCheckPayees() {}
   public void validateCostCategory() {} /*pinned*/
   public void verifyHasEditableStatus() {} /*pinned*/
   public void verifyLifeCycleStateConsistent() {} /*pinned*/
   public void verifyMultipleLineItemsParameterObeyed() throws com.elnovio.cc.system.exception.MultipleLineItemsNotAllowedException {} /*pinned*/
-  public void verifyMultiplePaymentsParameterObeyed() throws com.elnovio.cc.system.exception.MultiplePaymentsException {} /*pinned*/
-  public void verifyStatusUnchanged() {} /*pinned*/
+  public void verifyMultiplePaymentsParameterObeyed() throws com.elnovio.cc.system.exception.MultiplePaymentsException { __checkImpl().verifyMultiplePaymentsParameterObeyed(); }
+  public void verifyStatusUnchanged() { __checkImpl().verifyStatusUnchanged(); }
   public void verifyTAccountsExist() throws java.lang.IllegalStateException {} /*pinned*/
   public void voidAndReissue(entity.Check p0) {}
   public void voidCheck() {}
-  public com.elnovio.cc.domain.financials.reserve.Reserve[] zeroReserves() { return null; } /*pinned*/
+  public com.elnovio.cc.domain.financials.reserve.Reserve[] zeroReserves() { return (com.elnovio.cc.domain.financials.reserve.Reserve[]) (Object) __checkImpl().zeroReserves(); }
+
+  @Override
+  protected com.elnovio.pl.persistence.code.DelegateMap __getDelegateMap() {
+    return new com.elnovio.pl.persistence.code.DelegateMap(super.__getDelegateMap(), com.elnovio.cc.domain.financials.check.impl.CheckImpl.class);
+  }
+
+  private com.elnovio.cc.domain.financials.check.impl.CheckImpl __checkImpl() {
+    return __getDelegateManager().getImplementation("com.elnovio.cc.domain.financials.check.impl.CheckImpl");
+  }
 }

@@ -1,32 +1,54 @@
 package entity;
 
 public class CheckPortion extends entity.Account {
-  public static gw.pl.persistence.type.EntityPropertyInfoReference<gw.entity.IColumnPropertyInfo> FIXEDCLAIMAMOUNT_PROP = null;
-  public static gw.pl.persistence.type.EntityPropertyInfoReference<gw.entity.IColumnPropertyInfo> FIXEDREPORTINGAMOUNT_PROP = null;
-  public static gw.pl.persistence.type.EntityPropertyInfoReference<gw.entity.IColumnPropertyInfo> FIXEDRESERVINGAMOUNT_PROP = null;
-  public static gw.pl.persistence.type.EntityPropertyInfoReference<gw.entity.IColumnPropertyInfo> FIXEDTRANSACTIONAMOUNT_PROP = null;
-  public static gw.pl.persistence.type.EntityPropertyInfoReference<gw.entity.IColumnPropertyInfo> ID_PROP = null;
-  public static gw.pl.persistence.type.EntityPropertyInfoReference<gw.entity.IColumnPropertyInfo> LOADCOMMANDID_PROP = null;
-  public static gw.pl.persistence.type.EntityPropertyInfoReference<gw.entity.IColumnPropertyInfo> PERCENTAGE_PROP = null;
-  public static gw.pl.persistence.type.EntityPropertyInfoReference<gw.entity.IColumnPropertyInfo> REISSUED_PROP = null;
-  public static gw.pl.persistence.type.DynamicEntityPropertyInfoReference<gw.entity.IColumnPropertyInfo> RETIRED_DYNPROP = null;
-  public static gw.internal.xml.util.LockingLazyVar<gw.internal.xml.XmlElementTypeDataImpl> TYPE = new gw.internal.xml.util.LockingLazyVar<>();
+  public static final gw.pl.persistence.type.EntityTypeReference<entity.CheckPortion> TYPE = new com.elnovio.commons.metadata.types.EntityIntrinsicTypeReference<entity.CheckPortion>("entity.CheckPortion");
+  public static final gw.pl.persistence.type.EntityPropertyInfoReference<gw.entity.IColumnPropertyInfo> FIXEDCLAIMAMOUNT_PROP = new com.elnovio.commons.metadata.types.ColumnPropertyInfoCache<entity.CheckPortion>(TYPE, "FixedClaimAmount");
+  public static final gw.pl.persistence.type.EntityPropertyInfoReference<gw.entity.IColumnPropertyInfo> FIXEDREPORTINGAMOUNT_PROP = new com.elnovio.commons.metadata.types.ColumnPropertyInfoCache<entity.CheckPortion>(TYPE, "FixedReportingAmount");
+  public static final gw.pl.persistence.type.EntityPropertyInfoReference<gw.entity.IColumnPropertyInfo> FIXEDRESERVINGAMOUNT_PROP = new com.elnovio.commons.metadata.types.ColumnPropertyInfoCache<entity.CheckPortion>(TYPE, "FixedReservingAmount");
+  public static final gw.pl.persistence.type.EntityPropertyInfoReference<gw.entity.IColumnPropertyInfo> FIXEDTRANSACTIONAMOUNT_PROP = new com.elnovio.commons.metadata.types.ColumnPropertyInfoCache<entity.CheckPortion>(TYPE, "FixedTransactionAmount");
+  public static final gw.pl.persistence.type.EntityPropertyInfoReference<gw.entity.IColumnPropertyInfo> ID_PROP = new com.elnovio.commons.metadata.types.ColumnPropertyInfoCache<entity.CheckPortion>(TYPE, "ID");
+  public static final gw.pl.persistence.type.EntityPropertyInfoReference<gw.entity.IColumnPropertyInfo> LOADCOMMANDID_PROP = new com.elnovio.commons.metadata.types.ColumnPropertyInfoCache<entity.CheckPortion>(TYPE, "LoadCommandID");
+  public static final gw.pl.persistence.type.EntityPropertyInfoReference<gw.entity.IColumnPropertyInfo> PERCENTAGE_PROP = new com.elnovio.commons.metadata.types.ColumnPropertyInfoCache<entity.CheckPortion>(TYPE, "Percentage");
+  public static final gw.pl.persistence.type.EntityPropertyInfoReference<gw.entity.IColumnPropertyInfo> REISSUED_PROP = new com.elnovio.commons.metadata.types.ColumnPropertyInfoCache<entity.CheckPortion>(TYPE, "Reissued");
+  public static final gw.pl.persistence.type.DynamicEntityPropertyInfoReference<gw.entity.IColumnPropertyInfo> RETIRED_DYNPROP = new com.elnovio.commons.metadata.types.ColumnDynPropertyInfo<entity.CheckPortion>("Retired");
+
+  static {
+    // Registers this type's accessor with the friend-access hook, once, when the class is initialised.
+    com.elnovio._generated.entity.CheckPortionInternalAccess.FRIEND_ACCESSOR.init(new com.elnovio.pl.persistence.code.InstantiableEntityFriendAccess<entity.CheckPortion, com.elnovio._generated.entity.CheckPortionInternal>() {
+      @Override
+      public Object getImplementation(entity.CheckPortion bean, String implementation) {
+        return bean.__getDelegateManager().getImplementation(implementation);
+      }
+
+      @Override
+      public com.elnovio._generated.entity.CheckPortionInternal getInternalInterface(entity.CheckPortion bean) {
+        return bean == null ? null : (com.elnovio._generated.entity.CheckPortionInternal) bean.__getInternalInterface();
+      }
+    });
+  }
   public CheckPortion() {}
-  public CheckPortion(gw.pl.persistence.core.Bundle p0) {}
-  private gw.api.financials.CurrencyAmount fixedTransactionAmountValue; // backs getFixedTransactionAmount/setFixedTransactionAmount
-  private java.math.BigDecimal percentageValue; // backs getPercentage/setPercentage
-  public void addToChecks(entity.Check p0) {}
-  public external.gw.transaction.Bundle getBundle() { return null; }
-  public entity.Check[] getChecks() { return null; }
-  public gw.api.financials.CurrencyAmount getFixedClaimAmount() { return null; }
-  public gw.api.financials.CurrencyAmount getFixedReportingAmount() { return null; }
-  public gw.api.financials.CurrencyAmount getFixedReservingAmount() { return null; }
-  public gw.api.financials.CurrencyAmount getFixedTransactionAmount() { return fixedTransactionAmountValue; }
-  public entity.ID getID() { return null; }
-  public com.elnovio.commons.entity.Key getId() { return null; } /*pinned*/
-  public java.math.BigDecimal getPercentage() { return percentageValue; }
-  public boolean isFieldChanged(gw.pl.persistence.type.Get p0) { return false; }
-  public void setFieldValue(gw.pl.persistence.type.Get p0, java.lang.Object p1) {}
-  public void setFixedTransactionAmount(gw.api.financials.CurrencyAmount p0) { fixedTransactionAmountValue = p0; }
-  public void setPercentage(java.math.BigDecimal p0) { percentageValue = p0; }
+  public CheckPortion(gw.pl.persistence.core.Bundle p0) { this(); p0.add(this); }
+  public void addToChecks(entity.Check p0) { __addArrayElement("Checks", p0); }
+  public external.gw.transaction.Bundle getBundle() { return (external.gw.transaction.Bundle) super.getBundle(); }
+  public entity.Check[] getChecks() { return __getFieldValue("Checks"); }
+  public gw.api.financials.CurrencyAmount getFixedClaimAmount() { return __getFieldValue("FixedClaimAmount"); }
+  public gw.api.financials.CurrencyAmount getFixedReportingAmount() { return __getFieldValue("FixedReportingAmount"); }
+  public gw.api.financials.CurrencyAmount getFixedReservingAmount() { return __getFieldValue("FixedReservingAmount"); }
+  public gw.api.financials.CurrencyAmount getFixedTransactionAmount() { return __getFieldValue("FixedTransactionAmount"); }
+  public entity.ID getID() { return (entity.ID) super.getID(); }
+  public com.elnovio.commons.entity.Key getId() { return __getFieldValue("Id"); } /*pinned*/
+  public java.math.BigDecimal getPercentage() { return __getFieldValue("Percentage"); }
+  public boolean isFieldChanged(gw.pl.persistence.type.Get p0) { return super.isFieldChanged(p0); }
+  public void setFieldValue(gw.pl.persistence.type.Get p0, java.lang.Object p1) { super.setFieldValue(p0, p1); }
+  public void setFixedTransactionAmount(gw.api.financials.CurrencyAmount p0) { __checkPortionImpl().setFixedTransactionAmount(p0); }
+  public void setPercentage(java.math.BigDecimal p0) { __checkPortionImpl().setPercentage(p0); }
+
+  @Override
+  protected com.elnovio.pl.persistence.code.DelegateMap __getDelegateMap() {
+    return new com.elnovio.pl.persistence.code.DelegateMap(super.__getDelegateMap(), com.elnovio.cc.domain.financials.check.impl.CheckPortionImpl.class);
+  }
+
+  private com.elnovio.cc.domain.financials.check.impl.CheckPortionImpl __checkPortionImpl() {
+    return __getDelegateManager().getImplementation("com.elnovio.cc.domain.financials.check.impl.CheckPortionImpl");
+  }
 }

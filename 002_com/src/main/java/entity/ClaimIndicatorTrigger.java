@@ -1,8 +1,24 @@
 package entity;
 
-public class ClaimIndicatorTrigger {
-  public static gw.pl.persistence.type.EntityPropertyInfoReference<gw.entity.IColumnPropertyInfo> ID_PROP = null;
+public class ClaimIndicatorTrigger extends com.elnovio.pl.persistence.code.BeanBase {
+  public static final gw.pl.persistence.type.EntityTypeReference<entity.ClaimIndicatorTrigger> TYPE = new com.elnovio.commons.metadata.types.EntityIntrinsicTypeReference<entity.ClaimIndicatorTrigger>("entity.ClaimIndicatorTrigger");
+  public static final gw.pl.persistence.type.EntityPropertyInfoReference<gw.entity.IColumnPropertyInfo> ID_PROP = new com.elnovio.commons.metadata.types.ColumnPropertyInfoCache<entity.ClaimIndicatorTrigger>(TYPE, "ID");
+
+  static {
+    // Registers this type's accessor with the friend-access hook, once, when the class is initialised.
+    com.elnovio._generated.entity.ClaimIndicatorTriggerInternalAccess.FRIEND_ACCESSOR.init(new com.elnovio.pl.persistence.code.InstantiableEntityFriendAccess<entity.ClaimIndicatorTrigger, com.elnovio._generated.entity.ClaimIndicatorTriggerInternal>() {
+      @Override
+      public Object getImplementation(entity.ClaimIndicatorTrigger bean, String implementation) {
+        return bean.__getDelegateManager().getImplementation(implementation);
+      }
+
+      @Override
+      public com.elnovio._generated.entity.ClaimIndicatorTriggerInternal getInternalInterface(entity.ClaimIndicatorTrigger bean) {
+        return bean == null ? null : (com.elnovio._generated.entity.ClaimIndicatorTriggerInternal) bean.__getInternalInterface();
+      }
+    });
+  }
   public ClaimIndicatorTrigger() {}
-  public typekey.ClaimIndicator getClaimIndicator() { return null; }
-  public java.lang.Boolean isTriggeringValue() { return null; }
+  public typekey.ClaimIndicator getClaimIndicator() { return __getFieldValue("ClaimIndicator"); }
+  public java.lang.Boolean isTriggeringValue() { return __getFieldValue("TriggeringValue"); }
 }

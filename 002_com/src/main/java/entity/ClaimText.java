@@ -1,14 +1,17 @@
 package entity;
 
 public class ClaimText extends entity.ActivitySearchCriteria {
-  public static gw.pl.persistence.type.EntityPropertyInfoReference<gw.entity.ITypekeyPropertyInfo> TEXTTYPE_PROP = null;
-  public static gw.internal.xml.util.LockingLazyVar<gw.internal.xml.XmlElementTypeDataImpl> TYPE = new gw.internal.xml.util.LockingLazyVar<>();
+  public static final gw.pl.persistence.type.EntityTypeReference<entity.ClaimText> TYPE = new com.elnovio.commons.metadata.types.EntityIntrinsicTypeReference<entity.ClaimText>("entity.ClaimText");
+  public static final gw.pl.persistence.type.EntityPropertyInfoReference<gw.entity.ITypekeyPropertyInfo> TEXTTYPE_PROP = new com.elnovio.commons.metadata.types.TypekeyPropertyInfoCache<entity.ClaimText>(TYPE, "TextType");
   public ClaimText() {}
-  public ClaimText(external.gw.transaction.Bundle p0) {}
-  private java.lang.String textValue; // backs getText/setText
-  private java.lang.Object textTypeValue; // backs getTextType/setTextType
-  public java.lang.String getText() { return textValue; }
-  public <T> T getTextType() { return (T) textTypeValue; }
-  public void setText(java.lang.String p0) { textValue = p0; }
-  public void setTextType(typekey.ClaimTextType p0) { textTypeValue = p0; }
+  public ClaimText(external.gw.transaction.Bundle p0) { this(); p0.add(this); }
+  public java.lang.String getText() { return __getFieldValue("Text"); }
+  public <T> T getTextType() { return __getFieldValue("TextType"); }
+  public void setText(java.lang.String p0) { __setFieldValue("Text", p0); }
+  public void setTextType(typekey.ClaimTextType p0) { __setFieldValue("TextType", p0); }
+
+  @Override
+  protected com.elnovio.pl.persistence.code.DelegateMap __getDelegateMap() {
+    return new com.elnovio.pl.persistence.code.DelegateMap(super.__getDelegateMap(), com.elnovio.cc.domain.claim.impl.ClaimTextImpl.class);
+  }
 }

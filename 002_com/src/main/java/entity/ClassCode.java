@@ -1,11 +1,31 @@
 package entity;
 
 public class ClassCode extends entity.Account {
-  public static gw.internal.xml.util.LockingLazyVar<gw.internal.xml.XmlElementTypeDataImpl> TYPE = new gw.internal.xml.util.LockingLazyVar<>();
+  public static final gw.pl.persistence.type.EntityTypeReference<entity.ClassCode> TYPE = new com.elnovio.commons.metadata.types.EntityIntrinsicTypeReference<entity.ClassCode>("entity.ClassCode");
+
+  static {
+    // Registers this type's accessor with the friend-access hook, once, when the class is initialised.
+    com.elnovio._generated.entity.ClassCodeInternalAccess.FRIEND_ACCESSOR.init(new com.elnovio.pl.persistence.code.InstantiableEntityFriendAccess<entity.ClassCode, com.elnovio._generated.entity.ClassCodeInternal>() {
+      @Override
+      public Object getImplementation(entity.ClassCode bean, String implementation) {
+        return bean.__getDelegateManager().getImplementation(implementation);
+      }
+
+      @Override
+      public com.elnovio._generated.entity.ClassCodeInternal getInternalInterface(entity.ClassCode bean) {
+        return bean == null ? null : (com.elnovio._generated.entity.ClassCodeInternal) bean.__getInternalInterface();
+      }
+    });
+  }
   public ClassCode() {}
-  public ClassCode(gw.pl.persistence.core.Bundle p0) {}
-  public java.lang.String getCode() { return null; }
-  public entity.ID getID() { return null; }
-  public com.elnovio.commons.entity.Key getId() { return null; } /*pinned*/
-  public boolean isNew() { return false; }
+  public ClassCode(gw.pl.persistence.core.Bundle p0) { this(); p0.add(this); }
+  public java.lang.String getCode() { return __getFieldValue("Code"); }
+  public entity.ID getID() { return (entity.ID) super.getID(); }
+  public com.elnovio.commons.entity.Key getId() { return __getFieldValue("Id"); } /*pinned*/
+  public boolean isNew() { return super.isNew(); }
+
+  @Override
+  protected com.elnovio.pl.persistence.code.DelegateMap __getDelegateMap() {
+    return new com.elnovio.pl.persistence.code.DelegateMap(super.__getDelegateMap(), com.elnovio.cc.domain.policy.impl.ClassCodeImpl.class);
+  }
 }

@@ -1,25 +1,21 @@
 package entity;
 
 public class ContactContact extends entity.KeyableBean {
-  public static gw.pl.persistence.type.EntityPropertyInfoReference<gw.entity.ILinkPropertyInfo> RELATEDCONTACT_PROP = null;
-  public static gw.pl.persistence.type.EntityPropertyInfoReference<gw.entity.ILinkPropertyInfo> SOURCECONTACT_PROP = null;
-  public static gw.internal.xml.util.LockingLazyVar<gw.internal.xml.XmlElementTypeDataImpl> TYPE = new gw.internal.xml.util.LockingLazyVar<>();
+  public static final gw.pl.persistence.type.EntityTypeReference<entity.ContactContact> TYPE = new com.elnovio.commons.metadata.types.EntityIntrinsicTypeReference<entity.ContactContact>("entity.ContactContact");
+  public static final gw.pl.persistence.type.EntityPropertyInfoReference<gw.entity.ILinkPropertyInfo> RELATEDCONTACT_PROP = new com.elnovio.commons.metadata.types.LinkPropertyInfoCache<entity.ContactContact>(TYPE, "RelatedContact");
+  public static final gw.pl.persistence.type.EntityPropertyInfoReference<gw.entity.ILinkPropertyInfo> SOURCECONTACT_PROP = new com.elnovio.commons.metadata.types.LinkPropertyInfoCache<entity.ContactContact>(TYPE, "SourceContact");
   public ContactContact() {}
-  public ContactContact(gw.pl.persistence.core.Bundle p0) {}
-  private entity.AddressBookUID addressBookUIDValue; // backs getAddressBookUID/setAddressBookUID
-  private entity.Contact relatedContactValue; // backs getRelatedContact/setRelatedContact
-  private entity.Contact sourceContactValue; // backs getSourceContact/setSourceContact
-  public entity.AddressBookUID getAddressBookUID() { return addressBookUIDValue; }
+  public ContactContact(gw.pl.persistence.core.Bundle p0) { this(); p0.add(this); }
+  public entity.AddressBookUID getAddressBookUID() { return __getFieldValue("AddressBookUID"); }
   public entity.BidiRel getBidiRel(entity.Contact p0) { return null; }
-  public external.gw.transaction.Bundle getBundle() { return null; }
-  public java.lang.String getDisplayName() { return null; }
-  public <T> T getFieldValue(java.lang.String p0) { return null; }
-  public com.elnovio.commons.entity.Key getId() { return null; } /*pinned*/
-  public entity.Contact getRelatedContact() { return relatedContactValue; }
-  public typekey.ContactRel getRelationship() { return null; }
-  public entity.Contact getSourceContact() { return sourceContactValue; }
-  public void setAddressBookUID(entity.AddressBookUID p0) { addressBookUIDValue = p0; }
+  public external.gw.transaction.Bundle getBundle() { return (external.gw.transaction.Bundle) super.getBundle(); }
+  public java.lang.String getDisplayName() { return __getFieldValue("DisplayName"); }
+  public com.elnovio.commons.entity.Key getId() { return __getFieldValue("Id"); } /*pinned*/
+  public entity.Contact getRelatedContact() { return __getFieldValue("RelatedContact"); }
+  public typekey.ContactRel getRelationship() { return __getFieldValue("Relationship"); }
+  public entity.Contact getSourceContact() { return __getFieldValue("SourceContact"); }
+  public void setAddressBookUID(entity.AddressBookUID p0) { __setFieldValue("AddressBookUID", p0); }
   public void setBidiRel(entity.Contact p0, entity.BidiRel p1) {}
-  public void setRelatedContact(entity.Contact p0) { relatedContactValue = p0; }
-  public void setSourceContact(entity.Contact p0) { sourceContactValue = p0; }
+  public void setRelatedContact(entity.Contact p0) { __setFieldValue("RelatedContact", p0); }
+  public void setSourceContact(entity.Contact p0) { __setFieldValue("SourceContact", p0); }
 }

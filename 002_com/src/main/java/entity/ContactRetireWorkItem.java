@@ -1,12 +1,16 @@
 package entity;
 
 public class ContactRetireWorkItem extends entity.ActivityView {
-  public static gw.pl.persistence.type.EntityPropertyInfoReference<gw.entity.IColumnPropertyInfo> CONTACTPUBLICID_PROP = null;
-  public static gw.internal.xml.util.LockingLazyVar<gw.internal.xml.XmlElementTypeDataImpl> TYPE = new gw.internal.xml.util.LockingLazyVar<>();
+  public static final gw.pl.persistence.type.EntityTypeReference<entity.ContactRetireWorkItem> TYPE = new com.elnovio.commons.metadata.types.EntityIntrinsicTypeReference<entity.ContactRetireWorkItem>("entity.ContactRetireWorkItem");
+  public static final gw.pl.persistence.type.EntityPropertyInfoReference<gw.entity.IColumnPropertyInfo> CONTACTPUBLICID_PROP = new com.elnovio.commons.metadata.types.ColumnPropertyInfoCache<entity.ContactRetireWorkItem>(TYPE, "ContactPublicID");
   public ContactRetireWorkItem() {}
-  public ContactRetireWorkItem(com.elnovio.pl.system.bundle.EntityBundleImpl p0) {}
-  private java.lang.Object contactPublicIDValue; // backs getContactPublicID/setContactPublicID
-  public entity.Contact getContactPublicID() { return (entity.Contact) contactPublicIDValue; }
+  public ContactRetireWorkItem(com.elnovio.pl.system.bundle.EntityBundleImpl p0) { this(); p0.add(this); }
+  public entity.Contact getContactPublicID() { return __getFieldValue("ContactPublicID"); }
   public void initialize() {}
-  public void setContactPublicID(java.lang.String p0) { contactPublicIDValue = p0; }
+  public void setContactPublicID(java.lang.String p0) { __setFieldValue("ContactPublicID", p0); }
+
+  @Override
+  protected com.elnovio.pl.persistence.code.DelegateMap __getDelegateMap() {
+    return new com.elnovio.pl.persistence.code.DelegateMap(super.__getDelegateMap(), com.elnovio.cc.domain.contact.impl.ContactRetireWorkItemImpl.class);
+  }
 }

@@ -1,9 +1,8 @@
 package entity;
 
-public class ContactSearchCriteriaTag {
-  public static gw.internal.xml.util.LockingLazyVar<gw.internal.xml.XmlElementTypeDataImpl> TYPE = new gw.internal.xml.util.LockingLazyVar<>();
+public class ContactSearchCriteriaTag extends com.elnovio.pl.persistence.code.BeanBase {
+  public static final gw.pl.persistence.type.EntityTypeReference<entity.ContactSearchCriteriaTag> TYPE = new com.elnovio.commons.metadata.types.EntityIntrinsicTypeReference<entity.ContactSearchCriteriaTag>("entity.ContactSearchCriteriaTag");
   public ContactSearchCriteriaTag() {}
-  private typekey.ContactTagType typeValue; // backs getType/setType
-  public typekey.ContactTagType getType() { return typeValue; }
-  public void setType(typekey.ContactTagType p0) { typeValue = p0; }
+  public typekey.ContactTagType getType() { return __getFieldValue("Type"); }
+  public void setType(typekey.ContactTagType p0) { __setFieldValue("Type", p0); }
 }

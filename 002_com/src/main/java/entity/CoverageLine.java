@@ -1,41 +1,59 @@
 package entity;
 
 public class CoverageLine extends entity.Account {
-  public static gw.pl.persistence.type.EntityPropertyInfoReference<gw.entity.ITypekeyPropertyInfo> COVERAGESUBTYPE_PROP = null;
-  public static gw.pl.persistence.type.EntityPropertyInfoReference<gw.entity.IColumnPropertyInfo> EXPOSUREUNITNUMBER_PROP = null;
-  public static boolean ID_DYNPROP = false;
-  public static gw.pl.persistence.type.EntityPropertyInfoReference<gw.entity.ILinkPropertyInfo> POLICYPERIOD_PROP = null;
-  public static boolean PUBLICID_DYNPROP = false;
-  public static boolean RETIRED_DYNPROP = false;
-  public static gw.internal.xml.util.LockingLazyVar<gw.internal.xml.XmlElementTypeDataImpl> TYPE = new gw.internal.xml.util.LockingLazyVar<>();
+  public static final gw.pl.persistence.type.EntityTypeReference<entity.CoverageLine> TYPE = new com.elnovio.commons.metadata.types.EntityIntrinsicTypeReference<entity.CoverageLine>("entity.CoverageLine");
+  public static final gw.pl.persistence.type.EntityPropertyInfoReference<gw.entity.ITypekeyPropertyInfo> COVERAGESUBTYPE_PROP = new com.elnovio.commons.metadata.types.TypekeyPropertyInfoCache<entity.CoverageLine>(TYPE, "CoverageSubtype");
+  public static final gw.pl.persistence.type.EntityPropertyInfoReference<gw.entity.IColumnPropertyInfo> EXPOSUREUNITNUMBER_PROP = new com.elnovio.commons.metadata.types.ColumnPropertyInfoCache<entity.CoverageLine>(TYPE, "ExposureUnitNumber");
+  public static final gw.pl.persistence.type.DynamicEntityPropertyInfoReference<gw.entity.IColumnPropertyInfo> ID_DYNPROP = new com.elnovio.commons.metadata.types.ColumnDynPropertyInfo<entity.CoverageLine>("ID");
+  public static final gw.pl.persistence.type.EntityPropertyInfoReference<gw.entity.ILinkPropertyInfo> POLICYPERIOD_PROP = new com.elnovio.commons.metadata.types.LinkPropertyInfoCache<entity.CoverageLine>(TYPE, "PolicyPeriod");
+  public static final gw.pl.persistence.type.DynamicEntityPropertyInfoReference<gw.entity.IColumnPropertyInfo> PUBLICID_DYNPROP = new com.elnovio.commons.metadata.types.ColumnDynPropertyInfo<entity.CoverageLine>("PublicID");
+  public static final gw.pl.persistence.type.DynamicEntityPropertyInfoReference<gw.entity.IColumnPropertyInfo> RETIRED_DYNPROP = new com.elnovio.commons.metadata.types.ColumnDynPropertyInfo<entity.CoverageLine>("Retired");
+
+  static {
+    // Registers this type's accessor with the friend-access hook, once, when the class is initialised.
+    com.elnovio._generated.entity.CoverageLineInternalAccess.FRIEND_ACCESSOR.init(new com.elnovio.pl.persistence.code.InstantiableEntityFriendAccess<entity.CoverageLine, com.elnovio._generated.entity.CoverageLineInternal>() {
+      @Override
+      public Object getImplementation(entity.CoverageLine bean, String implementation) {
+        return bean.__getDelegateManager().getImplementation(implementation);
+      }
+
+      @Override
+      public com.elnovio._generated.entity.CoverageLineInternal getInternalInterface(entity.CoverageLine bean) {
+        return bean == null ? null : (com.elnovio._generated.entity.CoverageLineInternal) bean.__getInternalInterface();
+      }
+    });
+  }
   public CoverageLine() {}
   public CoverageLine(java.lang.Object p0) {}
-  private java.lang.Object coverageSubtypeValue; // backs getCoverageSubtype/setCoverageSubtype
-  private typekey.CoverageType coverageTypeValue; // backs getCoverageType/setCoverageType
-  private java.lang.Object exposureUnitNumberValue; // backs getExposureUnitNumber/setExposureUnitNumber
-  private typekey.CoverageSubtype lOBCoverageSubtypeValue; // backs getLOBCoverageSubtype/setLOBCoverageSubtype
-  private entity.PolicyPeriod policyPeriodValue; // backs getPolicyPeriod/setPolicyPeriod
-  private java.lang.Object rUPolicySystemIdValue; // backs getRUPolicySystemId/setRUPolicySystemId
-  public void fillInBasedOnCoverage(entity.Coverage p0) {}
-  public void fillInBasedOnCoverageTypeOnly(typekey.CoverageType p0) {}
-  public external.gw.transaction.Bundle getBundle() { return null; }
-  public entity.CoverageLineLimit[] getCoverageLineLimits() { return null; }
-  public typekey.Coverage getCoverageSubtype() { return (typekey.Coverage) coverageSubtypeValue; }
-  public typekey.CoverageType getCoverageType() { return coverageTypeValue; }
-  public java.lang.String getCoveredItemString() { return null; }
-  public java.lang.Integer getExposureUnitNumber() { return (java.lang.Integer) exposureUnitNumberValue; }
-  public entity.ID getID() { return null; }
-  public com.elnovio.commons.entity.Key getId() { return null; } /*pinned*/
-  public typekey.CoverageSubtype getLOBCoverageSubtype() { return lOBCoverageSubtypeValue; }
-  public entity.PolicyPeriod getPolicyPeriod() { return policyPeriodValue; }
-  public java.lang.String getRUPolicySystemId() { return (java.lang.String) rUPolicySystemIdValue; }
-  public boolean isChanged() { return false; }
-  public boolean isNew() { return false; }
-  public void remove() {}
-  public void setCoverageSubtype(java.lang.Object p0) { coverageSubtypeValue = p0; }
-  public void setCoverageType(typekey.CoverageType p0) { coverageTypeValue = p0; }
-  public void setExposureUnitNumber(java.lang.Object p0) { exposureUnitNumberValue = p0; }
-  public void setLOBCoverageSubtype(typekey.CoverageSubtype p0) { lOBCoverageSubtypeValue = p0; }
-  public void setPolicyPeriod(entity.PolicyPeriod p0) { policyPeriodValue = p0; }
-  public void setRUPolicySystemId(java.lang.Object p0) { rUPolicySystemIdValue = p0; }
+  public void fillInBasedOnCoverage(entity.Coverage p0) { __coverageLineImpl().fillInBasedOnCoverage(p0); }
+  public void fillInBasedOnCoverageTypeOnly(typekey.CoverageType p0) { __coverageLineImpl().fillInBasedOnCoverageTypeOnly(p0); }
+  public external.gw.transaction.Bundle getBundle() { return (external.gw.transaction.Bundle) super.getBundle(); }
+  public entity.CoverageLineLimit[] getCoverageLineLimits() { return __getFieldValue("CoverageLineLimits"); }
+  public typekey.Coverage getCoverageSubtype() { return __getFieldValue("CoverageSubtype"); }
+  public typekey.CoverageType getCoverageType() { return __getFieldValue("CoverageType"); }
+  public java.lang.String getCoveredItemString() { return __coverageLineImpl().getCoveredItemString(); }
+  public java.lang.Integer getExposureUnitNumber() { return __getFieldValue("ExposureUnitNumber"); }
+  public entity.ID getID() { return (entity.ID) super.getID(); }
+  public com.elnovio.commons.entity.Key getId() { return __getFieldValue("Id"); } /*pinned*/
+  public typekey.CoverageSubtype getLOBCoverageSubtype() { return __getFieldValue("LOBCoverageSubtype"); }
+  public entity.PolicyPeriod getPolicyPeriod() { return __getFieldValue("PolicyPeriod"); }
+  public java.lang.String getRUPolicySystemId() { return __getFieldValue("RUPolicySystemId"); }
+  public boolean isChanged() { return __getFieldValue("Changed"); }
+  public boolean isNew() { return super.isNew(); }
+  public void remove() { super.remove(); }
+  public void setCoverageSubtype(java.lang.Object p0) { __setFieldValue("CoverageSubtype", p0); }
+  public void setCoverageType(typekey.CoverageType p0) { __setFieldValue("CoverageType", p0); }
+  public void setExposureUnitNumber(java.lang.Object p0) { __setFieldValue("ExposureUnitNumber", p0); }
+  public void setLOBCoverageSubtype(typekey.CoverageSubtype p0) { __setFieldValue("LOBCoverageSubtype", p0); }
+  public void setPolicyPeriod(entity.PolicyPeriod p0) { __setFieldValue("PolicyPeriod", p0); }
+  public void setRUPolicySystemId(java.lang.Object p0) { __setFieldValue("RUPolicySystemId", p0); }
+
+  @Override
+  protected com.elnovio.pl.persistence.code.DelegateMap __getDelegateMap() {
+    return new com.elnovio.pl.persistence.code.DelegateMap(super.__getDelegateMap(), com.elnovio.cc.domain.aggregatelimit.impl.CoverageLineImpl.class);
+  }
+
+  private com.elnovio.cc.domain.aggregatelimit.impl.CoverageLineImpl __coverageLineImpl() {
+    return __getDelegateManager().getImplementation("com.elnovio.cc.domain.aggregatelimit.impl.CoverageLineImpl");
+  }
 }

@@ -1,18 +1,27 @@
 package entity;
 
 public class Deductible extends entity.KeyableBean {
+  public static final gw.pl.persistence.type.EntityTypeReference<entity.Deductible> TYPE = new com.elnovio.commons.metadata.types.EntityIntrinsicTypeReference<entity.Deductible>("entity.Deductible");
   public Deductible() {}
-  private java.lang.Object coverageValue; // backs getCoverage/setCoverage
-  public gw.api.financials.CurrencyAmount getAmount() { return null; }
-  public external.gw.transaction.Bundle getBundle() { return null; }
-  public entity.Claim getClaim() { return null; }
-  public entity.Coverage getCoverage() { return (entity.Coverage) coverageValue; }
-  public typekey.Currency getCoverageCurrency() { return null; }
-  public typekey.Currency getCurrency() { return null; }
-  public com.elnovio.commons.entity.Key getId() { return null; } /*pinned*/
-  public boolean isRetired() { return false; }
-  public void remove() {}
-  public void setCoverage(java.lang.Object p0) { coverageValue = p0; }
-  public void setPaid(boolean p0) {}
+  public gw.api.financials.CurrencyAmount getAmount() { return __getFieldValue("Amount"); }
+  public external.gw.transaction.Bundle getBundle() { return (external.gw.transaction.Bundle) super.getBundle(); }
+  public entity.Claim getClaim() { return __getFieldValue("Claim"); }
+  public entity.Coverage getCoverage() { return __getFieldValue("Coverage"); }
+  public typekey.Currency getCoverageCurrency() { return __deductibleImpl().getCoverageCurrency(); }
+  public typekey.Currency getCurrency() { return __getFieldValue("Currency"); }
+  public com.elnovio.commons.entity.Key getId() { return __getFieldValue("Id"); } /*pinned*/
+  public boolean isRetired() { return __getFieldValue("Retired"); }
+  public void remove() { super.remove(); }
+  public void setCoverage(java.lang.Object p0) { __setFieldValue("Coverage", p0); }
+  public void setPaid(boolean p0) { __setFieldValue("Paid", p0); }
   public void unlinkTransactionLineItems() {}
+
+  @Override
+  protected com.elnovio.pl.persistence.code.DelegateMap __getDelegateMap() {
+    return new com.elnovio.pl.persistence.code.DelegateMap(super.__getDelegateMap(), com.elnovio.cc.domain.financials.deductible.impl.DeductibleImpl.class);
+  }
+
+  private com.elnovio.cc.domain.financials.deductible.impl.DeductibleImpl __deductibleImpl() {
+    return __getDelegateManager().getImplementation("com.elnovio.cc.domain.financials.deductible.impl.DeductibleImpl");
+  }
 }

@@ -1,36 +1,39 @@
 package entity;
 
 public class Document extends entity.KeyableBean implements gw.pl.persistence.core.Bean {
-  public static gw.pl.persistence.type.EntityPropertyInfoReference<gw.entity.ILinkPropertyInfo> CLAIMCONTACT_PROP = null;
-  public static gw.pl.persistence.type.EntityPropertyInfoReference<gw.entity.ILinkPropertyInfo> CLAIM_PROP = null;
-  public static gw.pl.persistence.type.EntityPropertyInfoReference<gw.entity.ILinkPropertyInfo> EXPOSURE_PROP = null;
-  public static gw.pl.persistence.type.EntityPropertyInfoReference<gw.entity.IColumnPropertyInfo> ID_PROP = null;
-  public static gw.pl.persistence.type.EntityPropertyInfoReference<gw.entity.ILinkPropertyInfo> MATTER_PROP = null;
-  public static gw.pl.persistence.type.EntityPropertyInfoReference<gw.entity.IColumnPropertyInfo> SECURITYTYPE_PROP = null;
-  public static gw.pl.persistence.type.EntityPropertyInfoReference<gw.entity.ITypekeyPropertyInfo> STATUS_PROP = null;
-  public static gw.internal.xml.util.LockingLazyVar<gw.internal.xml.XmlElementTypeDataImpl> TYPE = new gw.internal.xml.util.LockingLazyVar<>();
+  public static final gw.pl.persistence.type.EntityTypeReference<entity.Document> TYPE = new com.elnovio.commons.metadata.types.EntityIntrinsicTypeReference<entity.Document>("entity.Document");
+  public static final gw.pl.persistence.type.EntityPropertyInfoReference<gw.entity.ILinkPropertyInfo> CLAIMCONTACT_PROP = new com.elnovio.commons.metadata.types.LinkPropertyInfoCache<entity.Document>(TYPE, "ClaimContact");
+  public static final gw.pl.persistence.type.EntityPropertyInfoReference<gw.entity.ILinkPropertyInfo> CLAIM_PROP = new com.elnovio.commons.metadata.types.LinkPropertyInfoCache<entity.Document>(TYPE, "Claim");
+  public static final gw.pl.persistence.type.EntityPropertyInfoReference<gw.entity.ILinkPropertyInfo> EXPOSURE_PROP = new com.elnovio.commons.metadata.types.LinkPropertyInfoCache<entity.Document>(TYPE, "Exposure");
+  public static final gw.pl.persistence.type.EntityPropertyInfoReference<gw.entity.IColumnPropertyInfo> ID_PROP = new com.elnovio.commons.metadata.types.ColumnPropertyInfoCache<entity.Document>(TYPE, "ID");
+  public static final gw.pl.persistence.type.EntityPropertyInfoReference<gw.entity.ILinkPropertyInfo> MATTER_PROP = new com.elnovio.commons.metadata.types.LinkPropertyInfoCache<entity.Document>(TYPE, "Matter");
+  public static final gw.pl.persistence.type.EntityPropertyInfoReference<gw.entity.IColumnPropertyInfo> SECURITYTYPE_PROP = new com.elnovio.commons.metadata.types.ColumnPropertyInfoCache<entity.Document>(TYPE, "SecurityType");
+  public static final gw.pl.persistence.type.EntityPropertyInfoReference<gw.entity.ITypekeyPropertyInfo> STATUS_PROP = new com.elnovio.commons.metadata.types.TypekeyPropertyInfoCache<entity.Document>(TYPE, "Status");
+
+  static {
+    // Registers this type's accessor with the friend-access hook, once, when the class is initialised.
+    com.elnovio._generated.entity.DocumentInternalAccess.FRIEND_ACCESSOR.init(new com.elnovio.pl.persistence.code.InstantiableEntityFriendAccess<entity.Document, com.elnovio._generated.entity.DocumentInternal>() {
+      @Override
+      public Object getImplementation(entity.Document bean, String implementation) {
+        return bean.__getDelegateManager().getImplementation(implementation);
+      }
+
+      @Override
+      public com.elnovio._generated.entity.DocumentInternal getInternalInterface(entity.Document bean) {
+        return bean == null ? null : (com.elnovio._generated.entity.DocumentInternal) bean.__getInternalInterface();
+      }
+    });
+  }
   public Document() {}
-  public Document(gw.pl.persistence.core.Bundle p0) {}
-  private entity.Claim claimValue; // backs getClaim/setClaim
-  private entity.Contact claimantValue; // backs getClaimant/setClaimant
-  private gw.pl.persistence.core.Key claimantIDValue; // backs getClaimantID/setClaimantID
-  private java.lang.Boolean dMSValue; // backs isDMS/setDMS
-  private java.lang.Object exposureValue; // backs getExposure/setExposure
-  private java.lang.String mimeTypeValue; // backs getMimeType/setMimeType
-  private java.lang.String nameValue; // backs getName/setName
-  private boolean overrideTransToClaimExchangeRateValue; // backs getOverrideTransToClaimExchangeRate/setOverrideTransToClaimExchangeRate
-  private boolean overrideTransToReservingExchangeRateValue; // backs getOverrideTransToReservingExchangeRate/setOverrideTransToReservingExchangeRate
-  private java.lang.Object securityTypeValue; // backs getSecurityType/setSecurityType
-  private java.math.BigDecimal transToClaimExchangeRateRateValue; // backs getTransToClaimExchangeRateRate/setTransToClaimExchangeRateRate
-  private java.math.BigDecimal transToReservingExchangeRateRateValue; // backs getTransToReservingExchangeRateRate/setTransToReservingExchangeRateRate
+  public Document(gw.pl.persistence.core.Bundle p0) { this(); p0.add(this); }
   public void acknowledgeSubmission() {} /*pinned*/
   public entity.ClaimContactRole addEmptyRole(typekey.ContactRole p0) { return null; } /*pinned*/
   public entity.TransactionLineItem addNewLineItem(gw.api.financials.CurrencyAmount p0, java.lang.String p1, typekey.LineCategory p2) { return null; } /*pinned*/
   public entity.ClaimContactRole addRole(typekey.ContactRole p0, entity.Contact p1) { return null; } /*pinned*/
-  public void addToLineItems(entity.TransactionLineItem p0) {} /*pinned*/
+  public void addToLineItems(entity.TransactionLineItem p0) { __addArrayElement("LineItems", p0); } /*pinned*/
   public entity.TransactionLineItem addToLineItems(gw.api.financials.CurrencyAmount p0, java.lang.String p1, typekey.LineCategory p2) { return null; } /*pinned*/
   public entity.TransactionLineItem addToLineItemsForTesting(gw.api.financials.CurrencyAmount p0, java.lang.String p1, typekey.LineCategory p2) { return null; } /*pinned*/
-  public void addToLineItemsWithoutEditabilityCheck(entity.TransactionLineItem p0) {} /*pinned*/
+  public void addToLineItemsWithoutEditabilityCheck(entity.TransactionLineItem p0) { __addArrayElement("LineItemsWithoutEditabilityCheck", p0); } /*pinned*/
   public void addToOffsetOnsets(entity.Transaction p0, entity.Transaction[] p1) {} /*pinned*/
   public boolean assignManually(entity.User p0) { return false; } /*pinned*/
   public boolean assignManuallyByRoundRobin(entity.Group p0) { return false; } /*pinned*/
@@ -51,7 +54,7 @@ public class Document extends entity.KeyableBean implements gw.pl.persistence.co
   public boolean assignUserByProximityWithSearchCriteria(entity.UserSearchCriteria p0, int p1) { return false; } /*pinned*/
   public boolean assignUserByProximityWithSearchCriteria(entity.UserSearchCriteria p0, int p1, boolean p2) { return false; } /*pinned*/
   public boolean assignUserByProximityWithSearchCriteria(entity.UserSearchCriteria p0, int p1, boolean p2, entity.Group p3) { return false; } /*pinned*/
-  public void beforeRemove() {}
+  public void beforeRemove() { __documentCoreExtMethodsImpl().beforeRemove(); }
   public boolean canApprove() { return false; } /*pinned*/
   public boolean canAssign() { return false; } /*pinned*/
   public boolean canComplete() { return false; } /*pinned*/
@@ -72,99 +75,99 @@ public class Document extends entity.KeyableBean implements gw.pl.persistence.co
   public entity.TAccountLineItemDelegate findExistingCreditNeedingDebitingOffset(gw.pl.persistence.type.EntityTypeReference<? extends entity.TAccountTransactionDelegate> p0, entity.TAccountDelegate p1) { return null; } /*pinned*/
   public entity.TAccountLineItemDelegate findExistingDebitNeedingCreditingOffset(gw.pl.persistence.type.EntityTypeReference<? extends entity.TAccountTransactionDelegate> p0, entity.TAccountDelegate p1) { return null; } /*pinned*/
   public void forceResetToDraft() {} /*pinned*/
-  public java.lang.String getActivityAssignedUser() { return null; } /*pinned*/
-  public java.math.BigDecimal getAmount() { return null; } /*pinned*/
+  public java.lang.String getActivityAssignedUser() { return __getFieldValue("ActivityAssignedUser"); } /*pinned*/
+  public java.math.BigDecimal getAmount() { return __getFieldValue("Amount"); } /*pinned*/
   public gw.api.financials.CurrencyAmount getAmount(com.elnovio.cc.domain.financials.AmountType p0, boolean p1) { return null; } /*pinned*/
   public gw.api.financials.CurrencyAmount getAmount(com.elnovio.cc.domain.financials.AmountType p0, typekey.CostCategory p1) { return null; } /*pinned*/
-  public java.lang.String getAssigneeAndGroupDisplayString() { return null; } /*pinned*/
-  public java.lang.String getAssigneeDisplayString() { return null; } /*pinned*/
-  public java.lang.String getAssigneeGroupOnlyDisplayString() { return null; } /*pinned*/
-  public java.util.Date getBenefitsEndDate() { return null; } /*pinned*/
-  public external.gw.transaction.Bundle getBundle() { return null; }
-  public entity.Claim getClaim() { return claimValue; }
-  public gw.api.financials.CurrencyAmount getClaimAmount() { return null; } /*pinned*/
+  public java.lang.String getAssigneeAndGroupDisplayString() { return __getFieldValue("AssigneeAndGroupDisplayString"); } /*pinned*/
+  public java.lang.String getAssigneeDisplayString() { return __getFieldValue("AssigneeDisplayString"); } /*pinned*/
+  public java.lang.String getAssigneeGroupOnlyDisplayString() { return __getFieldValue("AssigneeGroupOnlyDisplayString"); } /*pinned*/
+  public java.util.Date getBenefitsEndDate() { return __getFieldValue("BenefitsEndDate"); } /*pinned*/
+  public external.gw.transaction.Bundle getBundle() { return (external.gw.transaction.Bundle) super.getBundle(); }
+  public entity.Claim getClaim() { return __getFieldValue("Claim"); }
+  public gw.api.financials.CurrencyAmount getClaimAmount() { return __getFieldValue("ClaimAmount"); } /*pinned*/
   public gw.api.financials.CurrencyAmount getClaimAmount(boolean p0) { return null; } /*pinned*/
-  public typekey.Currency getClaimCurrency() { return null; } /*pinned*/
-  public entity.Contact getClaimant() { return claimantValue; } /*pinned*/
-  public gw.pl.persistence.core.Key getClaimantID() { return claimantIDValue; } /*pinned*/
+  public typekey.Currency getClaimCurrency() { return __getFieldValue("ClaimCurrency"); } /*pinned*/
+  public entity.Contact getClaimant() { return __documentCoreExtMethodsImpl().getClaimant(); }
+  public gw.pl.persistence.core.Key getClaimantID() { return __documentCoreExtMethodsImpl().getClaimantID(); }
   public gw.lang.reflect.IType getContactType(typekey.ContactRole p0) { return null; } /*pinned*/
   public java.util.List<gw.entity.IEntityType> getContactTypes(typekey.ContactRole p0) { return null; } /*pinned*/
   public typekey.Currency getCurrency(com.elnovio.cc.domain.financials.AmountType p0) { return null; } /*pinned*/
-  public entity.CCAssignable getCurrentAssignment() { return null; } /*pinned*/
-  public java.lang.String getDetailPageTitle() { return null; } /*pinned*/
-  public java.lang.String getDocUID() { return null; }
-  public entity.TAccountTransaction getEarliestTAccountTransaction() { return null; } /*pinned*/
-  public entity.Exposure getExposure() { return (entity.Exposure) exposureValue; } /*pinned*/
+  public entity.CCAssignable getCurrentAssignment() { return __getFieldValue("CurrentAssignment"); } /*pinned*/
+  public java.lang.String getDetailPageTitle() { return __getFieldValue("DetailPageTitle"); } /*pinned*/
+  public java.lang.String getDocUID() { return __getFieldValue("DocUID"); }
+  public entity.TAccountTransaction getEarliestTAccountTransaction() { return __getFieldValue("EarliestTAccountTransaction"); } /*pinned*/
+  public entity.Exposure getExposure() { return __getFieldValue("Exposure"); } /*pinned*/
   public gw.api.financials.CurrencyAmount getForExAmount(com.elnovio.cc.domain.financials.AmountType p0) { return null; } /*pinned*/
-  public entity.ID getID() { return null; }
+  public entity.ID getID() { return (entity.ID) super.getID(); }
   public entity.TAccountTransactionDelegate getLatestTAccountTransaction(gw.pl.persistence.type.EntityTypeReference<? extends entity.TAccountTransactionDelegate> p0) { return null; } /*pinned*/
-  public java.util.Map<gw.cc.financials.taccount.entity.TransactionTAccountOperationsDelegate.TLCStatePair,com.elnovio.cc.domain.financials.TransactionLifeCycleTransition> getLifeCycleStateTransitionMapInternal() { return null; } /*pinned*/
+  public java.util.Map<gw.cc.financials.taccount.entity.TransactionTAccountOperationsDelegate.TLCStatePair,com.elnovio.cc.domain.financials.TransactionLifeCycleTransition> getLifeCycleStateTransitionMapInternal() { return __getFieldValue("LifeCycleStateTransitionMapInternal"); } /*pinned*/
   public gw.api.financials.CurrencyAmount getLimitUsed(entity.AggregateLimit p0) { return null; } /*pinned*/
-  public com.elnovio.cc.domain.financials.calc.TransactionBasedFinancialsCalculator getLimitUsedCalculator() { return null; } /*pinned*/
+  public com.elnovio.cc.domain.financials.calc.TransactionBasedFinancialsCalculator getLimitUsedCalculator() { return __getFieldValue("LimitUsedCalculator"); } /*pinned*/
   public gw.api.financials.CurrencyAmount getLimitUsedDelta(com.elnovio.cc.domain.financials.calc.TransactionBasedFinancialsCalculator p0, boolean p1, boolean p2) { return null; } /*pinned*/
   public gw.api.financials.CurrencyAmount getLimitUsedDelta(entity.AggregateLimitRptDelegate p0) { return null; } /*pinned*/
   public gw.api.financials.CurrencyAmount getLimitUsedIgnoringStatus(entity.AggregateLimit p0) { return null; } /*pinned*/
-  public java.lang.String getMimeType() { return mimeTypeValue; }
-  public java.lang.String getName() { return nameValue; }
+  public java.lang.String getMimeType() { return __getFieldValue("MimeType"); }
+  public java.lang.String getName() { return __getFieldValue("Name"); }
   public entity.TAccountTransactionDelegate getOrCreateTAccountTransactionForTAccountUpdate(gw.pl.persistence.type.EntityTypeReference<? extends entity.TAccountTransactionDelegate> p0, boolean p1) { return null; } /*pinned*/
-  public typekey.DocumentSecurityType getOriginalValue(gw.pl.persistence.type.Get p0) { return null; }
-  public boolean getOverrideTransToClaimExchangeRate() { return overrideTransToClaimExchangeRateValue; } /*pinned*/
-  public boolean getOverrideTransToReservingExchangeRate() { return overrideTransToReservingExchangeRateValue; } /*pinned*/
-  public java.util.Collection<typekey.TAccountType> getPossibleCreditingTAccountTypes() { return null; } /*pinned*/
-  public java.util.Collection<typekey.TAccountType> getPossibleDebitingTAccountTypes() { return null; } /*pinned*/
-  public typekey.TransactionLifeCycleState getProperLifeCycleState() { return null; } /*pinned*/
-  public java.lang.String getPublicID() { return null; }
-  public java.util.List<entity.ServiceRequestDocumentLink> getRelatedServiceRequestDocumentLinks() { return null; }
-  public <T> T getRelatedTo() { return null; }
-  public gw.api.financials.CurrencyAmount getReportingAmount() { return null; } /*pinned*/
+  public typekey.DocumentSecurityType getOriginalValue(gw.pl.persistence.type.Get p0) { return (typekey.DocumentSecurityType) super.getOriginalValue(p0); }
+  public boolean getOverrideTransToClaimExchangeRate() { return __getFieldValue("OverrideTransToClaimExchangeRate"); } /*pinned*/
+  public boolean getOverrideTransToReservingExchangeRate() { return __getFieldValue("OverrideTransToReservingExchangeRate"); } /*pinned*/
+  public java.util.Collection<typekey.TAccountType> getPossibleCreditingTAccountTypes() { return __getFieldValue("PossibleCreditingTAccountTypes"); } /*pinned*/
+  public java.util.Collection<typekey.TAccountType> getPossibleDebitingTAccountTypes() { return __getFieldValue("PossibleDebitingTAccountTypes"); } /*pinned*/
+  public typekey.TransactionLifeCycleState getProperLifeCycleState() { return __getFieldValue("ProperLifeCycleState"); } /*pinned*/
+  public java.lang.String getPublicID() { return (java.lang.String) super.getPublicID(); }
+  public java.util.List<entity.ServiceRequestDocumentLink> getRelatedServiceRequestDocumentLinks() { return (java.util.List<entity.ServiceRequestDocumentLink>) (Object) __documentCoreExtMethodsImpl().getRelatedServiceRequestDocumentLinks(); }
+  public <T> T getRelatedTo() { return (T) (Object) __documentCoreExtMethodsImpl().getRelatedTo(); }
+  public gw.api.financials.CurrencyAmount getReportingAmount() { return __getFieldValue("ReportingAmount"); } /*pinned*/
   public gw.api.financials.CurrencyAmount getReportingAmount(boolean p0) { return null; } /*pinned*/
-  public gw.api.financials.CurrencyAmount getReservingAmount() { return null; } /*pinned*/
+  public gw.api.financials.CurrencyAmount getReservingAmount() { return __getFieldValue("ReservingAmount"); } /*pinned*/
   public gw.api.financials.CurrencyAmount getReservingAmount(boolean p0) { return null; } /*pinned*/
-  public java.math.RoundingMode getRoundingMode() { return null; } /*pinned*/
-  public <T> T getSecurityType() { return (T) securityTypeValue; }
-  public entity.ServiceRequestDocumentLink[] getServiceRequestDocumentLinks() { return null; }
-  public entity.TransactionLineItem getSingleLineItem() { return null; } /*pinned*/
-  public gw.api.assignment.Assignee[] getSuggestedAssignees() { return null; } /*pinned*/
+  public java.math.RoundingMode getRoundingMode() { return __getFieldValue("RoundingMode"); } /*pinned*/
+  public <T> T getSecurityType() { return __getFieldValue("SecurityType"); }
+  public entity.ServiceRequestDocumentLink[] getServiceRequestDocumentLinks() { return __getFieldValue("ServiceRequestDocumentLinks"); }
+  public entity.TransactionLineItem getSingleLineItem() { return __getFieldValue("SingleLineItem"); } /*pinned*/
+  public gw.api.assignment.Assignee[] getSuggestedAssignees() { return __getFieldValue("SuggestedAssignees"); } /*pinned*/
   public entity.TAccountTransactionDelegate[] getTAccountTransactionsWithLatestAsFirst(gw.pl.persistence.type.EntityTypeReference<? extends entity.TAccountTransactionDelegate> p0) { return null; } /*pinned*/
-  public java.math.BigDecimal getTransToClaimExchangeRateRate() { return transToClaimExchangeRateRateValue; } /*pinned*/
-  public java.math.BigDecimal getTransToReservingExchangeRateRate() { return transToReservingExchangeRateRateValue; } /*pinned*/
-  public gw.api.financials.CurrencyAmount getTransactionAmount() { return null; } /*pinned*/
+  public java.math.BigDecimal getTransToClaimExchangeRateRate() { return __getFieldValue("TransToClaimExchangeRateRate"); } /*pinned*/
+  public java.math.BigDecimal getTransToReservingExchangeRateRate() { return __getFieldValue("TransToReservingExchangeRateRate"); } /*pinned*/
+  public gw.api.financials.CurrencyAmount getTransactionAmount() { return __getFieldValue("TransactionAmount"); } /*pinned*/
   public gw.api.financials.CurrencyAmount getTransactionAmount(boolean p0) { return null; } /*pinned*/
-  public gw.api.financials.CurrencyAmountPair getTransactionAmountComponent() { return null; } /*pinned*/
-  public entity.TransactionLineItem getTransactionAmountDirectlyLineItem() { return null; } /*pinned*/
-  public gw.api.financials.IPairedMoney getTransactionAmountReservingAmountPair() { return null; } /*pinned*/
-  public java.util.Date getTransactionDate() { return null; } /*pinned*/
-  public java.lang.String getTransactionTypeName() { return null; } /*pinned*/
-  public com.elnovio.cc.external.entity.User getUser() { return null; } /*pinned*/
-  public java.util.Stack<java.lang.Boolean> getWasAppliedToAggLimitUsed() { return null; } /*pinned*/
+  public gw.api.financials.CurrencyAmountPair getTransactionAmountComponent() { return __getFieldValue("TransactionAmountComponent"); } /*pinned*/
+  public entity.TransactionLineItem getTransactionAmountDirectlyLineItem() { return __getFieldValue("TransactionAmountDirectlyLineItem"); } /*pinned*/
+  public gw.api.financials.IPairedMoney getTransactionAmountReservingAmountPair() { return __getFieldValue("TransactionAmountReservingAmountPair"); } /*pinned*/
+  public java.util.Date getTransactionDate() { return __getFieldValue("TransactionDate"); } /*pinned*/
+  public java.lang.String getTransactionTypeName() { return __getFieldValue("TransactionTypeName"); } /*pinned*/
+  public com.elnovio.cc.external.entity.User getUser() { return __getFieldValue("User"); } /*pinned*/
+  public java.util.Stack<java.lang.Boolean> getWasAppliedToAggLimitUsed() { return __getFieldValue("WasAppliedToAggLimitUsed"); } /*pinned*/
   public boolean hasAmountChanged() { return false; } /*pinned*/
   public boolean hasLineItemsRequiringRecalculation() { return false; } /*pinned*/
   public boolean hasNegativeLineItems() { return false; } /*pinned*/
-  public boolean isAmountEditable() { return false; } /*pinned*/
-  public boolean isAppliedToAggLimitUsed() { return false; } /*pinned*/
-  public boolean isApproved() { return false; } /*pinned*/
-  public boolean isApprovedButUnsubmitted() { return false; } /*pinned*/
-  public boolean isBodyEditable() { return false; } /*pinned*/
-  public boolean isCommitted() { return false; } /*pinned*/
-  public java.lang.Boolean isDMS() { return dMSValue; }
-  public boolean isDeletable() { return false; } /*pinned*/
-  public boolean isDeleteable() { return false; } /*pinned*/
-  public boolean isEditable() { return false; } /*pinned*/
+  public boolean isAmountEditable() { return __getFieldValue("AmountEditable"); } /*pinned*/
+  public boolean isAppliedToAggLimitUsed() { return __getFieldValue("AppliedToAggLimitUsed"); } /*pinned*/
+  public boolean isApproved() { return __getFieldValue("Approved"); } /*pinned*/
+  public boolean isApprovedButUnsubmitted() { return __getFieldValue("ApprovedButUnsubmitted"); } /*pinned*/
+  public boolean isBodyEditable() { return __getFieldValue("BodyEditable"); } /*pinned*/
+  public boolean isCommitted() { return __getFieldValue("Committed"); } /*pinned*/
+  public java.lang.Boolean isDMS() { return __getFieldValue("DMS"); }
+  public boolean isDeletable() { return __getFieldValue("Deletable"); } /*pinned*/
+  public boolean isDeleteable() { return __getFieldValue("Deleteable"); } /*pinned*/
+  public boolean isEditable() { return __getFieldValue("Editable"); } /*pinned*/
   public boolean isEqual(entity.Transaction p0) { return false; } /*pinned*/
   public boolean isFieldNullOnAnyLineItem(gw.entity.IEntityPropertyInfo p0) { return false; } /*pinned*/
-  public boolean isLifeCycleStateConsistent() { return false; } /*pinned*/
+  public boolean isLifeCycleStateConsistent() { return __getFieldValue("LifeCycleStateConsistent"); } /*pinned*/
   public boolean isLimitApplies(entity.AggregateLimit p0) { return false; } /*pinned*/
   public boolean isMatch(entity.Transaction p0) { return false; } /*pinned*/
-  public boolean isNew() { return false; }
-  public boolean isNotApproved() { return false; } /*pinned*/
-  public boolean isOverdue() { return false; } /*pinned*/
-  public boolean isPendingOrBetter() { return false; } /*pinned*/
-  public boolean isRecalculationRequired() { return false; } /*pinned*/
-  public boolean isRetired() { return false; }
-  public boolean isSubmitted() { return false; } /*pinned*/
+  public boolean isNew() { return super.isNew(); }
+  public boolean isNotApproved() { return __getFieldValue("NotApproved"); } /*pinned*/
+  public boolean isOverdue() { return __getFieldValue("Overdue"); } /*pinned*/
+  public boolean isPendingOrBetter() { return __getFieldValue("PendingOrBetter"); } /*pinned*/
+  public boolean isRecalculationRequired() { return __getFieldValue("RecalculationRequired"); } /*pinned*/
+  public boolean isRetired() { return __getFieldValue("Retired"); }
+  public boolean isSubmitted() { return __getFieldValue("Submitted"); } /*pinned*/
   public boolean isTAccountsUpToDate(boolean p0) { return false; } /*pinned*/
-  public boolean isUnsubmitted() { return false; } /*pinned*/
-  public boolean isUpdatedSinceLastViewed() { return false; } /*pinned*/
+  public boolean isUnsubmitted() { return __getFieldValue("Unsubmitted"); } /*pinned*/
+  public boolean isUpdatedSinceLastViewed() { return __getFieldValue("UpdatedSinceLastViewed"); } /*pinned*/
   public void markAsAppliedToAggLimitUsed() {} /*pinned*/
   public void offsetExistingCreditToTAccount(entity.TAccountDelegate p0) {} /*pinned*/
   public void offsetExistingDebitToTAccount(entity.TAccountDelegate p0) {} /*pinned*/
@@ -173,51 +176,51 @@ public class Document extends entity.KeyableBean implements gw.pl.persistence.co
   public void populateTransToReservingExchangeRateAndRecalculateReservingAmount(boolean p0) {} /*pinned*/
   public void recalculateClaimAndReportingAmount() {} /*pinned*/
   public void recalculateReservingAmount() {} /*pinned*/
-  public void remove() {}
+  public void remove() { super.remove(); }
   public void removeAllLineItems() {} /*pinned*/
   public void removeEmptyLineItems() {} /*pinned*/
-  public void removeFromLineItemsIfEditable(entity.TransactionLineItem p0) {} /*pinned*/
+  public void removeFromLineItemsIfEditable(entity.TransactionLineItem p0) { __removeArrayElement("LineItemsIfEditable", p0); } /*pinned*/
   public void removeRole(entity.ClaimContactRole p0) {} /*pinned*/
   public void setAmountDirectly(com.elnovio.cc.domain.financials.AmountType p0, gw.api.financials.CurrencyAmount p1) {} /*pinned*/
-  public void setAuthor(java.lang.String p0) {}
-  public void setClaim(entity.Claim p0) { claimValue = p0; } /*pinned*/
-  public void setClaim(java.lang.Object p0) {}
-  public void setClaimContact(entity.ClaimContact p0) {}
-  public void setClaimToReportingExchangeRate(entity.ExchangeRate p0) {} /*pinned*/
+  public void setAuthor(java.lang.String p0) { __setFieldValue("Author", p0); }
+  public void setClaim(entity.Claim p0) { __setFieldValue("Claim", p0); } /*pinned*/
+  public void setClaim(java.lang.Object p0) { __setFieldValue("Claim", p0); }
+  public void setClaimContact(entity.ClaimContact p0) { __setFieldValue("ClaimContact", p0); }
+  public void setClaimToReportingExchangeRate(entity.ExchangeRate p0) { __setFieldValue("ClaimToReportingExchangeRate", p0); } /*pinned*/
   public void setClaimToReportingExchangeRate(entity.ExchangeRate p0, boolean p1) {} /*pinned*/
-  public void setClaimant(entity.Contact p0) { claimantValue = p0; } /*pinned*/
-  public void setClaimant(java.lang.Object p0) {}
-  public void setClaimantID(gw.pl.persistence.core.Key p0) { claimantIDValue = p0; } /*pinned*/
+  public void setClaimant(entity.Contact p0) { __documentCoreExtMethodsImpl().setClaimant(p0); }
+  public void setClaimant(java.lang.Object p0) { __documentCoreExtMethodsImpl().setClaimant((entity.Contact) (Object) p0); }
+  public void setClaimantID(gw.pl.persistence.core.Key p0) { __documentCoreExtMethodsImpl().setClaimantID(p0); }
   public void setContactByRole(typekey.ContactRole p0, entity.Contact p1) {} /*pinned*/
-  public void setCurrency(typekey.Currency p0) {} /*pinned*/
-  public void setDMS(java.lang.Boolean p0) { dMSValue = p0; }
-  public void setDateModified(java.util.Date p0) {}
-  public void setExposure(entity.Exposure p0) { exposureValue = p0; }
-  public void setMatter(entity.Matter p0) {}
-  public void setMimeType(java.lang.String p0) { mimeTypeValue = p0; }
-  public void setName(java.lang.String p0) { nameValue = p0; }
-  public void setOverrideTransToClaimExchangeRate(boolean p0) { overrideTransToClaimExchangeRateValue = p0; } /*pinned*/
+  public void setCurrency(typekey.Currency p0) { __setFieldValue("Currency", p0); } /*pinned*/
+  public void setDMS(java.lang.Boolean p0) { __setFieldValue("DMS", p0); }
+  public void setDateModified(java.util.Date p0) { __setFieldValue("DateModified", p0); }
+  public void setExposure(entity.Exposure p0) { __setFieldValue("Exposure", p0); }
+  public void setMatter(entity.Matter p0) { __setFieldValue("Matter", p0); }
+  public void setMimeType(java.lang.String p0) { __setFieldValue("MimeType", p0); }
+  public void setName(java.lang.String p0) { __setFieldValue("Name", p0); }
+  public void setOverrideTransToClaimExchangeRate(boolean p0) { __setFieldValue("OverrideTransToClaimExchangeRate", p0); } /*pinned*/
   public void setOverrideTransToClaimExchangeRate(boolean p0, java.lang.String p1) {} /*pinned*/
   public void setOverrideTransToClaimExchangeRate(boolean p0, java.lang.String p1, boolean p2) {} /*pinned*/
-  public void setOverrideTransToReservingExchangeRate(boolean p0) { overrideTransToReservingExchangeRateValue = p0; } /*pinned*/
+  public void setOverrideTransToReservingExchangeRate(boolean p0) { __setFieldValue("OverrideTransToReservingExchangeRate", p0); } /*pinned*/
   public void setOverrideTransToReservingExchangeRate(boolean p0, java.lang.String p1) {} /*pinned*/
   public void setOverrideTransToReservingExchangeRate(boolean p0, java.lang.String p1, boolean p2) {} /*pinned*/
-  public void setPersistenceRequired(boolean p0) {}
-  public void setReserveLine(entity.ReserveLine p0) {} /*pinned*/
-  public void setReservingCurrency(typekey.Currency p0) {} /*pinned*/
+  public void setPersistenceRequired(boolean p0) { __setFieldValue("PersistenceRequired", p0); }
+  public void setReserveLine(entity.ReserveLine p0) { __setFieldValue("ReserveLine", p0); } /*pinned*/
+  public void setReservingCurrency(typekey.Currency p0) { __setFieldValue("ReservingCurrency", p0); } /*pinned*/
   public void setReservingCurrency(typekey.Currency p0, boolean p1) {} /*pinned*/
-  public void setSecurityType(typekey.DocumentSecurityType p0) { securityTypeValue = p0; }
-  public void setStatus(java.lang.Object p0) {}
-  public void setTransToClaimExchangeRate(entity.ExchangeRate p0) {} /*pinned*/
+  public void setSecurityType(typekey.DocumentSecurityType p0) { __setFieldValue("SecurityType", p0); }
+  public void setStatus(java.lang.Object p0) { __setFieldValue("Status", p0); }
+  public void setTransToClaimExchangeRate(entity.ExchangeRate p0) { __setFieldValue("TransToClaimExchangeRate", p0); } /*pinned*/
   public void setTransToClaimExchangeRate(entity.ExchangeRate p0, boolean p1) {} /*pinned*/
-  public void setTransToClaimExchangeRateRate(java.math.BigDecimal p0) { transToClaimExchangeRateRateValue = p0; } /*pinned*/
+  public void setTransToClaimExchangeRateRate(java.math.BigDecimal p0) { __setFieldValue("TransToClaimExchangeRateRate", p0); } /*pinned*/
   public void setTransToClaimExchangeRateRate(java.math.BigDecimal p0, boolean p1) {} /*pinned*/
-  public void setTransToReservingExchangeRate(entity.ExchangeRate p0) {} /*pinned*/
+  public void setTransToReservingExchangeRate(entity.ExchangeRate p0) { __setFieldValue("TransToReservingExchangeRate", p0); } /*pinned*/
   public void setTransToReservingExchangeRate(entity.ExchangeRate p0, boolean p1) {} /*pinned*/
-  public void setTransToReservingExchangeRateRate(java.math.BigDecimal p0) { transToReservingExchangeRateRateValue = p0; } /*pinned*/
+  public void setTransToReservingExchangeRateRate(java.math.BigDecimal p0) { __setFieldValue("TransToReservingExchangeRateRate", p0); } /*pinned*/
   public void setTransToReservingExchangeRateRate(java.math.BigDecimal p0, boolean p1) {} /*pinned*/
-  public void setTransactionAmountDirectly(gw.api.financials.CurrencyAmount p0) {} /*pinned*/
-  public void setType(java.lang.Object p0) {}
+  public void setTransactionAmountDirectly(gw.api.financials.CurrencyAmount p0) { __setFieldValue("TransactionAmountDirectly", p0); } /*pinned*/
+  public void setType(java.lang.Object p0) { __setFieldValue("Type", p0); }
   public void simulateTransitionToNewState(typekey.TransactionLifeCycleState p0, com.elnovio.cc.domain.financials.impl.SimulatedTAccountOwner p1) {} /*pinned*/
   public void throwCDCEIfOffsetFailedDueToConcurrentChange() {} /*pinned*/
   public void transitionToNewState(typekey.TransactionLifeCycleState p0) {} /*pinned*/
@@ -228,4 +231,13 @@ public class Document extends entity.KeyableBean implements gw.pl.persistence.co
   public void verifyMultipleLineItemsParameterObeyed() throws com.elnovio.cc.system.exception.MultipleLineItemsNotAllowedException {} /*pinned*/
   public void verifyStatusUnchanged() {} /*pinned*/
   public void verifyTAccountsExist() throws java.lang.IllegalStateException {} /*pinned*/
+
+  @Override
+  protected com.elnovio.pl.persistence.code.DelegateMap __getDelegateMap() {
+    return new com.elnovio.pl.persistence.code.DelegateMap(super.__getDelegateMap(), com.elnovio.cc.domain.document.impl.DocumentCoreExtMethodsImpl.class);
+  }
+
+  private com.elnovio.cc.domain.document.impl.DocumentCoreExtMethodsImpl __documentCoreExtMethodsImpl() {
+    return __getDelegateManager().getImplementation("com.elnovio.cc.domain.document.impl.DocumentCoreExtMethodsImpl");
+  }
 }

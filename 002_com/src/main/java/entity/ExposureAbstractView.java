@@ -1,9 +1,15 @@
 package entity;
 
 public class ExposureAbstractView extends entity.ActivityView {
+  public static final gw.pl.persistence.type.EntityTypeReference<entity.ExposureAbstractView> TYPE = new com.elnovio.commons.metadata.types.EntityIntrinsicTypeReference<entity.ExposureAbstractView>("entity.ExposureAbstractView");
   public ExposureAbstractView() {}
-  public java.lang.String getClaimClaimantName() { return null; }
-  public entity.Contact getExposureClaimant() { return null; }
-  public java.lang.String getExposureClaimantName() { return null; }
-  public entity.ID getID() { return null; }
+  public java.lang.String getClaimClaimantName() { return __getFieldValue("ClaimClaimantName"); }
+  public entity.Contact getExposureClaimant() { return __getFieldValue("ExposureClaimant"); }
+  public java.lang.String getExposureClaimantName() { return __getFieldValue("ExposureClaimantName"); }
+  public entity.ID getID() { return (entity.ID) super.getID(); }
+
+  @Override
+  protected com.elnovio.pl.persistence.code.DelegateMap __getDelegateMap() {
+    return new com.elnovio.pl.persistence.code.DelegateMap(super.__getDelegateMap(), com.elnovio.cc.domain.exposure.impl.ExposureAbstractViewImpl.class);
+  }
 }

@@ -1,31 +1,51 @@
 package entity;
 
 public class Group extends entity.KeyableBean implements com.elnovio.pl.domain.community.GroupBase, gw.api.assignment.Assignee, gw.pl.community.entity.Group {
-  public static gw.pl.persistence.type.DynamicEntityPropertyInfoReference<gw.entity.IColumnPropertyInfo> PUBLICID_DYNPROP = null;
-  public static gw.pl.persistence.type.EntityPropertyInfoReference<gw.entity.IColumnPropertyInfo> SECURITYZONE_PROP = null;
-  public static gw.internal.xml.util.LockingLazyVar<gw.internal.xml.XmlElementTypeDataImpl> TYPE = new gw.internal.xml.util.LockingLazyVar<>();
+  public static final gw.pl.persistence.type.EntityTypeReference<entity.Group> TYPE = new com.elnovio.commons.metadata.types.EntityIntrinsicTypeReference<entity.Group>("entity.Group");
+  public static final gw.pl.persistence.type.DynamicEntityPropertyInfoReference<gw.entity.IColumnPropertyInfo> PUBLICID_DYNPROP = new com.elnovio.commons.metadata.types.ColumnDynPropertyInfo<entity.Group>("PublicID");
+  public static final gw.pl.persistence.type.EntityPropertyInfoReference<gw.entity.IColumnPropertyInfo> SECURITYZONE_PROP = new com.elnovio.commons.metadata.types.ColumnPropertyInfoCache<entity.Group>(TYPE, "SecurityZone");
+
+  static {
+    // Registers this type's accessor with the friend-access hook, once, when the class is initialised.
+    com.elnovio._generated.entity.GroupInternalAccess.FRIEND_ACCESSOR.init(new com.elnovio.pl.persistence.code.InstantiableEntityFriendAccess<entity.Group, com.elnovio._generated.entity.GroupInternal>() {
+      @Override
+      public Object getImplementation(entity.Group bean, String implementation) {
+        return bean.__getDelegateManager().getImplementation(implementation);
+      }
+
+      @Override
+      public com.elnovio._generated.entity.GroupInternal getInternalInterface(entity.Group bean) {
+        return bean == null ? null : (com.elnovio._generated.entity.GroupInternal) bean.__getInternalInterface();
+      }
+    });
+  }
   public static com.elnovio.pl.system.query.Finder finder = null;
   public Group() {}
   public boolean canAssign() { return false; } /*pinned*/
-  public external.gw.transaction.Bundle getBundle() { return null; }
-  public <T> T getChecks() { return null; }
-  public entity.CCAssignable getCurrentAssignment() { return null; } /*pinned*/
-  public java.lang.String getDisplayName() { return null; }
-  public <T> T getGroupType() { return null; }
-  public entity.ID getID() { return null; }
-  public gw.pl.persistence.core.Key getId() { return null; } /*pinned*/
-  public java.util.List getMembersNoSystemUsersAsList() { return null; }
-  public java.lang.String getName() { return null; }
-  public entity.Organization getOrganization() { return null; }
-  public entity.Group getParent() { return null; }
-  public entity.Check getPrimaryCheck() { return null; }
-  public java.lang.String getPublicID() { return null; }
-  public entity.User getSupervisor() { return null; }
-  public com.elnovio.cc.external.entity.User getUser() { return null; } /*pinned*/
-  public entity.GroupUser[] getUsers() { return null; }
+  public external.gw.transaction.Bundle getBundle() { return (external.gw.transaction.Bundle) super.getBundle(); }
+  public <T> T getChecks() { return __getFieldValue("Checks"); }
+  public entity.CCAssignable getCurrentAssignment() { return __getFieldValue("CurrentAssignment"); } /*pinned*/
+  public java.lang.String getDisplayName() { return __getFieldValue("DisplayName"); }
+  public <T> T getGroupType() { return __getFieldValue("GroupType"); }
+  public entity.ID getID() { return (entity.ID) super.getID(); }
+  public gw.pl.persistence.core.Key getId() { return __getFieldValue("Id"); } /*pinned*/
+  public java.util.List getMembersNoSystemUsersAsList() { return __getFieldValue("MembersNoSystemUsersAsList"); }
+  public java.lang.String getName() { return __getFieldValue("Name"); }
+  public entity.Organization getOrganization() { return __getFieldValue("Organization"); }
+  public entity.Group getParent() { return __getFieldValue("Parent"); }
+  public entity.Check getPrimaryCheck() { return __getFieldValue("PrimaryCheck"); }
+  public java.lang.String getPublicID() { return (java.lang.String) super.getPublicID(); }
+  public entity.User getSupervisor() { return __getFieldValue("Supervisor"); }
+  public com.elnovio.cc.external.entity.User getUser() { return __getFieldValue("User"); } /*pinned*/
+  public entity.GroupUser[] getUsers() { return __getFieldValue("Users"); }
   public boolean isMember(gw.pl.persistence.core.Key p0) { return false; }
-  public boolean isRetired() { return false; }
+  public boolean isRetired() { return __getFieldValue("Retired"); }
   public boolean isSupervisor(entity.ID p0) { return false; }
   public boolean isSupervisorInChain(entity.ID p0) { return false; }
-  public void setClaim(entity.Claim p0) {} /*pinned*/
+  public void setClaim(entity.Claim p0) { __setFieldValue("Claim", p0); } /*pinned*/
+
+  @Override
+  protected com.elnovio.pl.persistence.code.DelegateMap __getDelegateMap() {
+    return new com.elnovio.pl.persistence.code.DelegateMap(super.__getDelegateMap(), com.elnovio.cc.domain.community.impl.GroupCoreExtMethodsImpl.class);
+  }
 }

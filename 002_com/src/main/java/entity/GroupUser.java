@@ -1,12 +1,12 @@
 package entity;
 
-public class GroupUser {
-  public static gw.pl.persistence.type.EntityPropertyInfoReference<gw.entity.ILinkPropertyInfo> GROUP_PROP = null;
-  public static gw.pl.persistence.type.EntityPropertyInfoReference<gw.entity.IColumnPropertyInfo> ID_PROP = null;
-  public static gw.pl.persistence.type.EntityPropertyInfoReference<gw.entity.IColumnPropertyInfo> MEMBER_PROP = null;
-  public static gw.internal.xml.util.LockingLazyVar<gw.internal.xml.XmlElementTypeDataImpl> TYPE = new gw.internal.xml.util.LockingLazyVar<>();
-  public static gw.pl.persistence.type.EntityPropertyInfoReference<gw.entity.ILinkPropertyInfo> USER_PROP = null;
+public class GroupUser extends com.elnovio.pl.persistence.code.BeanBase {
+  public static final gw.pl.persistence.type.EntityTypeReference<entity.GroupUser> TYPE = new com.elnovio.commons.metadata.types.EntityIntrinsicTypeReference<entity.GroupUser>("entity.GroupUser");
+  public static final gw.pl.persistence.type.EntityPropertyInfoReference<gw.entity.ILinkPropertyInfo> GROUP_PROP = new com.elnovio.commons.metadata.types.LinkPropertyInfoCache<entity.GroupUser>(TYPE, "Group");
+  public static final gw.pl.persistence.type.EntityPropertyInfoReference<gw.entity.IColumnPropertyInfo> ID_PROP = new com.elnovio.commons.metadata.types.ColumnPropertyInfoCache<entity.GroupUser>(TYPE, "ID");
+  public static final gw.pl.persistence.type.EntityPropertyInfoReference<gw.entity.IColumnPropertyInfo> MEMBER_PROP = new com.elnovio.commons.metadata.types.ColumnPropertyInfoCache<entity.GroupUser>(TYPE, "Member");
+  public static final gw.pl.persistence.type.EntityPropertyInfoReference<gw.entity.ILinkPropertyInfo> USER_PROP = new com.elnovio.commons.metadata.types.LinkPropertyInfoCache<entity.GroupUser>(TYPE, "User");
   public GroupUser() {}
-  public entity.Group getGroup() { return null; }
-  public entity.User getUser() { return null; }
+  public entity.Group getGroup() { return __getFieldValue("Group"); }
+  public entity.User getUser() { return __getFieldValue("User"); }
 }

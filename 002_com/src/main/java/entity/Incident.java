@@ -1,21 +1,44 @@
 package entity;
 
 public class Incident extends entity.ClaimContactRoleOwner {
-  public static gw.pl.persistence.type.EntityPropertyInfoReference<gw.entity.IColumnPropertyInfo> ID_PROP = null;
-  public static gw.pl.persistence.type.DynamicEntityPropertyInfoReference<gw.entity.IColumnPropertyInfo> PUBLICID_DYNPROP = null;
-  public static gw.pl.persistence.type.DynamicEntityPropertyInfoReference<gw.entity.IColumnPropertyInfo> RETIRED_DYNPROP = null;
-  public static gw.pl.persistence.type.EntityPropertyInfoReference<gw.entity.ITypekeyPropertyInfo> SUBTYPE_PROP = null;
-  public static gw.internal.xml.util.LockingLazyVar<gw.internal.xml.XmlElementTypeDataImpl> TYPE = new gw.internal.xml.util.LockingLazyVar<>();
+  public static final gw.pl.persistence.type.EntityTypeReference<entity.Incident> TYPE = new com.elnovio.commons.metadata.types.EntityIntrinsicTypeReference<entity.Incident>("entity.Incident");
+  public static final gw.pl.persistence.type.EntityPropertyInfoReference<gw.entity.IColumnPropertyInfo> ID_PROP = new com.elnovio.commons.metadata.types.ColumnPropertyInfoCache<entity.Incident>(TYPE, "ID");
+  public static final gw.pl.persistence.type.DynamicEntityPropertyInfoReference<gw.entity.IColumnPropertyInfo> PUBLICID_DYNPROP = new com.elnovio.commons.metadata.types.ColumnDynPropertyInfo<entity.Incident>("PublicID");
+  public static final gw.pl.persistence.type.DynamicEntityPropertyInfoReference<gw.entity.IColumnPropertyInfo> RETIRED_DYNPROP = new com.elnovio.commons.metadata.types.ColumnDynPropertyInfo<entity.Incident>("Retired");
+  public static final gw.pl.persistence.type.EntityPropertyInfoReference<gw.entity.ITypekeyPropertyInfo> SUBTYPE_PROP = new com.elnovio.commons.metadata.types.TypekeyPropertyInfoCache<entity.Incident>(TYPE, "Subtype");
+
+  static {
+    // Registers this type's accessor with the friend-access hook, once, when the class is initialised.
+    com.elnovio._generated.entity.IncidentInternalAccess.FRIEND_ACCESSOR.init(new com.elnovio.pl.persistence.code.InstantiableEntityFriendAccess<entity.Incident, com.elnovio._generated.entity.IncidentInternal>() {
+      @Override
+      public Object getImplementation(entity.Incident bean, String implementation) {
+        return bean.__getDelegateManager().getImplementation(implementation);
+      }
+
+      @Override
+      public com.elnovio._generated.entity.IncidentInternal getInternalInterface(entity.Incident bean) {
+        return bean == null ? null : (com.elnovio._generated.entity.IncidentInternal) bean.__getInternalInterface();
+      }
+    });
+  }
   public Incident() {}
-  private entity.Claim claimValue; // backs getClaim/setClaim
-  public entity.Claim getClaim() { return claimValue; }
-  public typekey.Currency getClaimCurrency() { return null; }
-  public entity.Contact[] getContactsByRole(typekey.ContactRole p0) { return null; }
-  public entity.AssessmentContentItem[] getContentItemLine() { return null; }
-  public java.lang.String getDescription() { return null; }
-  public entity.Exposure[] getExposures() { return null; }
-  public java.lang.Object getSubtype() { return null; }
-  public boolean isUsedByExposure() { return false; }
-  public void setClaim(entity.Claim p0) { claimValue = p0; }
-  public void touch() {}
+  public entity.Claim getClaim() { return __getFieldValue("Claim"); }
+  public typekey.Currency getClaimCurrency() { return __incidentImpl().getClaimCurrency(); }
+  public entity.Contact[] getContactsByRole(typekey.ContactRole p0) { return __incidentImpl().getContactsByRole(p0); }
+  public entity.AssessmentContentItem[] getContentItemLine() { return __getFieldValue("ContentItemLine"); }
+  public java.lang.String getDescription() { return __getFieldValue("Description"); }
+  public entity.Exposure[] getExposures() { return __getFieldValue("Exposures"); }
+  public java.lang.Object getSubtype() { return __getFieldValue("Subtype"); }
+  public boolean isUsedByExposure() { return __incidentImpl().isUsedByExposure(); }
+  public void setClaim(entity.Claim p0) { __setFieldValue("Claim", p0); }
+  public void touch() { super.touch(); }
+
+  @Override
+  protected com.elnovio.pl.persistence.code.DelegateMap __getDelegateMap() {
+    return new com.elnovio.pl.persistence.code.DelegateMap(super.__getDelegateMap(), com.elnovio.cc.domain.exposure.impl.IncidentImpl.class);
+  }
+
+  private com.elnovio.cc.domain.exposure.impl.IncidentImpl __incidentImpl() {
+    return __getDelegateManager().getImplementation("com.elnovio.cc.domain.exposure.impl.IncidentImpl");
+  }
 }

@@ -1,8 +1,13 @@
 package entity;
 
 public class LodgingProvider extends entity.Account {
-  public static gw.internal.xml.util.LockingLazyVar<gw.internal.xml.XmlElementTypeDataImpl> TYPE = new gw.internal.xml.util.LockingLazyVar<>();
+  public static final gw.pl.persistence.type.EntityTypeReference<entity.LodgingProvider> TYPE = new com.elnovio.commons.metadata.types.EntityIntrinsicTypeReference<entity.LodgingProvider>("entity.LodgingProvider");
   public LodgingProvider() {}
-  public com.elnovio.commons.entity.Key getId() { return null; } /*pinned*/
-  public entity.PropertyIncident getPropertyIncident() { return null; }
+  public com.elnovio.commons.entity.Key getId() { return __getFieldValue("Id"); } /*pinned*/
+  public entity.PropertyIncident getPropertyIncident() { return __getFieldValue("PropertyIncident"); }
+
+  @Override
+  protected com.elnovio.pl.persistence.code.DelegateMap __getDelegateMap() {
+    return new com.elnovio.pl.persistence.code.DelegateMap(super.__getDelegateMap(), com.elnovio.cc.domain.exposure.impl.LodgingProviderImpl.class);
+  }
 }

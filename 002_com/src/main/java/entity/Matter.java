@@ -1,46 +1,68 @@
 package entity;
 
 public class Matter extends entity.CCAssignable implements entity.Assignable {
-  public static gw.pl.persistence.type.EntityPropertyInfoReference<gw.entity.IColumnPropertyInfo> ARBITRATIONDATE_PROP = null;
-  public static gw.pl.persistence.type.EntityPropertyInfoReference<gw.entity.ILinkPropertyInfo> ASSIGNEDGROUP_PROP = null;
-  public static gw.pl.persistence.type.EntityPropertyInfoReference<gw.entity.ILinkPropertyInfo> ASSIGNEDUSER_PROP = null;
-  public static gw.pl.persistence.type.EntityPropertyInfoReference<gw.entity.ITypekeyPropertyInfo> ASSIGNMENTSTATUS_PROP = null;
-  public static gw.pl.persistence.type.EntityPropertyInfoReference<gw.entity.ILinkPropertyInfo> CLAIM_PROP = null;
-  public static gw.pl.persistence.type.EntityPropertyInfoReference<gw.entity.IColumnPropertyInfo> CLOSEDATE_PROP = null;
-  public static gw.pl.persistence.type.EntityPropertyInfoReference<gw.entity.IColumnPropertyInfo> HEARINGDATE_PROP = null;
-  public static gw.pl.persistence.type.EntityPropertyInfoReference<gw.entity.IColumnPropertyInfo> MEDIATIONDATE_PROP = null;
-  public static gw.pl.persistence.type.DynamicEntityPropertyInfoReference<gw.entity.IColumnPropertyInfo> RETIRED_DYNPROP = null;
-  public static gw.pl.persistence.type.EntityPropertyInfoReference<gw.entity.IColumnPropertyInfo> SUBRORELATED_PROP = null;
-  public static gw.pl.persistence.type.EntityPropertyInfoReference<gw.entity.IColumnPropertyInfo> TRIALDATE_PROP = null;
-  public static gw.internal.xml.util.LockingLazyVar<gw.internal.xml.XmlElementTypeDataImpl> TYPE = new gw.internal.xml.util.LockingLazyVar<>();
-  public static gw.pl.persistence.type.EntityPropertyInfoReference<gw.entity.IColumnPropertyInfo> UPDATETIME_PROP = null;
+  public static final gw.pl.persistence.type.EntityTypeReference<entity.Matter> TYPE = new com.elnovio.commons.metadata.types.EntityIntrinsicTypeReference<entity.Matter>("entity.Matter");
+  public static final gw.pl.persistence.type.EntityPropertyInfoReference<gw.entity.IColumnPropertyInfo> ARBITRATIONDATE_PROP = new com.elnovio.commons.metadata.types.ColumnPropertyInfoCache<entity.Matter>(TYPE, "ArbitrationDate");
+  public static final gw.pl.persistence.type.EntityPropertyInfoReference<gw.entity.ILinkPropertyInfo> ASSIGNEDGROUP_PROP = new com.elnovio.commons.metadata.types.LinkPropertyInfoCache<entity.Matter>(TYPE, "AssignedGroup");
+  public static final gw.pl.persistence.type.EntityPropertyInfoReference<gw.entity.ILinkPropertyInfo> ASSIGNEDUSER_PROP = new com.elnovio.commons.metadata.types.LinkPropertyInfoCache<entity.Matter>(TYPE, "AssignedUser");
+  public static final gw.pl.persistence.type.EntityPropertyInfoReference<gw.entity.ITypekeyPropertyInfo> ASSIGNMENTSTATUS_PROP = new com.elnovio.commons.metadata.types.TypekeyPropertyInfoCache<entity.Matter>(TYPE, "AssignmentStatus");
+  public static final gw.pl.persistence.type.EntityPropertyInfoReference<gw.entity.ILinkPropertyInfo> CLAIM_PROP = new com.elnovio.commons.metadata.types.LinkPropertyInfoCache<entity.Matter>(TYPE, "Claim");
+  public static final gw.pl.persistence.type.EntityPropertyInfoReference<gw.entity.IColumnPropertyInfo> CLOSEDATE_PROP = new com.elnovio.commons.metadata.types.ColumnPropertyInfoCache<entity.Matter>(TYPE, "CloseDate");
+  public static final gw.pl.persistence.type.EntityPropertyInfoReference<gw.entity.IColumnPropertyInfo> HEARINGDATE_PROP = new com.elnovio.commons.metadata.types.ColumnPropertyInfoCache<entity.Matter>(TYPE, "HearingDate");
+  public static final gw.pl.persistence.type.EntityPropertyInfoReference<gw.entity.IColumnPropertyInfo> MEDIATIONDATE_PROP = new com.elnovio.commons.metadata.types.ColumnPropertyInfoCache<entity.Matter>(TYPE, "MediationDate");
+  public static final gw.pl.persistence.type.DynamicEntityPropertyInfoReference<gw.entity.IColumnPropertyInfo> RETIRED_DYNPROP = new com.elnovio.commons.metadata.types.ColumnDynPropertyInfo<entity.Matter>("Retired");
+  public static final gw.pl.persistence.type.EntityPropertyInfoReference<gw.entity.IColumnPropertyInfo> SUBRORELATED_PROP = new com.elnovio.commons.metadata.types.ColumnPropertyInfoCache<entity.Matter>(TYPE, "SubroRelated");
+  public static final gw.pl.persistence.type.EntityPropertyInfoReference<gw.entity.IColumnPropertyInfo> TRIALDATE_PROP = new com.elnovio.commons.metadata.types.ColumnPropertyInfoCache<entity.Matter>(TYPE, "TrialDate");
+  public static final gw.pl.persistence.type.EntityPropertyInfoReference<gw.entity.IColumnPropertyInfo> UPDATETIME_PROP = new com.elnovio.commons.metadata.types.ColumnPropertyInfoCache<entity.Matter>(TYPE, "UpdateTime");
+
+  static {
+    // Registers this type's accessor with the friend-access hook, once, when the class is initialised.
+    com.elnovio._generated.entity.MatterInternalAccess.FRIEND_ACCESSOR.init(new com.elnovio.pl.persistence.code.InstantiableEntityFriendAccess<entity.Matter, com.elnovio._generated.entity.MatterInternal>() {
+      @Override
+      public Object getImplementation(entity.Matter bean, String implementation) {
+        return bean.__getDelegateManager().getImplementation(implementation);
+      }
+
+      @Override
+      public com.elnovio._generated.entity.MatterInternal getInternalInterface(entity.Matter bean) {
+        return bean == null ? null : (com.elnovio._generated.entity.MatterInternal) bean.__getInternalInterface();
+      }
+    });
+  }
   public Matter() {}
-  public entity.AssignedUser getAssignedUser() { return null; }
-  public Matter(external.gw.transaction.Bundle p0) {}
-  private java.util.Date mediationDateValue; // backs getMediationDate/setMediationDate
-  private java.util.Date trialDateValue; // backs getTrialDate/setTrialDate
-  public boolean canClose(java.lang.Object p0) { return false; }
-  public java.util.Date getArbitrationDate() { return null; }
-  public typekey.AssignmentStatus getAssignmentStatus() { return null; }
-  public external.gw.transaction.Bundle getBundle() { return null; }
-  public java.lang.String getCaseNumber() { return null; }
-  public entity.Claim getClaim() { return null; }
-  public typekey.Currency getClaimCurrency() { return null; }
-  public java.util.Date getCloseDate() { return null; }
-  public entity.Contact getContactByRole(typekey.ContactRole p0) { return null; }
-  public java.util.Date getHearingDate() { return null; }
-  public entity.ID getID() { return null; }
-  public com.elnovio.commons.entity.Key getId() { return null; } /*pinned*/
-  public <T> T getMatterType() { return null; }
-  public java.util.Date getMediationDate() { return mediationDateValue; }
-  public <T> T getMediationDateActivity() { return null; }
-  public java.lang.String getName() { return null; }
-  public entity.LitStatusTypeLine[] getStatusTypeLines() { return null; }
-  public gw.api.financials.CurrencyAmount getTotalPaidForMatterCostCategory(java.lang.Object p0) { return null; }
-  public java.util.Date getTrialDate() { return trialDateValue; }
-  public <T> T getTrialDateActivity() { return null; }
-  public typekey.ValidationLevel getValidationLevel() { return null; }
-  public boolean isClosed() { return false; }
-  public void setMediationDate(java.util.Date p0) { mediationDateValue = p0; }
-  public void setTrialDate(java.util.Date p0) { trialDateValue = p0; }
+  public entity.AssignedUser getAssignedUser() { return __getFieldValue("AssignedUser"); }
+  public Matter(external.gw.transaction.Bundle p0) { this(); p0.add(this); }
+  public boolean canClose(java.lang.Object p0) { return __matterImpl().canClose((entity.User) (Object) p0); }
+  public java.util.Date getArbitrationDate() { return __getFieldValue("ArbitrationDate"); }
+  public typekey.AssignmentStatus getAssignmentStatus() { return __getFieldValue("AssignmentStatus"); }
+  public external.gw.transaction.Bundle getBundle() { return (external.gw.transaction.Bundle) super.getBundle(); }
+  public java.lang.String getCaseNumber() { return __getFieldValue("CaseNumber"); }
+  public entity.Claim getClaim() { return __getFieldValue("Claim"); }
+  public typekey.Currency getClaimCurrency() { return __matterImpl().getClaimCurrency(); }
+  public java.util.Date getCloseDate() { return __getFieldValue("CloseDate"); }
+  public entity.Contact getContactByRole(typekey.ContactRole p0) { return __matterImpl().getContactByRole(p0); }
+  public java.util.Date getHearingDate() { return __getFieldValue("HearingDate"); }
+  public entity.ID getID() { return (entity.ID) super.getID(); }
+  public com.elnovio.commons.entity.Key getId() { return __getFieldValue("Id"); } /*pinned*/
+  public <T> T getMatterType() { return __getFieldValue("MatterType"); }
+  public java.util.Date getMediationDate() { return __getFieldValue("MediationDate"); }
+  public <T> T getMediationDateActivity() { return (T) (Object) __matterImpl().getMediationDateActivity(); }
+  public java.lang.String getName() { return __getFieldValue("Name"); }
+  public entity.LitStatusTypeLine[] getStatusTypeLines() { return __getFieldValue("StatusTypeLines"); }
+  public gw.api.financials.CurrencyAmount getTotalPaidForMatterCostCategory(java.lang.Object p0) { return __matterImpl().getTotalPaidForMatterCostCategory((typekey.LineCategory) (Object) p0); }
+  public java.util.Date getTrialDate() { return __getFieldValue("TrialDate"); }
+  public <T> T getTrialDateActivity() { return (T) (Object) __matterImpl().getTrialDateActivity(); }
+  public typekey.ValidationLevel getValidationLevel() { return __getFieldValue("ValidationLevel"); }
+  public boolean isClosed() { return __matterImpl().isClosed(); }
+  public void setMediationDate(java.util.Date p0) { __setFieldValue("MediationDate", p0); }
+  public void setTrialDate(java.util.Date p0) { __setFieldValue("TrialDate", p0); }
+
+  @Override
+  protected com.elnovio.pl.persistence.code.DelegateMap __getDelegateMap() {
+    return new com.elnovio.pl.persistence.code.DelegateMap(super.__getDelegateMap(), com.elnovio.cc.domain.matter.impl.MatterImpl.class);
+  }
+
+  private com.elnovio.cc.domain.matter.impl.MatterImpl __matterImpl() {
+    return __getDelegateManager().getImplementation("com.elnovio.cc.domain.matter.impl.MatterImpl");
+  }
 }

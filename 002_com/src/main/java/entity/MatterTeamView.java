@@ -1,8 +1,13 @@
 package entity;
 
 public class MatterTeamView extends entity.MatterView {
-  public static gw.internal.xml.util.LockingLazyVar<gw.internal.xml.XmlElementTypeDataImpl> TYPE = new gw.internal.xml.util.LockingLazyVar<>();
+  public static final gw.pl.persistence.type.EntityTypeReference<entity.MatterTeamView> TYPE = new com.elnovio.commons.metadata.types.EntityIntrinsicTypeReference<entity.MatterTeamView>("entity.MatterTeamView");
   public MatterTeamView() {}
-  public entity.Claim getClaim() { return null; }
-  public entity.ID getID() { return null; }
+  public entity.Claim getClaim() { return __getFieldValue("Claim"); }
+  public entity.ID getID() { return (entity.ID) super.getID(); }
+
+  @Override
+  protected com.elnovio.pl.persistence.code.DelegateMap __getDelegateMap() {
+    return new com.elnovio.pl.persistence.code.DelegateMap(super.__getDelegateMap(), com.elnovio.cc.domain.matter.impl.MatterTeamViewImpl.class);
+  }
 }

@@ -1,7 +1,12 @@
 package entity;
 
 public class MatterUserView extends entity.MatterView {
-  public static gw.internal.xml.util.LockingLazyVar<gw.internal.xml.XmlElementTypeDataImpl> TYPE = new gw.internal.xml.util.LockingLazyVar<>();
+  public static final gw.pl.persistence.type.EntityTypeReference<entity.MatterUserView> TYPE = new com.elnovio.commons.metadata.types.EntityIntrinsicTypeReference<entity.MatterUserView>("entity.MatterUserView");
   public MatterUserView() {}
-  public entity.Matter getMatter() { return null; }
+  public entity.Matter getMatter() { return __getFieldValue("Matter"); }
+
+  @Override
+  protected com.elnovio.pl.persistence.code.DelegateMap __getDelegateMap() {
+    return new com.elnovio.pl.persistence.code.DelegateMap(super.__getDelegateMap(), com.elnovio.cc.domain.matter.impl.MatterUserViewImpl.class);
+  }
 }

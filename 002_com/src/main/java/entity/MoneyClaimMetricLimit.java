@@ -1,17 +1,42 @@
 package entity;
 
 public class MoneyClaimMetricLimit extends entity.ClaimMetricLimit implements gw.api.metric.MetricLimitMethods, entity.MoneyMetricLimitDelegate {
+  public static final gw.pl.persistence.type.EntityTypeReference<entity.MoneyClaimMetricLimit> TYPE = new com.elnovio.commons.metadata.types.EntityIntrinsicTypeReference<entity.MoneyClaimMetricLimit>("entity.MoneyClaimMetricLimit");
+
+  static {
+    // Registers this type's accessor with the friend-access hook, once, when the class is initialised.
+    com.elnovio._generated.entity.MoneyClaimMetricLimitInternalAccess.FRIEND_ACCESSOR.init(new com.elnovio.pl.persistence.code.InstantiableEntityFriendAccess<entity.MoneyClaimMetricLimit, com.elnovio._generated.entity.MoneyClaimMetricLimitInternal>() {
+      @Override
+      public Object getImplementation(entity.MoneyClaimMetricLimit bean, String implementation) {
+        return bean.__getDelegateManager().getImplementation(implementation);
+      }
+
+      @Override
+      public com.elnovio._generated.entity.MoneyClaimMetricLimitInternal getInternalInterface(entity.MoneyClaimMetricLimit bean) {
+        return bean == null ? null : (com.elnovio._generated.entity.MoneyClaimMetricLimitInternal) bean.__getInternalInterface();
+      }
+    });
+  }
   public MoneyClaimMetricLimit() {}
-  public gw.entity.IEntityType getBaseType() { return null; } /*pinned*/
-  public typekey.Currency getCurrency() { return null; }
-  public com.elnovio.commons.entity.Key getId() { return null; } /*pinned*/
-  public java.lang.Comparable getRedValue() { return null; } /*pinned*/
-  public java.lang.Comparable getTargetValue() { return null; } /*pinned*/
-  public typekey.MetricUnit getUnit() { return null; } /*pinned*/
-  public java.lang.Comparable getYellowValue() { return null; } /*pinned*/
-  public boolean isDefaultLimit() { return false; } /*pinned*/
-  public void setAscendingLimitOrder(java.lang.Object p0) {}
-  public void setClaimMetricCategory(java.lang.Object p0) {}
-  public void setClaimMetricType(java.lang.Object p0) {}
-  public void setMetricUnit(typekey.MetricUnit p0) {}
+  public gw.entity.IEntityType getBaseType() { return __getFieldValue("BaseType"); } /*pinned*/
+  public typekey.Currency getCurrency() { return __moneyClaimMetricLimitMethodsImpl().getCurrency(); }
+  public com.elnovio.commons.entity.Key getId() { return __getFieldValue("Id"); } /*pinned*/
+  public java.lang.Comparable getRedValue() { return (java.lang.Comparable) (Object) __moneyClaimMetricLimitMethodsImpl().getRedValue(); }
+  public java.lang.Comparable getTargetValue() { return (java.lang.Comparable) (Object) __moneyClaimMetricLimitMethodsImpl().getTargetValue(); }
+  public typekey.MetricUnit getUnit() { return __getFieldValue("Unit"); } /*pinned*/
+  public java.lang.Comparable getYellowValue() { return (java.lang.Comparable) (Object) __moneyClaimMetricLimitMethodsImpl().getYellowValue(); }
+  public boolean isDefaultLimit() { return __getFieldValue("DefaultLimit"); } /*pinned*/
+  public void setAscendingLimitOrder(java.lang.Object p0) { __setFieldValue("AscendingLimitOrder", p0); }
+  public void setClaimMetricCategory(java.lang.Object p0) { __setFieldValue("ClaimMetricCategory", p0); }
+  public void setClaimMetricType(java.lang.Object p0) { __setFieldValue("ClaimMetricType", p0); }
+  public void setMetricUnit(typekey.MetricUnit p0) { __setFieldValue("MetricUnit", p0); }
+
+  @Override
+  protected com.elnovio.pl.persistence.code.DelegateMap __getDelegateMap() {
+    return new com.elnovio.pl.persistence.code.DelegateMap(super.__getDelegateMap(), com.elnovio.cc.domain.claim.metric.impl.MoneyClaimMetricLimitImpl.class, gw.api.claim.metric.MoneyClaimMetricLimitMethodsImpl.class);
+  }
+
+  private gw.api.claim.metric.MoneyClaimMetricLimitMethodsImpl __moneyClaimMetricLimitMethodsImpl() {
+    return __getDelegateManager().getImplementation("gw.api.claim.metric.MoneyClaimMetricLimitMethodsImpl");
+  }
 }

@@ -1,22 +1,38 @@
 package entity;
 
 public class MonthlyCheckRecurrence extends entity.CheckRecurrence {
-  public static gw.internal.xml.util.LockingLazyVar<gw.internal.xml.XmlElementTypeDataImpl> TYPE = new gw.internal.xml.util.LockingLazyVar<>();
+  public static final gw.pl.persistence.type.EntityTypeReference<entity.MonthlyCheckRecurrence> TYPE = new com.elnovio.commons.metadata.types.EntityIntrinsicTypeReference<entity.MonthlyCheckRecurrence>("entity.MonthlyCheckRecurrence");
+
+  static {
+    // Registers this type's accessor with the friend-access hook, once, when the class is initialised.
+    com.elnovio._generated.entity.MonthlyCheckRecurrenceInternalAccess.FRIEND_ACCESSOR.init(new com.elnovio.pl.persistence.code.InstantiableEntityFriendAccess<entity.MonthlyCheckRecurrence, com.elnovio._generated.entity.MonthlyCheckRecurrenceInternal>() {
+      @Override
+      public Object getImplementation(entity.MonthlyCheckRecurrence bean, String implementation) {
+        return bean.__getDelegateManager().getImplementation(implementation);
+      }
+
+      @Override
+      public com.elnovio._generated.entity.MonthlyCheckRecurrenceInternal getInternalInterface(entity.MonthlyCheckRecurrence bean) {
+        return bean == null ? null : (com.elnovio._generated.entity.MonthlyCheckRecurrenceInternal) bean.__getInternalInterface();
+      }
+    });
+  }
   public MonthlyCheckRecurrence() {}
-  private java.lang.Object monthlyFrequencyValue; // backs getMonthlyFrequency/setMonthlyFrequency
-  private java.lang.Object recurrenceDateValue; // backs getRecurrenceDate/setRecurrenceDate
-  private java.lang.Object recurrenceDayValue; // backs getRecurrenceDay/setRecurrenceDay
-  private java.lang.Object recurrenceWeekValue; // backs getRecurrenceWeek/setRecurrenceWeek
-  public com.elnovio.commons.entity.Key getId() { return null; } /*pinned*/
-  public java.lang.Integer getMonthlyFrequency() { return (java.lang.Integer) monthlyFrequencyValue; }
-  public java.lang.Integer getRecurrenceDate() { return (java.lang.Integer) recurrenceDateValue; }
-  public typekey.RecurrenceDay getRecurrenceDay() { return (typekey.RecurrenceDay) recurrenceDayValue; }
-  public typekey.RecurrenceWeek getRecurrenceWeek() { return (typekey.RecurrenceWeek) recurrenceWeekValue; }
+  public com.elnovio.commons.entity.Key getId() { return __getFieldValue("Id"); } /*pinned*/
+  public java.lang.Integer getMonthlyFrequency() { return __getFieldValue("MonthlyFrequency"); }
+  public java.lang.Integer getRecurrenceDate() { return __getFieldValue("RecurrenceDate"); }
+  public typekey.RecurrenceDay getRecurrenceDay() { return __getFieldValue("RecurrenceDay"); }
+  public typekey.RecurrenceWeek getRecurrenceWeek() { return __getFieldValue("RecurrenceWeek"); }
   public void setFirstDueDate(java.util.Date p0) { super.setFirstDueDate(p0); }
-  public void setIssuanceDateOffset(int p0) {}
-  public void setMonthlyFrequency(java.lang.Object p0) { monthlyFrequencyValue = p0; }
+  public void setIssuanceDateOffset(int p0) { __setFieldValue("IssuanceDateOffset", p0); }
+  public void setMonthlyFrequency(java.lang.Object p0) { __setFieldValue("MonthlyFrequency", p0); }
   public void setNumChecks(int p0) { super.setNumChecks(p0); }
-  public void setRecurrenceDate(java.lang.Object p0) { recurrenceDateValue = p0; }
-  public void setRecurrenceDay(java.lang.Object p0) { recurrenceDayValue = p0; }
-  public void setRecurrenceWeek(java.lang.Object p0) { recurrenceWeekValue = p0; }
+  public void setRecurrenceDate(java.lang.Object p0) { __setFieldValue("RecurrenceDate", p0); }
+  public void setRecurrenceDay(java.lang.Object p0) { __setFieldValue("RecurrenceDay", p0); }
+  public void setRecurrenceWeek(java.lang.Object p0) { __setFieldValue("RecurrenceWeek", p0); }
+
+  @Override
+  protected com.elnovio.pl.persistence.code.DelegateMap __getDelegateMap() {
+    return new com.elnovio.pl.persistence.code.DelegateMap(super.__getDelegateMap(), com.elnovio.cc.domain.financials.check.impl.MonthlyCheckRecurrenceImpl.class);
+  }
 }

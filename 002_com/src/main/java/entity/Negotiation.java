@@ -1,12 +1,37 @@
 package entity;
 
 public class Negotiation extends entity.ClaimContactRoleOwner {
-  public static gw.pl.persistence.type.EntityPropertyInfoReference<gw.entity.ILinkPropertyInfo> CLAIMCONTACT_PROP = null;
-  public static gw.pl.persistence.type.EntityPropertyInfoReference<gw.entity.IColumnPropertyInfo> CREATETIME_PROP = null;
+  public static final gw.pl.persistence.type.EntityTypeReference<entity.Negotiation> TYPE = new com.elnovio.commons.metadata.types.EntityIntrinsicTypeReference<entity.Negotiation>("entity.Negotiation");
+  public static final gw.pl.persistence.type.EntityPropertyInfoReference<gw.entity.ILinkPropertyInfo> CLAIMCONTACT_PROP = new com.elnovio.commons.metadata.types.LinkPropertyInfoCache<entity.Negotiation>(TYPE, "ClaimContact");
+  public static final gw.pl.persistence.type.EntityPropertyInfoReference<gw.entity.IColumnPropertyInfo> CREATETIME_PROP = new com.elnovio.commons.metadata.types.ColumnPropertyInfoCache<entity.Negotiation>(TYPE, "CreateTime");
+
+  static {
+    // Registers this type's accessor with the friend-access hook, once, when the class is initialised.
+    com.elnovio._generated.entity.NegotiationInternalAccess.FRIEND_ACCESSOR.init(new com.elnovio.pl.persistence.code.InstantiableEntityFriendAccess<entity.Negotiation, com.elnovio._generated.entity.NegotiationInternal>() {
+      @Override
+      public Object getImplementation(entity.Negotiation bean, String implementation) {
+        return bean.__getDelegateManager().getImplementation(implementation);
+      }
+
+      @Override
+      public com.elnovio._generated.entity.NegotiationInternal getInternalInterface(entity.Negotiation bean) {
+        return bean == null ? null : (com.elnovio._generated.entity.NegotiationInternal) bean.__getInternalInterface();
+      }
+    });
+  }
   public Negotiation() {}
-  public Negotiation(external.gw.transaction.Bundle p0) {}
-  public entity.Claim getClaim() { return null; }
-  public typekey.Currency getClaimCurrency() { return null; }
-  public com.elnovio.commons.entity.Key getId() { return null; } /*pinned*/
-  public entity.NegotiationText[] getText() { return null; }
+  public Negotiation(external.gw.transaction.Bundle p0) { this(); p0.add(this); }
+  public entity.Claim getClaim() { return __getFieldValue("Claim"); }
+  public typekey.Currency getClaimCurrency() { return __negotiationImpl().getClaimCurrency(); }
+  public com.elnovio.commons.entity.Key getId() { return __getFieldValue("Id"); } /*pinned*/
+  public entity.NegotiationText[] getText() { return __getFieldValue("Text"); }
+
+  @Override
+  protected com.elnovio.pl.persistence.code.DelegateMap __getDelegateMap() {
+    return new com.elnovio.pl.persistence.code.DelegateMap(super.__getDelegateMap(), com.elnovio.cc.domain.claim.impl.NegotiationImpl.class);
+  }
+
+  private com.elnovio.cc.domain.claim.impl.NegotiationImpl __negotiationImpl() {
+    return __getDelegateManager().getImplementation("com.elnovio.cc.domain.claim.impl.NegotiationImpl");
+  }
 }

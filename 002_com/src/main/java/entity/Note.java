@@ -1,44 +1,44 @@
 package entity;
 
 public class Note extends entity.KeyableBean implements gw.cc.note.entity.NoteCoreExt {
-  public static gw.pl.persistence.type.EntityPropertyInfoReference<gw.entity.ILinkPropertyInfo> ACTIVITY_PROP = null;
-  public static gw.pl.persistence.type.EntityPropertyInfoReference<gw.entity.IColumnPropertyInfo> AUTHORINGDATE_PROP = null;
-  public static gw.pl.persistence.type.EntityPropertyInfoReference<gw.entity.ILinkPropertyInfo> AUTHOR_PROP = null;
-  public static gw.pl.persistence.type.EntityPropertyInfoReference<gw.entity.IColumnPropertyInfo> BODY_PROP = null;
-  public static gw.pl.persistence.type.EntityPropertyInfoReference<gw.entity.ILinkPropertyInfo> CLAIMCONTACT_PROP = null;
-  public static gw.pl.persistence.type.EntityPropertyInfoReference<gw.entity.ILinkPropertyInfo> CLAIM_PROP = null;
-  public static gw.pl.persistence.type.EntityPropertyInfoReference<gw.entity.IColumnPropertyInfo> CONFIDENTIAL_PROP = null;
-  public static gw.pl.persistence.type.EntityPropertyInfoReference<gw.entity.ILinkPropertyInfo> EXPOSURE_PROP = null;
-  public static gw.pl.persistence.type.EntityPropertyInfoReference<gw.entity.ILinkPropertyInfo> MATTER_PROP = null;
-  public static gw.pl.persistence.type.EntityPropertyInfoReference<gw.entity.IColumnPropertyInfo> SECURITYTYPE_PROP = null;
-  public static gw.pl.persistence.type.EntityPropertyInfoReference<gw.entity.ILinkPropertyInfo> SERVICEREQUEST_PROP = null;
-  public static gw.pl.persistence.type.EntityPropertyInfoReference<gw.entity.IColumnPropertyInfo> TOPIC_PROP = null;
-  public static gw.internal.xml.util.LockingLazyVar<gw.internal.xml.XmlElementTypeDataImpl> TYPE = new gw.internal.xml.util.LockingLazyVar<>();
+  public static final gw.pl.persistence.type.EntityTypeReference<entity.Note> TYPE = new com.elnovio.commons.metadata.types.EntityIntrinsicTypeReference<entity.Note>("entity.Note");
+  public static final gw.pl.persistence.type.EntityPropertyInfoReference<gw.entity.ILinkPropertyInfo> ACTIVITY_PROP = new com.elnovio.commons.metadata.types.LinkPropertyInfoCache<entity.Note>(TYPE, "Activity");
+  public static final gw.pl.persistence.type.EntityPropertyInfoReference<gw.entity.IColumnPropertyInfo> AUTHORINGDATE_PROP = new com.elnovio.commons.metadata.types.ColumnPropertyInfoCache<entity.Note>(TYPE, "AuthoringDate");
+  public static final gw.pl.persistence.type.EntityPropertyInfoReference<gw.entity.ILinkPropertyInfo> AUTHOR_PROP = new com.elnovio.commons.metadata.types.LinkPropertyInfoCache<entity.Note>(TYPE, "Author");
+  public static final gw.pl.persistence.type.EntityPropertyInfoReference<gw.entity.IColumnPropertyInfo> BODY_PROP = new com.elnovio.commons.metadata.types.ColumnPropertyInfoCache<entity.Note>(TYPE, "Body");
+  public static final gw.pl.persistence.type.EntityPropertyInfoReference<gw.entity.ILinkPropertyInfo> CLAIMCONTACT_PROP = new com.elnovio.commons.metadata.types.LinkPropertyInfoCache<entity.Note>(TYPE, "ClaimContact");
+  public static final gw.pl.persistence.type.EntityPropertyInfoReference<gw.entity.ILinkPropertyInfo> CLAIM_PROP = new com.elnovio.commons.metadata.types.LinkPropertyInfoCache<entity.Note>(TYPE, "Claim");
+  public static final gw.pl.persistence.type.EntityPropertyInfoReference<gw.entity.IColumnPropertyInfo> CONFIDENTIAL_PROP = new com.elnovio.commons.metadata.types.ColumnPropertyInfoCache<entity.Note>(TYPE, "Confidential");
+  public static final gw.pl.persistence.type.EntityPropertyInfoReference<gw.entity.ILinkPropertyInfo> EXPOSURE_PROP = new com.elnovio.commons.metadata.types.LinkPropertyInfoCache<entity.Note>(TYPE, "Exposure");
+  public static final gw.pl.persistence.type.EntityPropertyInfoReference<gw.entity.ILinkPropertyInfo> MATTER_PROP = new com.elnovio.commons.metadata.types.LinkPropertyInfoCache<entity.Note>(TYPE, "Matter");
+  public static final gw.pl.persistence.type.EntityPropertyInfoReference<gw.entity.IColumnPropertyInfo> SECURITYTYPE_PROP = new com.elnovio.commons.metadata.types.ColumnPropertyInfoCache<entity.Note>(TYPE, "SecurityType");
+  public static final gw.pl.persistence.type.EntityPropertyInfoReference<gw.entity.ILinkPropertyInfo> SERVICEREQUEST_PROP = new com.elnovio.commons.metadata.types.LinkPropertyInfoCache<entity.Note>(TYPE, "ServiceRequest");
+  public static final gw.pl.persistence.type.EntityPropertyInfoReference<gw.entity.IColumnPropertyInfo> TOPIC_PROP = new com.elnovio.commons.metadata.types.ColumnPropertyInfoCache<entity.Note>(TYPE, "Topic");
+
+  static {
+    // Registers this type's accessor with the friend-access hook, once, when the class is initialised.
+    com.elnovio._generated.entity.NoteInternalAccess.FRIEND_ACCESSOR.init(new com.elnovio.pl.persistence.code.InstantiableEntityFriendAccess<entity.Note, com.elnovio._generated.entity.NoteInternal>() {
+      @Override
+      public Object getImplementation(entity.Note bean, String implementation) {
+        return bean.__getDelegateManager().getImplementation(implementation);
+      }
+
+      @Override
+      public com.elnovio._generated.entity.NoteInternal getInternalInterface(entity.Note bean) {
+        return bean == null ? null : (com.elnovio._generated.entity.NoteInternal) bean.__getInternalInterface();
+      }
+    });
+  }
   public Note() {}
-  public Note(gw.pl.persistence.core.Bundle p0) {}
-  private java.lang.Object activityValue; // backs getActivity/setActivity
-  private java.lang.Object authoringDateValue; // backs getAuthoringDate/setAuthoringDate
-  private java.lang.String bodyValue; // backs getBody/setBody
-  private entity.Claim claimValue; // backs getClaim/setClaim
-  private entity.Contact claimantValue; // backs getClaimant/setClaimant
-  private gw.pl.persistence.core.Key claimantIDValue; // backs getClaimantID/setClaimantID
-  private java.lang.Object confidentialValue; // backs isConfidential/setConfidential
-  private boolean overrideTransToClaimExchangeRateValue; // backs getOverrideTransToClaimExchangeRate/setOverrideTransToClaimExchangeRate
-  private boolean overrideTransToReservingExchangeRateValue; // backs getOverrideTransToReservingExchangeRate/setOverrideTransToReservingExchangeRate
-  private java.lang.Object relatedToValue; // backs getRelatedTo/setRelatedTo
-  private java.lang.Object securityTypeValue; // backs getSecurityType/setSecurityType
-  private java.lang.Object subjectValue; // backs getSubject/setSubject
-  private typekey.NoteTopicType topicValue; // backs getTopic/setTopic
-  private java.math.BigDecimal transToClaimExchangeRateRateValue; // backs getTransToClaimExchangeRateRate/setTransToClaimExchangeRateRate
-  private java.math.BigDecimal transToReservingExchangeRateRateValue; // backs getTransToReservingExchangeRateRate/setTransToReservingExchangeRateRate
+  public Note(gw.pl.persistence.core.Bundle p0) { this(); p0.add(this); }
   public void acknowledgeSubmission() {} /*pinned*/
   public entity.ClaimContactRole addEmptyRole(typekey.ContactRole p0) { return null; } /*pinned*/
   public entity.TransactionLineItem addNewLineItem(gw.api.financials.CurrencyAmount p0, java.lang.String p1, typekey.LineCategory p2) { return null; } /*pinned*/
   public entity.ClaimContactRole addRole(typekey.ContactRole p0, entity.Contact p1) { return null; } /*pinned*/
-  public void addToLineItems(entity.TransactionLineItem p0) {} /*pinned*/
+  public void addToLineItems(entity.TransactionLineItem p0) { __addArrayElement("LineItems", p0); } /*pinned*/
   public entity.TransactionLineItem addToLineItems(gw.api.financials.CurrencyAmount p0, java.lang.String p1, typekey.LineCategory p2) { return null; } /*pinned*/
   public entity.TransactionLineItem addToLineItemsForTesting(gw.api.financials.CurrencyAmount p0, java.lang.String p1, typekey.LineCategory p2) { return null; } /*pinned*/
-  public void addToLineItemsWithoutEditabilityCheck(entity.TransactionLineItem p0) {} /*pinned*/
+  public void addToLineItemsWithoutEditabilityCheck(entity.TransactionLineItem p0) { __addArrayElement("LineItemsWithoutEditabilityCheck", p0); } /*pinned*/
   public void addToOffsetOnsets(entity.Transaction p0, entity.Transaction[] p1) {} /*pinned*/
   public boolean assignManually(entity.User p0) { return false; } /*pinned*/
   public boolean assignManuallyByRoundRobin(entity.Group p0) { return false; } /*pinned*/
@@ -79,97 +79,97 @@ public class Note extends entity.KeyableBean implements gw.cc.note.entity.NoteCo
   public entity.TAccountLineItemDelegate findExistingCreditNeedingDebitingOffset(gw.pl.persistence.type.EntityTypeReference<? extends entity.TAccountTransactionDelegate> p0, entity.TAccountDelegate p1) { return null; } /*pinned*/
   public entity.TAccountLineItemDelegate findExistingDebitNeedingCreditingOffset(gw.pl.persistence.type.EntityTypeReference<? extends entity.TAccountTransactionDelegate> p0, entity.TAccountDelegate p1) { return null; } /*pinned*/
   public void forceResetToDraft() {} /*pinned*/
-  public <T> T getActivity() { return (T) activityValue; }
-  public java.lang.String getActivityAssignedUser() { return null; } /*pinned*/
-  public java.math.BigDecimal getAmount() { return null; } /*pinned*/
+  public <T> T getActivity() { return __getFieldValue("Activity"); }
+  public java.lang.String getActivityAssignedUser() { return __getFieldValue("ActivityAssignedUser"); } /*pinned*/
+  public java.math.BigDecimal getAmount() { return __getFieldValue("Amount"); } /*pinned*/
   public gw.api.financials.CurrencyAmount getAmount(com.elnovio.cc.domain.financials.AmountType p0, boolean p1) { return null; } /*pinned*/
   public gw.api.financials.CurrencyAmount getAmount(com.elnovio.cc.domain.financials.AmountType p0, typekey.CostCategory p1) { return null; } /*pinned*/
-  public java.lang.String getAssigneeAndGroupDisplayString() { return null; } /*pinned*/
-  public java.lang.String getAssigneeDisplayString() { return null; } /*pinned*/
-  public java.lang.String getAssigneeGroupOnlyDisplayString() { return null; } /*pinned*/
-  public entity.AuthoringDate getAuthoringDate() { return (entity.AuthoringDate) authoringDateValue; }
-  public java.util.Date getBenefitsEndDate() { return null; } /*pinned*/
-  public java.lang.String getBody() { return bodyValue; }
-  public external.gw.transaction.Bundle getBundle() { return null; }
-  public entity.Claim getClaim() { return claimValue; }
-  public gw.api.financials.CurrencyAmount getClaimAmount() { return null; } /*pinned*/
+  public java.lang.String getAssigneeAndGroupDisplayString() { return __getFieldValue("AssigneeAndGroupDisplayString"); } /*pinned*/
+  public java.lang.String getAssigneeDisplayString() { return __getFieldValue("AssigneeDisplayString"); } /*pinned*/
+  public java.lang.String getAssigneeGroupOnlyDisplayString() { return __getFieldValue("AssigneeGroupOnlyDisplayString"); } /*pinned*/
+  public entity.AuthoringDate getAuthoringDate() { return __getFieldValue("AuthoringDate"); }
+  public java.util.Date getBenefitsEndDate() { return __getFieldValue("BenefitsEndDate"); } /*pinned*/
+  public java.lang.String getBody() { return __getFieldValue("Body"); }
+  public external.gw.transaction.Bundle getBundle() { return (external.gw.transaction.Bundle) super.getBundle(); }
+  public entity.Claim getClaim() { return __getFieldValue("Claim"); }
+  public gw.api.financials.CurrencyAmount getClaimAmount() { return __getFieldValue("ClaimAmount"); } /*pinned*/
   public gw.api.financials.CurrencyAmount getClaimAmount(boolean p0) { return null; } /*pinned*/
-  public typekey.Currency getClaimCurrency() { return null; } /*pinned*/
-  public entity.Contact getClaimant() { return claimantValue; } /*pinned*/
-  public gw.pl.persistence.core.Key getClaimantID() { return claimantIDValue; } /*pinned*/
+  public typekey.Currency getClaimCurrency() { return __getFieldValue("ClaimCurrency"); } /*pinned*/
+  public entity.Contact getClaimant() { return __noteCoreExtMethodsImpl().getClaimant(); }
+  public gw.pl.persistence.core.Key getClaimantID() { return __noteCoreExtMethodsImpl().getClaimantID(); }
   public gw.lang.reflect.IType getContactType(typekey.ContactRole p0) { return null; } /*pinned*/
   public java.util.List<gw.entity.IEntityType> getContactTypes(typekey.ContactRole p0) { return null; } /*pinned*/
   public typekey.Currency getCurrency(com.elnovio.cc.domain.financials.AmountType p0) { return null; } /*pinned*/
-  public entity.CCAssignable getCurrentAssignment() { return null; } /*pinned*/
-  public java.lang.String getDetailPageTitle() { return null; } /*pinned*/
-  public entity.TAccountTransaction getEarliestTAccountTransaction() { return null; } /*pinned*/
-  public entity.Exposure getExposure() { return null; }
+  public entity.CCAssignable getCurrentAssignment() { return __getFieldValue("CurrentAssignment"); } /*pinned*/
+  public java.lang.String getDetailPageTitle() { return __getFieldValue("DetailPageTitle"); } /*pinned*/
+  public entity.TAccountTransaction getEarliestTAccountTransaction() { return __getFieldValue("EarliestTAccountTransaction"); } /*pinned*/
+  public entity.Exposure getExposure() { return __getFieldValue("Exposure"); }
   public gw.api.financials.CurrencyAmount getForExAmount(com.elnovio.cc.domain.financials.AmountType p0) { return null; } /*pinned*/
-  public gw.entity.IntrinsicType getIntrinsicType() { return null; }
+  public gw.entity.IntrinsicType getIntrinsicType() { return (gw.entity.IntrinsicType) gw.entity.IEntityType.forName(getClass().getName()); }
   public entity.TAccountTransactionDelegate getLatestTAccountTransaction(gw.pl.persistence.type.EntityTypeReference<? extends entity.TAccountTransactionDelegate> p0) { return null; } /*pinned*/
-  public java.util.Map<gw.cc.financials.taccount.entity.TransactionTAccountOperationsDelegate.TLCStatePair,com.elnovio.cc.domain.financials.TransactionLifeCycleTransition> getLifeCycleStateTransitionMapInternal() { return null; } /*pinned*/
+  public java.util.Map<gw.cc.financials.taccount.entity.TransactionTAccountOperationsDelegate.TLCStatePair,com.elnovio.cc.domain.financials.TransactionLifeCycleTransition> getLifeCycleStateTransitionMapInternal() { return __getFieldValue("LifeCycleStateTransitionMapInternal"); } /*pinned*/
   public gw.api.financials.CurrencyAmount getLimitUsed(entity.AggregateLimit p0) { return null; } /*pinned*/
-  public com.elnovio.cc.domain.financials.calc.TransactionBasedFinancialsCalculator getLimitUsedCalculator() { return null; } /*pinned*/
+  public com.elnovio.cc.domain.financials.calc.TransactionBasedFinancialsCalculator getLimitUsedCalculator() { return __getFieldValue("LimitUsedCalculator"); } /*pinned*/
   public gw.api.financials.CurrencyAmount getLimitUsedDelta(com.elnovio.cc.domain.financials.calc.TransactionBasedFinancialsCalculator p0, boolean p1, boolean p2) { return null; } /*pinned*/
   public gw.api.financials.CurrencyAmount getLimitUsedDelta(entity.AggregateLimitRptDelegate p0) { return null; } /*pinned*/
   public gw.api.financials.CurrencyAmount getLimitUsedIgnoringStatus(entity.AggregateLimit p0) { return null; } /*pinned*/
   public entity.TAccountTransactionDelegate getOrCreateTAccountTransactionForTAccountUpdate(gw.pl.persistence.type.EntityTypeReference<? extends entity.TAccountTransactionDelegate> p0, boolean p1) { return null; } /*pinned*/
-  public boolean getOverrideTransToClaimExchangeRate() { return overrideTransToClaimExchangeRateValue; } /*pinned*/
-  public boolean getOverrideTransToReservingExchangeRate() { return overrideTransToReservingExchangeRateValue; } /*pinned*/
-  public java.util.Collection<typekey.TAccountType> getPossibleCreditingTAccountTypes() { return null; } /*pinned*/
-  public java.util.Collection<typekey.TAccountType> getPossibleDebitingTAccountTypes() { return null; } /*pinned*/
-  public typekey.TransactionLifeCycleState getProperLifeCycleState() { return null; } /*pinned*/
-  public java.lang.String getPublicID() { return null; }
-  public gw.pl.persistence.core.Bean getRelatedTo() { return (gw.pl.persistence.core.Bean) relatedToValue; }
-  public gw.api.financials.CurrencyAmount getReportingAmount() { return null; } /*pinned*/
+  public boolean getOverrideTransToClaimExchangeRate() { return __getFieldValue("OverrideTransToClaimExchangeRate"); } /*pinned*/
+  public boolean getOverrideTransToReservingExchangeRate() { return __getFieldValue("OverrideTransToReservingExchangeRate"); } /*pinned*/
+  public java.util.Collection<typekey.TAccountType> getPossibleCreditingTAccountTypes() { return __getFieldValue("PossibleCreditingTAccountTypes"); } /*pinned*/
+  public java.util.Collection<typekey.TAccountType> getPossibleDebitingTAccountTypes() { return __getFieldValue("PossibleDebitingTAccountTypes"); } /*pinned*/
+  public typekey.TransactionLifeCycleState getProperLifeCycleState() { return __getFieldValue("ProperLifeCycleState"); } /*pinned*/
+  public java.lang.String getPublicID() { return (java.lang.String) super.getPublicID(); }
+  public gw.pl.persistence.core.Bean getRelatedTo() { return __getFieldValue("RelatedTo"); }
+  public gw.api.financials.CurrencyAmount getReportingAmount() { return __getFieldValue("ReportingAmount"); } /*pinned*/
   public gw.api.financials.CurrencyAmount getReportingAmount(boolean p0) { return null; } /*pinned*/
-  public gw.api.financials.CurrencyAmount getReservingAmount() { return null; } /*pinned*/
+  public gw.api.financials.CurrencyAmount getReservingAmount() { return __getFieldValue("ReservingAmount"); } /*pinned*/
   public gw.api.financials.CurrencyAmount getReservingAmount(boolean p0) { return null; } /*pinned*/
-  public java.math.RoundingMode getRoundingMode() { return null; } /*pinned*/
-  public <T> T getSecurityType() { return (T) securityTypeValue; }
-  public entity.TransactionLineItem getSingleLineItem() { return null; } /*pinned*/
-  public java.lang.String getSubject() { return (java.lang.String) subjectValue; }
-  public gw.api.assignment.Assignee[] getSuggestedAssignees() { return null; } /*pinned*/
+  public java.math.RoundingMode getRoundingMode() { return __getFieldValue("RoundingMode"); } /*pinned*/
+  public <T> T getSecurityType() { return __getFieldValue("SecurityType"); }
+  public entity.TransactionLineItem getSingleLineItem() { return __getFieldValue("SingleLineItem"); } /*pinned*/
+  public java.lang.String getSubject() { return __getFieldValue("Subject"); }
+  public gw.api.assignment.Assignee[] getSuggestedAssignees() { return __getFieldValue("SuggestedAssignees"); } /*pinned*/
   public entity.TAccountTransactionDelegate[] getTAccountTransactionsWithLatestAsFirst(gw.pl.persistence.type.EntityTypeReference<? extends entity.TAccountTransactionDelegate> p0) { return null; } /*pinned*/
-  public typekey.NoteTopicType getTopic() { return topicValue; }
-  public java.math.BigDecimal getTransToClaimExchangeRateRate() { return transToClaimExchangeRateRateValue; } /*pinned*/
-  public java.math.BigDecimal getTransToReservingExchangeRateRate() { return transToReservingExchangeRateRateValue; } /*pinned*/
-  public gw.api.financials.CurrencyAmount getTransactionAmount() { return null; } /*pinned*/
+  public typekey.NoteTopicType getTopic() { return __getFieldValue("Topic"); }
+  public java.math.BigDecimal getTransToClaimExchangeRateRate() { return __getFieldValue("TransToClaimExchangeRateRate"); } /*pinned*/
+  public java.math.BigDecimal getTransToReservingExchangeRateRate() { return __getFieldValue("TransToReservingExchangeRateRate"); } /*pinned*/
+  public gw.api.financials.CurrencyAmount getTransactionAmount() { return __getFieldValue("TransactionAmount"); } /*pinned*/
   public gw.api.financials.CurrencyAmount getTransactionAmount(boolean p0) { return null; } /*pinned*/
-  public gw.api.financials.CurrencyAmountPair getTransactionAmountComponent() { return null; } /*pinned*/
-  public entity.TransactionLineItem getTransactionAmountDirectlyLineItem() { return null; } /*pinned*/
-  public gw.api.financials.IPairedMoney getTransactionAmountReservingAmountPair() { return null; } /*pinned*/
-  public java.util.Date getTransactionDate() { return null; } /*pinned*/
-  public java.lang.String getTransactionTypeName() { return null; } /*pinned*/
-  public com.elnovio.cc.external.entity.User getUser() { return null; } /*pinned*/
-  public java.util.Stack<java.lang.Boolean> getWasAppliedToAggLimitUsed() { return null; } /*pinned*/
+  public gw.api.financials.CurrencyAmountPair getTransactionAmountComponent() { return __getFieldValue("TransactionAmountComponent"); } /*pinned*/
+  public entity.TransactionLineItem getTransactionAmountDirectlyLineItem() { return __getFieldValue("TransactionAmountDirectlyLineItem"); } /*pinned*/
+  public gw.api.financials.IPairedMoney getTransactionAmountReservingAmountPair() { return __getFieldValue("TransactionAmountReservingAmountPair"); } /*pinned*/
+  public java.util.Date getTransactionDate() { return __getFieldValue("TransactionDate"); } /*pinned*/
+  public java.lang.String getTransactionTypeName() { return __getFieldValue("TransactionTypeName"); } /*pinned*/
+  public com.elnovio.cc.external.entity.User getUser() { return __getFieldValue("User"); } /*pinned*/
+  public java.util.Stack<java.lang.Boolean> getWasAppliedToAggLimitUsed() { return __getFieldValue("WasAppliedToAggLimitUsed"); } /*pinned*/
   public boolean hasAmountChanged() { return false; } /*pinned*/
   public boolean hasLineItemsRequiringRecalculation() { return false; } /*pinned*/
   public boolean hasNegativeLineItems() { return false; } /*pinned*/
-  public boolean isAmountEditable() { return false; } /*pinned*/
-  public boolean isAppliedToAggLimitUsed() { return false; } /*pinned*/
-  public boolean isApproved() { return false; } /*pinned*/
-  public boolean isApprovedButUnsubmitted() { return false; } /*pinned*/
-  public boolean isBodyEditable() { return false; } /*pinned*/
-  public boolean isCommitted() { return false; } /*pinned*/
-  public <T> T isConfidential() { return (T) confidentialValue; }
-  public boolean isDeletable() { return false; } /*pinned*/
-  public boolean isDeleteable() { return false; } /*pinned*/
-  public boolean isEditable() { return false; } /*pinned*/
+  public boolean isAmountEditable() { return __getFieldValue("AmountEditable"); } /*pinned*/
+  public boolean isAppliedToAggLimitUsed() { return __getFieldValue("AppliedToAggLimitUsed"); } /*pinned*/
+  public boolean isApproved() { return __getFieldValue("Approved"); } /*pinned*/
+  public boolean isApprovedButUnsubmitted() { return __getFieldValue("ApprovedButUnsubmitted"); } /*pinned*/
+  public boolean isBodyEditable() { return __noteCoreExtMethodsImpl().isBodyEditable(); }
+  public boolean isCommitted() { return __getFieldValue("Committed"); } /*pinned*/
+  public <T> T isConfidential() { return __getFieldValue("Confidential"); }
+  public boolean isDeletable() { return __getFieldValue("Deletable"); } /*pinned*/
+  public boolean isDeleteable() { return __getFieldValue("Deleteable"); } /*pinned*/
+  public boolean isEditable() { return __getFieldValue("Editable"); } /*pinned*/
   public boolean isEqual(entity.Transaction p0) { return false; } /*pinned*/
   public boolean isFieldNullOnAnyLineItem(gw.entity.IEntityPropertyInfo p0) { return false; } /*pinned*/
-  public boolean isLifeCycleStateConsistent() { return false; } /*pinned*/
+  public boolean isLifeCycleStateConsistent() { return __getFieldValue("LifeCycleStateConsistent"); } /*pinned*/
   public boolean isLimitApplies(entity.AggregateLimit p0) { return false; } /*pinned*/
   public boolean isMatch(entity.Transaction p0) { return false; } /*pinned*/
-  public boolean isNew() { return false; }
-  public boolean isNotApproved() { return false; } /*pinned*/
-  public boolean isOverdue() { return false; } /*pinned*/
-  public boolean isPendingOrBetter() { return false; } /*pinned*/
-  public boolean isRecalculationRequired() { return false; } /*pinned*/
-  public boolean isSubmitted() { return false; } /*pinned*/
+  public boolean isNew() { return super.isNew(); }
+  public boolean isNotApproved() { return __getFieldValue("NotApproved"); } /*pinned*/
+  public boolean isOverdue() { return __getFieldValue("Overdue"); } /*pinned*/
+  public boolean isPendingOrBetter() { return __getFieldValue("PendingOrBetter"); } /*pinned*/
+  public boolean isRecalculationRequired() { return __getFieldValue("RecalculationRequired"); } /*pinned*/
+  public boolean isSubmitted() { return __getFieldValue("Submitted"); } /*pinned*/
   public boolean isTAccountsUpToDate(boolean p0) { return false; } /*pinned*/
-  public boolean isUnsubmitted() { return false; } /*pinned*/
-  public boolean isUpdatedSinceLastViewed() { return false; } /*pinned*/
+  public boolean isUnsubmitted() { return __getFieldValue("Unsubmitted"); } /*pinned*/
+  public boolean isUpdatedSinceLastViewed() { return __getFieldValue("UpdatedSinceLastViewed"); } /*pinned*/
   public void markAsAppliedToAggLimitUsed() {} /*pinned*/
   public void offsetExistingCreditToTAccount(entity.TAccountDelegate p0) {} /*pinned*/
   public void offsetExistingDebitToTAccount(entity.TAccountDelegate p0) {} /*pinned*/
@@ -180,44 +180,44 @@ public class Note extends entity.KeyableBean implements gw.cc.note.entity.NoteCo
   public void recalculateReservingAmount() {} /*pinned*/
   public void removeAllLineItems() {} /*pinned*/
   public void removeEmptyLineItems() {} /*pinned*/
-  public void removeFromLineItemsIfEditable(entity.TransactionLineItem p0) {} /*pinned*/
+  public void removeFromLineItemsIfEditable(entity.TransactionLineItem p0) { __removeArrayElement("LineItemsIfEditable", p0); } /*pinned*/
   public void removeRole(entity.ClaimContactRole p0) {} /*pinned*/
-  public void setActivity(entity.Activity p0) { activityValue = p0; }
+  public void setActivity(entity.Activity p0) { __setFieldValue("Activity", p0); }
   public void setAmountDirectly(com.elnovio.cc.domain.financials.AmountType p0, gw.api.financials.CurrencyAmount p1) {} /*pinned*/
-  public void setAuthor(entity.User p0) {}
-  public void setAuthoringDate(java.util.Date p0) { authoringDateValue = p0; }
-  public void setBody(java.lang.String p0) { bodyValue = p0; }
-  public void setClaim(entity.Claim p0) { claimValue = p0; }
-  public void setClaimToReportingExchangeRate(entity.ExchangeRate p0) {} /*pinned*/
+  public void setAuthor(entity.User p0) { __setFieldValue("Author", p0); }
+  public void setAuthoringDate(java.util.Date p0) { __setFieldValue("AuthoringDate", p0); }
+  public void setBody(java.lang.String p0) { __noteCoreExtMethodsImpl().setBody(p0); }
+  public void setClaim(entity.Claim p0) { __setFieldValue("Claim", p0); }
+  public void setClaimToReportingExchangeRate(entity.ExchangeRate p0) { __setFieldValue("ClaimToReportingExchangeRate", p0); } /*pinned*/
   public void setClaimToReportingExchangeRate(entity.ExchangeRate p0, boolean p1) {} /*pinned*/
-  public void setClaimant(entity.Contact p0) { claimantValue = p0; } /*pinned*/
-  public void setClaimant(gw.pl.persistence.core.Bean p0) {}
-  public void setClaimantID(gw.pl.persistence.core.Key p0) { claimantIDValue = p0; } /*pinned*/
-  public void setConfidential(java.lang.Boolean p0) { confidentialValue = p0; }
+  public void setClaimant(entity.Contact p0) { __noteCoreExtMethodsImpl().setClaimant(p0); }
+  public void setClaimant(gw.pl.persistence.core.Bean p0) { __noteCoreExtMethodsImpl().setClaimant((entity.Contact) (Object) p0); }
+  public void setClaimantID(gw.pl.persistence.core.Key p0) { __noteCoreExtMethodsImpl().setClaimantID(p0); }
+  public void setConfidential(java.lang.Boolean p0) { __setFieldValue("Confidential", p0); }
   public void setContactByRole(typekey.ContactRole p0, entity.Contact p1) {} /*pinned*/
-  public void setCurrency(typekey.Currency p0) {} /*pinned*/
-  public void setOverrideTransToClaimExchangeRate(boolean p0) { overrideTransToClaimExchangeRateValue = p0; } /*pinned*/
+  public void setCurrency(typekey.Currency p0) { __setFieldValue("Currency", p0); } /*pinned*/
+  public void setOverrideTransToClaimExchangeRate(boolean p0) { __setFieldValue("OverrideTransToClaimExchangeRate", p0); } /*pinned*/
   public void setOverrideTransToClaimExchangeRate(boolean p0, java.lang.String p1) {} /*pinned*/
   public void setOverrideTransToClaimExchangeRate(boolean p0, java.lang.String p1, boolean p2) {} /*pinned*/
-  public void setOverrideTransToReservingExchangeRate(boolean p0) { overrideTransToReservingExchangeRateValue = p0; } /*pinned*/
+  public void setOverrideTransToReservingExchangeRate(boolean p0) { __setFieldValue("OverrideTransToReservingExchangeRate", p0); } /*pinned*/
   public void setOverrideTransToReservingExchangeRate(boolean p0, java.lang.String p1) {} /*pinned*/
   public void setOverrideTransToReservingExchangeRate(boolean p0, java.lang.String p1, boolean p2) {} /*pinned*/
-  public void setRelatedTo(entity.KeyableBean p0) { relatedToValue = p0; }
-  public void setReserveLine(entity.ReserveLine p0) {} /*pinned*/
-  public void setReservingCurrency(typekey.Currency p0) {} /*pinned*/
+  public void setRelatedTo(entity.KeyableBean p0) { __setFieldValue("RelatedTo", p0); }
+  public void setReserveLine(entity.ReserveLine p0) { __setFieldValue("ReserveLine", p0); } /*pinned*/
+  public void setReservingCurrency(typekey.Currency p0) { __setFieldValue("ReservingCurrency", p0); } /*pinned*/
   public void setReservingCurrency(typekey.Currency p0, boolean p1) {} /*pinned*/
-  public void setSecurityType(typekey.NoteSecurityType p0) { securityTypeValue = p0; }
-  public void setSubject(java.lang.Object p0) { subjectValue = p0; }
-  public void setTopic(typekey.NoteTopicType p0) { topicValue = p0; }
-  public void setTransToClaimExchangeRate(entity.ExchangeRate p0) {} /*pinned*/
+  public void setSecurityType(typekey.NoteSecurityType p0) { __setFieldValue("SecurityType", p0); }
+  public void setSubject(java.lang.Object p0) { __setFieldValue("Subject", p0); }
+  public void setTopic(typekey.NoteTopicType p0) { __setFieldValue("Topic", p0); }
+  public void setTransToClaimExchangeRate(entity.ExchangeRate p0) { __setFieldValue("TransToClaimExchangeRate", p0); } /*pinned*/
   public void setTransToClaimExchangeRate(entity.ExchangeRate p0, boolean p1) {} /*pinned*/
-  public void setTransToClaimExchangeRateRate(java.math.BigDecimal p0) { transToClaimExchangeRateRateValue = p0; } /*pinned*/
+  public void setTransToClaimExchangeRateRate(java.math.BigDecimal p0) { __setFieldValue("TransToClaimExchangeRateRate", p0); } /*pinned*/
   public void setTransToClaimExchangeRateRate(java.math.BigDecimal p0, boolean p1) {} /*pinned*/
-  public void setTransToReservingExchangeRate(entity.ExchangeRate p0) {} /*pinned*/
+  public void setTransToReservingExchangeRate(entity.ExchangeRate p0) { __setFieldValue("TransToReservingExchangeRate", p0); } /*pinned*/
   public void setTransToReservingExchangeRate(entity.ExchangeRate p0, boolean p1) {} /*pinned*/
-  public void setTransToReservingExchangeRateRate(java.math.BigDecimal p0) { transToReservingExchangeRateRateValue = p0; } /*pinned*/
+  public void setTransToReservingExchangeRateRate(java.math.BigDecimal p0) { __setFieldValue("TransToReservingExchangeRateRate", p0); } /*pinned*/
   public void setTransToReservingExchangeRateRate(java.math.BigDecimal p0, boolean p1) {} /*pinned*/
-  public void setTransactionAmountDirectly(gw.api.financials.CurrencyAmount p0) {} /*pinned*/
+  public void setTransactionAmountDirectly(gw.api.financials.CurrencyAmount p0) { __setFieldValue("TransactionAmountDirectly", p0); } /*pinned*/
   public void simulateTransitionToNewState(typekey.TransactionLifeCycleState p0, com.elnovio.cc.domain.financials.impl.SimulatedTAccountOwner p1) {} /*pinned*/
   public void throwCDCEIfOffsetFailedDueToConcurrentChange() {} /*pinned*/
   public void transitionToNewState(typekey.TransactionLifeCycleState p0) {} /*pinned*/
@@ -228,4 +228,13 @@ public class Note extends entity.KeyableBean implements gw.cc.note.entity.NoteCo
   public void verifyMultipleLineItemsParameterObeyed() throws com.elnovio.cc.system.exception.MultipleLineItemsNotAllowedException {} /*pinned*/
   public void verifyStatusUnchanged() {} /*pinned*/
   public void verifyTAccountsExist() throws java.lang.IllegalStateException {} /*pinned*/
+
+  @Override
+  protected com.elnovio.pl.persistence.code.DelegateMap __getDelegateMap() {
+    return new com.elnovio.pl.persistence.code.DelegateMap(super.__getDelegateMap(), com.elnovio.cc.domain.note.impl.NoteCoreExtMethodsImpl.class);
+  }
+
+  private com.elnovio.cc.domain.note.impl.NoteCoreExtMethodsImpl __noteCoreExtMethodsImpl() {
+    return __getDelegateManager().getImplementation("com.elnovio.cc.domain.note.impl.NoteCoreExtMethodsImpl");
+  }
 }

@@ -1,7 +1,8 @@
 package entity;
 
-public class OfficialID {
-  public static gw.pl.persistence.type.EntityPropertyInfoReference<gw.entity.ILinkPropertyInfo> CONTACT_PROP = null;
-  public static gw.pl.persistence.type.EntityPropertyInfoReference<gw.entity.IColumnPropertyInfo> OFFICIALIDVALUE_PROP = null;
+public class OfficialID extends com.elnovio.pl.persistence.code.BeanBase {
+  public static final gw.pl.persistence.type.EntityTypeReference<entity.OfficialID> TYPE = new com.elnovio.commons.metadata.types.EntityIntrinsicTypeReference<entity.OfficialID>("entity.OfficialID");
+  public static final gw.pl.persistence.type.EntityPropertyInfoReference<gw.entity.ILinkPropertyInfo> CONTACT_PROP = new com.elnovio.commons.metadata.types.LinkPropertyInfoCache<entity.OfficialID>(TYPE, "Contact");
+  public static final gw.pl.persistence.type.EntityPropertyInfoReference<gw.entity.IColumnPropertyInfo> OFFICIALIDVALUE_PROP = new com.elnovio.commons.metadata.types.ColumnPropertyInfoCache<entity.OfficialID>(TYPE, "OfficialIDValue");
   public OfficialID() {}
 }

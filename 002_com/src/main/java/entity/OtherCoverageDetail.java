@@ -1,6 +1,12 @@
 package entity;
 
 public class OtherCoverageDetail extends entity.Account {
+  public static final gw.pl.persistence.type.EntityTypeReference<entity.OtherCoverageDetail> TYPE = new com.elnovio.commons.metadata.types.EntityIntrinsicTypeReference<entity.OtherCoverageDetail>("entity.OtherCoverageDetail");
   public OtherCoverageDetail() {}
-  public com.elnovio.commons.entity.Key getId() { return null; } /*pinned*/
+  public com.elnovio.commons.entity.Key getId() { return __getFieldValue("Id"); } /*pinned*/
+
+  @Override
+  protected com.elnovio.pl.persistence.code.DelegateMap __getDelegateMap() {
+    return new com.elnovio.pl.persistence.code.DelegateMap(super.__getDelegateMap(), com.elnovio.cc.domain.exposure.impl.OtherCoverageDetailImpl.class);
+  }
 }

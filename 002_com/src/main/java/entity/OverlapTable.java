@@ -1,6 +1,6 @@
 package entity;
 
-public class OverlapTable {
-  public static gw.internal.xml.util.LockingLazyVar<gw.internal.xml.XmlElementTypeDataImpl> TYPE = new gw.internal.xml.util.LockingLazyVar<>();
+public class OverlapTable extends com.elnovio.pl.persistence.code.BeanBase {
+  public static final gw.pl.persistence.type.EntityTypeReference<entity.OverlapTable> TYPE = new com.elnovio.commons.metadata.types.EntityIntrinsicTypeReference<entity.OverlapTable>("entity.OverlapTable");
   public OverlapTable() {}
 }

@@ -1,12 +1,16 @@
 package entity;
 
 public class PaymentReserve extends entity.ActivitySearchCriteria {
+  public static final gw.pl.persistence.type.EntityTypeReference<entity.PaymentReserve> TYPE = new com.elnovio.commons.metadata.types.EntityIntrinsicTypeReference<entity.PaymentReserve>("entity.PaymentReserve");
   public PaymentReserve() {}
-  public PaymentReserve(gw.pl.persistence.core.Bundle p0) {}
-  private entity.Payment paymentValue; // backs getPayment/setPayment
-  private entity.Reserve reserveValue; // backs getReserve/setReserve
-  public entity.Payment getPayment() { return paymentValue; }
-  public entity.Reserve getReserve() { return reserveValue; }
-  public void setPayment(entity.Payment p0) { paymentValue = p0; }
-  public void setReserve(entity.Reserve p0) { reserveValue = p0; }
+  public PaymentReserve(gw.pl.persistence.core.Bundle p0) { this(); p0.add(this); }
+  public entity.Payment getPayment() { return __getFieldValue("Payment"); }
+  public entity.Reserve getReserve() { return __getFieldValue("Reserve"); }
+  public void setPayment(entity.Payment p0) { __setFieldValue("Payment", p0); }
+  public void setReserve(entity.Reserve p0) { __setFieldValue("Reserve", p0); }
+
+  @Override
+  protected com.elnovio.pl.persistence.code.DelegateMap __getDelegateMap() {
+    return new com.elnovio.pl.persistence.code.DelegateMap(super.__getDelegateMap(), com.elnovio.cc.domain.financials.payment.impl.PaymentReserveImpl.class);
+  }
 }

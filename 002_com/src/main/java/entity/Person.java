@@ -1,29 +1,27 @@
 package entity;
 
 public class Person extends entity.Contact {
-  public static gw.pl.persistence.type.EntityPropertyInfoReference<gw.entity.IColumnPropertyInfo> FIRSTNAME_PROP = null;
-  public static gw.pl.persistence.type.EntityPropertyInfoReference<gw.entity.IColumnPropertyInfo> LASTNAME_PROP = null;
-  public static gw.pl.persistence.type.EntityPropertyInfoReference<gw.entity.IColumnPropertyInfo> MIDDLENAME_PROP = null;
-  public static gw.pl.persistence.type.EntityPropertyInfoReference<gw.entity.ITypekeyPropertyInfo> PREFIX_PROP = null;
-  public static gw.pl.persistence.type.EntityPropertyInfoReference<gw.entity.ITypekeyPropertyInfo> SUFFIX_PROP = null;
-  public static gw.internal.xml.util.LockingLazyVar<gw.internal.xml.XmlElementTypeDataImpl> TYPE = new gw.internal.xml.util.LockingLazyVar<>();
+  public static final gw.pl.persistence.type.EntityTypeReference<entity.Person> TYPE = new com.elnovio.commons.metadata.types.EntityIntrinsicTypeReference<entity.Person>("entity.Person");
+  public static final gw.pl.persistence.type.EntityPropertyInfoReference<gw.entity.IColumnPropertyInfo> FIRSTNAME_PROP = new com.elnovio.commons.metadata.types.ColumnPropertyInfoCache<entity.Person>(TYPE, "FirstName");
+  public static final gw.pl.persistence.type.EntityPropertyInfoReference<gw.entity.IColumnPropertyInfo> LASTNAME_PROP = new com.elnovio.commons.metadata.types.ColumnPropertyInfoCache<entity.Person>(TYPE, "LastName");
+  public static final gw.pl.persistence.type.EntityPropertyInfoReference<gw.entity.IColumnPropertyInfo> MIDDLENAME_PROP = new com.elnovio.commons.metadata.types.ColumnPropertyInfoCache<entity.Person>(TYPE, "MiddleName");
+  public static final gw.pl.persistence.type.EntityPropertyInfoReference<gw.entity.ITypekeyPropertyInfo> PREFIX_PROP = new com.elnovio.commons.metadata.types.TypekeyPropertyInfoCache<entity.Person>(TYPE, "Prefix");
+  public static final gw.pl.persistence.type.EntityPropertyInfoReference<gw.entity.ITypekeyPropertyInfo> SUFFIX_PROP = new com.elnovio.commons.metadata.types.TypekeyPropertyInfoCache<entity.Person>(TYPE, "Suffix");
   public Person() {}
-  private java.lang.String firstNameValue; // backs getFirstName/setFirstName
-  private java.lang.String lastNameValue; // backs getLastName/setLastName
-  public java.lang.String getCellPhone() { return null; }
-  public typekey.PhoneCountryCode getCellPhoneCountry() { return null; }
-  public java.lang.String getCellPhoneExtension() { return null; }
-  public java.util.Date getDateOfBirth() { return null; }
-  public java.lang.String getDisplayName() { return null; }
-  public java.lang.String getFirstName() { return firstNameValue; }
-  public gw.entity.TypeKey getGender() { return null; }
-  public java.lang.String getLastName() { return lastNameValue; }
-  public java.lang.String getLicenseNumber() { return null; }
-  public typekey.Jurisdiction getLicenseState() { return null; }
-  public java.lang.String getMiddleName() { return null; }
-  public java.lang.String getOccupation() { return null; }
-  public <T> T getPrefix() { return null; }
-  public <T> T getSuffix() { return null; }
-  public void setFirstName(java.lang.String p0) { firstNameValue = p0; }
-  public void setLastName(java.lang.String p0) { lastNameValue = p0; }
+  public java.lang.String getCellPhone() { return __getFieldValue("CellPhone"); }
+  public typekey.PhoneCountryCode getCellPhoneCountry() { return __getFieldValue("CellPhoneCountry"); }
+  public java.lang.String getCellPhoneExtension() { return __getFieldValue("CellPhoneExtension"); }
+  public java.util.Date getDateOfBirth() { return __getFieldValue("DateOfBirth"); }
+  public java.lang.String getDisplayName() { return __getFieldValue("DisplayName"); }
+  public java.lang.String getFirstName() { return __getFieldValue("FirstName"); }
+  public gw.entity.TypeKey getGender() { return __getFieldValue("Gender"); }
+  public java.lang.String getLastName() { return __getFieldValue("LastName"); }
+  public java.lang.String getLicenseNumber() { return __getFieldValue("LicenseNumber"); }
+  public typekey.Jurisdiction getLicenseState() { return __getFieldValue("LicenseState"); }
+  public java.lang.String getMiddleName() { return __getFieldValue("MiddleName"); }
+  public java.lang.String getOccupation() { return __getFieldValue("Occupation"); }
+  public <T> T getPrefix() { return __getFieldValue("Prefix"); }
+  public <T> T getSuffix() { return __getFieldValue("Suffix"); }
+  public void setFirstName(java.lang.String p0) { __setFieldValue("FirstName", p0); }
+  public void setLastName(java.lang.String p0) { __setFieldValue("LastName", p0); }
 }

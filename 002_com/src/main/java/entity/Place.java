@@ -1,6 +1,6 @@
 package entity;
 
-public class Place {
-  public static gw.internal.xml.util.LockingLazyVar<gw.internal.xml.XmlElementTypeDataImpl> TYPE = new gw.internal.xml.util.LockingLazyVar<>();
+public class Place extends com.elnovio.pl.persistence.code.BeanBase {
+  public static final gw.pl.persistence.type.EntityTypeReference<entity.Place> TYPE = new com.elnovio.commons.metadata.types.EntityIntrinsicTypeReference<entity.Place>("entity.Place");
   public Place() {}
 }

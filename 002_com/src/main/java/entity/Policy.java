@@ -1,75 +1,93 @@
 package entity;
 
 public class Policy extends entity.ClaimContactRoleOwner {
-  public static gw.pl.persistence.type.EntityPropertyInfoReference<gw.entity.IColumnPropertyInfo> BEANVERSION_PROP = null;
-  public static gw.pl.persistence.type.EntityPropertyInfoReference<gw.entity.IArrayPropertyInfo> COVERAGES_PROP = null;
-  public static gw.pl.persistence.type.EntityPropertyInfoReference<gw.entity.ITypekeyPropertyInfo> CURRENCY_PROP = null;
-  public static gw.pl.persistence.type.EntityPropertyInfoReference<gw.entity.IColumnPropertyInfo> EFFECTIVEDATE_PROP = null;
-  public static gw.pl.persistence.type.EntityPropertyInfoReference<gw.entity.IArrayPropertyInfo> ENDORSEMENTS_PROP = null;
-  public static gw.pl.persistence.type.EntityPropertyInfoReference<gw.entity.IColumnPropertyInfo> EXPIRATIONDATE_PROP = null;
-  public static gw.pl.persistence.type.DynamicEntityPropertyInfoReference<gw.entity.IColumnPropertyInfo> ID_DYNPROP = null;
-  public static gw.pl.persistence.type.EntityPropertyInfoReference<gw.entity.IColumnPropertyInfo> ID_PROP = null;
-  public static gw.pl.persistence.type.EntityPropertyInfoReference<gw.entity.IColumnPropertyInfo> POLICYNUMBER_PROP = null;
-  public static gw.pl.persistence.type.EntityPropertyInfoReference<gw.entity.ITypekeyPropertyInfo> POLICYTYPE_PROP = null;
-  public static gw.pl.persistence.type.DynamicEntityPropertyInfoReference<gw.entity.IColumnPropertyInfo> PUBLICID_DYNPROP = null;
-  public static gw.pl.persistence.type.DynamicEntityPropertyInfoReference<gw.entity.IColumnPropertyInfo> RETIRED_DYNPROP = null;
-  public static gw.pl.persistence.type.EntityPropertyInfoReference<gw.entity.IArrayPropertyInfo> ROLES_PROP = null;
-  public static gw.pl.persistence.type.EntityPropertyInfoReference<gw.entity.IColumnPropertyInfo> TOTALVEHICLES_PROP = null;
-  public static gw.internal.xml.util.LockingLazyVar<gw.internal.xml.XmlElementTypeDataImpl> TYPE = new gw.internal.xml.util.LockingLazyVar<>();
-  public static gw.pl.persistence.type.EntityPropertyInfoReference<gw.entity.IColumnPropertyInfo> VERIFIED_PROP = null;
+  public static final gw.pl.persistence.type.EntityTypeReference<entity.Policy> TYPE = new com.elnovio.commons.metadata.types.EntityIntrinsicTypeReference<entity.Policy>("entity.Policy");
+  public static final gw.pl.persistence.type.EntityPropertyInfoReference<gw.entity.IColumnPropertyInfo> BEANVERSION_PROP = new com.elnovio.commons.metadata.types.ColumnPropertyInfoCache<entity.Policy>(TYPE, "BeanVersion");
+  public static final gw.pl.persistence.type.EntityPropertyInfoReference<gw.entity.IArrayPropertyInfo> COVERAGES_PROP = new com.elnovio.commons.metadata.types.ArrayPropertyInfoCache<entity.Policy>(TYPE, "Coverages");
+  public static final gw.pl.persistence.type.EntityPropertyInfoReference<gw.entity.ITypekeyPropertyInfo> CURRENCY_PROP = new com.elnovio.commons.metadata.types.TypekeyPropertyInfoCache<entity.Policy>(TYPE, "Currency");
+  public static final gw.pl.persistence.type.EntityPropertyInfoReference<gw.entity.IColumnPropertyInfo> EFFECTIVEDATE_PROP = new com.elnovio.commons.metadata.types.ColumnPropertyInfoCache<entity.Policy>(TYPE, "EffectiveDate");
+  public static final gw.pl.persistence.type.EntityPropertyInfoReference<gw.entity.IArrayPropertyInfo> ENDORSEMENTS_PROP = new com.elnovio.commons.metadata.types.ArrayPropertyInfoCache<entity.Policy>(TYPE, "Endorsements");
+  public static final gw.pl.persistence.type.EntityPropertyInfoReference<gw.entity.IColumnPropertyInfo> EXPIRATIONDATE_PROP = new com.elnovio.commons.metadata.types.ColumnPropertyInfoCache<entity.Policy>(TYPE, "ExpirationDate");
+  public static final gw.pl.persistence.type.DynamicEntityPropertyInfoReference<gw.entity.IColumnPropertyInfo> ID_DYNPROP = new com.elnovio.commons.metadata.types.ColumnDynPropertyInfo<entity.Policy>("ID");
+  public static final gw.pl.persistence.type.EntityPropertyInfoReference<gw.entity.IColumnPropertyInfo> ID_PROP = new com.elnovio.commons.metadata.types.ColumnPropertyInfoCache<entity.Policy>(TYPE, "ID");
+  public static final gw.pl.persistence.type.EntityPropertyInfoReference<gw.entity.IColumnPropertyInfo> POLICYNUMBER_PROP = new com.elnovio.commons.metadata.types.ColumnPropertyInfoCache<entity.Policy>(TYPE, "PolicyNumber");
+  public static final gw.pl.persistence.type.EntityPropertyInfoReference<gw.entity.ITypekeyPropertyInfo> POLICYTYPE_PROP = new com.elnovio.commons.metadata.types.TypekeyPropertyInfoCache<entity.Policy>(TYPE, "PolicyType");
+  public static final gw.pl.persistence.type.DynamicEntityPropertyInfoReference<gw.entity.IColumnPropertyInfo> PUBLICID_DYNPROP = new com.elnovio.commons.metadata.types.ColumnDynPropertyInfo<entity.Policy>("PublicID");
+  public static final gw.pl.persistence.type.DynamicEntityPropertyInfoReference<gw.entity.IColumnPropertyInfo> RETIRED_DYNPROP = new com.elnovio.commons.metadata.types.ColumnDynPropertyInfo<entity.Policy>("Retired");
+  public static final gw.pl.persistence.type.EntityPropertyInfoReference<gw.entity.IArrayPropertyInfo> ROLES_PROP = new com.elnovio.commons.metadata.types.ArrayPropertyInfoCache<entity.Policy>(TYPE, "Roles");
+  public static final gw.pl.persistence.type.EntityPropertyInfoReference<gw.entity.IColumnPropertyInfo> TOTALVEHICLES_PROP = new com.elnovio.commons.metadata.types.ColumnPropertyInfoCache<entity.Policy>(TYPE, "TotalVehicles");
+  public static final gw.pl.persistence.type.EntityPropertyInfoReference<gw.entity.IColumnPropertyInfo> VERIFIED_PROP = new com.elnovio.commons.metadata.types.ColumnPropertyInfoCache<entity.Policy>(TYPE, "Verified");
+
+  static {
+    // Registers this type's accessor with the friend-access hook, once, when the class is initialised.
+    com.elnovio._generated.entity.PolicyInternalAccess.FRIEND_ACCESSOR.init(new com.elnovio.pl.persistence.code.InstantiableEntityFriendAccess<entity.Policy, com.elnovio._generated.entity.PolicyInternal>() {
+      @Override
+      public Object getImplementation(entity.Policy bean, String implementation) {
+        return bean.__getDelegateManager().getImplementation(implementation);
+      }
+
+      @Override
+      public com.elnovio._generated.entity.PolicyInternal getInternalInterface(entity.Policy bean) {
+        return bean == null ? null : (com.elnovio._generated.entity.PolicyInternal) bean.__getInternalInterface();
+      }
+    });
+  }
   public Policy() {}
-  public entity.Address[] getAddresses() { return null; }
-  public Policy(gw.pl.persistence.core.Bundle p0) {}
-  private java.lang.Object currencyValue; // backs getCurrency/setCurrency
-  private java.lang.String policyNumberValue; // backs getPolicyNumber/setPolicyNumber
-  private java.lang.Object policyTypeValue; // backs getPolicyType/setPolicyType
-  private java.lang.Object totalPropertiesValue; // backs getTotalProperties/setTotalProperties
-  private java.lang.Object totalVehiclesValue; // backs getTotalVehicles/setTotalVehicles
-  private typekey.ValidationLevel validationLevelValue; // backs getValidationLevel/setValidationLevel
+  public entity.Address[] getAddresses() { return __policyImpl().getAddresses(); }
+  public Policy(gw.pl.persistence.core.Bundle p0) { this(); p0.add(this); }
   private java.lang.Object verifiedValue; // backs isVerified/setVerified
-  public void addToClassCodes(entity.ClassCode p0) {}
-  public java.lang.String getAccountNumber() { return null; }
-  public entity.Coverage[] getAllCoverages() { return null; }
-  public external.gw.transaction.Bundle getBundle() { return null; }
-  public entity.Claim getClaim() { return null; }
-  public entity.ClassCode[] getClassCodes() { return null; }
-  public entity.Contact getContactByRole(typekey.ContactRole p0) { return null; }
-  public entity.ClaimContact[] getContacts() { return null; }
-  public entity.Contact[] getContactsByRole(typekey.ContactRole p0) { return null; }
-  public entity.PolicyCoverage[] getCoverages() { return null; }
-  public typekey.Currency getCurrency() { return (typekey.Currency) currencyValue; }
-  public java.util.Date getEffectiveDate() { return null; }
-  public entity.Endorsement[] getEndorsements() { return null; }
-  public java.util.Date getExpirationDate() { return null; }
-  public entity.ID getID() { return null; }
-  public com.elnovio.commons.entity.Key getId() { return null; } /*pinned*/
-  public gw.entity.IntrinsicType getIntrinsicType() { return null; }
-  public entity.PolicyLocation[] getPolicyLocations() { return null; }
-  public java.lang.String getPolicyNumber() { return policyNumberValue; }
-  public entity.PolicyPeriod[] getPolicyPeriods() { return null; }
-  public <T> T getPolicyType() { return (T) policyTypeValue; }
-  public <T> T getProducerCode() { return null; }
-  public entity.LocationBasedRU[] getProperties() { return null; }
-  public entity.RiskUnit[] getRiskUnits() { return null; }
-  public entity.StatCode[] getStatCodes() { return null; }
-  public <T> T getStatus() { return null; }
-  public java.lang.Integer getTotalProperties() { return (java.lang.Integer) totalPropertiesValue; }
-  public java.lang.Integer getTotalVehicles() { return (java.lang.Integer) totalVehiclesValue; }
-  public typekey.ValidationLevel getValidationLevel() { return validationLevelValue; }
-  public entity.VehicleRU[] getVehicles() { return null; }
-  public boolean hasRUOnPolicy(entity.PolicyLocation p0) { return false; }
+  public void addToClassCodes(entity.ClassCode p0) { __addArrayElement("ClassCodes", p0); }
+  public java.lang.String getAccountNumber() { return __getFieldValue("AccountNumber"); }
+  public entity.Coverage[] getAllCoverages() { return __policyImpl().getAllCoverages(); }
+  public external.gw.transaction.Bundle getBundle() { return (external.gw.transaction.Bundle) super.getBundle(); }
+  public entity.Claim getClaim() { return __getFieldValue("Claim"); }
+  public entity.ClassCode[] getClassCodes() { return __getFieldValue("ClassCodes"); }
+  public entity.Contact getContactByRole(typekey.ContactRole p0) { return __policyImpl().getContactByRole(p0); }
+  public entity.ClaimContact[] getContacts() { return __getFieldValue("Contacts"); }
+  public entity.Contact[] getContactsByRole(typekey.ContactRole p0) { return __policyImpl().getContactsByRole(p0); }
+  public entity.PolicyCoverage[] getCoverages() { return __getFieldValue("Coverages"); }
+  public typekey.Currency getCurrency() { return __getFieldValue("Currency"); }
+  public java.util.Date getEffectiveDate() { return __getFieldValue("EffectiveDate"); }
+  public entity.Endorsement[] getEndorsements() { return __getFieldValue("Endorsements"); }
+  public java.util.Date getExpirationDate() { return __getFieldValue("ExpirationDate"); }
+  public entity.ID getID() { return (entity.ID) super.getID(); }
+  public com.elnovio.commons.entity.Key getId() { return __getFieldValue("Id"); } /*pinned*/
+  public gw.entity.IntrinsicType getIntrinsicType() { return (gw.entity.IntrinsicType) gw.entity.IEntityType.forName(getClass().getName()); }
+  public entity.PolicyLocation[] getPolicyLocations() { return __getFieldValue("PolicyLocations"); }
+  public java.lang.String getPolicyNumber() { return __getFieldValue("PolicyNumber"); }
+  public entity.PolicyPeriod[] getPolicyPeriods() { return __policyImpl().getPolicyPeriods(); }
+  public <T> T getPolicyType() { return __getFieldValue("PolicyType"); }
+  public <T> T getProducerCode() { return __getFieldValue("ProducerCode"); }
+  public entity.LocationBasedRU[] getProperties() { return __policyImpl().getProperties(); }
+  public entity.RiskUnit[] getRiskUnits() { return __getFieldValue("RiskUnits"); }
+  public entity.StatCode[] getStatCodes() { return __getFieldValue("StatCodes"); }
+  public <T> T getStatus() { return __getFieldValue("Status"); }
+  public java.lang.Integer getTotalProperties() { return __getFieldValue("TotalProperties"); }
+  public java.lang.Integer getTotalVehicles() { return __getFieldValue("TotalVehicles"); }
+  public typekey.ValidationLevel getValidationLevel() { return __getFieldValue("ValidationLevel"); }
+  public entity.VehicleRU[] getVehicles() { return __policyImpl().getVehicles(); }
+  public boolean hasRUOnPolicy(entity.PolicyLocation p0) { return __policyImpl().hasRUOnPolicy(p0); }
   public boolean isArrayElementChanged(gw.entity.IArrayPropertyInfo p0) { return false; }
-  public boolean isNew() { return false; }
-  public boolean isPolicyVehicle(entity.Vehicle p0) { return false; }
-  public boolean isRetired() { return false; }
+  public boolean isNew() { return super.isNew(); }
+  public boolean isPolicyVehicle(entity.Vehicle p0) { return __policyImpl().isPolicyVehicle(p0); }
+  public boolean isRetired() { return __getFieldValue("Retired"); }
   public boolean isVerified() { return verifiedValue == null ? false : (boolean) verifiedValue; }
-  public void removeFromRiskUnits(java.lang.Object p0) {}
-  public void setCurrency(java.lang.Object p0) { currencyValue = p0; }
-  public void setPolicyNumber(java.lang.String p0) { policyNumberValue = p0; }
-  public void setPolicyType(typekey.PolicyType p0) { policyTypeValue = p0; }
-  public void setTotalProperties(int p0) { totalPropertiesValue = p0; }
-  public void setTotalVehicles(int p0) { totalVehiclesValue = p0; }
-  public void setValidationLevel(typekey.ValidationLevel p0) { validationLevelValue = p0; }
-  public void setVerified(java.lang.Boolean p0) { verifiedValue = p0; }
-  public void validate() {}
+  public void removeFromRiskUnits(java.lang.Object p0) { __removeArrayElement("RiskUnits", p0); }
+  public void setCurrency(java.lang.Object p0) { __policyImpl().setCurrency((typekey.Currency) (Object) p0); }
+  public void setPolicyNumber(java.lang.String p0) { __setFieldValue("PolicyNumber", p0); }
+  public void setPolicyType(typekey.PolicyType p0) { __setFieldValue("PolicyType", p0); }
+  public void setTotalProperties(int p0) { __setFieldValue("TotalProperties", p0); }
+  public void setTotalVehicles(int p0) { __setFieldValue("TotalVehicles", p0); }
+  public void setValidationLevel(typekey.ValidationLevel p0) { __setFieldValue("ValidationLevel", p0); }
+  public void setVerified(java.lang.Boolean p0) { __setFieldValue("Verified", p0); }
+  public void validate() { __policyImpl().validate(); }
+
+  @Override
+  protected com.elnovio.pl.persistence.code.DelegateMap __getDelegateMap() {
+    return new com.elnovio.pl.persistence.code.DelegateMap(super.__getDelegateMap(), com.elnovio.cc.domain.policy.impl.PolicyImpl.class);
+  }
+
+  private com.elnovio.cc.domain.policy.impl.PolicyImpl __policyImpl() {
+    return __getDelegateManager().getImplementation("com.elnovio.cc.domain.policy.impl.PolicyImpl");
+  }
 }

@@ -1,11 +1,19 @@
 package entity;
 
 public class PolicyCoverage extends entity.Coverage {
-  public static gw.pl.persistence.type.EntityPropertyInfoReference<gw.entity.IColumnPropertyInfo> BEANVERSION_PROP = null;
-  public static gw.pl.persistence.type.EntityPropertyInfoReference<gw.entity.IColumnPropertyInfo> ID_PROP = null;
-  public static gw.internal.xml.util.LockingLazyVar<gw.internal.xml.XmlElementTypeDataImpl> TYPE = new gw.internal.xml.util.LockingLazyVar<>();
+  public static final gw.pl.persistence.type.EntityTypeReference<entity.PolicyCoverage> TYPE = new com.elnovio.commons.metadata.types.EntityIntrinsicTypeReference<entity.PolicyCoverage>("entity.PolicyCoverage");
+  public static final gw.pl.persistence.type.EntityPropertyInfoReference<gw.entity.IColumnPropertyInfo> BEANVERSION_PROP = new com.elnovio.commons.metadata.types.ColumnPropertyInfoCache<entity.PolicyCoverage>(TYPE, "BeanVersion");
+  public static final gw.pl.persistence.type.EntityPropertyInfoReference<gw.entity.IColumnPropertyInfo> ID_PROP = new com.elnovio.commons.metadata.types.ColumnPropertyInfoCache<entity.PolicyCoverage>(TYPE, "ID");
   public PolicyCoverage() {}
-  private typekey.Currency currencyValue; // backs getCurrency/setCurrency
-  public typekey.Currency getCurrency() { return currencyValue; }
-  public void setCurrency(typekey.Currency p0) { currencyValue = p0; }
+  public typekey.Currency getCurrency() { return __getFieldValue("Currency"); }
+  public void setCurrency(typekey.Currency p0) { __policyCoverageImpl().setCurrency(p0); }
+
+  @Override
+  protected com.elnovio.pl.persistence.code.DelegateMap __getDelegateMap() {
+    return new com.elnovio.pl.persistence.code.DelegateMap(super.__getDelegateMap(), com.elnovio.cc.domain.policy.impl.PolicyCoverageImpl.class);
+  }
+
+  private com.elnovio.cc.domain.policy.impl.PolicyCoverageImpl __policyCoverageImpl() {
+    return __getDelegateManager().getImplementation("com.elnovio.cc.domain.policy.impl.PolicyCoverageImpl");
+  }
 }

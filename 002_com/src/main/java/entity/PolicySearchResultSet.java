@@ -1,14 +1,37 @@
 package entity;
 
 public class PolicySearchResultSet extends entity.ActivitySearchCriteria {
+  public static final gw.pl.persistence.type.EntityTypeReference<entity.PolicySearchResultSet> TYPE = new com.elnovio.commons.metadata.types.EntityIntrinsicTypeReference<entity.PolicySearchResultSet>("entity.PolicySearchResultSet");
+
+  static {
+    // Registers this type's accessor with the friend-access hook, once, when the class is initialised.
+    com.elnovio._generated.entity.PolicySearchResultSetInternalAccess.FRIEND_ACCESSOR.init(new com.elnovio.pl.persistence.code.InstantiableEntityFriendAccess<entity.PolicySearchResultSet, com.elnovio._generated.entity.PolicySearchResultSetInternal>() {
+      @Override
+      public Object getImplementation(entity.PolicySearchResultSet bean, String implementation) {
+        return bean.__getDelegateManager().getImplementation(implementation);
+      }
+
+      @Override
+      public com.elnovio._generated.entity.PolicySearchResultSetInternal getInternalInterface(entity.PolicySearchResultSet bean) {
+        return bean == null ? null : (com.elnovio._generated.entity.PolicySearchResultSetInternal) bean.__getInternalInterface();
+      }
+    });
+  }
   public PolicySearchResultSet() {}
-  public PolicySearchResultSet(gw.pl.persistence.core.Bundle p0) {}
-  private entity.PolicySummary[] summariesValue; // backs getSummaries/setSummaries
-  private java.lang.Object uncappedResultCountValue; // backs getUncappedResultCount/setUncappedResultCount
-  public void addToSummaries(entity.PolicySummary p0) {}
-  public entity.PolicySummary[] getSummaries() { return summariesValue; }
-  public entity.UncappedResultCount getUncappedResultCount() { return (entity.UncappedResultCount) uncappedResultCountValue; }
-  public entity.ResultsCapped isResultsCapped() { return null; }
-  public void setSummaries(entity.PolicySummary[] p0) { summariesValue = p0; }
-  public void setUncappedResultCount(int p0) { uncappedResultCountValue = p0; }
+  public PolicySearchResultSet(gw.pl.persistence.core.Bundle p0) { this(); p0.add(this); }
+  public void addToSummaries(entity.PolicySummary p0) { __policySearchResultSetImpl().addToSummaries(p0); }
+  public entity.PolicySummary[] getSummaries() { return __policySearchResultSetImpl().getSummaries(); }
+  public entity.UncappedResultCount getUncappedResultCount() { return __getFieldValue("UncappedResultCount"); }
+  public entity.ResultsCapped isResultsCapped() { return __getFieldValue("ResultsCapped"); }
+  public void setSummaries(entity.PolicySummary[] p0) { __policySearchResultSetImpl().setSummaries(p0); }
+  public void setUncappedResultCount(int p0) { __setFieldValue("UncappedResultCount", p0); }
+
+  @Override
+  protected com.elnovio.pl.persistence.code.DelegateMap __getDelegateMap() {
+    return new com.elnovio.pl.persistence.code.DelegateMap(super.__getDelegateMap(), com.elnovio.cc.domain.policy.impl.PolicySearchResultSetImpl.class);
+  }
+
+  private com.elnovio.cc.domain.policy.impl.PolicySearchResultSetImpl __policySearchResultSetImpl() {
+    return __getDelegateManager().getImplementation("com.elnovio.cc.domain.policy.impl.PolicySearchResultSetImpl");
+  }
 }

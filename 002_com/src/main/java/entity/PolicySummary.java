@@ -1,38 +1,42 @@
 package entity;
 
 public class PolicySummary extends entity.ActivitySearchCriteria {
-  public static gw.internal.xml.util.LockingLazyVar<gw.internal.xml.XmlElementTypeDataImpl> TYPE = new gw.internal.xml.util.LockingLazyVar<>();
+  public static final gw.pl.persistence.type.EntityTypeReference<entity.PolicySummary> TYPE = new com.elnovio.commons.metadata.types.EntityIntrinsicTypeReference<entity.PolicySummary>("entity.PolicySummary");
   public PolicySummary() {}
-  public PolicySummary(external.gw.transaction.Bundle p0) {}
-  private java.lang.Object effectiveDateValue; // backs getEffectiveDate/setEffectiveDate
-  private java.lang.Object expirationDateValue; // backs getExpirationDate/setExpirationDate
-  private java.lang.Object lossDateValue; // backs getLossDate/setLossDate
-  private java.lang.Object policyNumberValue; // backs getPolicyNumber/setPolicyNumber
-  private java.lang.Object policyTypeValue; // backs getPolicyType/setPolicyType
-  public void addToProperties(entity.PolicySummaryProperty p0) {}
-  public void addToVehicles(entity.PolicySummaryVehicle p0) {}
-  public java.util.Date getEffectiveDate() { return (java.util.Date) effectiveDateValue; }
-  public <T> T getExpirationDate() { return (T) expirationDateValue; }
-  public <T> T getLossDate() { return (T) lossDateValue; }
-  public java.lang.String getPolicyNumber() { return (java.lang.String) policyNumberValue; }
-  public typekey.PolicyType getPolicyType() { return (typekey.PolicyType) policyTypeValue; }
-  public entity.PolicySummaryProperty[] getProperties() { return null; }
-  public entity.PolicySummaryProperty getPropertyInvolved() { return null; }
-  public entity.PolicySummaryVehicle getVehicleInvolved() { return null; }
-  public entity.PolicySummaryVehicle[] getVehicles() { return null; }
-  public boolean isPropertyPolicyType() { return false; }
-  public boolean isVehiclePolicyType() { return false; }
-  public entity.Policy retrievePolicy() { return null; }
-  public void setAddress(java.lang.String p0) {}
-  public void setCity(java.lang.String p0) {}
-  public void setEffectiveDate(java.util.Date p0) { effectiveDateValue = p0; }
-  public void setExpirationDate(java.util.Date p0) { expirationDateValue = p0; }
-  public void setInsuredName(java.lang.Object p0) {}
-  public void setLossDate(java.util.Date p0) { lossDateValue = p0; }
-  public void setPolicyNumber(java.lang.Object p0) { policyNumberValue = p0; }
-  public void setPolicyType(java.lang.Object p0) { policyTypeValue = p0; }
-  public void setPostalCode(java.lang.String p0) {}
-  public void setProducerCode(java.lang.Object p0) {}
-  public void setState(typekey.State p0) {}
-  public void setStatus(java.lang.Object p0) {}
+  public PolicySummary(external.gw.transaction.Bundle p0) { this(); p0.add(this); }
+  public void addToProperties(entity.PolicySummaryProperty p0) { __addArrayElement("Properties", p0); }
+  public void addToVehicles(entity.PolicySummaryVehicle p0) { __addArrayElement("Vehicles", p0); }
+  public java.util.Date getEffectiveDate() { return __getFieldValue("EffectiveDate"); }
+  public <T> T getExpirationDate() { return __getFieldValue("ExpirationDate"); }
+  public <T> T getLossDate() { return __getFieldValue("LossDate"); }
+  public java.lang.String getPolicyNumber() { return __getFieldValue("PolicyNumber"); }
+  public typekey.PolicyType getPolicyType() { return __getFieldValue("PolicyType"); }
+  public entity.PolicySummaryProperty[] getProperties() { return __getFieldValue("Properties"); }
+  public entity.PolicySummaryProperty getPropertyInvolved() { return __getFieldValue("PropertyInvolved"); }
+  public entity.PolicySummaryVehicle getVehicleInvolved() { return __getFieldValue("VehicleInvolved"); }
+  public entity.PolicySummaryVehicle[] getVehicles() { return __getFieldValue("Vehicles"); }
+  public boolean isPropertyPolicyType() { return __policySummaryImpl().isPropertyPolicyType(); }
+  public boolean isVehiclePolicyType() { return __policySummaryImpl().isVehiclePolicyType(); }
+  public entity.Policy retrievePolicy() throws com.elnovio.cc.domain.policy.impl.PolicyNotUniqueException, com.elnovio.cc.domain.policy.impl.PolicyNotFoundException { return __policySummaryImpl().retrievePolicy(); }
+  public void setAddress(java.lang.String p0) { __setFieldValue("Address", p0); }
+  public void setCity(java.lang.String p0) { __setFieldValue("City", p0); }
+  public void setEffectiveDate(java.util.Date p0) { __setFieldValue("EffectiveDate", p0); }
+  public void setExpirationDate(java.util.Date p0) { __setFieldValue("ExpirationDate", p0); }
+  public void setInsuredName(java.lang.Object p0) { __setFieldValue("InsuredName", p0); }
+  public void setLossDate(java.util.Date p0) { __setFieldValue("LossDate", p0); }
+  public void setPolicyNumber(java.lang.Object p0) { __setFieldValue("PolicyNumber", p0); }
+  public void setPolicyType(java.lang.Object p0) { __setFieldValue("PolicyType", p0); }
+  public void setPostalCode(java.lang.String p0) { __setFieldValue("PostalCode", p0); }
+  public void setProducerCode(java.lang.Object p0) { __setFieldValue("ProducerCode", p0); }
+  public void setState(typekey.State p0) { __setFieldValue("State", p0); }
+  public void setStatus(java.lang.Object p0) { __setFieldValue("Status", p0); }
+
+  @Override
+  protected com.elnovio.pl.persistence.code.DelegateMap __getDelegateMap() {
+    return new com.elnovio.pl.persistence.code.DelegateMap(super.__getDelegateMap(), com.elnovio.cc.domain.policy.impl.PolicySummaryImpl.class);
+  }
+
+  private com.elnovio.cc.domain.policy.impl.PolicySummaryImpl __policySummaryImpl() {
+    return __getDelegateManager().getImplementation("com.elnovio.cc.domain.policy.impl.PolicySummaryImpl");
+  }
 }

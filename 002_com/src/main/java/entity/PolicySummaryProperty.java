@@ -1,21 +1,22 @@
 package entity;
 
 public class PolicySummaryProperty extends entity.PolicySummaryRiskUnit {
+  public static final gw.pl.persistence.type.EntityTypeReference<entity.PolicySummaryProperty> TYPE = new com.elnovio.commons.metadata.types.EntityIntrinsicTypeReference<entity.PolicySummaryProperty>("entity.PolicySummaryProperty");
   public PolicySummaryProperty() {}
-  public PolicySummaryProperty(external.gw.transaction.Bundle p0) {}
-  private java.lang.String addressValue; // backs getAddress/setAddress
-  private java.lang.Object buildingNumberValue; // backs getBuildingNumber/setBuildingNumber
-  private java.lang.String cityValue; // backs getCity/setCity
-  private java.lang.Object locationValue; // backs getLocation/setLocation
-  private java.lang.Integer propertyNumberValue; // backs getPropertyNumber/setPropertyNumber
-  public java.lang.String getAddress() { return addressValue; }
-  public java.lang.String getBuildingNumber() { return (java.lang.String) buildingNumberValue; }
-  public java.lang.String getCity() { return cityValue; }
-  public java.lang.String getLocation() { return (java.lang.String) locationValue; }
-  public java.lang.Integer getPropertyNumber() { return propertyNumberValue; }
-  public void setAddress(java.lang.String p0) { addressValue = p0; }
-  public void setBuildingNumber(java.lang.Object p0) { buildingNumberValue = p0; }
-  public void setCity(java.lang.String p0) { cityValue = p0; }
-  public void setLocation(java.lang.Object p0) { locationValue = p0; }
-  public void setPropertyNumber(java.lang.Integer p0) { propertyNumberValue = p0; }
+  public PolicySummaryProperty(external.gw.transaction.Bundle p0) { this(); p0.add(this); }
+  public java.lang.String getAddress() { return __getFieldValue("Address"); }
+  public java.lang.String getBuildingNumber() { return __getFieldValue("BuildingNumber"); }
+  public java.lang.String getCity() { return __getFieldValue("City"); }
+  public java.lang.String getLocation() { return __getFieldValue("Location"); }
+  public java.lang.Integer getPropertyNumber() { return __getFieldValue("PropertyNumber"); }
+  public void setAddress(java.lang.String p0) { __setFieldValue("Address", p0); }
+  public void setBuildingNumber(java.lang.Object p0) { __setFieldValue("BuildingNumber", p0); }
+  public void setCity(java.lang.String p0) { __setFieldValue("City", p0); }
+  public void setLocation(java.lang.Object p0) { __setFieldValue("Location", p0); }
+  public void setPropertyNumber(java.lang.Integer p0) { __setFieldValue("PropertyNumber", p0); }
+
+  @Override
+  protected com.elnovio.pl.persistence.code.DelegateMap __getDelegateMap() {
+    return new com.elnovio.pl.persistence.code.DelegateMap(super.__getDelegateMap(), com.elnovio.cc.domain.policy.impl.PolicySummaryPropertyImpl.class);
+  }
 }

@@ -1,8 +1,13 @@
 package entity;
 
 public class PropertyItem extends entity.Account {
-  public static gw.internal.xml.util.LockingLazyVar<gw.internal.xml.XmlElementTypeDataImpl> TYPE = new gw.internal.xml.util.LockingLazyVar<>();
+  public static final gw.pl.persistence.type.EntityTypeReference<entity.PropertyItem> TYPE = new com.elnovio.commons.metadata.types.EntityIntrinsicTypeReference<entity.PropertyItem>("entity.PropertyItem");
   public PropertyItem() {}
-  public com.elnovio.commons.entity.Key getId() { return null; } /*pinned*/
-  public entity.PolicyLocation getProperty() { return null; }
+  public com.elnovio.commons.entity.Key getId() { return __getFieldValue("Id"); } /*pinned*/
+  public entity.PolicyLocation getProperty() { return __getFieldValue("Property"); }
+
+  @Override
+  protected com.elnovio.pl.persistence.code.DelegateMap __getDelegateMap() {
+    return new com.elnovio.pl.persistence.code.DelegateMap(super.__getDelegateMap(), com.elnovio.cc.domain.policy.impl.PropertyItemImpl.class);
+  }
 }

@@ -1,11 +1,16 @@
 package entity;
 
 public class PropertyOwner extends entity.ActivitySearchCriteria {
-  public static gw.pl.persistence.type.EntityPropertyInfoReference<gw.entity.IColumnPropertyInfo> LOCATIONBASEDRU_PROP = null;
-  public static gw.pl.persistence.type.EntityPropertyInfoReference<gw.entity.IColumnPropertyInfo> PROPERTY_PROP = null;
-  public static gw.internal.xml.util.LockingLazyVar<gw.internal.xml.XmlElementTypeDataImpl> TYPE = new gw.internal.xml.util.LockingLazyVar<>();
+  public static final gw.pl.persistence.type.EntityTypeReference<entity.PropertyOwner> TYPE = new com.elnovio.commons.metadata.types.EntityIntrinsicTypeReference<entity.PropertyOwner>("entity.PropertyOwner");
+  public static final gw.pl.persistence.type.EntityPropertyInfoReference<gw.entity.IColumnPropertyInfo> LOCATIONBASEDRU_PROP = new com.elnovio.commons.metadata.types.ColumnPropertyInfoCache<entity.PropertyOwner>(TYPE, "LocationBasedRU");
+  public static final gw.pl.persistence.type.EntityPropertyInfoReference<gw.entity.IColumnPropertyInfo> PROPERTY_PROP = new com.elnovio.commons.metadata.types.ColumnPropertyInfoCache<entity.PropertyOwner>(TYPE, "Property");
   public PropertyOwner() {}
-  public <T> T getLienholder() { return null; }
-  public entity.LocationBasedRU getLocationBasedRU() { return null; }
-  public entity.Property getProperty() { return null; }
+  public <T> T getLienholder() { return __getFieldValue("Lienholder"); }
+  public entity.LocationBasedRU getLocationBasedRU() { return __getFieldValue("LocationBasedRU"); }
+  public entity.Property getProperty() { return __getFieldValue("Property"); }
+
+  @Override
+  protected com.elnovio.pl.persistence.code.DelegateMap __getDelegateMap() {
+    return new com.elnovio.pl.persistence.code.DelegateMap(super.__getDelegateMap(), com.elnovio.cc.domain.policy.impl.PropertyOwnerImpl.class);
+  }
 }

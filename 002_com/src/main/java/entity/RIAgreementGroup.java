@@ -1,18 +1,26 @@
 package entity;
 
 public class RIAgreementGroup extends entity.Account {
-  public static gw.pl.persistence.type.EntityPropertyInfoReference<gw.entity.IArrayPropertyInfo> AGREEMENTS_PROP = null;
+  public static final gw.pl.persistence.type.EntityTypeReference<entity.RIAgreementGroup> TYPE = new com.elnovio.commons.metadata.types.EntityIntrinsicTypeReference<entity.RIAgreementGroup>("entity.RIAgreementGroup");
+  public static final gw.pl.persistence.type.EntityPropertyInfoReference<gw.entity.IArrayPropertyInfo> AGREEMENTS_PROP = new com.elnovio.commons.metadata.types.ArrayPropertyInfoCache<entity.RIAgreementGroup>(TYPE, "Agreements");
   public RIAgreementGroup() {}
   public RIAgreementGroup(java.lang.Object p0) {}
-  private java.lang.Object claimValue; // backs getClaim/setClaim
-  private java.lang.Object externalRiskIDValue; // backs getExternalRiskID/setExternalRiskID
-  public void deleteIfNecessary() {}
-  public entity.RIAgreement[] getAgreements() { return null; }
-  public entity.Claim getClaim() { return (entity.Claim) claimValue; }
-  public entity.Exposure[] getExposures() { return null; }
-  public <T> T getExternalRiskID() { return (T) externalRiskIDValue; }
-  public com.elnovio.commons.entity.Key getId() { return null; } /*pinned*/
-  public void setClaim(java.lang.Object p0) { claimValue = p0; }
-  public void setExternalRiskID(java.lang.String p0) { externalRiskIDValue = p0; }
-  public void setRiskName(java.lang.String p0) {}
+  public void deleteIfNecessary() { __rIAgreementGroupImpl().deleteIfNecessary(); }
+  public entity.RIAgreement[] getAgreements() { return __getFieldValue("Agreements"); }
+  public entity.Claim getClaim() { return __getFieldValue("Claim"); }
+  public entity.Exposure[] getExposures() { return __getFieldValue("Exposures"); }
+  public <T> T getExternalRiskID() { return __getFieldValue("ExternalRiskID"); }
+  public com.elnovio.commons.entity.Key getId() { return __getFieldValue("Id"); } /*pinned*/
+  public void setClaim(java.lang.Object p0) { __setFieldValue("Claim", p0); }
+  public void setExternalRiskID(java.lang.String p0) { __setFieldValue("ExternalRiskID", p0); }
+  public void setRiskName(java.lang.String p0) { __setFieldValue("RiskName", p0); }
+
+  @Override
+  protected com.elnovio.pl.persistence.code.DelegateMap __getDelegateMap() {
+    return new com.elnovio.pl.persistence.code.DelegateMap(super.__getDelegateMap(), com.elnovio.cc.domain.reinsurance.impl.RIAgreementGroupImpl.class);
+  }
+
+  private com.elnovio.cc.domain.reinsurance.impl.RIAgreementGroupImpl __rIAgreementGroupImpl() {
+    return __getDelegateManager().getImplementation("com.elnovio.cc.domain.reinsurance.impl.RIAgreementGroupImpl");
+  }
 }

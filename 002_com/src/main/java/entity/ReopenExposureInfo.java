@@ -1,6 +1,12 @@
 package entity;
 
 public class ReopenExposureInfo extends entity.ExpCloseReopenInfo {
+  public static final gw.pl.persistence.type.EntityTypeReference<entity.ReopenExposureInfo> TYPE = new com.elnovio.commons.metadata.types.EntityIntrinsicTypeReference<entity.ReopenExposureInfo>("entity.ReopenExposureInfo");
   public ReopenExposureInfo() {}
-  public typekey.ExposureReopenedReason getreopenReason() { return null; }
+  public typekey.ExposureReopenedReason getreopenReason() { return __getFieldValue("reopenReason"); }
+
+  @Override
+  protected com.elnovio.pl.persistence.code.DelegateMap __getDelegateMap() {
+    return new com.elnovio.pl.persistence.code.DelegateMap(super.__getDelegateMap(), com.elnovio.cc.domain.exposure.impl.ReopenExposureInfoImpl.class);
+  }
 }

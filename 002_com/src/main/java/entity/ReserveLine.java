@@ -1,37 +1,46 @@
 package entity;
 
 public class ReserveLine extends entity.Account implements entity.TAccountOwnerDelegate, gw.cc.financials.entity.ReserveLine {
-  public static gw.pl.persistence.type.DynamicEntityPropertyInfoReference<gw.entity.IColumnPropertyInfo> BEANVERSION_DYNPROP = null;
-  public static gw.pl.persistence.type.EntityPropertyInfoReference<gw.entity.ILinkPropertyInfo> CLAIM_PROP = null;
-  public static gw.pl.persistence.type.EntityPropertyInfoReference<gw.entity.ITypekeyPropertyInfo> COSTCATEGORY_PROP = null;
-  public static gw.pl.persistence.type.EntityPropertyInfoReference<gw.entity.ITypekeyPropertyInfo> COSTTYPE_PROP = null;
-  public static gw.pl.persistence.type.DynamicEntityPropertyInfoReference<gw.entity.IColumnPropertyInfo> CREATETIME_DYNPROP = null;
-  public static gw.pl.persistence.type.DynamicEntityPropertyInfoReference<gw.entity.IColumnPropertyInfo> CREATEUSER_DYNPROP = null;
-  public static gw.pl.persistence.type.EntityPropertyInfoReference<gw.entity.ILinkPropertyInfo> EXPOSURE_PROP = null;
-  public static gw.pl.persistence.type.DynamicEntityPropertyInfoReference<gw.entity.IColumnPropertyInfo> ID_DYNPROP = null;
-  public static gw.pl.persistence.type.EntityPropertyInfoReference<gw.entity.IColumnPropertyInfo> ID_PROP = null;
-  public static gw.pl.persistence.type.DynamicEntityPropertyInfoReference<gw.entity.IColumnPropertyInfo> PUBLICID_DYNPROP = null;
-  public static gw.pl.persistence.type.EntityPropertyInfoReference<gw.entity.IColumnPropertyInfo> PUBLICID_PROP = null;
-  public static gw.pl.persistence.type.EntityPropertyInfoReference<gw.entity.ITypekeyPropertyInfo> RESERVINGCURRENCY_PROP = null;
-  public static gw.pl.persistence.type.EntityPropertyInfoReference<gw.entity.IColumnPropertyInfo> RETIREDVALUE_PROP = null;
-  public static gw.pl.persistence.type.DynamicEntityPropertyInfoReference<gw.entity.IColumnPropertyInfo> RETIRED_DYNPROP = null;
-  public static gw.internal.xml.util.LockingLazyVar<gw.internal.xml.XmlElementTypeDataImpl> TYPE = new gw.internal.xml.util.LockingLazyVar<>();
-  public static gw.pl.persistence.type.DynamicEntityPropertyInfoReference<gw.entity.IColumnPropertyInfo> UPDATETIME_DYNPROP = null;
-  public static gw.pl.persistence.type.DynamicEntityPropertyInfoReference<gw.entity.IColumnPropertyInfo> UPDATEUSER_DYNPROP = null;
+  public static final gw.pl.persistence.type.EntityTypeReference<entity.ReserveLine> TYPE = new com.elnovio.commons.metadata.types.EntityIntrinsicTypeReference<entity.ReserveLine>("entity.ReserveLine");
+  public static final gw.pl.persistence.type.DynamicEntityPropertyInfoReference<gw.entity.IColumnPropertyInfo> BEANVERSION_DYNPROP = new com.elnovio.commons.metadata.types.ColumnDynPropertyInfo<entity.ReserveLine>("BeanVersion");
+  public static final gw.pl.persistence.type.EntityPropertyInfoReference<gw.entity.ILinkPropertyInfo> CLAIM_PROP = new com.elnovio.commons.metadata.types.LinkPropertyInfoCache<entity.ReserveLine>(TYPE, "Claim");
+  public static final gw.pl.persistence.type.EntityPropertyInfoReference<gw.entity.ITypekeyPropertyInfo> COSTCATEGORY_PROP = new com.elnovio.commons.metadata.types.TypekeyPropertyInfoCache<entity.ReserveLine>(TYPE, "CostCategory");
+  public static final gw.pl.persistence.type.EntityPropertyInfoReference<gw.entity.ITypekeyPropertyInfo> COSTTYPE_PROP = new com.elnovio.commons.metadata.types.TypekeyPropertyInfoCache<entity.ReserveLine>(TYPE, "CostType");
+  public static final gw.pl.persistence.type.DynamicEntityPropertyInfoReference<gw.entity.IColumnPropertyInfo> CREATETIME_DYNPROP = new com.elnovio.commons.metadata.types.ColumnDynPropertyInfo<entity.ReserveLine>("CreateTime");
+  public static final gw.pl.persistence.type.DynamicEntityPropertyInfoReference<gw.entity.IColumnPropertyInfo> CREATEUSER_DYNPROP = new com.elnovio.commons.metadata.types.ColumnDynPropertyInfo<entity.ReserveLine>("CreateUser");
+  public static final gw.pl.persistence.type.EntityPropertyInfoReference<gw.entity.ILinkPropertyInfo> EXPOSURE_PROP = new com.elnovio.commons.metadata.types.LinkPropertyInfoCache<entity.ReserveLine>(TYPE, "Exposure");
+  public static final gw.pl.persistence.type.DynamicEntityPropertyInfoReference<gw.entity.IColumnPropertyInfo> ID_DYNPROP = new com.elnovio.commons.metadata.types.ColumnDynPropertyInfo<entity.ReserveLine>("ID");
+  public static final gw.pl.persistence.type.EntityPropertyInfoReference<gw.entity.IColumnPropertyInfo> ID_PROP = new com.elnovio.commons.metadata.types.ColumnPropertyInfoCache<entity.ReserveLine>(TYPE, "ID");
+  public static final gw.pl.persistence.type.DynamicEntityPropertyInfoReference<gw.entity.IColumnPropertyInfo> PUBLICID_DYNPROP = new com.elnovio.commons.metadata.types.ColumnDynPropertyInfo<entity.ReserveLine>("PublicID");
+  public static final gw.pl.persistence.type.EntityPropertyInfoReference<gw.entity.IColumnPropertyInfo> PUBLICID_PROP = new com.elnovio.commons.metadata.types.ColumnPropertyInfoCache<entity.ReserveLine>(TYPE, "PublicID");
+  public static final gw.pl.persistence.type.EntityPropertyInfoReference<gw.entity.ITypekeyPropertyInfo> RESERVINGCURRENCY_PROP = new com.elnovio.commons.metadata.types.TypekeyPropertyInfoCache<entity.ReserveLine>(TYPE, "ReservingCurrency");
+  public static final gw.pl.persistence.type.EntityPropertyInfoReference<gw.entity.IColumnPropertyInfo> RETIREDVALUE_PROP = new com.elnovio.commons.metadata.types.ColumnPropertyInfoCache<entity.ReserveLine>(TYPE, "RetiredValue");
+  public static final gw.pl.persistence.type.DynamicEntityPropertyInfoReference<gw.entity.IColumnPropertyInfo> RETIRED_DYNPROP = new com.elnovio.commons.metadata.types.ColumnDynPropertyInfo<entity.ReserveLine>("Retired");
+  public static final gw.pl.persistence.type.DynamicEntityPropertyInfoReference<gw.entity.IColumnPropertyInfo> UPDATETIME_DYNPROP = new com.elnovio.commons.metadata.types.ColumnDynPropertyInfo<entity.ReserveLine>("UpdateTime");
+  public static final gw.pl.persistence.type.DynamicEntityPropertyInfoReference<gw.entity.IColumnPropertyInfo> UPDATEUSER_DYNPROP = new com.elnovio.commons.metadata.types.ColumnDynPropertyInfo<entity.ReserveLine>("UpdateUser");
+
+  static {
+    // Registers this type's accessor with the friend-access hook, once, when the class is initialised.
+    com.elnovio._generated.entity.ReserveLineInternalAccess.FRIEND_ACCESSOR.init(new com.elnovio.pl.persistence.code.InstantiableEntityFriendAccess<entity.ReserveLine, com.elnovio._generated.entity.ReserveLineInternal>() {
+      @Override
+      public Object getImplementation(entity.ReserveLine bean, String implementation) {
+        return bean.__getDelegateManager().getImplementation(implementation);
+      }
+
+      @Override
+      public com.elnovio._generated.entity.ReserveLineInternal getInternalInterface(entity.ReserveLine bean) {
+        return bean == null ? null : (com.elnovio._generated.entity.ReserveLineInternal) bean.__getInternalInterface();
+      }
+    });
+  }
   public ReserveLine() {}
   public ReserveLine(java.lang.Object p0) {}
-  private entity.Claim claimValue; // backs getClaim/setClaim
-  private boolean overrideTransToClaimExchangeRateValue; // backs getOverrideTransToClaimExchangeRate/setOverrideTransToClaimExchangeRate
-  private boolean overrideTransToReservingExchangeRateValue; // backs getOverrideTransToReservingExchangeRate/setOverrideTransToReservingExchangeRate
-  private typekey.Currency reservingCurrencyValue; // backs getReservingCurrency/setReservingCurrency
-  private java.math.BigDecimal transToClaimExchangeRateRateValue; // backs getTransToClaimExchangeRateRate/setTransToClaimExchangeRateRate
-  private java.math.BigDecimal transToReservingExchangeRateRateValue; // backs getTransToReservingExchangeRateRate/setTransToReservingExchangeRateRate
   public void acknowledgeSubmission() {} /*pinned*/
   public entity.TransactionLineItem addNewLineItem(gw.api.financials.CurrencyAmount p0, java.lang.String p1, typekey.LineCategory p2) { return null; } /*pinned*/
-  public void addToLineItems(entity.TransactionLineItem p0) {} /*pinned*/
+  public void addToLineItems(entity.TransactionLineItem p0) { __addArrayElement("LineItems", p0); } /*pinned*/
   public entity.TransactionLineItem addToLineItems(gw.api.financials.CurrencyAmount p0, java.lang.String p1, typekey.LineCategory p2) { return null; } /*pinned*/
   public entity.TransactionLineItem addToLineItemsForTesting(gw.api.financials.CurrencyAmount p0, java.lang.String p1, typekey.LineCategory p2) { return null; } /*pinned*/
-  public void addToLineItemsWithoutEditabilityCheck(entity.TransactionLineItem p0) {} /*pinned*/
+  public void addToLineItemsWithoutEditabilityCheck(entity.TransactionLineItem p0) { __addArrayElement("LineItemsWithoutEditabilityCheck", p0); } /*pinned*/
   public void addToOffsetOnsets(entity.Transaction p0, entity.Transaction[] p1) {} /*pinned*/
   public boolean assignManually(entity.User p0) { return false; } /*pinned*/
   public boolean assignManuallyByRoundRobin(entity.Group p0) { return false; } /*pinned*/
@@ -68,87 +77,87 @@ public class ReserveLine extends entity.Account implements entity.TAccountOwnerD
   public entity.TAccountLineItemDelegate findExistingCreditNeedingDebitingOffset(gw.pl.persistence.type.EntityTypeReference<? extends entity.TAccountTransactionDelegate> p0, entity.TAccountDelegate p1) { return null; } /*pinned*/
   public entity.TAccountLineItemDelegate findExistingDebitNeedingCreditingOffset(gw.pl.persistence.type.EntityTypeReference<? extends entity.TAccountTransactionDelegate> p0, entity.TAccountDelegate p1) { return null; } /*pinned*/
   public void forceResetToDraft() {} /*pinned*/
-  public java.math.BigDecimal getAmount() { return null; } /*pinned*/
+  public java.math.BigDecimal getAmount() { return __getFieldValue("Amount"); } /*pinned*/
   public gw.api.financials.CurrencyAmount getAmount(com.elnovio.cc.domain.financials.AmountType p0, boolean p1) { return null; } /*pinned*/
   public gw.api.financials.CurrencyAmount getAmount(com.elnovio.cc.domain.financials.AmountType p0, typekey.CostCategory p1) { return null; } /*pinned*/
-  public java.lang.String getAssigneeAndGroupDisplayString() { return null; } /*pinned*/
-  public java.lang.String getAssigneeDisplayString() { return null; } /*pinned*/
-  public java.lang.String getAssigneeGroupOnlyDisplayString() { return null; } /*pinned*/
-  public external.gw.transaction.Bundle getBundle() { return null; }
-  public entity.Claim getClaim() { return claimValue; }
-  public gw.api.financials.CurrencyAmount getClaimAmount() { return null; } /*pinned*/
+  public java.lang.String getAssigneeAndGroupDisplayString() { return __getFieldValue("AssigneeAndGroupDisplayString"); } /*pinned*/
+  public java.lang.String getAssigneeDisplayString() { return __getFieldValue("AssigneeDisplayString"); } /*pinned*/
+  public java.lang.String getAssigneeGroupOnlyDisplayString() { return __getFieldValue("AssigneeGroupOnlyDisplayString"); } /*pinned*/
+  public external.gw.transaction.Bundle getBundle() { return (external.gw.transaction.Bundle) super.getBundle(); }
+  public entity.Claim getClaim() { return __getFieldValue("Claim"); }
+  public gw.api.financials.CurrencyAmount getClaimAmount() { return __getFieldValue("ClaimAmount"); } /*pinned*/
   public gw.api.financials.CurrencyAmount getClaimAmount(boolean p0) { return null; } /*pinned*/
-  public typekey.Currency getClaimCurrency() { return null; } /*pinned*/
-  public typekey.CostCategory getCostCategory() { return null; }
-  public typekey.CostType getCostType() { return null; }
+  public typekey.Currency getClaimCurrency() { return __aggregateLimitImpl().getClaimCurrency(); }
+  public typekey.CostCategory getCostCategory() { return __getFieldValue("CostCategory"); }
+  public typekey.CostType getCostType() { return __getFieldValue("CostType"); }
   public typekey.Currency getCurrency(com.elnovio.cc.domain.financials.AmountType p0) { return null; } /*pinned*/
-  public java.lang.String getDetailPageTitle() { return null; } /*pinned*/
-  public entity.TAccountTransaction getEarliestTAccountTransaction() { return null; } /*pinned*/
-  public entity.Exposure getExposure() { return null; }
+  public java.lang.String getDetailPageTitle() { return __getFieldValue("DetailPageTitle"); } /*pinned*/
+  public entity.TAccountTransaction getEarliestTAccountTransaction() { return __getFieldValue("EarliestTAccountTransaction"); } /*pinned*/
+  public entity.Exposure getExposure() { return __getFieldValue("Exposure"); }
   public gw.api.financials.CurrencyAmount getForExAmount(com.elnovio.cc.domain.financials.AmountType p0) { return null; } /*pinned*/
-  public entity.ID getID() { return null; }
-  public com.elnovio.commons.entity.Key getId() { return null; } /*pinned*/
+  public entity.ID getID() { return (entity.ID) super.getID(); }
+  public com.elnovio.commons.entity.Key getId() { return __getFieldValue("Id"); } /*pinned*/
   public entity.TAccountTransactionDelegate getLatestTAccountTransaction(gw.pl.persistence.type.EntityTypeReference<? extends entity.TAccountTransactionDelegate> p0) { return null; } /*pinned*/
-  public java.util.Map<gw.cc.financials.taccount.entity.TransactionTAccountOperationsDelegate.TLCStatePair,com.elnovio.cc.domain.financials.TransactionLifeCycleTransition> getLifeCycleStateTransitionMapInternal() { return null; } /*pinned*/
+  public java.util.Map<gw.cc.financials.taccount.entity.TransactionTAccountOperationsDelegate.TLCStatePair,com.elnovio.cc.domain.financials.TransactionLifeCycleTransition> getLifeCycleStateTransitionMapInternal() { return __getFieldValue("LifeCycleStateTransitionMapInternal"); } /*pinned*/
   public gw.api.financials.CurrencyAmount getLimitUsed(entity.AggregateLimit p0) { return null; } /*pinned*/
-  public com.elnovio.cc.domain.financials.calc.TransactionBasedFinancialsCalculator getLimitUsedCalculator() { return null; } /*pinned*/
+  public com.elnovio.cc.domain.financials.calc.TransactionBasedFinancialsCalculator getLimitUsedCalculator() { return __getFieldValue("LimitUsedCalculator"); } /*pinned*/
   public gw.api.financials.CurrencyAmount getLimitUsedDelta(com.elnovio.cc.domain.financials.calc.TransactionBasedFinancialsCalculator p0, boolean p1, boolean p2) { return null; } /*pinned*/
   public gw.api.financials.CurrencyAmount getLimitUsedDelta(entity.AggregateLimitRptDelegate p0) { return null; } /*pinned*/
   public gw.api.financials.CurrencyAmount getLimitUsedIgnoringStatus(entity.AggregateLimit p0) { return null; } /*pinned*/
   public entity.TAccountTransactionDelegate getOrCreateTAccountTransactionForTAccountUpdate(gw.pl.persistence.type.EntityTypeReference<? extends entity.TAccountTransactionDelegate> p0, boolean p1) { return null; } /*pinned*/
-  public boolean getOverrideTransToClaimExchangeRate() { return overrideTransToClaimExchangeRateValue; } /*pinned*/
-  public boolean getOverrideTransToReservingExchangeRate() { return overrideTransToReservingExchangeRateValue; } /*pinned*/
-  public java.util.Iterator<entity.Payment> getPaymentsIterator(boolean p0) { return null; } /*pinned*/
-  public java.util.Collection<typekey.TAccountType> getPossibleCreditingTAccountTypes() { return null; } /*pinned*/
-  public java.util.Collection<typekey.TAccountType> getPossibleDebitingTAccountTypes() { return null; } /*pinned*/
-  public typekey.TransactionLifeCycleState getProperLifeCycleState() { return null; } /*pinned*/
-  public entity.RICoding[] getRICodings() { return null; }
-  public gw.api.financials.CurrencyAmount getReportingAmount() { return null; } /*pinned*/
+  public boolean getOverrideTransToClaimExchangeRate() { return __getFieldValue("OverrideTransToClaimExchangeRate"); } /*pinned*/
+  public boolean getOverrideTransToReservingExchangeRate() { return __getFieldValue("OverrideTransToReservingExchangeRate"); } /*pinned*/
+  public java.util.Iterator<entity.Payment> getPaymentsIterator(boolean p0) { return __reserveLineImpl().getPaymentsIterator(p0); }
+  public java.util.Collection<typekey.TAccountType> getPossibleCreditingTAccountTypes() { return __getFieldValue("PossibleCreditingTAccountTypes"); } /*pinned*/
+  public java.util.Collection<typekey.TAccountType> getPossibleDebitingTAccountTypes() { return __getFieldValue("PossibleDebitingTAccountTypes"); } /*pinned*/
+  public typekey.TransactionLifeCycleState getProperLifeCycleState() { return __getFieldValue("ProperLifeCycleState"); } /*pinned*/
+  public entity.RICoding[] getRICodings() { return __getFieldValue("RICodings"); }
+  public gw.api.financials.CurrencyAmount getReportingAmount() { return __getFieldValue("ReportingAmount"); } /*pinned*/
   public gw.api.financials.CurrencyAmount getReportingAmount(boolean p0) { return null; } /*pinned*/
-  public gw.api.financials.CurrencyAmount getReservingAmount() { return null; } /*pinned*/
+  public gw.api.financials.CurrencyAmount getReservingAmount() { return __getFieldValue("ReservingAmount"); } /*pinned*/
   public gw.api.financials.CurrencyAmount getReservingAmount(boolean p0) { return null; } /*pinned*/
-  public typekey.Currency getReservingCurrency() { return reservingCurrencyValue; }
-  public java.math.RoundingMode getRoundingMode() { return null; } /*pinned*/
-  public entity.TransactionLineItem getSingleLineItem() { return null; } /*pinned*/
-  public gw.api.assignment.Assignee[] getSuggestedAssignees() { return null; } /*pinned*/
+  public typekey.Currency getReservingCurrency() { return __getFieldValue("ReservingCurrency"); }
+  public java.math.RoundingMode getRoundingMode() { return __getFieldValue("RoundingMode"); } /*pinned*/
+  public entity.TransactionLineItem getSingleLineItem() { return __getFieldValue("SingleLineItem"); } /*pinned*/
+  public gw.api.assignment.Assignee[] getSuggestedAssignees() { return __getFieldValue("SuggestedAssignees"); } /*pinned*/
   public entity.TAccountTransactionDelegate[] getTAccountTransactionsWithLatestAsFirst(gw.pl.persistence.type.EntityTypeReference<? extends entity.TAccountTransactionDelegate> p0) { return null; } /*pinned*/
-  public java.math.BigDecimal getTransToClaimExchangeRateRate() { return transToClaimExchangeRateRateValue; } /*pinned*/
-  public java.math.BigDecimal getTransToReservingExchangeRateRate() { return transToReservingExchangeRateRateValue; } /*pinned*/
-  public gw.api.financials.CurrencyAmount getTransactionAmount() { return null; } /*pinned*/
+  public java.math.BigDecimal getTransToClaimExchangeRateRate() { return __getFieldValue("TransToClaimExchangeRateRate"); } /*pinned*/
+  public java.math.BigDecimal getTransToReservingExchangeRateRate() { return __getFieldValue("TransToReservingExchangeRateRate"); } /*pinned*/
+  public gw.api.financials.CurrencyAmount getTransactionAmount() { return __getFieldValue("TransactionAmount"); } /*pinned*/
   public gw.api.financials.CurrencyAmount getTransactionAmount(boolean p0) { return null; } /*pinned*/
-  public gw.api.financials.CurrencyAmountPair getTransactionAmountComponent() { return null; } /*pinned*/
-  public entity.TransactionLineItem getTransactionAmountDirectlyLineItem() { return null; } /*pinned*/
-  public gw.api.financials.IPairedMoney getTransactionAmountReservingAmountPair() { return null; } /*pinned*/
-  public java.util.Date getTransactionDate() { return null; } /*pinned*/
-  public java.lang.String getTransactionTypeName() { return null; } /*pinned*/
-  public entity.Transaction[] getTransactions() { return null; }
-  public java.util.Iterator<entity.Transaction> getTransactionsIterator(boolean p0) { return null; } /*pinned*/
-  public java.util.Stack<java.lang.Boolean> getWasAppliedToAggLimitUsed() { return null; } /*pinned*/
+  public gw.api.financials.CurrencyAmountPair getTransactionAmountComponent() { return __getFieldValue("TransactionAmountComponent"); } /*pinned*/
+  public entity.TransactionLineItem getTransactionAmountDirectlyLineItem() { return __getFieldValue("TransactionAmountDirectlyLineItem"); } /*pinned*/
+  public gw.api.financials.IPairedMoney getTransactionAmountReservingAmountPair() { return __getFieldValue("TransactionAmountReservingAmountPair"); } /*pinned*/
+  public java.util.Date getTransactionDate() { return __getFieldValue("TransactionDate"); } /*pinned*/
+  public java.lang.String getTransactionTypeName() { return __getFieldValue("TransactionTypeName"); } /*pinned*/
+  public entity.Transaction[] getTransactions() { return __getFieldValue("Transactions"); }
+  public java.util.Iterator<entity.Transaction> getTransactionsIterator(boolean p0) { return __reserveLineImpl().getTransactionsIterator(p0); }
+  public java.util.Stack<java.lang.Boolean> getWasAppliedToAggLimitUsed() { return __getFieldValue("WasAppliedToAggLimitUsed"); } /*pinned*/
   public boolean hasAmountChanged() { return false; } /*pinned*/
   public boolean hasLineItemsRequiringRecalculation() { return false; } /*pinned*/
   public boolean hasNegativeLineItems() { return false; } /*pinned*/
-  public boolean isAmountEditable() { return false; } /*pinned*/
-  public boolean isAppliedToAggLimitUsed() { return false; } /*pinned*/
-  public boolean isApproved() { return false; } /*pinned*/
-  public boolean isApprovedButUnsubmitted() { return false; } /*pinned*/
-  public boolean isCommitted() { return false; } /*pinned*/
-  public boolean isDeletable() { return false; } /*pinned*/
-  public boolean isDeleteable() { return false; } /*pinned*/
-  public boolean isEditable() { return false; } /*pinned*/
+  public boolean isAmountEditable() { return __getFieldValue("AmountEditable"); } /*pinned*/
+  public boolean isAppliedToAggLimitUsed() { return __getFieldValue("AppliedToAggLimitUsed"); } /*pinned*/
+  public boolean isApproved() { return __getFieldValue("Approved"); } /*pinned*/
+  public boolean isApprovedButUnsubmitted() { return __getFieldValue("ApprovedButUnsubmitted"); } /*pinned*/
+  public boolean isCommitted() { return __getFieldValue("Committed"); } /*pinned*/
+  public boolean isDeletable() { return __getFieldValue("Deletable"); } /*pinned*/
+  public boolean isDeleteable() { return __getFieldValue("Deleteable"); } /*pinned*/
+  public boolean isEditable() { return __getFieldValue("Editable"); } /*pinned*/
   public boolean isEqual(entity.Transaction p0) { return false; } /*pinned*/
   public boolean isFieldNullOnAnyLineItem(gw.entity.IEntityPropertyInfo p0) { return false; } /*pinned*/
-  public boolean isLifeCycleStateConsistent() { return false; } /*pinned*/
+  public boolean isLifeCycleStateConsistent() { return __getFieldValue("LifeCycleStateConsistent"); } /*pinned*/
   public boolean isLimitApplies(entity.AggregateLimit p0) { return false; } /*pinned*/
   public boolean isMatch(entity.Transaction p0) { return false; } /*pinned*/
-  public boolean isNew() { return false; }
-  public boolean isNotApproved() { return false; } /*pinned*/
-  public boolean isPaymentAllowed() { return false; } /*pinned*/
-  public boolean isPendingOrBetter() { return false; } /*pinned*/
-  public boolean isRecalculationRequired() { return false; } /*pinned*/
-  public boolean isRetired() { return false; }
-  public boolean isSubmitted() { return false; } /*pinned*/
+  public boolean isNew() { return super.isNew(); }
+  public boolean isNotApproved() { return __getFieldValue("NotApproved"); } /*pinned*/
+  public boolean isPaymentAllowed() { return __reserveLineImpl().isPaymentAllowed(); }
+  public boolean isPendingOrBetter() { return __getFieldValue("PendingOrBetter"); } /*pinned*/
+  public boolean isRecalculationRequired() { return __getFieldValue("RecalculationRequired"); } /*pinned*/
+  public boolean isRetired() { return __getFieldValue("Retired"); }
+  public boolean isSubmitted() { return __getFieldValue("Submitted"); } /*pinned*/
   public boolean isTAccountsUpToDate(boolean p0) { return false; } /*pinned*/
-  public boolean isUnsubmitted() { return false; } /*pinned*/
+  public boolean isUnsubmitted() { return __getFieldValue("Unsubmitted"); } /*pinned*/
   public void markAsAppliedToAggLimitUsed() {} /*pinned*/
   public void offsetExistingCreditToTAccount(entity.TAccountDelegate p0) {} /*pinned*/
   public void offsetExistingDebitToTAccount(entity.TAccountDelegate p0) {} /*pinned*/
@@ -159,32 +168,32 @@ public class ReserveLine extends entity.Account implements entity.TAccountOwnerD
   public void recalculateReservingAmount() {} /*pinned*/
   public void removeAllLineItems() {} /*pinned*/
   public void removeEmptyLineItems() {} /*pinned*/
-  public void removeFromLineItemsIfEditable(entity.TransactionLineItem p0) {} /*pinned*/
+  public void removeFromLineItemsIfEditable(entity.TransactionLineItem p0) { __removeArrayElement("LineItemsIfEditable", p0); } /*pinned*/
   public void setAmountDirectly(com.elnovio.cc.domain.financials.AmountType p0, gw.api.financials.CurrencyAmount p1) {} /*pinned*/
-  public entity.Reserve setAvailableReserves(java.math.BigDecimal p0, entity.User p1) throws com.elnovio.cc.system.exception.ClosedClaimException,com.elnovio.cc.system.exception.ClosedExposureException,com.elnovio.pl.system.exception.InsufficientAuthorityException { return null; } /*pinned*/
-  public void setClaim(entity.Claim p0) { claimValue = p0; } /*pinned*/
-  public void setClaimToReportingExchangeRate(entity.ExchangeRate p0) {} /*pinned*/
+  public entity.Reserve setAvailableReserves(java.math.BigDecimal p0, entity.User p1) throws com.elnovio.cc.system.exception.ClosedClaimException,com.elnovio.cc.system.exception.ClosedExposureException,com.elnovio.pl.system.exception.InsufficientAuthorityException { return __reserveLineImpl().setAvailableReserves(p0, p1); }
+  public void setClaim(entity.Claim p0) { __setFieldValue("Claim", p0); } /*pinned*/
+  public void setClaimToReportingExchangeRate(entity.ExchangeRate p0) { __setFieldValue("ClaimToReportingExchangeRate", p0); } /*pinned*/
   public void setClaimToReportingExchangeRate(entity.ExchangeRate p0, boolean p1) {} /*pinned*/
-  public void setCurrency(typekey.Currency p0) {} /*pinned*/
-  public entity.RecoveryReserve setOpenRecoveryReserves(typekey.RecoveryCategory p0, java.math.BigDecimal p1, entity.User p2) throws com.elnovio.cc.system.exception.ClosedClaimException,com.elnovio.cc.system.exception.ClosedExposureException,com.elnovio.pl.system.exception.InsufficientAuthorityException,com.elnovio.cc.system.exception.RecoveryReservesNotAllowedException { return null; } /*pinned*/
-  public void setOverrideTransToClaimExchangeRate(boolean p0) { overrideTransToClaimExchangeRateValue = p0; } /*pinned*/
+  public void setCurrency(typekey.Currency p0) { __setFieldValue("Currency", p0); } /*pinned*/
+  public entity.RecoveryReserve setOpenRecoveryReserves(typekey.RecoveryCategory p0, java.math.BigDecimal p1, entity.User p2) throws com.elnovio.cc.system.exception.ClosedClaimException,com.elnovio.cc.system.exception.ClosedExposureException,com.elnovio.pl.system.exception.InsufficientAuthorityException,com.elnovio.cc.system.exception.RecoveryReservesNotAllowedException { return __reserveLineImpl().setOpenRecoveryReserves(p0, p1, p2); }
+  public void setOverrideTransToClaimExchangeRate(boolean p0) { __setFieldValue("OverrideTransToClaimExchangeRate", p0); } /*pinned*/
   public void setOverrideTransToClaimExchangeRate(boolean p0, java.lang.String p1) {} /*pinned*/
   public void setOverrideTransToClaimExchangeRate(boolean p0, java.lang.String p1, boolean p2) {} /*pinned*/
-  public void setOverrideTransToReservingExchangeRate(boolean p0) { overrideTransToReservingExchangeRateValue = p0; } /*pinned*/
+  public void setOverrideTransToReservingExchangeRate(boolean p0) { __setFieldValue("OverrideTransToReservingExchangeRate", p0); } /*pinned*/
   public void setOverrideTransToReservingExchangeRate(boolean p0, java.lang.String p1) {} /*pinned*/
   public void setOverrideTransToReservingExchangeRate(boolean p0, java.lang.String p1, boolean p2) {} /*pinned*/
-  public void setReserveLine(entity.ReserveLine p0) {} /*pinned*/
-  public void setReservingCurrency(typekey.Currency p0) { reservingCurrencyValue = p0; } /*pinned*/
+  public void setReserveLine(entity.ReserveLine p0) { __setFieldValue("ReserveLine", p0); } /*pinned*/
+  public void setReservingCurrency(typekey.Currency p0) { __setFieldValue("ReservingCurrency", p0); } /*pinned*/
   public void setReservingCurrency(typekey.Currency p0, boolean p1) {} /*pinned*/
-  public void setTransToClaimExchangeRate(entity.ExchangeRate p0) {} /*pinned*/
+  public void setTransToClaimExchangeRate(entity.ExchangeRate p0) { __setFieldValue("TransToClaimExchangeRate", p0); } /*pinned*/
   public void setTransToClaimExchangeRate(entity.ExchangeRate p0, boolean p1) {} /*pinned*/
-  public void setTransToClaimExchangeRateRate(java.math.BigDecimal p0) { transToClaimExchangeRateRateValue = p0; } /*pinned*/
+  public void setTransToClaimExchangeRateRate(java.math.BigDecimal p0) { __setFieldValue("TransToClaimExchangeRateRate", p0); } /*pinned*/
   public void setTransToClaimExchangeRateRate(java.math.BigDecimal p0, boolean p1) {} /*pinned*/
-  public void setTransToReservingExchangeRate(entity.ExchangeRate p0) {} /*pinned*/
+  public void setTransToReservingExchangeRate(entity.ExchangeRate p0) { __setFieldValue("TransToReservingExchangeRate", p0); } /*pinned*/
   public void setTransToReservingExchangeRate(entity.ExchangeRate p0, boolean p1) {} /*pinned*/
-  public void setTransToReservingExchangeRateRate(java.math.BigDecimal p0) { transToReservingExchangeRateRateValue = p0; } /*pinned*/
+  public void setTransToReservingExchangeRateRate(java.math.BigDecimal p0) { __setFieldValue("TransToReservingExchangeRateRate", p0); } /*pinned*/
   public void setTransToReservingExchangeRateRate(java.math.BigDecimal p0, boolean p1) {} /*pinned*/
-  public void setTransactionAmountDirectly(gw.api.financials.CurrencyAmount p0) {} /*pinned*/
+  public void setTransactionAmountDirectly(gw.api.financials.CurrencyAmount p0) { __setFieldValue("TransactionAmountDirectly", p0); } /*pinned*/
   public void simulateTransitionToNewState(typekey.TransactionLifeCycleState p0, com.elnovio.cc.domain.financials.impl.SimulatedTAccountOwner p1) {} /*pinned*/
   public void throwCDCEIfOffsetFailedDueToConcurrentChange() {} /*pinned*/
   public void transitionToNewState(typekey.TransactionLifeCycleState p0) {} /*pinned*/
@@ -195,4 +204,17 @@ public class ReserveLine extends entity.Account implements entity.TAccountOwnerD
   public void verifyMultipleLineItemsParameterObeyed() throws com.elnovio.cc.system.exception.MultipleLineItemsNotAllowedException {} /*pinned*/
   public void verifyStatusUnchanged() {} /*pinned*/
   public void verifyTAccountsExist() throws java.lang.IllegalStateException {} /*pinned*/
+
+  @Override
+  protected com.elnovio.pl.persistence.code.DelegateMap __getDelegateMap() {
+    return new com.elnovio.pl.persistence.code.DelegateMap(super.__getDelegateMap(), com.elnovio.cc.domain.financials.impl.ReserveLineImpl.class);
+  }
+
+  private com.elnovio.cc.domain.aggregatelimit.impl.AggregateLimitImpl __aggregateLimitImpl() {
+    return __getDelegateManager().getImplementation("com.elnovio.cc.domain.aggregatelimit.impl.AggregateLimitImpl");
+  }
+
+  private com.elnovio.cc.domain.financials.impl.ReserveLineImpl __reserveLineImpl() {
+    return __getDelegateManager().getImplementation("com.elnovio.cc.domain.financials.impl.ReserveLineImpl");
+  }
 }

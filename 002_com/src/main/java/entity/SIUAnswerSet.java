@@ -1,11 +1,15 @@
 package entity;
 
 public class SIUAnswerSet extends entity.Account {
-  public static gw.internal.xml.util.LockingLazyVar<gw.internal.xml.XmlElementTypeDataImpl> TYPE = new gw.internal.xml.util.LockingLazyVar<>();
+  public static final gw.pl.persistence.type.EntityTypeReference<entity.SIUAnswerSet> TYPE = new com.elnovio.commons.metadata.types.EntityIntrinsicTypeReference<entity.SIUAnswerSet>("entity.SIUAnswerSet");
   public SIUAnswerSet() {}
-  public SIUAnswerSet(gw.pl.persistence.core.Bundle p0) {}
-  private entity.AnswerSet answerSetValue; // backs getAnswerSet/setAnswerSet
-  public entity.AnswerSet getAnswerSet() { return answerSetValue; }
-  public com.elnovio.commons.entity.Key getId() { return null; } /*pinned*/
-  public void setAnswerSet(entity.AnswerSet p0) { answerSetValue = p0; }
+  public SIUAnswerSet(gw.pl.persistence.core.Bundle p0) { this(); p0.add(this); }
+  public entity.AnswerSet getAnswerSet() { return __getFieldValue("AnswerSet"); }
+  public com.elnovio.commons.entity.Key getId() { return __getFieldValue("Id"); } /*pinned*/
+  public void setAnswerSet(entity.AnswerSet p0) { __setFieldValue("AnswerSet", p0); }
+
+  @Override
+  protected com.elnovio.pl.persistence.code.DelegateMap __getDelegateMap() {
+    return new com.elnovio.pl.persistence.code.DelegateMap(super.__getDelegateMap(), com.elnovio.cc.domain.question.impl.SIUAnswerSetImpl.class);
+  }
 }

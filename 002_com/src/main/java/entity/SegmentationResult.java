@@ -1,12 +1,11 @@
 package entity;
 
-public class SegmentationResult {
+public class SegmentationResult extends com.elnovio.pl.persistence.code.BeanBase {
+  public static final gw.pl.persistence.type.EntityTypeReference<entity.SegmentationResult> TYPE = new com.elnovio.commons.metadata.types.EntityIntrinsicTypeReference<entity.SegmentationResult>("entity.SegmentationResult");
   public SegmentationResult() {}
-  public SegmentationResult(gw.pl.persistence.core.Bundle p0) {}
-  private java.lang.Object segmentTypeValue; // backs getSegmentType/setSegmentType
-  private java.lang.String strategyTypeValue; // backs getStrategyType/setStrategyType
-  public <T> T getSegmentType() { return (T) segmentTypeValue; }
-  public java.lang.String getStrategyType() { return strategyTypeValue; }
-  public void setSegmentType(java.lang.Object p0) { segmentTypeValue = p0; }
-  public void setStrategyType(java.lang.String p0) { strategyTypeValue = p0; }
+  public SegmentationResult(gw.pl.persistence.core.Bundle p0) { this(); p0.add(this); }
+  public <T> T getSegmentType() { return __getFieldValue("SegmentType"); }
+  public java.lang.String getStrategyType() { return __getFieldValue("StrategyType"); }
+  public void setSegmentType(java.lang.Object p0) { __setFieldValue("SegmentType", p0); }
+  public void setStrategyType(java.lang.String p0) { __setFieldValue("StrategyType", p0); }
 }

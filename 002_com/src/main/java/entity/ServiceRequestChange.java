@@ -1,21 +1,39 @@
 package entity;
 
 public class ServiceRequestChange extends entity.AggregateLimitRpt {
-  public static gw.pl.persistence.type.EntityPropertyInfoReference<gw.entity.IColumnPropertyInfo> SEQUENCE_PROP = null;
-  public static gw.internal.xml.util.LockingLazyVar<gw.internal.xml.XmlElementTypeDataImpl> TYPE = new gw.internal.xml.util.LockingLazyVar<>();
+  public static final gw.pl.persistence.type.EntityTypeReference<entity.ServiceRequestChange> TYPE = new com.elnovio.commons.metadata.types.EntityIntrinsicTypeReference<entity.ServiceRequestChange>("entity.ServiceRequestChange");
+  public static final gw.pl.persistence.type.EntityPropertyInfoReference<gw.entity.IColumnPropertyInfo> SEQUENCE_PROP = new com.elnovio.commons.metadata.types.ColumnPropertyInfoCache<entity.ServiceRequestChange>(TYPE, "Sequence");
+
+  static {
+    // Registers this type's accessor with the friend-access hook, once, when the class is initialised.
+    com.elnovio._generated.entity.ServiceRequestChangeInternalAccess.FRIEND_ACCESSOR.init(new com.elnovio.pl.persistence.code.InstantiableEntityFriendAccess<entity.ServiceRequestChange, com.elnovio._generated.entity.ServiceRequestChangeInternal>() {
+      @Override
+      public Object getImplementation(entity.ServiceRequestChange bean, String implementation) {
+        return bean.__getDelegateManager().getImplementation(implementation);
+      }
+
+      @Override
+      public com.elnovio._generated.entity.ServiceRequestChangeInternal getInternalInterface(entity.ServiceRequestChange bean) {
+        return bean == null ? null : (com.elnovio._generated.entity.ServiceRequestChangeInternal) bean.__getInternalInterface();
+      }
+    });
+  }
   public ServiceRequestChange() {}
-  public ServiceRequestChange(gw.pl.persistence.core.Bundle p0) {}
-  private entity.ServiceRequestInstruction new_InstructionValue; // backs getNew_Instruction/setNew_Instruction
-  private java.lang.Object relatedStatementValue; // backs getRelatedStatement/setRelatedStatement
-  public java.lang.Boolean getFieldValue(gw.entity.IEntityPropertyInfo p0) { return null; }
-  public entity.ServiceRequestInstruction getNew_Instruction() { return new_InstructionValue; }
-  public <T> T getRelatedStatement() { return (T) relatedStatementValue; }
-  public java.lang.Integer getSequence() { return null; }
-  public void setDescription(java.lang.String p0) {}
-  public void setFieldValue(gw.entity.IEntityPropertyInfo p0, java.lang.Object p1) {}
-  public void setInitiator(entity.Contact p0) {}
-  public void setNew_Instruction(entity.ServiceRequestInstruction p0) { new_InstructionValue = p0; }
-  public void setOperation(typekey.ServiceRequestOperation p0) {}
-  public void setRelatedStatement(entity.ServiceRequestStatement p0) { relatedStatementValue = p0; }
+  public ServiceRequestChange(gw.pl.persistence.core.Bundle p0) { this(); p0.add(this); }
+  public java.lang.Boolean getFieldValue(gw.entity.IEntityPropertyInfo p0) { return (java.lang.Boolean) super.getFieldValue(p0); }
+  public entity.ServiceRequestInstruction getNew_Instruction() { return __getFieldValue("New_Instruction"); }
+  public <T> T getRelatedStatement() { return __getFieldValue("RelatedStatement"); }
+  public java.lang.Integer getSequence() { return __getFieldValue("Sequence"); }
+  public void setDescription(java.lang.String p0) { __setFieldValue("Description", p0); }
+  public void setFieldValue(gw.entity.IEntityPropertyInfo p0, java.lang.Object p1) { super.setFieldValue(p0, p1); }
+  public void setInitiator(entity.Contact p0) { __setFieldValue("Initiator", p0); }
+  public void setNew_Instruction(entity.ServiceRequestInstruction p0) { __setFieldValue("New_Instruction", p0); }
+  public void setOperation(typekey.ServiceRequestOperation p0) { __setFieldValue("Operation", p0); }
+  public void setRelatedStatement(entity.ServiceRequestStatement p0) { __setFieldValue("RelatedStatement", p0); }
   public entity.ServiceRequestChange shallowCopy() { return null; }
+
+  @Override
+  protected com.elnovio.pl.persistence.code.DelegateMap __getDelegateMap() {
+    return new com.elnovio.pl.persistence.code.DelegateMap(super.__getDelegateMap(), com.elnovio.cc.domain.vendormanagement.impl.ServiceRequestChangeImpl.class);
+  }
 }

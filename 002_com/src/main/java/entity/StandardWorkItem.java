@@ -1,14 +1,12 @@
 package entity;
 
-public class StandardWorkItem {
-  public static gw.pl.persistence.type.EntityPropertyInfoReference<gw.entity.IColumnPropertyInfo> QUEUETYPE_PROP = null;
-  public static gw.pl.persistence.type.EntityPropertyInfoReference<gw.entity.IColumnPropertyInfo> TARGET_PROP = null;
-  public static gw.internal.xml.util.LockingLazyVar<gw.internal.xml.XmlElementTypeDataImpl> TYPE = new gw.internal.xml.util.LockingLazyVar<>();
+public class StandardWorkItem extends com.elnovio.pl.persistence.code.BeanBase {
+  public static final gw.pl.persistence.type.EntityTypeReference<entity.StandardWorkItem> TYPE = new com.elnovio.commons.metadata.types.EntityIntrinsicTypeReference<entity.StandardWorkItem>("entity.StandardWorkItem");
+  public static final gw.pl.persistence.type.EntityPropertyInfoReference<gw.entity.IColumnPropertyInfo> QUEUETYPE_PROP = new com.elnovio.commons.metadata.types.ColumnPropertyInfoCache<entity.StandardWorkItem>(TYPE, "QueueType");
+  public static final gw.pl.persistence.type.EntityPropertyInfoReference<gw.entity.IColumnPropertyInfo> TARGET_PROP = new com.elnovio.commons.metadata.types.ColumnPropertyInfoCache<entity.StandardWorkItem>(TYPE, "Target");
   public StandardWorkItem() {}
-  public StandardWorkItem(gw.pl.persistence.core.Bundle p0) {}
-  private java.lang.Object targetValue; // backs getTarget/setTarget
-  public <T> T getID() { return null; }
-  public java.lang.Long getTarget() { return (java.lang.Long) targetValue; }
-  public void setQueueType(typekey.BatchProcessType p0) {}
-  public void setTarget(java.lang.Object p0) { targetValue = p0; }
+  public StandardWorkItem(gw.pl.persistence.core.Bundle p0) { this(); p0.add(this); }
+  public java.lang.Long getTarget() { return __getFieldValue("Target"); }
+  public void setQueueType(typekey.BatchProcessType p0) { __setFieldValue("QueueType", p0); }
+  public void setTarget(java.lang.Object p0) { __setFieldValue("Target", p0); }
 }

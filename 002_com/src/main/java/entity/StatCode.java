@@ -1,12 +1,16 @@
 package entity;
 
 public class StatCode extends entity.Account {
-  public static gw.internal.xml.util.LockingLazyVar<gw.internal.xml.XmlElementTypeDataImpl> TYPE = new gw.internal.xml.util.LockingLazyVar<>();
+  public static final gw.pl.persistence.type.EntityTypeReference<entity.StatCode> TYPE = new com.elnovio.commons.metadata.types.EntityIntrinsicTypeReference<entity.StatCode>("entity.StatCode");
   public StatCode() {}
-  public StatCode(gw.pl.persistence.core.Bundle p0) {}
-  private java.lang.Object lineNumberValue; // backs getLineNumber/setLineNumber
-  public entity.ID getID() { return null; }
-  public com.elnovio.commons.entity.Key getId() { return null; } /*pinned*/
-  public java.lang.Integer getLineNumber() { return (java.lang.Integer) lineNumberValue; }
-  public void setLineNumber(java.lang.Integer p0) { lineNumberValue = p0; }
+  public StatCode(gw.pl.persistence.core.Bundle p0) { this(); p0.add(this); }
+  public entity.ID getID() { return (entity.ID) super.getID(); }
+  public com.elnovio.commons.entity.Key getId() { return __getFieldValue("Id"); } /*pinned*/
+  public java.lang.Integer getLineNumber() { return __getFieldValue("LineNumber"); }
+  public void setLineNumber(java.lang.Integer p0) { __setFieldValue("LineNumber", p0); }
+
+  @Override
+  protected com.elnovio.pl.persistence.code.DelegateMap __getDelegateMap() {
+    return new com.elnovio.pl.persistence.code.DelegateMap(super.__getDelegateMap(), com.elnovio.cc.domain.policy.impl.StatCodeImpl.class);
+  }
 }

@@ -1,10 +1,20 @@
 package entity;
 
 public class SubroAdverseParty extends entity.Account {
+  public static final gw.pl.persistence.type.EntityTypeReference<entity.SubroAdverseParty> TYPE = new com.elnovio.commons.metadata.types.EntityIntrinsicTypeReference<entity.SubroAdverseParty>("entity.SubroAdverseParty");
   public SubroAdverseParty() {}
-  public entity.Claim getClaim() { return null; }
-  public entity.ExpectedRecovery getExpectedRecovery() { return null; }
-  public com.elnovio.commons.entity.Key getId() { return null; } /*pinned*/
-  public entity.SubrogationSummary getSubrogationSummary() { return null; }
-  public boolean isRetired() { return false; }
+  public entity.Claim getClaim() { return __subroAdversePartyImpl().getClaim(); }
+  public entity.ExpectedRecovery getExpectedRecovery() { return __getFieldValue("ExpectedRecovery"); }
+  public com.elnovio.commons.entity.Key getId() { return __getFieldValue("Id"); } /*pinned*/
+  public entity.SubrogationSummary getSubrogationSummary() { return __getFieldValue("SubrogationSummary"); }
+  public boolean isRetired() { return __getFieldValue("Retired"); }
+
+  @Override
+  protected com.elnovio.pl.persistence.code.DelegateMap __getDelegateMap() {
+    return new com.elnovio.pl.persistence.code.DelegateMap(super.__getDelegateMap(), com.elnovio.cc.domain.claim.impl.SubroAdversePartyImpl.class);
+  }
+
+  private com.elnovio.cc.domain.claim.impl.SubroAdversePartyImpl __subroAdversePartyImpl() {
+    return __getDelegateManager().getImplementation("com.elnovio.cc.domain.claim.impl.SubroAdversePartyImpl");
+  }
 }

@@ -1,12 +1,17 @@
 package entity;
 
 public class SubrogationView extends entity.ActivityView {
-  public static gw.internal.xml.util.LockingLazyVar<gw.internal.xml.XmlElementTypeDataImpl> TYPE = new gw.internal.xml.util.LockingLazyVar<>();
+  public static final gw.pl.persistence.type.EntityTypeReference<entity.SubrogationView> TYPE = new com.elnovio.commons.metadata.types.EntityIntrinsicTypeReference<entity.SubrogationView>("entity.SubrogationView");
   public static com.elnovio.pl.system.query.Finder finder = null;
   public SubrogationView() {}
-  public entity.Exposure getExposure() { return null; }
-  public entity.ID getID() { return null; }
-  public entity.SubrogationClaim getSubrogationClaim() { return null; }
-  public gw.api.financials.CurrencyAmount getTotalIncurredNetClaim() { return null; }
-  public gw.api.financials.CurrencyAmount getTotalIncurredNetExposure() { return null; }
+  public entity.Exposure getExposure() { return __getFieldValue("Exposure"); }
+  public entity.ID getID() { return (entity.ID) super.getID(); }
+  public entity.SubrogationClaim getSubrogationClaim() { return __getFieldValue("SubrogationClaim"); }
+  public gw.api.financials.CurrencyAmount getTotalIncurredNetClaim() { return __getFieldValue("TotalIncurredNetClaim"); }
+  public gw.api.financials.CurrencyAmount getTotalIncurredNetExposure() { return __getFieldValue("TotalIncurredNetExposure"); }
+
+  @Override
+  protected com.elnovio.pl.persistence.code.DelegateMap __getDelegateMap() {
+    return new com.elnovio.pl.persistence.code.DelegateMap(super.__getDelegateMap(), com.elnovio.cc.domain.subrogation.impl.SubrogationViewImpl.class);
+  }
 }

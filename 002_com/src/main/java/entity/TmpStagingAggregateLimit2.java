@@ -1,7 +1,12 @@
 package entity;
 
 public class TmpStagingAggregateLimit2 extends entity.TmpAggregateLimitOracle {
-  public static gw.pl.persistence.type.EntityPropertyInfoReference<gw.entity.IColumnPropertyInfo> DENORMID_PROP = null;
-  public static gw.internal.xml.util.LockingLazyVar<gw.internal.xml.XmlElementTypeDataImpl> TYPE = new gw.internal.xml.util.LockingLazyVar<>();
+  public static final gw.pl.persistence.type.EntityTypeReference<entity.TmpStagingAggregateLimit2> TYPE = new com.elnovio.commons.metadata.types.EntityIntrinsicTypeReference<entity.TmpStagingAggregateLimit2>("entity.TmpStagingAggregateLimit2");
+  public static final gw.pl.persistence.type.EntityPropertyInfoReference<gw.entity.IColumnPropertyInfo> DENORMID_PROP = new com.elnovio.commons.metadata.types.ColumnPropertyInfoCache<entity.TmpStagingAggregateLimit2>(TYPE, "DenormId");
   public TmpStagingAggregateLimit2() {}
+
+  @Override
+  protected com.elnovio.pl.persistence.code.DelegateMap __getDelegateMap() {
+    return new com.elnovio.pl.persistence.code.DelegateMap(super.__getDelegateMap(), com.elnovio.cc.domain.aggregatelimit.impl.TmpStagingAggregateLimit2Impl.class);
+  }
 }

@@ -1,101 +1,106 @@
 package entity;
 
 public class Transaction extends entity.KeyableBean implements entity.TransactionTAccountOperationsDelegate {
-  public static gw.pl.persistence.type.DynamicEntityPropertyInfoReference<gw.entity.IColumnPropertyInfo> BEANVERSION_DYNPROP = null;
-  public static gw.pl.persistence.type.EntityPropertyInfoReference<gw.entity.ILinkPropertyInfo> CLAIMTOREPORTINGEXCHANGERATE_PROP = null;
-  public static gw.pl.persistence.type.EntityPropertyInfoReference<gw.entity.ILinkPropertyInfo> CLAIM_PROP = null;
-  public static gw.pl.persistence.type.EntityPropertyInfoReference<gw.entity.IColumnPropertyInfo> COMMENTS_PROP = null;
-  public static gw.pl.persistence.type.EntityPropertyInfoReference<gw.entity.ITypekeyPropertyInfo> COSTCATEGORY_PROP = null;
-  public static gw.pl.persistence.type.EntityPropertyInfoReference<gw.entity.ITypekeyPropertyInfo> COSTTYPE_PROP = null;
-  public static gw.pl.persistence.type.DynamicEntityPropertyInfoReference<gw.entity.IColumnPropertyInfo> CREATETIME_DYNPROP = null;
-  public static gw.pl.persistence.type.EntityPropertyInfoReference<gw.entity.IColumnPropertyInfo> CREATETIME_PROP = null;
-  public static gw.pl.persistence.type.DynamicEntityPropertyInfoReference<gw.entity.IColumnPropertyInfo> CREATEUSER_DYNPROP = null;
-  public static gw.pl.persistence.type.EntityPropertyInfoReference<gw.entity.ILinkPropertyInfo> CREATEUSER_PROP = null;
-  public static gw.pl.persistence.type.EntityPropertyInfoReference<gw.entity.ITypekeyPropertyInfo> CURRENCY_PROP = null;
-  public static gw.pl.persistence.type.EntityPropertyInfoReference<gw.entity.ILinkPropertyInfo> EXPOSURE_PROP = null;
-  public static gw.pl.persistence.type.DynamicEntityPropertyInfoReference<gw.entity.IColumnPropertyInfo> ID_DYNPROP = null;
-  public static gw.pl.persistence.type.EntityPropertyInfoReference<gw.entity.IColumnPropertyInfo> ID_PROP = null;
-  public static gw.pl.persistence.type.EntityPropertyInfoReference<gw.entity.ITypekeyPropertyInfo> LIFECYCLESTATE_PROP = null;
-  public static gw.pl.persistence.type.EntityPropertyInfoReference<gw.entity.IArrayPropertyInfo> LINEITEMS_PROP = null;
-  public static gw.pl.persistence.type.EntityPropertyInfoReference<gw.entity.IColumnPropertyInfo> LOADCOMMANDID_PROP = null;
-  public static gw.pl.persistence.type.DynamicEntityPropertyInfoReference<gw.entity.IColumnPropertyInfo> PUBLICID_DYNPROP = null;
-  public static gw.pl.persistence.type.EntityPropertyInfoReference<gw.entity.IColumnPropertyInfo> PUBLICID_PROP = null;
-  public static gw.pl.persistence.type.EntityPropertyInfoReference<gw.entity.IColumnPropertyInfo> RECOVERYCODING_PROP = null;
-  public static gw.pl.persistence.type.EntityPropertyInfoReference<gw.entity.ILinkPropertyInfo> RESERVELINE_PROP = null;
-  public static gw.pl.persistence.type.EntityPropertyInfoReference<gw.entity.ITypekeyPropertyInfo> RESERVINGCURRENCY_PROP = null;
-  public static gw.pl.persistence.type.EntityPropertyInfoReference<gw.entity.IColumnPropertyInfo> RETIREDVALUE_PROP = null;
-  public static gw.pl.persistence.type.DynamicEntityPropertyInfoReference<gw.entity.IColumnPropertyInfo> RETIRED_DYNPROP = null;
-  public static gw.pl.persistence.type.EntityPropertyInfoReference<gw.entity.ITypekeyPropertyInfo> STATUS_PROP = null;
-  public static gw.pl.persistence.type.EntityPropertyInfoReference<gw.entity.IColumnPropertyInfo> SUBMITDATE_PROP = null;
-  public static gw.pl.persistence.type.EntityPropertyInfoReference<gw.entity.ITypekeyPropertyInfo> SUBTYPE_PROP = null;
-  public static gw.pl.persistence.type.EntityPropertyInfoReference<gw.entity.ILinkPropertyInfo> TRANSACTIONSET_PROP = null;
-  public static gw.pl.persistence.type.EntityPropertyInfoReference<gw.entity.IColumnPropertyInfo> TRANSTOCLAIMEXCHANGERATE_PROP = null;
-  public static gw.pl.persistence.type.EntityPropertyInfoReference<gw.entity.IColumnPropertyInfo> TRANSTORESERVINGEXCHANGERATE_PROP = null;
-  public static com.elnovio.commons.metadata.types.IEntityTypeCache<entity.Transaction> TYPE = new com.elnovio.commons.metadata.types.IEntityTypeCache<>();
-  public static gw.pl.persistence.type.DynamicEntityPropertyInfoReference<gw.entity.IColumnPropertyInfo> UPDATETIME_DYNPROP = null;
-  public static gw.pl.persistence.type.EntityPropertyInfoReference<gw.entity.IColumnPropertyInfo> UPDATETIME_PROP = null;
-  public static gw.pl.persistence.type.DynamicEntityPropertyInfoReference<gw.entity.IColumnPropertyInfo> UPDATEUSER_DYNPROP = null;
+  public static final com.elnovio.commons.metadata.types.IEntityTypeCache<entity.Transaction> TYPE = new com.elnovio.commons.metadata.types.EntityIntrinsicTypeReference<entity.Transaction>("entity.Transaction");
+  public static final gw.pl.persistence.type.DynamicEntityPropertyInfoReference<gw.entity.IColumnPropertyInfo> BEANVERSION_DYNPROP = new com.elnovio.commons.metadata.types.ColumnDynPropertyInfo<entity.Transaction>("BeanVersion");
+  public static final gw.pl.persistence.type.EntityPropertyInfoReference<gw.entity.ILinkPropertyInfo> CLAIMTOREPORTINGEXCHANGERATE_PROP = new com.elnovio.commons.metadata.types.LinkPropertyInfoCache<entity.Transaction>(TYPE, "ClaimToReportingExchangeRate");
+  public static final gw.pl.persistence.type.EntityPropertyInfoReference<gw.entity.ILinkPropertyInfo> CLAIM_PROP = new com.elnovio.commons.metadata.types.LinkPropertyInfoCache<entity.Transaction>(TYPE, "Claim");
+  public static final gw.pl.persistence.type.EntityPropertyInfoReference<gw.entity.IColumnPropertyInfo> COMMENTS_PROP = new com.elnovio.commons.metadata.types.ColumnPropertyInfoCache<entity.Transaction>(TYPE, "Comments");
+  public static final gw.pl.persistence.type.EntityPropertyInfoReference<gw.entity.ITypekeyPropertyInfo> COSTCATEGORY_PROP = new com.elnovio.commons.metadata.types.TypekeyPropertyInfoCache<entity.Transaction>(TYPE, "CostCategory");
+  public static final gw.pl.persistence.type.EntityPropertyInfoReference<gw.entity.ITypekeyPropertyInfo> COSTTYPE_PROP = new com.elnovio.commons.metadata.types.TypekeyPropertyInfoCache<entity.Transaction>(TYPE, "CostType");
+  public static final gw.pl.persistence.type.DynamicEntityPropertyInfoReference<gw.entity.IColumnPropertyInfo> CREATETIME_DYNPROP = new com.elnovio.commons.metadata.types.ColumnDynPropertyInfo<entity.Transaction>("CreateTime");
+  public static final gw.pl.persistence.type.EntityPropertyInfoReference<gw.entity.IColumnPropertyInfo> CREATETIME_PROP = new com.elnovio.commons.metadata.types.ColumnPropertyInfoCache<entity.Transaction>(TYPE, "CreateTime");
+  public static final gw.pl.persistence.type.DynamicEntityPropertyInfoReference<gw.entity.IColumnPropertyInfo> CREATEUSER_DYNPROP = new com.elnovio.commons.metadata.types.ColumnDynPropertyInfo<entity.Transaction>("CreateUser");
+  public static final gw.pl.persistence.type.EntityPropertyInfoReference<gw.entity.ILinkPropertyInfo> CREATEUSER_PROP = new com.elnovio.commons.metadata.types.LinkPropertyInfoCache<entity.Transaction>(TYPE, "CreateUser");
+  public static final gw.pl.persistence.type.EntityPropertyInfoReference<gw.entity.ITypekeyPropertyInfo> CURRENCY_PROP = new com.elnovio.commons.metadata.types.TypekeyPropertyInfoCache<entity.Transaction>(TYPE, "Currency");
+  public static final gw.pl.persistence.type.EntityPropertyInfoReference<gw.entity.ILinkPropertyInfo> EXPOSURE_PROP = new com.elnovio.commons.metadata.types.LinkPropertyInfoCache<entity.Transaction>(TYPE, "Exposure");
+  public static final gw.pl.persistence.type.DynamicEntityPropertyInfoReference<gw.entity.IColumnPropertyInfo> ID_DYNPROP = new com.elnovio.commons.metadata.types.ColumnDynPropertyInfo<entity.Transaction>("ID");
+  public static final gw.pl.persistence.type.EntityPropertyInfoReference<gw.entity.IColumnPropertyInfo> ID_PROP = new com.elnovio.commons.metadata.types.ColumnPropertyInfoCache<entity.Transaction>(TYPE, "ID");
+  public static final gw.pl.persistence.type.EntityPropertyInfoReference<gw.entity.ITypekeyPropertyInfo> LIFECYCLESTATE_PROP = new com.elnovio.commons.metadata.types.TypekeyPropertyInfoCache<entity.Transaction>(TYPE, "LifeCycleState");
+  public static final gw.pl.persistence.type.EntityPropertyInfoReference<gw.entity.IArrayPropertyInfo> LINEITEMS_PROP = new com.elnovio.commons.metadata.types.ArrayPropertyInfoCache<entity.Transaction>(TYPE, "LineItems");
+  public static final gw.pl.persistence.type.EntityPropertyInfoReference<gw.entity.IColumnPropertyInfo> LOADCOMMANDID_PROP = new com.elnovio.commons.metadata.types.ColumnPropertyInfoCache<entity.Transaction>(TYPE, "LoadCommandID");
+  public static final gw.pl.persistence.type.DynamicEntityPropertyInfoReference<gw.entity.IColumnPropertyInfo> PUBLICID_DYNPROP = new com.elnovio.commons.metadata.types.ColumnDynPropertyInfo<entity.Transaction>("PublicID");
+  public static final gw.pl.persistence.type.EntityPropertyInfoReference<gw.entity.IColumnPropertyInfo> PUBLICID_PROP = new com.elnovio.commons.metadata.types.ColumnPropertyInfoCache<entity.Transaction>(TYPE, "PublicID");
+  public static final gw.pl.persistence.type.EntityPropertyInfoReference<gw.entity.IColumnPropertyInfo> RECOVERYCODING_PROP = new com.elnovio.commons.metadata.types.ColumnPropertyInfoCache<entity.Transaction>(TYPE, "RecoveryCoding");
+  public static final gw.pl.persistence.type.EntityPropertyInfoReference<gw.entity.ILinkPropertyInfo> RESERVELINE_PROP = new com.elnovio.commons.metadata.types.LinkPropertyInfoCache<entity.Transaction>(TYPE, "ReserveLine");
+  public static final gw.pl.persistence.type.EntityPropertyInfoReference<gw.entity.ITypekeyPropertyInfo> RESERVINGCURRENCY_PROP = new com.elnovio.commons.metadata.types.TypekeyPropertyInfoCache<entity.Transaction>(TYPE, "ReservingCurrency");
+  public static final gw.pl.persistence.type.EntityPropertyInfoReference<gw.entity.IColumnPropertyInfo> RETIREDVALUE_PROP = new com.elnovio.commons.metadata.types.ColumnPropertyInfoCache<entity.Transaction>(TYPE, "RetiredValue");
+  public static final gw.pl.persistence.type.DynamicEntityPropertyInfoReference<gw.entity.IColumnPropertyInfo> RETIRED_DYNPROP = new com.elnovio.commons.metadata.types.ColumnDynPropertyInfo<entity.Transaction>("Retired");
+  public static final gw.pl.persistence.type.EntityPropertyInfoReference<gw.entity.ITypekeyPropertyInfo> STATUS_PROP = new com.elnovio.commons.metadata.types.TypekeyPropertyInfoCache<entity.Transaction>(TYPE, "Status");
+  public static final gw.pl.persistence.type.EntityPropertyInfoReference<gw.entity.IColumnPropertyInfo> SUBMITDATE_PROP = new com.elnovio.commons.metadata.types.ColumnPropertyInfoCache<entity.Transaction>(TYPE, "SubmitDate");
+  public static final gw.pl.persistence.type.EntityPropertyInfoReference<gw.entity.ITypekeyPropertyInfo> SUBTYPE_PROP = new com.elnovio.commons.metadata.types.TypekeyPropertyInfoCache<entity.Transaction>(TYPE, "Subtype");
+  public static final gw.pl.persistence.type.EntityPropertyInfoReference<gw.entity.ILinkPropertyInfo> TRANSACTIONSET_PROP = new com.elnovio.commons.metadata.types.LinkPropertyInfoCache<entity.Transaction>(TYPE, "TransactionSet");
+  public static final gw.pl.persistence.type.EntityPropertyInfoReference<gw.entity.IColumnPropertyInfo> TRANSTOCLAIMEXCHANGERATE_PROP = new com.elnovio.commons.metadata.types.ColumnPropertyInfoCache<entity.Transaction>(TYPE, "TransToClaimExchangeRate");
+  public static final gw.pl.persistence.type.EntityPropertyInfoReference<gw.entity.IColumnPropertyInfo> TRANSTORESERVINGEXCHANGERATE_PROP = new com.elnovio.commons.metadata.types.ColumnPropertyInfoCache<entity.Transaction>(TYPE, "TransToReservingExchangeRate");
+  public static final gw.pl.persistence.type.DynamicEntityPropertyInfoReference<gw.entity.IColumnPropertyInfo> UPDATETIME_DYNPROP = new com.elnovio.commons.metadata.types.ColumnDynPropertyInfo<entity.Transaction>("UpdateTime");
+  public static final gw.pl.persistence.type.EntityPropertyInfoReference<gw.entity.IColumnPropertyInfo> UPDATETIME_PROP = new com.elnovio.commons.metadata.types.ColumnPropertyInfoCache<entity.Transaction>(TYPE, "UpdateTime");
+  public static final gw.pl.persistence.type.DynamicEntityPropertyInfoReference<gw.entity.IColumnPropertyInfo> UPDATEUSER_DYNPROP = new com.elnovio.commons.metadata.types.ColumnDynPropertyInfo<entity.Transaction>("UpdateUser");
+
+  static {
+    // Registers this type's accessor with the friend-access hook, once, when the class is initialised.
+    com.elnovio._generated.entity.TransactionInternalAccess.FRIEND_ACCESSOR.init(new com.elnovio.pl.persistence.code.InstantiableEntityFriendAccess<entity.Transaction, com.elnovio._generated.entity.TransactionInternal>() {
+      @Override
+      public Object getImplementation(entity.Transaction bean, String implementation) {
+        return bean.__getDelegateManager().getImplementation(implementation);
+      }
+
+      @Override
+      public com.elnovio._generated.entity.TransactionInternal getInternalInterface(entity.Transaction bean) {
+        return bean == null ? null : (com.elnovio._generated.entity.TransactionInternal) bean.__getInternalInterface();
+      }
+    });
+  }
   public Transaction() {}
-  private entity.Claim claimValue; // backs getClaim/setClaim
-  private java.lang.Object costCategoryValue; // backs getCostCategory/setCostCategory
-  private java.lang.Object costTypeValue; // backs getCostType/setCostType
-  private java.lang.Object currencyValue; // backs getCurrency/setCurrency
-  private java.lang.Object exposureValue; // backs getExposure/setExposure
-  private boolean overrideTransToReservingExchangeRateValue; // backs getOverrideTransToReservingExchangeRate/setOverrideTransToReservingExchangeRate
-  private java.lang.Object reserveLineValue; // backs getReserveLine/setReserveLine
-  private java.lang.Object statusValue; // backs getStatus/setStatus
-  private java.math.BigDecimal transToReservingExchangeRateRateValue; // backs getTransToReservingExchangeRateRate/setTransToReservingExchangeRateRate
-  private java.lang.Object transactionSetValue; // backs getTransactionSet/setTransactionSet
-  public void addToLineItems(entity.TransactionLineItem p0) {}
+  public void addToLineItems(entity.TransactionLineItem p0) { __addArrayElement("LineItems", p0); }
   public void findAndSetReserveLine() {}
   public boolean lineItemsForceDenormRecalcAtTxnLevel() { return false; }
-  public external.gw.transaction.Bundle getBundle() { return null; }
-  public entity.Claim getClaim() { return claimValue; }
-  public gw.api.financials.CurrencyAmount getClaimAmount() { return null; }
-  public entity.ExchangeRate getClaimToReportingExchangeRate() { return null; }
-  public <T> T getCostCategory() { return (T) costCategoryValue; }
-  public <T> T getCostType() { return (T) costTypeValue; }
-  public java.util.Date getCreateTime() { return null; }
-  public <T> T getCurrency() { return (T) currencyValue; }
-  public entity.Exposure getExposure() { return (entity.Exposure) exposureValue; }
-  public entity.ID getID() { return null; }
-  public com.elnovio.commons.entity.Key getId() { return null; } /*pinned*/
-  public gw.entity.IEntityType getIntrinsicType() { return null; }
-  public typekey.TransactionLifeCycleState getLifeCycleState() { return null; }
-  public entity.TransactionLineItem[] getLineItems() { return null; }
-  public entity.TransactionOffset[] getOffsets() { return null; }
-  public entity.TransactionOnset[] getOnsets() { return null; }
-  public boolean getOverrideTransToReservingExchangeRate() { return overrideTransToReservingExchangeRateValue; }
-  public java.lang.String getPublicID() { return null; }
-  public entity.TAccountTransactionDelegate[] getRecTAccountTransactions() { return null; }
-  public entity.RecoveryCoding getRecoveryCoding() { return null; }
-  public gw.api.financials.CurrencyAmount getReportingAmount() { return null; }
-  public entity.ReserveLine getReserveLine() { return (entity.ReserveLine) reserveLineValue; }
-  public gw.api.financials.CurrencyAmount getReservingAmount() { return null; }
-  public typekey.Currency getReservingCurrency() { return null; }
-  public java.math.RoundingMode getRoundingMode() { return null; }
-  public typekey.TransactionStatus getStatus() { return (typekey.TransactionStatus) statusValue; }
-  public typekey.Transaction getSubtype() { return null; }
-  public <T> T getTAccountTransactions() { return null; }
-  public entity.ExchangeRate getTransToClaimExchangeRate() { return null; }
-  public java.math.BigDecimal getTransToClaimExchangeRateRate() { return null; }
-  public entity.ExchangeRate getTransToReservingExchangeRate() { return null; }
-  public java.math.BigDecimal getTransToReservingExchangeRateRate() { return transToReservingExchangeRateRateValue; }
-  public gw.api.financials.CurrencyAmount getTransactionAmount() { return null; }
-  public gw.api.financials.IPairedMoney getTransactionAmountReservingAmountPair() { return null; }
-  public <T> T getTransactionSet() { return (T) transactionSetValue; }
-  public boolean isEditable() { return false; }
-  public boolean isNew() { return false; }
-  public boolean isRetired() { return false; }
-  public void removeFromTAccountTransactions(entity.TAccountTransaction p0) {}
-  public void setClaim(entity.Claim p0) { claimValue = p0; }
-  public void setCostCategory(typekey.CostCategory p0) { costCategoryValue = p0; }
-  public void setCostType(typekey.CostType p0) { costTypeValue = p0; }
-  public void setCurrency(typekey.Currency p0) { currencyValue = p0; }
-  public void setExposure(entity.Exposure p0) { exposureValue = p0; }
-  public void setOverrideTransToReservingExchangeRate(boolean p0) { overrideTransToReservingExchangeRateValue = p0; }
-  public void setReserveLine(java.lang.Object p0) { reserveLineValue = p0; }
-  public void setStatus(java.lang.Object p0) { statusValue = p0; }
-  public void setTransToReservingExchangeRateRate(java.math.BigDecimal p0) { transToReservingExchangeRateRateValue = p0; }
-  public void setTransactionSet(entity.TransactionSet p0) { transactionSetValue = p0; }
+  public external.gw.transaction.Bundle getBundle() { return (external.gw.transaction.Bundle) super.getBundle(); }
+  public entity.Claim getClaim() { return __getFieldValue("Claim"); }
+  public gw.api.financials.CurrencyAmount getClaimAmount() { return __getFieldValue("ClaimAmount"); }
+  public entity.ExchangeRate getClaimToReportingExchangeRate() { return __getFieldValue("ClaimToReportingExchangeRate"); }
+  public <T> T getCostCategory() { return __getFieldValue("CostCategory"); }
+  public <T> T getCostType() { return __getFieldValue("CostType"); }
+  public java.util.Date getCreateTime() { return (java.util.Date) super.getCreateTime(); }
+  public <T> T getCurrency() { return __getFieldValue("Currency"); }
+  public entity.Exposure getExposure() { return __getFieldValue("Exposure"); }
+  public entity.ID getID() { return (entity.ID) super.getID(); }
+  public com.elnovio.commons.entity.Key getId() { return __getFieldValue("Id"); } /*pinned*/
+  public gw.entity.IEntityType getIntrinsicType() { return (gw.entity.IEntityType) gw.entity.IEntityType.forName(getClass().getName()); }
+  public typekey.TransactionLifeCycleState getLifeCycleState() { return __getFieldValue("LifeCycleState"); }
+  public entity.TransactionLineItem[] getLineItems() { return __getFieldValue("LineItems"); }
+  public entity.TransactionOffset[] getOffsets() { return __getFieldValue("Offsets"); }
+  public entity.TransactionOnset[] getOnsets() { return __getFieldValue("Onsets"); }
+  public boolean getOverrideTransToReservingExchangeRate() { return __getFieldValue("OverrideTransToReservingExchangeRate"); }
+  public java.lang.String getPublicID() { return (java.lang.String) super.getPublicID(); }
+  public entity.TAccountTransactionDelegate[] getRecTAccountTransactions() { return __getFieldValue("RecTAccountTransactions"); }
+  public entity.RecoveryCoding getRecoveryCoding() { return __getFieldValue("RecoveryCoding"); }
+  public gw.api.financials.CurrencyAmount getReportingAmount() { return __getFieldValue("ReportingAmount"); }
+  public entity.ReserveLine getReserveLine() { return __getFieldValue("ReserveLine"); }
+  public gw.api.financials.CurrencyAmount getReservingAmount() { return __getFieldValue("ReservingAmount"); }
+  public typekey.Currency getReservingCurrency() { return __getFieldValue("ReservingCurrency"); }
+  public java.math.RoundingMode getRoundingMode() { return __getFieldValue("RoundingMode"); }
+  public typekey.TransactionStatus getStatus() { return __getFieldValue("Status"); }
+  public typekey.Transaction getSubtype() { return __getFieldValue("Subtype"); }
+  public <T> T getTAccountTransactions() { return __getFieldValue("TAccountTransactions"); }
+  public entity.ExchangeRate getTransToClaimExchangeRate() { return __getFieldValue("TransToClaimExchangeRate"); }
+  public java.math.BigDecimal getTransToClaimExchangeRateRate() { return __getFieldValue("TransToClaimExchangeRateRate"); }
+  public entity.ExchangeRate getTransToReservingExchangeRate() { return __getFieldValue("TransToReservingExchangeRate"); }
+  public java.math.BigDecimal getTransToReservingExchangeRateRate() { return __getFieldValue("TransToReservingExchangeRateRate"); }
+  public gw.api.financials.CurrencyAmount getTransactionAmount() { return __getFieldValue("TransactionAmount"); }
+  public gw.api.financials.IPairedMoney getTransactionAmountReservingAmountPair() { return __getFieldValue("TransactionAmountReservingAmountPair"); }
+  public <T> T getTransactionSet() { return __getFieldValue("TransactionSet"); }
+  public boolean isEditable() { return __getFieldValue("Editable"); }
+  public boolean isNew() { return super.isNew(); }
+  public boolean isRetired() { return __getFieldValue("Retired"); }
+  public void removeFromTAccountTransactions(entity.TAccountTransaction p0) { __removeArrayElement("TAccountTransactions", p0); }
+  public void setClaim(entity.Claim p0) { __setFieldValue("Claim", p0); }
+  public void setCostCategory(typekey.CostCategory p0) { __setFieldValue("CostCategory", p0); }
+  public void setCostType(typekey.CostType p0) { __setFieldValue("CostType", p0); }
+  public void setCurrency(typekey.Currency p0) { __setFieldValue("Currency", p0); }
+  public void setExposure(entity.Exposure p0) { __setFieldValue("Exposure", p0); }
+  public void setOverrideTransToReservingExchangeRate(boolean p0) { __setFieldValue("OverrideTransToReservingExchangeRate", p0); }
+  public void setReserveLine(java.lang.Object p0) { __setFieldValue("ReserveLine", p0); }
+  public void setStatus(java.lang.Object p0) { __setFieldValue("Status", p0); }
+  public void setTransToReservingExchangeRateRate(java.math.BigDecimal p0) { __setFieldValue("TransToReservingExchangeRateRate", p0); }
+  public void setTransactionSet(entity.TransactionSet p0) { __setFieldValue("TransactionSet", p0); }
 }

@@ -1,19 +1,40 @@
 package entity;
 
 public class TransactionEditWrapper extends entity.ActivitySearchCriteria {
-  public static gw.internal.xml.util.LockingLazyVar<gw.internal.xml.XmlElementTypeDataImpl> TYPE = new gw.internal.xml.util.LockingLazyVar<>();
+  public static final gw.pl.persistence.type.EntityTypeReference<entity.TransactionEditWrapper> TYPE = new com.elnovio.commons.metadata.types.EntityIntrinsicTypeReference<entity.TransactionEditWrapper>("entity.TransactionEditWrapper");
+
+  static {
+    // Registers this type's accessor with the friend-access hook, once, when the class is initialised.
+    com.elnovio._generated.entity.TransactionEditWrapperInternalAccess.FRIEND_ACCESSOR.init(new com.elnovio.pl.persistence.code.InstantiableEntityFriendAccess<entity.TransactionEditWrapper, com.elnovio._generated.entity.TransactionEditWrapperInternal>() {
+      @Override
+      public Object getImplementation(entity.TransactionEditWrapper bean, String implementation) {
+        return bean.__getDelegateManager().getImplementation(implementation);
+      }
+
+      @Override
+      public com.elnovio._generated.entity.TransactionEditWrapperInternal getInternalInterface(entity.TransactionEditWrapper bean) {
+        return bean == null ? null : (com.elnovio._generated.entity.TransactionEditWrapperInternal) bean.__getInternalInterface();
+      }
+    });
+  }
   public TransactionEditWrapper() {}
-  private java.lang.Object prevBaseAmountValue; // backs getPrevBaseAmount/setPrevBaseAmount
-  private java.lang.Object prevReservingCurrencyValue; // backs getPrevReservingCurrency/setPrevReservingCurrency
-  private entity.Transaction transactionValue; // backs getTransaction/setTransaction
-  public gw.api.financials.IMoney getNewAmountInReservingCurrency() { return null; }
-  public gw.api.financials.IMoney getNewAmountInTransactionCurrency() { return null; }
-  public java.math.BigDecimal getNewReservingAmount() { return null; }
-  public java.math.BigDecimal getNewTransactionAmount() { return null; }
-  public <T> T getPrevBaseAmount() { return (T) prevBaseAmountValue; }
-  public <T> T getPrevReservingCurrency() { return (T) prevReservingCurrencyValue; }
-  public entity.Transaction getTransaction() { return transactionValue; }
-  public void setPrevBaseAmount(java.math.BigDecimal p0) { prevBaseAmountValue = p0; }
-  public void setPrevReservingCurrency(java.lang.Object p0) { prevReservingCurrencyValue = p0; }
-  public void setTransaction(entity.Transaction p0) { transactionValue = p0; }
+  public gw.api.financials.IMoney getNewAmountInReservingCurrency() { return __transactionEditWrapperImpl().getNewAmountInReservingCurrency(); }
+  public gw.api.financials.IMoney getNewAmountInTransactionCurrency() { return __transactionEditWrapperImpl().getNewAmountInTransactionCurrency(); }
+  public java.math.BigDecimal getNewReservingAmount() { return __getFieldValue("NewReservingAmount"); }
+  public java.math.BigDecimal getNewTransactionAmount() { return __getFieldValue("NewTransactionAmount"); }
+  public <T> T getPrevBaseAmount() { return __getFieldValue("PrevBaseAmount"); }
+  public <T> T getPrevReservingCurrency() { return __getFieldValue("PrevReservingCurrency"); }
+  public entity.Transaction getTransaction() { return __getFieldValue("Transaction"); }
+  public void setPrevBaseAmount(java.math.BigDecimal p0) { __setFieldValue("PrevBaseAmount", p0); }
+  public void setPrevReservingCurrency(java.lang.Object p0) { __setFieldValue("PrevReservingCurrency", p0); }
+  public void setTransaction(entity.Transaction p0) { __setFieldValue("Transaction", p0); }
+
+  @Override
+  protected com.elnovio.pl.persistence.code.DelegateMap __getDelegateMap() {
+    return new com.elnovio.pl.persistence.code.DelegateMap(super.__getDelegateMap(), com.elnovio.cc.domain.financials.impl.TransactionEditWrapperImpl.class);
+  }
+
+  private com.elnovio.cc.domain.financials.impl.TransactionEditWrapperImpl __transactionEditWrapperImpl() {
+    return __getDelegateManager().getImplementation("com.elnovio.cc.domain.financials.impl.TransactionEditWrapperImpl");
+  }
 }

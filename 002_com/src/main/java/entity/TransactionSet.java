@@ -1,36 +1,48 @@
 package entity;
 
 public class TransactionSet extends entity.KeyableBean {
-  public static gw.pl.persistence.type.EntityPropertyInfoReference<gw.entity.IColumnPropertyInfo> APPROVALDATE_PROP = null;
-  public static gw.pl.persistence.type.EntityPropertyInfoReference<gw.entity.IColumnPropertyInfo> APPROVALSTATUS_PROP = null;
-  public static gw.pl.persistence.type.EntityPropertyInfoReference<gw.entity.IColumnPropertyInfo> REQUESTINGUSER_PROP = null;
-  public static boolean RETIRED_DYNPROP = false;
-  public static gw.internal.xml.util.LockingLazyVar<gw.internal.xml.XmlElementTypeDataImpl> TYPE = new gw.internal.xml.util.LockingLazyVar<>();
+  public static final gw.pl.persistence.type.EntityTypeReference<entity.TransactionSet> TYPE = new com.elnovio.commons.metadata.types.EntityIntrinsicTypeReference<entity.TransactionSet>("entity.TransactionSet");
+  public static final gw.pl.persistence.type.EntityPropertyInfoReference<gw.entity.IColumnPropertyInfo> APPROVALDATE_PROP = new com.elnovio.commons.metadata.types.ColumnPropertyInfoCache<entity.TransactionSet>(TYPE, "ApprovalDate");
+  public static final gw.pl.persistence.type.EntityPropertyInfoReference<gw.entity.IColumnPropertyInfo> APPROVALSTATUS_PROP = new com.elnovio.commons.metadata.types.ColumnPropertyInfoCache<entity.TransactionSet>(TYPE, "ApprovalStatus");
+  public static final gw.pl.persistence.type.EntityPropertyInfoReference<gw.entity.IColumnPropertyInfo> REQUESTINGUSER_PROP = new com.elnovio.commons.metadata.types.ColumnPropertyInfoCache<entity.TransactionSet>(TYPE, "RequestingUser");
+  public static final gw.pl.persistence.type.DynamicEntityPropertyInfoReference<gw.entity.IColumnPropertyInfo> RETIRED_DYNPROP = new com.elnovio.commons.metadata.types.ColumnDynPropertyInfo<entity.TransactionSet>("Retired");
+
+  static {
+    // Registers this type's accessor with the friend-access hook, once, when the class is initialised.
+    com.elnovio._generated.entity.TransactionSetInternalAccess.FRIEND_ACCESSOR.init(new com.elnovio.pl.persistence.code.InstantiableEntityFriendAccess<entity.TransactionSet, com.elnovio._generated.entity.TransactionSetInternal>() {
+      @Override
+      public Object getImplementation(entity.TransactionSet bean, String implementation) {
+        return bean.__getDelegateManager().getImplementation(implementation);
+      }
+
+      @Override
+      public com.elnovio._generated.entity.TransactionSetInternal getInternalInterface(entity.TransactionSet bean) {
+        return bean == null ? null : (com.elnovio._generated.entity.TransactionSetInternal) bean.__getInternalInterface();
+      }
+    });
+  }
   public TransactionSet() {}
-  private entity.Claim claimValue; // backs getClaim/setClaim
-  private entity.User requestingUserValue; // backs getRequestingUser/setRequestingUser
   public void addLinkedDocument(entity.Document p0) {}
-  public entity.Activity[] getActivities() { return null; }
-  public entity.Transaction[] getAllTransactions() { return null; }
-  public java.util.Date getApprovalDate() { return null; }
-  public java.util.List<entity.Activity> getApprovalHistory() { return null; }
-  public typekey.ApprovalStatus getApprovalStatus() { return null; }
-  public gw.pl.persistence.core.Bundle getBundle() { return null; }
-  public entity.Claim getClaim() { return claimValue; }
-  public gw.api.financials.CurrencyAmount getClaimAmount() { return null; }
-  public <T> T getCreateTime() { return null; }
-  public entity.TransactionSetDocument[] getDocuments() { return null; }
-  public entity.Exposure[] getExposures() { return null; }
-  public entity.ID getID() { return null; }
-  public gw.entity.IntrinsicType getIntrinsicType() { return null; }
-  public entity.TransactionLineItem[] getLineItems() { return null; }
-  public java.lang.String getPublicID() { return null; }
-  public entity.User getRequestingUser() { return requestingUserValue; }
-  public entity.Transaction[] getTransactions() { return null; }
+  public entity.Activity[] getActivities() { return __getFieldValue("Activities"); }
+  public entity.Transaction[] getAllTransactions() { return __getFieldValue("AllTransactions"); }
+  public java.util.Date getApprovalDate() { return __getFieldValue("ApprovalDate"); }
+  public java.util.List<entity.Activity> getApprovalHistory() { return __getFieldValue("ApprovalHistory"); }
+  public typekey.ApprovalStatus getApprovalStatus() { return __getFieldValue("ApprovalStatus"); }
+  public gw.pl.persistence.core.Bundle getBundle() { return (gw.pl.persistence.core.Bundle) super.getBundle(); }
+  public entity.Claim getClaim() { return __getFieldValue("Claim"); }
+  public gw.api.financials.CurrencyAmount getClaimAmount() { return __getFieldValue("ClaimAmount"); }
+  public entity.TransactionSetDocument[] getDocuments() { return __getFieldValue("Documents"); }
+  public entity.Exposure[] getExposures() { return __getFieldValue("Exposures"); }
+  public entity.ID getID() { return (entity.ID) super.getID(); }
+  public gw.entity.IntrinsicType getIntrinsicType() { return (gw.entity.IntrinsicType) gw.entity.IEntityType.forName(getClass().getName()); }
+  public entity.TransactionLineItem[] getLineItems() { return __getFieldValue("LineItems"); }
+  public java.lang.String getPublicID() { return (java.lang.String) super.getPublicID(); }
+  public entity.User getRequestingUser() { return __getFieldValue("RequestingUser"); }
+  public entity.Transaction[] getTransactions() { return __getFieldValue("Transactions"); }
   public entity.Transaction newTransaction() { return null; } /*pinned*/
   public entity.Transaction newTransaction(entity.Exposure p0, typekey.CostType p1, typekey.CostCategory p2) { return null; } /*pinned*/
   public void setAsUnapproved() {} /*pinned*/
-  public void setClaim(entity.Claim p0) { claimValue = p0; }
-  public void setRequestingUser(entity.User p0) { requestingUserValue = p0; }
+  public void setClaim(entity.Claim p0) { __setFieldValue("Claim", p0); }
+  public void setRequestingUser(entity.User p0) { __setFieldValue("RequestingUser", p0); }
   public gw.api.validation.ValidationResult validate() { return null; }
 }

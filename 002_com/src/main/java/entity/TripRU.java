@@ -1,7 +1,12 @@
 package entity;
 
 public class TripRU extends entity.RiskUnit {
-  public static gw.internal.xml.util.LockingLazyVar<gw.internal.xml.XmlElementTypeDataImpl> TYPE = new gw.internal.xml.util.LockingLazyVar<>();
+  public static final gw.pl.persistence.type.EntityTypeReference<entity.TripRU> TYPE = new com.elnovio.commons.metadata.types.EntityIntrinsicTypeReference<entity.TripRU>("entity.TripRU");
   public TripRU() {}
-  public com.elnovio.commons.entity.Key getId() { return null; } /*pinned*/
+  public com.elnovio.commons.entity.Key getId() { return __getFieldValue("Id"); } /*pinned*/
+
+  @Override
+  protected com.elnovio.pl.persistence.code.DelegateMap __getDelegateMap() {
+    return new com.elnovio.pl.persistence.code.DelegateMap(super.__getDelegateMap(), com.elnovio.cc.domain.policy.impl.TripRUImpl.class);
+  }
 }

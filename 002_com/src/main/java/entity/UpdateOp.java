@@ -1,6 +1,7 @@
 package entity;
 
-public class UpdateOp {
+public class UpdateOp extends com.elnovio.pl.persistence.code.BeanBase {
+  public static final gw.pl.persistence.type.EntityTypeReference<entity.UpdateOp> TYPE = new com.elnovio.commons.metadata.types.EntityIntrinsicTypeReference<entity.UpdateOp>("entity.UpdateOp");
   public UpdateOp() {}
-  public gw.api.webservice.pl.FieldValue getFieldValue(java.lang.String p0) { return null; }
+  public gw.api.webservice.pl.FieldValue getFieldValue(java.lang.String p0) { return (gw.api.webservice.pl.FieldValue) super.getFieldValue(p0); }
 }

@@ -1,39 +1,63 @@
 package entity;
 
 public class User extends entity.KeyableBean implements com.elnovio.pl.domain.community.UserBase {
-  public static com.elnovio.commons.metadata.types.LinkPropertyInfoCache AUTHORITYPROFILE_PROP = null;
-  public static gw.pl.persistence.type.EntityPropertyInfoReference<gw.entity.ILinkPropertyInfo> CONTACT_PROP = null;
-  public static gw.pl.persistence.type.EntityPropertyInfoReference<gw.entity.ILinkPropertyInfo> CREDENTIAL_PROP = null;
-  public static gw.pl.persistence.type.EntityPropertyInfoReference<gw.entity.IColumnPropertyInfo> ID_PROP = null;
-  public static gw.pl.persistence.type.EntityPropertyInfoReference<gw.entity.IColumnPropertyInfo> ORGANIZATION_PROP = null;
-  public static gw.pl.persistence.type.EntityPropertyInfoReference<gw.entity.IColumnPropertyInfo> SPATIALPOINTDENORM_PROP = null;
-  public static gw.pl.persistence.type.EntityPropertyInfoReference<gw.entity.IColumnPropertyInfo> SYSTEMUSERTYPE_PROP = null;
-  public static gw.internal.xml.util.LockingLazyVar<gw.internal.xml.XmlElementTypeDataImpl> TYPE = new gw.internal.xml.util.LockingLazyVar<>();
+  public static final gw.pl.persistence.type.EntityTypeReference<entity.User> TYPE = new com.elnovio.commons.metadata.types.EntityIntrinsicTypeReference<entity.User>("entity.User");
+  public static final com.elnovio.commons.metadata.types.LinkPropertyInfoCache AUTHORITYPROFILE_PROP = new com.elnovio.commons.metadata.types.LinkPropertyInfoCache<entity.User>(TYPE, "AuthorityProfile");
+  public static final gw.pl.persistence.type.EntityPropertyInfoReference<gw.entity.ILinkPropertyInfo> CONTACT_PROP = new com.elnovio.commons.metadata.types.LinkPropertyInfoCache<entity.User>(TYPE, "Contact");
+  public static final gw.pl.persistence.type.EntityPropertyInfoReference<gw.entity.ILinkPropertyInfo> CREDENTIAL_PROP = new com.elnovio.commons.metadata.types.LinkPropertyInfoCache<entity.User>(TYPE, "Credential");
+  public static final gw.pl.persistence.type.EntityPropertyInfoReference<gw.entity.IColumnPropertyInfo> ID_PROP = new com.elnovio.commons.metadata.types.ColumnPropertyInfoCache<entity.User>(TYPE, "ID");
+  public static final gw.pl.persistence.type.EntityPropertyInfoReference<gw.entity.IColumnPropertyInfo> ORGANIZATION_PROP = new com.elnovio.commons.metadata.types.ColumnPropertyInfoCache<entity.User>(TYPE, "Organization");
+  public static final gw.pl.persistence.type.EntityPropertyInfoReference<gw.entity.IColumnPropertyInfo> SPATIALPOINTDENORM_PROP = new com.elnovio.commons.metadata.types.ColumnPropertyInfoCache<entity.User>(TYPE, "SpatialPointDenorm");
+  public static final gw.pl.persistence.type.EntityPropertyInfoReference<gw.entity.IColumnPropertyInfo> SYSTEMUSERTYPE_PROP = new com.elnovio.commons.metadata.types.ColumnPropertyInfoCache<entity.User>(TYPE, "Systemusertype");
+
+  static {
+    // Registers this type's accessor with the friend-access hook, once, when the class is initialised.
+    com.elnovio._generated.entity.UserInternalAccess.FRIEND_ACCESSOR.init(new com.elnovio.pl.persistence.code.InstantiableEntityFriendAccess<entity.User, com.elnovio._generated.entity.UserInternal>() {
+      @Override
+      public Object getImplementation(entity.User bean, String implementation) {
+        return bean.__getDelegateManager().getImplementation(implementation);
+      }
+
+      @Override
+      public com.elnovio._generated.entity.UserInternal getInternalInterface(entity.User bean) {
+        return bean == null ? null : (com.elnovio._generated.entity.UserInternal) bean.__getInternalInterface();
+      }
+    });
+  }
   public static gw.api.community.PublicUserUtil util = null;
   public User() {}
   public boolean canAssign() { return false; } /*pinned*/
-  public java.util.Set<entity.Group> getAllGroups() { return null; }
-  public entity.AuthorityLimit getAuthorityLimit(typekey.AuthorityLimitType p0, typekey.CoverageType p1, typekey.CostType p2) { return null; }
-  public entity.AuthorityLimit[] getAuthorityLimits(java.lang.Object p0) { return null; }
-  public entity.AuthorityLimitProfile getAuthorityProfile() { return null; }
-  public external.gw.transaction.Bundle getBundle() { return null; }
-  public entity.UserContact getContact() { return null; }
-  public entity.Credential getCredential() { return null; }
-  public entity.CCAssignable getCurrentAssignment() { return null; } /*pinned*/
-  public java.lang.String getDisplayName() { return null; }
-  public entity.ID getID() { return null; }
-  public gw.pl.persistence.core.Key getId() { return null; } /*pinned*/
-  public typekey.LanguageType getLanguage() { return null; }
-  public java.lang.Integer getOpenActivityCount() { return null; }
-  public java.lang.Integer getOpenClaimCount() { return null; }
-  public java.lang.Integer getOpenExposureCount() { return null; }
-  public java.lang.Integer getOpenMatterCount() { return null; }
-  public java.lang.String getPublicID() { return null; }
-  public entity.SuperviseesCache getSuperviseesCache() { return null; }
-  public com.elnovio.cc.external.entity.User getUser() { return null; } /*pinned*/
-  public boolean hasReserveAuthority() { return false; }
-  public boolean isNew() { return false; }
-  public boolean isRetired() { return false; }
-  public boolean isUnrestrictedUser() { return false; }
-  public void setClaim(entity.Claim p0) {} /*pinned*/
+  public java.util.Set<entity.Group> getAllGroups() { return __getFieldValue("AllGroups"); }
+  public entity.AuthorityLimit getAuthorityLimit(typekey.AuthorityLimitType p0, typekey.CoverageType p1, typekey.CostType p2) { return __userCoreExtMethodsImpl().getAuthorityLimit(p0, p1, p2); }
+  public entity.AuthorityLimit[] getAuthorityLimits(java.lang.Object p0) { return __userCoreExtMethodsImpl().getAuthorityLimits((typekey.AuthorityLimitType) (Object) p0); }
+  public entity.AuthorityLimitProfile getAuthorityProfile() { return __getFieldValue("AuthorityProfile"); }
+  public external.gw.transaction.Bundle getBundle() { return (external.gw.transaction.Bundle) super.getBundle(); }
+  public entity.UserContact getContact() { return __getFieldValue("Contact"); }
+  public entity.Credential getCredential() { return __getFieldValue("Credential"); }
+  public entity.CCAssignable getCurrentAssignment() { return __getFieldValue("CurrentAssignment"); } /*pinned*/
+  public java.lang.String getDisplayName() { return __getFieldValue("DisplayName"); }
+  public entity.ID getID() { return (entity.ID) super.getID(); }
+  public gw.pl.persistence.core.Key getId() { return __getFieldValue("Id"); } /*pinned*/
+  public typekey.LanguageType getLanguage() { return __getFieldValue("Language"); }
+  public java.lang.Integer getOpenActivityCount() { return (java.lang.Integer) __userCoreExtMethodsImpl().getOpenActivityCount(); }
+  public java.lang.Integer getOpenClaimCount() { return (java.lang.Integer) __userCoreExtMethodsImpl().getOpenClaimCount(); }
+  public java.lang.Integer getOpenExposureCount() { return (java.lang.Integer) __userCoreExtMethodsImpl().getOpenExposureCount(); }
+  public java.lang.Integer getOpenMatterCount() { return (java.lang.Integer) __userCoreExtMethodsImpl().getOpenMatterCount(); }
+  public java.lang.String getPublicID() { return (java.lang.String) super.getPublicID(); }
+  public entity.SuperviseesCache getSuperviseesCache() { return __getFieldValue("SuperviseesCache"); }
+  public com.elnovio.cc.external.entity.User getUser() { return __getFieldValue("User"); } /*pinned*/
+  public boolean hasReserveAuthority() { return __userCoreExtMethodsImpl().hasReserveAuthority(); }
+  public boolean isNew() { return super.isNew(); }
+  public boolean isRetired() { return __getFieldValue("Retired"); }
+  public boolean isUnrestrictedUser() { return __getFieldValue("UnrestrictedUser"); }
+  public void setClaim(entity.Claim p0) { __setFieldValue("Claim", p0); } /*pinned*/
+
+  @Override
+  protected com.elnovio.pl.persistence.code.DelegateMap __getDelegateMap() {
+    return new com.elnovio.pl.persistence.code.DelegateMap(super.__getDelegateMap(), com.elnovio.cc.domain.community.impl.UserCoreExtMethodsImpl.class);
+  }
+
+  private com.elnovio.cc.domain.community.impl.UserCoreExtMethodsImpl __userCoreExtMethodsImpl() {
+    return __getDelegateManager().getImplementation("com.elnovio.cc.domain.community.impl.UserCoreExtMethodsImpl");
+  }
 }

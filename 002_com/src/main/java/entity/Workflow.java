@@ -1,6 +1,7 @@
 package entity;
 
 public class Workflow extends entity.MetroReportWorkflow {
+  public static final gw.pl.persistence.type.EntityTypeReference<entity.Workflow> TYPE = new com.elnovio.commons.metadata.types.EntityIntrinsicTypeReference<entity.Workflow>("entity.Workflow");
   public Workflow() {}
-  public java.util.Date getCreateTime() { return null; }
+  public java.util.Date getCreateTime() { return (java.util.Date) super.getCreateTime(); }
 }

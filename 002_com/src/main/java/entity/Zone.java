@@ -1,9 +1,10 @@
 package entity;
 
-public class Zone {
+public class Zone extends com.elnovio.pl.persistence.code.BeanBase {
+  public static final gw.pl.persistence.type.EntityTypeReference<entity.Zone> TYPE = new com.elnovio.commons.metadata.types.EntityIntrinsicTypeReference<entity.Zone>("entity.Zone");
   public static com.elnovio.pl.system.query.Finder finder = null;
   public Zone() {}
-  public <T> T getCountry() { return null; }
-  public <T> T getName() { return null; }
-  public typekey.ZoneType getZoneType() { return null; }
+  public <T> T getCountry() { return __getFieldValue("Country"); }
+  public <T> T getName() { return __getFieldValue("Name"); }
+  public typekey.ZoneType getZoneType() { return __getFieldValue("ZoneType"); }
 }

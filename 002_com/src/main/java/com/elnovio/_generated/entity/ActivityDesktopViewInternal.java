@@ -1,8 +1,7 @@
 package com.elnovio._generated.entity;
 
-public class ActivityDesktopViewInternal {
-  public ActivityDesktopViewInternal() {}
-  public gw.pl.persistence.core.Key getClaimContactID() { return null; }
-  public gw.pl.persistence.core.Key getClaimID() { return null; }
-  public gw.pl.persistence.core.Key getExposureID() { return null; }
+public interface ActivityDesktopViewInternal {
+  gw.pl.persistence.core.Key getClaimContactID();
+  gw.pl.persistence.core.Key getClaimID();
+  gw.pl.persistence.core.Key getExposureID();
 }

@@ -1,5 +1,4 @@
 package com.elnovio._generated.entity;
 
-public class ActivityPatternInternal {
-  public ActivityPatternInternal() {}
+public interface ActivityPatternInternal {
 }

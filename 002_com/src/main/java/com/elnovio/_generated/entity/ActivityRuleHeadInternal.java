@@ -1,5 +1,4 @@
 package com.elnovio._generated.entity;
 
-public class ActivityRuleHeadInternal {
-  public ActivityRuleHeadInternal() {}
+public interface ActivityRuleHeadInternal {
 }

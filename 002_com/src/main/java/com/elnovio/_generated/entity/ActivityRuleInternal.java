@@ -1,6 +1,5 @@
 package com.elnovio._generated.entity;
 
-public class ActivityRuleInternal {
-  public ActivityRuleInternal() {}
-  public <T> T getVersions() { return null; }
+public interface ActivityRuleInternal {
+  <T> T getVersions();
 }

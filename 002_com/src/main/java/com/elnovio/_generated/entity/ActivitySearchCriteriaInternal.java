@@ -1,9 +1,8 @@
 package com.elnovio._generated.entity;
 
-public class ActivitySearchCriteriaInternal {
-  public ActivitySearchCriteriaInternal() {}
-  public void setAssignedToGroup(entity.GroupSearchCriterion p0) {}
-  public void setOverdueNow(java.lang.Boolean p0) {}
-  public void setPendingAssignment(java.lang.Boolean p0) {}
-  public void setSubjectCriteria(entity.ActivitySubjectSearchCriteria p0) {}
+public interface ActivitySearchCriteriaInternal {
+  void setAssignedToGroup(entity.GroupSearchCriterion p0);
+  void setOverdueNow(java.lang.Boolean p0);
+  void setPendingAssignment(java.lang.Boolean p0);
+  void setSubjectCriteria(entity.ActivitySubjectSearchCriteria p0);
 }

@@ -1,5 +1,4 @@
 package com.elnovio._generated.entity;
 
-public class ActivityUnassignedViewInternal {
-  public ActivityUnassignedViewInternal() {}
+public interface ActivityUnassignedViewInternal {
 }

@@ -1,5 +1,4 @@
 package com.elnovio._generated.entity;
 
-public class AddnlTripAccommodationInternal {
-  public AddnlTripAccommodationInternal() {}
+public interface AddnlTripAccommodationInternal {
 }

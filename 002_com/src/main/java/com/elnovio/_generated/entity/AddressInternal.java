@@ -1,7 +1,6 @@
 package com.elnovio._generated.entity;
 
-public class AddressInternal {
-  public AddressInternal() {}
-  public entity.Address createNewBeanFromData(external.gw.transaction.Bundle p0, boolean p1) { return null; }
-  public void markAsNotPersisting() {}
+public interface AddressInternal {
+  entity.Address createNewBeanFromData(external.gw.transaction.Bundle p0, boolean p1);
+  void markAsNotPersisting();
 }

@@ -1,6 +1,5 @@
 package com.elnovio._generated.entity;
 
-public class AnswerInternal {
-  public AnswerInternal() {}
-  public <T> T getQuestionID() { return null; }
+public interface AnswerInternal {
+  <T> T getQuestionID();
 }

@@ -1,6 +1,5 @@
 package com.elnovio._generated.entity;
 
-public class AnswerSetInternal {
-  public AnswerSetInternal() {}
-  public entity.ReviewQAnswerSet[] getReviewQAnswerSets() { return null; }
+public interface AnswerSetInternal {
+  entity.ReviewQAnswerSet[] getReviewQAnswerSets();
 }

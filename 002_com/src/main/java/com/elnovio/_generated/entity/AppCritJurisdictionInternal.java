@@ -1,6 +1,5 @@
 package com.elnovio._generated.entity;
 
-public class AppCritJurisdictionInternal {
-  public AppCritJurisdictionInternal() {}
-  public <T> T getActivityRule() { return null; }
+public interface AppCritJurisdictionInternal {
+  <T> T getActivityRule();
 }

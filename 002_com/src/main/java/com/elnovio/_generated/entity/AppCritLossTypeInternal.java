@@ -1,6 +1,5 @@
 package com.elnovio._generated.entity;
 
-public class AppCritLossTypeInternal {
-  public AppCritLossTypeInternal() {}
-  public <T> T getActivityRule() { return null; }
+public interface AppCritLossTypeInternal {
+  <T> T getActivityRule();
 }

@@ -1,6 +1,5 @@
 package com.elnovio._generated.entity;
 
-public class AppCritPolicyTypeInternal {
-  public AppCritPolicyTypeInternal() {}
-  public <T> T getActivityRule() { return null; }
+public interface AppCritPolicyTypeInternal {
+  <T> T getActivityRule();
 }

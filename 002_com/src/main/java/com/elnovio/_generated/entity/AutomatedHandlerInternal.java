@@ -1,7 +1,6 @@
 package com.elnovio._generated.entity;
 
-public class AutomatedHandlerInternal {
-  public AutomatedHandlerInternal() {}
-  public <T> T getFieldValue(java.lang.Object p0) { return null; }
-  public void setFieldValue(java.lang.Object p0, java.lang.Object p1) {}
+public interface AutomatedHandlerInternal {
+  <T> T getFieldValue(java.lang.Object p0);
+  void setFieldValue(java.lang.Object p0, java.lang.Object p1);
 }

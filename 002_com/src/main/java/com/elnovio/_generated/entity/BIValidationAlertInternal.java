@@ -1,6 +1,5 @@
 package com.elnovio._generated.entity;
 
-public class BIValidationAlertInternal {
-  public BIValidationAlertInternal() {}
-  public void setAlertType(typekey.BIValidationAlertType p0) {}
+public interface BIValidationAlertInternal {
+  void setAlertType(typekey.BIValidationAlertType p0);
 }

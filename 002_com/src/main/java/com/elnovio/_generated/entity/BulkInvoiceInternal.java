@@ -1,38 +1,36 @@
 package com.elnovio._generated.entity;
 
-public class BulkInvoiceInternal {
-  public BulkInvoiceInternal() {}
-  private boolean processingItemsValue; // backs isProcessingItems/setProcessingItems
-  public void addToValidationAlerts(entity.BIValidationAlert p0) {}
-  public entity.Claim getClaimForActivities() { return null; }
-  public entity.Claim getClaimForActivitiesByQuery() { return null; }
-  public typekey.Currency getCurrency(boolean p0) { return null; }
-  public gw.pl.persistence.core.Key getRequestingUserID() { return null; }
-  public entity.ExchangeRate getTransToReportingExchangeRate(boolean p0) { return null; }
-  public boolean isFullRecalcOfDenormAmountsNeeded() { return false; }
-  public boolean isProcessingItems() { return processingItemsValue; }
-  public void markAsApproved() {}
-  public void markAsInReview() {}
-  public void markAsRejected() {}
-  public void removeFromValidationAlerts(entity.BIValidationAlert p0) {}
-  public void setApprovalStatus(typekey.ApprovalStatus p0) {}
-  public void setApprovedReportingAmount(java.lang.Object p0) {}
-  public void setApprovedTransactionAmount(java.lang.Object p0) {}
-  public void setComments(java.lang.String p0) {}
-  public void setDeliveryMethod(typekey.DeliveryMethod p0) {}
-  public void setLastValidatedDate(java.util.Date p0) {}
-  public void setPaymentMethod(typekey.PaymentMethod p0) {}
-  public void setProcessingItems(boolean p0) { processingItemsValue = p0; }
-  public void setReceivedDate(java.util.Date p0) {}
-  public void setReportability(typekey.ReportabilityType p0) {}
-  public void setRequestingUser(entity.User p0) {}
-  public void setSplitEqually(java.lang.Boolean p0) {}
-  public void setTotalReportingAmount(java.lang.Object p0) {}
-  public void setTotalTransactionAmount(java.lang.Object p0) {}
-  public void setTransToReportingExchangeRate(entity.ExchangeRate p0) {}
-  public void setValid(java.lang.Boolean p0) {}
-  public void setUpTransToReportingExchangeRateIfNecessary() {}
-  public void submitForFinalProcessing() {}
-  public void updateStatusFromPendingInvoiceItemValidationIfReady() {}
-  public void updateStatus() {}
+public interface BulkInvoiceInternal {
+  void addToValidationAlerts(entity.BIValidationAlert p0);
+  entity.Claim getClaimForActivities();
+  entity.Claim getClaimForActivitiesByQuery();
+  typekey.Currency getCurrency(boolean p0);
+  gw.pl.persistence.core.Key getRequestingUserID();
+  entity.ExchangeRate getTransToReportingExchangeRate(boolean p0);
+  boolean isFullRecalcOfDenormAmountsNeeded();
+  boolean isProcessingItems();
+  void markAsApproved();
+  void markAsInReview();
+  void markAsRejected();
+  void removeFromValidationAlerts(entity.BIValidationAlert p0);
+  void setApprovalStatus(typekey.ApprovalStatus p0);
+  void setApprovedReportingAmount(java.lang.Object p0);
+  void setApprovedTransactionAmount(java.lang.Object p0);
+  void setComments(java.lang.String p0);
+  void setDeliveryMethod(typekey.DeliveryMethod p0);
+  void setLastValidatedDate(java.util.Date p0);
+  void setPaymentMethod(typekey.PaymentMethod p0);
+  void setProcessingItems(boolean p0);
+  void setReceivedDate(java.util.Date p0);
+  void setReportability(typekey.ReportabilityType p0);
+  void setRequestingUser(entity.User p0);
+  void setSplitEqually(java.lang.Boolean p0);
+  void setTotalReportingAmount(java.lang.Object p0);
+  void setTotalTransactionAmount(java.lang.Object p0);
+  void setTransToReportingExchangeRate(entity.ExchangeRate p0);
+  void setValid(java.lang.Boolean p0);
+  void setUpTransToReportingExchangeRateIfNecessary();
+  void submitForFinalProcessing();
+  void updateStatusFromPendingInvoiceItemValidationIfReady();
+  void updateStatus();
 }

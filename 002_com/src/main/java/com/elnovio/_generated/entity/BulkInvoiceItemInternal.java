@@ -1,40 +1,37 @@
 package com.elnovio._generated.entity;
 
-public class BulkInvoiceItemInternal {
-  public BulkInvoiceItemInternal() {}
-  private java.lang.Object awaitingProcessingValue; // backs isAwaitingProcessing/setAwaitingProcessing
-  private java.lang.Object bulkInvoiceItemInfoValue; // backs getBulkInvoiceItemInfo/setBulkInvoiceItemInfo
-  public void beforeUpdate() {}
-  public entity.BulkInvoiceItem createNewBeanFromData(gw.pl.persistence.core.Bundle p0, boolean p1) { return null; }
-  public <T> T getBulkInvoiceID() { return null; }
-  public <T> T getBulkInvoiceItemInfo() { return (T) bulkInvoiceItemInfoValue; }
-  public entity.Check getCheck() { return null; }
-  public <T> T getCheckID() { return null; }
-  public gw.pl.persistence.core.Key getClaimID() { return null; }
-  public <T> T getClaimInfoID() { return null; }
-  public <T> T getExposureID() { return null; }
-  public typekey.PaymentType getRequiredPaymentType() { return null; }
-  public gw.pl.persistence.core.Key getReserveLineWrapperID() { return null; }
-  public void handleItemProcessingException(java.lang.RuntimeException p0) {}
-  public boolean isApproved() { return false; }
-  public boolean isAwaitingProcessing() { return awaitingProcessingValue == null ? false : (boolean) awaitingProcessingValue; }
-  public boolean isTransferred() { return false; }
-  public void resetCostCategoryToDefault() {}
-  public void resetCostTypeToDefault() {}
-  public void setAmount(gw.api.financials.CurrencyAmount p0) {}
-  public void setAwaitingProcessing(java.lang.Object p0) { awaitingProcessingValue = p0; }
-  public void setBulkInvoiceItemInfo(entity.BulkInvoiceItemInfo p0) { bulkInvoiceItemInfoValue = p0; }
-  public void setClaimInfo(entity.ClaimInfo p0) {}
-  public void setClaimNumber(java.lang.String p0) {}
-  public void setCostCategory(typekey.CostCategory p0) {}
-  public void setCostType(typekey.CostType p0) {}
-  public void setDeductionsAmount(gw.api.financials.CurrencyAmount p0) {}
-  public void setExplanation(java.lang.String p0) {}
-  public void setNonEroding(java.lang.Boolean p0) {}
-  public void setReservingCurrency(typekey.Currency p0) {}
-  public void setStatus(typekey.BulkInvoiceItemStatus p0) {}
-  public void validateAndProcessItem() {}
-  public java.util.List<entity.BIValidationAlert> validate_2() { return null; }
-  public void verifyItemClaimNotArchived() {}
-  public void verifyItemClaimNotArchivedOrPurged() {}
+public interface BulkInvoiceItemInternal {
+  void beforeUpdate();
+  entity.BulkInvoiceItem createNewBeanFromData(gw.pl.persistence.core.Bundle p0, boolean p1);
+  <T> T getBulkInvoiceID();
+  <T> T getBulkInvoiceItemInfo();
+  entity.Check getCheck();
+  <T> T getCheckID();
+  gw.pl.persistence.core.Key getClaimID();
+  <T> T getClaimInfoID();
+  <T> T getExposureID();
+  typekey.PaymentType getRequiredPaymentType();
+  gw.pl.persistence.core.Key getReserveLineWrapperID();
+  void handleItemProcessingException(java.lang.RuntimeException p0);
+  boolean isApproved();
+  boolean isAwaitingProcessing();
+  boolean isTransferred();
+  void resetCostCategoryToDefault();
+  void resetCostTypeToDefault();
+  void setAmount(gw.api.financials.CurrencyAmount p0);
+  void setAwaitingProcessing(java.lang.Object p0);
+  void setBulkInvoiceItemInfo(entity.BulkInvoiceItemInfo p0);
+  void setClaimInfo(entity.ClaimInfo p0);
+  void setClaimNumber(java.lang.String p0);
+  void setCostCategory(typekey.CostCategory p0);
+  void setCostType(typekey.CostType p0);
+  void setDeductionsAmount(gw.api.financials.CurrencyAmount p0);
+  void setExplanation(java.lang.String p0);
+  void setNonEroding(java.lang.Boolean p0);
+  void setReservingCurrency(typekey.Currency p0);
+  void setStatus(typekey.BulkInvoiceItemStatus p0);
+  void validateAndProcessItem();
+  java.util.List<entity.BIValidationAlert> validate_2();
+  void verifyItemClaimNotArchived();
+  void verifyItemClaimNotArchivedOrPurged();
 }

@@ -1,7 +1,6 @@
 package com.elnovio._generated.entity;
 
-public class CCAssignableInternal {
-  public CCAssignableInternal() {}
-  public gw.pl.persistence.core.Key getAssignedGroupID() { return null; }
-  public void setAssignmentStatus(typekey.AssignmentStatus p0) {}
+public interface CCAssignableInternal {
+  gw.pl.persistence.core.Key getAssignedGroupID();
+  void setAssignmentStatus(typekey.AssignmentStatus p0);
 }

@@ -1,6 +1,5 @@
 package com.elnovio._generated.entity;
 
-public class CatastropheInternal {
-  public CatastropheInternal() {}
-  public void removeFromCatastropheZones(entity.CatastropheZone p0) {}
+public interface CatastropheInternal {
+  void removeFromCatastropheZones(entity.CatastropheZone p0);
 }

@@ -1,6 +1,5 @@
 package com.elnovio._generated.entity;
 
-public class CatastropheZoneInternal {
-  public CatastropheZoneInternal() {}
-  public <T> T getZone() { return null; }
+public interface CatastropheZoneInternal {
+  <T> T getZone();
 }

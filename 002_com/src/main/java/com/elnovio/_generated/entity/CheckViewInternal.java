@@ -1,6 +1,5 @@
 package com.elnovio._generated.entity;
 
-public class CheckViewInternal {
-  public CheckViewInternal() {}
-  public gw.pl.persistence.core.Key getBulkInvoiceItemID() { return null; }
+public interface CheckViewInternal {
+  gw.pl.persistence.core.Key getBulkInvoiceItemID();
 }

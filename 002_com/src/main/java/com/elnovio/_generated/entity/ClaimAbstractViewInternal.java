@@ -1,7 +1,6 @@
 package com.elnovio._generated.entity;
 
-public class ClaimAbstractViewInternal {
-  public ClaimAbstractViewInternal() {}
-  public void attachClaimants(java.util.List<java.lang.String> p0) {}
-  public gw.pl.persistence.core.Key getClaimID() { return null; }
+public interface ClaimAbstractViewInternal {
+  void attachClaimants(java.util.List<java.lang.String> p0);
+  gw.pl.persistence.core.Key getClaimID();
 }

@@ -1,6 +1,5 @@
 package com.elnovio._generated.entity;
 
-public class ClaimAssociationSearchCriteriaInternal {
-  public ClaimAssociationSearchCriteriaInternal() {}
-  public boolean isSearchByInsured() { return false; }
+public interface ClaimAssociationSearchCriteriaInternal {
+  boolean isSearchByInsured();
 }

@@ -1,6 +1,5 @@
 package com.elnovio._generated.entity;
 
-public class ClaimExceptionInternal {
-  public ClaimExceptionInternal() {}
-  public void setClaimID(java.lang.Object p0) {}
+public interface ClaimExceptionInternal {
+  void setClaimID(java.lang.Object p0);
 }

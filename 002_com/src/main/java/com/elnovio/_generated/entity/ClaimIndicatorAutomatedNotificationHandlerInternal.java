@@ -1,5 +1,4 @@
 package com.elnovio._generated.entity;
 
-public class ClaimIndicatorAutomatedNotificationHandlerInternal {
-  public ClaimIndicatorAutomatedNotificationHandlerInternal() {}
+public interface ClaimIndicatorAutomatedNotificationHandlerInternal {
 }

@@ -1,5 +1,4 @@
 package com.elnovio._generated.entity;
 
-public class ClaimIndicatorCriterionInternal {
-  public ClaimIndicatorCriterionInternal() {}
+public interface ClaimIndicatorCriterionInternal {
 }

@@ -1,5 +1,4 @@
 package com.elnovio._generated.entity;
 
-public class ClaimIndicatorTriggerInternal {
-  public ClaimIndicatorTriggerInternal() {}
+public interface ClaimIndicatorTriggerInternal {
 }

@@ -1,11 +1,10 @@
 package com.elnovio._generated.entity;
 
-public class ClaimInfoCriteriaInternal {
-  public ClaimInfoCriteriaInternal() {}
-  public void setAddressCriteria(entity.Address p0) {}
-  public void setClaimSearchType(typekey.ClaimSearchType p0) {}
-  public void setFreeTextClaimSearchType(typekey.FreeTextClaimSearchType p0) {}
-  public void setFreeTextNameSearchType(typekey.FreTxtClmSrchNameSrchTyp p0) {}
-  public void setNameCriteria(entity.CCNameCriteria p0) {}
-  public void setNameSearchType(typekey.ClaimSearchNameSearchType p0) {}
+public interface ClaimInfoCriteriaInternal {
+  void setAddressCriteria(entity.Address p0);
+  void setClaimSearchType(typekey.ClaimSearchType p0);
+  void setFreeTextClaimSearchType(typekey.FreeTextClaimSearchType p0);
+  void setFreeTextNameSearchType(typekey.FreTxtClmSrchNameSrchTyp p0);
+  void setNameCriteria(entity.CCNameCriteria p0);
+  void setNameSearchType(typekey.ClaimSearchNameSearchType p0);
 }

@@ -1,6 +1,5 @@
 package com.elnovio._generated.entity;
 
-public class ClaimMetricRecalculationTimeInternal {
-  public ClaimMetricRecalculationTimeInternal() {}
-  public gw.pl.persistence.core.Key getClaimID() { return null; }
+public interface ClaimMetricRecalculationTimeInternal {
+  gw.pl.persistence.core.Key getClaimID();
 }

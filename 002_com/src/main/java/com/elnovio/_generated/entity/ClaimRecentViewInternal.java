@@ -1,6 +1,5 @@
 package com.elnovio._generated.entity;
 
-public class ClaimRecentViewInternal {
-  public ClaimRecentViewInternal() {}
-  public gw.pl.persistence.core.Key getClaimID() { return null; }
+public interface ClaimRecentViewInternal {
+  gw.pl.persistence.core.Key getClaimID();
 }

@@ -1,6 +1,5 @@
 package com.elnovio._generated.entity;
 
-public class ClaimSearchCriteriaInternal {
-  public ClaimSearchCriteriaInternal() {}
-  public void setAssignedToGroup(entity.GroupSearchCriterion p0) {}
+public interface ClaimSearchCriteriaInternal {
+  void setAssignedToGroup(entity.GroupSearchCriterion p0);
 }

@@ -1,5 +1,4 @@
 package com.elnovio._generated.entity;
 
-public class CloseReopenInfoInternal {
-  public CloseReopenInfoInternal() {}
+public interface CloseReopenInfoInternal {
 }

@@ -1,7 +1,6 @@
 package com.elnovio._generated.entity;
 
-public class ConditionFilterInternal {
-  public ConditionFilterInternal() {}
-  public <T> T getFieldValue(java.lang.Object p0) { return null; }
-  public void setFieldValue(java.lang.Object p0, java.lang.Object p1) {}
+public interface ConditionFilterInternal {
+  <T> T getFieldValue(java.lang.Object p0);
+  void setFieldValue(java.lang.Object p0, java.lang.Object p1);
 }

@@ -1,6 +1,5 @@
 package com.elnovio._generated.entity;
 
-public class ContactAddressInternal {
-  public ContactAddressInternal() {}
-  public gw.pl.persistence.core.Key getAddressID() { return null; }
+public interface ContactAddressInternal {
+  gw.pl.persistence.core.Key getAddressID();
 }

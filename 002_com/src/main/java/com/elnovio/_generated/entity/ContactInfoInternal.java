@@ -1,6 +1,5 @@
 package com.elnovio._generated.entity;
 
-public class ContactInfoInternal {
-  public ContactInfoInternal() {}
-  public void setDoNotDestroy(boolean p0) {}
+public interface ContactInfoInternal {
+  void setDoNotDestroy(boolean p0);
 }

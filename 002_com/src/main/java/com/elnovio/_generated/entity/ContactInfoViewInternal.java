@@ -1,6 +1,5 @@
 package com.elnovio._generated.entity;
 
-public class ContactInfoViewInternal {
-  public ContactInfoViewInternal() {}
-  public <T> T getClaimInfoID() { return null; }
+public interface ContactInfoViewInternal {
+  <T> T getClaimInfoID();
 }

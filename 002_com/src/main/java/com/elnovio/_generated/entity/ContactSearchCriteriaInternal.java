@@ -1,10 +1,9 @@
 package com.elnovio._generated.entity;
 
-public class ContactSearchCriteriaInternal {
-  public ContactSearchCriteriaInternal() {}
-  public void addCriteria(java.lang.Object p0) {}
-  public void addToSpecialistServiceCodes(entity.SpecialistServiceSearchCriteria p0) {}
-  public void addToTags(entity.ContactSearchCriteriaTag p0) {}
-  public void removeFromTags(entity.ContactSearchCriteriaTag p0) {}
-  public boolean validate() { return false; }
+public interface ContactSearchCriteriaInternal {
+  void addCriteria(java.lang.Object p0);
+  void addToSpecialistServiceCodes(entity.SpecialistServiceSearchCriteria p0);
+  void addToTags(entity.ContactSearchCriteriaTag p0);
+  void removeFromTags(entity.ContactSearchCriteriaTag p0);
+  boolean validate();
 }

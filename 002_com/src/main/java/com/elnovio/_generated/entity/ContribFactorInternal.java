@@ -1,5 +1,4 @@
 package com.elnovio._generated.entity;
 
-public class ContribFactorInternal {
-  public ContribFactorInternal() {}
+public interface ContribFactorInternal {
 }

@@ -1,5 +1,4 @@
 package com.elnovio._generated.entity;
 
-public class CriterionValueInternal {
-  public CriterionValueInternal() {}
+public interface CriterionValueInternal {
 }

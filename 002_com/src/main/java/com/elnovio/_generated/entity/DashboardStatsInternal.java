@@ -1,31 +1,30 @@
 package com.elnovio._generated.entity;
 
-public class DashboardStatsInternal {
-  public DashboardStatsInternal() {}
-  public void setClaimCostsInPeriod(java.math.BigDecimal p0) {}
-  public void setClaimCostsOnClosed(java.math.BigDecimal p0) {}
-  public void setClaimCostsPaid(java.math.BigDecimal p0) {}
-  public void setCloseTime(java.lang.Integer p0) {}
-  public void setClosedClaims(java.lang.Integer p0) {}
-  public void setClosedExposures(java.lang.Integer p0) {}
-  public void setExpensesInPeriod(java.math.BigDecimal p0) {}
-  public void setExpensesOnClosed(java.math.BigDecimal p0) {}
-  public void setExpensesPaid(java.math.BigDecimal p0) {}
-  public void setFlagged(java.lang.Integer p0) {}
-  public void setGroupID(gw.pl.persistence.core.Key p0) {}
-  public void setHandlers(java.lang.Integer p0) {}
-  public void setLitigated(java.lang.Integer p0) {}
-  public void setNewClaims(java.lang.Integer p0) {}
-  public void setNewExposures(java.lang.Integer p0) {}
-  public void setNewLitigation(java.lang.Integer p0) {}
-  public void setNewNoticeOnly(java.lang.Integer p0) {}
-  public void setNoticeOnly(java.lang.Integer p0) {}
-  public void setOpenClaims(java.lang.Integer p0) {}
-  public void setOpenExposures(java.lang.Integer p0) {}
-  public void setOpenReserves(java.math.BigDecimal p0) {}
-  public void setOverIncurredLimit(java.lang.Integer p0) {}
-  public void setRecoveredInPeriod(java.math.BigDecimal p0) {}
-  public void setReopenedClaims(java.lang.Integer p0) {}
-  public void setTotalIncurredNet(java.math.BigDecimal p0) {}
-  public void setTtlIncNetMinusOpenRecReserves(java.math.BigDecimal p0) {}
+public interface DashboardStatsInternal {
+  void setClaimCostsInPeriod(java.math.BigDecimal p0);
+  void setClaimCostsOnClosed(java.math.BigDecimal p0);
+  void setClaimCostsPaid(java.math.BigDecimal p0);
+  void setCloseTime(java.lang.Integer p0);
+  void setClosedClaims(java.lang.Integer p0);
+  void setClosedExposures(java.lang.Integer p0);
+  void setExpensesInPeriod(java.math.BigDecimal p0);
+  void setExpensesOnClosed(java.math.BigDecimal p0);
+  void setExpensesPaid(java.math.BigDecimal p0);
+  void setFlagged(java.lang.Integer p0);
+  void setGroupID(gw.pl.persistence.core.Key p0);
+  void setHandlers(java.lang.Integer p0);
+  void setLitigated(java.lang.Integer p0);
+  void setNewClaims(java.lang.Integer p0);
+  void setNewExposures(java.lang.Integer p0);
+  void setNewLitigation(java.lang.Integer p0);
+  void setNewNoticeOnly(java.lang.Integer p0);
+  void setNoticeOnly(java.lang.Integer p0);
+  void setOpenClaims(java.lang.Integer p0);
+  void setOpenExposures(java.lang.Integer p0);
+  void setOpenReserves(java.math.BigDecimal p0);
+  void setOverIncurredLimit(java.lang.Integer p0);
+  void setRecoveredInPeriod(java.math.BigDecimal p0);
+  void setReopenedClaims(java.lang.Integer p0);
+  void setTotalIncurredNet(java.math.BigDecimal p0);
+  void setTtlIncNetMinusOpenRecReserves(java.math.BigDecimal p0);
 }

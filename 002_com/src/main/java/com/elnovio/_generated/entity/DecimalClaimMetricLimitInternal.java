@@ -1,6 +1,5 @@
 package com.elnovio._generated.entity;
 
-public class DecimalClaimMetricLimitInternal {
-  public DecimalClaimMetricLimitInternal() {}
-  public gw.api.metric.EditableMetricLimitValues createEditableValues() { return null; }
+public interface DecimalClaimMetricLimitInternal {
+  gw.api.metric.EditableMetricLimitValues createEditableValues();
 }

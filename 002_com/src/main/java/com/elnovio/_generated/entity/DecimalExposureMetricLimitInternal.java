@@ -1,6 +1,5 @@
 package com.elnovio._generated.entity;
 
-public class DecimalExposureMetricLimitInternal {
-  public DecimalExposureMetricLimitInternal() {}
-  public gw.api.metric.EditableMetricLimitValues createEditableValues() { return null; }
+public interface DecimalExposureMetricLimitInternal {
+  gw.api.metric.EditableMetricLimitValues createEditableValues();
 }

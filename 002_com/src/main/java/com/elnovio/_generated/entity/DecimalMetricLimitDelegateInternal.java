@@ -1,5 +1,4 @@
 package com.elnovio._generated.entity;
 
-public class DecimalMetricLimitDelegateInternal {
-  public DecimalMetricLimitDelegateInternal() {}
+public interface DecimalMetricLimitDelegateInternal {
 }

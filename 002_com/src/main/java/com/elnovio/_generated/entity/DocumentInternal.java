@@ -1,9 +1,8 @@
 package com.elnovio._generated.entity;
 
-public class DocumentInternal {
-  public DocumentInternal() {}
-  public void afterDatabaseWrite() {}
-  public void clearRelatedToFields() {}
-  public <T> T getClaimID() { return null; }
-  public void setDocumentWebFileInfo(gw.document.DocumentDetailsInfo p0) {}
+public interface DocumentInternal {
+  void afterDatabaseWrite();
+  void clearRelatedToFields();
+  <T> T getClaimID();
+  void setDocumentWebFileInfo(gw.document.DocumentDetailsInfo p0);
 }

@@ -1,6 +1,5 @@
 package com.elnovio._generated.entity;
 
-public class EmploymentDataInternal {
-  public EmploymentDataInternal() {}
-  public void setClassCodeID(java.lang.Object p0) {}
+public interface EmploymentDataInternal {
+  void setClassCodeID(java.lang.Object p0);
 }

@@ -1,5 +1,4 @@
 package com.elnovio._generated.entity;
 
-public class EvaluationInternal {
-  public EvaluationInternal() {}
+public interface EvaluationInternal {
 }

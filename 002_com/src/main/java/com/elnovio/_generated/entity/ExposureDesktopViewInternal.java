@@ -1,5 +1,4 @@
 package com.elnovio._generated.entity;
 
-public class ExposureDesktopViewInternal {
-  public ExposureDesktopViewInternal() {}
+public interface ExposureDesktopViewInternal {
 }

@@ -1,5 +1,4 @@
 package com.elnovio._generated.entity;
 
-public class FinancialAutomatedActivityHandlerInternal {
-  public FinancialAutomatedActivityHandlerInternal() {}
+public interface FinancialAutomatedActivityHandlerInternal {
 }

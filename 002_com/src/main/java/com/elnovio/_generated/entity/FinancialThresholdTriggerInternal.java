@@ -1,5 +1,4 @@
 package com.elnovio._generated.entity;
 
-public class FinancialThresholdTriggerInternal {
-  public FinancialThresholdTriggerInternal() {}
+public interface FinancialThresholdTriggerInternal {
 }

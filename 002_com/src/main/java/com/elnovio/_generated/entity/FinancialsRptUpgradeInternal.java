@@ -1,5 +1,4 @@
 package com.elnovio._generated.entity;
 
-public class FinancialsRptUpgradeInternal {
-  public FinancialsRptUpgradeInternal() {}
+public interface FinancialsRptUpgradeInternal {
 }

@@ -1,5 +1,4 @@
 package com.elnovio._generated.entity;
 
-public class FullDenialReasonInternal {
-  public FullDenialReasonInternal() {}
+public interface FullDenialReasonInternal {
 }

@@ -1,5 +1,4 @@
 package com.elnovio._generated.entity;
 
-public class ICDCodeInternal {
-  public ICDCodeInternal() {}
+public interface ICDCodeInternal {
 }

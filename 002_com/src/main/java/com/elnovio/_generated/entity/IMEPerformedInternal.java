@@ -1,5 +1,4 @@
 package com.elnovio._generated.entity;
 
-public class IMEPerformedInternal {
-  public IMEPerformedInternal() {}
+public interface IMEPerformedInternal {
 }

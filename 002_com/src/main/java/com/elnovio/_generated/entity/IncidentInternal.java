@@ -1,5 +1,4 @@
 package com.elnovio._generated.entity;
 
-public class IncidentInternal {
-  public IncidentInternal() {}
+public interface IncidentInternal {
 }

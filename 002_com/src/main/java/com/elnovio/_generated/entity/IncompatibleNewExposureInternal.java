@@ -1,5 +1,4 @@
 package com.elnovio._generated.entity;
 
-public class IncompatibleNewExposureInternal {
-  public IncompatibleNewExposureInternal() {}
+public interface IncompatibleNewExposureInternal {
 }

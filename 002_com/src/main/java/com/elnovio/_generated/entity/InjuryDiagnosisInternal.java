@@ -1,5 +1,4 @@
 package com.elnovio._generated.entity;
 
-public class InjuryDiagnosisInternal {
-  public InjuryDiagnosisInternal() {}
+public interface InjuryDiagnosisInternal {
 }

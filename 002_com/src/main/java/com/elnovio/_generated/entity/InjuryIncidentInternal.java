@@ -1,6 +1,5 @@
 package com.elnovio._generated.entity;
 
-public class InjuryIncidentInternal {
-  public InjuryIncidentInternal() {}
-  public void setClaimIncident(boolean p0) {}
+public interface InjuryIncidentInternal {
+  void setClaimIncident(boolean p0);
 }

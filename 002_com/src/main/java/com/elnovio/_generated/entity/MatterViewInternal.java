@@ -1,5 +1,4 @@
 package com.elnovio._generated.entity;
 
-public class MatterViewInternal {
-  public MatterViewInternal() {}
+public interface MatterViewInternal {
 }

@@ -1,5 +1,4 @@
 package com.elnovio._generated.entity;
 
-public class MessageHistoryInternal {
-  public MessageHistoryInternal() {}
+public interface MessageHistoryInternal {
 }

@@ -1,5 +1,4 @@
 package com.elnovio._generated.entity;
 
-public class MonthlyCheckRecurrenceInternal {
-  public MonthlyCheckRecurrenceInternal() {}
+public interface MonthlyCheckRecurrenceInternal {
 }

@@ -1,6 +1,5 @@
 package com.elnovio._generated.entity;
 
-public class NoteSearchCriteriaInternal {
-  public NoteSearchCriteriaInternal() {}
-  public void setDateCriterionChoice(entity.DateCriterionChoice p0) {}
+public interface NoteSearchCriteriaInternal {
+  void setDateCriterionChoice(entity.DateCriterionChoice p0);
 }

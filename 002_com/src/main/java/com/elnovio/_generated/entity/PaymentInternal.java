@@ -1,49 +1,48 @@
 package com.elnovio._generated.entity;
 
-public class PaymentInternal {
-  public PaymentInternal() {}
-  public boolean canPerformRptCalculations() { return false; }
-  public void closeClaimAndExposureIfNecessary() {}
-  public entity.Payment createOffsetPayment() { return null; }
-  public void createOffsetReserveForCancelledPayments() {}
-  public void createOffsetReserveToHandleTransferOrCancelOfFinalNonErodingPayment() {}
-  public void createZeroingReserveIfPaymentExceedsAvailableReserves(entity.Payment p0) {}
-  public void deny() {}
-  public boolean erodesReserves(boolean p0) { return false; }
-  public gw.pl.persistence.core.Key getCheckID() { return null; }
-  public com.elnovio._generated.entity.ClaimID getClaimID() { return null; }
-  public <T> T getClaimToReportingExchangeRateID() { return null; }
-  public <T> T getDefaultPaymentType() { return null; }
-  public <T> T getErodesReservesForOnset(typekey.PaymentType p0, boolean p1) { return null; }
-  public <T> T getExposureID() { return null; }
-  public gw.api.financials.CurrencyAmount getForExAdjustmentAmount(com.elnovio.cc.domain.financials.AmountType p0, boolean p1) { return null; }
-  public com.elnovio._generated.entity.LifeCycleState getLifeCycleState() { return null; }
-  public entity.Payment getOffset() { return null; }
-  public typekey.PaymentType getPaymentTypeForOnset(typekey.PaymentType p0) { return null; }
-  public <T> T getReserveLineID() { return null; }
-  public <T> T getTransToClaimExchangeRateID() { return null; }
-  public boolean isBeingSentToday() { return false; }
-  public boolean isFinal() { return false; }
-  public boolean isLifeCycleStateConsistentWithSendDate() { return false; }
-  public boolean isResubmittable() { return false; }
-  public boolean isShouldBeDeniedDuringCheckDenial() { return false; }
-  public boolean isSupplement(boolean p0) { return false; }
-  public boolean isUnsavedRecodingOnset() { return false; }
-  public void logRecode(java.lang.Object p0) {}
-  public void removeFromOffsettingReserves(entity.PaymentReserve p0) {}
-  public void resetToNew() {}
-  public void resubmit() {}
-  public void setBeanVersion(int p0) {}
-  public void setCloseClaim(java.lang.Boolean p0) {}
-  public void setCloseExposure(java.lang.Boolean p0) {}
-  public void setDoesNotErodeReserves(java.lang.Boolean p0) {}
-  public void transfer(entity.Payment p0) {}
-  public void transitionToNewState(java.lang.Object p0) {}
-  public void undoForeignExchangeAdjustmentWithoutTAccounts() {}
-  public void updateOnsetPaymentForTransfer(entity.Claim p0, typekey.Currency p1) {}
-  public void verifyEditable() {}
-  public void verifyExposureAndClaimConsistent() {}
-  public void verifyPaymentTypeIsValid() {}
-  public void verifyRecodeable() {}
-  public <T> T zeroReserves() { return null; }
+public interface PaymentInternal {
+  boolean canPerformRptCalculations();
+  void closeClaimAndExposureIfNecessary();
+  entity.Payment createOffsetPayment();
+  void createOffsetReserveForCancelledPayments();
+  void createOffsetReserveToHandleTransferOrCancelOfFinalNonErodingPayment();
+  void createZeroingReserveIfPaymentExceedsAvailableReserves(entity.Payment p0);
+  void deny();
+  boolean erodesReserves(boolean p0);
+  gw.pl.persistence.core.Key getCheckID();
+  com.elnovio._generated.entity.ClaimID getClaimID();
+  <T> T getClaimToReportingExchangeRateID();
+  <T> T getDefaultPaymentType();
+  <T> T getErodesReservesForOnset(typekey.PaymentType p0, boolean p1);
+  <T> T getExposureID();
+  gw.api.financials.CurrencyAmount getForExAdjustmentAmount(com.elnovio.cc.domain.financials.AmountType p0, boolean p1);
+  com.elnovio._generated.entity.LifeCycleState getLifeCycleState();
+  entity.Payment getOffset();
+  typekey.PaymentType getPaymentTypeForOnset(typekey.PaymentType p0);
+  <T> T getReserveLineID();
+  <T> T getTransToClaimExchangeRateID();
+  boolean isBeingSentToday();
+  boolean isFinal();
+  boolean isLifeCycleStateConsistentWithSendDate();
+  boolean isResubmittable();
+  boolean isShouldBeDeniedDuringCheckDenial();
+  boolean isSupplement(boolean p0);
+  boolean isUnsavedRecodingOnset();
+  void logRecode(java.lang.Object p0);
+  void removeFromOffsettingReserves(entity.PaymentReserve p0);
+  void resetToNew();
+  void resubmit();
+  void setBeanVersion(int p0);
+  void setCloseClaim(java.lang.Boolean p0);
+  void setCloseExposure(java.lang.Boolean p0);
+  void setDoesNotErodeReserves(java.lang.Boolean p0);
+  void transfer(entity.Payment p0);
+  void transitionToNewState(java.lang.Object p0);
+  void undoForeignExchangeAdjustmentWithoutTAccounts();
+  void updateOnsetPaymentForTransfer(entity.Claim p0, typekey.Currency p1);
+  void verifyEditable();
+  void verifyExposureAndClaimConsistent();
+  void verifyPaymentTypeIsValid();
+  void verifyRecodeable();
+  <T> T zeroReserves();
 }

@@ -1,10 +1,9 @@
 package com.elnovio._generated.entity;
 
-public class PaymentSearchCriteriaInternal {
-  public PaymentSearchCriteriaInternal() {}
-  public gw.pl.persistence.core.Key getApprovedByGroupID() { return null; }
-  public gw.pl.persistence.core.Key getApprovedByUserID() { return null; }
-  public gw.pl.persistence.core.Key getCreatedByUserID() { return null; }
-  public void setApprovedByGroup(entity.GroupSearchCriterion p0) {}
-  public void setNameCriteria(entity.CCNameCriteria p0) {}
+public interface PaymentSearchCriteriaInternal {
+  gw.pl.persistence.core.Key getApprovedByGroupID();
+  gw.pl.persistence.core.Key getApprovedByUserID();
+  gw.pl.persistence.core.Key getCreatedByUserID();
+  void setApprovedByGroup(entity.GroupSearchCriterion p0);
+  void setNameCriteria(entity.CCNameCriteria p0);
 }

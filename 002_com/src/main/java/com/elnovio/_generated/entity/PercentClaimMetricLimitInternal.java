@@ -1,6 +1,5 @@
 package com.elnovio._generated.entity;
 
-public class PercentClaimMetricLimitInternal {
-  public PercentClaimMetricLimitInternal() {}
-  public gw.api.metric.EditableMetricLimitValues createEditableValues() { return null; }
+public interface PercentClaimMetricLimitInternal {
+  gw.api.metric.EditableMetricLimitValues createEditableValues();
 }

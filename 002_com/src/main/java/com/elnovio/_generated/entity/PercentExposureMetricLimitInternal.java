@@ -1,6 +1,5 @@
 package com.elnovio._generated.entity;
 
-public class PercentExposureMetricLimitInternal {
-  public PercentExposureMetricLimitInternal() {}
-  public gw.api.metric.EditableMetricLimitValues createEditableValues() { return null; }
+public interface PercentExposureMetricLimitInternal {
+  gw.api.metric.EditableMetricLimitValues createEditableValues();
 }

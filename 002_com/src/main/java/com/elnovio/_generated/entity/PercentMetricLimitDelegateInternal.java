@@ -1,5 +1,4 @@
 package com.elnovio._generated.entity;
 
-public class PercentMetricLimitDelegateInternal {
-  public PercentMetricLimitDelegateInternal() {}
+public interface PercentMetricLimitDelegateInternal {
 }

@@ -1,10 +1,9 @@
 package com.elnovio._generated.entity;
 
-public class PeriodPolicyInternal {
-  public PeriodPolicyInternal() {}
-  public com.elnovio._generated.entity.ClaimInfoID getClaimInfoID() { return null; }
-  public <T> T getPolicyID(boolean p0) { return null; }
-  public <T> T getPolicyPeriodID() { return null; }
-  public boolean isPolicyArchived() { return false; }
-  public void setClaimInfo(entity.ClaimInfo p0) {}
+public interface PeriodPolicyInternal {
+  com.elnovio._generated.entity.ClaimInfoID getClaimInfoID();
+  <T> T getPolicyID(boolean p0);
+  <T> T getPolicyPeriodID();
+  boolean isPolicyArchived();
+  void setClaimInfo(entity.ClaimInfo p0);
 }

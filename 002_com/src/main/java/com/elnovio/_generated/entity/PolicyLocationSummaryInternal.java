@@ -1,5 +1,4 @@
 package com.elnovio._generated.entity;
 
-public class PolicyLocationSummaryInternal {
-  public PolicyLocationSummaryInternal() {}
+public interface PolicyLocationSummaryInternal {
 }

@@ -1,26 +1,25 @@
 package com.elnovio._generated.entity;
 
-public class PolicyPeriodInternal {
-  public PolicyPeriodInternal() {}
-  public void addToAggregateLimitRpts(entity.AggregateLimitRpt p0) {}
-  public void addToClaimAggregateLimitRpts(entity.ClaimAggregateLimitRpt p0) {}
-  public void addToCoverageLines(entity.CoverageLine p0) {}
-  public void addToPolicies(java.lang.Object p0) {}
-  public <T> T getArchivedClaims() { return null; }
-  public typekey.Currency getClaimCurrency() { return null; }
-  public <T> T getRawFieldValue(gw.entity.IEntityPropertyInfo p0) { return null; }
-  public boolean hasArchivedClaim() { return false; }
-  public boolean hasClaimsWithDifferingCurrencies() { return false; }
-  public boolean isBeanChanged() { return false; }
-  public boolean isExceedsLimit(typekey.AggregateType p0) { return false; }
-  public boolean isWithinLimit(java.math.BigDecimal p0, typekey.AggregateType p1) { return false; }
-  public boolean isWithinPercentOfLimit(java.math.BigDecimal p0, typekey.AggregateType p1) { return false; }
-  public int rebuildAggregateLimits() { return 0; }
-  public void removeAssociatedBeans() {}
-  public void removeFromPolicies(java.lang.Object p0) {}
-  public void removeOrphanedCoverageLines() {}
-  public void removeOrphanedRpts() {}
-  public void setPeriodFields(typekey.PolicyPeriodType p0, entity.Policy p1, gw.entity.IEntityPropertyInfo[] p2) {}
-  public void setPolicyPeriodType(typekey.PolicyPeriodType p0) {}
-  public void setPolicyType(typekey.PolicyType p0) {}
+public interface PolicyPeriodInternal {
+  void addToAggregateLimitRpts(entity.AggregateLimitRpt p0);
+  void addToClaimAggregateLimitRpts(entity.ClaimAggregateLimitRpt p0);
+  void addToCoverageLines(entity.CoverageLine p0);
+  void addToPolicies(java.lang.Object p0);
+  <T> T getArchivedClaims();
+  typekey.Currency getClaimCurrency();
+  <T> T getRawFieldValue(gw.entity.IEntityPropertyInfo p0);
+  boolean hasArchivedClaim();
+  boolean hasClaimsWithDifferingCurrencies();
+  boolean isBeanChanged();
+  boolean isExceedsLimit(typekey.AggregateType p0);
+  boolean isWithinLimit(java.math.BigDecimal p0, typekey.AggregateType p1);
+  boolean isWithinPercentOfLimit(java.math.BigDecimal p0, typekey.AggregateType p1);
+  int rebuildAggregateLimits();
+  void removeAssociatedBeans();
+  void removeFromPolicies(java.lang.Object p0);
+  void removeOrphanedCoverageLines();
+  void removeOrphanedRpts();
+  void setPeriodFields(typekey.PolicyPeriodType p0, entity.Policy p1, gw.entity.IEntityPropertyInfo[] p2);
+  void setPolicyPeriodType(typekey.PolicyPeriodType p0);
+  void setPolicyType(typekey.PolicyType p0);
 }

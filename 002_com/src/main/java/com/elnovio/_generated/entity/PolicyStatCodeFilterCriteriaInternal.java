@@ -1,5 +1,4 @@
 package com.elnovio._generated.entity;
 
-public class PolicyStatCodeFilterCriteriaInternal {
-  public PolicyStatCodeFilterCriteriaInternal() {}
+public interface PolicyStatCodeFilterCriteriaInternal {
 }

@@ -1,7 +1,6 @@
 package com.elnovio._generated.entity;
 
-public class PolicyTypeMetricLimitsInternal {
-  public PolicyTypeMetricLimitsInternal() {}
-  public void incGenerationIfNotModified() {}
-  public void setGeneration(java.lang.Integer p0) {}
+public interface PolicyTypeMetricLimitsInternal {
+  void incGenerationIfNotModified();
+  void setGeneration(java.lang.Integer p0);
 }

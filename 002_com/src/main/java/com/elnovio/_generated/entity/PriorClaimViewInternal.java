@@ -1,5 +1,4 @@
 package com.elnovio._generated.entity;
 
-public class PriorClaimViewInternal {
-  public PriorClaimViewInternal() {}
+public interface PriorClaimViewInternal {
 }

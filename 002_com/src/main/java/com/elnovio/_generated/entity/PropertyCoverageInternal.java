@@ -1,5 +1,4 @@
 package com.elnovio._generated.entity;
 
-public class PropertyCoverageInternal {
-  public PropertyCoverageInternal() {}
+public interface PropertyCoverageInternal {
 }

@@ -1,6 +1,5 @@
 package com.elnovio._generated.entity;
 
-public class QuestionInternal {
-  public QuestionInternal() {}
-  public <T> T stringToAnswerValue(java.lang.String p0) { return null; }
+public interface QuestionInternal {
+  <T> T stringToAnswerValue(java.lang.String p0);
 }

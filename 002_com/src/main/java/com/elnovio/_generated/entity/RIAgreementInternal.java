@@ -1,8 +1,7 @@
 package com.elnovio._generated.entity;
 
-public class RIAgreementInternal {
-  public RIAgreementInternal() {}
-  public gw.pl.persistence.core.Key getRIAgreementGroupID() { return null; }
-  public void setCurrency(typekey.Currency p0) {}
-  public void setRIAgreementGroup(entity.RIAgreementGroup p0) {}
+public interface RIAgreementInternal {
+  gw.pl.persistence.core.Key getRIAgreementGroupID();
+  void setCurrency(typekey.Currency p0);
+  void setRIAgreementGroup(entity.RIAgreementGroup p0);
 }

@@ -1,11 +1,10 @@
 package com.elnovio._generated.entity;
 
-public class RITAccountInternal {
-  public RITAccountInternal() {}
-  public void setCreditBalance(java.math.BigDecimal p0) {}
-  public void setCreditRptBalance(java.math.BigDecimal p0) {}
-  public void setDebitBalance(java.math.BigDecimal p0) {}
-  public void setDebitRptBalance(java.math.BigDecimal p0) {}
-  public void setNumContributingTxns(java.lang.Integer p0) {}
-  public void setRICoding(java.lang.Object p0) {}
+public interface RITAccountInternal {
+  void setCreditBalance(java.math.BigDecimal p0);
+  void setCreditRptBalance(java.math.BigDecimal p0);
+  void setDebitBalance(java.math.BigDecimal p0);
+  void setDebitRptBalance(java.math.BigDecimal p0);
+  void setNumContributingTxns(java.lang.Integer p0);
+  void setRICoding(java.lang.Object p0);
 }

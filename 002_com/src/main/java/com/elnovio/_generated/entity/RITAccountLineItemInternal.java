@@ -1,15 +1,13 @@
 package com.elnovio._generated.entity;
 
-public class RITAccountLineItemInternal {
-  public RITAccountLineItemInternal() {}
-  private java.lang.Object tAccountValue; // backs getTAccount/setTAccount
-  public gw.pl.persistence.core.Key getCreditingTransactionID() { return null; }
-  public gw.pl.persistence.core.Key getDebitingTransactionID() { return null; }
-  public entity.TAccountDelegate getTAccount() { return (entity.TAccountDelegate) tAccountValue; }
-  public gw.pl.persistence.core.Key getTAccountID() { return null; }
-  public void setCreditingTransaction(entity.RITAccountTransaction p0) {}
-  public void setDebitingTransaction(entity.RITAccountTransaction p0) {}
-  public void setDenormTransaction(entity.RITAccountTransaction p0) {}
-  public void setDenormTransactionID(gw.pl.persistence.core.Key p0) {}
-  public void setTAccount(entity.RITAccount p0) { tAccountValue = p0; }
+public interface RITAccountLineItemInternal {
+  gw.pl.persistence.core.Key getCreditingTransactionID();
+  gw.pl.persistence.core.Key getDebitingTransactionID();
+  entity.TAccountDelegate getTAccount();
+  gw.pl.persistence.core.Key getTAccountID();
+  void setCreditingTransaction(entity.RITAccountTransaction p0);
+  void setDebitingTransaction(entity.RITAccountTransaction p0);
+  void setDenormTransaction(entity.RITAccountTransaction p0);
+  void setDenormTransactionID(gw.pl.persistence.core.Key p0);
+  void setTAccount(entity.RITAccount p0);
 }

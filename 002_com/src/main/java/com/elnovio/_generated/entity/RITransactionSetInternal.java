@@ -1,6 +1,5 @@
 package com.elnovio._generated.entity;
 
-public class RITransactionSetInternal {
-  public RITransactionSetInternal() {}
-  public void setClaimID(gw.pl.persistence.core.Key p0) {}
+public interface RITransactionSetInternal {
+  void setClaimID(gw.pl.persistence.core.Key p0);
 }

@@ -1,5 +1,4 @@
 package com.elnovio._generated.entity;
 
-public class RUCoverageInternal {
-  public RUCoverageInternal() {}
+public interface RUCoverageInternal {
 }

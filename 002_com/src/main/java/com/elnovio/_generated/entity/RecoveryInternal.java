@@ -1,177 +1,169 @@
 package com.elnovio._generated.entity;
 
-public class RecoveryInternal implements com.elnovio.cc.domain.financials.recovery.impl.RecoveryInternal {
-  public RecoveryInternal() {}
-  private entity.Contact onBehalfOfValue; // backs getOnBehalfOf/setOnBehalfOf
-  private boolean overrideTransToClaimExchangeRateValue; // backs getOverrideTransToClaimExchangeRate/setOverrideTransToClaimExchangeRate
-  private boolean overrideTransToReservingExchangeRateValue; // backs getOverrideTransToReservingExchangeRate/setOverrideTransToReservingExchangeRate
-  private entity.Contact payerValue; // backs getPayer/setPayer
-  private gw.pl.persistence.core.Key payerIDValue; // backs getPayerID/setPayerID
-  private java.math.BigDecimal transToClaimExchangeRateRateValue; // backs getTransToClaimExchangeRateRate/setTransToClaimExchangeRateRate
-  private java.math.BigDecimal transToReservingExchangeRateRateValue; // backs getTransToReservingExchangeRateRate/setTransToReservingExchangeRateRate
-  public void acknowledgeRecode() {} /*pinned*/
-  public void acknowledgeSubmission() {} /*pinned*/
-  public void acknowledgeTransfer() {} /*pinned*/
-  public void acknowledgeVoid() {} /*pinned*/
-  public entity.TransactionLineItem addNewLineItem(gw.api.financials.CurrencyAmount p0, java.lang.String p1, typekey.LineCategory p2) { return null; } /*pinned*/
-  public void addToLineItems(entity.TransactionLineItem p0) {} /*pinned*/
-  public entity.TransactionLineItem addToLineItems(gw.api.financials.CurrencyAmount p0, java.lang.String p1, typekey.LineCategory p2) { return null; } /*pinned*/
-  public entity.TransactionLineItem addToLineItemsForTesting(gw.api.financials.CurrencyAmount p0, java.lang.String p1, typekey.LineCategory p2) { return null; } /*pinned*/
-  public void addToLineItemsWithoutEditabilityCheck(entity.TransactionLineItem p0) {} /*pinned*/
-  public void addToOffsetOnsets(entity.Transaction p0, entity.Transaction[] p1) {} /*pinned*/
-  public entity.Transaction cloneAsNegative() { return null; } /*pinned*/
-  public void copyLineItems(entity.Transaction p0, boolean p1) {} /*pinned*/
-  public entity.Transaction copyToNewTransaction(gw.entity.IEntityType p0, java.lang.Boolean p1, boolean p2) { return null; } /*pinned*/
-  public entity.Transaction createNewTransactionAndLineItemsFromData(gw.pl.persistence.core.Bundle p0) { return null; } /*pinned*/
-  public entity.Transaction createNewTransactionAndLineItemsFromData(gw.pl.persistence.core.Bundle p0, boolean p1) { return null; } /*pinned*/
-  public entity.Recovery createOffsetRecovery() { return null; } /*pinned*/
-  public entity.Reserve createOffsetReserve(boolean p0, com.elnovio.pl.system.locale.DisplayKey p1, typekey.TransactionLifeCycleState p2) { return null; } /*pinned*/
-  public entity.Recovery createOnsetRecovery() { return null; } /*pinned*/
-  public void createSupportingData() {} /*pinned*/
-  public entity.RecoveryReserve createZeroingRecoveryReserve() { return null; } /*pinned*/
-  public void creditTAccount(entity.TAccountDelegate p0, boolean p1) {} /*pinned*/
-  public void debitTAccount(entity.TAccountDelegate p0, boolean p1) {} /*pinned*/
-  public void delete() {} /*pinned*/
-  public void deleteRecovery() throws com.elnovio.pl.system.exception.InsufficientPermissionException {} /*pinned*/
-  public void denyRecovery() throws com.elnovio.pl.system.exception.InsufficientPermissionException {} /*pinned*/
-  public void findAndSetReserveLine() {} /*pinned*/
-  public entity.TAccountLineItemDelegate findExistingCreditNeedingDebitingOffset(gw.pl.persistence.type.EntityTypeReference<? extends entity.TAccountTransactionDelegate> p0, entity.TAccountDelegate p1) { return null; } /*pinned*/
-  public entity.TAccountLineItemDelegate findExistingDebitNeedingCreditingOffset(gw.pl.persistence.type.EntityTypeReference<? extends entity.TAccountTransactionDelegate> p0, entity.TAccountDelegate p1) { return null; } /*pinned*/
-  public void forceResetToDraft() {} /*pinned*/
-  public java.math.BigDecimal getAmount() { return null; } /*pinned*/
-  public gw.api.financials.CurrencyAmount getAmount(com.elnovio.cc.domain.financials.AmountType p0, boolean p1) { return null; } /*pinned*/
-  public gw.api.financials.CurrencyAmount getAmount(com.elnovio.cc.domain.financials.AmountType p0, typekey.CostCategory p1) { return null; } /*pinned*/
-  public gw.api.financials.CurrencyAmount getClaimAmount() { return null; } /*pinned*/
-  public gw.api.financials.CurrencyAmount getClaimAmount(boolean p0) { return null; } /*pinned*/
-  public entity.RecoveryCoding getCoding() { return null; } /*pinned*/
-  public typekey.Currency getCurrency(com.elnovio.cc.domain.financials.AmountType p0) { return null; } /*pinned*/
-  public java.lang.String getDetailPageTitle() { return null; } /*pinned*/
-  public entity.TAccountTransaction getEarliestTAccountTransaction() { return null; } /*pinned*/
-  public gw.api.financials.CurrencyAmount getForExAmount(com.elnovio.cc.domain.financials.AmountType p0) { return null; } /*pinned*/
-  public entity.TAccountTransactionDelegate getLatestTAccountTransaction(gw.pl.persistence.type.EntityTypeReference<? extends entity.TAccountTransactionDelegate> p0) { return null; } /*pinned*/
-  public <T> T getLifeCycleState() { return null; }
-  public java.util.Map<gw.cc.financials.taccount.entity.TransactionTAccountOperationsDelegate.TLCStatePair,com.elnovio.cc.domain.financials.TransactionLifeCycleTransition> getLifeCycleStateTransitionMapInternal() { return null; } /*pinned*/
-  public gw.api.financials.CurrencyAmount getLimitUsed(entity.AggregateLimit p0) { return null; } /*pinned*/
-  public com.elnovio.cc.domain.financials.calc.TransactionBasedFinancialsCalculator getLimitUsedCalculator() { return null; } /*pinned*/
-  public gw.api.financials.CurrencyAmount getLimitUsedDelta(com.elnovio.cc.domain.financials.calc.TransactionBasedFinancialsCalculator p0, boolean p1, boolean p2) { return null; } /*pinned*/
-  public gw.api.financials.CurrencyAmount getLimitUsedDelta(entity.AggregateLimitRptDelegate p0) { return null; } /*pinned*/
-  public gw.api.financials.CurrencyAmount getLimitUsedIgnoringStatus(entity.AggregateLimit p0) { return null; } /*pinned*/
-  public entity.Recovery getOffset() { return null; } /*pinned*/
-  public entity.Contact getOnBehalfOf() { return onBehalfOfValue; } /*pinned*/
-  public entity.Recovery getOnset() { return null; } /*pinned*/
-  public entity.Recovery getOnsetOriginalRecovery() { return null; } /*pinned*/
-  public entity.TAccountTransactionDelegate getOrCreateTAccountTransactionForTAccountUpdate(gw.pl.persistence.type.EntityTypeReference<? extends entity.TAccountTransactionDelegate> p0, boolean p1) { return null; } /*pinned*/
-  public boolean getOverrideTransToClaimExchangeRate() { return overrideTransToClaimExchangeRateValue; } /*pinned*/
-  public boolean getOverrideTransToReservingExchangeRate() { return overrideTransToReservingExchangeRateValue; } /*pinned*/
-  public entity.Contact getPayer() { return payerValue; } /*pinned*/
-  public gw.pl.persistence.core.Key getPayerID() { return payerIDValue; } /*pinned*/
-  public java.util.Collection<typekey.TAccountType> getPossibleCreditingTAccountTypes() { return null; } /*pinned*/
-  public java.util.Collection<typekey.TAccountType> getPossibleDebitingTAccountTypes() { return null; } /*pinned*/
-  public typekey.TransactionLifeCycleState getProperLifeCycleState() { return null; } /*pinned*/
-  public entity.Recovery getRecoveryBeingOffset() { return null; } /*pinned*/
-  public gw.api.financials.CurrencyAmount getReportingAmount() { return null; } /*pinned*/
-  public gw.api.financials.CurrencyAmount getReportingAmount(boolean p0) { return null; } /*pinned*/
-  public gw.api.financials.CurrencyAmount getReservingAmount() { return null; } /*pinned*/
-  public gw.api.financials.CurrencyAmount getReservingAmount(boolean p0) { return null; } /*pinned*/
-  public java.math.RoundingMode getRoundingMode() { return null; } /*pinned*/
-  public entity.TransactionLineItem getSingleLineItem() { return null; } /*pinned*/
-  public entity.TAccountTransactionDelegate[] getTAccountTransactionsWithLatestAsFirst(gw.pl.persistence.type.EntityTypeReference<? extends entity.TAccountTransactionDelegate> p0) { return null; } /*pinned*/
-  public java.math.BigDecimal getTransToClaimExchangeRateRate() { return transToClaimExchangeRateRateValue; } /*pinned*/
-  public java.math.BigDecimal getTransToReservingExchangeRateRate() { return transToReservingExchangeRateRateValue; } /*pinned*/
-  public gw.api.financials.CurrencyAmount getTransactionAmount() { return null; } /*pinned*/
-  public gw.api.financials.CurrencyAmount getTransactionAmount(boolean p0) { return null; } /*pinned*/
-  public gw.api.financials.CurrencyAmountPair getTransactionAmountComponent() { return null; } /*pinned*/
-  public entity.TransactionLineItem getTransactionAmountDirectlyLineItem() { return null; } /*pinned*/
-  public gw.api.financials.IPairedMoney getTransactionAmountReservingAmountPair() { return null; } /*pinned*/
-  public java.util.Date getTransactionDate() { return null; } /*pinned*/
-  public java.lang.String getTransactionTypeName() { return null; } /*pinned*/
-  public java.util.Stack<java.lang.Boolean> getWasAppliedToAggLimitUsed() { return null; } /*pinned*/
-  public entity.RecoveryReserve getZeroingOffsetRecoveryReserve() { return null; } /*pinned*/
-  public boolean hasAmountChanged() { return false; } /*pinned*/
-  public boolean hasLineItemsRequiringRecalculation() { return false; } /*pinned*/
-  public boolean hasNegativeLineItems() { return false; } /*pinned*/
-  public boolean isAmountEditable() { return false; } /*pinned*/
-  public boolean isAppliedToAggLimitUsed() { return false; } /*pinned*/
-  public boolean isApproved() { return false; } /*pinned*/
-  public boolean isApprovedButUnsubmitted() { return false; } /*pinned*/
-  public boolean isCommitted() { return false; } /*pinned*/
-  public boolean isDeletable() { return false; } /*pinned*/
-  public boolean isDeleteable() { return false; } /*pinned*/
-  public boolean isEditable() { return false; } /*pinned*/
-  public boolean isEffectivelySubmitted() { return false; } /*pinned*/
-  public boolean isEqual(entity.Transaction p0) { return false; } /*pinned*/
-  public boolean isFieldNullOnAnyLineItem(gw.entity.IEntityPropertyInfo p0) { return false; } /*pinned*/
-  public boolean isLifeCycleStateConsistent() { return false; } /*pinned*/
-  public boolean isLimitApplies(entity.AggregateLimit p0) { return false; } /*pinned*/
-  public boolean isMatch(entity.Transaction p0) { return false; } /*pinned*/
-  public boolean isNotApproved() { return false; } /*pinned*/
-  public boolean isOffsetRecovery() { return false; } /*pinned*/
-  public boolean isPendingOrBetter() { return false; } /*pinned*/
-  public boolean isRecalculationRequired() { return false; } /*pinned*/
-  public boolean isRecodeable() { return false; } /*pinned*/
-  public boolean isResubmittable() { return false; } /*pinned*/
-  public boolean isSubmitted() { return false; } /*pinned*/
-  public boolean isTAccountsUpToDate(boolean p0) { return false; } /*pinned*/
-  public boolean isTransferable() { return false; } /*pinned*/
-  public boolean isUnsubmitted() { return false; } /*pinned*/
-  public boolean isUseRecoveryReserves() { return false; } /*pinned*/
-  public boolean isVoidable() { return false; } /*pinned*/
-  public boolean lineItemsForceDenormRecalcAtTxnLevel() { return false; } /*pinned*/
-  public void logVoid() {} /*pinned*/
-  public void markAsAppliedToAggLimitUsed() {} /*pinned*/
-  public void offsetExistingCreditToTAccount(entity.TAccountDelegate p0) {} /*pinned*/
-  public void offsetExistingDebitToTAccount(entity.TAccountDelegate p0) {} /*pinned*/
-  public void onlyForTestingUpdateTAccountsForConsistency(gw.api.financials.CurrencyAmount p0) {} /*pinned*/
-  public boolean populateTransToClaimExchangeRate() { return false; } /*pinned*/
-  public void populateTransToReservingExchangeRateAndRecalculateReservingAmount(boolean p0) {} /*pinned*/
-  public void recalculateClaimAndReportingAmount() {} /*pinned*/
-  public void recalculateReservingAmount() {} /*pinned*/
-  public void recode() {} /*pinned*/
-  public void removeAllLineItems() {} /*pinned*/
-  public void removeEmptyLineItems() {} /*pinned*/
-  public void removeFromLineItemsIfEditable(entity.TransactionLineItem p0) {} /*pinned*/
-  public void resubmitRecovery() throws com.elnovio.pl.system.exception.InsufficientPermissionException {} /*pinned*/
-  public void setAmountDirectly(com.elnovio.cc.domain.financials.AmountType p0, gw.api.financials.CurrencyAmount p1) {} /*pinned*/
-  public void setClaim(entity.Claim p0) {} /*pinned*/
-  public void setClaimToReportingExchangeRate(entity.ExchangeRate p0) {} /*pinned*/
-  public void setClaimToReportingExchangeRate(entity.ExchangeRate p0, boolean p1) {} /*pinned*/
-  public void setCurrency(typekey.Currency p0) {} /*pinned*/
-  public void setOffsettingRecoveryReserve(entity.RecoveryReserve p0) {}
-  public void setOnBehalfOf(entity.Contact p0) { onBehalfOfValue = p0; } /*pinned*/
-  public void setOverrideTransToClaimExchangeRate(boolean p0) { overrideTransToClaimExchangeRateValue = p0; } /*pinned*/
-  public void setOverrideTransToClaimExchangeRate(boolean p0, java.lang.String p1) {} /*pinned*/
-  public void setOverrideTransToClaimExchangeRate(boolean p0, java.lang.String p1, boolean p2) {} /*pinned*/
-  public void setOverrideTransToReservingExchangeRate(boolean p0) { overrideTransToReservingExchangeRateValue = p0; } /*pinned*/
-  public void setOverrideTransToReservingExchangeRate(boolean p0, java.lang.String p1) {} /*pinned*/
-  public void setOverrideTransToReservingExchangeRate(boolean p0, java.lang.String p1, boolean p2) {} /*pinned*/
-  public void setPayer(entity.Contact p0) { payerValue = p0; } /*pinned*/
-  public void setPayerDenorm(entity.Contact p0) {}
-  public void setPayerID(gw.pl.persistence.core.Key p0) { payerIDValue = p0; } /*pinned*/
-  public void setReserveLine(entity.ReserveLine p0) {} /*pinned*/
-  public void setReservingCurrency(typekey.Currency p0) {} /*pinned*/
-  public void setReservingCurrency(typekey.Currency p0, boolean p1) {} /*pinned*/
-  public void setTransToClaimExchangeRate(entity.ExchangeRate p0) {} /*pinned*/
-  public void setTransToClaimExchangeRate(entity.ExchangeRate p0, boolean p1) {} /*pinned*/
-  public void setTransToClaimExchangeRateRate(java.math.BigDecimal p0) { transToClaimExchangeRateRateValue = p0; } /*pinned*/
-  public void setTransToClaimExchangeRateRate(java.math.BigDecimal p0, boolean p1) {} /*pinned*/
-  public void setTransToReservingExchangeRate(entity.ExchangeRate p0) {} /*pinned*/
-  public void setTransToReservingExchangeRate(entity.ExchangeRate p0, boolean p1) {} /*pinned*/
-  public void setTransToReservingExchangeRateRate(java.math.BigDecimal p0) { transToReservingExchangeRateRateValue = p0; } /*pinned*/
-  public void setTransToReservingExchangeRateRate(java.math.BigDecimal p0, boolean p1) {} /*pinned*/
-  public void setTransactionAmountDirectly(gw.api.financials.CurrencyAmount p0) {} /*pinned*/
-  public void simulateTransitionToNewState(typekey.TransactionLifeCycleState p0, com.elnovio.cc.domain.financials.impl.SimulatedTAccountOwner p1) {} /*pinned*/
-  public void throwCDCEIfOffsetFailedDueToConcurrentChange() {} /*pinned*/
-  public void transfer() {} /*pinned*/
-  public void transitionToNewState(typekey.TransactionLifeCycleState p0) {} /*pinned*/
-  public void updateDenormalizedPayer() {}
-  public void updatePayerAfterTransfer() {}
-  public void updateStatus(typekey.TransactionStatus p0, typekey.TransactionStatus p1) {} /*pinned*/
-  public void validateCostCategory() {} /*pinned*/
-  public void verifyHasEditableStatus() {} /*pinned*/
-  public void verifyLifeCycleStateConsistent() {} /*pinned*/
-  public void verifyMultipleLineItemsParameterObeyed() throws com.elnovio.cc.system.exception.MultipleLineItemsNotAllowedException {} /*pinned*/
-  public void verifyStatusUnchanged() {} /*pinned*/
-  public void verifyTAccountsExist() throws java.lang.IllegalStateException {} /*pinned*/
-  public void voidRecovery() throws com.elnovio.pl.system.exception.InsufficientPermissionException {} /*pinned*/
-  public entity.RecoveryReserve zeroRecoveryReserveInAllDimensions() { return null; } /*pinned*/
+public interface RecoveryInternal extends com.elnovio.cc.domain.financials.recovery.impl.RecoveryInternal {
+  void acknowledgeRecode();
+  void acknowledgeSubmission();
+  void acknowledgeTransfer();
+  void acknowledgeVoid();
+  entity.TransactionLineItem addNewLineItem(gw.api.financials.CurrencyAmount p0, java.lang.String p1, typekey.LineCategory p2);
+  void addToLineItems(entity.TransactionLineItem p0);
+  entity.TransactionLineItem addToLineItems(gw.api.financials.CurrencyAmount p0, java.lang.String p1, typekey.LineCategory p2);
+  entity.TransactionLineItem addToLineItemsForTesting(gw.api.financials.CurrencyAmount p0, java.lang.String p1, typekey.LineCategory p2);
+  void addToLineItemsWithoutEditabilityCheck(entity.TransactionLineItem p0);
+  void addToOffsetOnsets(entity.Transaction p0, entity.Transaction[] p1);
+  entity.Transaction cloneAsNegative();
+  void copyLineItems(entity.Transaction p0, boolean p1);
+  entity.Transaction copyToNewTransaction(gw.entity.IEntityType p0, java.lang.Boolean p1, boolean p2);
+  entity.Transaction createNewTransactionAndLineItemsFromData(gw.pl.persistence.core.Bundle p0);
+  entity.Transaction createNewTransactionAndLineItemsFromData(gw.pl.persistence.core.Bundle p0, boolean p1);
+  entity.Recovery createOffsetRecovery();
+  entity.Reserve createOffsetReserve(boolean p0, com.elnovio.pl.system.locale.DisplayKey p1, typekey.TransactionLifeCycleState p2);
+  entity.Recovery createOnsetRecovery();
+  void createSupportingData();
+  entity.RecoveryReserve createZeroingRecoveryReserve();
+  void creditTAccount(entity.TAccountDelegate p0, boolean p1);
+  void debitTAccount(entity.TAccountDelegate p0, boolean p1);
+  void delete();
+  void deleteRecovery() throws com.elnovio.pl.system.exception.InsufficientPermissionException;
+  void denyRecovery() throws com.elnovio.pl.system.exception.InsufficientPermissionException;
+  void findAndSetReserveLine();
+  entity.TAccountLineItemDelegate findExistingCreditNeedingDebitingOffset(gw.pl.persistence.type.EntityTypeReference<? extends entity.TAccountTransactionDelegate> p0, entity.TAccountDelegate p1);
+  entity.TAccountLineItemDelegate findExistingDebitNeedingCreditingOffset(gw.pl.persistence.type.EntityTypeReference<? extends entity.TAccountTransactionDelegate> p0, entity.TAccountDelegate p1);
+  void forceResetToDraft();
+  java.math.BigDecimal getAmount();
+  gw.api.financials.CurrencyAmount getAmount(com.elnovio.cc.domain.financials.AmountType p0, boolean p1);
+  gw.api.financials.CurrencyAmount getAmount(com.elnovio.cc.domain.financials.AmountType p0, typekey.CostCategory p1);
+  gw.api.financials.CurrencyAmount getClaimAmount();
+  gw.api.financials.CurrencyAmount getClaimAmount(boolean p0);
+  entity.RecoveryCoding getCoding();
+  typekey.Currency getCurrency(com.elnovio.cc.domain.financials.AmountType p0);
+  java.lang.String getDetailPageTitle();
+  entity.TAccountTransaction getEarliestTAccountTransaction();
+  gw.api.financials.CurrencyAmount getForExAmount(com.elnovio.cc.domain.financials.AmountType p0);
+  entity.TAccountTransactionDelegate getLatestTAccountTransaction(gw.pl.persistence.type.EntityTypeReference<? extends entity.TAccountTransactionDelegate> p0);
+  <T> T getLifeCycleState();
+  java.util.Map<gw.cc.financials.taccount.entity.TransactionTAccountOperationsDelegate.TLCStatePair,com.elnovio.cc.domain.financials.TransactionLifeCycleTransition> getLifeCycleStateTransitionMapInternal();
+  gw.api.financials.CurrencyAmount getLimitUsed(entity.AggregateLimit p0);
+  com.elnovio.cc.domain.financials.calc.TransactionBasedFinancialsCalculator getLimitUsedCalculator();
+  gw.api.financials.CurrencyAmount getLimitUsedDelta(com.elnovio.cc.domain.financials.calc.TransactionBasedFinancialsCalculator p0, boolean p1, boolean p2);
+  gw.api.financials.CurrencyAmount getLimitUsedDelta(entity.AggregateLimitRptDelegate p0);
+  gw.api.financials.CurrencyAmount getLimitUsedIgnoringStatus(entity.AggregateLimit p0);
+  entity.Recovery getOffset();
+  entity.Contact getOnBehalfOf();
+  entity.Recovery getOnset();
+  entity.Recovery getOnsetOriginalRecovery();
+  entity.TAccountTransactionDelegate getOrCreateTAccountTransactionForTAccountUpdate(gw.pl.persistence.type.EntityTypeReference<? extends entity.TAccountTransactionDelegate> p0, boolean p1);
+  boolean getOverrideTransToClaimExchangeRate();
+  boolean getOverrideTransToReservingExchangeRate();
+  entity.Contact getPayer();
+  gw.pl.persistence.core.Key getPayerID();
+  java.util.Collection<typekey.TAccountType> getPossibleCreditingTAccountTypes();
+  java.util.Collection<typekey.TAccountType> getPossibleDebitingTAccountTypes();
+  typekey.TransactionLifeCycleState getProperLifeCycleState();
+  entity.Recovery getRecoveryBeingOffset();
+  gw.api.financials.CurrencyAmount getReportingAmount();
+  gw.api.financials.CurrencyAmount getReportingAmount(boolean p0);
+  gw.api.financials.CurrencyAmount getReservingAmount();
+  gw.api.financials.CurrencyAmount getReservingAmount(boolean p0);
+  java.math.RoundingMode getRoundingMode();
+  entity.TransactionLineItem getSingleLineItem();
+  entity.TAccountTransactionDelegate[] getTAccountTransactionsWithLatestAsFirst(gw.pl.persistence.type.EntityTypeReference<? extends entity.TAccountTransactionDelegate> p0);
+  java.math.BigDecimal getTransToClaimExchangeRateRate();
+  java.math.BigDecimal getTransToReservingExchangeRateRate();
+  gw.api.financials.CurrencyAmount getTransactionAmount();
+  gw.api.financials.CurrencyAmount getTransactionAmount(boolean p0);
+  gw.api.financials.CurrencyAmountPair getTransactionAmountComponent();
+  entity.TransactionLineItem getTransactionAmountDirectlyLineItem();
+  gw.api.financials.IPairedMoney getTransactionAmountReservingAmountPair();
+  java.util.Date getTransactionDate();
+  java.lang.String getTransactionTypeName();
+  java.util.Stack<java.lang.Boolean> getWasAppliedToAggLimitUsed();
+  entity.RecoveryReserve getZeroingOffsetRecoveryReserve();
+  boolean hasAmountChanged();
+  boolean hasLineItemsRequiringRecalculation();
+  boolean hasNegativeLineItems();
+  boolean isAmountEditable();
+  boolean isAppliedToAggLimitUsed();
+  boolean isApproved();
+  boolean isApprovedButUnsubmitted();
+  boolean isCommitted();
+  boolean isDeletable();
+  boolean isDeleteable();
+  boolean isEditable();
+  boolean isEffectivelySubmitted();
+  boolean isEqual(entity.Transaction p0);
+  boolean isFieldNullOnAnyLineItem(gw.entity.IEntityPropertyInfo p0);
+  boolean isLifeCycleStateConsistent();
+  boolean isLimitApplies(entity.AggregateLimit p0);
+  boolean isMatch(entity.Transaction p0);
+  boolean isNotApproved();
+  boolean isOffsetRecovery();
+  boolean isPendingOrBetter();
+  boolean isRecalculationRequired();
+  boolean isRecodeable();
+  boolean isResubmittable();
+  boolean isSubmitted();
+  boolean isTAccountsUpToDate(boolean p0);
+  boolean isTransferable();
+  boolean isUnsubmitted();
+  boolean isUseRecoveryReserves();
+  boolean isVoidable();
+  boolean lineItemsForceDenormRecalcAtTxnLevel();
+  void logVoid();
+  void markAsAppliedToAggLimitUsed();
+  void offsetExistingCreditToTAccount(entity.TAccountDelegate p0);
+  void offsetExistingDebitToTAccount(entity.TAccountDelegate p0);
+  void onlyForTestingUpdateTAccountsForConsistency(gw.api.financials.CurrencyAmount p0);
+  boolean populateTransToClaimExchangeRate();
+  void populateTransToReservingExchangeRateAndRecalculateReservingAmount(boolean p0);
+  void recalculateClaimAndReportingAmount();
+  void recalculateReservingAmount();
+  void recode();
+  void removeAllLineItems();
+  void removeEmptyLineItems();
+  void removeFromLineItemsIfEditable(entity.TransactionLineItem p0);
+  void resubmitRecovery() throws com.elnovio.pl.system.exception.InsufficientPermissionException;
+  void setAmountDirectly(com.elnovio.cc.domain.financials.AmountType p0, gw.api.financials.CurrencyAmount p1);
+  void setClaim(entity.Claim p0);
+  void setClaimToReportingExchangeRate(entity.ExchangeRate p0);
+  void setClaimToReportingExchangeRate(entity.ExchangeRate p0, boolean p1);
+  void setCurrency(typekey.Currency p0);
+  void setOffsettingRecoveryReserve(entity.RecoveryReserve p0);
+  void setOnBehalfOf(entity.Contact p0);
+  void setOverrideTransToClaimExchangeRate(boolean p0);
+  void setOverrideTransToClaimExchangeRate(boolean p0, java.lang.String p1);
+  void setOverrideTransToClaimExchangeRate(boolean p0, java.lang.String p1, boolean p2);
+  void setOverrideTransToReservingExchangeRate(boolean p0);
+  void setOverrideTransToReservingExchangeRate(boolean p0, java.lang.String p1);
+  void setOverrideTransToReservingExchangeRate(boolean p0, java.lang.String p1, boolean p2);
+  void setPayer(entity.Contact p0);
+  void setPayerDenorm(entity.Contact p0);
+  void setPayerID(gw.pl.persistence.core.Key p0);
+  void setReserveLine(entity.ReserveLine p0);
+  void setReservingCurrency(typekey.Currency p0);
+  void setReservingCurrency(typekey.Currency p0, boolean p1);
+  void setTransToClaimExchangeRate(entity.ExchangeRate p0);
+  void setTransToClaimExchangeRate(entity.ExchangeRate p0, boolean p1);
+  void setTransToClaimExchangeRateRate(java.math.BigDecimal p0);
+  void setTransToClaimExchangeRateRate(java.math.BigDecimal p0, boolean p1);
+  void setTransToReservingExchangeRate(entity.ExchangeRate p0);
+  void setTransToReservingExchangeRate(entity.ExchangeRate p0, boolean p1);
+  void setTransToReservingExchangeRateRate(java.math.BigDecimal p0);
+  void setTransToReservingExchangeRateRate(java.math.BigDecimal p0, boolean p1);
+  void setTransactionAmountDirectly(gw.api.financials.CurrencyAmount p0);
+  void simulateTransitionToNewState(typekey.TransactionLifeCycleState p0, com.elnovio.cc.domain.financials.impl.SimulatedTAccountOwner p1);
+  void throwCDCEIfOffsetFailedDueToConcurrentChange();
+  void transfer();
+  void transitionToNewState(typekey.TransactionLifeCycleState p0);
+  void updateDenormalizedPayer();
+  void updatePayerAfterTransfer();
+  void updateStatus(typekey.TransactionStatus p0, typekey.TransactionStatus p1);
+  void validateCostCategory();
+  void verifyHasEditableStatus();
+  void verifyLifeCycleStateConsistent();
+  void verifyMultipleLineItemsParameterObeyed() throws com.elnovio.cc.system.exception.MultipleLineItemsNotAllowedException;
+  void verifyStatusUnchanged();
+  void verifyTAccountsExist() throws java.lang.IllegalStateException;
+  void voidRecovery() throws com.elnovio.pl.system.exception.InsufficientPermissionException;
+  entity.RecoveryReserve zeroRecoveryReserveInAllDimensions();
 }

@@ -1,7 +1,6 @@
 package com.elnovio._generated.entity;
 
-public class RecoverySearchCriteriaInternal {
-  public RecoverySearchCriteriaInternal() {}
-  public void setFinancialCriterion(entity.FinancialCriterionMC p0) {}
-  public void setNameCriteria(entity.CCNameCriteria p0) {}
+public interface RecoverySearchCriteriaInternal {
+  void setFinancialCriterion(entity.FinancialCriterionMC p0);
+  void setNameCriteria(entity.CCNameCriteria p0);
 }

@@ -1,24 +1,19 @@
 package com.elnovio._generated.entity;
 
-public class RecoveryTAccountLineItemInternal {
-  public RecoveryTAccountLineItemInternal() {}
-  private java.lang.Object creditingTransactionValue; // backs getCreditingTransaction/setCreditingTransaction
-  private java.lang.Object debitingTransactionValue; // backs getDebitingTransaction/setDebitingTransaction
-  private java.lang.Object recoveryTAccountValue; // backs getRecoveryTAccount/setRecoveryTAccount
-  private java.math.BigDecimal reservingAmountValue; // backs getReservingAmount/setReservingAmount
-  public java.math.BigDecimal getAmount() { return null; }
-  public <T> T getCreditingTransaction() { return (T) creditingTransactionValue; }
-  public gw.pl.persistence.core.Key getCreditingTransactionID() { return null; }
-  public <T> T getDebitingTransaction() { return (T) debitingTransactionValue; }
-  public gw.pl.persistence.core.Key getDebitingTransactionID() { return null; }
-  public <T> T getRecoveryTAccount() { return (T) recoveryTAccountValue; }
-  public gw.pl.persistence.core.Key getRecoveryTAccountID() { return null; }
-  public java.math.BigDecimal getReservingAmount() { return reservingAmountValue; }
-  public java.math.BigDecimal getRptAmount() { return null; }
-  public void setCreditingTransaction(entity.RecTAccountTransaction p0) { creditingTransactionValue = p0; }
-  public void setDebitingTransaction(entity.RecTAccountTransaction p0) { debitingTransactionValue = p0; }
-  public void setDenormTransaction(entity.RecTAccountTransaction p0) {}
-  public void setDenormTransactionID(gw.pl.persistence.core.Key p0) {}
-  public void setRecoveryTAccount(entity.RecoveryTAccount p0) { recoveryTAccountValue = p0; }
-  public void setReservingAmount(java.math.BigDecimal p0) { reservingAmountValue = p0; }
+public interface RecoveryTAccountLineItemInternal {
+  java.math.BigDecimal getAmount();
+  <T> T getCreditingTransaction();
+  gw.pl.persistence.core.Key getCreditingTransactionID();
+  <T> T getDebitingTransaction();
+  gw.pl.persistence.core.Key getDebitingTransactionID();
+  <T> T getRecoveryTAccount();
+  gw.pl.persistence.core.Key getRecoveryTAccountID();
+  java.math.BigDecimal getReservingAmount();
+  java.math.BigDecimal getRptAmount();
+  void setCreditingTransaction(entity.RecTAccountTransaction p0);
+  void setDebitingTransaction(entity.RecTAccountTransaction p0);
+  void setDenormTransaction(entity.RecTAccountTransaction p0);
+  void setDenormTransactionID(gw.pl.persistence.core.Key p0);
+  void setRecoveryTAccount(entity.RecoveryTAccount p0);
+  void setReservingAmount(java.math.BigDecimal p0);
 }

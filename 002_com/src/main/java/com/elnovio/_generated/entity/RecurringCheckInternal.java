@@ -1,8 +1,7 @@
 package com.elnovio._generated.entity;
 
-public class RecurringCheckInternal implements com.elnovio.cc.domain.financials.check.impl.RecurringCheckInternal {
-  public RecurringCheckInternal() {}
-  public void beforeCommit() {} /*pinned*/
-  public entity.CheckPortion findReusablePortion(entity.CheckPortion p0, entity.CheckPortion p1) { return null; }
-  public entity.Check[] getChecksFromSpecificDateForward(java.util.Date p0) { return null; }
+public interface RecurringCheckInternal extends com.elnovio.cc.domain.financials.check.impl.RecurringCheckInternal {
+  void beforeCommit();
+  entity.CheckPortion findReusablePortion(entity.CheckPortion p0, entity.CheckPortion p1);
+  entity.Check[] getChecksFromSpecificDateForward(java.util.Date p0);
 }

@@ -1,6 +1,5 @@
 package com.elnovio._generated.entity;
 
-public class ReinsuranceThresholdInternal {
-  public ReinsuranceThresholdInternal() {}
-  public <T> T getDateRange() { return null; }
+public interface ReinsuranceThresholdInternal {
+  <T> T getDateRange();
 }

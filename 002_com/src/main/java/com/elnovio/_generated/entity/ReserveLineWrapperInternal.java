@@ -1,9 +1,8 @@
 package com.elnovio._generated.entity;
 
-public class ReserveLineWrapperInternal {
-  public ReserveLineWrapperInternal() {}
-  public <T> T getBulkInvoiceItemID() { return null; }
-  public gw.pl.persistence.core.Key getBulkInvoiceItemInfoID() { return null; }
-  public <T> T getReserveLineID() { return null; }
-  public void markAsNotPersisting() {}
+public interface ReserveLineWrapperInternal {
+  <T> T getBulkInvoiceItemID();
+  gw.pl.persistence.core.Key getBulkInvoiceItemInfoID();
+  <T> T getReserveLineID();
+  void markAsNotPersisting();
 }

@@ -1,8 +1,7 @@
 package com.elnovio._generated.entity;
 
-public class ReserveSetInternal {
-  public ReserveSetInternal() {}
-  public void addToReserves(entity.Reserve p0) {}
-  public void prepareForSave(boolean p0) {}
-  public void removeFromReserves(entity.Reserve p0) {}
+public interface ReserveSetInternal {
+  void addToReserves(entity.Reserve p0);
+  void prepareForSave(boolean p0);
+  void removeFromReserves(entity.Reserve p0);
 }

@@ -1,7 +1,6 @@
 package com.elnovio._generated.entity;
 
-public class RiskUnitInternal {
-  public RiskUnitInternal() {}
-  public gw.pl.persistence.core.Key getClassCodeID() { return null; }
-  public void setClassCode(entity.ClassCode p0) {}
+public interface RiskUnitInternal {
+  gw.pl.persistence.core.Key getClassCodeID();
+  void setClassCode(entity.ClassCode p0);
 }

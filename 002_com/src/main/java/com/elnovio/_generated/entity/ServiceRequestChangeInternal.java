@@ -1,7 +1,6 @@
 package com.elnovio._generated.entity;
 
-public class ServiceRequestChangeInternal {
-  public ServiceRequestChangeInternal() {}
-  public void setSequence(java.lang.Integer p0) {}
-  public void setTimestamp(java.util.Date p0) {}
+public interface ServiceRequestChangeInternal {
+  void setSequence(java.lang.Integer p0);
+  void setTimestamp(java.util.Date p0);
 }

@@ -1,7 +1,6 @@
 package com.elnovio._generated.entity;
 
-public class ServiceRequestDocumentLinkInternal {
-  public ServiceRequestDocumentLinkInternal() {}
-  public boolean isDocumentLinked(entity.Document p0) { return false; }
-  public void setDocument(entity.Document p0) {}
+public interface ServiceRequestDocumentLinkInternal {
+  boolean isDocumentLinked(entity.Document p0);
+  void setDocument(entity.Document p0);
 }

@@ -1,6 +1,5 @@
 package com.elnovio._generated.entity;
 
-public class ServiceRequestStatementInternal {
-  public ServiceRequestStatementInternal() {}
-  public void removeFromStatementDocumentLinks(entity.ServiceRequestStatementDocumentLink p0) {}
+public interface ServiceRequestStatementInternal {
+  void removeFromStatementDocumentLinks(entity.ServiceRequestStatementDocumentLink p0);
 }

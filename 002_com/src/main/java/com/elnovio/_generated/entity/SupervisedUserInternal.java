@@ -1,8 +1,6 @@
 package com.elnovio._generated.entity;
 
-public class SupervisedUserInternal {
-  public SupervisedUserInternal() {}
-  private gw.pl.persistence.core.Key supervisedUserIDValue; // backs getSupervisedUserID/setSupervisedUserID
-  public gw.pl.persistence.core.Key getSupervisedUserID() { return supervisedUserIDValue; }
-  public void setSupervisedUserID(gw.pl.persistence.core.Key p0) { supervisedUserIDValue = p0; }
+public interface SupervisedUserInternal {
+  gw.pl.persistence.core.Key getSupervisedUserID();
+  void setSupervisedUserID(gw.pl.persistence.core.Key p0);
 }

@@ -1,5 +1,4 @@
 package com.elnovio._generated.entity;
 
-public class TimeBasedServiceRequestMetricInternal {
-  public TimeBasedServiceRequestMetricInternal() {}
+public interface TimeBasedServiceRequestMetricInternal {
 }

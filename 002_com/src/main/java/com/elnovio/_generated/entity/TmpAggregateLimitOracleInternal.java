@@ -1,5 +1,4 @@
 package com.elnovio._generated.entity;
 
-public class TmpAggregateLimitOracleInternal {
-  public TmpAggregateLimitOracleInternal() {}
+public interface TmpAggregateLimitOracleInternal {
 }

@@ -1,5 +1,4 @@
 package com.elnovio._generated.entity;
 
-public class TmpCheckRptCheckGroupInternal {
-  public TmpCheckRptCheckGroupInternal() {}
+public interface TmpCheckRptCheckGroupInternal {
 }

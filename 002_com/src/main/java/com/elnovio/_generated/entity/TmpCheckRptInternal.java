@@ -1,5 +1,4 @@
 package com.elnovio._generated.entity;
 
-public class TmpCheckRptInternal {
-  public TmpCheckRptInternal() {}
+public interface TmpCheckRptInternal {
 }

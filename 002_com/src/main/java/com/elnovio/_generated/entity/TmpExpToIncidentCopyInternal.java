@@ -1,5 +1,4 @@
 package com.elnovio._generated.entity;
 
-public class TmpExpToIncidentCopyInternal {
-  public TmpExpToIncidentCopyInternal() {}
+public interface TmpExpToIncidentCopyInternal {
 }

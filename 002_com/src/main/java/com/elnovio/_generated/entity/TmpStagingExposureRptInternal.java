@@ -1,5 +1,4 @@
 package com.elnovio._generated.entity;
 
-public class TmpStagingExposureRptInternal {
-  public TmpStagingExposureRptInternal() {}
+public interface TmpStagingExposureRptInternal {
 }

@@ -1,9 +1,8 @@
 package com.elnovio._generated.entity;
 
-public class TransactionOnsetInternal {
-  public TransactionOnsetInternal() {}
-  public <T> T getOnsetID() { return null; }
-  public void setOnset(entity.Transaction p0) {}
-  public void setOnsetPublicID(java.lang.Object p0) {}
-  public void severOnsetFK() {}
+public interface TransactionOnsetInternal {
+  <T> T getOnsetID();
+  void setOnset(entity.Transaction p0);
+  void setOnsetPublicID(java.lang.Object p0);
+  void severOnsetFK();
 }

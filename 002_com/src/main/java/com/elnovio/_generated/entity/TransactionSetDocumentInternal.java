@@ -1,6 +1,5 @@
 package com.elnovio._generated.entity;
 
-public class TransactionSetDocumentInternal {
-  public TransactionSetDocumentInternal() {}
-  public com.elnovio._generated.entity.DocumentID getDocumentID() { return null; }
+public interface TransactionSetDocumentInternal {
+  com.elnovio._generated.entity.DocumentID getDocumentID();
 }

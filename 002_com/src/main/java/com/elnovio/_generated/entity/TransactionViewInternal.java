@@ -1,5 +1,4 @@
 package com.elnovio._generated.entity;
 
-public class TransactionViewInternal {
-  public TransactionViewInternal() {}
+public interface TransactionViewInternal {
 }

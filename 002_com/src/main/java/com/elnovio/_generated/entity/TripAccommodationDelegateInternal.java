@@ -1,5 +1,4 @@
 package com.elnovio._generated.entity;
 
-public class TripAccommodationDelegateInternal {
-  public TripAccommodationDelegateInternal() {}
+public interface TripAccommodationDelegateInternal {
 }

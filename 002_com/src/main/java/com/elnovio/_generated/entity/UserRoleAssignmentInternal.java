@@ -1,10 +1,9 @@
 package com.elnovio._generated.entity;
 
-public class UserRoleAssignmentInternal {
-  public UserRoleAssignmentInternal() {}
-  public gw.pl.persistence.core.Key getAssignedGroupID() { return null; }
-  public gw.pl.persistence.core.Key getAssignedUserID() { return null; }
-  public gw.pl.persistence.core.Key getClaimID() { return null; }
-  public <T> T getExposureID() { return null; }
-  public void setAssignmentStatus(typekey.TC_ASSIGNED p0) {}
+public interface UserRoleAssignmentInternal {
+  gw.pl.persistence.core.Key getAssignedGroupID();
+  gw.pl.persistence.core.Key getAssignedUserID();
+  gw.pl.persistence.core.Key getClaimID();
+  <T> T getExposureID();
+  void setAssignmentStatus(typekey.TC_ASSIGNED p0);
 }

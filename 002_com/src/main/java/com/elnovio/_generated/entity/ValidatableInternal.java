@@ -1,6 +1,5 @@
 package com.elnovio._generated.entity;
 
-public class ValidatableInternal {
-  public ValidatableInternal() {}
-  public gw.api.validation.ValidationResult getValidationResult() { return null; }
+public interface ValidatableInternal {
+  gw.api.validation.ValidationResult getValidationResult();
 }

@@ -1,5 +1,4 @@
 package com.elnovio._generated.entity;
 
-public class VehicleCoverageInternal {
-  public VehicleCoverageInternal() {}
+public interface VehicleCoverageInternal {
 }

@@ -1,5 +1,4 @@
 package com.elnovio._generated.entity;
 
-public class VehicleInternal {
-  public VehicleInternal() {}
+public interface VehicleInternal {
 }

@@ -1,6 +1,5 @@
 package com.elnovio._generated.entity;
 
-public class VehicleOwnerInternal {
-  public VehicleOwnerInternal() {}
-  public <T> T getLienholderID() { return null; }
+public interface VehicleOwnerInternal {
+  <T> T getLienholderID();
 }

@@ -1,6 +1,5 @@
 package com.elnovio._generated.entity;
 
-public class WC_PD_LimitsDelegateInternal {
-  public WC_PD_LimitsDelegateInternal() {}
-  public <T> T getDateRange() { return null; }
+public interface WC_PD_LimitsDelegateInternal {
+  <T> T getDateRange();
 }

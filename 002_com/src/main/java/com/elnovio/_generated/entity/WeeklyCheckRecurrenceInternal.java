@@ -1,5 +1,4 @@
 package com.elnovio._generated.entity;
 
-public class WeeklyCheckRecurrenceInternal {
-  public WeeklyCheckRecurrenceInternal() {}
+public interface WeeklyCheckRecurrenceInternal {
 }

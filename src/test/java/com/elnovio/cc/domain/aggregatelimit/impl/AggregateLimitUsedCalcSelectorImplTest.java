@@ -27,9 +27,10 @@ public class AggregateLimitUsedCalcSelectorImplTest {
     Policy policy = new Policy();
     policy.setPolicyType(type);
     Claim claim = new Claim();
-    claim.setPolicy(policy);
+    // the beans' own fields (setPolicy and setClaim also run the claim's and payment's rules)
+    claim.setFieldValue(Claim.POLICY_PROP.get(), policy);
     Payment payment = new Payment();
-    payment.setClaim(claim);
+    payment.setFieldValue(Payment.CLAIM_PROP.get(), claim);
     return payment;
   }
 

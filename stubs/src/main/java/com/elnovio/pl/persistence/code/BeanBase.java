@@ -80,6 +80,23 @@ public class BeanBase implements gw.pl.persistence.core.BundleProvider {
     return changedFields.contains(propertyName(property));
   }
 
+  /** A generated accessor's read of its field (a name no entity overloads). */
+  protected final <T> T __getFieldValue(String name) {
+    return getFieldValue(name);
+  }
+
+  protected final void __setFieldValue(String name, Object value) {
+    setFieldValue(name, value);
+  }
+
+  protected final void __addArrayElement(String name, Object element) {
+    addArrayElement(name, element);
+  }
+
+  protected final void __removeArrayElement(String name, Object element) {
+    removeArrayElement(name, element);
+  }
+
   /** The names of the fields set since the bean was made or last committed. */
   public List<String> __getChangedFieldNames() {
     return new ArrayList<>(changedFields);
@@ -88,6 +105,9 @@ public class BeanBase implements gw.pl.persistence.core.BundleProvider {
   /** Appends an element to an array property (the array keeps its component type). */
   public void addArrayElement(Object property, Object element) {
     Object[] array = getFieldValue(property);
+    if (array == null) {
+      array = (Object[]) Array.newInstance(element.getClass(), 0);
+    }
     Object[] grown = Arrays.copyOf(array, array.length + 1);
     grown[array.length] = element;
     setFieldValue(property, grown);
@@ -95,6 +115,9 @@ public class BeanBase implements gw.pl.persistence.core.BundleProvider {
 
   public void removeArrayElement(Object property, Object element) {
     Object[] array = getFieldValue(property);
+    if (array == null) {
+      return;
+    }
     List<Object> kept = new ArrayList<>(Arrays.asList(array));
     if (kept.remove(element)) {
       setFieldValue(property, kept.toArray((Object[]) Array.newInstance(array.getClass().getComponentType(), 0)));
