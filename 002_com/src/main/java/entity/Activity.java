@@ -2,6 +2,7 @@ package entity;
 
 public class Activity extends entity.CCAssignable implements gw.cc.activity.entity.ActivityCoreExt, gw.pl.persistence.core.Bean, entity.Assignable {
   public static final gw.pl.persistence.type.EntityTypeReference<entity.Activity> TYPE = new com.elnovio.commons.metadata.types.EntityIntrinsicTypeReference<entity.Activity>("entity.Activity");
+  public static final com.elnovio.pl.system.query.Finder finder = new com.elnovio.pl.system.query.Finder();
   public static final gw.pl.persistence.type.EntityPropertyInfoReference<gw.entity.ITypekeyPropertyInfo> ACTIVITYCLASS_PROP = new com.elnovio.commons.metadata.types.TypekeyPropertyInfoCache<entity.Activity>(TYPE, "ActivityClass");
   public static final gw.pl.persistence.type.EntityPropertyInfoReference<gw.entity.ILinkPropertyInfo> ACTIVITYPATTERN_PROP = new com.elnovio.commons.metadata.types.LinkPropertyInfoCache<entity.Activity>(TYPE, "ActivityPattern");
   public static final gw.pl.persistence.type.EntityPropertyInfoReference<gw.entity.IColumnPropertyInfo> APPROVALISSUE_PROP = new com.elnovio.commons.metadata.types.ColumnPropertyInfoCache<entity.Activity>(TYPE, "ApprovalIssue");
@@ -44,7 +45,6 @@ public class Activity extends entity.CCAssignable implements gw.cc.activity.enti
       }
     });
   }
-  public static com.elnovio.pl.system.query.Finder finder = null;
   public Activity() {}
   public Activity(gw.pl.persistence.core.Bundle p0) { this(); p0.add(this); }
   public void acknowledgeSubmission() {} /*pinned*/

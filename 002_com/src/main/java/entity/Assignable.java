@@ -1,10 +1,10 @@
 package entity;
 
 public interface Assignable extends gw.pl.assignment.entity.Assignable, com.elnovio.pl.domain.assignment.Assignable, gw.pl.persistence.core.Bean {
-  public static gw.pl.persistence.type.DynamicEntityPropertyInfoReference<gw.entity.IColumnPropertyInfo> ASSIGNEDGROUP_DYNPROP = null;
-  public static gw.pl.persistence.type.DynamicEntityPropertyInfoReference<gw.entity.IColumnPropertyInfo> ASSIGNEDUSER_DYNPROP = null;
-  public static gw.pl.persistence.type.DynamicEntityPropertyInfoReference<gw.entity.IColumnPropertyInfo> ASSIGNMENTSTATUS_DYNPROP = null;
-  public static gw.pl.persistence.type.DynamicEntityPropertyInfoReference<gw.entity.IColumnPropertyInfo> CLOSEDATE_DYNPROP = null;
+  public static final gw.pl.persistence.type.DynamicEntityPropertyInfoReference<gw.entity.IColumnPropertyInfo> ASSIGNEDGROUP_DYNPROP = new com.elnovio.commons.metadata.types.ColumnDynPropertyInfo<Object>("AssignedGroup");
+  public static final gw.pl.persistence.type.DynamicEntityPropertyInfoReference<gw.entity.IColumnPropertyInfo> ASSIGNEDUSER_DYNPROP = new com.elnovio.commons.metadata.types.ColumnDynPropertyInfo<Object>("AssignedUser");
+  public static final gw.pl.persistence.type.DynamicEntityPropertyInfoReference<gw.entity.IColumnPropertyInfo> ASSIGNMENTSTATUS_DYNPROP = new com.elnovio.commons.metadata.types.ColumnDynPropertyInfo<Object>("AssignmentStatus");
+  public static final gw.pl.persistence.type.DynamicEntityPropertyInfoReference<gw.entity.IColumnPropertyInfo> CLOSEDATE_DYNPROP = new com.elnovio.commons.metadata.types.ColumnDynPropertyInfo<Object>("CloseDate");
   default boolean assignUserAndDefaultGroup(entity.User p0) { return false; }
   default entity.Group getAssignedGroup() { return null; }
   default entity.AssignedQueue getAssignedQueue() { return null; }

@@ -2,7 +2,7 @@ package entity;
 
 public class ClaimDesktopView extends entity.ClaimAbstractView {
   public static final gw.pl.persistence.type.EntityTypeReference<entity.ClaimDesktopView> TYPE = new com.elnovio.commons.metadata.types.EntityIntrinsicTypeReference<entity.ClaimDesktopView>("entity.ClaimDesktopView");
-  public static com.elnovio.pl.system.query.Finder finder = null;
+  public static final gw.api.claim.PublicClaimDesktopViewFinder finder = gw.cc.claim.entity.ClaimDesktopView.finder;
   public ClaimDesktopView() {}
 
   @Override

@@ -2,6 +2,7 @@ package entity;
 
 public class ExposureDesktopView extends entity.ExposureAbstractView {
   public static final gw.pl.persistence.type.EntityTypeReference<entity.ExposureDesktopView> TYPE = new com.elnovio.commons.metadata.types.EntityIntrinsicTypeReference<entity.ExposureDesktopView>("entity.ExposureDesktopView");
+  public static final com.elnovio.pl.system.query.Finder finder = new com.elnovio.pl.system.query.Finder();
 
   static {
     // Registers this type's accessor with the friend-access hook, once, when the class is initialised.
@@ -17,7 +18,6 @@ public class ExposureDesktopView extends entity.ExposureAbstractView {
       }
     });
   }
-  public static com.elnovio.pl.system.query.Finder finder = null;
   public ExposureDesktopView() {}
   public entity.Contact getClaimClaimant() { return __getFieldValue("ClaimClaimant"); }
 

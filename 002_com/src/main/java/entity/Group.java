@@ -2,6 +2,7 @@ package entity;
 
 public class Group extends entity.KeyableBean implements com.elnovio.pl.domain.community.GroupBase, gw.api.assignment.Assignee, gw.pl.community.entity.Group {
   public static final gw.pl.persistence.type.EntityTypeReference<entity.Group> TYPE = new com.elnovio.commons.metadata.types.EntityIntrinsicTypeReference<entity.Group>("entity.Group");
+  public static final com.elnovio.pl.system.query.Finder finder = new com.elnovio.pl.system.query.Finder();
   public static final gw.pl.persistence.type.DynamicEntityPropertyInfoReference<gw.entity.IColumnPropertyInfo> PUBLICID_DYNPROP = new com.elnovio.commons.metadata.types.ColumnDynPropertyInfo<entity.Group>("PublicID");
   public static final gw.pl.persistence.type.EntityPropertyInfoReference<gw.entity.IColumnPropertyInfo> SECURITYZONE_PROP = new com.elnovio.commons.metadata.types.ColumnPropertyInfoCache<entity.Group>(TYPE, "SecurityZone");
 
@@ -19,7 +20,6 @@ public class Group extends entity.KeyableBean implements com.elnovio.pl.domain.c
       }
     });
   }
-  public static com.elnovio.pl.system.query.Finder finder = null;
   public Group() {}
   public boolean canAssign() { return false; } /*pinned*/
   public external.gw.transaction.Bundle getBundle() { return (external.gw.transaction.Bundle) super.getBundle(); }

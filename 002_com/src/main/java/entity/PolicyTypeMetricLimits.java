@@ -19,7 +19,6 @@ public class PolicyTypeMetricLimits extends entity.KeyableBean implements gw.cc.
       }
     });
   }
-  public static entity.Cache cache = null;
   public PolicyTypeMetricLimits() {}
   public PolicyTypeMetricLimits(gw.pl.persistence.core.Bundle p0) { this(); p0.add(this); }
   public entity.PolicyTypeMetricLimits ensureDefaultLimitsCreated() { return __policyTypeMetricLimitsImpl().ensureDefaultLimitsCreated(); }

@@ -2,7 +2,7 @@ package entity;
 
 public class SubrogationView extends entity.ActivityView {
   public static final gw.pl.persistence.type.EntityTypeReference<entity.SubrogationView> TYPE = new com.elnovio.commons.metadata.types.EntityIntrinsicTypeReference<entity.SubrogationView>("entity.SubrogationView");
-  public static com.elnovio.pl.system.query.Finder finder = null;
+  public static final gw.api.subrogation.PublicSubrogationViewFinder finder = gw.cc.subrogation.entity.SubrogationView.finder;
   public SubrogationView() {}
   public entity.Exposure getExposure() { return __getFieldValue("Exposure"); }
   public entity.ID getID() { return (entity.ID) super.getID(); }

@@ -24,7 +24,7 @@ public class User extends entity.KeyableBean implements com.elnovio.pl.domain.co
       }
     });
   }
-  public static gw.api.community.PublicUserUtil util = null;
+  public static final gw.api.community.PublicUserUtil util = new gw.api.community.PublicUserUtil();
   public User() {}
   public boolean canAssign() { return false; } /*pinned*/
   public java.util.Set<entity.Group> getAllGroups() { return __getFieldValue("AllGroups"); }

@@ -1,4 +1,4 @@
-// Stand-in for the host platform's BundleValidationOptionInternalAccess: only what this project calls, derived from its callers.
+// Stand-in for the host platform's BundleValidationOptionInternalAccess: the friend that makes the validate-nothing option and tells whether an option validates.
 package com.elnovio.pl.system.bundle.validation;
 
 public class BundleValidationOptionInternalAccess {
