@@ -3,7 +3,7 @@ package com.elnovio.pl.system.entity.proxy;
 
 public class AbstractVersionableBeanProxy<T0> extends BeanProxy {
   public boolean isEditable() { return false; }
-  public gw.pl.persistence.type.DynamicEntityPropertyInfoReference<gw.entity.IColumnPropertyInfo> SUBTYPE_DYNPROP = null;
+  public final gw.pl.persistence.type.DynamicEntityPropertyInfoReference<gw.entity.IColumnPropertyInfo> SUBTYPE_DYNPROP = new com.elnovio.commons.metadata.types.ColumnDynPropertyInfo<Object>("Subtype");
   public AbstractVersionableBeanProxy() {}
   public AbstractVersionableBeanProxy(java.lang.Object p0) { super(p0); }
   public void afterDatabaseWrite() {} /*pinned*/
