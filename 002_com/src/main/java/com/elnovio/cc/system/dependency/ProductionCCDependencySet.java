@@ -6,12 +6,14 @@ import com.elnovio.cc.domain.address.AddressPropertyCache;
 import com.elnovio.cc.domain.aggregatelimit.impl.AggregateLimitUsedCalcSelectorImpl;
 import com.elnovio.cc.domain.aggregatelimit.impl.PolicyPeriodGeneratorImpl;
 import com.elnovio.cc.domain.archiving.CCDomainGraphSupport;
+import com.elnovio.cc.domain.archiving.upgrade.CCArchivedDocumentUpgradeManager;
 import com.elnovio.cc.domain.assignment.CCAssignmentEngineImpl;
 import com.elnovio.cc.domain.assignment.impl.AssignableRendererImpl;
 import com.elnovio.cc.domain.catastrophe.impl.CatastropheFinderImpl;
 import com.elnovio.cc.domain.claim.archiving.impl.ContactInfoFinderImpl;
 import com.elnovio.cc.domain.claim.impl.ActivityPatternCache;
 import com.elnovio.cc.domain.claim.impl.BusinessLineConfigurationImpl;
+import com.elnovio.cc.domain.claim.impl.CCCustomPermissionCheckerImpl;
 import com.elnovio.cc.domain.claim.impl.CCProductSpecificContactHandlerImpl;
 import com.elnovio.cc.domain.claim.impl.ClaimContactFinderImpl;
 import com.elnovio.cc.domain.claim.impl.ClaimDependenciesImpl;
@@ -20,6 +22,7 @@ import com.elnovio.cc.domain.claim.impl.ClaimLocalDependencies;
 import com.elnovio.cc.domain.claim.impl.ClaimSnapshotFinderImpl;
 import com.elnovio.cc.domain.claim.impl.ClaimViewedCache;
 import com.elnovio.cc.domain.claimassoc.impl.ClaimAssociationFinderImpl;
+import com.elnovio.cc.domain.community.CCSecurityHandlerMap;
 import com.elnovio.cc.domain.community.impl.AuthorityLimitFinderImpl;
 import com.elnovio.cc.domain.community.impl.AuthorityLimitProfileFinderImpl;
 import com.elnovio.cc.domain.community.impl.CCGroupUserFinderImpl;
@@ -49,9 +52,11 @@ import com.elnovio.cc.domain.workflow.impl.WorkflowFinderImpl;
 import com.elnovio.cc.system.batchprocessing.CCBatchProcessFactory;
 import com.elnovio.cc.system.bundle.validation.ValidatableBeanSorterCCImpl;
 import com.elnovio.cc.system.crypt.EncryptionUpgradeListener;
+import com.elnovio.cc.system.database.schema.CCVersionTriggerManager;
 import com.elnovio.cc.system.database.stats.CCStatisticsCalculatorImpl;
 import com.elnovio.cc.system.database.upgrade.CCUpgradeManager;
 import com.elnovio.cc.system.exim.CCExportDataSetFactoryImpl;
+import com.elnovio.cc.system.gosu.CCTypeSystemRuntimeImpl;
 import com.elnovio.cc.system.heatmapcache.HeatMapCacheManagerImpl;
 import com.elnovio.cc.system.integration.messaging.dispatch.CCMessageFinderDB;
 import com.elnovio.cc.system.integration.messaging.dispatch.CCMessagingHelperProxy;
@@ -59,6 +64,7 @@ import com.elnovio.cc.system.integration.messaging.events.CCMessageGeneratorImpl
 import com.elnovio.cc.system.integration.messaging.iso.ISOConfiguration;
 import com.elnovio.cc.system.integration.plugins.CCPluginConfig;
 import com.elnovio.cc.system.security.ACLManagerImpl;
+import com.elnovio.cc.system.security.CCPermissionKeys;
 import com.elnovio.cc.system.security.CCSecurityManagerImpl;
 import com.elnovio.cc.system.server.CCDefaultDataFactory;
 import com.elnovio.cc.system.solr.CCSolrServerMgr;
@@ -70,6 +76,7 @@ import com.elnovio.cc.system.typelist.CCTypeKeyIDOverride;
 import com.elnovio.cc.web.config.ClaimCenterPCFClassMap;
 import com.elnovio.cc.web.controller.CCWebControllerImpl;
 import com.elnovio.cc.web.controller.CCWebSessionFactoryImpl;
+import com.elnovio.cc.web.navigation.ClaimCenterPCFServiceImpl;
 import com.elnovio.cc.web.navigation.ClaimCenterStaticPCFLocationInfo;
 import com.elnovio.cc.web.render.html.CCHTMLRenderingKit;
 import com.elnovio.cc.web.render.template.CCWebTemplateRendererImpl;
@@ -130,6 +137,9 @@ public class ProductionCCDependencySet extends CCDependencies {
     ContactInfoFinderImpl.init();
     CCSecurityManagerImpl.init();
     ACLManagerImpl.init();
+    CCPermissionKeys.init();
+    CCSecurityHandlerMap.init();
+    CCCustomPermissionCheckerImpl.init();
     ClaimLocalDependencies.init();
     ExposureLocalDependencies.init();
     MatterLocalDependencies.init();
@@ -178,6 +188,8 @@ public class ProductionCCDependencySet extends CCDependencies {
     
     // Upgrade Manager
     CCUpgradeManager.init();
+    CCVersionTriggerManager.init();
+    CCArchivedDocumentUpgradeManager.init();
     
     // Web
     CCWebControllerImpl.init();
@@ -185,6 +197,7 @@ public class ProductionCCDependencySet extends CCDependencies {
     CCHTMLRenderingKit.init();
     CCWebTemplateRendererImpl.init();
     ClaimCenterStaticPCFLocationInfo.init();
+    ClaimCenterPCFServiceImpl.init();
     CCWebSessionFactoryImpl.init();
     
     // Exim
@@ -199,6 +212,7 @@ public class ProductionCCDependencySet extends CCDependencies {
     
     // Type key ID overrides
     CCTypeKeyIDOverride.init();
+    CCTypeSystemRuntimeImpl.init();
     
 
     // Batch

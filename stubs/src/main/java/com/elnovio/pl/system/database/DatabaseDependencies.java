@@ -16,4 +16,7 @@ public class DatabaseDependencies {
   private static java.lang.Object upgradeManagerValue; // backs getUpgradeManager/setUpgradeManager
   public static java.lang.Object getUpgradeManager() { return upgradeManagerValue; }
   public static void setUpgradeManager(java.lang.Object p0) { upgradeManagerValue = p0; }
+  private static com.elnovio.pl.domain.archiving.upgrade.ArchivedDocumentUpgradeManager archivedDocumentUpgradeManagerValue; // the archived-document upgrade manager has its own slot
+  public static com.elnovio.pl.domain.archiving.upgrade.ArchivedDocumentUpgradeManager getArchivedDocumentUpgradeManager() { return archivedDocumentUpgradeManagerValue; }
+  public static void setUpgradeManager(com.elnovio.pl.domain.archiving.upgrade.ArchivedDocumentUpgradeManager p0) { archivedDocumentUpgradeManagerValue = p0; }
 }

@@ -1,7 +1,7 @@
 // Stand-in for the host platform's GWSecurityManagerImpl: only what this project calls, derived from its callers.
 package com.elnovio.pl.system.security;
 
-public class GWSecurityManagerImpl {
+public class GWSecurityManagerImpl implements com.elnovio.pl.system.dependency.Startable {
   public com.elnovio.pl.domain.assignment.Result _config = null;
   public boolean _configHasErrors = false;
   public GWSecurityManagerImpl() {}

@@ -51,7 +51,11 @@ public class InitTab {
     step("applicationInitializeLoggerCategories", this::applicationInitializeLoggerCategories);
     step("applicationInitializeSanityChecks", this::applicationInitializeSanityChecks);
     step("quiesce", this::applicationEnterQuiesce);
-    step("nodaemons", this::applicationEnterNoDaemons);
+    step("nodaemons", () -> {
+      // the host's own part of this level: its security manager loads its configuration
+      startDependency(com.elnovio.pl.system.dependency.PLDependencies.getGWSecurityManager());
+      applicationEnterNoDaemons();
+    });
     step("daemons", this::applicationEnterDaemons);
     step("multiuser", this::applicationEnterMultiuser);
   }
