@@ -3,6 +3,7 @@ package typekey;
 public class BatchProcessType {
   public static final BatchProcessType TC_ADDRESSDELETE = new BatchProcessType("addressdelete");
   public static final BatchProcessType TC_AGGLIMITCALC = new BatchProcessType("agglimitcalc");
+  public static final BatchProcessType TC_AGGLIMITLOADERCALC = new BatchProcessType("agglimitloadercalc");
   public static final BatchProcessType TC_BULKINVOICEESC = new BatchProcessType("bulkinvoiceesc");
   public static final BatchProcessType TC_BULKINVOICESUBMISSION = new BatchProcessType("bulkinvoicesubmission");
   public static final BatchProcessType TC_BULKINVOICEWF = new BatchProcessType("bulkinvoicewf");
@@ -10,6 +11,7 @@ public class BatchProcessType {
   public static final BatchProcessType TC_CLAIMCONTACTSCALC = new BatchProcessType("claimcontactscalc");
   public static final BatchProcessType TC_CLAIMEXCEPTION = new BatchProcessType("claimexception");
   public static final BatchProcessType TC_CLAIMVALIDATION = new BatchProcessType("claimvalidation");
+  public static final BatchProcessType TC_CONTACTAUTOSYNC = new BatchProcessType("contactautosync");
   public static final BatchProcessType TC_CONTACTRETIRE = new BatchProcessType("contactretire");
   public static final BatchProcessType TC_DASHBOARDSTATISTICS = new BatchProcessType("dashboardstatistics");
   public static final BatchProcessType TC_ENCRYPTIONUPGRADE = new BatchProcessType("encryptionupgrade");
