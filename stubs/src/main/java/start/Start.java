@@ -3,6 +3,8 @@ package start;
 
 import com.elnovio.cc.services.CCCommonsServiceKernelInit;
 import com.elnovio.cc.system.server.CCInitTab;
+import com.elnovio.pl.system.dependency.PLDependencies;
+import com.elnovio.pl.system.integration.plugins.PluginConfig;
 import com.elnovio.pl.system.server.InitTab;
 import gw.config.ServiceKernel;
 import gw.pl.util.internal.AllDependenciesState;
@@ -30,6 +32,20 @@ public class Start {
     tab.boot(out);
     for (String line : registered()) {
       out.println("registered: " + line);
+    }
+    PluginConfig plugins = PLDependencies.getPluginConfig();
+    for (String name : plugins.getPluginInterfaces().keySet()) {
+      if (plugins.isPluginEnabled(name)) {
+        try {
+          out.println("plugin: " + name + " -> " + plugins.getPlugin(name).getClass().getName());
+        } catch (RuntimeException | LinkageError e) {
+          Throwable cause = e;
+          while (cause.getCause() != null) {
+            cause = cause.getCause();
+          }
+          out.println("plugin: " + name + " failed: " + e + (cause != e ? " <- " + cause : ""));
+        }
+      }
     }
     out.println("multiuser: " + tab.getStarted().size() + " parts started");
     return tab;
