@@ -2,10 +2,10 @@
 package gw.api.graph.compare;
 
 public interface QueryableBeanComparison {
-  default gw.api.graph.compare.Match findMatch(entity.ClaimContact p0) { return null; }
+  default <T extends entity.KeyableBean> gw.api.bean.compare.EntityMatch<T> findMatch(T p0) { return null; }
   default java.util.Collection<entity.KeyableBean> getAdded() { return null; }
   default java.util.Collection<gw.api.bean.compare.EntityMatch<entity.KeyableBean>> getMatches() { return null; }
   default java.util.Collection<entity.KeyableBean> getRemoved() { return null; }
   default boolean hasDifferences() { return false; }
-  default boolean hasMatch(entity.ClaimContact p0) { return false; }
+  default boolean hasMatch(entity.KeyableBean p0) { return false; }
 }

@@ -1,7 +1,10 @@
 package gw.api.policy.refresh.relink;
 
-public class Direction {
-  public static gw.api.policy.refresh.relink.Direction CLAIM_TO_POLICY = null;
-  public static gw.api.policy.refresh.relink.Direction POLICY_TO_CLAIM = null;
-  public Direction() {}
+/**
+ * Which way a broken link points: from a claim bean into the policy, or from a policy bean out of
+ * it.
+ */
+public enum Direction {
+  CLAIM_TO_POLICY,
+  POLICY_TO_CLAIM
 }
