@@ -1,5 +1,0 @@
-package gw.policy.notification;
-
-public class DROP {
-  public DROP() {}
-}
