@@ -1,13 +1,14 @@
 package gw.api.claim;
 
-import com.elnovio.cc.domain.claim.Claim;
 import com.elnovio.cc.domain.claim.ReopenClaimInfo;
-import com.elnovio.cc.domain.exposure.Exposure;
 import com.elnovio.cc.domain.exposure.ReopenExposureInfo;
 import com.elnovio.cc.domain.matter.Matter;
 import com.elnovio.cc.domain.matter.ReopenMatterInfo;
 import com.elnovio.commons.entity.EntityBundle;
 import com.elnovio.pl.system.bundle.EntityBundleImpl;
+
+import entity.Claim;
+import entity.Exposure;
 
 import gw.api.system.CCConfigParameters;
 import gw.entity.IEntityType;
@@ -32,7 +33,7 @@ public class ReopenUtil {
     // A fresh bundle per call keeps the reopen info apart from any bundle the caller is editing.
     EntityBundle bundle = new EntityBundleImpl();
     ReopenClaimInfo info = (ReopenClaimInfo) ReopenClaimInfo.TYPE.newInstance(bundle);
-    ((com.elnovio.cc.domain.claim.gen.ClaimCloseReopenInfoStubI) info).setClaim((gw.cc.claim.entity.Claim) claim);
+    ((com.elnovio.cc.domain.claim.gen.ClaimCloseReopenInfoStubI) info).setClaim(claim);
     info.commitWithoutExplanation();
   }
 
@@ -40,7 +41,7 @@ public class ReopenUtil {
   public static void reopenExposureWithoutExplanation(Exposure exposure) {
     EntityBundle bundle = new EntityBundleImpl();
     ReopenExposureInfo info = (ReopenExposureInfo) ReopenExposureInfo.TYPE.newInstance(bundle);
-    ((com.elnovio.cc.domain.exposure.gen.ExpCloseReopenInfoStubI) info).setExposure((gw.cc.exposure.entity.Exposure) exposure);
+    ((com.elnovio.cc.domain.exposure.gen.ExpCloseReopenInfoStubI) info).setExposure(exposure);
     info.commitWithoutExplanation();
   }
 

@@ -3,6 +3,8 @@ package com.elnovio.cc.domain.financials;
 import com.elnovio.cc.domain.financials.bulkpay.BulkInvoice;
 import com.elnovio.commons.entity.Key;
 
+import entity.TransactionSet;
+
 import gw.rules.ExecutionSession;
 
 /**

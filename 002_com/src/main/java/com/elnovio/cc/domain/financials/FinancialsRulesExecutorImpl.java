@@ -6,6 +6,8 @@ import com.elnovio.commons.entity.Key;
 import com.elnovio.commons.entity.KeyableBean;
 import com.elnovio.pl.domain.community.UserBase;
 import com.elnovio.pl.system.dependency.PLDependencies;
+
+import entity.TransactionSet;
 import gw.pl.approval.entity.Approvable;
 
 import gw.lang.reflect.IType;
@@ -60,7 +62,7 @@ public class FinancialsRulesExecutorImpl implements FinancialsRulesExecutor {
   public ExecutionSession executeApprovalRules(Key approvingUserId, TransactionSet transSet) {
     // TransactionSet rules read the user under the session attribute "approvingUser". The bulk
     // invoice overloads use "bulkInvoiceApprovingUser" instead.
-    return executeRules(approvingUserId, transSet, TypeSystem.getByFullNameIfValid("rules.ApprovalRouting.ApprovalRules"),
+    return executeRules(approvingUserId, (Approvable) transSet, TypeSystem.getByFullNameIfValid("rules.ApprovalRouting.ApprovalRules"),
         "approvingUser");
   }
 
@@ -94,7 +96,7 @@ public class FinancialsRulesExecutorImpl implements FinancialsRulesExecutor {
   public ExecutionSession executeTransactionApprovalRules(Key approvingUserId, TransactionSet transSet) {
     // Uses the same "approvingUser" attribute as executeApprovalRules, but runs the
     // TransactionApproval rule type.
-    return executeRules(approvingUserId, transSet, TypeSystem.getByFullNameIfValid("rules.TransactionApproval.TransactionApprovalRules"),
+    return executeRules(approvingUserId, (Approvable) transSet, TypeSystem.getByFullNameIfValid("rules.TransactionApproval.TransactionApprovalRules"),
         "approvingUser");
   }
 

@@ -4,6 +4,8 @@ import com.elnovio.cc.domain.financials.bulkpay.BulkInvoice;
 import com.elnovio.cc.system.dependency.CCDependencies;
 import com.elnovio.commons.entity.Key;
 
+import entity.TransactionSet;
+
 import gw.rules.ExecutionSession;
 
 /**

@@ -162,7 +162,7 @@ public abstract class CheckWizard extends Wizard
         }
 
       }
-      CCDependencies.getFinancialsRulesExecutor().executePreSetupRules((com.elnovio.cc.domain.financials.TransactionSet) checkSet);
+      CCDependencies.getFinancialsRulesExecutor().executePreSetupRules(checkSet);
       Check[] checks = checkSet.getChecks();
       // Checks are reset to draft when a non-recurring set is unapproved, or approved with changed
       // payments. A recurring set is reset only when it was rejected and its payments changed.
