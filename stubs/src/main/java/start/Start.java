@@ -6,7 +6,9 @@ import com.elnovio.cc.system.server.CCInitTab;
 import com.elnovio.pl.system.dependency.PLDependencies;
 import com.elnovio.pl.system.integration.plugins.PluginConfig;
 import com.elnovio.pl.system.server.InitTab;
+import gw.api.extension.GWExtensionInterfacesEnhancement;
 import gw.config.ServiceKernel;
+import gw.lang.reflect.SimpleTypeLazyTypeResolver;
 import gw.pl.util.internal.AllDependenciesState;
 
 import java.io.PrintStream;
@@ -46,6 +48,10 @@ public class Start {
           out.println("plugin: " + name + " failed: " + e + (cause != e ? " <- " + cause : ""));
         }
       }
+    }
+    for (String name : GWExtensionInterfacesEnhancement.getRegisteredInterfaceNames()) {
+      Object extension = GWExtensionInterfacesEnhancement.getImplementation(new SimpleTypeLazyTypeResolver(name, "_default_"));
+      out.println("extension: " + name + " -> " + extension.getClass().getName());
     }
     out.println("multiuser: " + tab.getStarted().size() + " parts started");
     return tab;
