@@ -1,29 +1,26 @@
 // Stand-in for the host platform's TypeKeyImpl: only what this project calls, derived from its callers.
+// A key the host makes from its typelist and code: it files itself in that typelist and answers as its impl does.
 package com.elnovio.commons.typelist;
 
 public class TypeKeyImpl extends com.elnovio.commons.entity.type2.TypeKeyInternal implements gw.entity.TypeKey {
   public static java.util.Comparator TYPE_KEY_COMPARATOR = null;
+  private java.lang.String code;
   public TypeKeyImpl() {}
-  public TypeKeyImpl(gw.entity.ITypeList p0, java.lang.String p1) {}
-  public int compareTo(gw.entity.TypeKey p0) { return 0; }
-  public gw.entity.TypeKey[] getCategories() { return null; }
-  public <T> T getCode() { return null; }
-  public java.lang.String getDescription() { return null; }
-  public java.lang.String getDescription(gw.i18n.ILocale p0) { return null; }
-  public java.lang.String getDisplayName() { return null; }
-  public java.lang.String getDisplayName(gw.i18n.ILocale p0) { return null; }
+  public TypeKeyImpl(gw.entity.ITypeList p0, java.lang.String p1) {
+    code = p1;
+    setKey(this, p0, p1);
+    gw.entity.ITypeList.register(p0.getName(), this, p1);
+  }
+  public int compareTo(gw.entity.TypeKey p0) { return super.compareTo(p0); }
+  public gw.entity.TypeKey[] getCategories() { return super.getCategories(); }
+  public <T> T getCode() { return (T) code; }
   public <T> T getEntityIntrinsicType() { return null; }
   public gw.entity.IEntityType getEntityType() { return null; }
-  public gw.entity.ITypeList getIntrinsicType() { return null; }
-  public java.lang.String getListName() { return null; }
-  public java.lang.String getName() { return null; }
-  public int getOrdinal() { return 0; }
-  public int getPriority() { return 0; }
-  public int getSortOrder(gw.i18n.ILocale p0) { return 0; }
-  public java.lang.String getUnlocalizedDescription() { return null; }
-  public java.lang.String getUnlocalizedName() { return null; }
+  public gw.entity.ITypeList getIntrinsicType() { return super.getIntrinsicType(); }
+  public java.lang.String getName() { return super.getName(); }
+  public java.lang.String getUnlocalizedName() { return super.getUnlocalizedName(); }
   public boolean hasCategory(gw.entity.TypeKey p0) { return false; }
-  public boolean isInternal() { return false; }
   public boolean isRetired() { return false; }
-  protected java.lang.Object readResolve() { return null; } /*pinned*/
+  public java.lang.String toString() { return getDisplayName(); }
+  protected java.lang.Object readResolve() { return this; } /*pinned*/
 }

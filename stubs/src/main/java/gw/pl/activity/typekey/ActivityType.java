@@ -2,6 +2,6 @@
 package gw.pl.activity.typekey;
 
 public class ActivityType {
-  public static java.lang.Object TYPE = null;
+  public static final gw.pl.persistence.type.TypeListTypeReference TYPE = new com.elnovio.commons.metadata.types.TypeListIntrinsicTypeCache("ActivityType");
   public ActivityType() {}
 }

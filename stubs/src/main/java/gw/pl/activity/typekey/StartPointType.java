@@ -2,6 +2,6 @@
 package gw.pl.activity.typekey;
 
 public class StartPointType {
-  public static java.lang.Object TYPE = null;
+  public static final gw.pl.persistence.type.TypeListTypeReference TYPE = new com.elnovio.commons.metadata.types.TypeListIntrinsicTypeCache("StartPointType");
   public StartPointType() {}
 }

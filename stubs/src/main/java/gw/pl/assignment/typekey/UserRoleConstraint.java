@@ -2,6 +2,6 @@
 package gw.pl.assignment.typekey;
 
 public class UserRoleConstraint {
-  public static java.lang.Object TYPE = null;
+  public static final gw.pl.persistence.type.TypeListTypeReference TYPE = new com.elnovio.commons.metadata.types.TypeListIntrinsicTypeCache("UserRoleConstraint");
   public UserRoleConstraint() {}
 }

@@ -2,7 +2,7 @@
 package gw.pl.batchprocessing.typekey;
 
 public class BatchProcessType extends gw.pl.persistence.type.Get {
-  public static gw.internal.xml.util.LockingLazyVar<gw.internal.xml.XmlElementTypeDataImpl> TYPE = null;
+  public static final gw.pl.persistence.type.TypeListTypeReference TYPE = new com.elnovio.commons.metadata.types.TypeListIntrinsicTypeCache("BatchProcessType");
   public BatchProcessType() {}
   public <T> T getCode() { return null; }
 }

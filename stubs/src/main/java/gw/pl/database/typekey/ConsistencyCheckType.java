@@ -2,6 +2,6 @@
 package gw.pl.database.typekey;
 
 public class ConsistencyCheckType {
-  public static java.lang.Object TYPE = null;
+  public static final gw.pl.persistence.type.TypeListTypeReference TYPE = new com.elnovio.commons.metadata.types.TypeListIntrinsicTypeCache("ConsistencyCheckType");
   public ConsistencyCheckType() {}
 }

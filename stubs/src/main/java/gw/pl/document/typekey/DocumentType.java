@@ -2,6 +2,6 @@
 package gw.pl.document.typekey;
 
 public class DocumentType {
-  public static java.lang.Object TYPE = null;
+  public static final gw.pl.persistence.type.TypeListTypeReference TYPE = new com.elnovio.commons.metadata.types.TypeListIntrinsicTypeCache("DocumentType");
   public DocumentType() {}
 }

@@ -2,6 +2,6 @@
 package gw.pl.history.typekey;
 
 public class HistoryType extends typekey.HistoryType {
-  public static java.lang.Object TYPE = null;
+  public static final gw.pl.persistence.type.TypeListTypeReference TYPE = new com.elnovio.commons.metadata.types.TypeListIntrinsicTypeCache("HistoryType");
   public HistoryType() {}
 }

@@ -2,6 +2,6 @@
 package gw.pl.note.typekey;
 
 public class SortByRange {
-  public static java.lang.Object TYPE = null;
+  public static final gw.pl.persistence.type.TypeListTypeReference TYPE = new com.elnovio.commons.metadata.types.TypeListIntrinsicTypeCache("SortByRange");
   public SortByRange() {}
 }

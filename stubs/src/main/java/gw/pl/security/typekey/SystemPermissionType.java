@@ -28,7 +28,7 @@ public class SystemPermissionType extends typekey.SystemPermissionType {
   public static gw.pl.persistence.typelist.TypeKeyReference<gw.pl.security.typekey.SystemPermissionType> TC_NOTEVIEW = null;
   public static gw.pl.persistence.typelist.TypeKeyReference<gw.pl.security.typekey.SystemPermissionType> TC_PURGE = null;
   public static gw.pl.persistence.typelist.TypeKeyReference<gw.pl.security.typekey.SystemPermissionType> TC_USERGRANTAUTH = null;
-  public static java.lang.Object TYPE = null;
+  public static final gw.pl.persistence.type.TypeListTypeReference TYPE = new com.elnovio.commons.metadata.types.TypeListIntrinsicTypeCache("SystemPermissionType");
   public SystemPermissionType() {}
   public java.lang.String getCode() { return null; }
   public gw.lang.reflect.ComponentType getEntityIntrinsicType() { return null; }

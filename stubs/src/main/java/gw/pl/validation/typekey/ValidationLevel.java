@@ -2,6 +2,6 @@
 package gw.pl.validation.typekey;
 
 public class ValidationLevel extends com.elnovio.pl.system.typelist.tl.ValidationLevel {
-  public static java.lang.Object TYPE = null;
+  public static final gw.pl.persistence.type.TypeListTypeReference TYPE = new com.elnovio.commons.metadata.types.TypeListIntrinsicTypeCache("ValidationLevel");
   public ValidationLevel() {}
 }

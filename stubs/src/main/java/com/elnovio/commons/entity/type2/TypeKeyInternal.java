@@ -1,23 +1,30 @@
 // Stand-in for the host platform's TypeKeyInternal: only what this project calls, derived from its callers.
+// A key as the host's metadata holds it: its typelist, code and name. No localized typelist data is loaded, so
+// the display name and description are the name; no categories are loaded; keys order by their place in the list.
 package com.elnovio.commons.entity.type2;
 
 public class TypeKeyInternal<T0> {
+  private java.lang.Object key;
+  private gw.entity.ITypeList typeList;
+  private java.lang.String name;
   public TypeKeyInternal() {}
-  public int compareTo(gw.entity.TypeKey p0) { return 0; }
-  public gw.entity.TypeKey[] getCategories() { return null; }
-  public java.lang.String getDescription() { return null; }
-  public java.lang.String getDescription(gw.i18n.ILocale p0) { return null; }
-  public java.lang.String getDisplayName() { return null; }
-  public java.lang.String getDisplayName(gw.i18n.ILocale p0) { return null; }
+  public TypeKeyInternal(java.lang.Object key, gw.entity.ITypeList typeList, java.lang.String name) { setKey(key, typeList, name); }
+  protected void setKey(java.lang.Object key, gw.entity.ITypeList typeList, java.lang.String name) { this.key = key; this.typeList = typeList; this.name = name; }
+  public int compareTo(gw.entity.TypeKey p0) { return java.lang.Integer.compare(getOrdinal(), typeList.getTypeKeys(true).indexOf(p0)); }
+  public gw.entity.TypeKey[] getCategories() { return new gw.entity.TypeKey[0]; }
+  public java.lang.String getDescription() { return name; }
+  public java.lang.String getDescription(gw.i18n.ILocale p0) { return name; }
+  public java.lang.String getDisplayName() { return name; }
+  public java.lang.String getDisplayName(gw.i18n.ILocale p0) { return name; }
   public gw.entity.IEntityType getEntityType() { return null; }
-  public gw.entity.ITypeList getIntrinsicType() { return null; }
-  public java.lang.String getListName() { return null; }
-  public java.lang.String getName() { return null; }
-  public int getOrdinal() { return 0; }
-  public int getPriority() { return 0; }
-  public int getSortOrder(gw.i18n.ILocale p0) { return 0; }
-  public java.lang.String getUnlocalizedDescription() { return null; }
-  public java.lang.String getUnlocalizedName() { return null; }
+  public gw.entity.ITypeList getIntrinsicType() { return typeList; }
+  public java.lang.String getListName() { return typeList.getName(); }
+  public java.lang.String getName() { return name; }
+  public int getOrdinal() { return typeList.getTypeKeys(true).indexOf(key); }
+  public int getPriority() { return getOrdinal(); }
+  public int getSortOrder(gw.i18n.ILocale p0) { return getOrdinal(); }
+  public java.lang.String getUnlocalizedDescription() { return name; }
+  public java.lang.String getUnlocalizedName() { return name; }
   public boolean hasCategory(gw.entity.TypeKey p0) { return false; }
   public boolean isInternal() { return false; }
   public boolean isRetired() { return false; }

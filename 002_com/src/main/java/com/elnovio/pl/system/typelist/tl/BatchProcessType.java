@@ -1,11 +1,12 @@
 package com.elnovio.pl.system.typelist.tl;
 
 public class BatchProcessType {
-  public static java.lang.Object TYPE = null;
+  public static final gw.pl.persistence.type.TypeListTypeReference TYPE = new com.elnovio.commons.metadata.types.TypeListIntrinsicTypeCache("BatchProcessType");
   public BatchProcessType() {}
   public static class BatchProcessTypeCache {
-    public BatchProcessTypeCache() {}
-    public BatchProcessTypeCache(java.lang.Object p0, java.lang.String p1) {}
-    public <T> T get() { return null; }
+    private final com.elnovio.commons.metadata.types.TypeKeyCache ref;
+    public BatchProcessTypeCache(java.lang.Object p0, java.lang.String p1) { ref = new com.elnovio.commons.metadata.types.TypeKeyCache(p0, p1); }
+    public <T> T get() { return (T) ref.getKey(); }
+    public java.lang.String getCode() { return ref.getCode(); }
   }
 }

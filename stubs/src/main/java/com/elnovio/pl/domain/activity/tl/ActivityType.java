@@ -4,12 +4,13 @@ package com.elnovio.pl.domain.activity.tl;
 public class ActivityType {
   public static gw.pl.persistence.typelist.TypeKeyReference<gw.pl.activity.typekey.ActivityType> TC_APPROVAL = null;
   public static gw.pl.persistence.typelist.TypeKeyReference<gw.pl.activity.typekey.ActivityType> TC_ASSIGNMENTREVIEW = null;
-  public static java.lang.Object TYPE = null;
+  public static final gw.pl.persistence.type.TypeListTypeReference TYPE = new com.elnovio.commons.metadata.types.TypeListIntrinsicTypeCache("ActivityType");
   public ActivityType() {}
   public static <T> T getTypeKey(java.lang.String p0) { return null; }
   public static class ActivityTypeCache {
-    public ActivityTypeCache() {}
-    public ActivityTypeCache(java.lang.Object p0, java.lang.String p1) {}
-    public gw.pl.persistence.type.Get get() { return null; }
+    private final com.elnovio.commons.metadata.types.TypeKeyCache ref;
+    public ActivityTypeCache(java.lang.Object p0, java.lang.String p1) { ref = new com.elnovio.commons.metadata.types.TypeKeyCache(p0, p1); }
+    public typekey.ActivityType get() { return (typekey.ActivityType) ref.getKey(); }
+    public java.lang.String getCode() { return ref.getCode(); }
   }
 }

@@ -2,10 +2,12 @@
 package com.elnovio.pl.domain.assignment.tl;
 
 public class UserRoleConstraint {
-  public static java.lang.Object TYPE = null;
+  public static final gw.pl.persistence.type.TypeListTypeReference TYPE = new com.elnovio.commons.metadata.types.TypeListIntrinsicTypeCache("UserRoleConstraint");
   public UserRoleConstraint() {}
   public static class UserRoleConstraintCache {
-    public UserRoleConstraintCache() {}
-    public UserRoleConstraintCache(java.lang.Object p0, java.lang.String p1) {}
+    private final com.elnovio.commons.metadata.types.TypeKeyCache ref;
+    public UserRoleConstraintCache(java.lang.Object p0, java.lang.String p1) { ref = new com.elnovio.commons.metadata.types.TypeKeyCache(p0, p1); }
+    public <T> T get() { return (T) ref.getKey(); }
+    public java.lang.String getCode() { return ref.getCode(); }
   }
 }

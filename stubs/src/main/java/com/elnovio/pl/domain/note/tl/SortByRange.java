@@ -2,10 +2,12 @@
 package com.elnovio.pl.domain.note.tl;
 
 public class SortByRange {
-  public static java.lang.Object TYPE = null;
+  public static final gw.pl.persistence.type.TypeListTypeReference TYPE = new com.elnovio.commons.metadata.types.TypeListIntrinsicTypeCache("SortByRange");
   public SortByRange() {}
   public static class SortByRangeCache {
-    public SortByRangeCache() {}
-    public SortByRangeCache(java.lang.Object p0, java.lang.String p1) {}
+    private final com.elnovio.commons.metadata.types.TypeKeyCache ref;
+    public SortByRangeCache(java.lang.Object p0, java.lang.String p1) { ref = new com.elnovio.commons.metadata.types.TypeKeyCache(p0, p1); }
+    public <T> T get() { return (T) ref.getKey(); }
+    public java.lang.String getCode() { return ref.getCode(); }
   }
 }

@@ -2,10 +2,12 @@
 package com.elnovio.pl.domain.rule.tl;
 
 public class RuleSetType {
-  public static java.lang.Object TYPE = null;
+  public static final gw.pl.persistence.type.TypeListTypeReference TYPE = new com.elnovio.commons.metadata.types.TypeListIntrinsicTypeCache("RuleSetType");
   public RuleSetType() {}
   public static class RuleSetTypeCache {
-    public RuleSetTypeCache() {}
-    public RuleSetTypeCache(java.lang.Object p0, java.lang.String p1) {}
+    private final com.elnovio.commons.metadata.types.TypeKeyCache ref;
+    public RuleSetTypeCache(java.lang.Object p0, java.lang.String p1) { ref = new com.elnovio.commons.metadata.types.TypeKeyCache(p0, p1); }
+    public <T> T get() { return (T) ref.getKey(); }
+    public java.lang.String getCode() { return ref.getCode(); }
   }
 }

@@ -3,12 +3,13 @@ package com.elnovio.pl.system.security.tl;
 
 public class SystemPermissionType extends typekey.SystemPermissionType {
   public static gw.pl.persistence.typelist.TypeKeyReference<gw.pl.security.typekey.SystemPermissionType> TC_DOCVIEWALL = null;
-  public static gw.internal.xml.util.LockingLazyVar<gw.internal.xml.XmlElementTypeDataImpl> TYPE = null;
+  public static final gw.pl.persistence.type.TypeListTypeReference TYPE = new com.elnovio.commons.metadata.types.TypeListIntrinsicTypeCache("SystemPermissionType");
   public SystemPermissionType() {}
   public <T> T getUnlocalizedName() { return null; }
   public static class SystemPermissionTypeCache {
-    public SystemPermissionTypeCache() {}
-    public SystemPermissionTypeCache(gw.internal.xml.util.LockingLazyVar<gw.internal.xml.XmlElementTypeDataImpl> p0, java.lang.String p1) {}
-    public <T> T get() { return null; }
+    private final com.elnovio.commons.metadata.types.TypeKeyCache ref;
+    public SystemPermissionTypeCache(java.lang.Object p0, java.lang.String p1) { ref = new com.elnovio.commons.metadata.types.TypeKeyCache(p0, p1); }
+    public <T> T get() { return (T) ref.getKey(); }
+    public java.lang.String getCode() { return ref.getCode(); }
   }
 }
