@@ -280,7 +280,7 @@ public class Activity extends entity.CCAssignable implements gw.cc.activity.enti
   public void setReserveLine(entity.ReserveLine p0) {} /*pinned*/
   public void setReservingCurrency(typekey.Currency p0) {} /*pinned*/
   public void setReservingCurrency(typekey.Currency p0, boolean p1) {} /*pinned*/
-  public void setStatus(gw.pl.persistence.typelist.TypeKeyReference<gw.cc.exposure.typekey.ExposureState> p0) { statusValue = p0; }
+  public void setStatus(typekey.ActivityStatus p0) { statusValue = p0; }
   public void setSubject(java.lang.Object p0) { subjectValue = p0; }
   public void setTargetDate(java.util.Date p0) { targetDateValue = p0; }
   public void setTransToClaimExchangeRate(entity.ExchangeRate p0) {} /*pinned*/

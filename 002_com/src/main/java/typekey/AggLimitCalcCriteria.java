@@ -10,4 +10,6 @@ public class AggLimitCalcCriteria {
   public int getDisplayName() { return 0; }
   public static typekey.AggLimitCalcCriteria getTypeKey(java.lang.String p0) { return (typekey.AggLimitCalcCriteria) TYPE.get().getTypeKey(p0); }
   public boolean isRetired() { return false; }
+  public java.lang.String getUnlocalizedName() { return (_typeKeyImplManager == null ? null : _typeKeyImplManager.getTypeKeyImpl().getUnlocalizedName()); }
+  public java.lang.String toString() { return _typeKeyImplManager == null ? super.toString() : _typeKeyImplManager.getTypeKeyImpl().getDisplayName(); }
 }

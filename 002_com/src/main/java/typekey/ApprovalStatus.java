@@ -8,5 +8,6 @@ public class ApprovalStatus extends com.elnovio.pl.system.entity.proxy.OriginalV
   public ApprovalStatus() {}
   public java.lang.String getCode() { return (_typeKeyImplManager == null ? null : _typeKeyImplManager.getCode()); }
   private ApprovalStatus(java.lang.String code) { _typeKeyImplManager = com.elnovio.commons.typelist.TypeKeyImplManager.newInstance(this, code); }
-  public <T> T getUnlocalizedName() { return null; }
+  public <T> T getUnlocalizedName() { return (T) (_typeKeyImplManager == null ? null : _typeKeyImplManager.getTypeKeyImpl().getUnlocalizedName()); }
+  public java.lang.String toString() { return _typeKeyImplManager == null ? super.toString() : _typeKeyImplManager.getTypeKeyImpl().getDisplayName(); }
 }

@@ -1,25 +1,28 @@
 package typekey;
 
+// The keys are made as gw.cc.financials.typekey.BulkInvoiceStatus, the module typekey class its callers read them as.
 public class BulkInvoiceStatus {
-  public static final BulkInvoiceStatus TC_AWAITINGSUBMISSION = new BulkInvoiceStatus("awaitingsubmission");
-  public static final BulkInvoiceStatus TC_CLEARED = new BulkInvoiceStatus("cleared");
-  public static final BulkInvoiceStatus TC_DRAFT = new BulkInvoiceStatus("draft");
-  public static final BulkInvoiceStatus TC_INREVIEW = new BulkInvoiceStatus("inreview");
-  public static final BulkInvoiceStatus TC_INVALIDITEMS = new BulkInvoiceStatus("invaliditems");
-  public static final BulkInvoiceStatus TC_ISSUED = new BulkInvoiceStatus("issued");
-  public static final BulkInvoiceStatus TC_ONHOLD = new BulkInvoiceStatus("onhold");
-  public static final BulkInvoiceStatus TC_PENDINGITEMVALIDATION = new BulkInvoiceStatus("pendingitemvalidation");
-  public static final BulkInvoiceStatus TC_PENDINGSTOP = new BulkInvoiceStatus("pendingstop");
-  public static final BulkInvoiceStatus TC_PENDINGVOID = new BulkInvoiceStatus("pendingvoid");
-  public static final BulkInvoiceStatus TC_REJECTED = new BulkInvoiceStatus("rejected");
-  public static final BulkInvoiceStatus TC_REQUESTED = new BulkInvoiceStatus("requested");
-  public static final BulkInvoiceStatus TC_REQUESTING = new BulkInvoiceStatus("requesting");
-  public static final BulkInvoiceStatus TC_STOPPED = new BulkInvoiceStatus("stopped");
-  public static final BulkInvoiceStatus TC_VOIDED = new BulkInvoiceStatus("voided");
+  public static final gw.cc.financials.typekey.BulkInvoiceStatus TC_AWAITINGSUBMISSION = new gw.cc.financials.typekey.BulkInvoiceStatus("awaitingsubmission");
+  public static final gw.cc.financials.typekey.BulkInvoiceStatus TC_CLEARED = new gw.cc.financials.typekey.BulkInvoiceStatus("cleared");
+  public static final gw.cc.financials.typekey.BulkInvoiceStatus TC_DRAFT = new gw.cc.financials.typekey.BulkInvoiceStatus("draft");
+  public static final gw.cc.financials.typekey.BulkInvoiceStatus TC_INREVIEW = new gw.cc.financials.typekey.BulkInvoiceStatus("inreview");
+  public static final gw.cc.financials.typekey.BulkInvoiceStatus TC_INVALIDITEMS = new gw.cc.financials.typekey.BulkInvoiceStatus("invaliditems");
+  public static final gw.cc.financials.typekey.BulkInvoiceStatus TC_ISSUED = new gw.cc.financials.typekey.BulkInvoiceStatus("issued");
+  public static final gw.cc.financials.typekey.BulkInvoiceStatus TC_ONHOLD = new gw.cc.financials.typekey.BulkInvoiceStatus("onhold");
+  public static final gw.cc.financials.typekey.BulkInvoiceStatus TC_PENDINGITEMVALIDATION = new gw.cc.financials.typekey.BulkInvoiceStatus("pendingitemvalidation");
+  public static final gw.cc.financials.typekey.BulkInvoiceStatus TC_PENDINGSTOP = new gw.cc.financials.typekey.BulkInvoiceStatus("pendingstop");
+  public static final gw.cc.financials.typekey.BulkInvoiceStatus TC_PENDINGVOID = new gw.cc.financials.typekey.BulkInvoiceStatus("pendingvoid");
+  public static final gw.cc.financials.typekey.BulkInvoiceStatus TC_REJECTED = new gw.cc.financials.typekey.BulkInvoiceStatus("rejected");
+  public static final gw.cc.financials.typekey.BulkInvoiceStatus TC_REQUESTED = new gw.cc.financials.typekey.BulkInvoiceStatus("requested");
+  public static final gw.cc.financials.typekey.BulkInvoiceStatus TC_REQUESTING = new gw.cc.financials.typekey.BulkInvoiceStatus("requesting");
+  public static final gw.cc.financials.typekey.BulkInvoiceStatus TC_STOPPED = new gw.cc.financials.typekey.BulkInvoiceStatus("stopped");
+  public static final gw.cc.financials.typekey.BulkInvoiceStatus TC_VOIDED = new gw.cc.financials.typekey.BulkInvoiceStatus("voided");
   private com.elnovio.commons.typelist.TypeKeyImplManager _typeKeyImplManager;
   public BulkInvoiceStatus() {}
   public <T> T getCode() { return (T) (_typeKeyImplManager == null ? null : _typeKeyImplManager.getCode()); }
-  private BulkInvoiceStatus(java.lang.String code) { _typeKeyImplManager = com.elnovio.commons.typelist.TypeKeyImplManager.newInstance(this, code); }
-  public <T> T getDescription() { return null; }
-  public <T> T getDisplayName() { return null; }
+  protected BulkInvoiceStatus(java.lang.String code) { _typeKeyImplManager = com.elnovio.commons.typelist.TypeKeyImplManager.newInstance(this, code); }
+  public <T> T getDescription() { return (T) (_typeKeyImplManager == null ? null : _typeKeyImplManager.getTypeKeyImpl().getDescription()); }
+  public <T> T getDisplayName() { return (T) (_typeKeyImplManager == null ? null : _typeKeyImplManager.getTypeKeyImpl().getDisplayName()); }
+  public java.lang.String getUnlocalizedName() { return (_typeKeyImplManager == null ? null : _typeKeyImplManager.getTypeKeyImpl().getUnlocalizedName()); }
+  public java.lang.String toString() { return _typeKeyImplManager == null ? super.toString() : _typeKeyImplManager.getTypeKeyImpl().getDisplayName(); }
 }

@@ -1,8 +1,8 @@
 package typekey;
 
 public class Contact implements gw.entity.TypeKey {
-  public static typekey.TC_COMPANYVENDOR TC_COMPANYVENDOR = null;
-  public static typekey.TC_PERSONVENDOR TC_PERSONVENDOR = null;
+  public static final Contact TC_COMPANYVENDOR = new Contact("companyvendor");
+  public static final Contact TC_PERSONVENDOR = new Contact("personvendor");
   public static final gw.pl.persistence.type.TypeListTypeReference<typekey.Contact> TYPE = (gw.pl.persistence.type.TypeListTypeReference) new com.elnovio.commons.metadata.types.TypeListIntrinsicTypeCache("Contact");
   private com.elnovio.commons.typelist.TypeKeyImplManager _typeKeyImplManager;
   public Contact() {}
@@ -10,6 +10,8 @@ public class Contact implements gw.entity.TypeKey {
   public <T> T getCode() { return (T) (_typeKeyImplManager == null ? null : _typeKeyImplManager.getCode()); }
   public gw.entity.IEntityType getEntityIntrinsicType() { return null; }
   public gw.entity.IEntityType getEntityType() { return null; }
-  public java.lang.String getName() { return null; }
-  public static gw.entity.TypeKey getTypeKey(java.lang.String p0) { return null; }
+  public java.lang.String getName() { return (_typeKeyImplManager == null ? null : _typeKeyImplManager.getTypeKeyImpl().getName()); }
+  public static gw.entity.TypeKey getTypeKey(java.lang.String p0) { return (gw.entity.TypeKey) TYPE.get().getTypeKey(p0); }
+  public java.lang.String getUnlocalizedName() { return (_typeKeyImplManager == null ? null : _typeKeyImplManager.getTypeKeyImpl().getUnlocalizedName()); }
+  public java.lang.String toString() { return _typeKeyImplManager == null ? super.toString() : _typeKeyImplManager.getTypeKeyImpl().getDisplayName(); }
 }

@@ -26,7 +26,9 @@ public class HistoryType implements gw.entity.TypeKey {
   public HistoryType() {}
   public java.lang.String getCode() { return (_typeKeyImplManager == null ? null : _typeKeyImplManager.getCode()); }
   private HistoryType(java.lang.String code) { _typeKeyImplManager = com.elnovio.commons.typelist.TypeKeyImplManager.newInstance(this, code); }
-  public java.lang.String getDescription() { return null; }
-  public java.lang.String getDisplayName() { return null; }
-  public static java.util.List<typekey.HistoryType> getTypeKeys(boolean p0) { return null; }
+  public java.lang.String getDescription() { return (_typeKeyImplManager == null ? null : _typeKeyImplManager.getTypeKeyImpl().getDescription()); }
+  public java.lang.String getDisplayName() { return (_typeKeyImplManager == null ? null : _typeKeyImplManager.getTypeKeyImpl().getDisplayName()); }
+  public static java.util.List<typekey.HistoryType> getTypeKeys(boolean p0) { return (java.util.List<typekey.HistoryType>) TYPE.get().getTypeKeys(p0); }
+  public java.lang.String getUnlocalizedName() { return (_typeKeyImplManager == null ? null : _typeKeyImplManager.getTypeKeyImpl().getUnlocalizedName()); }
+  public java.lang.String toString() { return _typeKeyImplManager == null ? super.toString() : _typeKeyImplManager.getTypeKeyImpl().getDisplayName(); }
 }

@@ -13,4 +13,6 @@ public class Incident {
   public <T> T getEntityType() { return null; }
   public boolean getName() { return false; }
   public static typekey.Incident getTypeKey(java.lang.String p0) { return (typekey.Incident) TYPE.get().getTypeKey(p0); }
+  public java.lang.String getUnlocalizedName() { return (_typeKeyImplManager == null ? null : _typeKeyImplManager.getTypeKeyImpl().getUnlocalizedName()); }
+  public java.lang.String toString() { return _typeKeyImplManager == null ? super.toString() : _typeKeyImplManager.getTypeKeyImpl().getDisplayName(); }
 }

@@ -8,7 +8,7 @@ public class MetroReportStatus {
   public static final MetroReportStatus TC_HASREPORT = new MetroReportStatus("hasreport");
   public static final MetroReportStatus TC_HOLD = new MetroReportStatus("hold");
   public static final MetroReportStatus TC_INQUIRYFAILED = new MetroReportStatus("inquiryfailed");
-  public static com.elnovio.cc.domain.financials.tl.TransactionStatus TC_NEW = null;
+  public static final MetroReportStatus TC_NEW = new MetroReportStatus("new");
   public static final MetroReportStatus TC_ORDERFAILED = new MetroReportStatus("orderfailed");
   public static final MetroReportStatus TC_PENDING = new MetroReportStatus("pending");
   public static final MetroReportStatus TC_VALIDATED = new MetroReportStatus("validated");
@@ -16,4 +16,6 @@ public class MetroReportStatus {
   public MetroReportStatus() {}
   public java.lang.String getCode() { return (_typeKeyImplManager == null ? null : _typeKeyImplManager.getCode()); }
   private MetroReportStatus(java.lang.String code) { _typeKeyImplManager = com.elnovio.commons.typelist.TypeKeyImplManager.newInstance(this, code); }
+  public java.lang.String getUnlocalizedName() { return (_typeKeyImplManager == null ? null : _typeKeyImplManager.getTypeKeyImpl().getUnlocalizedName()); }
+  public java.lang.String toString() { return _typeKeyImplManager == null ? super.toString() : _typeKeyImplManager.getTypeKeyImpl().getDisplayName(); }
 }

@@ -1,13 +1,15 @@
 package typekey;
 
 public class QuestionType {
-  public static typekey.CustomConditionReturnType TC_BOOLEAN = null;
-  public static String TC_CHOICE = null;
-  public static gw.pl.persistence.typelist.TypeKeyReference<gw.pl.note.typekey.SortByRange> TC_DATE = null;
-  public static typekey.TC_INTEGER TC_INTEGER = null;
-  public static typekey.CustomConditionReturnType TC_STRING = null;
+  public static final QuestionType TC_BOOLEAN = new QuestionType("boolean");
+  public static final QuestionType TC_CHOICE = new QuestionType("choice");
+  public static final QuestionType TC_DATE = new QuestionType("date");
+  public static final QuestionType TC_INTEGER = new QuestionType("integer");
+  public static final QuestionType TC_STRING = new QuestionType("string");
   private com.elnovio.commons.typelist.TypeKeyImplManager _typeKeyImplManager;
   public QuestionType() {}
   public java.lang.String getCode() { return (_typeKeyImplManager == null ? null : _typeKeyImplManager.getCode()); }
   private QuestionType(java.lang.String code) { _typeKeyImplManager = com.elnovio.commons.typelist.TypeKeyImplManager.newInstance(this, code); }
+  public java.lang.String getUnlocalizedName() { return (_typeKeyImplManager == null ? null : _typeKeyImplManager.getTypeKeyImpl().getUnlocalizedName()); }
+  public java.lang.String toString() { return _typeKeyImplManager == null ? super.toString() : _typeKeyImplManager.getTypeKeyImpl().getDisplayName(); }
 }

@@ -111,14 +111,16 @@ public class SystemPermissionType {
   public static final SystemPermissionType TC_VIEWCLAIMSYNC = new SystemPermissionType("viewclaimsync");
   public static final SystemPermissionType TC_WCREFVIEW = new SystemPermissionType("wcrefview");
   public static final SystemPermissionType TC_WWLCVIEW = new SystemPermissionType("wwlcview");
+  public static final gw.pl.persistence.type.TypeListTypeReference<typekey.SystemPermissionType> TYPE = (gw.pl.persistence.type.TypeListTypeReference) new com.elnovio.commons.metadata.types.TypeListIntrinsicTypeCache("SystemPermissionType");
   private com.elnovio.commons.typelist.TypeKeyImplManager _typeKeyImplManager;
   public SystemPermissionType() {}
   private SystemPermissionType(java.lang.String code) { _typeKeyImplManager = com.elnovio.commons.typelist.TypeKeyImplManager.newInstance(this, code); }
   public <T> T get() { return (T) this; }
   public <T> T getCode() { return (T) (_typeKeyImplManager == null ? null : _typeKeyImplManager.getCode()); }
-  public <T> T getDisplayName() { return null; }
-  public static typekey.SystemPermissionType getTypeKey(java.lang.String p0) { return null; }
-  public <T> T getUnlocalizedName() { return null; }
+  public <T> T getDisplayName() { return (T) (_typeKeyImplManager == null ? null : _typeKeyImplManager.getTypeKeyImpl().getDisplayName()); }
+  public static typekey.SystemPermissionType getTypeKey(java.lang.String p0) { return (typekey.SystemPermissionType) TYPE.get().getTypeKey(p0); }
+  public <T> T getUnlocalizedName() { return (T) (_typeKeyImplManager == null ? null : _typeKeyImplManager.getTypeKeyImpl().getUnlocalizedName()); }
   public int size() { return 0; }
   public typekey.SystemPermissionType[] toArray(typekey.SystemPermissionType[] p0) { return null; }
+  public java.lang.String toString() { return _typeKeyImplManager == null ? super.toString() : _typeKeyImplManager.getTypeKeyImpl().getDisplayName(); }
 }

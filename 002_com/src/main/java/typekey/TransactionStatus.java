@@ -28,6 +28,7 @@ public class TransactionStatus extends gw.cc.financials.typekey.TransactionStatu
   public static typekey.TransactionStatus getTypeKey(java.lang.String p0) { return (typekey.TransactionStatus) TYPE.get().getTypeKey(p0); }
   public typekey.TransactionStatus get() { return this; }
   public <T> T getCode() { return (T) (_typeKeyImplManager == null ? null : _typeKeyImplManager.getCode()); }
-  public java.lang.String getDisplayName() { return null; }
-  public java.lang.String getUnlocalizedName() { return null; }
+  public java.lang.String getDisplayName() { return (_typeKeyImplManager == null ? null : _typeKeyImplManager.getTypeKeyImpl().getDisplayName()); }
+  public java.lang.String getUnlocalizedName() { return (_typeKeyImplManager == null ? null : _typeKeyImplManager.getTypeKeyImpl().getUnlocalizedName()); }
+  public java.lang.String toString() { return _typeKeyImplManager == null ? super.toString() : _typeKeyImplManager.getTypeKeyImpl().getDisplayName(); }
 }

@@ -6,5 +6,5 @@ public class UserRoleAssignmentInternal {
   public gw.pl.persistence.core.Key getAssignedUserID() { return null; }
   public gw.pl.persistence.core.Key getClaimID() { return null; }
   public <T> T getExposureID() { return null; }
-  public void setAssignmentStatus(typekey.TC_ASSIGNED p0) {}
+  public void setAssignmentStatus(typekey.AssignmentStatus p0) {}
 }

@@ -1,16 +1,9 @@
 package gw.cc.financials.typekey;
 
 public class AuthorityLimitType extends typekey.AuthorityLimitType {
-  public static gw.cc.financials.typekey.TC_CAR TC_CAR = null;
-  public static gw.cc.financials.typekey.TC_CPTD TC_CPTD = null;
-  public static gw.cc.financials.typekey.TC_CTR TC_CTR = null;
-  public static gw.cc.financials.typekey.TC_EAR TC_EAR = null;
-  public static gw.cc.financials.typekey.TC_EPTD TC_EPTD = null;
-  public static gw.cc.financials.typekey.TC_ETR TC_ETR = null;
-  public static gw.cc.financials.typekey.TC_PA TC_PA = null;
-  public static com.elnovio.cc.external.typelist.PolicyType TC_PER = null;
-  public static gw.cc.financials.typekey.TC_RCS TC_RCS = null;
+  // Its keys (TC_CAR ... TC_RCS) are declared in typekey.AuthorityLimitType, as instances of this class.
   public AuthorityLimitType() {}
-  public int compareTo(gw.cc.financials.typekey.AuthorityLimitType p0) { return 0; }
-  public <T> T getCode() { return null; }
+  public AuthorityLimitType(java.lang.String code) { super(code); }
+  public int compareTo(gw.cc.financials.typekey.AuthorityLimitType p0) { return java.lang.Integer.compare(ordinal(), p0.ordinal()); }
+  public gw.cc.financials.typekey.AuthorityLimitType get() { return this; }
 }

@@ -1,6 +1,7 @@
 package gw.cc.financials.typekey;
 
-public class BulkInvoiceItemStatus extends gw.pl.persistence.type.Get {
-  public static gw.pl.persistence.typelist.TypeKeyReference<gw.cc.financials.typekey.BulkInvoiceItemStatus> TC_DRAFT = null;
+public class BulkInvoiceItemStatus extends typekey.BulkInvoiceItemStatus {
   public BulkInvoiceItemStatus() {}
+  public BulkInvoiceItemStatus(java.lang.String code) { super(code); }
+  public gw.cc.financials.typekey.BulkInvoiceItemStatus get() { return this; }
 }

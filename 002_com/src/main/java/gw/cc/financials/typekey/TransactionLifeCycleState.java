@@ -1,6 +1,7 @@
 package gw.cc.financials.typekey;
 
 public class TransactionLifeCycleState extends typekey.TransactionLifeCycleState {
-  public static com.elnovio.cc.domain.financials.tl.TC_COMMITTED TC_COMMITTED = null;
   public TransactionLifeCycleState() {}
+  public TransactionLifeCycleState(java.lang.String code) { super(code); }
+  public gw.cc.financials.typekey.TransactionLifeCycleState get() { return this; }
 }

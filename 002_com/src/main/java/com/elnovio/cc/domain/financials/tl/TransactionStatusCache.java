@@ -1,6 +1,7 @@
 package com.elnovio.cc.domain.financials.tl;
 
-public class TransactionStatusCache extends gw.pl.persistence.typelist.TypeKeyReference {
-  public TransactionStatusCache() {}
-  public com.elnovio.cc.domain.financials.tl.TransactionLifeCycleState get() { return null; }
+// Holds a TransactionLifeCycleState code and finds its key in the typelist.
+public class TransactionStatusCache extends com.elnovio.commons.metadata.types.TypeKeyCache {
+  public TransactionStatusCache(java.lang.Object typeList, java.lang.String code) { super(typeList, code); }
+  public com.elnovio.cc.domain.financials.tl.TransactionLifeCycleState get() { return (com.elnovio.cc.domain.financials.tl.TransactionLifeCycleState) getKey(); }
 }

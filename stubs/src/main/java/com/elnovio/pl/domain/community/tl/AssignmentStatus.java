@@ -2,7 +2,6 @@
 package com.elnovio.pl.domain.community.tl;
 
 public class AssignmentStatus extends typekey.AssignmentStatus {
-  public static typekey.TC_ASSIGNED TC_ASSIGNED = null;
   public static final gw.pl.persistence.type.TypeListTypeReference TYPE = new com.elnovio.commons.metadata.types.TypeListIntrinsicTypeCache("AssignmentStatus");
   public AssignmentStatus() {}
 }

@@ -1,5 +1,0 @@
-package typekey;
-
-public class TC_CHECKSETITERATIVE {
-  public TC_CHECKSETITERATIVE() {}
-}

@@ -1,5 +1,0 @@
-package typekey;
-
-public class TC_CREDIT extends typekey.LedgerSide {
-  public TC_CREDIT() {}
-}

@@ -1,5 +1,0 @@
-package typekey;
-
-public class TC_DEBIT extends typekey.LedgerSide {
-  public TC_DEBIT() {}
-}

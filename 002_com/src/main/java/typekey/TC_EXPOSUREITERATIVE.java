@@ -1,5 +1,0 @@
-package typekey;
-
-public class TC_EXPOSUREITERATIVE {
-  public TC_EXPOSUREITERATIVE() {}
-}

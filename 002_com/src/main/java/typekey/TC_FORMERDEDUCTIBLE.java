@@ -1,5 +1,0 @@
-package typekey;
-
-public class TC_FORMERDEDUCTIBLE {
-  public TC_FORMERDEDUCTIBLE() {}
-}

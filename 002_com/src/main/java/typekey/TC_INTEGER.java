@@ -1,5 +1,0 @@
-package typekey;
-
-public class TC_INTEGER {
-  public TC_INTEGER() {}
-}

@@ -1,5 +1,0 @@
-package typekey;
-
-public class TC_NOTVALID extends typekey.BulkInvoiceItemStatus {
-  public TC_NOTVALID() {}
-}

@@ -1,5 +1,0 @@
-package typekey;
-
-public class TC_ONHOLD {
-  public TC_ONHOLD() {}
-}

@@ -1,5 +1,0 @@
-package typekey;
-
-public class TC_PENDINGASSIGNMENT {
-  public TC_PENDINGASSIGNMENT() {}
-}

@@ -1,5 +1,0 @@
-package typekey;
-
-public class TC_SUBROGATIONITERATIVE {
-  public TC_SUBROGATIONITERATIVE() {}
-}
