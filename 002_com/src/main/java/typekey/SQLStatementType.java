@@ -1,8 +1,14 @@
 package typekey;
 
-public class SQLStatementType {
+public class SQLStatementType extends com.elnovio.pl.system.typelist.tl.SQLStatementType {
+  public static final SQLStatementType TC_ADDCOLUMN = new SQLStatementType("addcolumn");
+  public static final SQLStatementType TC_ALTERCOLUMN = new SQLStatementType("altercolumn");
+  public static final SQLStatementType TC_CREATEINDEX = new SQLStatementType("createindex");
   public static final SQLStatementType TC_DELETE = new SQLStatementType("delete");
+  public static final SQLStatementType TC_DROPCOLUMN = new SQLStatementType("dropcolumn");
+  public static final SQLStatementType TC_DROPINDEX = new SQLStatementType("dropindex");
   public static final SQLStatementType TC_INSERT = new SQLStatementType("insert");
+  public static final SQLStatementType TC_SELECT = new SQLStatementType("select");
   public static final SQLStatementType TC_UPDATE = new SQLStatementType("update");
   public static final SQLStatementType TC_UPDATEDBSTATS = new SQLStatementType("updatedbstats");
   private com.elnovio.commons.typelist.TypeKeyImplManager _typeKeyImplManager;

@@ -1,14 +1,19 @@
 package com.elnovio.pl.system.typelist.tl;
 
 public class SQLStatementType {
-  public static com.elnovio.pl.system.typelist.tl.TC_ADDCOLUMN TC_ADDCOLUMN = null;
-  public static com.elnovio.pl.system.typelist.tl.TC_ALTERCOLUMN TC_ALTERCOLUMN = null;
-  public static com.elnovio.pl.system.typelist.tl.TC_CREATEINDEX TC_CREATEINDEX = null;
-  public static com.elnovio.pl.system.security.PermissionKeys.StaticPermissionKey TC_DELETE = null;
-  public static com.elnovio.pl.system.typelist.tl.TC_DROPCOLUMN TC_DROPCOLUMN = null;
-  public static com.elnovio.pl.system.typelist.tl.TC_DROPINDEX TC_DROPINDEX = null;
-  public static com.elnovio.pl.system.typelist.tl.TC_INSERT TC_INSERT = null;
-  public static com.elnovio.pl.system.typelist.tl.TC_SELECT TC_SELECT = null;
-  public static gw.pl.persistence.typelist.TypeKeyReference<com.elnovio.pl.system.typelist.tl.SQLStatementType> TC_UPDATE = null;
+  public static final gw.pl.persistence.type.TypeListTypeReference TYPE = new com.elnovio.commons.metadata.types.TypeListIntrinsicTypeCache("SQLStatementType");
+  public static final SQLStatementTypeCache TC_ADDCOLUMN = new SQLStatementTypeCache(TYPE, "addcolumn");
+  public static final SQLStatementTypeCache TC_ALTERCOLUMN = new SQLStatementTypeCache(TYPE, "altercolumn");
+  public static final SQLStatementTypeCache TC_CREATEINDEX = new SQLStatementTypeCache(TYPE, "createindex");
+  public static final SQLStatementTypeCache TC_DELETE = new SQLStatementTypeCache(TYPE, "delete");
+  public static final SQLStatementTypeCache TC_DROPCOLUMN = new SQLStatementTypeCache(TYPE, "dropcolumn");
+  public static final SQLStatementTypeCache TC_DROPINDEX = new SQLStatementTypeCache(TYPE, "dropindex");
+  public static final SQLStatementTypeCache TC_INSERT = new SQLStatementTypeCache(TYPE, "insert");
+  public static final SQLStatementTypeCache TC_SELECT = new SQLStatementTypeCache(TYPE, "select");
+  public static final SQLStatementTypeCache TC_UPDATE = new SQLStatementTypeCache(TYPE, "update");
   public SQLStatementType() {}
+  public static class SQLStatementTypeCache extends com.elnovio.commons.metadata.types.TypeKeyCache {
+    public SQLStatementTypeCache(java.lang.Object typeList, java.lang.String code) { super(typeList, code); }
+    public SQLStatementType get() { return (SQLStatementType) getKey(); }
+  }
 }

@@ -1,8 +1,8 @@
 package com.elnovio.pl.system.typelist.tl;
 
 public class ValidationLevel {
-  public static gw.pl.persistence.typelist.TypeKeyReference<gw.pl.validation.typekey.ValidationLevel> TC_LOADSAVE = null;
   public static final gw.pl.persistence.type.TypeListTypeReference TYPE = new com.elnovio.commons.metadata.types.TypeListIntrinsicTypeCache("ValidationLevel");
+  public static final gw.pl.persistence.typelist.TypeKeyReference<gw.pl.validation.typekey.ValidationLevel> TC_LOADSAVE = (gw.pl.persistence.typelist.TypeKeyReference) new com.elnovio.commons.metadata.types.TypeKeyCache(TYPE, "loadsave");
   public ValidationLevel() {}
   public static java.util.List<typekey.ValidationLevel> getAllTypeKeys() { return null; }
   public int getPriority() { return 0; }

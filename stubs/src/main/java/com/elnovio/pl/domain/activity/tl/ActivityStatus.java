@@ -2,6 +2,7 @@
 package com.elnovio.pl.domain.activity.tl;
 
 public class ActivityStatus extends typekey.ActivityStatus {
-  public static gw.pl.persistence.typelist.TypeKeyReference<gw.cc.exposure.typekey.ExposureState> TC_OPEN = null;
+  public static final gw.pl.persistence.type.TypeListTypeReference TYPE = new com.elnovio.commons.metadata.types.TypeListIntrinsicTypeCache("ActivityStatus");
+  public static final gw.pl.persistence.typelist.TypeKeyReference<gw.cc.exposure.typekey.ExposureState> TC_OPEN = (gw.pl.persistence.typelist.TypeKeyReference) new com.elnovio.commons.metadata.types.TypeKeyCache(TYPE, "open");
   public ActivityStatus() {}
 }

@@ -2,9 +2,9 @@
 package com.elnovio.pl.domain.activity.tl;
 
 public class ActivityType {
-  public static gw.pl.persistence.typelist.TypeKeyReference<gw.pl.activity.typekey.ActivityType> TC_APPROVAL = null;
-  public static gw.pl.persistence.typelist.TypeKeyReference<gw.pl.activity.typekey.ActivityType> TC_ASSIGNMENTREVIEW = null;
   public static final gw.pl.persistence.type.TypeListTypeReference TYPE = new com.elnovio.commons.metadata.types.TypeListIntrinsicTypeCache("ActivityType");
+  public static final gw.pl.persistence.typelist.TypeKeyReference<gw.pl.activity.typekey.ActivityType> TC_APPROVAL = (gw.pl.persistence.typelist.TypeKeyReference) new com.elnovio.commons.metadata.types.TypeKeyCache(TYPE, "approval");
+  public static final gw.pl.persistence.typelist.TypeKeyReference<gw.pl.activity.typekey.ActivityType> TC_ASSIGNMENTREVIEW = (gw.pl.persistence.typelist.TypeKeyReference) new com.elnovio.commons.metadata.types.TypeKeyCache(TYPE, "assignmentreview");
   public ActivityType() {}
   public static <T> T getTypeKey(java.lang.String p0) { return null; }
   public static class ActivityTypeCache {

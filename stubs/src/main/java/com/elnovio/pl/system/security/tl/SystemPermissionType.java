@@ -2,8 +2,8 @@
 package com.elnovio.pl.system.security.tl;
 
 public class SystemPermissionType extends typekey.SystemPermissionType {
-  public static gw.pl.persistence.typelist.TypeKeyReference<gw.pl.security.typekey.SystemPermissionType> TC_DOCVIEWALL = null;
   public static final gw.pl.persistence.type.TypeListTypeReference TYPE = new com.elnovio.commons.metadata.types.TypeListIntrinsicTypeCache("SystemPermissionType");
+  public static final gw.pl.persistence.typelist.TypeKeyReference<gw.pl.security.typekey.SystemPermissionType> TC_DOCVIEWALL = (gw.pl.persistence.typelist.TypeKeyReference) new com.elnovio.commons.metadata.types.TypeKeyCache(TYPE, "docviewall");
   public SystemPermissionType() {}
   public <T> T getUnlocalizedName() { return null; }
   public static class SystemPermissionTypeCache {
