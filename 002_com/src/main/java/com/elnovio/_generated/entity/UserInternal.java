@@ -2,9 +2,9 @@ package com.elnovio._generated.entity;
 
 public class UserInternal {
   public UserInternal() {}
-  public void assertPermission(com.elnovio._generated.security.StaticPermissionKey p0) {}
-  public void assertPermission(entity.Claim p0, com.elnovio._generated.security.ObjectPermissionKey p1) {}
-  public void assertPermission(entity.Note p0, com.elnovio._generated.security.EDITBODY p1) {}
+  public void assertPermission(com.elnovio.pl.system.security.StaticPermissionKey p0) {}
+  public void assertPermission(entity.Claim p0, com.elnovio.pl.system.security.ObjectPermissionKey p1) {}
+  public void assertPermission(entity.Note p0, com.elnovio.pl.system.security.ObjectPermissionKey p1) {}
   public gw.pl.persistence.core.Key ensureSuperviseeCacheUpToDate(java.util.Set<gw.pl.persistence.core.Key> p0, java.util.Set<gw.pl.persistence.core.Key> p1) { return null; }
   public <T> T getAuthorityProfileID() { return null; }
   public gw.pl.persistence.core.Key getDefaultAssignmentGroupID() { return null; }

@@ -1,21 +1,21 @@
 package com.elnovio._generated.security;
 
 public class ActivityPermKeys {
-  public static com.elnovio._generated.security.APPROVE APPROVE = null;
-  public static com.elnovio._generated.security.APPROVEANY APPROVEANY = null;
-  public static ObjectPermissionKey ASSIGN = null;
-  public static com.elnovio._generated.security.ASSIGNFROMQUEUE ASSIGNFROMQUEUE = null;
-  public static ObjectPermissionKey EDIT = null;
-  public static com.elnovio._generated.security.GENERICASSIGN GENERICASSIGN = null;
-  public static com.elnovio._generated.security.GENERICASSIGNOWNED GENERICASSIGNOWNED = null;
-  public static com.elnovio._generated.security.GENERICASSIGNUNOWNED GENERICASSIGNUNOWNED = null;
-  public static com.elnovio._generated.security.MAKEMANDATORY MAKEMANDATORY = null;
-  public static com.elnovio.pl.system.security.StaticPermissionKey NEXTFROMQUEUE = null;
-  public static StaticPermissionKey OWN = null;
-  public static com.elnovio.pl.system.security.StaticPermissionKey PICKFROMQUEUE = null;
-  public static com.elnovio._generated.security.REVIEWASSIGNMENT REVIEWASSIGNMENT = null;
-  public static ObjectPermissionKey VIEW = null;
-  public static com.elnovio._generated.security.VIEWALLQUEUES VIEWALLQUEUES = null;
-  public static com.elnovio._generated.security.VIEWQUEUE VIEWQUEUE = null;
+  public static final com.elnovio.pl.system.security.ObjectPermissionKey APPROVE = new com.elnovio.pl.system.security.ObjectPermissionKey("approve");
+  public static final com.elnovio.pl.system.security.StaticPermissionKey APPROVEANY = new com.elnovio.pl.system.security.StaticPermissionKey("approveany");
+  public static final com.elnovio.pl.system.security.ObjectPermissionKey ASSIGN = new com.elnovio.pl.system.security.ObjectPermissionKey("assign");
+  public static final com.elnovio.pl.system.security.StaticPermissionKey ASSIGNFROMQUEUE = new com.elnovio.pl.system.security.StaticPermissionKey("assignfromqueue");
+  public static final com.elnovio.pl.system.security.ObjectPermissionKey EDIT = new com.elnovio.pl.system.security.ObjectPermissionKey("edit");
+  public static final com.elnovio.pl.system.security.StaticPermissionKey GENERICASSIGN = new com.elnovio.pl.system.security.StaticPermissionKey("genericassign");
+  public static final com.elnovio.pl.system.security.StaticPermissionKey GENERICASSIGNOWNED = new com.elnovio.pl.system.security.StaticPermissionKey("genericassignowned");
+  public static final com.elnovio.pl.system.security.StaticPermissionKey GENERICASSIGNUNOWNED = new com.elnovio.pl.system.security.StaticPermissionKey("genericassignunowned");
+  public static final com.elnovio.pl.system.security.OptionalObjectPermissionKey MAKEMANDATORY = new com.elnovio.pl.system.security.OptionalObjectPermissionKey("makemandatory");
+  public static final com.elnovio.pl.system.security.StaticPermissionKey NEXTFROMQUEUE = new com.elnovio.pl.system.security.StaticPermissionKey("nextfromqueue");
+  public static final com.elnovio.pl.system.security.OptionalObjectPermissionKey OWN = new com.elnovio.pl.system.security.OptionalObjectPermissionKey("own");
+  public static final com.elnovio.pl.system.security.StaticPermissionKey PICKFROMQUEUE = new com.elnovio.pl.system.security.StaticPermissionKey("pickfromqueue");
+  public static final com.elnovio.pl.system.security.StaticPermissionKey REVIEWASSIGNMENT = new com.elnovio.pl.system.security.StaticPermissionKey("reviewassignment");
+  public static final com.elnovio.pl.system.security.OptionalObjectPermissionKey VIEW = new com.elnovio.pl.system.security.OptionalObjectPermissionKey("view");
+  public static final com.elnovio.pl.system.security.StaticPermissionKey VIEWALLQUEUES = new com.elnovio.pl.system.security.StaticPermissionKey("viewallqueues");
+  public static final com.elnovio.pl.system.security.StaticPermissionKey VIEWQUEUE = new com.elnovio.pl.system.security.StaticPermissionKey("viewqueue");
   public ActivityPermKeys() {}
 }

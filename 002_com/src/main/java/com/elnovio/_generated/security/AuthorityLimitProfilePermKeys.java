@@ -1,9 +1,9 @@
 package com.elnovio._generated.security;
 
 public class AuthorityLimitProfilePermKeys {
-  public static StaticPermissionKey CREATE = null;
-  public static ObjectPermissionKey DELETE = null;
-  public static ObjectPermissionKey EDIT = null;
-  public static ObjectPermissionKey VIEW = null;
+  public static final com.elnovio.pl.system.security.StaticPermissionKey CREATE = new com.elnovio.pl.system.security.StaticPermissionKey("create");
+  public static final com.elnovio.pl.system.security.ObjectPermissionKey DELETE = new com.elnovio.pl.system.security.ObjectPermissionKey("delete");
+  public static final com.elnovio.pl.system.security.ObjectPermissionKey EDIT = new com.elnovio.pl.system.security.ObjectPermissionKey("edit");
+  public static final com.elnovio.pl.system.security.ObjectPermissionKey VIEW = new com.elnovio.pl.system.security.ObjectPermissionKey("view");
   public AuthorityLimitProfilePermKeys() {}
 }

@@ -1,6 +1,6 @@
 package com.elnovio._generated.security;
 
 public class ExchangeRatePermKeys {
-  public static ObjectPermissionKey EDIT = null;
+  public static final com.elnovio.pl.system.security.ObjectPermissionKey EDIT = new com.elnovio.pl.system.security.ObjectPermissionKey("edit");
   public ExchangeRatePermKeys() {}
 }

@@ -1,12 +1,12 @@
 package com.elnovio._generated.security;
 
 public class GroupPermKeys {
-  public static StaticPermissionKey CREATE = null;
-  public static ObjectPermissionKey DELETE = null;
-  public static ObjectPermissionKey EDIT = null;
-  public static com.elnovio._generated.security.MANAGELOADFACTORS MANAGELOADFACTORS = null;
-  public static ObjectPermissionKey VIEW = null;
-  public static com.elnovio._generated.security.VIEWLOADFACTORS VIEWLOADFACTORS = null;
-  public static com.elnovio._generated.security.VIEWTREE VIEWTREE = null;
+  public static final com.elnovio.pl.system.security.StaticPermissionKey CREATE = new com.elnovio.pl.system.security.StaticPermissionKey("create");
+  public static final com.elnovio.pl.system.security.ObjectPermissionKey DELETE = new com.elnovio.pl.system.security.ObjectPermissionKey("delete");
+  public static final com.elnovio.pl.system.security.ObjectPermissionKey EDIT = new com.elnovio.pl.system.security.ObjectPermissionKey("edit");
+  public static final com.elnovio.pl.system.security.ObjectPermissionKey MANAGELOADFACTORS = new com.elnovio.pl.system.security.ObjectPermissionKey("manageloadfactors");
+  public static final com.elnovio.pl.system.security.ObjectPermissionKey VIEW = new com.elnovio.pl.system.security.ObjectPermissionKey("view");
+  public static final com.elnovio.pl.system.security.StaticPermissionKey VIEWLOADFACTORS = new com.elnovio.pl.system.security.StaticPermissionKey("viewloadfactors");
+  public static final com.elnovio.pl.system.security.StaticPermissionKey VIEWTREE = new com.elnovio.pl.system.security.StaticPermissionKey("viewtree");
   public GroupPermKeys() {}
 }

@@ -1,7 +1,7 @@
 package com.elnovio._generated.security;
 
 public class IncidentPermKeys {
-  public static ObjectPermissionKey EDIT = null;
-  public static ObjectPermissionKey VIEW = null;
+  public static final com.elnovio.pl.system.security.ObjectPermissionKey EDIT = new com.elnovio.pl.system.security.ObjectPermissionKey("edit");
+  public static final com.elnovio.pl.system.security.ObjectPermissionKey VIEW = new com.elnovio.pl.system.security.ObjectPermissionKey("view");
   public IncidentPermKeys() {}
 }

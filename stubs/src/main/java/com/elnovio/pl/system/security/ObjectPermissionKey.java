@@ -1,8 +1,8 @@
 // Stand-in for the host platform's ObjectPermissionKey: only what this project calls, derived from its callers.
+// A permission checked on an object (see PermissionKey).
 package com.elnovio.pl.system.security;
 
-public class ObjectPermissionKey {
+public class ObjectPermissionKey extends PermissionKey {
   public ObjectPermissionKey() {}
-  public java.util.Collection getRelatedPermissions() { return null; }
-  public boolean hasPermission(java.lang.Object p0, java.lang.Object p1) { return false; }
+  public ObjectPermissionKey(java.lang.String code) { super(code); }
 }

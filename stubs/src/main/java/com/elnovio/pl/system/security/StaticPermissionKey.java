@@ -1,7 +1,8 @@
 // Stand-in for the host platform's StaticPermissionKey: only what this project calls, derived from its callers.
+// A permission checked with no object (see PermissionKey).
 package com.elnovio.pl.system.security;
 
-public class StaticPermissionKey {
+public class StaticPermissionKey extends PermissionKey {
   public StaticPermissionKey() {}
-  public boolean hasPermission(java.lang.Object p0, java.lang.Object p1) { return false; }
+  public StaticPermissionKey(java.lang.String code) { super(code); }
 }

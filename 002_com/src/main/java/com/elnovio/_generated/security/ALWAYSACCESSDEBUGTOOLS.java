@@ -1,6 +1,0 @@
-package com.elnovio._generated.security;
-
-public class ALWAYSACCESSDEBUGTOOLS {
-  public ALWAYSACCESSDEBUGTOOLS() {}
-  public boolean hasPermission(java.lang.Object p0, java.lang.Object p1) { return false; }
-}

@@ -1,5 +1,0 @@
-package com.elnovio.cc.domain.archiving;
-
-public class ObjectPermissionKey extends com.elnovio.cc.domain.archiving.PermissionKey {
-  public ObjectPermissionKey() {}
-}

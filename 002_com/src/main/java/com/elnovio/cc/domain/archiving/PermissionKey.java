@@ -1,5 +1,0 @@
-package com.elnovio.cc.domain.archiving;
-
-public class PermissionKey {
-  public PermissionKey() {}
-}

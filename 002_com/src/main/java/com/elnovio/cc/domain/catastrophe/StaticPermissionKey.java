@@ -1,5 +1,0 @@
-package com.elnovio.cc.domain.catastrophe;
-
-public class StaticPermissionKey {
-  public StaticPermissionKey() {}
-}

@@ -1,5 +1,0 @@
-package com.elnovio.cc.domain.claim;
-
-public class PermissionKey {
-  public PermissionKey() {}
-}

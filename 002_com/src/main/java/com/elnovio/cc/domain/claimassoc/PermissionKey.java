@@ -1,5 +1,0 @@
-package com.elnovio.cc.domain.claimassoc;
-
-public class PermissionKey {
-  public PermissionKey() {}
-}

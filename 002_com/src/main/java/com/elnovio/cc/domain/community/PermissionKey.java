@@ -1,5 +1,0 @@
-package com.elnovio.cc.domain.community;
-
-public class PermissionKey {
-  public PermissionKey() {}
-}

@@ -1,5 +1,0 @@
-package com.elnovio.cc.domain.community;
-
-public class StaticPermissionKey extends com.elnovio.cc.domain.community.PermissionKey {
-  public StaticPermissionKey() {}
-}

@@ -1,5 +1,0 @@
-package com.elnovio.cc.domain.contact;
-
-public class ObjectPermissionKey {
-  public ObjectPermissionKey() {}
-}

@@ -1,5 +1,0 @@
-package com.elnovio.cc.domain.exposure;
-
-public class StaticPermissionKey {
-  public StaticPermissionKey() {}
-}

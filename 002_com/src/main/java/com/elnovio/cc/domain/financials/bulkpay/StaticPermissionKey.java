@@ -1,5 +1,0 @@
-package com.elnovio.cc.domain.financials.bulkpay;
-
-public class StaticPermissionKey {
-  public StaticPermissionKey() {}
-}

@@ -1,5 +1,0 @@
-package com.elnovio.cc.domain.financials.check;
-
-public class ObjectPermissionKey {
-  public ObjectPermissionKey() {}
-}

@@ -1,5 +1,0 @@
-package com.elnovio.cc.domain.financials.recovery;
-
-public class ObjectPermissionKey {
-  public ObjectPermissionKey() {}
-}

@@ -1,5 +1,0 @@
-package com.elnovio.cc.domain.financials.reserve;
-
-public class PermissionKey {
-  public PermissionKey() {}
-}

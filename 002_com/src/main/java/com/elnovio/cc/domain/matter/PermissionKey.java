@@ -1,5 +1,0 @@
-package com.elnovio.cc.domain.matter;
-
-public class PermissionKey {
-  public PermissionKey() {}
-}

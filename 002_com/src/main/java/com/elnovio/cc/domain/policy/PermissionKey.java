@@ -1,5 +1,0 @@
-package com.elnovio.cc.domain.policy;
-
-public class PermissionKey {
-  public PermissionKey() {}
-}
