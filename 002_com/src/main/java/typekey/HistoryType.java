@@ -4,6 +4,7 @@ public class HistoryType implements gw.entity.TypeKey {
   public static final HistoryType TC_APPROVAL = new HistoryType("approval");
   public static final HistoryType TC_ARCHIVED = new HistoryType("archived");
   public static final HistoryType TC_ASSIGNMENT = new HistoryType("assignment");
+  public static final HistoryType TC_CATASTROPHE = new HistoryType("catastrophe");
   public static final HistoryType TC_CHECKDELETED = new HistoryType("checkdeleted");
   public static final HistoryType TC_CHECKSTOPPED = new HistoryType("checkstopped");
   public static final HistoryType TC_CHECKTRANSFERRED = new HistoryType("checktransferred");
@@ -20,6 +21,7 @@ public class HistoryType implements gw.entity.TypeKey {
   public static final HistoryType TC_POLICYSELECTED = new HistoryType("policyselected");
   public static final HistoryType TC_REOPENED = new HistoryType("reopened");
   public static final HistoryType TC_RESTORED = new HistoryType("restored");
+  public static final HistoryType TC_RETRIEVED = new HistoryType("retrieved");
   public static final HistoryType TC_VIEWING = new HistoryType("viewing");
   public static final gw.pl.persistence.type.TypeListTypeReference<typekey.HistoryType> TYPE = (gw.pl.persistence.type.TypeListTypeReference) new com.elnovio.commons.metadata.types.TypeListIntrinsicTypeCache("HistoryType");
   private com.elnovio.commons.typelist.TypeKeyImplManager _typeKeyImplManager;

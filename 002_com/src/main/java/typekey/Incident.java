@@ -1,8 +1,18 @@
 package typekey;
 
 public class Incident {
-  public static final Incident TC_FIXEDPROPERTYINCIDENT = new Incident("fixedpropertyincident");
-  public static final Incident TC_VEHICLEINCIDENT = new Incident("vehicleincident");
+  public static final Incident TC_BAGGAGEINCIDENT = new Incident("BaggageIncident");
+  public static final Incident TC_DWELLINGINCIDENT = new Incident("DwellingIncident");
+  public static final Incident TC_FIXEDPROPERTYINCIDENT = new Incident("FixedPropertyIncident");
+  public static final Incident TC_INCIDENT = new Incident("Incident");
+  public static final Incident TC_INJURYINCIDENT = new Incident("InjuryIncident");
+  public static final Incident TC_LIVINGEXPENSESINCIDENT = new Incident("LivingExpensesIncident");
+  public static final Incident TC_MOBILEPROPERTYINCIDENT = new Incident("MobilePropertyIncident");
+  public static final Incident TC_OTHERSTRUCTUREINCIDENT = new Incident("OtherStructureIncident");
+  public static final Incident TC_PROPERTYCONTENTSINCIDENT = new Incident("PropertyContentsIncident");
+  public static final Incident TC_PROPERTYINCIDENT = new Incident("PropertyIncident");
+  public static final Incident TC_TRIPINCIDENT = new Incident("TripIncident");
+  public static final Incident TC_VEHICLEINCIDENT = new Incident("VehicleIncident");
   public static final gw.pl.persistence.type.TypeListTypeReference<typekey.Incident> TYPE = (gw.pl.persistence.type.TypeListTypeReference) new com.elnovio.commons.metadata.types.TypeListIntrinsicTypeCache("Incident");
   private com.elnovio.commons.typelist.TypeKeyImplManager _typeKeyImplManager;
   public Incident() {}

@@ -3,6 +3,7 @@ package typekey;
 public class UserRoleConstraint {
   public static final UserRoleConstraint TC_CLAIMEXCLUSIVE = new UserRoleConstraint("claimexclusive");
   public static final UserRoleConstraint TC_EXPEXCLUSIVE = new UserRoleConstraint("expexclusive");
+  public static final UserRoleConstraint TC_OBJECTOWNER = new UserRoleConstraint("objectowner");
   private com.elnovio.commons.typelist.TypeKeyImplManager _typeKeyImplManager;
   public UserRoleConstraint() {}
   public java.lang.String getCode() { return (_typeKeyImplManager == null ? null : _typeKeyImplManager.getCode()); }
