@@ -1,6 +1,6 @@
 package typekey;
 
-public class ActivityClass {
+public class ActivityClass implements gw.entity.TypeKey {
   public static final ActivityClass TC_EVENT = new ActivityClass("event");
   private com.elnovio.commons.typelist.TypeKeyImplManager _typeKeyImplManager;
   public ActivityClass() {}

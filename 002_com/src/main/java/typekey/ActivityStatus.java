@@ -1,6 +1,6 @@
 package typekey;
 
-public class ActivityStatus extends gw.pl.activity.typekey.ActivityStatus {
+public class ActivityStatus extends gw.pl.activity.typekey.ActivityStatus implements gw.entity.TypeKey {
   public static final ActivityStatus TC_COMPLETE = new ActivityStatus("complete");
   public static final ActivityStatus TC_OPEN = new ActivityStatus("open");
   private com.elnovio.commons.typelist.TypeKeyImplManager _typeKeyImplManager;

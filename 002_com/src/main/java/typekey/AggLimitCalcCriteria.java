@@ -1,13 +1,13 @@
 package typekey;
 
-public class AggLimitCalcCriteria {
+public class AggLimitCalcCriteria implements gw.entity.TypeKey {
   public static final AggLimitCalcCriteria TC_ALL = new AggLimitCalcCriteria("all");
   public static final gw.pl.persistence.type.TypeListTypeReference<typekey.AggLimitCalcCriteria> TYPE = (gw.pl.persistence.type.TypeListTypeReference) new com.elnovio.commons.metadata.types.TypeListIntrinsicTypeCache("AggLimitCalcCriteria");
   private com.elnovio.commons.typelist.TypeKeyImplManager _typeKeyImplManager;
   public AggLimitCalcCriteria() {}
   private AggLimitCalcCriteria(java.lang.String code) { _typeKeyImplManager = com.elnovio.commons.typelist.TypeKeyImplManager.newInstance(this, code); }
   public <T> T getCode() { return (T) (_typeKeyImplManager == null ? null : _typeKeyImplManager.getCode()); }
-  public int getDisplayName() { return 0; }
+  public <T> T getDisplayName() { return (T) (_typeKeyImplManager == null ? null : _typeKeyImplManager.getTypeKeyImpl().getDisplayName()); }
   public static typekey.AggLimitCalcCriteria getTypeKey(java.lang.String p0) { return (typekey.AggLimitCalcCriteria) TYPE.get().getTypeKey(p0); }
   public boolean isRetired() { return false; }
   public java.lang.String getUnlocalizedName() { return (_typeKeyImplManager == null ? null : _typeKeyImplManager.getTypeKeyImpl().getUnlocalizedName()); }

@@ -1,6 +1,6 @@
 package typekey;
 
-public class ApprovalStatus extends gw.pl.community.typekey.ApprovalStatus {
+public class ApprovalStatus extends gw.pl.community.typekey.ApprovalStatus implements gw.entity.TypeKey {
   public static final ApprovalStatus TC_APPROVED = new ApprovalStatus("approved");
   public static final ApprovalStatus TC_REJECTED = new ApprovalStatus("rejected");
   public static final ApprovalStatus TC_UNAPPROVED = new ApprovalStatus("unapproved");

@@ -1,6 +1,6 @@
 package typekey;
 
-public class ArchiveFinalStatus {
+public class ArchiveFinalStatus implements gw.entity.TypeKey {
   public static final ArchiveFinalStatus TC_FAILEDCOMMIT = new ArchiveFinalStatus("failedcommit");
   public static final ArchiveFinalStatus TC_SUCCEEDED = new ArchiveFinalStatus("succeeded");
   private com.elnovio.commons.typelist.TypeKeyImplManager _typeKeyImplManager;

@@ -1,6 +1,6 @@
 package typekey;
 
-public class ArchiveState {
+public class ArchiveState implements gw.entity.TypeKey {
   public static final ArchiveState TC_ARCHIVED = new ArchiveState("archived");
   public static final gw.pl.persistence.type.TypeListTypeReference<typekey.ArchiveState> TYPE = (gw.pl.persistence.type.TypeListTypeReference) new com.elnovio.commons.metadata.types.TypeListIntrinsicTypeCache("ArchiveState");
   private com.elnovio.commons.typelist.TypeKeyImplManager _typeKeyImplManager;

@@ -1,6 +1,6 @@
 package typekey;
 
-public class AssignmentSearchType {
+public class AssignmentSearchType implements gw.entity.TypeKey {
   public static final AssignmentSearchType TC_GROUP = new AssignmentSearchType("group");
   public static final AssignmentSearchType TC_QUEUE = new AssignmentSearchType("queue");
   public static final AssignmentSearchType TC_USER = new AssignmentSearchType("user");

@@ -1,6 +1,6 @@
 package typekey;
 
-public class AuthorityLimitType {
+public class AuthorityLimitType implements gw.entity.TypeKey {
   // The keys are made as the financials module's typekey class, the one the authority-limit code reads them as.
   public static final gw.cc.financials.typekey.AuthorityLimitType TC_CAR = new gw.cc.financials.typekey.AuthorityLimitType("car");
   public static final gw.cc.financials.typekey.AuthorityLimitType TC_CPTD = new gw.cc.financials.typekey.AuthorityLimitType("cptd");

@@ -1,6 +1,6 @@
 package typekey;
 
-public class AutoSync {
+public class AutoSync implements gw.entity.TypeKey {
   public static final AutoSync TC_ALLOW = new AutoSync("allow");
   private com.elnovio.commons.typelist.TypeKeyImplManager _typeKeyImplManager;
   public AutoSync() {}

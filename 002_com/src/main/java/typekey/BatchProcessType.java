@@ -1,6 +1,6 @@
 package typekey;
 
-public class BatchProcessType extends gw.pl.batchprocessing.typekey.BatchProcessType {
+public class BatchProcessType extends gw.pl.batchprocessing.typekey.BatchProcessType implements gw.entity.TypeKey {
   public static final BatchProcessType TC_ACTIVITYESC = new BatchProcessType("ActivityEsc");
   public static final BatchProcessType TC_ADDRESSDELETE = new BatchProcessType("addressdelete");
   public static final BatchProcessType TC_AGGLIMITCALC = new BatchProcessType("AggLimitCalc");

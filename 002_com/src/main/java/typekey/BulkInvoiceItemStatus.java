@@ -1,7 +1,7 @@
 package typekey;
 
 // The keys are made as gw.cc.financials.typekey.BulkInvoiceItemStatus, the module typekey class its callers read them as.
-public class BulkInvoiceItemStatus extends com.elnovio.pl.system.entity.proxy.OriginalValue {
+public class BulkInvoiceItemStatus implements gw.entity.TypeKey {
   public static final gw.cc.financials.typekey.BulkInvoiceItemStatus TC_APPROVED = new gw.cc.financials.typekey.BulkInvoiceItemStatus("approved");
   public static final gw.cc.financials.typekey.BulkInvoiceItemStatus TC_AWAITINGSUBMISSION = new gw.cc.financials.typekey.BulkInvoiceItemStatus("awaitingsubmission");
   public static final gw.cc.financials.typekey.BulkInvoiceItemStatus TC_CHECKPENDINGAPPROVAL = new gw.cc.financials.typekey.BulkInvoiceItemStatus("checkpendingapproval");

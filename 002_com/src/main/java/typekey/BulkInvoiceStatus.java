@@ -1,7 +1,7 @@
 package typekey;
 
 // The keys are made as gw.cc.financials.typekey.BulkInvoiceStatus, the module typekey class its callers read them as.
-public class BulkInvoiceStatus {
+public class BulkInvoiceStatus implements gw.entity.TypeKey {
   public static final gw.cc.financials.typekey.BulkInvoiceStatus TC_AWAITINGSUBMISSION = new gw.cc.financials.typekey.BulkInvoiceStatus("awaitingsubmission");
   public static final gw.cc.financials.typekey.BulkInvoiceStatus TC_CLEARED = new gw.cc.financials.typekey.BulkInvoiceStatus("cleared");
   public static final gw.cc.financials.typekey.BulkInvoiceStatus TC_DRAFT = new gw.cc.financials.typekey.BulkInvoiceStatus("draft");

@@ -1,6 +1,6 @@
 package typekey;
 
-public class ConsistencyCheckType {
+public class ConsistencyCheckType implements gw.entity.TypeKey {
   public static final ConsistencyCheckType TC_0LENGTHSTRINGCHECK = new ConsistencyCheckType("0lengthstringcheck");
   public static final ConsistencyCheckType TC_ADTVALUESCHECK = new ConsistencyCheckType("adtvaluescheck");
   public static final ConsistencyCheckType TC_APPSPECIFICCHECK = new ConsistencyCheckType("appspecificcheck");

@@ -1,6 +1,6 @@
 package typekey;
 
-public class ContactBidiRel extends typekey.ContactRel {
+public class ContactBidiRel extends typekey.ContactRel implements gw.entity.TypeKey {
   public static final ContactBidiRel TC_PRIMARYCONTACT = new ContactBidiRel("primarycontact");
   public static final gw.pl.persistence.type.TypeListTypeReference<typekey.ContactBidiRel> TYPE = (gw.pl.persistence.type.TypeListTypeReference) new com.elnovio.commons.metadata.types.TypeListIntrinsicTypeCache("ContactBidiRel");
   private com.elnovio.commons.typelist.TypeKeyImplManager _typeKeyImplManager;

@@ -1,6 +1,6 @@
 package typekey;
 
-public class ContactCreationApprovalStatus {
+public class ContactCreationApprovalStatus implements gw.entity.TypeKey {
   public static final ContactCreationApprovalStatus TC_APPROVED = new ContactCreationApprovalStatus("approved");
   private com.elnovio.commons.typelist.TypeKeyImplManager _typeKeyImplManager;
   public ContactCreationApprovalStatus() {}

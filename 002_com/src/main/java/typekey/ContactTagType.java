@@ -1,6 +1,6 @@
 package typekey;
 
-public class ContactTagType {
+public class ContactTagType implements gw.entity.TypeKey {
   public static final ContactTagType TC_VENDOR = new ContactTagType("vendor");
   private com.elnovio.commons.typelist.TypeKeyImplManager _typeKeyImplManager;
   public ContactTagType() {}

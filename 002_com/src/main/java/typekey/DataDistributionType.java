@@ -1,6 +1,6 @@
 package typekey;
 
-public class DataDistributionType {
+public class DataDistributionType implements gw.entity.TypeKey {
   public static final DataDistributionType TC_APP_SPECIFIC = new DataDistributionType("app_specific");
   private com.elnovio.commons.typelist.TypeKeyImplManager _typeKeyImplManager;
   public DataDistributionType() {}

@@ -1,6 +1,6 @@
 package typekey;
 
-public class DateSearchType {
+public class DateSearchType implements gw.entity.TypeKey {
   public static final DateSearchType TC_ENTEREDRANGE = new DateSearchType("enteredrange");
   public static final DateSearchType TC_FROMLIST = new DateSearchType("fromlist");
   private com.elnovio.commons.typelist.TypeKeyImplManager _typeKeyImplManager;

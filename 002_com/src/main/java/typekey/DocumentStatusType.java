@@ -1,6 +1,6 @@
 package typekey;
 
-public class DocumentStatusType {
+public class DocumentStatusType implements gw.entity.TypeKey {
   public static final DocumentStatusType TC_FINAL = new DocumentStatusType("final");
   private com.elnovio.commons.typelist.TypeKeyImplManager _typeKeyImplManager;
   public DocumentStatusType() {}

@@ -1,6 +1,6 @@
 package typekey;
 
-public class DocumentType {
+public class DocumentType implements gw.entity.TypeKey {
   public static final DocumentType TC_ISO = new DocumentType("iso");
   public static final DocumentType TC_METRO = new DocumentType("metro");
   private com.elnovio.commons.typelist.TypeKeyImplManager _typeKeyImplManager;

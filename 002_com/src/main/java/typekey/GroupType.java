@@ -1,6 +1,6 @@
 package typekey;
 
-public class GroupType {
+public class GroupType implements gw.entity.TypeKey {
   public static final GroupType TC_SUBRO = new GroupType("subro");
   private com.elnovio.commons.typelist.TypeKeyImplManager _typeKeyImplManager;
   public GroupType() {}

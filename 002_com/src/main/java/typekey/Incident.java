@@ -1,6 +1,6 @@
 package typekey;
 
-public class Incident {
+public class Incident implements gw.entity.TypeKey {
   public static final Incident TC_BAGGAGEINCIDENT = new Incident("BaggageIncident");
   public static final Incident TC_DWELLINGINCIDENT = new Incident("DwellingIncident");
   public static final Incident TC_FIXEDPROPERTYINCIDENT = new Incident("FixedPropertyIncident");
@@ -18,10 +18,10 @@ public class Incident {
   public Incident() {}
   private Incident(java.lang.String code) { _typeKeyImplManager = com.elnovio.commons.typelist.TypeKeyImplManager.newInstance(this, code); }
   public java.lang.String getCode() { return (_typeKeyImplManager == null ? null : _typeKeyImplManager.getCode()); }
-  public int getDisplayName() { return 0; }
+  public <T> T getDisplayName() { return (T) (_typeKeyImplManager == null ? null : _typeKeyImplManager.getTypeKeyImpl().getDisplayName()); }
   public com.elnovio.commons.typelist.EntityIntrinsicType getEntityIntrinsicType() { return null; }
-  public <T> T getEntityType() { return null; }
-  public boolean getName() { return false; }
+  public gw.entity.IEntityType getEntityType() { return null; }
+  public java.lang.String getName() { return (_typeKeyImplManager == null ? null : _typeKeyImplManager.getTypeKeyImpl().getName()); }
   public static typekey.Incident getTypeKey(java.lang.String p0) { return (typekey.Incident) TYPE.get().getTypeKey(p0); }
   public java.lang.String getUnlocalizedName() { return (_typeKeyImplManager == null ? null : _typeKeyImplManager.getTypeKeyImpl().getUnlocalizedName()); }
   public java.lang.String toString() { return _typeKeyImplManager == null ? super.toString() : _typeKeyImplManager.getTypeKeyImpl().getDisplayName(); }

@@ -1,6 +1,6 @@
 package typekey;
 
-public class IncludeDaysType {
+public class IncludeDaysType implements gw.entity.TypeKey {
   public static final IncludeDaysType TC_ELAPSED = new IncludeDaysType("elapsed");
   private com.elnovio.commons.typelist.TypeKeyImplManager _typeKeyImplManager;
   public IncludeDaysType() {}

@@ -1,6 +1,6 @@
 package typekey;
 
-public class LedgerSide extends com.elnovio.pl.domain.accounting.tl.LedgerSide {
+public class LedgerSide extends com.elnovio.pl.domain.accounting.tl.LedgerSide implements gw.entity.TypeKey {
   public static final LedgerSide TC_CREDIT = new LedgerSide("credit");
   public static final LedgerSide TC_DEBIT = new LedgerSide("debit");
   private com.elnovio.commons.typelist.TypeKeyImplManager _typeKeyImplManager;

@@ -1,6 +1,6 @@
 package typekey;
 
-public class LineCategory {
+public class LineCategory implements gw.entity.TypeKey {
   public static final LineCategory TC_DEDUCTIBLE = new LineCategory("deductible");
   public static final LineCategory TC_FORMERDEDUCTIBLE = new LineCategory("formerdeductible");
   public static final gw.pl.persistence.type.TypeListTypeReference<typekey.LineCategory> TYPE = (gw.pl.persistence.type.TypeListTypeReference) new com.elnovio.commons.metadata.types.TypeListIntrinsicTypeCache("LineCategory");

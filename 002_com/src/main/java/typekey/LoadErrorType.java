@@ -1,6 +1,6 @@
 package typekey;
 
-public class LoadErrorType {
+public class LoadErrorType implements gw.entity.TypeKey {
   public static final LoadErrorType TC_CHECKCONSTRAINT = new LoadErrorType("checkconstraint");
   private com.elnovio.commons.typelist.TypeKeyImplManager _typeKeyImplManager;
   public LoadErrorType() {}

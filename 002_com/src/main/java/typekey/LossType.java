@@ -26,6 +26,55 @@ import java.util.List;
  */
 @ExtendedType
 public class LossType implements TypeKey {
+  // The keys: the codes of the external typelist com.elnovio.cc.external.typelist.LossType.
+  public static final LossType TC_AGRIAUTO = new LossType("AGRIAUTO");
+  public static final LossType TC_AGRILIABILITY = new LossType("AGRILIABILITY");
+  public static final LossType TC_AGRIPROPERTY = new LossType("AGRIPROPERTY");
+  public static final LossType TC_AGRIXSUMBAUTO = new LossType("AGRIXSUMBAUTO");
+  public static final LossType TC_AGRIXSUMBLIAB = new LossType("AGRIXSUMBLIAB");
+  public static final LossType TC_ALTMARKETSAUTO = new LossType("ALTMARKETSAUTO");
+  public static final LossType TC_AVIATION = new LossType("AVIATION");
+  public static final LossType TC_COMMBONDS = new LossType("COMMBONDS");
+  public static final LossType TC_AGRIEL = new LossType("AGRIEL");
+  public static final LossType TC_ALTMARKETSEL = new LossType("ALTMARKETSEL");
+  public static final LossType TC_ECUEL = new LossType("ECUEL");
+  public static final LossType TC_OMEL = new LossType("OMEL");
+  public static final LossType TC_PIMINMARINEEL = new LossType("PIMINMARINEEL");
+  public static final LossType TC_SPECIALTYESEL = new LossType("SPECIALTYESEL");
+  public static final LossType TC_STRATEGICCOMPEL = new LossType("STRATEGICCOMPEL");
+  public static final LossType TC_TRUCKINGEL = new LossType("TRUCKINGEL");
+  public static final LossType TC_ENVLIAB = new LossType("ENVLIAB");
+  public static final LossType TC_EQUINE = new LossType("EQUINE");
+  public static final LossType TC_EXCESSLIABILITY = new LossType("EXCESSLIABILITY");
+  public static final LossType TC_EXCESSLIABILITYAUTO = new LossType("EXCESSLIABILITYAUTO");
+  public static final LossType TC_EXECLIABDIV = new LossType("EXECLIABDIV");
+  public static final LossType TC_FIDCRIME = new LossType("FIDCRIME");
+  public static final LossType TC_KIDNAPRANSOM = new LossType("KIDNAPRANSOM");
+  public static final LossType TC_MERGACQU = new LossType("MERGACQU");
+  public static final LossType TC_OMAVALON = new LossType("OMAVALON");
+  public static final LossType TC_PERSONALAUTO = new LossType("PERSONALAUTO");
+  public static final LossType TC_PROFLIABDIV = new LossType("PROFLIABDIV");
+  public static final LossType TC_PIMINMARINE = new LossType("PIMINMARINE");
+  public static final LossType TC_SPECIALTYES = new LossType("SPECIALTYES");
+  public static final LossType TC_SHSAUTO = new LossType("SHSAUTO");
+  public static final LossType TC_SPECIALHUMSERV = new LossType("SPECIALHUMSERV");
+  public static final LossType TC_TRUCKINGAUTO = new LossType("TRUCKINGAUTO");
+  public static final LossType TC_AGRIWC = new LossType("AGRIWC");
+  public static final LossType TC_ALTMARKETSWC = new LossType("ALTMARKETSWC");
+  public static final LossType TC_ECUWC = new LossType("ECUWC");
+  public static final LossType TC_OMWC = new LossType("OMWC");
+  public static final LossType TC_PIMINMARINEWC = new LossType("PIMINMARINEWC");
+  public static final LossType TC_SPECIALTYESWC = new LossType("SPECIALTYESWC");
+  public static final LossType TC_STRATEGICCOMPWC = new LossType("STRATEGICCOMPWC");
+  public static final LossType TC_TRUCKINGWC = new LossType("TRUCKINGWC");
+  public static final LossType TC_AUTO = new LossType("AUTO");
+  public static final LossType TC_BONDS = new LossType("BONDS");
+  public static final LossType TC_GL = new LossType("GL");
+  public static final LossType TC_PIMPROPERTY = new LossType("PIMPROPERTY");
+  public static final LossType TC_PR = new LossType("PR");
+  public static final LossType TC_PROPINMARINE = new LossType("PROPINMARINE");
+  public static final LossType TC_TRAV = new LossType("TRAV");
+  public static final LossType TC_WC = new LossType("WC");
     /**
      * Each typefilter is found by the typelist name and the filter name. Both strings must match
      * the typelist definition, or the filter will not resolve to the intended subset.

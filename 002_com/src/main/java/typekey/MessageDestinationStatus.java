@@ -1,6 +1,6 @@
 package typekey;
 
-public class MessageDestinationStatus {
+public class MessageDestinationStatus implements gw.entity.TypeKey {
   public static final MessageDestinationStatus TC_SHUTDOWN = new MessageDestinationStatus("shutdown");
   private com.elnovio.commons.typelist.TypeKeyImplManager _typeKeyImplManager;
   public MessageDestinationStatus() {}

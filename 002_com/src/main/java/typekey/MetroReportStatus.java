@@ -1,6 +1,6 @@
 package typekey;
 
-public class MetroReportStatus {
+public class MetroReportStatus implements gw.entity.TypeKey {
   public static final MetroReportStatus TC_ACCEPTED = new MetroReportStatus("accepted");
   public static final MetroReportStatus TC_CLOSED = new MetroReportStatus("closed");
   public static final MetroReportStatus TC_DEFERRED = new MetroReportStatus("deferred");

@@ -1,6 +1,6 @@
 package typekey;
 
-public class QuestionFormat {
+public class QuestionFormat implements gw.entity.TypeKey {
   public static final QuestionFormat TC_BOOLEANCHECKBOX = new QuestionFormat("booleancheckbox");
   public static final QuestionFormat TC_CHOICESELECT = new QuestionFormat("choiceselect");
   public static final QuestionFormat TC_DATEFIELD = new QuestionFormat("datefield");

@@ -1,6 +1,6 @@
 package typekey;
 
-public class QuestionType {
+public class QuestionType implements gw.entity.TypeKey {
   public static final QuestionType TC_BOOLEAN = new QuestionType("boolean");
   public static final QuestionType TC_CHOICE = new QuestionType("choice");
   public static final QuestionType TC_DATE = new QuestionType("date");

@@ -1,6 +1,6 @@
 package typekey;
 
-public class RuleContextDefinitionKey {
+public class RuleContextDefinitionKey implements gw.entity.TypeKey {
   public static final RuleContextDefinitionKey TC_CHECKSETITERATIVE = new RuleContextDefinitionKey("checksetiterative");
   public static final RuleContextDefinitionKey TC_CLAIM = new RuleContextDefinitionKey("claim");
   public static final RuleContextDefinitionKey TC_EXPOSURE = new RuleContextDefinitionKey("exposure");

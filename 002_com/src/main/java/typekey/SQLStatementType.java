@@ -1,6 +1,6 @@
 package typekey;
 
-public class SQLStatementType extends com.elnovio.pl.system.typelist.tl.SQLStatementType {
+public class SQLStatementType extends com.elnovio.pl.system.typelist.tl.SQLStatementType implements gw.entity.TypeKey {
   public static final SQLStatementType TC_ADDCOLUMN = new SQLStatementType("addcolumn");
   public static final SQLStatementType TC_ALTERCOLUMN = new SQLStatementType("altercolumn");
   public static final SQLStatementType TC_CREATEINDEX = new SQLStatementType("createindex");

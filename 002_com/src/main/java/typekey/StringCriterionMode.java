@@ -1,6 +1,6 @@
 package typekey;
 
-public class StringCriterionMode {
+public class StringCriterionMode implements gw.entity.TypeKey {
   public static final StringCriterionMode TC_STARTSWITH = new StringCriterionMode("startswith");
   private com.elnovio.commons.typelist.TypeKeyImplManager _typeKeyImplManager;
   public StringCriterionMode() {}

@@ -1,7 +1,7 @@
 package typekey;
 
 // The keys are made as gw.pl.security.typekey.SystemPermissionType, the platform typekey class its callers read them as.
-public class SystemPermissionType {
+public class SystemPermissionType implements gw.entity.TypeKey {
   public static final gw.pl.security.typekey.SystemPermissionType TC_ABCREATE = new gw.pl.security.typekey.SystemPermissionType("abcreate");
   public static final gw.pl.security.typekey.SystemPermissionType TC_ABCREATEPREF = new gw.pl.security.typekey.SystemPermissionType("abcreatepref");
   public static final gw.pl.security.typekey.SystemPermissionType TC_ABDELETE = new gw.pl.security.typekey.SystemPermissionType("abdelete");

@@ -1,6 +1,6 @@
 package typekey;
 
-public class UserRoleConstraint {
+public class UserRoleConstraint implements gw.entity.TypeKey {
   public static final UserRoleConstraint TC_CLAIMEXCLUSIVE = new UserRoleConstraint("claimexclusive");
   public static final UserRoleConstraint TC_EXPEXCLUSIVE = new UserRoleConstraint("expexclusive");
   public static final UserRoleConstraint TC_OBJECTOWNER = new UserRoleConstraint("objectowner");

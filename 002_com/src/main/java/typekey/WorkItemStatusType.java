@@ -1,6 +1,6 @@
 package typekey;
 
-public class WorkItemStatusType {
+public class WorkItemStatusType implements gw.entity.TypeKey {
   public static final WorkItemStatusType TC_AVAILABLE = new WorkItemStatusType("available");
   public static final WorkItemStatusType TC_FAILED = new WorkItemStatusType("failed");
   public static final gw.pl.persistence.type.TypeListTypeReference<typekey.WorkItemStatusType> TYPE = (gw.pl.persistence.type.TypeListTypeReference) new com.elnovio.commons.metadata.types.TypeListIntrinsicTypeCache("WorkItemStatusType");

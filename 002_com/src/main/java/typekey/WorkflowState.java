@@ -1,6 +1,6 @@
 package typekey;
 
-public class WorkflowState {
+public class WorkflowState implements gw.entity.TypeKey {
   public static final WorkflowState TC_COMPLETED = new WorkflowState("completed");
   private com.elnovio.commons.typelist.TypeKeyImplManager _typeKeyImplManager;
   public WorkflowState() {}

@@ -1,6 +1,6 @@
 package typekey;
 
-public class ZoneType {
+public class ZoneType implements gw.entity.TypeKey {
   public static final ZoneType TC_COUNTRY = new ZoneType("country");
   public static final gw.pl.persistence.type.TypeListTypeReference<typekey.ZoneType> TYPE = (gw.pl.persistence.type.TypeListTypeReference) new com.elnovio.commons.metadata.types.TypeListIntrinsicTypeCache("ZoneType");
   private com.elnovio.commons.typelist.TypeKeyImplManager _typeKeyImplManager;
