@@ -1,7 +1,8 @@
 package gw.api.graph;
 
-public class EdgeStatus {
-  public static java.lang.Object ADDED = null;
-  public static java.lang.Object REMOVED = null;
-  public EdgeStatus() {}
+/**
+ * How an edge of a merged graph changed: added or removed.
+ */
+public enum EdgeStatus {
+  ADDED, REMOVED
 }

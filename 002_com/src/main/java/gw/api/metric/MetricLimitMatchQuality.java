@@ -1,8 +1,8 @@
 package gw.api.metric;
 
-public class MetricLimitMatchQuality {
-  public static gw.api.metric.MetricLimitMatchQuality DefaultMatch = null;
-  public static gw.api.metric.MetricLimitMatchQuality ExactMatch = null;
-  public static gw.api.metric.MetricLimitMatchQuality NoMatch = null;
-  public MetricLimitMatchQuality() {}
+/**
+ * How well a metric limit fits a claim or exposure: not at all, as the default limit, or exactly.
+ */
+public enum MetricLimitMatchQuality {
+  NoMatch, DefaultMatch, ExactMatch
 }

@@ -1,10 +1,9 @@
 package gw.api.metric;
 
-public class MetricLimitStatus {
-  public static gw.api.metric.MetricLimitStatus GREEN = null;
-  public static gw.api.metric.MetricLimitStatus INACTIVE = null;
-  public static gw.api.metric.MetricLimitStatus NONE = null;
-  public static gw.api.metric.MetricLimitStatus RED = null;
-  public static gw.api.metric.MetricLimitStatus YELLOW = null;
-  public MetricLimitStatus() {}
+/**
+ * Where a metric stands against its limits: no limit applies (NONE), the metric is not being
+ * tracked (INACTIVE), or it is within (GREEN), past the yellow (YELLOW) or past the red (RED) limit.
+ */
+public enum MetricLimitStatus {
+  NONE, INACTIVE, GREEN, YELLOW, RED
 }

@@ -1,20 +1,13 @@
 package gw.bizrules.context;
 
-public class ActivityRulesContextParameterName {
-  public static entity.Check check = null;
-  public static gw.bizrules.context.Checkset checkset = null;
-  public static entity.Claim claim = null;
-  public static entity.Exposure exposure = null;
-  public static entity.Recovery recovery = null;
-  public static gw.bizrules.context.Recoveryreserve recoveryreserve = null;
-  public static gw.bizrules.context.Recoveryreserveset recoveryreserveset = null;
-  public static gw.bizrules.context.Recoveryset recoveryset = null;
-  public static entity.Reserve reserve = null;
-  public static gw.bizrules.context.Reserveset reserveset = null;
-  public static entity.Subrogation subrogation = null;
-  public ActivityRulesContextParameterName() {}
-  public static class Util {
-    public Util() {}
-    public static <T> T getName() { return null; }
+/**
+ * The symbols an activity rule's context is built with: one per entity a triggering point hands
+ * the rules, and Util for the rules utility. A symbol's name is the constant's own name.
+ */
+public enum ActivityRulesContextParameterName {
+  check, checkset, claim, exposure, recovery, recoveryreserve, recoveryreserveset, recoveryset, reserve, reserveset, subrogation, Util;
+
+  public String getName() {
+    return name();
   }
 }

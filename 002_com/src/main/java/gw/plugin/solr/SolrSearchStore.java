@@ -1,7 +1,8 @@
 package gw.plugin.solr;
 
-public class SolrSearchStore {
-  public static gw.plugin.solr.SolrSearchStore ACTIVE = null;
-  public static gw.plugin.solr.SolrSearchStore ARCHIVE = null;
-  public SolrSearchStore() {}
+/**
+ * Which free-text search store a search reads: the active claims or the archived ones.
+ */
+public enum SolrSearchStore {
+  ACTIVE, ARCHIVE
 }

@@ -1,7 +1,9 @@
 package gw.api.policy.refresh.relink;
 
-public class Direction {
-  public static gw.api.policy.refresh.relink.Direction CLAIM_TO_POLICY = null;
-  public static gw.api.policy.refresh.relink.Direction POLICY_TO_CLAIM = null;
-  public Direction() {}
+/**
+ * Which way a bean is relinked during a policy refresh: from the claim to the refreshed policy, or
+ * from the policy to the claim.
+ */
+public enum Direction {
+  CLAIM_TO_POLICY, POLICY_TO_CLAIM
 }

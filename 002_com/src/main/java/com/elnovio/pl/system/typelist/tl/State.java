@@ -1,6 +1,6 @@
 package com.elnovio.pl.system.typelist.tl;
 
 public class State {
-  public static gw.internal.xml.util.LockingLazyVar<gw.internal.xml.XmlElementTypeDataImpl> TYPE = null;
+  public static final gw.pl.persistence.type.TypeListTypeReference TYPE = new com.elnovio.commons.metadata.types.TypeListIntrinsicTypeCache("State");
   public State() {}
 }

@@ -1,6 +1,0 @@
-package gw.bizrules.context;
-
-public class Checkset {
-  public Checkset() {}
-  public <T> T getName() { return null; }
-}

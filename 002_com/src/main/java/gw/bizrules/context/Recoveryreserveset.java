@@ -1,6 +1,0 @@
-package gw.bizrules.context;
-
-public class Recoveryreserveset {
-  public Recoveryreserveset() {}
-  public <T> T getName() { return null; }
-}

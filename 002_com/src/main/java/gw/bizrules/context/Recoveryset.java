@@ -1,6 +1,0 @@
-package gw.bizrules.context;
-
-public class Recoveryset {
-  public Recoveryset() {}
-  public <T> T getName() { return null; }
-}

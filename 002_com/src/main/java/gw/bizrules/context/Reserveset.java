@@ -1,6 +1,0 @@
-package gw.bizrules.context;
-
-public class Reserveset {
-  public Reserveset() {}
-  public <T> T getName() { return null; }
-}
