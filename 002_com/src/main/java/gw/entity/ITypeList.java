@@ -2,19 +2,37 @@ package gw.entity;
 
 public class ITypeList<T0> extends com.elnovio.pl.system.database.schema.version.SchemaVersion {
   // A typelist as the host's metadata holds it: its name and its keys, the ones the typekey class named after it
-  // (typekey.<name>) declares, loaded with that class. No categories or filters are loaded.
+  // (typekey.<name>) declares, loaded with that class. A list read through a module typekey class built on the
+  // host's TypeKeyImpl (gw.cc.*.typekey.<name>) hands out that class's key for each code, made once, as the host
+  // makes module keys from its metadata. No categories or filters are loaded.
   private static final java.util.Map<java.lang.String, java.util.List<java.lang.Object>> KEYS = new java.util.concurrent.ConcurrentHashMap<>();
   private static final java.util.Map<java.lang.Object, java.lang.String> CODES = java.util.Collections.synchronizedMap(new java.util.IdentityHashMap<>());
+  private static final java.util.Map<java.lang.String, java.lang.Object> MODULE_KEYS = new java.util.concurrent.ConcurrentHashMap<>();
   public static java.util.List<java.lang.Object> keysOf(java.lang.String name) { return KEYS.computeIfAbsent(name, n -> new java.util.concurrent.CopyOnWriteArrayList<>()); }
   public static void register(java.lang.String name, java.lang.Object key, java.lang.String code) { CODES.put(key, code); keysOf(name).add(key); }
+  public static java.lang.String codeOf(java.lang.Object key) { return CODES.get(key); }
   private java.lang.String name;
+  private java.lang.Class<?> keyClass;
   private java.util.List<T0> typeKeys = new java.util.ArrayList<>();
   public ITypeList() {}
   public ITypeList(java.lang.String name) { this.name = name; this.typeKeys = (java.util.List<T0>) keysOf(name); }
+  public ITypeList(java.lang.String name, java.lang.Class<?> keyClass) { this(name); this.keyClass = keyClass; }
   private java.util.List<T0> keys() {
     try { if (name != null) java.lang.Class.forName("typekey." + name, true, ITypeList.class.getClassLoader()); }
     catch (java.lang.ClassNotFoundException e) { /* no typekey class declares keys for this list */ }
-    return typeKeys;
+    if (keyClass == null) return typeKeys;
+    java.util.List<T0> keys = new java.util.ArrayList<>();
+    for (T0 key : typeKeys) keys.add(keyClass.isInstance(key) ? key : (T0) MODULE_KEYS.computeIfAbsent(keyClass.getName() + "#" + codeOf(key), k -> moduleKey(codeOf(key))));
+    return keys;
+  }
+  private java.lang.Object moduleKey(java.lang.String code) {
+    try {
+      java.lang.reflect.Constructor<?> make = keyClass.getDeclaredConstructor(ITypeList.class, java.lang.String.class);
+      make.setAccessible(true);
+      java.lang.Object key = make.newInstance(this, code);
+      CODES.put(key, code);
+      return key;
+    } catch (java.lang.ReflectiveOperationException e) { throw new java.lang.IllegalStateException(keyClass + " makes no key for " + code, e); }
   }
   public java.lang.String getName() { return name; }
   public java.lang.String getRelativeName() { return name; }
