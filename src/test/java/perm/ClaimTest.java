@@ -1,0 +1,34 @@
+package perm;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertSame;
+
+import com.elnovio._generated.security.ClaimPermKeys;
+import com.elnovio.cc.domain.claim.ClaimPermissionKeys;
+import gw.api.webservice.cc.financials.ClaimFinancialsAPIImpl;
+import java.io.ByteArrayOutputStream;
+import java.io.PrintStream;
+import org.junit.Test;
+import typekey.FinancialsCalculationType;
+import typekey.LossType;
+
+public class ClaimTest {
+  @Test
+  public void permissionChecksReachTheirKeysAndTypekeysAreFoundByCode() throws Exception {
+    start.Start.boot(new PrintStream(new ByteArrayOutputStream()));
+
+    // No current user: the claim's view key answers no permission.
+    assertFalse(Claim.view(null));
+    assertEquals("view", ClaimPermKeys.VIEW.getCode());
+    assertSame(ClaimPermissionKeys.VIEW, new ClaimPermissionKeys().getKey("view"));
+
+    assertSame(LossType.TC_WC, LossType.getTypeKey("WC"));
+    FinancialsCalculationType pending = FinancialsCalculationType.TYPE.get().getTypeKey("pendapperodpaymnts");
+    assertEquals("PendingApprovalErodingPayments", pending.getUnlocalizedName());
+    // The web service matches each calculation to its key by the key's name.
+    assertNotNull(new ClaimFinancialsAPIImpl().getFinancialsCalculation(pending));
+    Class.forName("com.elnovio.cc.domain.financials.authoritylimit.AuthorityLimitTester");
+  }
+}
