@@ -7,7 +7,7 @@ public class ContactBidiRel extends typekey.ContactRel implements gw.entity.Type
   public ContactBidiRel() {}
   private ContactBidiRel(java.lang.String code) { _typeKeyImplManager = com.elnovio.commons.typelist.TypeKeyImplManager.newInstance(this, code); }
   public gw.lang.reflect.Name getCode() { return null; }
-  public static <T> T getTypeKey(java.lang.Object p0) { return null; }
+  public static <T> T getTypeKey(java.lang.Object p0) { return p0 == null ? null : (T) TYPE.get().getTypeKey(p0.toString()); }
   public java.lang.String getUnlocalizedName() { return (_typeKeyImplManager == null ? null : _typeKeyImplManager.getTypeKeyImpl().getUnlocalizedName()); }
   public java.lang.String toString() { return _typeKeyImplManager == null ? super.toString() : _typeKeyImplManager.getTypeKeyImpl().getDisplayName(); }
 }
