@@ -4,7 +4,7 @@
 package com.elnovio.commons.typelist;
 
 public class TypeKeyImpl extends com.elnovio.commons.entity.type2.TypeKeyInternal implements gw.entity.TypeKey {
-  public static java.util.Comparator TYPE_KEY_COMPARATOR = null;
+  public static java.util.Comparator TYPE_KEY_COMPARATOR = gw.entity.TypeKey.TYPE_KEY_COMPARATOR;
   private java.lang.String code;
   public TypeKeyImpl() {}
   public TypeKeyImpl(gw.entity.ITypeList p0, java.lang.String p1) {
