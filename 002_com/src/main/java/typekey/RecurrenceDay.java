@@ -28,6 +28,8 @@ public class RecurrenceDay implements TypeKey {
      * Constants are declared alphabetically by name, not in weekday order, so field position says
      * nothing about day order. Codes such as "thurs" and "weds" must be used exactly as written.
      */
+    public static final RecurrenceDay TC_DAY = new RecurrenceDay("day");
+
     public static final RecurrenceDay TC_FRI = new RecurrenceDay("fri");
 
     public static final RecurrenceDay TC_MON = new RecurrenceDay("mon");
