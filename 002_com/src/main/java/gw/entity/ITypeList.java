@@ -1,23 +1,53 @@
 package gw.entity;
 
 public class ITypeList<T0> extends com.elnovio.pl.system.database.schema.version.SchemaVersion {
-  // A typelist as the host's metadata holds it: its name and its keys (the keys its typekey classes create).
+  // A typelist as the host's metadata holds it: its name and its keys, the ones the typekey class named after it
+  // (typekey.<name>) declares, loaded with that class. A list read through a module typekey class built on the
+  // host's TypeKeyImpl (gw.cc.*.typekey.<name>) hands out that class's key for each code, made once, as the host
+  // makes module keys from its metadata. No categories or filters are loaded.
   private static final java.util.Map<java.lang.String, java.util.List<java.lang.Object>> KEYS = new java.util.concurrent.ConcurrentHashMap<>();
+  private static final java.util.Map<java.lang.Object, java.lang.String> CODES = java.util.Collections.synchronizedMap(new java.util.IdentityHashMap<>());
+  private static final java.util.Map<java.lang.String, java.lang.Object> MODULE_KEYS = new java.util.concurrent.ConcurrentHashMap<>();
   public static java.util.List<java.lang.Object> keysOf(java.lang.String name) { return KEYS.computeIfAbsent(name, n -> new java.util.concurrent.CopyOnWriteArrayList<>()); }
+  public static void register(java.lang.String name, java.lang.Object key, java.lang.String code) { CODES.put(key, code); keysOf(name).add(key); }
+  public static java.lang.String codeOf(java.lang.Object key) { return CODES.get(key); }
+  public static int ordinalOf(java.lang.Object key) {
+    for (java.util.List<java.lang.Object> keys : KEYS.values()) { int i = keys.indexOf(key); if (i >= 0) return i; }
+    return -1;
+  }
   private java.lang.String name;
+  private java.lang.Class<?> keyClass;
   private java.util.List<T0> typeKeys = new java.util.ArrayList<>();
   public ITypeList() {}
   public ITypeList(java.lang.String name) { this.name = name; this.typeKeys = (java.util.List<T0>) keysOf(name); }
+  public ITypeList(java.lang.String name, java.lang.Class<?> keyClass) { this(name); this.keyClass = keyClass; }
+  private java.util.List<T0> keys() {
+    try { if (name != null) java.lang.Class.forName("typekey." + name, true, ITypeList.class.getClassLoader()); }
+    catch (java.lang.ClassNotFoundException e) { /* no typekey class declares keys for this list */ }
+    if (keyClass == null) return typeKeys;
+    java.util.List<T0> keys = new java.util.ArrayList<>();
+    for (T0 key : typeKeys) keys.add(keyClass.isInstance(key) ? key : (T0) MODULE_KEYS.computeIfAbsent(keyClass.getName() + "#" + codeOf(key), k -> moduleKey(codeOf(key))));
+    return keys;
+  }
+  private java.lang.Object moduleKey(java.lang.String code) {
+    try {
+      java.lang.reflect.Constructor<?> make = keyClass.getDeclaredConstructor(ITypeList.class, java.lang.String.class);
+      make.setAccessible(true);
+      java.lang.Object key = make.newInstance(this, code);
+      CODES.put(key, code);
+      return key;
+    } catch (java.lang.ReflectiveOperationException e) { throw new java.lang.IllegalStateException(keyClass + " makes no key for " + code, e); }
+  }
   public java.lang.String getName() { return name; }
   public java.lang.String getRelativeName() { return name; }
   public com.elnovio.commons.typelist.TypeFilter getTypeFilter(java.lang.String p0) { return null; }
   public <T extends gw.entity.TypeKey> T getTypeKey(java.lang.String p0) {
-    for (T0 key : typeKeys) { if (key instanceof gw.entity.TypeKey && p0 != null && p0.equals(((gw.entity.TypeKey) key).getCode())) return (T) key; }
+    for (T0 key : keys()) { if (p0 != null && p0.equals(CODES.get(key))) return (T) key; }
     return null;
   }
-  public <T> T getTypeKeys() { return null; }
-  public java.util.List<T0> getTypeKeys(boolean p0) { return java.util.Collections.unmodifiableList(typeKeys); }
-  public java.util.List getTypeKeysByCategories(gw.entity.TypeKey[] p0) { return null; }
+  public <T> T getTypeKeys() { return (T) getTypeKeys(true); }
+  public java.util.List<T0> getTypeKeys(boolean p0) { return java.util.Collections.unmodifiableList(keys()); }
+  public java.util.List getTypeKeysByCategories(gw.entity.TypeKey[] p0) { return java.util.Collections.emptyList(); }
   public java.util.List<T0> getTypeKeysByCategory(java.lang.Object p0) { return java.util.Collections.emptyList(); }
-  public java.util.List getTypeKeysByFilterName(java.lang.String p0) { return null; }
+  public java.util.List getTypeKeysByFilterName(java.lang.String p0) { return java.util.Collections.emptyList(); }
 }

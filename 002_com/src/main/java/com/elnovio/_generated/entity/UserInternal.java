@@ -1,9 +1,9 @@
 package com.elnovio._generated.entity;
 
 public interface UserInternal {
-  void assertPermission(com.elnovio._generated.security.StaticPermissionKey p0);
-  void assertPermission(entity.Claim p0, com.elnovio._generated.security.ObjectPermissionKey p1);
-  void assertPermission(entity.Note p0, com.elnovio._generated.security.EDITBODY p1);
+  void assertPermission(com.elnovio.pl.system.security.StaticPermissionKey p0);
+  void assertPermission(entity.Claim p0, com.elnovio.pl.system.security.ObjectPermissionKey p1);
+  void assertPermission(entity.Note p0, com.elnovio.pl.system.security.ObjectPermissionKey p1);
   gw.pl.persistence.core.Key ensureSuperviseeCacheUpToDate(java.util.Set<gw.pl.persistence.core.Key> p0, java.util.Set<gw.pl.persistence.core.Key> p1);
   <T> T getAuthorityProfileID();
   gw.pl.persistence.core.Key getDefaultAssignmentGroupID();

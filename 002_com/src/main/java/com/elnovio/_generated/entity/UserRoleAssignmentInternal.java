@@ -5,5 +5,5 @@ public interface UserRoleAssignmentInternal {
   gw.pl.persistence.core.Key getAssignedUserID();
   gw.pl.persistence.core.Key getClaimID();
   <T> T getExposureID();
-  void setAssignmentStatus(typekey.TC_ASSIGNED p0);
+  void setAssignmentStatus(typekey.AssignmentStatus p0);
 }
