@@ -1,6 +1,6 @@
 package entity;
 
-public class ActivityPattern extends entity.TransactionOnset implements gw.pl.activity.entity.ActivityPattern {
+public class ActivityPattern extends entity.TransactionOnset implements gw.pl.activity.entity.ActivityPattern, gw.cc.activity.entity.ActivityPatternCoreExt {
   public static final gw.pl.persistence.type.EntityTypeReference<entity.ActivityPattern> TYPE = new com.elnovio.commons.metadata.types.EntityIntrinsicTypeReference<entity.ActivityPattern>("entity.ActivityPattern");
   public static final gw.pl.persistence.type.EntityPropertyInfoReference<gw.entity.ITypekeyPropertyInfo> ACTIVITYCLASS_PROP = new com.elnovio.commons.metadata.types.TypekeyPropertyInfoCache<entity.ActivityPattern>(TYPE, "ActivityClass");
   public static final gw.pl.persistence.type.EntityPropertyInfoReference<gw.entity.IColumnPropertyInfo> AUTOMATEDONLY_PROP = new com.elnovio.commons.metadata.types.ColumnPropertyInfoCache<entity.ActivityPattern>(TYPE, "AutomatedOnly");
@@ -66,6 +66,8 @@ public class ActivityPattern extends entity.TransactionOnset implements gw.pl.ac
   public <T> T isExternallyOwned() { return __getFieldValue("ExternallyOwned"); }
   public boolean isMandatory() { return __getFieldValue("Mandatory"); }
   public <T> T isRecurring() { return __getFieldValue("Recurring"); }
+
+  public entity.Organization getOrganization() { return ((com.elnovio.cc.domain.activity.impl.ActivityPatternCoreExtMethodsImpl) __getDelegateManager().getImplementation("com.elnovio.cc.domain.activity.impl.ActivityPatternCoreExtMethodsImpl")).getOrganization(); }
 
   @Override
   protected com.elnovio.pl.persistence.code.DelegateMap __getDelegateMap() {

@@ -1,6 +1,6 @@
 package entity;
 
-public class Claim extends entity.CCAssignable implements gw.cc.claim.entity.Claim, entity.Extractable, entity.Assignable, entity.ISOReportable {
+public class Claim extends entity.CCAssignable implements gw.cc.claim.entity.Claim, entity.Extractable, entity.Assignable, entity.ISOReportable, entity.Validatable {
   public static final com.elnovio.commons.metadata.types.IEntityTypeCache<entity.Claim> TYPE = new com.elnovio.commons.metadata.types.EntityIntrinsicTypeReference<entity.Claim>("entity.Claim");
   public static final gw.pl.persistence.type.EntityPropertyInfoReference<gw.entity.IArrayPropertyInfo> ACCESS_PROP = new com.elnovio.commons.metadata.types.ArrayPropertyInfoCache<entity.Claim>(TYPE, "Access");
   public static final gw.pl.persistence.type.EntityPropertyInfoReference<gw.entity.ILinkPropertyInfo> ASSIGNEDGROUP_PROP = new com.elnovio.commons.metadata.types.LinkPropertyInfoCache<entity.Claim>(TYPE, "AssignedGroup");

@@ -1,6 +1,6 @@
 package entity;
 
-public class Document extends entity.KeyableBean implements gw.pl.persistence.core.Bean {
+public class Document extends entity.KeyableBean implements gw.pl.persistence.core.Bean, gw.cc.document.entity.DocumentCoreExt {
   public static final gw.pl.persistence.type.EntityTypeReference<entity.Document> TYPE = new com.elnovio.commons.metadata.types.EntityIntrinsicTypeReference<entity.Document>("entity.Document");
   public static final gw.pl.persistence.type.EntityPropertyInfoReference<gw.entity.ILinkPropertyInfo> CLAIMCONTACT_PROP = new com.elnovio.commons.metadata.types.LinkPropertyInfoCache<entity.Document>(TYPE, "ClaimContact");
   public static final gw.pl.persistence.type.EntityPropertyInfoReference<gw.entity.ILinkPropertyInfo> CLAIM_PROP = new com.elnovio.commons.metadata.types.LinkPropertyInfoCache<entity.Document>(TYPE, "Claim");
@@ -117,8 +117,8 @@ public class Document extends entity.KeyableBean implements gw.pl.persistence.co
   public java.util.Collection<typekey.TAccountType> getPossibleDebitingTAccountTypes() { return __getFieldValue("PossibleDebitingTAccountTypes"); } /*pinned*/
   public typekey.TransactionLifeCycleState getProperLifeCycleState() { return __getFieldValue("ProperLifeCycleState"); } /*pinned*/
   public java.lang.String getPublicID() { return (java.lang.String) super.getPublicID(); }
-  public java.util.List<entity.ServiceRequestDocumentLink> getRelatedServiceRequestDocumentLinks() { return (java.util.List<entity.ServiceRequestDocumentLink>) (Object) __documentCoreExtMethodsImpl().getRelatedServiceRequestDocumentLinks(); }
-  public <T> T getRelatedTo() { return (T) (Object) __documentCoreExtMethodsImpl().getRelatedTo(); }
+  public java.util.Set<entity.ServiceRequestDocumentLink> getRelatedServiceRequestDocumentLinks() { return __documentCoreExtMethodsImpl().getRelatedServiceRequestDocumentLinks(); }
+  public gw.pl.persistence.core.Bean getRelatedTo() { return __documentCoreExtMethodsImpl().getRelatedTo(); }
   public gw.api.financials.CurrencyAmount getReportingAmount() { return __getFieldValue("ReportingAmount"); } /*pinned*/
   public gw.api.financials.CurrencyAmount getReportingAmount(boolean p0) { return null; } /*pinned*/
   public gw.api.financials.CurrencyAmount getReservingAmount() { return __getFieldValue("ReservingAmount"); } /*pinned*/
@@ -236,6 +236,9 @@ public class Document extends entity.KeyableBean implements gw.pl.persistence.co
   protected com.elnovio.pl.persistence.code.DelegateMap __getDelegateMap() {
     return new com.elnovio.pl.persistence.code.DelegateMap(super.__getDelegateMap(), com.elnovio.cc.domain.document.impl.DocumentCoreExtMethodsImpl.class);
   }
+
+  public java.util.Set<entity.ServiceRequest> getRelatedServiceRequests() { return __documentCoreExtMethodsImpl().getRelatedServiceRequests(); }
+  public void setRelatedTo(gw.pl.persistence.core.Bean p0) { __documentCoreExtMethodsImpl().setRelatedTo(p0); }
 
   private com.elnovio.cc.domain.document.impl.DocumentCoreExtMethodsImpl __documentCoreExtMethodsImpl() {
     return __getDelegateManager().getImplementation("com.elnovio.cc.domain.document.impl.DocumentCoreExtMethodsImpl");

@@ -3,7 +3,7 @@ package com.elnovio.pl.domain.document;
 
 public interface DocumentBase extends com.elnovio.pl.domain.community.UserBase {
   public static final gw.pl.persistence.type.EntityPropertyInfoReference<gw.entity.IColumnPropertyInfo> SECURITYTYPE_PROP = null;
-  default gw.pl.extract.entity.Id getId() { return null; }
+  default com.elnovio.commons.entity.Key getId() { return null; }
   default <T> T getPublicID() { return null; }
   default boolean isRetired() { return false; }
   default void setSecurityType(com.elnovio.pl.domain.document.tl.DocumentSecurityType p0) {}
