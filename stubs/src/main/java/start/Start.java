@@ -3,8 +3,12 @@ package start;
 
 import com.elnovio.cc.services.CCCommonsServiceKernelInit;
 import com.elnovio.cc.system.server.CCInitTab;
+import com.elnovio.pl.system.dependency.PLDependencies;
+import com.elnovio.pl.system.integration.plugins.PluginConfig;
 import com.elnovio.pl.system.server.InitTab;
+import gw.api.extension.GWExtensionInterfacesEnhancement;
 import gw.config.ServiceKernel;
+import gw.lang.reflect.SimpleTypeLazyTypeResolver;
 import gw.pl.util.internal.AllDependenciesState;
 
 import java.io.PrintStream;
@@ -30,6 +34,24 @@ public class Start {
     tab.boot(out);
     for (String line : registered()) {
       out.println("registered: " + line);
+    }
+    PluginConfig plugins = PLDependencies.getPluginConfig();
+    for (String name : plugins.getPluginInterfaces().keySet()) {
+      if (plugins.isPluginEnabled(name)) {
+        try {
+          out.println("plugin: " + name + " -> " + plugins.getPlugin(name).getClass().getName());
+        } catch (RuntimeException | LinkageError e) {
+          Throwable cause = e;
+          while (cause.getCause() != null) {
+            cause = cause.getCause();
+          }
+          out.println("plugin: " + name + " failed: " + e + (cause != e ? " <- " + cause : ""));
+        }
+      }
+    }
+    for (String name : GWExtensionInterfacesEnhancement.getRegisteredInterfaceNames()) {
+      Object extension = GWExtensionInterfacesEnhancement.getImplementation(new SimpleTypeLazyTypeResolver(name, "_default_"));
+      out.println("extension: " + name + " -> " + extension.getClass().getName());
     }
     out.println("multiuser: " + tab.getStarted().size() + " parts started");
     return tab;
