@@ -3,8 +3,8 @@ package entity;
 public class AutomatedNotificationHandler extends entity.AutomatedHandler {
   public static final gw.pl.persistence.type.EntityTypeReference<entity.AutomatedNotificationHandler> TYPE = new com.elnovio.commons.metadata.types.EntityIntrinsicTypeReference<entity.AutomatedNotificationHandler>("entity.AutomatedNotificationHandler");
   public AutomatedNotificationHandler() { super((Void) null); }
-  public com.elnovio._generated.entity.AutomatedHandlerInternal __createInternalInterface() { return null; } /*pinned*/
-  public com.elnovio.pl.persistence.code.DelegateMap __getDelegateMap() { return null; } /*pinned*/
+  public com.elnovio._generated.entity.AutomatedHandlerInternal __createInternalInterface() { return __newInternalInterface(com.elnovio._generated.entity.AutomatedHandlerInternal.class); }
+  public com.elnovio.pl.persistence.code.DelegateMap __getDelegateMap() { return new com.elnovio.pl.persistence.code.DelegateMap(null); }
   public java.lang.String getEmailAddress() { return __getFieldValue("EmailAddress"); }
   public entity.SpecialHandlingEmailAddress[] getEmailAddresses() { return __getFieldValue("EmailAddresses"); }
   public typekey.ContactRole getEmailRole() { return __getFieldValue("EmailRole"); }

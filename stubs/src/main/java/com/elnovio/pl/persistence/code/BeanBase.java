@@ -256,6 +256,11 @@ public class BeanBase implements gw.pl.persistence.core.BundleProvider {
     return InternalInterface.create(this);
   }
 
+  /** For an entity class that names its internal interface itself. */
+  protected final <T> T __newInternalInterface(Class<T> internal) {
+    return InternalInterface.create(this, internal);
+  }
+
   protected Object __getInternalInterface() {
     if (internalInterface == null) {
       internalInterface = __createInternalInterface();

@@ -34,6 +34,10 @@ final class InternalInterface implements InvocationHandler {
     return null;
   }
 
+  static <T> T create(BeanBase bean, Class<T> internal) {
+    return internal.cast(Proxy.newProxyInstance(internal.getClassLoader(), new Class<?>[] {internal}, new InternalInterface(bean, true)));
+  }
+
   /** The host's own implementation of a bean interface no project class implements (KeyableBeanPublicMethods and the like). */
   static final class HostMethods implements InvocationHandler {
     private final InternalInterface fields;
