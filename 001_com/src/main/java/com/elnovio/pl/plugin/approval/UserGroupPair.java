@@ -1,5 +1,0 @@
-package com.elnovio.pl.plugin.approval;
-
-public class UserGroupPair {
-  public UserGroupPair() {}
-}

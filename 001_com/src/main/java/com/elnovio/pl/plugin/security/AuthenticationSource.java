@@ -1,5 +1,0 @@
-package com.elnovio.pl.plugin.security;
-
-public class AuthenticationSource {
-  public AuthenticationSource() {}
-}

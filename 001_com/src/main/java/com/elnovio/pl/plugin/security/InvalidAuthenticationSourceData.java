@@ -1,8 +1,0 @@
-package com.elnovio.pl.plugin.security;
-
-public class InvalidAuthenticationSourceData extends java.lang.RuntimeException {
-  public InvalidAuthenticationSourceData() {}
-  public InvalidAuthenticationSourceData(java.lang.String p0) { super(p0); }
-  public InvalidAuthenticationSourceData(java.lang.String p0, java.lang.Throwable p1) { super(p0, p1); }
-  public InvalidAuthenticationSourceData(java.lang.Throwable p0) { super(p0); }
-}

@@ -1,6 +1,0 @@
-package gw.api.financials;
-
-public class AbstractMutablePairedMoney implements gw.api.financials.IMoney {
-  public AbstractMutablePairedMoney() {}
-  public java.math.BigDecimal getAmount() { return null; } /*pinned*/
-}

@@ -1,9 +1,0 @@
-package gw.api.financials;
-
-public class CurrencyAmountPair implements gw.api.financials.IPairedMoney {
-  public CurrencyAmountPair() {}
-  public CurrencyAmountPair(gw.api.financials.CurrencyAmount p0, gw.api.financials.CurrencyAmount p1) {}
-  public java.math.BigDecimal getAmount() { return null; }
-  public <T> T getPrimaryAmount() { return null; }
-  public gw.api.financials.CurrencyAmount getSecondaryMoneyComponent() { return null; }
-}

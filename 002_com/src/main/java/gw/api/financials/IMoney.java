@@ -1,7 +1,0 @@
-package gw.api.financials;
-
-public interface IMoney {
-  default java.math.BigDecimal getAmount() { return null; }
-  default <T> T getCurrency() { return null; }
-  default void setAmount(java.lang.Object p0) {}
-}

@@ -1,7 +1,0 @@
-package gw.api.financials;
-
-public interface IMutableMoney extends gw.api.financials.IMoney {
-  default java.math.BigDecimal getAmount() { return null; } /*pinned*/
-  default typekey.Currency getCurrency() { return null; } /*pinned*/
-  default void setAmount(java.math.BigDecimal p0) {} /*pinned*/
-}

@@ -1,5 +1,0 @@
-package gw.api.financials;
-
-public class StripTrailingZeros {
-  public StripTrailingZeros() {}
-}

@@ -1,8 +1,0 @@
-package gw.api.util;
-
-public class LocationUtil {
-  public LocationUtil() {}
-  public static void addRequestScopedErrorMessage(java.lang.String p0) {}
-  public static void addRequestScopedInfoMessage(java.lang.String p0) {}
-  public static void addRequestScopedWarningMessage(java.lang.String p0) {}
-}

@@ -1,7 +1,0 @@
-package gw.api.util;
-
-public class Logger {
-  public Logger() {}
-  public static org.slf4j.Logger forCategory(java.lang.String p0) { return null; }
-  public static void logWarning(java.lang.String p0) {}
-}

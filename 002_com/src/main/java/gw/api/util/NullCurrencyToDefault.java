@@ -1,6 +1,0 @@
-package gw.api.util;
-
-public class NullCurrencyToDefault {
-  public NullCurrencyToDefault() {}
-  public <T> T getCode() { return null; }
-}

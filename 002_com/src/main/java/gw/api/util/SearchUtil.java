@@ -1,6 +1,0 @@
-package gw.api.util;
-
-public class SearchUtil {
-  public SearchUtil() {}
-  public static void reset() {}
-}

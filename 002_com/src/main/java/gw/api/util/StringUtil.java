@@ -1,6 +1,0 @@
-package gw.api.util;
-
-public class StringUtil {
-  public StringUtil() {}
-  public static java.lang.String formatDate(java.util.Date p0, java.lang.String p1) { return null; }
-}

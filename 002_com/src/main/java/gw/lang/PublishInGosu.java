@@ -1,4 +1,0 @@
-package gw.lang;
-
-public @interface PublishInGosu {
-}

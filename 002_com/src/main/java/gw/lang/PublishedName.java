@@ -1,5 +1,0 @@
-package gw.lang;
-
-public @interface PublishedName {
-  java.lang.String value() default "";
-}

@@ -1,5 +1,0 @@
-package gw.lang;
-
-public @interface Scriptable {
-  java.lang.String[] value() default {};
-}

@@ -1,5 +1,0 @@
-package gw.lang;
-
-public @interface Throwses {
-  Throws[] value() default {};
-}

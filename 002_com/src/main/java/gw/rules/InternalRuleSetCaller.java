@@ -1,7 +1,0 @@
-package gw.rules;
-
-public class InternalRuleSetCaller {
-  public InternalRuleSetCaller() {}
-  public static void invoke(java.lang.String p0, java.lang.Object p1, java.lang.String p2) {}
-  public static gw.rules.ExecutionSession invokeWithType(gw.rules.ExecutionSession p0, com.elnovio.commons.entity.KeyableBean p1, gw.lang.reflect.IType p2) { return null; }
-}

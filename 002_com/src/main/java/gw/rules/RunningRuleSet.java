@@ -1,6 +1,0 @@
-package gw.rules;
-
-public class RunningRuleSet {
-  public RunningRuleSet() {}
-  public java.lang.String getDisplayName() { return null; }
-}

@@ -1,6 +1,0 @@
-package gw.solr.utils;
-
-public class PLSolrDateUtil {
-  public PLSolrDateUtil() {}
-  public static gw.api.util.Range<java.util.Date> makeDateRangeFromDateRangeSelection(java.lang.Object p0) { return null; }
-}

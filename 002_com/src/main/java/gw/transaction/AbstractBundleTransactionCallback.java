@@ -1,8 +1,0 @@
-package gw.transaction;
-
-public class AbstractBundleTransactionCallback implements gw.transaction.BundleTransactionCallback {
-  public AbstractBundleTransactionCallback() {}
-  public void afterCommit(gw.pl.persistence.core.Bundle p0, boolean p1) {} /*pinned*/
-  public void afterSetIds(gw.pl.persistence.core.Bundle p0) {} /*pinned*/
-  public void beforeSearchDenormObjects(gw.pl.persistence.core.Bundle p0) {} /*pinned*/
-}

@@ -1,6 +1,0 @@
-package gw.util;
-
-public class CaseInsensitiveSet<T0> extends java.util.HashSet<T0> {
-  public CaseInsensitiveSet() {}
-  public CaseInsensitiveSet(java.util.List<java.lang.String> p0) { super((java.util.Collection) p0); }
-}

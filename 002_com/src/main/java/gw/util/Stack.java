@@ -1,8 +1,0 @@
-package gw.util;
-
-public class Stack<T0> {
-  public Stack() {}
-  public T0 peek() { return null; }
-  public T0 pop() { return null; }
-  public void push(T0 p0) {}
-}

@@ -1,0 +1,8 @@
+// Stand-in for the host platform's IMutableMoney: only what this project calls, derived from its callers.
+package gw.api.financials;
+
+public interface IMutableMoney extends gw.api.financials.IMoney {
+  default java.math.BigDecimal getAmount() { return null; } /*pinned*/
+  default typekey.Currency getCurrency() { return null; } /*pinned*/
+  default void setAmount(java.math.BigDecimal p0) {} /*pinned*/
+}

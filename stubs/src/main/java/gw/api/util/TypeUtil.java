@@ -1,0 +1,7 @@
+// Stand-in for the host platform's TypeUtil: only what this project calls, derived from its callers.
+package gw.api.util;
+
+public class TypeUtil {
+  public TypeUtil() {}
+  public static boolean isNominallyOrStructurallyAssignable(java.lang.Object p0, java.lang.Object p1) { return false; }
+}

@@ -1,0 +1,9 @@
+// Stand-in for the host platform's AbstractBundleTransactionCallback: only what this project calls, derived from its callers.
+package gw.transaction;
+
+public class AbstractBundleTransactionCallback implements gw.transaction.BundleTransactionCallback {
+  public AbstractBundleTransactionCallback() {}
+  public void afterCommit(gw.pl.persistence.core.Bundle p0, boolean p1) {} /*pinned*/
+  public void afterSetIds(gw.pl.persistence.core.Bundle p0) {} /*pinned*/
+  public void beforeSearchDenormObjects(gw.pl.persistence.core.Bundle p0) {} /*pinned*/
+}
