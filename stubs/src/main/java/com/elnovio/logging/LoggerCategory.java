@@ -1,9 +1,9 @@
-// Stand-in for the host platform's LoggerCategory: only what this project calls, derived from its callers.
+// Stand-in for the host platform's LoggerCategory: its categories are the platform's slf4j loggers.
 package com.elnovio.logging;
 
 public class LoggerCategory {
-  public static java.lang.Object CONFIG = null;
-  public static gw.pl.logging.PLUGIN PLUGIN = null;
+  public static final org.slf4j.Logger CONFIG = gw.pl.logging.LoggerCategory.CONFIG;
+  public static final org.slf4j.Logger PLUGIN = gw.pl.logging.LoggerCategory.PLUGIN;
   public LoggerCategory() {}
   public void debug(java.lang.String p0) {}
   public boolean isDebugEnabled() { return false; }

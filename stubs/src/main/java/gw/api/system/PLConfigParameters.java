@@ -1,44 +1,17 @@
-// Stand-in for the host platform's PLConfigParameters: only what this project calls, derived from its callers.
+// Stand-in for the host platform's PLConfigParameters: the platform's parameter keys the project reads; the platform declares no defaults here, so each answers its configured value (see ParameterKey).
 package gw.api.system;
 
 public class PLConfigParameters {
-  public static java.lang.Object ActivityPatternCacheMaxDuration = null;
-  public static gw.api.system.PLConfigParameters.PublicIDPrefix PublicIDPrefix = null;
+  private static final java.util.Map<java.lang.String, gw.api.system.ParameterKey> allKeys = new java.util.LinkedHashMap<>();
+  public static final gw.api.system.IntegerParameterKey ActivityPatternCacheMaxDuration = new gw.api.system.IntegerParameterKey(allKeys, "ActivityPatternCacheMaxDuration", false);
+  public static final gw.api.system.BooleanParameterKey ArchiveEnabled = new gw.api.system.BooleanParameterKey(allKeys, "ArchiveEnabled", false);
+  public static final gw.api.system.BooleanParameterKey ArchiveReferenceTrackingEnabled = new gw.api.system.BooleanParameterKey(allKeys, "ArchiveReferenceTrackingEnabled", false);
+  public static final gw.api.system.BooleanParameterKey AssignmentQueuesEnabled = new gw.api.system.BooleanParameterKey(allKeys, "AssignmentQueuesEnabled", false);
+  public static final gw.api.system.BooleanParameterKey ClusteringEnabled = new gw.api.system.BooleanParameterKey(allKeys, "ClusteringEnabled", false);
+  public static final gw.api.system.IntegerParameterKey ContactAutoSyncWorkItemChunkSize = new gw.api.system.IntegerParameterKey(allKeys, "ContactAutoSyncWorkItemChunkSize", false);
+  public static final gw.api.system.BooleanParameterKey PersonalDataDestructionEnabled = new gw.api.system.BooleanParameterKey(allKeys, "PersonalDataDestructionEnabled", false);
+  public static final gw.api.system.IntegerParameterKey ProximityRadiusSearchDefaultMaxResultCount = new gw.api.system.IntegerParameterKey(allKeys, "ProximityRadiusSearchDefaultMaxResultCount", false);
+  public static final gw.api.system.StringParameterKey PublicIDPrefix = new gw.api.system.StringParameterKey(allKeys, "PublicIDPrefix", false);
+  public static final gw.api.system.BooleanParameterKey RestrictSearchesToPermittedItems = new gw.api.system.BooleanParameterKey(allKeys, "RestrictSearchesToPermittedItems", false);
   public PLConfigParameters() {}
-  public static class ArchiveEnabled {
-    public ArchiveEnabled() {}
-    public static java.lang.Boolean getValue() { return null; }
-  }
-  public static class ArchiveReferenceTrackingEnabled {
-    public ArchiveReferenceTrackingEnabled() {}
-    public static java.lang.Boolean getValue() { return null; }
-  }
-  public static class AssignmentQueuesEnabled {
-    public AssignmentQueuesEnabled() {}
-    public static java.lang.Boolean getValue() { return null; }
-  }
-  public static class ClusteringEnabled {
-    public ClusteringEnabled() {}
-    public static java.lang.Boolean getValue() { return null; }
-  }
-  public static class ContactAutoSyncWorkItemChunkSize {
-    public ContactAutoSyncWorkItemChunkSize() {}
-    public static java.lang.Integer getValue() { return null; }
-  }
-  public static class PersonalDataDestructionEnabled {
-    public PersonalDataDestructionEnabled() {}
-    public static java.lang.Boolean getValue() { return null; }
-  }
-  public static class ProximityRadiusSearchDefaultMaxResultCount {
-    public ProximityRadiusSearchDefaultMaxResultCount() {}
-    public static java.lang.Integer getValue() { return null; }
-  }
-  public static class PublicIDPrefix {
-    public PublicIDPrefix() {}
-    public static java.lang.String getValue() { return null; }
-  }
-  public static class RestrictSearchesToPermittedItems {
-    public RestrictSearchesToPermittedItems() {}
-    public static boolean getValue() { return false; }
-  }
 }

@@ -1,8 +1,8 @@
-// Stand-in for the host platform's PLLoggerCategory: only what this project calls, derived from its callers.
+// Stand-in for the host platform's PLLoggerCategory (gw.api.system): the platform categories the project reads here, as slf4j loggers.
 package gw.api.system;
 
 public class PLLoggerCategory {
-  public static gw.api.system.ADDRESS_SYNC ADDRESS_SYNC = null;
-  public static com.elnovio.pl.system.logging.APPLICATION_ADDRESSBOOK APPLICATION_ADDRESSBOOK = null;
+  public static final org.slf4j.Logger ADDRESS_SYNC = com.elnovio.pl.system.logging.PLLoggerCategory.category("ADDRESS_SYNC");
+  public static final org.slf4j.Logger APPLICATION_ADDRESSBOOK = com.elnovio.pl.system.logging.PLLoggerCategory.APPLICATION_ADDRESSBOOK;
   public PLLoggerCategory() {}
 }

@@ -1,6 +1,5 @@
-// Stand-in for the host platform's Logger: only what this project calls, derived from its callers.
+// Stand-in for the host platform's Logger: an slf4j logger.
 package gw.pl.logging;
 
-public class Logger {
-  public Logger() {}
+public interface Logger extends org.slf4j.Logger {
 }
