@@ -3,5 +3,5 @@ package gw.util;
 
 public class IOrderedList<T0> implements java.lang.Iterable<T0> {
   public IOrderedList() {}
-  public java.util.Iterator<T0> iterator() { return null; } /*pinned*/
+  public java.util.Iterator<T0> iterator() { return java.util.Collections.emptyIterator(); } /*pinned*/
 }

@@ -3,5 +3,5 @@ package com.elnovio.util;
 
 public class FileUtil {
   public FileUtil() {}
-  public static byte[] readBytes(java.io.File p0) { return null; }
+  public static byte[] readBytes(java.io.File p0) { return new byte[0]; }
 }

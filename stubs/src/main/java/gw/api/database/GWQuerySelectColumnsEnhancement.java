@@ -3,5 +3,5 @@ package gw.api.database;
 
 public class GWQuerySelectColumnsEnhancement {
   public GWQuerySelectColumnsEnhancement() {}
-  public static java.util.List<com.elnovio.pl.system.database.OrderByColumn> path(java.lang.Object p0) { return null; }
+  public static java.util.List<com.elnovio.pl.system.database.OrderByColumn> path(java.lang.Object p0) { return new java.util.ArrayList<>(); }
 }

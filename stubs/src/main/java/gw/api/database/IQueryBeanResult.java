@@ -7,11 +7,11 @@ public class IQueryBeanResult<T0> extends gw.api.database.IQueryResult<T0, T0> i
   public T0 getAtMostOneRow() { return null; }
   public int getCount() { return 0; }
   public int getCountLimitedBy(int p0) { return 0; }
-  public java.util.List getResultsAsList() { return null; }
+  public java.util.List getResultsAsList() { return new java.util.ArrayList<>(); }
   public boolean isEmpty() { return false; }
-  public java.util.Iterator<T0> iterator() { return null; } /*pinned*/
-  public java.util.Iterator<T0> iterator(java.lang.Object p0) { return null; }
-  public java.util.Iterator keyIterator() { return null; }
+  public java.util.Iterator<T0> iterator() { return java.util.Collections.emptyIterator(); } /*pinned*/
+  public java.util.Iterator<T0> iterator(java.lang.Object p0) { return java.util.Collections.emptyIterator(); }
+  public java.util.Iterator keyIterator() { return java.util.Collections.emptyIterator(); }
   public gw.api.database.OrderBy orderBy(java.lang.Object p0) { return null; }
   public void orderByDescending(java.lang.Object p0) {}
   public void setCacheControl(java.lang.Object p0) {}

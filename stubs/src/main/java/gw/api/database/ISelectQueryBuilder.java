@@ -3,6 +3,6 @@ package gw.api.database;
 
 public class ISelectQueryBuilder<T0> {
   public ISelectQueryBuilder() {}
-  public java.lang.Iterable select() { return null; }
+  public java.lang.Iterable select() { return new java.util.ArrayList<>(); }
   public void withLogSQL(java.lang.Object p0) {}
 }

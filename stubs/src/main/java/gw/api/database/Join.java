@@ -5,6 +5,6 @@ public class Join extends gw.api.database.upgrade.before.IBeforeUpgradeQueryable
   public Join() {}
   public com.elnovio.pl.system.database.TableObject cast(java.lang.Object p0) { return null; }
   public void compare(java.lang.Object p0, java.lang.Object p1, java.lang.Integer p2) {}
-  public gw.api.database.Join join(gw.entity.ILinkPropertyInfo p0, java.lang.Object p1) { return null; }
+  public gw.api.database.Join join(gw.entity.ILinkPropertyInfo p0, java.lang.Object p1) { return this; }
   public void subselect(java.lang.Object p0, java.lang.Object p1, java.lang.Object p2) {}
 }

@@ -6,7 +6,7 @@ public class Query<T0> extends gw.api.database.ISimpleQueryBuilder {
   public void addHint(java.lang.Object p0) {}
   public void addOptimizer(gw.api.database.QueryOptimizer p0) {}
   public void cast(gw.entity.IEntityType p0) {}
-  public gw.api.database.Query<T0> compare(java.lang.Object p0, java.lang.Object p1, java.lang.Object p2) { return null; }
+  public gw.api.database.Query<T0> compare(java.lang.Object p0, java.lang.Object p1, java.lang.Object p2) { return this; }
   public gw.api.database.Query<T0> compareIn(java.lang.Object p0, java.lang.Object p1) { return this; }
   public gw.api.database.ForceEmpty forceEmpty() { return null; }
   public <T> T getColumnRef(java.lang.Object p0) { return null; }
@@ -20,5 +20,5 @@ public class Query<T0> extends gw.api.database.ISimpleQueryBuilder {
   public void subselect(java.lang.Object p0, java.lang.Object p1, java.lang.Object p2, java.lang.Object p3) {}
   public com.elnovio.pl.system.database.WithFindRetired withFindRetired(boolean p0) { return null; }
   public void withFindTemporaryBranches(boolean p0) {}
-  public gw.api.database.Query<T0> withLogSQL(java.lang.Object p0) { return null; }
+  public gw.api.database.Query<T0> withLogSQL(java.lang.Object p0) { return this; }
 }

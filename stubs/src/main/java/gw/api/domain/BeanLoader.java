@@ -3,5 +3,5 @@ package gw.api.domain;
 
 public class BeanLoader {
   public BeanLoader() {}
-  public static java.util.List<entity.KeyableBean> loadArrays(java.util.List<entity.ClaimContact> p0, gw.entity.IArrayPropertyInfo p1) { return null; }
+  public static java.util.List<entity.KeyableBean> loadArrays(java.util.List<entity.ClaimContact> p0, gw.entity.IArrayPropertyInfo p1) { return new java.util.ArrayList<>(); }
 }

@@ -4,5 +4,5 @@ package gw.api.tree;
 public class SimpleTreeNode {
   public SimpleTreeNode() {}
   public SimpleTreeNode(java.lang.Object p0) {}
-  public java.util.Map getData() { return null; }
+  public java.util.Map getData() { return new java.util.LinkedHashMap<>(); }
 }

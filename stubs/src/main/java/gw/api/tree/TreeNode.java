@@ -3,8 +3,8 @@ package gw.api.tree;
 
 public class TreeNode extends gw.api.tree.SimpleTreeNode {
   public TreeNode() {}
-  public java.util.List<gw.api.tree.TreeNode> getChildren() { return null; }
-  public java.util.Map getData() { return null; }
+  public java.util.List<gw.api.tree.TreeNode> getChildren() { return new java.util.ArrayList<>(); }
+  public java.util.Map getData() { return new java.util.LinkedHashMap<>(); }
   public int getNumChildren() { return 0; }
   public boolean isExpanded() { return false; }
   public void toggle() {}

@@ -8,5 +8,5 @@ public class RuleCommandParameterHolder {
   public gw.bizrules.pcf.ExpressionFragmentHolder getFragHolder() { return null; }
   public <T> T getValue() { return (T) valueValue; }
   public void setValue(java.lang.Object p0) { valueValue = p0; }
-  public java.lang.String[] validate() { return null; }
+  public java.lang.String[] validate() { return new java.lang.String[0]; }
 }

@@ -3,5 +3,5 @@ package gw.internal.xml;
 
 public class SchemaIndex {
   public SchemaIndex() {}
-  public java.util.List<gw.internal.xml.XmlTypeDataImpl> getAllTypeData() { return null; }
+  public java.util.List<gw.internal.xml.XmlTypeDataImpl> getAllTypeData() { return new java.util.ArrayList<>(); }
 }

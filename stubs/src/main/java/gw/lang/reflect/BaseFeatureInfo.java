@@ -5,7 +5,7 @@ public class BaseFeatureInfo implements gw.lang.reflect.IFeatureInfo {
   public BaseFeatureInfo() {}
   public BaseFeatureInfo(java.lang.Object p0) {}
   public gw.lang.reflect.IPropertyAccessor getAccessor() { return null; } /*pinned*/
-  public java.util.Map<gw.lang.reflect.IType,java.util.List<gw.lang.reflect.IAnnotationInfo>> getDeclaredAnnotations() { return null; } /*pinned*/
+  public java.util.Map<gw.lang.reflect.IType,java.util.List<gw.lang.reflect.IAnnotationInfo>> getDeclaredAnnotations() { return new java.util.LinkedHashMap<>(); } /*pinned*/
   public java.lang.String getDeprecatedReason() { return null; } /*pinned*/
   public gw.lang.reflect.IType getFeatureType() { return null; } /*pinned*/
   public java.lang.String getName() { return null; } /*pinned*/

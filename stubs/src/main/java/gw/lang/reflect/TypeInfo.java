@@ -10,6 +10,6 @@ public class TypeInfo implements gw.lang.reflect.ITypeInfo {
   public gw.lang.reflect.LegalChildren getLegalChildren() { return null; }
   public gw.lang.reflect.IMethodInfo getMethod(java.lang.String p0) { return null; }
   public gw.lang.reflect.IMethodInfo getMethod(java.lang.String p0, gw.lang.reflect.IType[] p1) { return null; }
-  public java.util.List<? extends gw.lang.reflect.IPropertyInfo> getProperties() { return null; }
+  public java.util.List<? extends gw.lang.reflect.IPropertyInfo> getProperties() { return new java.util.ArrayList<>(); }
   public gw.lang.reflect.IPropertyInfo getProperty(java.lang.Object p0) { return null; }
 }

@@ -5,6 +5,6 @@ public class FileUtil {
   public FileUtil() {}
   public static <T> T getBestAvailableFile(java.io.File p0) { return null; }
   public static java.io.Reader getFileReader(java.io.File p0) { return null; }
-  public static byte[] readBytes(java.io.File p0) { return null; }
+  public static byte[] readBytes(java.io.File p0) { return new byte[0]; }
   public static void write(java.io.File p0, java.lang.String p1) throws java.io.IOException { org.apache.commons.io.FileUtils.writeStringToFile(p0, p1, java.nio.charset.StandardCharsets.UTF_8); }
 }

@@ -3,5 +3,5 @@ package gw.plugin.bizrules;
 
 public class TriggeringPointMap {
   public TriggeringPointMap() {}
-  public java.util.Set entrySet() { return null; }
+  public java.util.Set entrySet() { return new java.util.LinkedHashSet<>(); }
 }

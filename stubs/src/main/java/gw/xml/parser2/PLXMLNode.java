@@ -10,12 +10,12 @@ public class PLXMLNode extends gw.xml.IXMLNodeParserCallbacks {
   public void addChildElement(gw.xml.parser2.XMLChildListDeclaration p0, com.elnovio.pl.web.schema.v1.VariableNode p1) {}
   private final java.util.Map<java.lang.Object, java.lang.Object> attributeValues = new java.util.HashMap<>(); // backs the attribute methods
   public boolean containsAttribute(java.lang.String p0) { return attributeValues.containsKey(p0); }
-  public java.util.List<com.elnovio.cc.system.database.schema.triggers.securitymapping.MappingNode> findByClass(java.lang.Class<com.elnovio.cc.system.database.schema.triggers.securitymapping.MappingNode> p0) { return null; }
+  public java.util.List<com.elnovio.cc.system.database.schema.triggers.securitymapping.MappingNode> findByClass(java.lang.Class<com.elnovio.cc.system.database.schema.triggers.securitymapping.MappingNode> p0) { return new java.util.ArrayList<>(); }
   public com.elnovio.pl.web.schema.v1.DetailViewPanelNode getAncestor(java.lang.Class<com.elnovio.pl.web.schema.v1.DetailViewPanelNode> p0) { return null; }
   public java.lang.String getAttributeValue(java.lang.Object p0) { java.lang.Object v = attributeValues.get(p0); return v == null ? null : v.toString(); }
   public <T> T getChildElement(java.lang.Object p0) { return null; }
   public <T> T getChildList(java.lang.Object p0) { return null; }
-  public java.util.List<gw.xml.parser2.PLXMLNode> getChildren() { return null; }
+  public java.util.List<gw.xml.parser2.PLXMLNode> getChildren() { return new java.util.ArrayList<>(); }
   public int getElementName() { return elementNameValue == null ? 0 : (int) elementNameValue; }
   public <T> T getLocation() { return null; }
   public com.elnovio.pl.web.schema.v1.PCFNode getParent() { return null; }

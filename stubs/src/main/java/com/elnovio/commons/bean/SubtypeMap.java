@@ -7,5 +7,5 @@ public class SubtypeMap<T0> {
   public gw.api.bean.compare.EntityMatcher getAbsolute(gw.entity.IEntityType p0) { return null; }
   public static <T> T newInstance() { return null; }
   public void put(java.lang.Object p0, java.lang.Object p1) {}
-  public java.util.List<gw.api.bean.compare.EntityMatcher> values() { return null; }
+  public java.util.List<gw.api.bean.compare.EntityMatcher> values() { return new java.util.ArrayList<>(); }
 }

@@ -3,6 +3,6 @@ package com.elnovio.commons.graph;
 
 public class EntityGraphDescriptor {
   public EntityGraphDescriptor() {}
-  public java.lang.Iterable getBeansOfType(java.lang.Object p0) { return null; }
-  public java.lang.Iterable getRoots() { return null; }
+  public java.lang.Iterable getBeansOfType(java.lang.Object p0) { return new java.util.ArrayList<>(); }
+  public java.lang.Iterable getRoots() { return new java.util.ArrayList<>(); }
 }

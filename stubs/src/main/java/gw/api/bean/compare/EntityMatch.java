@@ -6,5 +6,5 @@ public class EntityMatch<T0> implements java.lang.Iterable<T0> {
   public T0 getCompare() { return null; }
   public T0 getSource() { return null; }
   public boolean isEmpty() { return false; }
-  public java.util.Iterator<T0> iterator() { return null; } /*pinned*/
+  public java.util.Iterator<T0> iterator() { return java.util.Collections.emptyIterator(); } /*pinned*/
 }

@@ -4,5 +4,5 @@ package gw.api.importing.graph;
 public class Graph {
   public Graph() {}
   public gw.api.importing.graph.Element getElement(java.lang.String p0) { return null; }
-  public java.util.List<java.lang.String> getElementIds() { return null; }
+  public java.util.List<java.lang.String> getElementIds() { return new java.util.ArrayList<>(); }
 }

@@ -1,11 +1,9 @@
-// Stand-in for the host platform's Runlevel: only what this project calls, derived from its callers.
+// Stand-in for the host platform's Runlevel: the server's run levels in the order the start passes them.
 package gw.api.system.server;
 
-public class Runlevel {
-  public static gw.api.system.server.Runlevel MULTIUSER = null;
-  public static java.lang.Object NODAEMONS = null;
-  public static gw.api.system.server.Runlevel NONE = null;
-  public Runlevel() {}
-  public gw.api.system.server.Runlevel getSecond() { return null; }
-  public boolean isLater(java.lang.Object p0) { return false; }
+public enum Runlevel {
+  NONE, QUIESCE, NODAEMONS, DAEMONS, MULTIUSER;
+  /** A run level is its own highest level across this one-server cluster. */
+  public gw.api.system.server.Runlevel getSecond() { return this; }
+  public boolean isLater(java.lang.Object p0) { return compareTo((Runlevel) p0) > 0; }
 }

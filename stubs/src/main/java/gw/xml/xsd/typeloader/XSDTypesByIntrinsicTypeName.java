@@ -3,5 +3,5 @@ package gw.xml.xsd.typeloader;
 
 public class XSDTypesByIntrinsicTypeName {
   public XSDTypesByIntrinsicTypeName() {}
-  public java.util.List<java.lang.String> values() { return null; }
+  public java.util.List<java.lang.String> values() { return new java.util.ArrayList<>(); }
 }

@@ -4,8 +4,8 @@ package gw.xsd.w3c.xmlschema;
 public class Schema {
   public Schema() {}
   public com.elnovio.pl.domain.assignment.Result get$Namespace() { return null; }
-  public java.util.List<gw.xsd.w3c.xmlschema.ComplexType> getComplexType() { return null; }
-  public java.util.List<gw.xsd.w3c.xmlschema.Group> getGroup() { return null; }
-  public java.util.List<gw.xsd.w3c.xmlschema.SimpleType> getSimpleType() { return null; }
+  public java.util.List<gw.xsd.w3c.xmlschema.ComplexType> getComplexType() { return new java.util.ArrayList<>(); }
+  public java.util.List<gw.xsd.w3c.xmlschema.Group> getGroup() { return new java.util.ArrayList<>(); }
+  public java.util.List<gw.xsd.w3c.xmlschema.SimpleType> getSimpleType() { return new java.util.ArrayList<>(); }
   public java.lang.String getTargetNamespace() { return null; }
 }

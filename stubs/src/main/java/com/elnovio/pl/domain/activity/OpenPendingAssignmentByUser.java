@@ -3,5 +3,5 @@ package com.elnovio.pl.domain.activity;
 
 public class OpenPendingAssignmentByUser extends gw.api.database.IQueryBeanResult {
   public OpenPendingAssignmentByUser() {}
-  public java.util.List getResultsAsList() { return null; }
+  public java.util.List getResultsAsList() { return new java.util.ArrayList<>(); }
 }

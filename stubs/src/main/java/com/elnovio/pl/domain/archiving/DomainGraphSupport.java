@@ -7,7 +7,7 @@ public class DomainGraphSupport<T0> {
   public boolean excludeFromReferenceEntity(gw.entity.IEntityType p0) { return false; } /*pinned*/
   public void filterExceptionsToUnreachableTables(java.util.Set<java.lang.String> p0) {} /*pinned*/
   public com.elnovio.pl.domain.archiving.DomainGraph getDomainGraph() { return null; }
-  public java.util.Set<gw.entity.ILinkPropertyInfo> getKnownLinksFromOutsideOfDomainPointingToDomain() { return null; } /*pinned*/
+  public java.util.Set<gw.entity.ILinkPropertyInfo> getKnownLinksFromOutsideOfDomainPointingToDomain() { return new java.util.LinkedHashSet<>(); } /*pinned*/
   public gw.entity.IEntityType getRootInfoType() { return null; } /*pinned*/
   public void goToPage(T0 p0) {} /*pinned*/
   public void goToPageWithParameters(java.lang.String p0, gw.lang.reflect.IType[] p1, java.lang.Object[] p2) {}

@@ -4,7 +4,7 @@ package com.elnovio.pl.domain.assignment;
 public class AssignableQueueCounts {
   public AssignableQueueCounts() {}
   public int getCountForQueue(entity.AssignableQueue p0) { return 0; }
-  public java.util.Set getNonEmptyQueueIds() { return null; }
+  public java.util.Set getNonEmptyQueueIds() { return new java.util.LinkedHashSet<>(); }
   public int getTotalCount() { return 0; }
   public boolean isEmpty() { return false; }
 }

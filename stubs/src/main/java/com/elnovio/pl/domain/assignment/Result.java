@@ -17,7 +17,7 @@ public class Result extends entity.Approvable {
   public gw.pl.persistence.core.Bundle getBundle() { return null; }
   public com.elnovio.cc.system.security.config.ExposurePermissionsNode getChildElement(java.lang.Class<com.elnovio.cc.system.security.config.ExposurePermissionsNode> p0) { return null; }
   public java.lang.String getDisplayName() { return null; }
-  public java.lang.String[] getErrorMessages() { return null; }
+  public java.lang.String[] getErrorMessages() { return new java.lang.String[0]; }
   public <T> T getID() { return null; }
   public java.lang.String getMembers() { return null; }
   public <T> T getName() { return null; }

@@ -3,5 +3,5 @@ package com.elnovio.pl.domain.community;
 
 public class AttributeFinder {
   public AttributeFinder() {}
-  public java.util.List<java.lang.Object> findAllInstances() { return null; }
+  public java.util.List<java.lang.Object> findAllInstances() { return new java.util.ArrayList<>(); }
 }

@@ -3,5 +3,5 @@ package com.elnovio.pl.domain.contact;
 
 public class CommonCategoryScoreUtil {
   public CommonCategoryScoreUtil() {}
-  public static java.util.List trimAndSortCategoryScores(java.util.List p0) { return null; }
+  public static java.util.List trimAndSortCategoryScores(java.util.List p0) { return new java.util.ArrayList<>(); }
 }

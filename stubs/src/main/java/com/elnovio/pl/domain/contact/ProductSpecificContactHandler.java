@@ -3,5 +3,5 @@ package com.elnovio.pl.domain.contact;
 
 public class ProductSpecificContactHandler {
   public ProductSpecificContactHandler() {}
-  public java.util.Iterator<entity.KeyableBean> iterateRelatedContactGraph(entity.Contact p0) { return null; }
+  public java.util.Iterator<entity.KeyableBean> iterateRelatedContactGraph(entity.Contact p0) { return java.util.Collections.emptyIterator(); }
 }

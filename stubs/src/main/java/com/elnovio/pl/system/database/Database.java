@@ -14,6 +14,6 @@ public class Database {
   public com.elnovio.pl.system.bundle.KeyGenerator getKeyGenerator() { return null; }
   public <T> T getSchemaName() { return null; }
   public com.elnovio.pl.system.typelist.TypeKeyIDResolver getTypeKeyIDResolver() { return null; }
-  public java.util.List<java.lang.Object[]> read(java.lang.Object p0, java.lang.String p1) { return null; }
+  public java.util.List<java.lang.Object[]> read(java.lang.Object p0, java.lang.String p1) { return new java.util.ArrayList<>(); }
   public java.lang.Integer selectInteger(java.lang.String p0) { return null; }
 }

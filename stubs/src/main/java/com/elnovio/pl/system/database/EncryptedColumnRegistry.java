@@ -3,5 +3,5 @@ package com.elnovio.pl.system.database;
 
 public class EncryptedColumnRegistry {
   public EncryptedColumnRegistry() {}
-  public java.util.List getEncryptedColumnNamesByTableName() { return null; }
+  public java.util.List getEncryptedColumnNamesByTableName() { return new java.util.ArrayList<>(); }
 }

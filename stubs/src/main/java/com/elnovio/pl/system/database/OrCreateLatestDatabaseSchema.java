@@ -3,5 +3,5 @@ package com.elnovio.pl.system.database;
 
 public class OrCreateLatestDatabaseSchema {
   public OrCreateLatestDatabaseSchema() {}
-  public java.util.List<com.elnovio.pl.system.database.datamodel.TableSchema> getTableSchemas() { return null; }
+  public java.util.List<com.elnovio.pl.system.database.datamodel.TableSchema> getTableSchemas() { return new java.util.ArrayList<>(); }
 }

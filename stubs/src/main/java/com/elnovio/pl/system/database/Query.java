@@ -16,6 +16,6 @@ public class Query<T0> extends gw.entity.ILinkPropertyInfo {
   public void setDirectViewEntityQueryEnabled(boolean p0) {}
   public void setLogSQLForQuery(boolean p0) {}
   public void subselect(java.lang.Object p0, java.lang.Object p1, java.lang.Object p2, java.lang.Object p3) {}
-  public com.elnovio.pl.system.database.Query union(java.lang.Object p0) { return null; }
+  public com.elnovio.pl.system.database.Query union(java.lang.Object p0) { return this; }
   public com.elnovio.pl.system.database.WithFindRetired withFindRetired(boolean p0) { return null; }
 }

@@ -3,5 +3,5 @@ package com.elnovio.pl.system.dependency;
 
 public class AllRegionsSortByName {
   public AllRegionsSortByName() {}
-  public java.util.List getResultsAsList() { return null; }
+  public java.util.List getResultsAsList() { return new java.util.ArrayList<>(); }
 }

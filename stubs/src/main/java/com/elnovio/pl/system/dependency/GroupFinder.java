@@ -3,7 +3,7 @@ package com.elnovio.pl.system.dependency;
 
 public class GroupFinder {
   public GroupFinder() {}
-  public java.util.List findAllChildGroups(gw.pl.persistence.core.Key p0) { return null; }
+  public java.util.List findAllChildGroups(gw.pl.persistence.core.Key p0) { return new java.util.ArrayList<>(); }
   public <T> T findAllGroups() { return null; }
   public entity.Group findById(gw.pl.persistence.core.Key p0) { return null; }
   public gw.api.database.IQueryBeanResult findByParentId(java.lang.Object p0) { return null; }

@@ -4,5 +4,5 @@ package com.elnovio.pl.system.dependency;
 public class MessagingConfiguration {
   public MessagingConfiguration() {}
   public com.elnovio.pl.system.integration.messaging.config.DestinationConfig getDestination(byte p0) { return null; }
-  public com.elnovio.pl.system.integration.messaging.config.DestinationConfig[] getDestinations() { return null; }
+  public com.elnovio.pl.system.integration.messaging.config.DestinationConfig[] getDestinations() { return new com.elnovio.pl.system.integration.messaging.config.DestinationConfig[0]; }
 }

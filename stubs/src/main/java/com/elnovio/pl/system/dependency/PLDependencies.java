@@ -18,63 +18,104 @@ public class PLDependencies {
   private static java.lang.Object userFinderValue; // backs getUserFinder/setUserFinder
   private static java.lang.Object webControllerValue; // backs getWebController/setWebController
   private static java.lang.Object webTemplateRendererValue; // backs getWebTemplateRenderer/setWebTemplateRenderer
-  public static com.elnovio.cc.domain.activity.ActivityFinder getActivityFinder() { return null; }
+  private static java.lang.Object activityFinderValue; // backs getActivityFinder/setActivityFinder
+  public static com.elnovio.cc.domain.activity.ActivityFinder getActivityFinder() { return (com.elnovio.cc.domain.activity.ActivityFinder) activityFinderValue; }
+  public static void setActivityFinder(java.lang.Object p0) { activityFinderValue = p0; }
   public static <T> T getActivityPatternCache() { return null; }
-  public static com.elnovio.pl.domain.activity.ActivityPatternFinderBase getActivityPatternFinder() { return null; }
-  public static com.elnovio.pl.system.dependency.ArchiveOverlord getArchiveOverlord() { return null; }
-  public static com.elnovio.pl.system.dependency.AssignableQueueFinder getAssignableQueueFinder() { return null; }
+  private static com.elnovio.pl.domain.activity.ActivityPatternFinderBase activityPatternFinderValue = new com.elnovio.pl.domain.activity.ActivityPatternFinderBase(); // the one kept plain service
+  public static com.elnovio.pl.domain.activity.ActivityPatternFinderBase getActivityPatternFinder() { return activityPatternFinderValue; }
+  private static com.elnovio.pl.system.dependency.ArchiveOverlord archiveOverlordValue = new com.elnovio.pl.system.dependency.ArchiveOverlord(); // the one kept plain service
+  public static com.elnovio.pl.system.dependency.ArchiveOverlord getArchiveOverlord() { return archiveOverlordValue; }
+  private static com.elnovio.pl.system.dependency.AssignableQueueFinder assignableQueueFinderValue = new com.elnovio.pl.system.dependency.AssignableQueueFinder(); // the one kept plain service
+  public static com.elnovio.pl.system.dependency.AssignableQueueFinder getAssignableQueueFinder() { return assignableQueueFinderValue; }
   public static com.elnovio.pl.system.dependency.AssignmentEngine getAssignmentEngine() { return (com.elnovio.pl.system.dependency.AssignmentEngine) assignmentEngineValue; }
-  public static com.elnovio.pl.domain.community.AttributeFinder getAttributeFinder() { return null; }
-  public static com.elnovio.pl.system.batchprocessing.BatchProcessManager getBatchProcessManager() { return null; }
-  public static com.elnovio.pl.system.dependency.BusinessCalendar getBusinessCalendar() { return null; }
-  public static com.elnovio.pl.system.dependency.CommonDependencies getCommonDependencies() { return null; }
-  public static com.elnovio.pl.system.dependency.ContactConfiguration getContactConfiguration() { return null; }
+  private static com.elnovio.pl.domain.community.AttributeFinder attributeFinderValue = new com.elnovio.pl.domain.community.AttributeFinder(); // the one kept plain service
+  public static com.elnovio.pl.domain.community.AttributeFinder getAttributeFinder() { return attributeFinderValue; }
+  private static com.elnovio.pl.system.batchprocessing.BatchProcessManager batchProcessManagerValue = new com.elnovio.pl.system.batchprocessing.BatchProcessManager(); // the one kept plain service
+  public static com.elnovio.pl.system.batchprocessing.BatchProcessManager getBatchProcessManager() { return batchProcessManagerValue; }
+  private static com.elnovio.pl.system.dependency.BusinessCalendar businessCalendarValue = new com.elnovio.pl.system.dependency.BusinessCalendar(); // the one kept plain service
+  public static com.elnovio.pl.system.dependency.BusinessCalendar getBusinessCalendar() { return businessCalendarValue; }
+  private static com.elnovio.pl.system.dependency.CommonDependencies commonDependenciesValue = new com.elnovio.pl.system.dependency.CommonDependencies(); // the one kept plain service
+  public static com.elnovio.pl.system.dependency.CommonDependencies getCommonDependencies() { return commonDependenciesValue; }
+  private static com.elnovio.pl.system.dependency.ContactConfiguration contactConfigurationValue = new com.elnovio.pl.system.dependency.ContactConfiguration(); // the one kept plain service
+  public static com.elnovio.pl.system.dependency.ContactConfiguration getContactConfiguration() { return contactConfigurationValue; }
   public static com.elnovio.pl.domain.contact.ContactFinder getContactFinder() { return (com.elnovio.pl.domain.contact.ContactFinder) contactFinderValue; }
-  public static com.elnovio.pl.system.query.CoreFinder getCoreFinder() { return null; }
+  private static com.elnovio.pl.system.query.CoreFinder coreFinderValue = new com.elnovio.pl.system.query.CoreFinder(); // the one kept plain service
+  public static com.elnovio.pl.system.query.CoreFinder getCoreFinder() { return coreFinderValue; }
   public static <T> T getDestinationManager() { return null; }
-  public static com.elnovio.pl.system.dependency.DisplayNamesLoader getDisplayNamesLoader() { return null; }
-  public static com.elnovio.pl.system.dependency.DistributedWorkerManager getDistributedWorkerManager() { return null; }
+  private static com.elnovio.pl.system.dependency.DisplayNamesLoader displayNamesLoaderValue = new com.elnovio.pl.system.dependency.DisplayNamesLoader(); // the one kept plain service
+  public static com.elnovio.pl.system.dependency.DisplayNamesLoader getDisplayNamesLoader() { return displayNamesLoaderValue; }
+  private static com.elnovio.pl.system.dependency.DistributedWorkerManager distributedWorkerManagerValue = new com.elnovio.pl.system.dependency.DistributedWorkerManager(); // the one kept plain service
+  public static com.elnovio.pl.system.dependency.DistributedWorkerManager getDistributedWorkerManager() { return distributedWorkerManagerValue; }
   public static com.elnovio.cc.domain.document.DocumentFinder getDocumentFinder() { return (com.elnovio.cc.domain.document.DocumentFinder) documentFinderValue; }
   public static com.elnovio.pl.domain.archiving.DomainGraphSupport getDomainGraphSupport() { return (com.elnovio.pl.domain.archiving.DomainGraphSupport) domainGraphSupportValue; }
-  public static com.elnovio.pl.system.dependency.EmailMessageGenerator getEmailMessageGenerator() { return null; }
-  public static com.elnovio.pl.system.encryption.EncryptionManager getEncryptionManager() { return null; }
-  public static com.elnovio.pl.system.dependency.Environment getEnvironment() { return null; }
+  private static com.elnovio.pl.system.dependency.EmailMessageGenerator emailMessageGeneratorValue = new com.elnovio.pl.system.dependency.EmailMessageGenerator(); // the one kept plain service
+  public static com.elnovio.pl.system.dependency.EmailMessageGenerator getEmailMessageGenerator() { return emailMessageGeneratorValue; }
+  private static com.elnovio.pl.system.encryption.EncryptionManager encryptionManagerValue = new com.elnovio.pl.system.encryption.EncryptionManager(); // the one kept plain service
+  public static com.elnovio.pl.system.encryption.EncryptionManager getEncryptionManager() { return encryptionManagerValue; }
+  private static com.elnovio.pl.system.dependency.Environment environmentValue = new com.elnovio.pl.system.dependency.Environment(); // the one kept plain service
+  public static com.elnovio.pl.system.dependency.Environment getEnvironment() { return environmentValue; }
   public static com.elnovio.pl.system.security.GWSecurityManager getGWSecurityManager() { return (com.elnovio.pl.system.security.GWSecurityManager) gWSecurityManagerValue; }
-  public static com.elnovio.pl.system.dependency.GlobalCache getGlobalCache() { return null; }
-  public static com.elnovio.pl.system.dependency.GroupFinder getGroupFinder() { return null; }
+  private static com.elnovio.pl.system.dependency.GlobalCache globalCacheValue = new com.elnovio.pl.system.dependency.GlobalCache(); // the one kept plain service
+  public static com.elnovio.pl.system.dependency.GlobalCache getGlobalCache() { return globalCacheValue; }
+  private static com.elnovio.pl.system.dependency.GroupFinder groupFinderValue = new com.elnovio.pl.system.dependency.GroupFinder(); // the one kept plain service
+  public static com.elnovio.pl.system.dependency.GroupFinder getGroupFinder() { return groupFinderValue; }
   public static com.elnovio.pl.system.dependency.GroupUserFinder getGroupUserFinder() { return (com.elnovio.pl.system.dependency.GroupUserFinder) groupUserFinderValue; }
-  public static com.elnovio.pl.system.locale.Languages getLanguages() { return null; }
-  public static com.elnovio.pl.system.locale.Locales getLocales() { return null; }
+  private static com.elnovio.pl.system.locale.Languages languagesValue = new com.elnovio.pl.system.locale.Languages(); // the one kept plain service
+  public static com.elnovio.pl.system.locale.Languages getLanguages() { return languagesValue; }
+  private static com.elnovio.pl.system.locale.Locales localesValue = new com.elnovio.pl.system.locale.Locales(); // the one kept plain service
+  public static com.elnovio.pl.system.locale.Locales getLocales() { return localesValue; }
   public static com.elnovio.cc.plugin.messaging.MessageFinder getMessageFinder() { return (com.elnovio.cc.plugin.messaging.MessageFinder) messageFinderValue; }
-  public static com.elnovio.pl.system.dependency.MessagingConfiguration getMessagingConfiguration() { return null; }
+  private static com.elnovio.pl.system.dependency.MessagingConfiguration messagingConfigurationValue = new com.elnovio.pl.system.dependency.MessagingConfiguration(); // the one kept plain service
+  public static com.elnovio.pl.system.dependency.MessagingConfiguration getMessagingConfiguration() { return messagingConfigurationValue; }
   public static com.elnovio.pl.system.integration.messaging.dispatch.MessagingHelper getMessagingHelper() { return (com.elnovio.pl.system.integration.messaging.dispatch.MessagingHelper) messagingHelperValue; }
-  public static com.elnovio.pl.system.dependency.MimeTypeManager getMimeTypeManager() { return null; }
-  public static com.elnovio.pl.web.navigation.Navigator getNavigator() { return null; }
+  private static com.elnovio.pl.system.dependency.MimeTypeManager mimeTypeManagerValue = new com.elnovio.pl.system.dependency.MimeTypeManager(); // the one kept plain service
+  public static com.elnovio.pl.system.dependency.MimeTypeManager getMimeTypeManager() { return mimeTypeManagerValue; }
+  private static com.elnovio.pl.web.navigation.Navigator navigatorValue = new com.elnovio.pl.web.navigation.Navigator(); // the one kept plain service
+  public static com.elnovio.pl.web.navigation.Navigator getNavigator() { return navigatorValue; }
   public static com.elnovio.pl.domain.community.OrganizationFinder getOrganizationFinder() { return (com.elnovio.pl.domain.community.OrganizationFinder) organizationFinderValue; }
   public static <T> T getPCFService() { return (T) pCFServiceValue; }
-  public static com.elnovio.pl.system.server.ParameterAccess getParameterAccess() { return null; }
-  public static com.elnovio.pl.system.security.PermissionCache getPermissionCache() { return null; }
+  private static com.elnovio.pl.system.server.ParameterAccess parameterAccessValue = new com.elnovio.pl.system.server.ParameterAccess(); // the one kept plain service
+  public static com.elnovio.pl.system.server.ParameterAccess getParameterAccess() { return parameterAccessValue; }
+  private static com.elnovio.pl.system.security.PermissionCache permissionCacheValue = new com.elnovio.pl.system.security.PermissionCache(); // the one kept plain service
+  public static com.elnovio.pl.system.security.PermissionCache getPermissionCache() { return permissionCacheValue; }
   public static com.elnovio.pl.system.integration.plugins.PluginConfig getPluginConfig() { return (com.elnovio.pl.system.integration.plugins.PluginConfig) pluginConfigValue; }
   public static <T> T getPreprocessor() { return null; }
   public static com.elnovio.pl.domain.contact.ProductSpecificContactHandler getProductSpecificContactHandler() { return (com.elnovio.pl.domain.contact.ProductSpecificContactHandler) productSpecificContactHandlerValue; }
   public static <T> T getQPlexor() { return null; }
   public static <T> T getQuickjumpConfig() { return null; }
-  public static com.elnovio.pl.system.dependency.RegionFinder getRegionFinder() { return null; }
-  public static com.elnovio.pl.system.dependency.RoleFinder getRoleFinder() { return null; }
-  public static com.elnovio.pl.system.service.search.config.SearchConfiguration getSearchConfiguration() { return null; }
-  public static com.elnovio.pl.system.dependency.ServiceTokenManager getServiceTokenManager() { return null; }
-  public static com.elnovio.pl.system.dependency.SuperUserIdentifier getSuperUserIdentifier() { return null; }
-  public static com.elnovio.pl.system.util.SystemClock getSystemClock() { return null; }
-  public static com.elnovio.pl.system.dependency.UnassignedUsersCache getUnassignedUsersCache() { return null; }
+  private static com.elnovio.pl.system.dependency.RegionFinder regionFinderValue = new com.elnovio.pl.system.dependency.RegionFinder(); // the one kept plain service
+  public static com.elnovio.pl.system.dependency.RegionFinder getRegionFinder() { return regionFinderValue; }
+  private static com.elnovio.pl.system.dependency.RoleFinder roleFinderValue = new com.elnovio.pl.system.dependency.RoleFinder(); // the one kept plain service
+  public static com.elnovio.pl.system.dependency.RoleFinder getRoleFinder() { return roleFinderValue; }
+  private static com.elnovio.pl.system.service.search.config.SearchConfiguration searchConfigurationValue = new com.elnovio.pl.system.service.search.config.SearchConfiguration(); // the one kept plain service
+  public static com.elnovio.pl.system.service.search.config.SearchConfiguration getSearchConfiguration() { return searchConfigurationValue; }
+  private static com.elnovio.pl.system.dependency.ServiceTokenManager serviceTokenManagerValue = new com.elnovio.pl.system.dependency.ServiceTokenManager(); // the one kept plain service
+  public static com.elnovio.pl.system.dependency.ServiceTokenManager getServiceTokenManager() { return serviceTokenManagerValue; }
+  private static com.elnovio.pl.system.dependency.SuperUserIdentifier superUserIdentifierValue = new com.elnovio.pl.system.dependency.SuperUserIdentifier(); // the one kept plain service
+  public static com.elnovio.pl.system.dependency.SuperUserIdentifier getSuperUserIdentifier() { return superUserIdentifierValue; }
+  private static com.elnovio.pl.system.util.SystemClock systemClockValue = new com.elnovio.pl.system.util.SystemClock(); // the one kept plain service
+  public static com.elnovio.pl.system.util.SystemClock getSystemClock() { return systemClockValue; }
+  public static void setSystemClock(com.elnovio.pl.system.util.SystemClock p0) { systemClockValue = p0; }
+  private static com.elnovio.pl.system.dependency.UnassignedUsersCache unassignedUsersCacheValue = new com.elnovio.pl.system.dependency.UnassignedUsersCache(); // the one kept plain service
+  public static com.elnovio.pl.system.dependency.UnassignedUsersCache getUnassignedUsersCache() { return unassignedUsersCacheValue; }
   public static com.elnovio.pl.system.dependency.UserFinder getUserFinder() { return (com.elnovio.pl.system.dependency.UserFinder) userFinderValue; }
-  public static com.elnovio.pl.system.dependency.ValidationManager getValidationManager() { return null; }
-  public static com.elnovio.pl.system.dependency.VelocitySupport getVelocitySupport() { return null; }
-  public static com.elnovio.pl.system.dependency.VisibleAssignableQueueCache getVisibleAssignableQueueCache() { return null; }
+  private static com.elnovio.pl.system.dependency.ValidationManager validationManagerValue = new com.elnovio.pl.system.dependency.ValidationManager(); // the one kept plain service
+  public static com.elnovio.pl.system.dependency.ValidationManager getValidationManager() { return validationManagerValue; }
+  private static com.elnovio.pl.system.dependency.VelocitySupport velocitySupportValue = new com.elnovio.pl.system.dependency.VelocitySupport(); // the one kept plain service
+  public static com.elnovio.pl.system.dependency.VelocitySupport getVelocitySupport() { return velocitySupportValue; }
+  private static com.elnovio.pl.system.dependency.VisibleAssignableQueueCache visibleAssignableQueueCacheValue = new com.elnovio.pl.system.dependency.VisibleAssignableQueueCache(); // the one kept plain service
+  public static com.elnovio.pl.system.dependency.VisibleAssignableQueueCache getVisibleAssignableQueueCache() { return visibleAssignableQueueCacheValue; }
   public static com.elnovio.pl.system.dependency.WebController getWebController() { return (com.elnovio.pl.system.dependency.WebController) webControllerValue; }
   public static <T> T getWebTemplateRenderer() { return (T) webTemplateRendererValue; }
-  public static <T> T getWorkflowEngine() { return null; }
-  public static com.elnovio.pl.system.dependency.WorkplanGenerator getWorkplanGenerator() { return null; }
-  public static com.elnovio.pl.system.dependency.ZoneConfiguration getZoneConfiguration() { return null; }
+  private static java.lang.Object workflowEngineValue; // backs getWorkflowEngine/setWorkflowEngine
+  @SuppressWarnings("unchecked")
+  public static <T> T getWorkflowEngine() { return (T) workflowEngineValue; }
+  public static void setWorkflowEngine(java.lang.Object p0) { workflowEngineValue = p0; }
+  private static com.elnovio.pl.system.dependency.WorkplanGenerator workplanGeneratorValue = new com.elnovio.pl.system.dependency.WorkplanGenerator(); // the one kept plain service
+  public static com.elnovio.pl.system.dependency.WorkplanGenerator getWorkplanGenerator() { return workplanGeneratorValue; }
+  private static com.elnovio.pl.system.dependency.ZoneConfiguration zoneConfigurationValue = new com.elnovio.pl.system.dependency.ZoneConfiguration(); // the one kept plain service
+  public static com.elnovio.pl.system.dependency.ZoneConfiguration getZoneConfiguration() { return zoneConfigurationValue; }
   private static java.lang.Object applicationPermissionKeysValue; // backs getApplicationPermissionKeys/setApplicationPermissionKeys
   public static java.lang.Object getApplicationPermissionKeys() { return applicationPermissionKeysValue; }
   public static void setApplicationPermissionKeys(java.lang.Object p0) { applicationPermissionKeysValue = p0; }

@@ -3,5 +3,5 @@ package com.elnovio.pl.system.dependency;
 
 public class UnassignedUsersCache {
   public UnassignedUsersCache() {}
-  public java.util.List<gw.pl.persistence.core.Key> getUnassignedUsers() { return null; }
+  public java.util.List<gw.pl.persistence.core.Key> getUnassignedUsers() { return new java.util.ArrayList<>(); }
 }

@@ -3,5 +3,5 @@ package com.elnovio.pl.system.dependency;
 
 public class VisibleAssignableQueueCache {
   public VisibleAssignableQueueCache() {}
-  public java.util.Set getVisibleParentQueueIdsForUser(gw.pl.persistence.core.Key p0) { return null; }
+  public java.util.Set getVisibleParentQueueIdsForUser(gw.pl.persistence.core.Key p0) { return new java.util.LinkedHashSet<>(); }
 }

@@ -4,5 +4,5 @@ package com.elnovio.pl.system.filters;
 public class ContactSubtypeSecurityFilter {
   public ContactSubtypeSecurityFilter() {}
   public ContactSubtypeSecurityFilter(java.lang.Object p0, java.lang.Object p1) {}
-  public java.lang.String[] getExcludedContactSubtypes() { return null; }
+  public java.lang.String[] getExcludedContactSubtypes() { return new java.lang.String[0]; }
 }

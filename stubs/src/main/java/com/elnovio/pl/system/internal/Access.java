@@ -11,11 +11,11 @@ public class Access {
   public gw.api.policy.refresh.relink.RelinkContext getContext(gw.api.policy.refresh.PolicyRelinker p0) { return null; }
   public com.elnovio.cc.system.integration.messaging.iso.ISOCoverageCodeMapper getCoverageCodeMapper(gw.api.iso.ISOTranslate p0) { return null; }
   public com.elnovio.cc.domain.policy.refresh.relink.DeferredRelink getDeferredRelink(gw.api.policy.refresh.relink.RelinkItem p0) { return null; }
-  public java.lang.String[] getEventNames(gw.api.iso.ISOProperties p0) { return null; }
-  public java.util.Set<entity.KeyableBean> getExcludedFromRemoval(gw.api.policy.refresh.relink.RelinkContext p0) { return null; }
+  public java.lang.String[] getEventNames(gw.api.iso.ISOProperties p0) { return new java.lang.String[0]; }
+  public java.util.Set<entity.KeyableBean> getExcludedFromRemoval(gw.api.policy.refresh.relink.RelinkContext p0) { return new java.util.LinkedHashSet<>(); }
   public <T> T getInternalInterface(java.lang.Object p0) { return null; }
   public int getNumContributingTransactions(java.lang.Object p0) { return 0; }
-  public java.util.Set<gw.api.policy.refresh.relink.RelinkBean<entity.KeyableBean>> getRelinkBeans(gw.api.policy.refresh.relink.RelinkContext p0) { return null; }
+  public java.util.Set<gw.api.policy.refresh.relink.RelinkBean<entity.KeyableBean>> getRelinkBeans(gw.api.policy.refresh.relink.RelinkContext p0) { return new java.util.LinkedHashSet<>(); }
   public com.elnovio.pl.system.database.Query<entity.TransactionDefaultView> getTransactionViewsQuery(java.lang.Object p0) { return null; }
   public gw.api.graph.TraversalFilter<entity.KeyableBean> getTraversalFilter(gw.api.policy.refresh.PolicyExtractor p0) { return null; }
   public void initializeNewClaimWizardInfoBase(gw.api.claim.NewClaimCheckBase p0, com.elnovio.cc.web.newclaim.NewClaimWizard p1) {}

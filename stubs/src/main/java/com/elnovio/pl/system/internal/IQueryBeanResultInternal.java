@@ -3,5 +3,5 @@ package com.elnovio.pl.system.internal;
 
 public class IQueryBeanResultInternal {
   public IQueryBeanResultInternal() {}
-  public java.util.List getResultsAsList() { return null; }
+  public java.util.List getResultsAsList() { return new java.util.ArrayList<>(); }
 }

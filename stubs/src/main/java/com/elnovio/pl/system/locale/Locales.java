@@ -3,5 +3,5 @@ package com.elnovio.pl.system.locale;
 
 public class Locales {
   public Locales() {}
-  public java.util.List<com.elnovio.commons.metadata.i18n.config.GWLocale> getAllLocales() { return null; }
+  public java.util.List<com.elnovio.commons.metadata.i18n.config.GWLocale> getAllLocales() { return new java.util.ArrayList<>(); }
 }

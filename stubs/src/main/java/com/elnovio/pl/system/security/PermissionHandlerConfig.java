@@ -6,5 +6,5 @@ public class PermissionHandlerConfig {
   public static com.elnovio.pl.system.security.Builder builder() { return null; }
   public java.lang.String getDescription() { return null; }
   public <T> T getDisplayKey() { return null; }
-  public java.util.List<typekey.SystemPermissionType> getPermissions() { return null; }
+  public java.util.List<typekey.SystemPermissionType> getPermissions() { return new java.util.ArrayList<>(); }
 }

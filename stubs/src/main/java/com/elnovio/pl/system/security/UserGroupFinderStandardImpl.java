@@ -3,5 +3,5 @@ package com.elnovio.pl.system.security;
 
 public class UserGroupFinderStandardImpl {
   public UserGroupFinderStandardImpl() {}
-  public java.util.List<gw.pl.persistence.core.Key> getAllSupervisedOrManagedGroups(gw.pl.persistence.core.Key p0) { return null; }
+  public java.util.List<gw.pl.persistence.core.Key> getAllSupervisedOrManagedGroups(gw.pl.persistence.core.Key p0) { return new java.util.ArrayList<>(); }
 }

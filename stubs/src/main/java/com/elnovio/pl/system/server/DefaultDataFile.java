@@ -8,7 +8,7 @@ public class DefaultDataFile {
   public <T> T importFile(java.lang.Object p0, com.elnovio.pl.system.bundle.EntityBundleImpl p1) throws java.io.IOException { return null; }
   public static class ImportResults {
     public ImportResults() {}
-    public java.util.Iterator getErrors() { return null; }
+    public java.util.Iterator getErrors() { return java.util.Collections.emptyIterator(); }
     public boolean hasErrors() { return false; }
   }
 }

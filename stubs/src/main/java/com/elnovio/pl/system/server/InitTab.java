@@ -6,9 +6,11 @@ public class InitTab {
   private final java.util.List<java.lang.Object> moduleExtensions = new java.util.ArrayList<>();
   private final java.util.List<java.lang.Object> started = new java.util.ArrayList<>();
   private java.io.PrintStream log = System.out;
+  private gw.api.system.server.Runlevel runLevel = gw.api.system.server.Runlevel.NONE;
   public InitTab() {}
   public static InitTab getInstance() { return instance; }
-  public gw.api.system.server.Runlevel getRunLevel() { return null; }
+  /** The last run level the start reached. */
+  public gw.api.system.server.Runlevel getRunLevel() { return runLevel; }
   public static <T> T isRunningTests() { return null; }
   public void registerModuleExtension(java.lang.Object p0) { moduleExtensions.add(p0); log.println("module extension: " + name(p0)); }
   public void setupAppDependencies() {} /*pinned*/
@@ -60,6 +62,9 @@ public class InitTab {
 
   private void step(String level, Step step) {
     log.println("run level: " + level);
+    for (gw.api.system.server.Runlevel reached : gw.api.system.server.Runlevel.values()) {
+      if (reached.name().equalsIgnoreCase(level)) { runLevel = reached; }
+    }
     try {
       step.run();
     } catch (Throwable t) {

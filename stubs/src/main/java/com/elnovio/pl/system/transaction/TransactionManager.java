@@ -1,10 +1,34 @@
-// Stand-in for the host platform's TransactionManager: only what this project calls, derived from its callers.
+// Stand-in for the host platform's TransactionManager: runs the transaction it is handed in this thread, with a session open for the run; there is no database, so nothing is written.
 package com.elnovio.pl.system.transaction;
 
 public class TransactionManager {
+  private final java.lang.ThreadLocal<Session> session = new java.lang.ThreadLocal<>();
   public TransactionManager() {}
-  public void execute(java.lang.Object p0) {}
-  public com.elnovio.pl.system.bundle.ChangedBeans executeInJoinedThread(java.lang.Object p0, java.lang.Object p1) { return null; }
-  public com.elnovio.pl.system.transaction.Session getSession() { return null; }
-  public boolean isSessionOpen() { return false; }
+  /** Runs a transaction (a GWRunnable: SystemServiceTransaction, ActiveUserTransaction ...); a failure comes back as a TransactionException. */
+  public void execute(java.lang.Object p0) {
+    boolean opened = session.get() == null;
+    if (opened) {
+      SessionImpl s = new SessionImpl();
+      if (p0 instanceof ScopedUserTransaction) { s.setBundle(((ScopedUserTransaction) p0).getBundle()); }
+      session.set(s);
+    }
+    try {
+      ((gw.pl.util.GWRunnable) p0).run();
+    } catch (com.elnovio.pl.system.exception.TransactionException e) {
+      throw e;
+    } catch (java.lang.Exception e) {
+      throw new com.elnovio.pl.system.exception.TransactionException(e.getMessage(), e);
+    } finally {
+      if (opened) { session.remove(); }
+    }
+  }
+  public com.elnovio.pl.system.bundle.ChangedBeans executeInJoinedThread(java.lang.Object p0, java.lang.Object p1) {
+    execute(p0);
+    return new com.elnovio.pl.system.bundle.ChangedBeans();
+  }
+  public com.elnovio.pl.system.transaction.Session getSession() {
+    if (session.get() == null) { throw new java.lang.IllegalStateException("No session is open"); }
+    return session.get();
+  }
+  public boolean isSessionOpen() { return session.get() != null; }
 }

@@ -1,8 +1,8 @@
-// Stand-in for the host platform's SystemClock: only what this project calls, derived from its callers.
+// Stand-in for the host platform's SystemClock: tells the machine's time.
 package com.elnovio.pl.system.util;
 
 public class SystemClock {
   public SystemClock() {}
-  public long currentTimeMillis() { return 0; }
-  public java.util.Date getDateTime() { return null; }
+  public long currentTimeMillis() { return System.currentTimeMillis(); }
+  public java.util.Date getDateTime() { return new java.util.Date(currentTimeMillis()); }
 }

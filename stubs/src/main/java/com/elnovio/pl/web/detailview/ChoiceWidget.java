@@ -4,7 +4,7 @@ package com.elnovio.pl.web.detailview;
 public class ChoiceWidget {
   public ChoiceWidget() {}
   public ChoiceWidget(com.elnovio.cc.web.print.PrintChoiceWidgetConfig p0) {}
-  public java.util.List getChildren(java.lang.Class p0) { return null; }
+  public java.util.List getChildren(java.lang.Class p0) { return new java.util.ArrayList<>(); }
   public com.elnovio.cc.web.print.PrintChoiceWidgetConfig getCompiledElement() { return null; }
   public <T> T getId() { return null; }
   public void postCreate() {}

@@ -3,6 +3,6 @@ package com.elnovio.pl.web.iterator;
 
 public class IteratorFooterWidget {
   public IteratorFooterWidget() {}
-  public java.util.List<com.elnovio.pl.web.listview.RowWidget> getChildren(java.lang.Class<com.elnovio.pl.web.listview.RowWidget> p0) { return null; }
+  public java.util.List<com.elnovio.pl.web.listview.RowWidget> getChildren(java.lang.Class<com.elnovio.pl.web.listview.RowWidget> p0) { return new java.util.ArrayList<>(); }
   public boolean hasChildrenByType(java.lang.Class<com.elnovio.pl.web.listview.RowWidget> p0) { return false; }
 }

@@ -43,9 +43,9 @@ public class ActivityBaseImpl {
   public com.elnovio.cc.domain.history.History createAssignmentHistoryEvent(com.elnovio.pl.domain.assignment.Assignable p0) { return null; } /*pinned*/
   public com.elnovio.cc.domain.activity.Activity createAssignmentReviewActivity() { return null; } /*pinned*/
   public gw.api.database.IQueryResult findAssignmentReviewActivities() { return null; } /*pinned*/
-  public java.util.List generateInsertEvents() { return null; } /*pinned*/
-  public java.util.List generateRemoveEvents() { return null; } /*pinned*/
-  public java.util.List generateUpdateEvents() { return null; } /*pinned*/
+  public java.util.List generateInsertEvents() { return new java.util.ArrayList<>(); } /*pinned*/
+  public java.util.List generateRemoveEvents() { return new java.util.ArrayList<>(); } /*pinned*/
+  public java.util.List generateUpdateEvents() { return new java.util.ArrayList<>(); } /*pinned*/
   public com.elnovio.cc.domain.activity.ActivityPattern getActivityPattern() { return null; }
   public java.lang.String getApprovalRationale() { return null; }
   public <T> T getAssignedQueueID() { return null; }
@@ -57,7 +57,7 @@ public class ActivityBaseImpl {
   public com.elnovio.cc.domain.financials.bulkpay.BulkInvoice getBulkInvoice() { return bulkInvoiceValue; } /*pinned*/
   public com.elnovio.commons.entity.Key getBulkInvoiceID() { return bulkInvoiceIDValue; } /*pinned*/
   public external.gw.transaction.Bundle getBundle() { return null; }
-  public java.util.List getChildrenForCascadeAssignment() { return null; } /*pinned*/
+  public java.util.List getChildrenForCascadeAssignment() { return new java.util.ArrayList<>(); } /*pinned*/
   public com.elnovio.cc.domain.claim.Claim getClaim() { return claimValue; } /*pinned*/
   public com.elnovio.cc.domain.claim.ClaimContact getClaimContact() { return claimContactValue; } /*pinned*/
   public com.elnovio.commons.entity.Key getClaimContactID() { return claimContactIDValue; } /*pinned*/
@@ -65,9 +65,9 @@ public class ActivityBaseImpl {
   public <T> T getCloseUserID() { return null; }
   public com.elnovio.cc.domain.assignment.CCAssignable getCurrentAssignment() { return null; }
   public gw.api.assignment.CCAssignableMethods getDelegateImpl(java.lang.Class<gw.api.assignment.CCAssignableMethods> p0) { return null; }
-  public com.elnovio.cc.domain.activity.ActivityDocument[] getDocuments() { return null; } /*pinned*/
+  public com.elnovio.cc.domain.activity.ActivityDocument[] getDocuments() { return new com.elnovio.cc.domain.activity.ActivityDocument[0]; } /*pinned*/
   public java.util.Date getEscalationDate() { return escalationDateValue; }
-  public com.elnovio.pl.system.entity.BeanEvent[] getEvents() { return null; } /*pinned*/
+  public com.elnovio.pl.system.entity.BeanEvent[] getEvents() { return new com.elnovio.pl.system.entity.BeanEvent[0]; } /*pinned*/
   public com.elnovio.cc.domain.exposure.Exposure getExposure() { return exposureValue; } /*pinned*/
   public com.elnovio.commons.entity.Key getExposureID() { return exposureIDValue; } /*pinned*/
   public com.elnovio.cc.domain.claim.ClaimContact getExternalOwnerCC() { return externalOwnerCCValue; } /*pinned*/
@@ -85,7 +85,7 @@ public class ActivityBaseImpl {
   public com.elnovio.commons.entity.Bean getRelatedTo() { return relatedToValue; } /*pinned*/
   public typekey.ActivityStatus getStatus() { return null; }
   public java.lang.String getSubject() { return null; }
-  public gw.api.assignment.Assignee[] getSuggestedAssignees() { return null; } /*pinned*/
+  public gw.api.assignment.Assignee[] getSuggestedAssignees() { return new gw.api.assignment.Assignee[0]; } /*pinned*/
   public java.util.Date getTargetDate() { return targetDateValue; }
   public com.elnovio.cc.domain.financials.TransactionSet getTransactionSet() { return transactionSetValue; } /*pinned*/
   public com.elnovio.commons.entity.Key getTransactionSetID() { return transactionSetIDValue; } /*pinned*/

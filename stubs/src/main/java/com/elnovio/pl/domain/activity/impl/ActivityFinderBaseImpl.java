@@ -1,8 +1,7 @@
-// Stand-in for the host platform's ActivityFinderBaseImpl: only what this project calls, derived from its callers.
+// Stand-in for the host platform's ActivityFinderBaseImpl: init registers the finder it is given as the activity finder.
 package com.elnovio.pl.domain.activity.impl;
 
 public class ActivityFinderBaseImpl {
   public ActivityFinderBaseImpl() {}
-  private static ActivityFinderBaseImpl _instance;
-  protected static void init(ActivityFinderBaseImpl p0) { _instance = p0; }
+  protected static void init(ActivityFinderBaseImpl p0) { com.elnovio.pl.system.dependency.PLDependencies.setActivityFinder(p0); }
 }

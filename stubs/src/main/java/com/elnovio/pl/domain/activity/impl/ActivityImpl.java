@@ -81,7 +81,7 @@ public class ActivityImpl {
   public gw.cc.financials.bulkpay.entity.BulkInvoice getBulkInvoice() { return bulkInvoiceValue; }
   public gw.pl.persistence.core.Key getBulkInvoiceID() { return bulkInvoiceIDValue; }
   public gw.pl.persistence.core.Bundle getBundle() { return null; }
-  public java.util.List<gw.api.assignment.CCAssignableMethods> getChildrenForCascadeAssignment() { return null; }
+  public java.util.List<gw.api.assignment.CCAssignableMethods> getChildrenForCascadeAssignment() { return new java.util.ArrayList<>(); }
   public gw.cc.claim.entity.ClaimContact getClaimContact() { return claimContactValue; }
   public gw.pl.persistence.core.Key getClaimContactID() { return claimContactIDValue; }
   public gw.pl.persistence.core.Key getClaimID() { return claimIDValue; }

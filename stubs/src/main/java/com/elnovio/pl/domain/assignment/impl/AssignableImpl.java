@@ -48,16 +48,16 @@ public class AssignableImpl {
   public void debug(java.lang.String p0) {}
   public void debug(java.lang.String p0, java.lang.Object p1) {}
   public void finishAssignment() {}
-  public java.util.List<com.elnovio.pl.system.integration.messaging.events.EventDescriptor> generateAssignmentEvents() { return null; }
+  public java.util.List<com.elnovio.pl.system.integration.messaging.events.EventDescriptor> generateAssignmentEvents() { return new java.util.ArrayList<>(); }
   public com.elnovio.pl.domain.assignment.impl.BestGroupForAssignedUser getBestGroupForAssignedUser(entity.Group p0, entity.User p1) { return null; }
   public entity.CCAssignable getCurrentAssignment() { return null; }
-  public java.util.List<com.elnovio.pl.domain.assignment.impl.AssignmentStateHelper> getGroupAssignmentStateHelpers() { return null; }
+  public java.util.List<com.elnovio.pl.domain.assignment.impl.AssignmentStateHelper> getGroupAssignmentStateHelpers() { return new java.util.ArrayList<>(); }
   protected entity.CCAssignable getOwner() { return null; } /*pinned*/
   public <T> T getPreviousAssignmentState(java.lang.String p0) { return null; }
   public gw.internal.ext.org.apache.commons.collections.BidiMap getPreviousAssignments() { return null; }
-  public java.util.List<com.elnovio.pl.domain.assignment.impl.AssignmentStateHelper> getUserAssignmentStateHelpers() { return null; }
-  public static java.util.Set<gw.pl.persistence.core.Key> getUsersMatchingAttributeBasedAssignmentCriteria(entity.AttributeBasedAssignmentCriteria p0, entity.Group p1, boolean p2, java.lang.String p3) { return null; }
-  public java.util.Set<gw.pl.persistence.core.Key> getUsersMatchingUserSearchCriteria(entity.UserSearchCriteria p0, typekey.SystemPermissionType[] p1, int p2, boolean p3, entity.Group p4) { return null; }
+  public java.util.List<com.elnovio.pl.domain.assignment.impl.AssignmentStateHelper> getUserAssignmentStateHelpers() { return new java.util.ArrayList<>(); }
+  public static java.util.Set<gw.pl.persistence.core.Key> getUsersMatchingAttributeBasedAssignmentCriteria(entity.AttributeBasedAssignmentCriteria p0, entity.Group p1, boolean p2, java.lang.String p3) { return new java.util.LinkedHashSet<>(); }
+  public java.util.Set<gw.pl.persistence.core.Key> getUsersMatchingUserSearchCriteria(entity.UserSearchCriteria p0, typekey.SystemPermissionType[] p1, int p2, boolean p3, entity.Group p4) { return new java.util.LinkedHashSet<>(); }
   public void handleAssignmentCommit() {}
   public void handleAssignmentRollback() {}
   public void initializeAssignment() {}

@@ -12,15 +12,15 @@ public class GroupImpl {
   public <T> T findOpenClaims() { return null; } /*pinned*/
   public <T> T findOpenExposures() { return null; } /*pinned*/
   public <T> T findOpenMatters() { return null; } /*pinned*/
-  public java.util.List generateInsertEvents() { return null; } /*pinned*/
-  public java.util.List generateRemoveEvents() { return null; } /*pinned*/
-  public java.util.List generateUpdateEvents() { return null; } /*pinned*/
+  public java.util.List generateInsertEvents() { return new java.util.ArrayList<>(); } /*pinned*/
+  public java.util.List generateRemoveEvents() { return new java.util.ArrayList<>(); } /*pinned*/
+  public java.util.List generateUpdateEvents() { return new java.util.ArrayList<>(); } /*pinned*/
   public <T> T getBundle() { return null; }
-  public com.elnovio.pl.system.entity.BeanEvent[] getEvents() { return null; } /*pinned*/
+  public com.elnovio.pl.system.entity.BeanEvent[] getEvents() { return new com.elnovio.pl.system.entity.BeanEvent[0]; } /*pinned*/
   public <T> T getExtensionDelegate(java.lang.Class<com.elnovio.cc.domain.community.impl.GroupCoreExtMethodsImpl> p0) { return null; }
   public int getOpenActivityCount() { return 0; } /*pinned*/
-  public gw.cc.claim.entity.Claim[] getOpenClaims() { return null; } /*pinned*/
-  public gw.cc.exposure.entity.Exposure[] getOpenExposures() { return null; } /*pinned*/
+  public gw.cc.claim.entity.Claim[] getOpenClaims() { return new gw.cc.claim.entity.Claim[0]; } /*pinned*/
+  public gw.cc.exposure.entity.Exposure[] getOpenExposures() { return new gw.cc.exposure.entity.Exposure[0]; } /*pinned*/
   public <T> T getOpenMatters() { return null; } /*pinned*/
   public entity.Group getOwner() { return owner; }
   public void initNew() {} /*pinned*/

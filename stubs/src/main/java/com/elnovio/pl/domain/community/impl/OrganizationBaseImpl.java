@@ -6,8 +6,8 @@ public class OrganizationBaseImpl {
   public OrganizationBaseImpl() {}
   public void addEvent(com.elnovio.pl.system.entity.BeanEvent p0) {} /*pinned*/
   public void addEvent(java.lang.String p0) {} /*pinned*/
-  public java.util.List generateInsertEvents() { return null; } /*pinned*/
-  public java.util.List generateRemoveEvents() { return null; } /*pinned*/
-  public java.util.List generateUpdateEvents() { return null; } /*pinned*/
-  public com.elnovio.pl.system.entity.BeanEvent[] getEvents() { return null; } /*pinned*/
+  public java.util.List generateInsertEvents() { return new java.util.ArrayList<>(); } /*pinned*/
+  public java.util.List generateRemoveEvents() { return new java.util.ArrayList<>(); } /*pinned*/
+  public java.util.List generateUpdateEvents() { return new java.util.ArrayList<>(); } /*pinned*/
+  public com.elnovio.pl.system.entity.BeanEvent[] getEvents() { return new com.elnovio.pl.system.entity.BeanEvent[0]; } /*pinned*/
 }

@@ -7,9 +7,9 @@ public class OrganizationImpl {
   public OrganizationImpl(entity.Organization p0) {}
   public void addEvent(com.elnovio.pl.system.entity.BeanEvent p0) {} /*pinned*/
   public void addEvent(java.lang.String p0) {} /*pinned*/
-  public java.util.List generateInsertEvents() { return null; } /*pinned*/
-  public java.util.List generateRemoveEvents() { return null; } /*pinned*/
-  public java.util.List generateUpdateEvents() { return null; } /*pinned*/
-  public com.elnovio.pl.system.entity.BeanEvent[] getEvents() { return null; } /*pinned*/
+  public java.util.List generateInsertEvents() { return new java.util.ArrayList<>(); } /*pinned*/
+  public java.util.List generateRemoveEvents() { return new java.util.ArrayList<>(); } /*pinned*/
+  public java.util.List generateUpdateEvents() { return new java.util.ArrayList<>(); } /*pinned*/
+  public com.elnovio.pl.system.entity.BeanEvent[] getEvents() { return new com.elnovio.pl.system.entity.BeanEvent[0]; } /*pinned*/
   public <T> T getExtensionDelegate(java.lang.Class<com.elnovio.cc.domain.community.impl.OrganizationCoreExtMethodsImpl> p0) { return null; }
 }

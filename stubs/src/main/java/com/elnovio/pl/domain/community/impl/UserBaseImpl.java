@@ -5,7 +5,7 @@ public class UserBaseImpl {
   public UserBaseImpl() {}
   public void beforeRemove() throws com.elnovio.pl.system.exception.UserIsSupervisorException,com.elnovio.pl.system.exception.UserInUseException {} /*pinned*/
   protected void checkForReferencesBeforeRemove() {}
-  public java.util.Set getAllGroups() { return null; }
+  public java.util.Set getAllGroups() { return new java.util.LinkedHashSet<>(); }
   public com.elnovio.commons.entity.EntityBundle getBundle() { return null; }
   public com.elnovio.commons.entity.Key getFieldValue(java.lang.Object p0) { return null; }
   public <T> T getFieldValue(java.lang.Object p0, boolean p1) { return null; }

@@ -14,23 +14,23 @@ public class UserImpl {
   public void beforeRemove() {} /*pinned*/
   public void changeAuthorityProfile(gw.cc.community.entity.AuthorityLimitProfile p0) {} /*pinned*/
   public void checkForReferencesBeforeRemove() {}
-  public java.util.List generateInsertEvents() { return null; } /*pinned*/
-  public java.util.List generateRemoveEvents() { return null; } /*pinned*/
-  public java.util.List generateUpdateEvents() { return null; } /*pinned*/
+  public java.util.List generateInsertEvents() { return new java.util.ArrayList<>(); } /*pinned*/
+  public java.util.List generateRemoveEvents() { return new java.util.ArrayList<>(); } /*pinned*/
+  public java.util.List generateUpdateEvents() { return new java.util.ArrayList<>(); } /*pinned*/
   public <T> T getAllGroupUsersAsArray() { return null; } /*pinned*/
   public gw.cc.community.entity.AuthorityLimit getAuthorityLimit(gw.cc.financials.typekey.AuthorityLimitType p0, gw.cc.policy.typekey.CoverageType p1, gw.cc.financials.typekey.CostType p2) { return null; } /*pinned*/
   public <T> T getAuthorityLimits() { return null; } /*pinned*/
-  public gw.cc.community.entity.AuthorityLimit[] getAuthorityLimits(gw.cc.financials.typekey.AuthorityLimitType p0) { return null; } /*pinned*/
-  public gw.cc.community.entity.AuthorityLimit[] getAuthorityLimits(gw.cc.financials.typekey.AuthorityLimitType p0, java.lang.Object p1) { return null; }
+  public gw.cc.community.entity.AuthorityLimit[] getAuthorityLimits(gw.cc.financials.typekey.AuthorityLimitType p0) { return new gw.cc.community.entity.AuthorityLimit[0]; } /*pinned*/
+  public gw.cc.community.entity.AuthorityLimit[] getAuthorityLimits(gw.cc.financials.typekey.AuthorityLimitType p0, java.lang.Object p1) { return new gw.cc.community.entity.AuthorityLimit[0]; }
   public gw.cc.community.entity.AuthorityLimitProfile getAuthorityProfile() { return authorityProfileValue; } /*pinned*/
   public gw.pl.persistence.core.Key getAuthorityProfileID() { return authorityProfileIDValue; } /*pinned*/
   public gw.pl.persistence.core.Bundle getBundle() { return null; }
-  public com.elnovio.pl.system.entity.BeanEvent[] getEvents() { return null; } /*pinned*/
+  public com.elnovio.pl.system.entity.BeanEvent[] getEvents() { return new com.elnovio.pl.system.entity.BeanEvent[0]; } /*pinned*/
   public <T> T getExtensionDelegate(java.lang.Class<com.elnovio.cc.domain.community.impl.UserCoreExtMethodsImpl> p0) { return null; }
   public entity.Organization getFieldValue(java.lang.Object p0) { return null; }
   public int getOpenActivityCount() { return 0; } /*pinned*/
-  public gw.cc.claim.entity.Claim[] getOpenClaims() { return null; } /*pinned*/
-  public gw.cc.exposure.entity.Exposure[] getOpenExposures() { return null; } /*pinned*/
+  public gw.cc.claim.entity.Claim[] getOpenClaims() { return new gw.cc.claim.entity.Claim[0]; } /*pinned*/
+  public gw.cc.exposure.entity.Exposure[] getOpenExposures() { return new gw.cc.exposure.entity.Exposure[0]; } /*pinned*/
   public <T> T getOpenMatters() { return null; } /*pinned*/
   public gw.cc.community.entity.SuperviseesCache getOrCreateSuperviseesCache() { return null; } /*pinned*/
   public <T> T getOrganization() { return null; } /*pinned*/

@@ -11,7 +11,7 @@ public class ContactSearchCriteriaImpl {
   public com.elnovio.cc.domain.contact.impl.ContactSearchCriteriaCoreExtMethodsImpl getExtensionDelegate(java.lang.Class<com.elnovio.cc.domain.contact.impl.ContactSearchCriteriaCoreExtMethodsImpl> p0) { return null; }
   protected entity.ContactSearchCriteria getOwner() { return null; } /*pinned*/
   public java.lang.Integer getScore() { return scoreValue; }
-  public entity.SpecialistServiceSearchCriteria[] getSpecialistServiceCodes() { return null; }
+  public entity.SpecialistServiceSearchCriteria[] getSpecialistServiceCodes() { return new entity.SpecialistServiceSearchCriteria[0]; }
   public java.lang.Boolean isIncludePendingContacts() { return includePendingContactsValue; }
   public void removeFromSpecialistServiceCodes(entity.SpecialistServiceSearchCriteria p0) {}
   public void setAllTagsRequired(java.lang.Boolean p0) {}

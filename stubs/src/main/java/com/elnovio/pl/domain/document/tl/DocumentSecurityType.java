@@ -3,5 +3,5 @@ package com.elnovio.pl.domain.document.tl;
 
 public class DocumentSecurityType {
   public DocumentSecurityType() {}
-  public static java.util.List<com.elnovio.pl.domain.document.tl.DocumentSecurityType> getAllTypeKeys() { return null; }
+  public static java.util.List<com.elnovio.pl.domain.document.tl.DocumentSecurityType> getAllTypeKeys() { return new java.util.ArrayList<>(); }
 }

@@ -8,6 +8,6 @@ public class NoteSearchCriteriaImpl {
   public <T> T getBundle() { return null; }
   public com.elnovio.pl.domain.activity.impl.ExtensionDelegate getExtensionDelegate(java.lang.Class<com.elnovio.cc.domain.note.impl.NoteSearchCriteriaCoreExtMethodsImpl> p0) { return null; }
   protected entity.NoteSearchCriteria getOwner() { return null; } /*pinned*/
-  public static java.util.Collection<typekey.NoteSecurityType> getViewableNoteSecurityTypes() { return null; }
+  public static java.util.Collection<typekey.NoteSecurityType> getViewableNoteSecurityTypes() { return new java.util.ArrayList<>(); }
   public void initNew() {} /*pinned*/
 }

@@ -3,5 +3,5 @@ package com.elnovio.pl.system.database.datamodel;
 
 public class DBColumnBasedIndex {
   public DBColumnBasedIndex() {}
-  public com.elnovio.pl.system.database.datamodel.DBKeyColumn[] getKeyColumns() { return null; }
+  public com.elnovio.pl.system.database.datamodel.DBKeyColumn[] getKeyColumns() { return new com.elnovio.pl.system.database.datamodel.DBKeyColumn[0]; }
 }

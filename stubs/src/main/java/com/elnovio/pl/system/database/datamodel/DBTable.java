@@ -4,7 +4,7 @@ package com.elnovio.pl.system.database.datamodel;
 public class DBTable extends com.elnovio.pl.system.database.datamodel.AbstractDBTable {
   public DBTable() {}
   public void createOrTruncateTable() {}
-  public com.elnovio.pl.system.database.datamodel.DBColumnBasedIndex[] getColumnBasedIndexes() { return null; }
+  public com.elnovio.pl.system.database.datamodel.DBColumnBasedIndex[] getColumnBasedIndexes() { return new com.elnovio.pl.system.database.datamodel.DBColumnBasedIndex[0]; }
   public com.elnovio.pl.system.database.datamodel.ConsistencyCheckerSupport getConsistencyCheckerSupport() { return null; }
   public com.elnovio.pl.system.database.datamodel.DBColumn getDBColumn(java.lang.Object p0) { return null; }
   public java.lang.String getName() { return null; }

@@ -3,7 +3,7 @@ package com.elnovio.pl.system.database.datamodel;
 
 public class TableSchema {
   public TableSchema() {}
-  public com.elnovio.pl.system.database.datamodel.ColumnSchema[] getColumnSchemas() { return null; }
-  public java.util.List<com.elnovio.pl.system.database.datamodel.ForeignKeyConstraintSchema> getForeignKeyConstraintSchemas() { return null; }
+  public com.elnovio.pl.system.database.datamodel.ColumnSchema[] getColumnSchemas() { return new com.elnovio.pl.system.database.datamodel.ColumnSchema[0]; }
+  public java.util.List<com.elnovio.pl.system.database.datamodel.ForeignKeyConstraintSchema> getForeignKeyConstraintSchemas() { return new java.util.ArrayList<>(); }
   public java.lang.String getName() { return null; }
 }

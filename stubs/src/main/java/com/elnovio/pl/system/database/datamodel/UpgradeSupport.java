@@ -3,5 +3,5 @@ package com.elnovio.pl.system.database.datamodel;
 
 public class UpgradeSupport {
   public UpgradeSupport() {}
-  public java.util.List<java.lang.String> getUpgradeIndexStatements(com.elnovio.pl.system.database.schema.UpgraderContext p0) { return null; }
+  public java.util.List<java.lang.String> getUpgradeIndexStatements(com.elnovio.pl.system.database.schema.UpgraderContext p0) { return new java.util.ArrayList<>(); }
 }

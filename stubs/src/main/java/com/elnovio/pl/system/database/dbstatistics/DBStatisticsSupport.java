@@ -3,7 +3,7 @@ package com.elnovio.pl.system.database.dbstatistics;
 
 public class DBStatisticsSupport {
   public DBStatisticsSupport() {}
-  public java.util.List<com.elnovio.pl.system.database.instrumentation.WrappedSQLStatement> getUpdateDatabaseStatisticsStatements(java.lang.Object p0, com.elnovio.pl.system.database.datamodel.DBTable p1) { return null; }
+  public java.util.List<com.elnovio.pl.system.database.instrumentation.WrappedSQLStatement> getUpdateDatabaseStatisticsStatements(java.lang.Object p0, com.elnovio.pl.system.database.datamodel.DBTable p1) { return new java.util.ArrayList<>(); }
   public void updateDatabaseStatistics(java.lang.Object p0, java.lang.Object p1) {}
   public void updateDatabaseStatisticsThruJDBC(com.elnovio.pl.system.database.datamodel.DBTable p0) {}
   public void updateDatabaseStatisticsThruJDBC(com.elnovio.pl.system.database.instrumentation.SQLInstrumentor p0, com.elnovio.pl.system.database.datamodel.DBTable p1) {}

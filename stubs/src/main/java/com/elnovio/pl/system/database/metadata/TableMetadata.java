@@ -7,8 +7,8 @@ public class TableMetadata {
   public com.elnovio.pl.system.database.metadata.DBColumnMetadata getColumnByName(java.lang.Object p0) { return null; }
   public static com.elnovio.pl.system.database.metadata.DBColumnMetadata getColumnMetadata(java.lang.Object p0) { return null; }
   public static java.lang.String getColumnName(java.lang.Object p0) { return null; }
-  public java.util.Collection<com.elnovio.pl.system.database.metadata.DBColumnMetadata> getColumns() { return null; }
-  public java.util.List<gw.entity.IEntityPropertyInfo> getDirectLinkReferencesTo() { return null; }
+  public java.util.Collection<com.elnovio.pl.system.database.metadata.DBColumnMetadata> getColumns() { return new java.util.ArrayList<>(); }
+  public java.util.List<gw.entity.IEntityPropertyInfo> getDirectLinkReferencesTo() { return new java.util.ArrayList<>(); }
   public static com.elnovio.pl.system.database.metadata.TableMetadata getTableMetadata(java.lang.Object p0) { return null; }
   public java.lang.String getTableName() { return null; }
   public static java.lang.String getTableName(gw.entity.IEntityType p0) { return null; }

@@ -4,5 +4,5 @@ package com.elnovio.pl.system.database.query;
 public class KeyHandler {
   public KeyHandler() {}
   public KeyHandler(gw.entity.IEntityType p0) {}
-  public java.util.Collection getResults() { return null; }
+  public java.util.Collection getResults() { return new java.util.ArrayList<>(); }
 }

@@ -14,7 +14,7 @@ public class LoaderCallbackBase extends com.elnovio.pl.system.database.datamodel
   public com.elnovio.pl.system.database.DataModel getDataModel() { return null; }
   public java.lang.String getJoinClause(com.elnovio.pl.system.database.datamodel.LoaderIntegrityCheckContainerContext p0, com.elnovio.pl.system.database.metadata.TableMetadata p1) { return null; } /*pinned*/
   public com.elnovio.pl.system.database.staging.LoaderParallelUpdate getLoaderParallelUpdate() { return null; }
-  public com.elnovio.pl.system.database.datamodel.SourceTargetPair[] getSourceTargetPairs(com.elnovio.pl.system.database.datamodel.LoaderIntegrityCheckContainerContext p0, com.elnovio.pl.system.database.metadata.TableMetadata p1) { return null; } /*pinned*/
+  public com.elnovio.pl.system.database.datamodel.SourceTargetPair[] getSourceTargetPairs(com.elnovio.pl.system.database.datamodel.LoaderIntegrityCheckContainerContext p0, com.elnovio.pl.system.database.metadata.TableMetadata p1) { return new com.elnovio.pl.system.database.datamodel.SourceTargetPair[0]; } /*pinned*/
   public void truncateTempTable(java.lang.Object p0) {}
   public <T> T updateStatistics(java.lang.Object p0) { return null; }
 }

@@ -6,7 +6,7 @@ public class AbstractPermissionHandler implements com.elnovio.pl.system.security
   public boolean checkSystemPermission(entity.User p0, typekey.SystemPermissionType p1) { return false; }
   public java.lang.String getDescription() { return null; } /*pinned*/
   public java.lang.String getExceptionMessage() { return null; } /*pinned*/
-  public java.util.Collection<typekey.SystemPermissionType> getRelatedPermissions() { return null; } /*pinned*/
+  public java.util.Collection<typekey.SystemPermissionType> getRelatedPermissions() { return new java.util.ArrayList<>(); } /*pinned*/
   public typekey.SystemPermissionType getSystemPermission(java.lang.Object p0) { return null; } /*pinned*/
   public boolean hasPermission(entity.User p0, java.lang.Object p1) { return false; } /*pinned*/
   public boolean hasPermission(gw.pl.community.entity.User p0, java.lang.Object p1) { return false; } /*pinned*/

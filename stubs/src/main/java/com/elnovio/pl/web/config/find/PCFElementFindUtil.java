@@ -8,5 +8,5 @@ public class PCFElementFindUtil {
   public static <T> T findAncestor(java.lang.Object p0, java.lang.Class p1) { return null; }
   public static com.elnovio.pl.web.listview.RowWidget findChild(com.elnovio.pl.web.iterator.IteratorHeaderWidget p0, java.lang.Class<com.elnovio.pl.web.listview.RowWidget> p1) { return null; }
   public static <T> T findDescendent(java.lang.Object p0, java.lang.Class p1) { return null; }
-  public static java.util.List findDescendents(java.lang.Object p0, java.lang.Object p1) { return null; }
+  public static java.util.List findDescendents(java.lang.Object p0, java.lang.Object p1) { return new java.util.ArrayList<>(); }
 }

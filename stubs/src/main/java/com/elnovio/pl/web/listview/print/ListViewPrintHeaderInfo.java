@@ -4,6 +4,6 @@ package com.elnovio.pl.web.listview.print;
 public class ListViewPrintHeaderInfo {
   public ListViewPrintHeaderInfo() {}
   public ListViewPrintHeaderInfo(java.util.Map p0, boolean p1) {}
-  public java.util.Map getPrintableColumns() { return null; }
+  public java.util.Map getPrintableColumns() { return new java.util.LinkedHashMap<>(); }
   public boolean isNonstandard() { return false; }
 }

@@ -10,7 +10,7 @@ public class Wizard extends com.elnovio.pl.web.navigation.TopLocation {
   protected void enterCurrentStep(boolean p0) {}
   public void finish() {}
   public gw.pl.persistence.core.Bundle getBundle() { return null; }
-  public java.util.List<com.elnovio.cc.web.newclaim.quickclaim.QuickClaimStep> getChildren(java.lang.Class<com.elnovio.cc.web.newclaim.quickclaim.QuickClaimStep> p0) { return null; }
+  public java.util.List<com.elnovio.cc.web.newclaim.quickclaim.QuickClaimStep> getChildren(java.lang.Class<com.elnovio.cc.web.newclaim.quickclaim.QuickClaimStep> p0) { return new java.util.ArrayList<>(); }
   public com.elnovio.pl.web.navigation.wizard.WizardStep getCurrentStep() { return null; }
   public com.elnovio.pl.web.navigation.wizard.CurrentStepId getCurrentStepId() { return null; }
   public com.elnovio.pl.web.navigation.Destination getDestination() { return null; }
@@ -21,7 +21,7 @@ public class Wizard extends com.elnovio.pl.web.navigation.TopLocation {
   public <T> T getVariableValue(java.lang.Object p0) { return null; }
   public com.elnovio.pl.web.navigation.wizard.WizardStep getVisitableStep(int p0, int p1) { return null; }
   public com.elnovio.pl.web.widget.WebMessageContext getWebMessageContext() { return null; }
-  public com.elnovio.pl.web.navigation.wizard.WizardStep[] getWizardSteps() { return null; }
+  public com.elnovio.pl.web.navigation.wizard.WizardStep[] getWizardSteps() { return new com.elnovio.pl.web.navigation.wizard.WizardStep[0]; }
   public void go(com.elnovio.pl.web.navigation.wizard.WizardStep p0) {}
   public boolean innerCommitChanges(gw.api.validation.BundleValidationOption p0) { return false; }
   public boolean isAtHighWaterMark() { return false; }

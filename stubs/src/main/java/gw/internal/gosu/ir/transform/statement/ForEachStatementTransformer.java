@@ -3,5 +3,5 @@ package gw.internal.gosu.ir.transform.statement;
 
 public class ForEachStatementTransformer {
   public ForEachStatementTransformer() {}
-  public static java.util.Iterator makeIterator(java.lang.Object p0, boolean p1) { return null; }
+  public static java.util.Iterator makeIterator(java.lang.Object p0, boolean p1) { return java.util.Collections.emptyIterator(); }
 }

@@ -5,5 +5,5 @@ public class DefaultTemplateSetupBlock {
   public DefaultTemplateSetupBlock() {}
   public DefaultTemplateSetupBlock(java.util.List<gw.api.webservice.templateTools.validation.NameTypePair> p0) {}
   public void execute(gw.plugin.script.IScriptHost p0) {} /*pinned*/
-  public java.util.List getDefinedSymbolNames() { return null; }
+  public java.util.List getDefinedSymbolNames() { return new java.util.ArrayList<>(); }
 }
