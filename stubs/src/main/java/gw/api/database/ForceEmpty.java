@@ -3,5 +3,5 @@ package gw.api.database;
 
 public class ForceEmpty {
   public ForceEmpty() {}
-  public gw.api.database.IQueryBeanResult<entity.ICDCode> select() { return null; }
+  public gw.api.database.IQueryBeanResult<entity.ICDCode> select() { return new gw.api.database.IQueryBeanResult<>(); }
 }

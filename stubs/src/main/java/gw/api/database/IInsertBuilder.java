@@ -4,5 +4,5 @@ package gw.api.database;
 public class IInsertBuilder {
   public IInsertBuilder() {}
   public void mapColumn(gw.entity.IEntityPropertyInfo p0, java.lang.Object p1) {}
-  public gw.api.database.upgrade.before.WithLogSQL withLogSQL(java.lang.Object p0) { return null; }
+  public gw.api.database.upgrade.before.WithLogSQL withLogSQL(java.lang.Object p0) { return new gw.api.database.upgrade.before.WithLogSQL(); }
 }

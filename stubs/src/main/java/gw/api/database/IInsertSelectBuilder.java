@@ -4,6 +4,6 @@ package gw.api.database;
 public class IInsertSelectBuilder {
   public IInsertSelectBuilder() {}
   public int execute() { return 0; }
-  public gw.api.database.IQueryBuilder getSourceQuery() { return null; }
+  public gw.api.database.IQueryBuilder getSourceQuery() { return new gw.api.database.IQueryBuilder(); }
   public void mapColumn(java.lang.Object p0, java.lang.Object p1) {}
 }

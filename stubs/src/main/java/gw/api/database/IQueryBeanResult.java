@@ -1,4 +1,4 @@
-// Stand-in for the host platform's IQueryBeanResult: only what this project calls, derived from its callers.
+// Stand-in for the host platform's IQueryBeanResult: a query result; there is no database, so it is empty.
 package gw.api.database;
 
 public class IQueryBeanResult<T0> extends gw.api.database.IQueryResult<T0, T0> implements java.lang.Iterable<T0> {
@@ -8,11 +8,11 @@ public class IQueryBeanResult<T0> extends gw.api.database.IQueryResult<T0, T0> i
   public int getCount() { return 0; }
   public int getCountLimitedBy(int p0) { return 0; }
   public java.util.List getResultsAsList() { return new java.util.ArrayList<>(); }
-  public boolean isEmpty() { return false; }
+  public boolean isEmpty() { return true; }
   public java.util.Iterator<T0> iterator() { return java.util.Collections.emptyIterator(); } /*pinned*/
   public java.util.Iterator<T0> iterator(java.lang.Object p0) { return java.util.Collections.emptyIterator(); }
   public java.util.Iterator keyIterator() { return java.util.Collections.emptyIterator(); }
-  public gw.api.database.OrderBy orderBy(java.lang.Object p0) { return null; }
+  public gw.api.database.OrderBy orderBy(java.lang.Object p0) { return new gw.api.database.OrderBy(); }
   public void orderByDescending(java.lang.Object p0) {}
   public void setCacheControl(java.lang.Object p0) {}
   public void thenBy(gw.entity.IEntityPropertyInfo p0) {}

@@ -3,5 +3,5 @@ package gw.api.database;
 
 public class ISimpleQueryBuilder {
   public ISimpleQueryBuilder() {}
-  public gw.api.database.Table<entity.PolicyPeriod> subselect(java.lang.Object p0, java.lang.Object p1, java.lang.Object p2) { return null; }
+  public gw.api.database.Table<entity.PolicyPeriod> subselect(java.lang.Object p0, java.lang.Object p1, java.lang.Object p2) { return new gw.api.database.Table<>(); }
 }

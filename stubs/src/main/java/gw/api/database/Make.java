@@ -3,5 +3,5 @@ package gw.api.database;
 
 public class Make extends gw.api.database.Query {
   public Make() {}
-  public gw.api.database.ForceEmpty forceEmpty() { return null; }
+  public gw.api.database.ForceEmpty forceEmpty() { return new gw.api.database.ForceEmpty(); }
 }

@@ -3,6 +3,6 @@ package gw.api.database;
 
 public class RawQuery {
   public RawQuery() {}
-  public com.elnovio.pl.system.database.DBQueryProcessor<entity.Claim> getProcessor() { return null; }
+  public com.elnovio.pl.system.database.DBQueryProcessor<entity.Claim> getProcessor() { return new com.elnovio.pl.system.database.DBQueryProcessor<>(); }
   public void setDirectViewEntityQueryEnabled(boolean p0) {}
 }

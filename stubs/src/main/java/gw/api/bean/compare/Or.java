@@ -3,5 +3,5 @@ package gw.api.bean.compare;
 
 public class Or {
   public Or() {}
-  public gw.api.database.IQueryBeanResult<entity.SubrogationView> select() { return null; }
+  public gw.api.database.IQueryBeanResult<entity.SubrogationView> select() { return new gw.api.database.IQueryBeanResult<>(); }
 }

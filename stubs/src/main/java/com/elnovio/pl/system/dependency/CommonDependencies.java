@@ -9,6 +9,6 @@ public class CommonDependencies {
   public com.elnovio.pl.system.entity.EntitySource getEntitySource() { return null; }
   public com.elnovio.commons.metadata.i18n.config.GWLocale getLocale() { return null; }
   public com.elnovio.pl.system.service.context.ServiceToken getServiceToken() { return serviceTokenValue; }
-  public java.util.Date getTimestamp() { return null; }
+  public java.util.Date getTimestamp() { return PLDependencies.getSystemClock().getDateTime(); }
   public void setServiceToken(com.elnovio.pl.system.service.context.ServiceToken p0) { serviceTokenValue = p0; }
 }

@@ -3,5 +3,5 @@ package com.elnovio.pl.system.dependency;
 
 public class GroupUserFinder {
   public GroupUserFinder() {}
-  public gw.api.database.IQueryBeanResult<entity.GroupUser> findByProximity(entity.UserSearchCriteria p0, boolean p1) { return null; }
+  public gw.api.database.IQueryBeanResult<entity.GroupUser> findByProximity(entity.UserSearchCriteria p0, boolean p1) { return new gw.api.database.IQueryBeanResult<>(); }
 }

@@ -29,10 +29,10 @@ public class InternalMethods {
   public static com.elnovio.commons.entity.type2.IEntityPropInfoInternal asIEntityPropInfoInternal(java.lang.Object p0) { return null; }
   public static com.elnovio.commons.entity.type2.IEntityTypeInternal asIEntityTypeInternal(java.lang.Object p0) { return null; }
   public static com.elnovio.commons.entity.type2.ILinkPropInfoInternal asILinkPropInfoInternal(gw.entity.ILinkPropertyInfo p0) { return null; }
-  public static com.elnovio.pl.system.internal.IQueryBeanResultInternal asIQueryBeanResultInternal(gw.api.database.IQueryBeanResult p0) { return null; }
-  public static com.elnovio.pl.system.internal.IQueryResultInternal asIQueryResultInternal(java.lang.Object p0) { return null; }
+  public static com.elnovio.pl.system.internal.IQueryBeanResultInternal asIQueryBeanResultInternal(gw.api.database.IQueryBeanResult p0) { return new com.elnovio.pl.system.internal.IQueryBeanResultInternal(p0); }
+  public static com.elnovio.pl.system.internal.IQueryResultInternal asIQueryResultInternal(java.lang.Object p0) { return new com.elnovio.pl.system.internal.IQueryResultInternal(p0); }
   public static com.elnovio.pl.system.internal.IQueryablePropertyInfoInternal asIQueryablePropertyInfoInternal(gw.entity.IEntityPropertyInfo p0) { return null; }
-  public static com.elnovio.pl.system.internal.ISimpleQueryBuilderInternal asISimpleQueryBuilderInternal(gw.api.database.Query p0) { return null; }
+  public static com.elnovio.pl.system.internal.ISimpleQueryBuilderInternal asISimpleQueryBuilderInternal(gw.api.database.Query p0) { return new com.elnovio.pl.system.internal.ISimpleQueryBuilderInternal(); }
   public static com.elnovio.commons.entity.type2.ITypekeyPropInfoInternal asITypekeyPropInfoInternal(gw.entity.ITypekeyPropertyInfo p0) { return null; }
   public static com.elnovio._generated.entity.KeyableBeanInternal asKeyableBeanInternal(java.lang.Object p0) { return null; }
   public static com.elnovio.pl.domain.community.impl.OrganizationSearchCriteriaInternal asOrganizationSearchCriteriaInternal(entity.OrganizationSearchCriteria p0) { return null; }

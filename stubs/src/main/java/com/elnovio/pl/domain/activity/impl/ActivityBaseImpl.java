@@ -42,7 +42,7 @@ public class ActivityBaseImpl {
   public boolean confirmManuallyByRoundRobin(com.elnovio.pl.domain.community.GroupBase p0) { return false; } /*pinned*/
   public com.elnovio.cc.domain.history.History createAssignmentHistoryEvent(com.elnovio.pl.domain.assignment.Assignable p0) { return null; } /*pinned*/
   public com.elnovio.cc.domain.activity.Activity createAssignmentReviewActivity() { return null; } /*pinned*/
-  public gw.api.database.IQueryResult findAssignmentReviewActivities() { return null; } /*pinned*/
+  public gw.api.database.IQueryResult findAssignmentReviewActivities() { return new gw.api.database.IQueryResult(); } /*pinned*/
   public java.util.List generateInsertEvents() { return new java.util.ArrayList<>(); } /*pinned*/
   public java.util.List generateRemoveEvents() { return new java.util.ArrayList<>(); } /*pinned*/
   public java.util.List generateUpdateEvents() { return new java.util.ArrayList<>(); } /*pinned*/

@@ -66,7 +66,7 @@ public class ActivityImpl {
   public boolean canComplete() { return false; }
   public gw.cc.history.entity.HistoryCoreExt createAssignmentHistoryEvent(gw.pl.assignment.entity.Assignable p0) { return null; }
   public gw.cc.activity.entity.ActivityCoreExt createAssignmentReviewActivity() { return null; }
-  public gw.api.database.IQueryResult<gw.cc.activity.entity.ActivityCoreExt,gw.cc.activity.entity.ActivityCoreExt> findAssignmentReviewActivities() { return null; }
+  public gw.api.database.IQueryResult<gw.cc.activity.entity.ActivityCoreExt,gw.cc.activity.entity.ActivityCoreExt> findAssignmentReviewActivities() { return new gw.api.database.IQueryResult<>(); }
   public java.lang.Long getArchivePartition() { return archivePartitionValue; }
   public gw.pl.community.entity.User getAssignedByUser() { return assignedByUserValue; }
   public gw.pl.persistence.core.Key getAssignedByUserID() { return assignedByUserIDValue; }

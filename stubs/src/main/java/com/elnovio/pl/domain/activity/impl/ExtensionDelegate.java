@@ -81,7 +81,7 @@ public class ExtensionDelegate {
   public java.lang.Boolean isClosedClaimAvlble() { return closedClaimAvlbleValue; }
   public java.lang.Boolean isExternallyOwned() { return externallyOwnedValue; }
   public java.lang.Boolean isSortAscending() { return sortAscendingValue; }
-  public gw.api.database.IQueryBeanResult performSearch(gw.cc.claim.entity.Claim p0) { return null; }
+  public gw.api.database.IQueryBeanResult performSearch(gw.cc.claim.entity.Claim p0) { return new gw.api.database.IQueryBeanResult(); }
   public void setArchivePartition(java.lang.Long p0) { archivePartitionValue = p0; }
   public void setClaim(gw.cc.claim.entity.Claim p0) { claimValue = p0; }
   public void setClaimContact(gw.cc.claim.entity.ClaimContact p0) { claimContactValue = p0; }

@@ -3,5 +3,5 @@ package com.elnovio.pl.domain.community.impl;
 
 public class OrganizationFinderImpl {
   public OrganizationFinderImpl() {}
-  public gw.api.database.IQueryBeanResult findAllExternalOrganizations() { return null; }
+  public gw.api.database.IQueryBeanResult findAllExternalOrganizations() { return new gw.api.database.IQueryBeanResult(); }
 }

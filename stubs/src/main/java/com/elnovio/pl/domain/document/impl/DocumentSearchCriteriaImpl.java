@@ -30,7 +30,7 @@ public class DocumentSearchCriteriaImpl {
   public gw.cc.vendormanagement.entity.ServiceRequest getServiceRequest() { return serviceRequestValue; }
   public gw.pl.persistence.core.Key getServiceRequestID() { return serviceRequestIDValue; }
   public void initNew() {} /*pinned*/
-  public gw.api.database.IQueryBeanResult performSearch() { return null; } /*pinned*/
+  public gw.api.database.IQueryBeanResult performSearch() { return new gw.api.database.IQueryBeanResult(); } /*pinned*/
   public void setClaim(gw.cc.claim.entity.Claim p0) {}
   public void setClaimContact(gw.cc.claim.entity.ClaimContact p0) { claimContactValue = p0; }
   public void setClaimContactID(gw.pl.persistence.core.Key p0) { claimContactIDValue = p0; }

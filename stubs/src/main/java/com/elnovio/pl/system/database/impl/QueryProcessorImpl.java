@@ -3,7 +3,7 @@ package com.elnovio.pl.system.database.impl;
 
 public class QueryProcessorImpl<T0> extends gw.api.database.IQueryBeanResult {
   public QueryProcessorImpl() {}
-  public gw.api.database.IQueryResult select(com.elnovio.commons.system.database.QueryColumnBeanPath[] p0) { return null; }
+  public gw.api.database.IQueryResult select(com.elnovio.commons.system.database.QueryColumnBeanPath[] p0) { return new gw.api.database.IQueryResult(); }
   public void setCallback(java.lang.Object p0) {}
   public void setPageSize(int p0) {}
 }
