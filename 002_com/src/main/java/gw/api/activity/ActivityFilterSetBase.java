@@ -6,7 +6,6 @@ public class ActivityFilterSetBase {
   public com.elnovio.pl.system.filters.QueryBasedQueryFilter and(java.lang.Object p0, java.lang.Object p1) { return null; }
   public void assignToThis(entity.ServiceRequest p0) {}
   public boolean evaluate(gw.entity.IEntityPropertyInfo p0) { return false; }
-  public com.elnovio.modules.ConfigFileAccess get() { return null; }
   public <T> T getCompletedLastNDaysFilter(int p0) { return null; }
   public <T> T getDueInNDaysFilter(int p0) { return null; }
   public <T> T getDueTodayFilter() { return null; }

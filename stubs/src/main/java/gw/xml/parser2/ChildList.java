@@ -1,8 +1,12 @@
-// Stand-in for the host platform's ChildList: only what this project calls, derived from its callers.
+// Stand-in for the host platform's ChildList: the builder of a child list; keeps name and node class; build() declares the list.
 package gw.xml.parser2;
 
 public class ChildList {
-  public ChildList() {}
-  public gw.xml.parser2.AtLeastOne atLeastOne() { return new gw.xml.parser2.AtLeastOne(); }
-  public <T> T build() { return null; }
+  private final java.lang.String name;
+  private final java.lang.Class<?> nodeClass;
+  public ChildList() { this(null, null); }
+  public ChildList(java.lang.String p0, java.lang.Class<?> p1) { name = p0; nodeClass = p1; }
+  public gw.xml.parser2.ChildList atLeastOne() { return this; }
+  @SuppressWarnings("unchecked")
+  public <T> T build() { return (T) new XMLChildListDeclaration<>(name, nodeClass); }
 }

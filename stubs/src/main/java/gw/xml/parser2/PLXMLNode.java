@@ -1,30 +1,86 @@
-// Stand-in for the host platform's PLXMLNode: only what this project calls, derived from its callers.
+// Stand-in for the host platform's PLXMLNode: a node of a parsed XML document; keeps its element name, parent, children and attributes; children and attributes are looked up by declaration, element name or node class.
 package gw.xml.parser2;
 
 public class PLXMLNode extends gw.xml.IXMLNodeParserCallbacks {
+  private java.lang.String elementName;
+  private PLXMLNode parent;
+  private final java.util.List<PLXMLNode> children = new java.util.ArrayList<>();
+  private final java.util.Map<java.lang.String, java.lang.String> attributes = new java.util.LinkedHashMap<>();
   public PLXMLNode() {}
-  public PLXMLNode(java.lang.String p0) {}
-  private java.lang.Object elementNameValue; // backs getElementName/setElementName
-  public void addChild(com.elnovio.pl.web.schema.current.VariableNode p0, int p1) {}
-  public void addChild(java.lang.Object p0) {}
-  public void addChildElement(gw.xml.parser2.XMLChildListDeclaration p0, com.elnovio.pl.web.schema.v1.VariableNode p1) {}
-  private final java.util.Map<java.lang.Object, java.lang.Object> attributeValues = new java.util.HashMap<>(); // backs the attribute methods
-  public boolean containsAttribute(java.lang.String p0) { return attributeValues.containsKey(p0); }
-  public java.util.List<com.elnovio.cc.system.database.schema.triggers.securitymapping.MappingNode> findByClass(java.lang.Class<com.elnovio.cc.system.database.schema.triggers.securitymapping.MappingNode> p0) { return new java.util.ArrayList<>(); }
-  public com.elnovio.pl.web.schema.v1.DetailViewPanelNode getAncestor(java.lang.Class<com.elnovio.pl.web.schema.v1.DetailViewPanelNode> p0) { return null; }
-  public java.lang.String getAttributeValue(java.lang.Object p0) { java.lang.Object v = attributeValues.get(p0); return v == null ? null : v.toString(); }
-  public <T> T getChildElement(java.lang.Object p0) { return null; }
-  public <T> T getChildList(java.lang.Object p0) { return null; }
-  public java.util.List<gw.xml.parser2.PLXMLNode> getChildren() { return new java.util.ArrayList<>(); }
-  public int getElementName() { return elementNameValue == null ? 0 : (int) elementNameValue; }
+  public PLXMLNode(java.lang.String p0) { elementName = p0; }
+  /** The element name a node made in code has; node classes say theirs. */
+  public java.lang.String getDefaultElementName() { return null; }
+  public void addChild(com.elnovio.pl.web.schema.current.VariableNode p0, int p1) { children.add(p1, p0); ((PLXMLNode) p0).parent = this; }
+  public void addChild(java.lang.Object p0) { PLXMLNode child = (PLXMLNode) p0; children.add(child); child.parent = this; }
+  public void addChildElement(gw.xml.parser2.XMLChildListDeclaration p0, com.elnovio.pl.web.schema.v1.VariableNode p1) { addChild(p1); }
+  public boolean containsAttribute(java.lang.String p0) { return attributes.containsKey(p0); }
+  /** This node and its descendants that are of the class, in document order. */
+  public <T> java.util.List<T> findByClass(java.lang.Class<T> p0) {
+    java.util.List<T> found = new java.util.ArrayList<>();
+    if (p0.isInstance(this)) { found.add(p0.cast(this)); }
+    for (PLXMLNode child : children) { found.addAll(child.findByClass(p0)); }
+    return found;
+  }
+  /** The nearest ancestor of the class, or null. */
+  public <T> T getAncestor(java.lang.Class<T> p0) {
+    for (PLXMLNode node = parent; node != null; node = node.parent) {
+      if (p0.isInstance(node)) { return p0.cast(node); }
+    }
+    return null;
+  }
+  public java.lang.String getAttributeValue(java.lang.Object p0) { return attributes.get(name(p0)); }
+  /** The first child the declaration, element name or class matches, or null. */
+  @SuppressWarnings("unchecked")
+  public <T> T getChildElement(java.lang.Object p0) {
+    for (PLXMLNode child : children) {
+      if (child.matches(p0)) { return (T) child; }
+    }
+    return null;
+  }
+  /** The children the declaration, element name or class matches (empty if none). */
+  @SuppressWarnings("unchecked")
+  public <T> T getChildList(java.lang.Object p0) {
+    java.util.List<PLXMLNode> list = new java.util.ArrayList<>();
+    for (PLXMLNode child : children) {
+      if (child.matches(p0)) { list.add(child); }
+    }
+    return (T) list;
+  }
+  public java.util.List<gw.xml.parser2.PLXMLNode> getChildren() { return children; }
+  public java.lang.String getElementName() { return elementName != null ? elementName : getDefaultElementName(); }
   public <T> T getLocation() { return null; }
-  public com.elnovio.pl.web.schema.v1.PCFNode getParent() { return null; }
+  public gw.xml.parser2.PLXMLNode getParent() { return parent; }
   public gw.lang.reflect.TypeInfo getTypeInfo() { return null; }
   protected void onValidateSchema(gw.xml.parser2.SchemaValidationResults p0) {} /*pinned*/
-  public void removeAttributeValue(java.lang.String p0) { attributeValues.remove(p0); }
-  public void removeChildElement(java.lang.Object p0) {}
-  public void setAttributeValue(java.lang.Object p0, java.lang.Object p1) { attributeValues.put(p0, p1); }
+  public void removeAttributeValue(java.lang.String p0) { attributes.remove(p0); }
+  /** Removes the given child, or the children the declaration, element name or class matches. */
+  public void removeChildElement(java.lang.Object p0) {
+    children.removeIf(child -> child == p0 || (!(p0 instanceof PLXMLNode) && child.matches(p0)));
+  }
+  public void setAttributeValue(java.lang.Object p0, java.lang.Object p1) {
+    if (p1 == null) {
+      attributes.remove(name(p0));
+    } else {
+      attributes.put(name(p0), p1.toString());
+    }
+  }
   public void setComment(java.lang.Object p0) {}
-  public void setElementName(java.lang.String p0) { elementNameValue = p0; }
-  public gw.xml.parser2.SchemaValidationResults validateSchema() { return null; }
+  public void setElementName(java.lang.String p0) { elementName = p0; }
+  /** Runs each node's own schema checks, this node's first, then its children's. */
+  public gw.xml.parser2.SchemaValidationResults validateSchema() {
+    gw.xml.parser2.SchemaValidationResults results = new gw.xml.parser2.SchemaValidationResults();
+    validate(results);
+    return results;
+  }
+  private void validate(gw.xml.parser2.SchemaValidationResults results) {
+    onValidateSchema(results);
+    for (PLXMLNode child : children) { child.validate(results); }
+  }
+  private boolean matches(java.lang.Object key) {
+    if (key instanceof java.lang.Class) { return ((java.lang.Class<?>) key).isInstance(this); }
+    return name(key).equals(getElementName());
+  }
+  private static java.lang.String name(java.lang.Object key) {
+    return key instanceof gw.xml.parser2.XMLFieldDeclaration ? ((gw.xml.parser2.XMLFieldDeclaration) key).getName() : java.lang.String.valueOf(key);
+  }
 }

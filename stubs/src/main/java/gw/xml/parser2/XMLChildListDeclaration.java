@@ -1,6 +1,7 @@
-// Stand-in for the host platform's XMLChildListDeclaration: only what this project calls, derived from its callers.
+// Stand-in for the host platform's XMLChildListDeclaration: a declared child of a node, by element name and node class.
 package gw.xml.parser2;
 
 public class XMLChildListDeclaration<T0> extends gw.xml.parser2.XMLFieldDeclaration {
   public XMLChildListDeclaration() {}
+  public XMLChildListDeclaration(java.lang.String p0, java.lang.Class<?> p1) { super(p0, p1); }
 }

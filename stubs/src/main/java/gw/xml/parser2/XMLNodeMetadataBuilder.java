@@ -1,9 +1,9 @@
-// Stand-in for the host platform's XMLNodeMetadataBuilder: only what this project calls, derived from its callers.
+// Stand-in for the host platform's XMLNodeMetadataBuilder: starts the builders of a node's attribute, child element and child list declarations.
 package gw.xml.parser2;
 
 public class XMLNodeMetadataBuilder {
   public XMLNodeMetadataBuilder() {}
-  public static com.elnovio.pl.domain.community.Attribute attribute(java.lang.String p0, java.lang.Class p1) { return null; }
-  public static gw.xml.parser2.ChildElement childElement(java.lang.String p0, java.lang.Class p1) { return null; }
-  public static gw.xml.parser2.ChildList childList(java.lang.String p0, java.lang.Class p1) { return new gw.xml.parser2.ChildList(); }
+  public static gw.xml.parser2.XMLAttributeBuilder attribute(java.lang.String p0, java.lang.Class p1) { return new gw.xml.parser2.XMLAttributeBuilder(p0, p1); }
+  public static gw.xml.parser2.ChildElement childElement(java.lang.String p0, java.lang.Class p1) { return new gw.xml.parser2.ChildElement(p0, p1); }
+  public static gw.xml.parser2.ChildList childList(java.lang.String p0, java.lang.Class p1) { return new gw.xml.parser2.ChildList(p0, p1); }
 }

@@ -2,7 +2,7 @@
 package com.elnovio.pl.web.schema.current;
 
 public class ButtonInputNode extends gw.xml.parser2.PLXMLNode {
-  public static java.lang.Object ACTION = null;
-  public static java.lang.Object DOWNLOAD = null;
+  public static final gw.xml.parser2.XMLAttributeDeclaration<String> ACTION = new gw.xml.parser2.XMLAttributeDeclaration<>("action", java.lang.String.class);
+  public static final gw.xml.parser2.XMLAttributeDeclaration<String> DOWNLOAD = new gw.xml.parser2.XMLAttributeDeclaration<>("download", java.lang.String.class);
   public ButtonInputNode() {}
 }

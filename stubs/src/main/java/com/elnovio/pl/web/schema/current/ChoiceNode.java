@@ -2,10 +2,8 @@
 package com.elnovio.pl.web.schema.current;
 
 public class ChoiceNode extends gw.xml.parser2.PLXMLNode {
-  public static gw.xml.parser2.XMLAttributeDeclaration<String> ID = null;
-  public static com.elnovio.pl.web.schema.current.OPTION OPTION = null;
-  public static gw.xml.parser2.XMLAttributeDeclaration<String> VALUE = null;
+  public static final gw.xml.parser2.XMLAttributeDeclaration<String> ID = new gw.xml.parser2.XMLAttributeDeclaration<>("id", java.lang.String.class);
+  public static final gw.xml.parser2.XMLAttributeDeclaration<String> OPTION = new gw.xml.parser2.XMLAttributeDeclaration<>("option", java.lang.String.class);
+  public static final gw.xml.parser2.XMLAttributeDeclaration<String> VALUE = new gw.xml.parser2.XMLAttributeDeclaration<>("value", java.lang.String.class);
   public ChoiceNode() {}
-  public void addChild(com.elnovio.pl.web.schema.current.InputNode p0) {}
-  public void setAttributeValue(java.lang.Object p0, java.lang.String p1) {}
 }

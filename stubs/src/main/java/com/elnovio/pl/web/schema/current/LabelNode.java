@@ -2,7 +2,6 @@
 package com.elnovio.pl.web.schema.current;
 
 public class LabelNode extends gw.xml.parser2.PLXMLNode {
-  public static gw.xml.parser2.XMLAttributeDeclaration<String> LABEL = null;
+  public static final gw.xml.parser2.XMLAttributeDeclaration<String> LABEL = new gw.xml.parser2.XMLAttributeDeclaration<>("label", java.lang.String.class);
   public LabelNode() {}
-  public void setAttributeValue(java.lang.Object p0, java.lang.String p1) {}
 }

@@ -2,13 +2,12 @@
 package com.elnovio.pl.web.schema.current;
 
 public class MenuItemNode extends gw.xml.parser2.PLXMLNode {
-  public static gw.xml.parser2.XMLAttributeDeclaration<String> ACTION = null;
-  public static com.elnovio.pl.web.schema.current.AVAILABLE AVAILABLE = null;
-  public static com.elnovio.pl.web.schema.current.HIDE_IF_DISABLED HIDE_IF_DISABLED = null;
-  public static gw.xml.parser2.XMLAttributeDeclaration<String> ID = null;
-  public static gw.xml.parser2.XMLAttributeDeclaration<String> LABEL = null;
-  public static com.elnovio.pl.web.schema.current.TOOL_TIP TOOL_TIP = null;
-  public static gw.xml.parser2.XMLAttributeDeclaration<String> VISIBLE = null;
+  public static final gw.xml.parser2.XMLAttributeDeclaration<String> ACTION = new gw.xml.parser2.XMLAttributeDeclaration<>("action", java.lang.String.class);
+  public static final gw.xml.parser2.XMLAttributeDeclaration<String> AVAILABLE = new gw.xml.parser2.XMLAttributeDeclaration<>("available", java.lang.String.class);
+  public static final gw.xml.parser2.XMLAttributeDeclaration<String> HIDE_IF_DISABLED = new gw.xml.parser2.XMLAttributeDeclaration<>("hideIfDisabled", java.lang.String.class);
+  public static final gw.xml.parser2.XMLAttributeDeclaration<String> ID = new gw.xml.parser2.XMLAttributeDeclaration<>("id", java.lang.String.class);
+  public static final gw.xml.parser2.XMLAttributeDeclaration<String> LABEL = new gw.xml.parser2.XMLAttributeDeclaration<>("label", java.lang.String.class);
+  public static final gw.xml.parser2.XMLAttributeDeclaration<String> TOOL_TIP = new gw.xml.parser2.XMLAttributeDeclaration<>("toolTip", java.lang.String.class);
+  public static final gw.xml.parser2.XMLAttributeDeclaration<String> VISIBLE = new gw.xml.parser2.XMLAttributeDeclaration<>("visible", java.lang.String.class);
   public MenuItemNode() {}
-  public void setAttributeValue(java.lang.Object p0, java.lang.String p1) {}
 }

@@ -2,9 +2,8 @@
 package com.elnovio.pl.web.schema.current;
 
 public class VariableNode extends gw.xml.parser2.PLXMLNode {
-  public static gw.xml.parser2.XMLAttributeDeclaration<String> INITIAL_VALUE = null;
-  public static gw.xml.parser2.XMLAttributeDeclaration<String> NAME = null;
+  public static final gw.xml.parser2.XMLAttributeDeclaration<String> INITIAL_VALUE = new gw.xml.parser2.XMLAttributeDeclaration<>("initialValue", java.lang.String.class);
+  public static final gw.xml.parser2.XMLAttributeDeclaration<String> NAME = new gw.xml.parser2.XMLAttributeDeclaration<>("name", java.lang.String.class);
   public static gw.internal.xml.util.LockingLazyVar<gw.internal.xml.XmlElementTypeDataImpl> TYPE = null;
   public VariableNode() {}
-  public void setAttributeValue(java.lang.String p0, java.lang.String p1) {}
 }

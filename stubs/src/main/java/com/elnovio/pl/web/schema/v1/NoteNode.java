@@ -3,8 +3,4 @@ package com.elnovio.pl.web.schema.v1;
 
 public class NoteNode extends gw.xml.parser2.PLXMLNode {
   public NoteNode() {}
-  public boolean containsAttribute(java.lang.String p0) { return false; }
-  public java.lang.String getAttributeValue(java.lang.String p0) { return null; }
-  public void removeAttributeValue(java.lang.String p0) {}
-  public void setElementName(java.lang.String p0) {}
 }

@@ -2,6 +2,6 @@
 package com.elnovio.pl.web.schema.v1;
 
 public class SearchMenuItemNode extends gw.xml.parser2.PLXMLNode {
-  public static java.lang.Object ID = null;
+  public static final gw.xml.parser2.XMLAttributeDeclaration<String> ID = new gw.xml.parser2.XMLAttributeDeclaration<>("id", java.lang.String.class);
   public SearchMenuItemNode() {}
 }

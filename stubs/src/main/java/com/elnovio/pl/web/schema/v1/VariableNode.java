@@ -2,8 +2,7 @@
 package com.elnovio.pl.web.schema.v1;
 
 public class VariableNode extends gw.xml.parser2.PLXMLNode {
-  public static java.lang.Object INITIAL_VALUE = null;
-  public static java.lang.Object NAME = null;
+  public static final gw.xml.parser2.XMLAttributeDeclaration<String> INITIAL_VALUE = new gw.xml.parser2.XMLAttributeDeclaration<>("initialValue", java.lang.String.class);
+  public static final gw.xml.parser2.XMLAttributeDeclaration<String> NAME = new gw.xml.parser2.XMLAttributeDeclaration<>("name", java.lang.String.class);
   public VariableNode() {}
-  public void setAttributeValue(java.lang.Object p0, java.lang.String p1) {}
 }

@@ -2,5 +2,5 @@
 package com.elnovio.pl.web.schema.v2;
 
 public interface AbstractTopElementNode {
-  public static final com.elnovio.pl.web.schema.current.ALL_TOP_ELEMENTS ALL_TOP_ELEMENTS = null;
+  public static final java.util.List<java.lang.Class<?>> ALL_TOP_ELEMENTS = new java.util.ArrayList<>();
 }

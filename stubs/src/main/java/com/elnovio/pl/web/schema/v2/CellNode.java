@@ -2,8 +2,7 @@
 package com.elnovio.pl.web.schema.v2;
 
 public class CellNode extends gw.xml.parser2.PLXMLNode {
-  public static java.lang.Object VALUE = null;
-  public static java.lang.Object VISIBLE = null;
+  public static final gw.xml.parser2.XMLAttributeDeclaration<String> VALUE = new gw.xml.parser2.XMLAttributeDeclaration<>("value", java.lang.String.class);
+  public static final gw.xml.parser2.XMLAttributeDeclaration<String> VISIBLE = new gw.xml.parser2.XMLAttributeDeclaration<>("visible", java.lang.String.class);
   public CellNode() {}
-  public java.lang.String getAttributeValue(java.lang.Object p0) { return null; }
 }

@@ -3,5 +3,4 @@ package com.elnovio.pl.web.schema.v2;
 
 public class ColumnHeaderNode extends gw.xml.parser2.PLXMLNode {
   public ColumnHeaderNode() {}
-  public com.elnovio.pl.web.schema.v2.CellNode getChildElement(java.lang.Class<com.elnovio.pl.web.schema.v2.CellNode> p0) { return null; }
 }

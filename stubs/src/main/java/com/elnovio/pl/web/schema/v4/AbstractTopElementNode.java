@@ -2,6 +2,6 @@
 package com.elnovio.pl.web.schema.v4;
 
 public class AbstractTopElementNode extends gw.xml.parser2.PLXMLNode {
-  public static com.elnovio.pl.web.schema.current.ALL_TOP_ELEMENTS ALL_TOP_ELEMENTS = null;
+  public static final java.util.List<java.lang.Class<?>> ALL_TOP_ELEMENTS = new java.util.ArrayList<>();
   public AbstractTopElementNode() {}
 }
