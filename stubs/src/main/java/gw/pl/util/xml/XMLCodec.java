@@ -27,7 +27,7 @@ public class XMLCodec {
     }
   }
   public void setWritePretty(boolean p0) { pretty = p0; }
-  public void writeAttribute(org.w3c.dom.Element p0, java.lang.String p1, java.lang.String p2) { p0.setAttribute(p1, p2); }
+  public void writeAttribute(org.w3c.dom.Element p0, java.lang.String p1, java.lang.String p2) { if (p2 != null) { p0.setAttribute(p1, p2); } }
   public org.w3c.dom.Element writeElement(java.lang.Object p0, java.lang.String p1, java.lang.Object p2) {
     org.w3c.dom.Element e = document.createElement(p1);
     if (p2 != null) { e.setTextContent(p2.toString()); }
@@ -39,5 +39,5 @@ public class XMLCodec {
     document.appendChild(e);
     return e;
   }
-  public void writeStringAttribute(org.w3c.dom.Element p0, java.lang.String p1, java.lang.String p2) { p0.setAttribute(p1, p2); }
+  public void writeStringAttribute(org.w3c.dom.Element p0, java.lang.String p1, java.lang.String p2) { if (p2 != null) { p0.setAttribute(p1, p2); } }
 }

@@ -6,6 +6,6 @@ public class InsufficientPermissionException extends java.lang.RuntimeException 
   public InsufficientPermissionException(java.lang.String p0) { super(p0); }
   public InsufficientPermissionException(java.lang.String p0, java.lang.Throwable p1) { super(p0, p1); }
   public InsufficientPermissionException(java.lang.Throwable p0) { super(p0); }
-  public java.lang.RuntimeException convertToSOAPException() { return null; }
+  public java.lang.RuntimeException convertToSOAPException() { return this; }
   public com.elnovio.pl.system.exception.RequiredPermission getRequiredPermission() { return null; }
 }
