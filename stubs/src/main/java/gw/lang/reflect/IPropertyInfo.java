@@ -1,7 +1,7 @@
 // Stand-in for the host platform's IPropertyInfo: only what this project calls, derived from its callers.
 package gw.lang.reflect;
 
-public interface IPropertyInfo {
+public interface IPropertyInfo extends gw.lang.reflect.IFeatureInfo {
   default gw.lang.reflect.IPropertyAccessor getAccessor() { return null; }
   default gw.lang.reflect.IType getFeatureType() { return null; }
   default java.lang.String getName() { return null; }

@@ -1,15 +1,59 @@
-// Stand-in for the host platform's TypeSystem: only what this project calls, derived from its callers.
+// Stand-in for the host platform's TypeSystem: finds types by name among the Java classes (an entity class answers its own TYPE); an unknown name is refused.
 package gw.lang.reflect;
 
 public class TypeSystem {
   public TypeSystem() {}
   public static gw.pl.persistence.type.Get get(java.lang.Object p0) { return null; }
-  public static gw.lang.reflect.IType getByFullName(java.lang.Object p0) { return null; }
-  public static gw.lang.reflect.IType getByFullName(java.lang.String p0, java.lang.String p1) { return null; }
-  public static <T> T getByFullNameIfValid(java.lang.String p0) { return null; }
+  public static gw.lang.reflect.IType getByFullName(java.lang.Object p0) {
+    gw.lang.reflect.IType type = p0 instanceof java.lang.Class ? typeOf((java.lang.Class<?>) p0) : getByFullNameIfValid(java.lang.String.valueOf(p0));
+    if (type == null) { throw new IllegalArgumentException("No type named " + p0); }
+    return type;
+  }
+  public static gw.lang.reflect.IType getByFullName(java.lang.String p0, java.lang.String p1) { return getByFullName(p0); }
+  /** The type of the class of that name, or null. */
+  @SuppressWarnings("unchecked")
+  public static <T> T getByFullNameIfValid(java.lang.String p0) {
+    try {
+      return (T) typeOf(java.lang.Class.forName(p0, false, TypeSystem.class.getClassLoader()));
+    } catch (java.lang.ClassNotFoundException | LinkageError e) {
+      return null;
+    }
+  }
   public static gw.lang.reflect.IType getByRelativeName(java.lang.String p0) throws java.lang.ClassNotFoundException { return null; }
   public static <T> T getCurrentModule() { return null; }
-  public static gw.lang.reflect.IType getFromObject(java.lang.Object p0) { return null; }
+  public static gw.lang.reflect.IType getFromObject(java.lang.Object p0) { return p0 == null ? null : typeOf(p0.getClass()); }
   public static <T> T getJavaClassInfo(java.lang.String p0, java.lang.Object p1) { return null; }
   public static <T> T getOrCreateTypeReference(java.lang.Object p0) { return null; }
+
+  /** An entity class's own TYPE where it answers one, else the Java class as a type. */
+  private static gw.lang.reflect.IType typeOf(java.lang.Class<?> c) {
+    try {
+      java.lang.Object reference = c.getField("TYPE").get(null);
+      java.lang.Object type = reference == null ? null : reference.getClass().getMethod("get").invoke(reference);
+      if (type instanceof gw.lang.reflect.IType) { return (gw.lang.reflect.IType) type; }
+    } catch (ReflectiveOperationException | RuntimeException e) {
+      // no entity type: the Java class is the type
+    }
+    return new JavaClassType(c);
+  }
+
+  /** A Java class as a type. */
+  private static final class JavaClassType implements gw.lang.reflect.IType {
+    private final java.lang.Class<?> javaClass;
+    JavaClassType(java.lang.Class<?> c) { javaClass = c; }
+    @Override public gw.lang.reflect.IType getArrayType() { return new JavaClassType(java.lang.reflect.Array.newInstance(javaClass, 0).getClass()); }
+    @Override public gw.lang.reflect.IType[] getInterfaces() { return java.util.Arrays.stream(javaClass.getInterfaces()).map(JavaClassType::new).toArray(gw.lang.reflect.IType[]::new); }
+    @SuppressWarnings("unchecked") @Override public <T> T getName() { return (T) javaClass.getName(); }
+    @Override public java.lang.String getNamespace() { return javaClass.getPackage() == null ? "" : javaClass.getPackage().getName(); }
+    @SuppressWarnings("unchecked") @Override public <T> T getRelativeName() { return (T) javaClass.getSimpleName(); }
+    @Override public gw.lang.reflect.IType getSupertype() { return javaClass.getSuperclass() == null ? null : new JavaClassType(javaClass.getSuperclass()); }
+    @Override public boolean isArray() { return javaClass.isArray(); }
+    @Override public boolean isAssignableFrom(java.lang.Object p0) { return p0 instanceof JavaClassType && javaClass.isAssignableFrom(((JavaClassType) p0).javaClass); }
+    @Override public boolean isEnum() { return javaClass.isEnum(); }
+    @Override public boolean isPrimitive() { return javaClass.isPrimitive(); }
+    @SuppressWarnings("unchecked") @Override public <T> T makeArrayInstance(int p0) { return (T) java.lang.reflect.Array.newInstance(javaClass, p0); }
+    @Override public boolean equals(java.lang.Object o) { return o instanceof JavaClassType && ((JavaClassType) o).javaClass == javaClass; }
+    @Override public int hashCode() { return javaClass.hashCode(); }
+    @Override public java.lang.String toString() { return javaClass.getName(); }
+  }
 }

@@ -1,4 +1,4 @@
-// Stand-in for the host platform's DatabaseDependencies: only what this project calls, derived from its callers.
+// Stand-in for the host platform's DatabaseDependencies: keeps the database upgrade manager and the archived-document upgrade manager apart; the database itself is absent.
 package com.elnovio.pl.system.database;
 
 public class DatabaseDependencies {
@@ -13,7 +13,10 @@ public class DatabaseDependencies {
   public static com.google.common.collect.Ordering getSafeOrderingTypeComparator() { return null; }
   public static com.elnovio.pl.system.database.TableMetadataFactory getTableMetadataFactory() { return null; }
   public static com.elnovio.pl.system.typelist.TypeKeyIDResolver getTypeKeyIDResolver() { return null; }
-  private static java.lang.Object upgradeManagerValue; // backs getUpgradeManager/setUpgradeManager
-  public static java.lang.Object getUpgradeManager() { return upgradeManagerValue; }
-  public static void setUpgradeManager(java.lang.Object p0) { upgradeManagerValue = p0; }
+  private static com.elnovio.pl.system.database.upgrade.UpgradeManager upgradeManagerValue; // backs getUpgradeManager/setUpgradeManager
+  private static com.elnovio.pl.domain.archiving.upgrade.ArchivedDocumentUpgradeManager archivedDocumentUpgradeManagerValue; // backs getArchivedDocumentUpgradeManager/setUpgradeManager
+  public static com.elnovio.pl.system.database.upgrade.UpgradeManager getUpgradeManager() { return upgradeManagerValue; }
+  public static com.elnovio.pl.domain.archiving.upgrade.ArchivedDocumentUpgradeManager getArchivedDocumentUpgradeManager() { return archivedDocumentUpgradeManagerValue; }
+  public static void setUpgradeManager(com.elnovio.pl.system.database.upgrade.UpgradeManager p0) { upgradeManagerValue = p0; }
+  public static void setUpgradeManager(com.elnovio.pl.domain.archiving.upgrade.ArchivedDocumentUpgradeManager p0) { archivedDocumentUpgradeManagerValue = p0; }
 }

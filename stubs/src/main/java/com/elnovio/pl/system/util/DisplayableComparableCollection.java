@@ -1,7 +1,7 @@
-// Stand-in for the host platform's DisplayableComparableCollection: only what this project calls, derived from its callers.
+// Stand-in for the host platform's DisplayableComparableCollection: keeps the elements it is given, in their order.
 package com.elnovio.pl.system.util;
 
-public class DisplayableComparableCollection {
+public class DisplayableComparableCollection extends java.util.ArrayList<java.lang.Object> {
   public DisplayableComparableCollection() {}
-  public DisplayableComparableCollection(java.util.Collection p0) {}
+  public DisplayableComparableCollection(java.util.Collection p0) { super(p0); }
 }

@@ -2,11 +2,14 @@
 package gw.api.database.upgrade.before;
 
 public class BeforeUpgradeVersionTrigger extends com.elnovio.pl.system.database.schema.VersionTrigger {
-  public BeforeUpgradeVersionTrigger() {}
-  public BeforeUpgradeVersionTrigger(int p0) {}
+  private final java.lang.Integer applicableMinorVersion;
+  public BeforeUpgradeVersionTrigger() { this(null); }
+  public BeforeUpgradeVersionTrigger(int p0) { this((java.lang.Integer) p0); }
+  private BeforeUpgradeVersionTrigger(java.lang.Integer p0) { applicableMinorVersion = p0; }
   public gw.api.database.upgrade.before.BeforeUpgradeVersionCheck createVersionCheck() { return null; } /*pinned*/
   public void execute() {} /*pinned*/
-  public <T> T getApplicableMinorVersion() { return null; }
+  @SuppressWarnings("unchecked")
+  public <T> T getApplicableMinorVersion() { return (T) applicableMinorVersion; }
   public java.lang.String getDescription() { return null; } /*pinned*/
   public gw.api.database.upgrade.before.IBeforeUpgradeTable getTable(java.lang.Object p0) { return null; }
   public java.lang.Integer getTypeKeyID(java.lang.Object p0) { return null; }

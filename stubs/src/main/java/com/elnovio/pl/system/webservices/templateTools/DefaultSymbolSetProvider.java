@@ -2,6 +2,6 @@
 package com.elnovio.pl.system.webservices.templateTools;
 
 public class DefaultSymbolSetProvider {
-  public com.elnovio.pl.system.webservices.templateTools.SymbolSetFactory symbolSetFactory = null;
+  public com.elnovio.pl.system.webservices.templateTools.SymbolSetFactory symbolSetFactory = new com.elnovio.pl.system.webservices.templateTools.SymbolSetFactory();
   public DefaultSymbolSetProvider() {}
 }

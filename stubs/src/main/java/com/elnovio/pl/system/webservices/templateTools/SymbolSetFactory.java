@@ -3,5 +3,5 @@ package com.elnovio.pl.system.webservices.templateTools;
 
 public class SymbolSetFactory {
   public SymbolSetFactory() {}
-  public com.elnovio.pl.system.expression.ISymbolSet createSymbolSet() { return null; }
+  public com.elnovio.pl.system.expression.ISymbolSet createSymbolSet() { return new com.elnovio.pl.system.expression.ISymbolSet(); }
 }
