@@ -3,5 +3,6 @@ package gw.config;
 
 public class CommonServices {
   public CommonServices() {}
-  public static gw.lang.parser.ICoercionManager getCoercionManager() { return null; }
+  private static final gw.lang.parser.ICoercionManager coercionManager = new gw.lang.parser.ICoercionManager(); // the one kept plain service
+  public static gw.lang.parser.ICoercionManager getCoercionManager() { return coercionManager; }
 }

@@ -3,7 +3,8 @@ package com.elnovio.commons.metadata;
 
 public class MetadataDependencies {
   public MetadataDependencies() {}
-  public static com.elnovio.commons.metadata.CurrentLocaleProvider getCurrentLocaleProvider() { return null; }
+  private static final com.elnovio.commons.metadata.CurrentLocaleProvider currentLocaleProvider = new com.elnovio.commons.metadata.CurrentLocaleProvider(); // the one kept plain service
+  public static com.elnovio.commons.metadata.CurrentLocaleProvider getCurrentLocaleProvider() { return currentLocaleProvider; }
   private static final com.elnovio.commons.metadata.IntrinsicTypeFactory intrinsicTypeFactory = new com.elnovio.commons.metadata.IntrinsicTypeFactory();
   public static com.elnovio.commons.metadata.IntrinsicTypeFactory getIntrinsicTypeFactory() { return intrinsicTypeFactory; }
   public static com.elnovio.commons.metadata.LocaleFactory getLocaleFactory() { return null; }

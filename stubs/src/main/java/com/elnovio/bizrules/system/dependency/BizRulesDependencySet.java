@@ -1,7 +1,7 @@
-// Stand-in for the host platform's BizRulesDependencySet: only what this project calls, derived from its callers.
+// Stand-in for the host platform's BizRulesDependencySet: hands the version controller it is given to BizRulesDependencies.
 package com.elnovio.bizrules.system.dependency;
 
 public class BizRulesDependencySet {
   public BizRulesDependencySet() {}
-  public static void setDependencies(com.elnovio.cc.domain.bizrules.ActivityRulesVersionControllerImpl p0) {}
+  public static void setDependencies(com.elnovio.cc.domain.bizrules.ActivityRulesVersionControllerImpl p0) { BizRulesDependencies.setBizRulesVersionController(p0); }
 }

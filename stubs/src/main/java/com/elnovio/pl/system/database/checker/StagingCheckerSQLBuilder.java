@@ -2,7 +2,7 @@
 package com.elnovio.pl.system.database.checker;
 
 public class StagingCheckerSQLBuilder extends com.elnovio.pl.system.database.checker.CheckerSQLBuilderBase {
-  public static com.elnovio.pl.system.database.checker.StagingCheckerSQLBuilder INSTANCE = null;
+  public static final com.elnovio.pl.system.database.checker.StagingCheckerSQLBuilder INSTANCE = new com.elnovio.pl.system.database.checker.StagingCheckerSQLBuilder();
   public StagingCheckerSQLBuilder() {}
   public java.lang.String getIDFieldName() { return null; }
   public java.lang.String getTypeKeyValue(java.lang.Object p0) { return null; }

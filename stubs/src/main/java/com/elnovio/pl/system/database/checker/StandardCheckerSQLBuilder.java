@@ -2,6 +2,6 @@
 package com.elnovio.pl.system.database.checker;
 
 public class StandardCheckerSQLBuilder extends com.elnovio.pl.system.database.checker.StagingCheckerSQLBuilder {
-  public static com.elnovio.pl.system.database.checker.StandardCheckerSQLBuilder INSTANCE = null;
+  public static final com.elnovio.pl.system.database.checker.StandardCheckerSQLBuilder INSTANCE = new com.elnovio.pl.system.database.checker.StandardCheckerSQLBuilder();
   public StandardCheckerSQLBuilder() {}
 }

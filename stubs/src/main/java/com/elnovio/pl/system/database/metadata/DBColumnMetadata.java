@@ -1,13 +1,19 @@
-// Stand-in for the host platform's DBColumnMetadata: only what this project calls, derived from its callers.
+// Stand-in for the host platform's DBColumnMetadata: the column of a column property; its name is the property's column name (the database's own metadata is absent).
 package com.elnovio.pl.system.database.metadata;
 
 public class DBColumnMetadata {
-  public DBColumnMetadata() {}
-  public static com.elnovio.pl.system.database.metadata.DBColumnMetadata getColumn(java.lang.Object p0) { return null; }
-  public java.lang.String getColumnName() { return null; }
+  private final java.lang.Object property;
+  public DBColumnMetadata() { this(null); }
+  public DBColumnMetadata(java.lang.Object p0) { property = p0; }
+  /** The column of a column property. */
+  public static com.elnovio.pl.system.database.metadata.DBColumnMetadata getColumn(java.lang.Object p0) { return new DBColumnMetadata(p0); }
+  public java.lang.String getColumnName() {
+    if (property instanceof gw.entity.IEntityPropertyInfo && ((gw.entity.IEntityPropertyInfo) property).getColumnName() != null) { return ((gw.entity.IEntityPropertyInfo) property).getColumnName().toString(); }
+    return property instanceof gw.lang.reflect.IPropertyInfo ? ((gw.lang.reflect.IPropertyInfo) property).getName() : null;
+  }
   public gw.datatype.IDataType getDataType() { return null; }
   public gw.entity.IEntityType[] getOwnersIntrinsicType() { return new gw.entity.IEntityType[0]; }
-  public gw.entity.IEntityPropertyInfo getPropertyInfo(java.lang.Object p0) { return null; }
+  public gw.entity.IEntityPropertyInfo getPropertyInfo(java.lang.Object p0) { return property instanceof gw.entity.IEntityPropertyInfo ? (gw.entity.IEntityPropertyInfo) property : null; }
   public boolean isExtension() { return false; }
   public boolean isNullOK() { return false; }
 }
