@@ -2,10 +2,11 @@
 package gw.processes;
 
 public class BatchProcessBase implements gw.processes.BatchProcess {
-  public BatchProcessBase() {}
-  public BatchProcessBase(typekey.BatchProcessType p0) {}
+  private final typekey.BatchProcessType type;
+  public BatchProcessBase() { this(null); }
+  public BatchProcessBase(typekey.BatchProcessType p0) { type = p0; }
   protected void doWork() {} /*pinned*/
-  public gw.api.bean.compare.ui.DiffDisplay.Type getType() { return null; }
+  public typekey.BatchProcessType getType() { return type; }
   public void incrementOperationsCompleted() {}
   public void incrementOperationsFailed() {}
   public void incrementOperationsFailedReasons(java.lang.Object p0) {}

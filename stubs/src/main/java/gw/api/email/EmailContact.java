@@ -1,9 +1,11 @@
-// Stand-in for the host platform's EmailContact: only what this project calls, derived from its callers.
+// Stand-in for the host platform's EmailContact: keeps a name and an email address.
 package gw.api.email;
 
 public class EmailContact {
+  private java.lang.String name;
+  private java.lang.Object emailAddress;
   public EmailContact() {}
-  public EmailContact(java.lang.String p0, java.lang.String p1) {}
-  public void setEmailAddress(java.lang.Object p0) {}
-  public void setName(java.lang.String p0) {}
+  public EmailContact(java.lang.String p0, java.lang.String p1) { name = p0; emailAddress = p1; }
+  public void setEmailAddress(java.lang.Object p0) { emailAddress = p0; }
+  public void setName(java.lang.String p0) { name = p0; }
 }

@@ -1,8 +1,13 @@
-// Stand-in for the host platform's LazyTypeResolver: only what this project calls, derived from its callers.
+// Stand-in for the host platform's LazyTypeResolver: resolves its type from the supplier once, when first asked.
 package gw.lang.reflect;
 
 public class LazyTypeResolver {
-  public LazyTypeResolver() {}
-  public LazyTypeResolver(java.util.function.Supplier p0) {}
-  public gw.lang.reflect.IType get() { return null; }
+  private final java.util.function.Supplier<?> supplier;
+  private gw.lang.reflect.IType type;
+  public LazyTypeResolver() { this(null); }
+  public LazyTypeResolver(java.util.function.Supplier p0) { supplier = p0; }
+  public synchronized gw.lang.reflect.IType get() {
+    if (type == null && supplier != null) { type = (gw.lang.reflect.IType) supplier.get(); }
+    return type;
+  }
 }

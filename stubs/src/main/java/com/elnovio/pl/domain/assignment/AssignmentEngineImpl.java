@@ -1,7 +1,24 @@
-// Stand-in for the host platform's AssignmentEngineImpl: only what this project calls, derived from its callers.
+// Stand-in for the host platform's AssignmentEngineImpl: on first use registers the assignment types and makes its resolver and selectors through the application's create hooks; the default owner and root group are database data, absent here.
 package com.elnovio.pl.domain.assignment;
 
 public class AssignmentEngineImpl extends com.elnovio.pl.system.dependency.AssignmentEngine {
+  private com.elnovio.pl.domain.assignment.AssignmentResolver resolver;
+  private com.elnovio.pl.domain.assignment.AssignmentSelectors selectors;
   public AssignmentEngineImpl() {}
   protected void initializeAssignmentTypes() {} /*pinned*/
+  protected com.elnovio.pl.domain.assignment.AssignmentResolver createAssignmentResolver(gw.pl.persistence.core.Key defaultOwnerID, gw.pl.persistence.core.Key rootGroupID) { return null; }
+  protected com.elnovio.pl.domain.assignment.AssignmentSelectors createAssignmentSelectors(com.elnovio.pl.domain.assignment.AssignmentResolver resolver) { return null; }
+  @Override
+  public synchronized com.elnovio.pl.domain.assignment.AssignmentResolver getAssignmentResolver() {
+    if (resolver == null) {
+      initializeAssignmentTypes();
+      resolver = createAssignmentResolver(null, null);
+    }
+    return resolver;
+  }
+  @Override
+  public synchronized com.elnovio.pl.domain.assignment.AssignmentSelectors getAssignmentSelectors() {
+    if (selectors == null) { selectors = createAssignmentSelectors(getAssignmentResolver()); }
+    return selectors;
+  }
 }

@@ -7,7 +7,8 @@ public class DatabaseDependencies {
   public static com.elnovio.pl.system.database.DatabaseAccessor getDatabaseAccessor() { return null; }
   public static com.elnovio.pl.system.database.DatabaseConfiguration getDatabaseConfiguration() { return null; }
   public static com.elnovio.pl.system.database.DatabaseEntityWriter getDatabaseEntityWriter() { return null; }
-  public static com.elnovio.pl.system.database.EncryptedColumnRegistry getEncryptedColumnRegistry() { return null; }
+  private static final com.elnovio.pl.system.database.EncryptedColumnRegistry encryptedColumnRegistry = new com.elnovio.pl.system.database.EncryptedColumnRegistry(); // the one kept plain service
+  public static com.elnovio.pl.system.database.EncryptedColumnRegistry getEncryptedColumnRegistry() { return encryptedColumnRegistry; }
   public static com.elnovio.pl.system.entity.EntitySource getEntitySource() { return null; }
   public static com.elnovio.pl.system.bundle.KeyGenerator getKeyGenerator() { return null; }
   public static com.google.common.collect.Ordering getSafeOrderingTypeComparator() { return null; }

@@ -2,7 +2,7 @@
 package com.elnovio.pl.web.navigation;
 
 public class LocationKeys {
-  public static java.util.Map staticKeys = null;
+  public static final java.util.Map staticKeys = new java.util.concurrent.ConcurrentHashMap();
   public LocationKeys() {}
   public static class LocationGroupKey extends com.elnovio.pl.web.navigation.LocationKey {
     public LocationGroupKey() {}

@@ -3,7 +3,5 @@ package com.elnovio.pl.web.print.context;
 
 public class PdfPrintContextImpl extends com.elnovio.pl.web.print.context.PdfPrintContext {
   public PdfPrintContextImpl() {}
-  public PdfPrintContextImpl(java.io.Writer p0, gw.api.print.PrintSettings p1) {}
-  public void clearLocalListViewPrintContext() {}
-  public void setPrintRenderer(com.elnovio.pl.web.print.render.FOPRendererImpl p0) {}
+  public PdfPrintContextImpl(java.io.Writer p0, gw.api.print.PrintSettings p1) { super(p1); }
 }

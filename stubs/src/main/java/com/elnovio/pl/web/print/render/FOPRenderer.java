@@ -1,10 +1,11 @@
-// Stand-in for the host platform's FOPRenderer: only what this project calls, derived from its callers.
+// Stand-in for the host platform's FOPRenderer: keeps the writer the printout goes to; laying out the printout is the host's renderer's work, absent here.
 package com.elnovio.pl.web.print.render;
 
 public class FOPRenderer extends com.elnovio.pl.web.print.context.PrintRenderer {
-  public FOPRenderer() {}
-  public FOPRenderer(com.elnovio.pl.web.print.context.PrintContext p0, java.io.Writer p1) {}
-  public java.io.Writer getWriter() { return null; } /*pinned*/
+  private final java.io.Writer writer;
+  public FOPRenderer() { this(null, null); }
+  public FOPRenderer(com.elnovio.pl.web.print.context.PrintContext p0, java.io.Writer p1) { writer = p1; }
+  public java.io.Writer getWriter() { return writer; } /*pinned*/
   public void printCardTitle(java.lang.String p0) throws java.io.IOException {} /*pinned*/
   public void printDetailViewDivider() throws java.io.IOException {} /*pinned*/
   public void printDetailViewItemEnd() throws java.io.IOException {} /*pinned*/

@@ -1,3 +1,4 @@
+// Stand-in for the host platform's PrintSettings: only what this project calls, derived from its callers.
 package gw.api.print;
 
 public class PrintSettings {
