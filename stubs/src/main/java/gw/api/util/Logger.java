@@ -3,6 +3,6 @@ package gw.api.util;
 
 public class Logger {
   public Logger() {}
-  public static org.slf4j.Logger forCategory(java.lang.String p0) { return org.slf4j.LoggerFactory.getLogger(p0); }
+  public static org.slf4j.Logger forCategory(java.lang.String p0) { return com.elnovio.pl.system.logging.PLLoggerCategory.category(p0); }
   public static void logWarning(java.lang.String p0) { org.slf4j.LoggerFactory.getLogger(Logger.class).warn(p0); }
 }

@@ -25,12 +25,12 @@ public class PLLoggerCategory {
   public static final org.slf4j.Logger UI = category("UI");
   public static final org.slf4j.Logger WORK_QUEUE_ITEM = category("WORK_QUEUE_ITEM");
   public PLLoggerCategory() {}
-  /** The slf4j logger of a category. */
-  public static org.slf4j.Logger category(java.lang.String name) { return org.slf4j.LoggerFactory.getLogger(name); }
-  /** The slf4j logger named "parent.name" under a parent category. */
-  public static gw.pl.logging.Logger createLogger(org.slf4j.Logger parent, java.lang.String name) {
-    org.slf4j.Logger logger = category(parent == null ? name : parent.getName() + "." + name);
-    return (gw.pl.logging.Logger) java.lang.reflect.Proxy.newProxyInstance(gw.pl.logging.Logger.class.getClassLoader(),
-        new java.lang.Class<?>[] {gw.pl.logging.Logger.class}, (proxy, method, args) -> method.invoke(logger, args));
+  /** The slf4j logger of a category; it answers the category's name whatever the slf4j binding names it. */
+  public static gw.pl.logging.Logger category(java.lang.String name) {
+    org.slf4j.Logger logger = org.slf4j.LoggerFactory.getLogger(name);
+    return (gw.pl.logging.Logger) java.lang.reflect.Proxy.newProxyInstance(gw.pl.logging.Logger.class.getClassLoader(), new java.lang.Class<?>[] {gw.pl.logging.Logger.class},
+        (proxy, method, args) -> method.getName().equals("getName") && method.getParameterCount() == 0 ? name : method.invoke(logger, args));
   }
+  /** The logger named "parent.name" under a parent category. */
+  public static gw.pl.logging.Logger createLogger(org.slf4j.Logger parent, java.lang.String name) { return category(parent == null ? name : parent.getName() + "." + name); }
 }
