@@ -4,7 +4,8 @@ package com.elnovio.pl.system.dependency;
 public class PLDependencies {
   public PLDependencies() {}
   private static java.lang.Object assignmentEngineValue; // backs getAssignmentEngine/setAssignmentEngine
-  private static java.lang.Object contactFinderValue; // backs getContactFinder/setContactFinder
+  // The platform's own contact finder until the application wraps it; it finds none.
+  private static java.lang.Object contactFinderValue = new com.elnovio.pl.domain.contact.ContactFinder() {}; // backs getContactFinder/setContactFinder
   private static java.lang.Object documentFinderValue; // backs getDocumentFinder/setDocumentFinder
   private static java.lang.Object domainGraphSupportValue; // backs getDomainGraphSupport/setDomainGraphSupport
   private static java.lang.Object gWSecurityManagerValue; // backs getGWSecurityManager/setGWSecurityManager
