@@ -1,3 +1,4 @@
+// Stand-in for the host platform's RuleContextBuilder: its builders return it; build() answers a rule context.
 package gw.bizrules.context;
 
 public class RuleContextBuilder {
