@@ -4,6 +4,8 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 
+import java.io.ByteArrayOutputStream;
+import java.io.PrintStream;
 import java.util.Calendar;
 import java.util.Date;
 import org.junit.Test;
@@ -35,5 +37,12 @@ public class CCDateUtilTest {
     assertSame(a, CCDateUtil.earliestOf(a, b));
     assertSame(a, CCDateUtil.earliestOf(b, a));
     assertSame(bTwin, CCDateUtil.earliestOf(a, bTwin));
+  }
+
+  /** Job 33: the default loss date is the day at the configured demarcation, 12:00 AM by default. */
+  @Test
+  public void defaultLossDateIsTheDayAtTheDemarcationParameter() {
+    start.Start.boot(new PrintStream(new ByteArrayOutputStream()));
+    assertEquals(at(0, 0), CCDateUtil.getDefaultLossDate(at(14, 30)));
   }
 }
