@@ -66,7 +66,7 @@ public class ActivityImpl {
   public boolean canComplete() { return false; }
   public gw.cc.history.entity.HistoryCoreExt createAssignmentHistoryEvent(gw.pl.assignment.entity.Assignable p0) { return null; }
   public gw.cc.activity.entity.ActivityCoreExt createAssignmentReviewActivity() { return null; }
-  public gw.api.database.IQueryResult<gw.cc.activity.entity.ActivityCoreExt,gw.cc.activity.entity.ActivityCoreExt> findAssignmentReviewActivities() { return null; }
+  public gw.api.database.IQueryResult<gw.cc.activity.entity.ActivityCoreExt,gw.cc.activity.entity.ActivityCoreExt> findAssignmentReviewActivities() { return new gw.api.database.IQueryResult<>(); }
   public java.lang.Long getArchivePartition() { return archivePartitionValue; }
   public gw.pl.community.entity.User getAssignedByUser() { return assignedByUserValue; }
   public gw.pl.persistence.core.Key getAssignedByUserID() { return assignedByUserIDValue; }
@@ -81,7 +81,7 @@ public class ActivityImpl {
   public gw.cc.financials.bulkpay.entity.BulkInvoice getBulkInvoice() { return bulkInvoiceValue; }
   public gw.pl.persistence.core.Key getBulkInvoiceID() { return bulkInvoiceIDValue; }
   public gw.pl.persistence.core.Bundle getBundle() { return null; }
-  public java.util.List<gw.api.assignment.CCAssignableMethods> getChildrenForCascadeAssignment() { return null; }
+  public java.util.List<gw.api.assignment.CCAssignableMethods> getChildrenForCascadeAssignment() { return new java.util.ArrayList<>(); }
   public gw.cc.claim.entity.ClaimContact getClaimContact() { return claimContactValue; }
   public gw.pl.persistence.core.Key getClaimContactID() { return claimContactIDValue; }
   public gw.pl.persistence.core.Key getClaimID() { return claimIDValue; }
