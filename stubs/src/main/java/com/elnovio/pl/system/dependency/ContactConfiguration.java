@@ -3,6 +3,8 @@ package com.elnovio.pl.system.dependency;
 
 public class ContactConfiguration {
   public ContactConfiguration() {}
-  public com.elnovio.pl.domain.contact.config.ContactRelationshipConfigFile getContactRelationshipConfigFile() { return null; }
-  public com.elnovio.pl.domain.contact.config.ContactSyncConfigFile getContactSyncConfigFile() { return null; }
+  private final com.elnovio.pl.domain.contact.config.ContactRelationshipConfigFile relationshipConfigFile = new com.elnovio.pl.domain.contact.config.ContactRelationshipConfigFile();
+  private final com.elnovio.pl.domain.contact.config.ContactSyncConfigFile syncConfigFile = new com.elnovio.pl.domain.contact.config.ContactSyncConfigFile();
+  public com.elnovio.pl.domain.contact.config.ContactRelationshipConfigFile getContactRelationshipConfigFile() { return relationshipConfigFile; }
+  public com.elnovio.pl.domain.contact.config.ContactSyncConfigFile getContactSyncConfigFile() { return syncConfigFile; }
 }

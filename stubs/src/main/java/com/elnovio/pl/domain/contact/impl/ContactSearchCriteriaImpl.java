@@ -3,13 +3,14 @@ package com.elnovio.pl.domain.contact.impl;
 
 public class ContactSearchCriteriaImpl {
   public ContactSearchCriteriaImpl() {}
-  public ContactSearchCriteriaImpl(entity.ContactSearchCriteria p0) {}
+  private entity.ContactSearchCriteria owner;
+  public ContactSearchCriteriaImpl(entity.ContactSearchCriteria p0) { owner = p0; }
   private java.lang.Boolean includePendingContactsValue; // backs isIncludePendingContacts/setIncludePendingContacts
   private java.lang.Integer scoreValue; // backs getScore/setScore
   public void addCriteria(com.elnovio.pl.system.database.TableObject p0) {} /*pinned*/
   public external.gw.transaction.Bundle getBundle() { return null; }
   public com.elnovio.cc.domain.contact.impl.ContactSearchCriteriaCoreExtMethodsImpl getExtensionDelegate(java.lang.Class<com.elnovio.cc.domain.contact.impl.ContactSearchCriteriaCoreExtMethodsImpl> p0) { return null; }
-  protected entity.ContactSearchCriteria getOwner() { return null; } /*pinned*/
+  protected entity.ContactSearchCriteria getOwner() { return owner; } /*pinned*/
   public java.lang.Integer getScore() { return scoreValue; }
   public entity.SpecialistServiceSearchCriteria[] getSpecialistServiceCodes() { return new entity.SpecialistServiceSearchCriteria[0]; }
   public java.lang.Boolean isIncludePendingContacts() { return includePendingContactsValue; }
