@@ -7,11 +7,9 @@ public class ContactAutoSyncWorkItem extends com.elnovio.pl.persistence.code.Bea
   public static final gw.pl.persistence.type.EntityPropertyInfoReference<gw.entity.ITypekeyPropertyInfo> STATUS_PROP = new com.elnovio.commons.metadata.types.TypekeyPropertyInfoCache<entity.ContactAutoSyncWorkItem>(TYPE, "Status");
   public ContactAutoSyncWorkItem() {}
   public ContactAutoSyncWorkItem(gw.pl.persistence.core.Bundle p0) { this(); p0.add(this); }
-  private java.lang.Object maxContactRefValue; // backs getMaxContactRef/setMaxContactRef
-  private java.lang.Object minContactRefValue; // backs getMinContactRef/setMinContactRef
   public java.lang.String getAddressBookUID() { return __getFieldValue("AddressBookUID"); }
-  public int getMaxContactRef() { return maxContactRefValue == null ? 0 : (int) maxContactRefValue; }
-  public int getMinContactRef() { return minContactRefValue == null ? 0 : (int) minContactRefValue; }
+  public java.lang.Long getMaxContactRef() { return __getFieldValue("MaxContactRef"); }
+  public java.lang.Long getMinContactRef() { return __getFieldValue("MinContactRef"); }
   public java.lang.String getNewAddressBookUID() { return __getFieldValue("NewAddressBookUID"); }
   public void initialize() {}
   public boolean isSkip() { return __getFieldValue("Skip"); }

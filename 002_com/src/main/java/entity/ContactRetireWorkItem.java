@@ -5,7 +5,7 @@ public class ContactRetireWorkItem extends entity.ActivityView {
   public static final gw.pl.persistence.type.EntityPropertyInfoReference<gw.entity.IColumnPropertyInfo> CONTACTPUBLICID_PROP = new com.elnovio.commons.metadata.types.ColumnPropertyInfoCache<entity.ContactRetireWorkItem>(TYPE, "ContactPublicID");
   public ContactRetireWorkItem() {}
   public ContactRetireWorkItem(com.elnovio.pl.system.bundle.EntityBundleImpl p0) { this(); p0.add(this); }
-  public entity.Contact getContactPublicID() { return __getFieldValue("ContactPublicID"); }
+  public java.lang.String getContactPublicID() { return __getFieldValue("ContactPublicID"); }
   public void initialize() {}
   public void setContactPublicID(java.lang.String p0) { __setFieldValue("ContactPublicID", p0); }
 
