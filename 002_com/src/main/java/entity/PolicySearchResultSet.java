@@ -17,12 +17,13 @@ public class PolicySearchResultSet extends entity.ActivitySearchCriteria {
       }
     });
   }
-  public PolicySearchResultSet() {}
+  /** A new result set is not capped until its adapter says so (the column's default). */
+  public PolicySearchResultSet() { __setFieldValue("ResultsCapped", Boolean.FALSE); }
   public PolicySearchResultSet(gw.pl.persistence.core.Bundle p0) { this(); p0.add(this); }
   public void addToSummaries(entity.PolicySummary p0) { __policySearchResultSetImpl().addToSummaries(p0); }
   public entity.PolicySummary[] getSummaries() { return __policySearchResultSetImpl().getSummaries(); }
-  public entity.UncappedResultCount getUncappedResultCount() { return __getFieldValue("UncappedResultCount"); }
-  public entity.ResultsCapped isResultsCapped() { return __getFieldValue("ResultsCapped"); }
+  public java.lang.Integer getUncappedResultCount() { return __getFieldValue("UncappedResultCount"); }
+  public java.lang.Boolean isResultsCapped() { return __getFieldValue("ResultsCapped"); }
   public void setSummaries(entity.PolicySummary[] p0) { __policySearchResultSetImpl().setSummaries(p0); }
   public void setUncappedResultCount(int p0) { __setFieldValue("UncappedResultCount", p0); }
 

@@ -1,6 +1,0 @@
-package entity;
-
-public class ResultsCapped {
-  public ResultsCapped() {}
-  public boolean booleanValue() { return false; }
-}

@@ -1,6 +1,0 @@
-package entity;
-
-public class UncappedResultCount {
-  public UncappedResultCount() {}
-  public int intValue() { return 0; }
-}
