@@ -1,0 +1,50 @@
+package gw.api.policy.refresh;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.fail;
+
+import com.elnovio.cc.system.locale.CCDisplayKeys;
+import com.elnovio.pl.system.bundle.EntityBundleImpl;
+import com.elnovio.pl.web.controller.UserDisplayableException;
+import entity.Claim;
+import entity.Policy;
+import gw.api.policy.refresh.PolicyRefreshAlgorithm.RefreshStep;
+import java.io.ByteArrayOutputStream;
+import java.io.PrintStream;
+import org.junit.Test;
+import start.Start;
+
+public class PolicyRefreshAlgorithmTest {
+  /** The refresh steps forward and back, refuses a summary it has no risk-unit choice for, and a claim's refresh fetches its policy anew (none in the database). */
+  @Test
+  public void refreshStepsAndFetchesTheClaimsPolicyAnew() {
+    Start.boot(new PrintStream(new ByteArrayOutputStream()));
+    EntityBundleImpl bundle = new EntityBundleImpl();
+    for (String policyNumber : new String[] {"P-1", "P-2"}) {
+      Claim claim = Claim.TYPE.newInstance(bundle);
+      Policy policy = Policy.TYPE.newInstance(bundle);
+      policy.setPolicyNumber(policyNumber);
+      claim.setFieldValue("Policy", policy);
+      policy.setFieldValue("Claim", claim);
+
+      PolicyRefreshAlgorithm algorithm = new PolicyRefreshAlgorithm(policy, new RefreshFromPolicyFetcher(policy));
+      assertEquals(RefreshStep.NEW, algorithm.getCurrentStep());
+      assertEquals(RefreshStep.PICKED_RISK_UNITS, algorithm.ensureAtStep(RefreshStep.PICKED_RISK_UNITS).getCurrentStep());
+      assertEquals(RefreshStep.NEW, algorithm.ensureAtStep(RefreshStep.NEW).getCurrentStep());
+      assertFalse(algorithm.allowRiskUnitSelection());
+      try {
+        algorithm.getPolicySummary();
+        fail("a summary was read from a refresh without risk-unit selection");
+      } catch (IllegalStateException expected) {
+        // the fetcher's own check
+      }
+      try {
+        claim.refreshPolicy();
+        fail("a policy the database doesn't hold was fetched");
+      } catch (UserDisplayableException expected) {
+        assertEquals(CCDisplayKeys.Java_PolicyRefresh_PolicyNotFound.localize(), expected.getMessage());
+      }
+    }
+  }
+}
