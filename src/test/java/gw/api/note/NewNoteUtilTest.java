@@ -1,0 +1,35 @@
+package gw.api.note;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.fail;
+
+import com.elnovio.cc.system.dependency.CCDependencies;
+import com.elnovio.pl.system.bundle.EntityBundleImpl;
+import entity.Document;
+import entity.Note;
+import java.io.ByteArrayOutputStream;
+import java.io.PrintStream;
+import org.junit.Test;
+import start.Start;
+
+public class NewNoteUtilTest {
+  /** Each linked document adds its link (by public id, the metadata source being configured) to a new note's body; the finder refuses a missing claim. */
+  @Test
+  public void linksDocumentsIntoTheNoteBody() {
+    Start.boot(new PrintStream(new ByteArrayOutputStream()));
+    EntityBundleImpl bundle = new EntityBundleImpl();
+    Note note = Note.TYPE.newInstance(bundle);
+    for (String publicID : new String[] {"doc:1", "doc:2"}) {
+      Document document = Document.TYPE.newInstance(bundle);
+      document.setPublicID(publicID);
+      NewNoteUtil.linkDocumentToNote(document, note);
+    }
+    assertEquals("$ccDocLink(doc%3A1)$ccDocLink(doc%3A2)", note.getBody());
+    try {
+      CCDependencies.getNoteFinder().findViewableNotes(null);
+      fail("notes were looked up without a claim");
+    } catch (IllegalArgumentException expected) {
+      // the finder's own argument check
+    }
+  }
+}
