@@ -2,5 +2,5 @@
 package com.elnovio.pl.domain.document;
 
 public interface DocumentFinderBase {
-  default gw.api.database.IQueryBeanResult searchForDocuments(java.lang.Object p0) { return null; }
+  gw.api.database.IQueryBeanResult searchForDocuments(entity.DocumentSearchCriteria p0);
 }

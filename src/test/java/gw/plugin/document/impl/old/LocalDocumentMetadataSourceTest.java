@@ -1,0 +1,47 @@
+package gw.plugin.document.impl.old;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import com.elnovio.cc.system.dependency.CCDependencies;
+import com.elnovio.pl.system.bundle.EntityBundleImpl;
+import entity.Claim;
+import entity.Document;
+import entity.DocumentSearchCriteria;
+import gw.plugin.Plugins;
+import gw.plugin.document.IDocumentMetadataSource;
+import java.io.ByteArrayOutputStream;
+import java.io.PrintStream;
+import org.junit.Test;
+import start.Start;
+
+public class LocalDocumentMetadataSourceTest {
+  /** The configured metadata source links documents to a stored claim as link files and unlinks them; the document finder searches a stored claim's documents. */
+  @Test
+  public void linksAndUnlinksDocumentsOfAClaim() {
+    Start.boot(new PrintStream(new ByteArrayOutputStream()));
+    IDocumentMetadataSource source = Plugins.get(IDocumentMetadataSource.class);
+    assertTrue(source instanceof LocalDocumentMetadataSource);
+    EntityBundleImpl bundle = new EntityBundleImpl();
+    Claim claim = Claim.TYPE.newInstance(bundle);
+    Document[] documents = new Document[2];
+    for (int i = 0; i < documents.length; i++) {
+      documents[i] = Document.TYPE.newInstance(bundle);
+      documents[i].setPublicID("doc:" + i);
+    }
+    bundle.commit();
+    for (Document document : documents) {
+      source.linkDocumentToEntity(claim, document);
+    }
+    source.unlinkDocumentFromEntity(claim, documents[0]);
+    assertFalse(source.isDocumentLinkedToEntity(claim, documents[0]));
+    assertTrue(source.isDocumentLinkedToEntity(claim, documents[1]));
+    // a claim not yet stored has no links
+    assertFalse(source.isDocumentLinkedToEntity(Claim.TYPE.newInstance(bundle), documents[1]));
+
+    DocumentSearchCriteria criteria = DocumentSearchCriteria.TYPE.newInstance(bundle);
+    criteria.setFieldValue("Claim", claim);
+    assertEquals(0, CCDependencies.getDocumentFinder().searchForDocuments(criteria).getCount());
+  }
+}
