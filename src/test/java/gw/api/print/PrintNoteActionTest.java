@@ -1,0 +1,33 @@
+package gw.api.print;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertSame;
+
+import com.elnovio.pl.system.bundle.EntityBundleImpl;
+import entity.Claim;
+import entity.DocumentSearchCriteria;
+import entity.Note;
+import java.io.ByteArrayOutputStream;
+import java.io.PrintStream;
+import org.junit.Test;
+import start.Start;
+
+public class PrintNoteActionTest {
+  /** Notes print through the print-out context's renderer; a claim's document printout searches the claim's documents (none while it is unsaved). */
+  @Test
+  public void printsNotesAndSearchesTheClaimsDocuments() {
+    Start.boot(new PrintStream(new ByteArrayOutputStream()));
+    EntityBundleImpl bundle = new EntityBundleImpl();
+    Claim claim = Claim.TYPE.newInstance(bundle);
+    for (String subject : new String[] {"First call", "Second call"}) {
+      Note note = Note.TYPE.newInstance(bundle);
+      note.setSubject(subject);
+      note.setFieldValue("Claim", claim);
+      PrintNoteAction.printNote(note);
+    }
+    DocumentSearchCriteria criteria = PrintDocumentsUtil.createDocumentSearchCriteria(claim, true);
+    assertSame(claim, criteria.getClaim());
+    assertEquals(Boolean.TRUE, criteria.getFieldValue("IncludeObsoletes"));
+    assertEquals(0, PrintDocumentsUtil.getDocumentSearchQuery(criteria).getCount());
+  }
+}
