@@ -3,9 +3,9 @@ package com.elnovio.pl.system.database.query;
 
 public class UpdateBuilder<T0> extends gw.api.database.IUpdateBuilder {
   public UpdateBuilder() {}
-  public UpdateBuilder(java.lang.Object p0) {}
+  public UpdateBuilder(java.lang.Object p0) { super(p0); }
   public int execute() { return 0; }
-  public com.elnovio.pl.system.database.Query getQuery() { return null; }
+  public gw.api.database.Query getQuery() { return super.getQuery(); }
   public com.elnovio.pl.system.database.query.WithEvictFromGlobalCache withEvictFromGlobalCache(boolean p0) { return null; }
   public gw.api.database.upgrade.before.WithLogSQL withLogSQL(boolean p0) { return null; }
 }
