@@ -1,0 +1,52 @@
+package com.elnovio.cc.domain.matter.impl;
+
+import static org.junit.Assert.assertArrayEquals;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.fail;
+
+import com.elnovio.cc.system.dependency.CCDependencies;
+import com.elnovio.cc.system.internal.InternalMethods;
+import com.elnovio.pl.system.bundle.EntityBundleImpl;
+import com.elnovio.pl.system.dependency.PLDependencies;
+import com.elnovio.pl.system.exception.ReopenException;
+import com.elnovio.pl.system.service.context.ServiceToken;
+import entity.Claim;
+import entity.Matter;
+import entity.User;
+import gw.api.validation.BundleValidationOption;
+import java.io.ByteArrayOutputStream;
+import java.io.PrintStream;
+import org.junit.Test;
+import start.Start;
+import typekey.MatterStatus;
+
+public class MatterImplTest {
+  /** A signed-in user's new matters are opened with a filed status line on the claim; an open matter is not reopened; the finder asks the database for a contact's matters. */
+  @Test
+  public void newMattersAreFiledAndOpenOnesAreNotReopened() {
+    Start.boot(new PrintStream(new ByteArrayOutputStream()));
+    EntityBundleImpl bundle = new EntityBundleImpl();
+    PLDependencies.getCommonDependencies().setServiceToken(new ServiceToken(User.TYPE.newInstance(bundle)));
+    try {
+      Claim claim = Claim.TYPE.newInstance(bundle);
+      Matter first = claim.newMatter();
+      Matter second = claim.newMatter();
+      assertArrayEquals(new Matter[] {first, second}, claim.getMatters());
+      for (Matter matter : claim.getMatters()) {
+        assertEquals(1, matter.getStatusTypeLines().length);
+        assertEquals(MatterStatus.TC_FILED, matter.getStatusTypeLines()[0].getFieldValue("LitigationStatus"));
+        assertFalse(matter.isClosed());
+        try {
+          InternalMethods.asMatterInternal(matter).reopenWithValidationOption(null, "again", BundleValidationOption.validateErrorsOnly());
+          fail("an open matter was reopened");
+        } catch (ReopenException expected) {
+          // the matter's own check
+        }
+      }
+    } finally {
+      PLDependencies.getCommonDependencies().setServiceToken(null);
+    }
+    assertEquals(0, CCDependencies.getMatterFinder().findMattersForABContact("ab:1").getCount());
+  }
+}
