@@ -1,4 +1,4 @@
-// Stand-in for the host platform's ValidatorError: only what this project calls, derived from its callers.
+// Stand-in for the host platform's ValidatorError: only what this project calls, derived from its callers. It answers its message as the error.
 package com.elnovio.commons.metadata.internal.validator;
 
 public class ValidatorError extends java.lang.RuntimeException {
@@ -6,5 +6,5 @@ public class ValidatorError extends java.lang.RuntimeException {
   public ValidatorError(java.lang.String p0) { super(p0); }
   public ValidatorError(java.lang.String p0, java.lang.Throwable p1) { super(p0, p1); }
   public ValidatorError(java.lang.Throwable p0) { super(p0); }
-  public boolean getError() { return false; }
+  public java.lang.String getError() { return getMessage(); }
 }
