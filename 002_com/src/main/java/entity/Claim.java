@@ -57,7 +57,7 @@ public class Claim extends entity.CCAssignable implements gw.cc.claim.entity.Cla
       }
     });
   }
-  public Claim() {}
+  public Claim() { __setFieldValue("State", typekey.ClaimState.TC_DRAFT); } // a new claim starts as a draft
   public void acknowledgeSubmission() {} /*pinned*/
   public entity.ClaimContactRole addEmptyRole(typekey.ContactRole p0) { return __claimImpl().addEmptyRole(p0); }
   public entity.TransactionLineItem addNewLineItem(gw.api.financials.CurrencyAmount p0, java.lang.String p1, typekey.LineCategory p2) { return null; } /*pinned*/

@@ -1,6 +1,6 @@
 package entity;
 
-public class History extends entity.ActivitySearchCriteria {
+public class History extends entity.KeyableBean {
   public static final gw.pl.persistence.type.EntityTypeReference<entity.History> TYPE = new com.elnovio.commons.metadata.types.EntityIntrinsicTypeReference<entity.History>("entity.History");
   public static final gw.pl.persistence.type.EntityPropertyInfoReference<gw.entity.ILinkPropertyInfo> CLAIM_PROP = new com.elnovio.commons.metadata.types.LinkPropertyInfoCache<entity.History>(TYPE, "Claim");
   public static final gw.pl.persistence.type.EntityPropertyInfoReference<gw.entity.IColumnPropertyInfo> DESCRIPTION_PROP = new com.elnovio.commons.metadata.types.ColumnPropertyInfoCache<entity.History>(TYPE, "Description");
