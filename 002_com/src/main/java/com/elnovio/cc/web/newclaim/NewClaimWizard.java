@@ -128,7 +128,7 @@ public class NewClaimWizard extends Wizard implements RelevantWizardState {
     this._bundleVersion = null;
     this._check = null;
 
-    if (FirstFinalReportedAgency.TYPE.get().getTypeKeys(true) != null) {
+    if (!FirstFinalReportedAgency.TYPE.get().getTypeKeys(true).isEmpty()) {
       _firstAndFinalReportedAgency = (FirstFinalReportedAgency) FirstFinalReportedAgency.TYPE.get().getTypeKeys(true).get(0);
     }
   }
