@@ -1,9 +1,10 @@
-// Stand-in for the host platform's TypeSystem: finds types by name among the Java classes (an entity class answers its own TYPE); an unknown name is refused.
+// Stand-in for the host platform's TypeSystem: finds types by name among the Java classes (an entity class answers its own TYPE; a Java class's type gives its methods and constructors); an unknown name is refused.
 package gw.lang.reflect;
 
 public class TypeSystem {
   public TypeSystem() {}
-  public static gw.pl.persistence.type.Get get(java.lang.Object p0) { return null; }
+  @SuppressWarnings("unchecked")
+  public static <T extends gw.lang.reflect.IType> T get(java.lang.Object p0) { return (T) typeOf((java.lang.Class<?>) p0); }
   public static gw.lang.reflect.IType getByFullName(java.lang.Object p0) {
     gw.lang.reflect.IType type = p0 instanceof java.lang.Class ? typeOf((java.lang.Class<?>) p0) : getByFullNameIfValid(java.lang.String.valueOf(p0));
     if (type == null) { throw new IllegalArgumentException("No type named " + p0); }
@@ -47,6 +48,7 @@ public class TypeSystem {
     @Override public java.lang.String getNamespace() { return javaClass.getPackage() == null ? "" : javaClass.getPackage().getName(); }
     @SuppressWarnings("unchecked") @Override public <T> T getRelativeName() { return (T) javaClass.getSimpleName(); }
     @Override public gw.lang.reflect.IType getSupertype() { return javaClass.getSuperclass() == null ? null : new JavaClassType(javaClass.getSuperclass()); }
+    @Override public gw.lang.reflect.ITypeInfo getTypeInfo() { return new JavaTypeInfo(javaClass); }
     @Override public boolean isArray() { return javaClass.isArray(); }
     @Override public boolean isAssignableFrom(java.lang.Object p0) { return p0 instanceof JavaClassType && javaClass.isAssignableFrom(((JavaClassType) p0).javaClass); }
     @Override public boolean isEnum() { return javaClass.isEnum(); }
