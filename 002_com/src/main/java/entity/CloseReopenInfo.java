@@ -1,6 +1,6 @@
 package entity;
 
-public class CloseReopenInfo extends entity.ActivitySearchCriteria {
+public class CloseReopenInfo extends entity.KeyableBean {
   public static final gw.pl.persistence.type.EntityTypeReference<entity.CloseReopenInfo> TYPE = new com.elnovio.commons.metadata.types.EntityIntrinsicTypeReference<entity.CloseReopenInfo>("entity.CloseReopenInfo");
 
   static {
@@ -19,9 +19,15 @@ public class CloseReopenInfo extends entity.ActivitySearchCriteria {
   }
   public CloseReopenInfo() {}
   public java.lang.String getnote() { return __getFieldValue("note"); }
+  public void beforeCommit() throws com.elnovio.pl.system.exception.CloseException, com.elnovio.pl.system.exception.ReopenException, gw.api.validation.EntityValidationException { __closeReopenInfoImpl().beforeCommit(); }
+  public void commitWithoutExplanation() throws com.elnovio.pl.system.exception.CloseException, com.elnovio.pl.system.exception.ReopenException, gw.api.validation.EntityValidationException { __closeReopenInfoImpl().commitWithoutExplanation(); }
 
   @Override
   protected com.elnovio.pl.persistence.code.DelegateMap __getDelegateMap() {
     return new com.elnovio.pl.persistence.code.DelegateMap(super.__getDelegateMap(), com.elnovio.cc.domain.claim.impl.CloseReopenInfoImpl.class);
+  }
+
+  private com.elnovio.cc.domain.claim.impl.CloseReopenInfoImpl __closeReopenInfoImpl() {
+    return __getDelegateManager().getImplementation("com.elnovio.cc.domain.claim.impl.CloseReopenInfoImpl");
   }
 }

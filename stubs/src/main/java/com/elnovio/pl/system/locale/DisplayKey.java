@@ -7,6 +7,7 @@ public class DisplayKey {
   public DisplayKey(java.lang.String tag) { this.tag = tag; }
   @SuppressWarnings("unchecked") public <T> T getTag() { return (T) tag; }
   public java.lang.String localize() { return tag; }
+  @Override public java.lang.String toString() { return tag; }
   public java.lang.String localize(java.lang.Object p0) { return tag; }
   public java.lang.String localize(java.lang.Object p0, java.lang.Object p1) { return tag; }
   public java.lang.String localize(java.lang.Object p0, java.lang.Object p1, java.lang.Object p2) { return tag; }
