@@ -5,7 +5,8 @@ public class ServiceTokenManager {
   public ServiceTokenManager() {}
   public com.elnovio.pl.system.service.context.ServiceToken createAuthenticatedToken(java.lang.Object p0) {
     com.elnovio.pl.system.service.context.ServiceToken token = new com.elnovio.pl.system.service.context.ServiceToken();
-    if (p0 instanceof entity.User) { token.setUser((entity.User) p0); } else { token.setUserID((gw.pl.persistence.core.Key) p0); }
+    if (p0 instanceof entity.User) { return new com.elnovio.pl.system.service.context.ServiceToken((entity.User) p0); }
+    token.setUserID((gw.pl.persistence.core.Key) p0);
     return token;
   }
   public void removeToken(com.elnovio.pl.system.service.context.ServiceToken p0) {}
