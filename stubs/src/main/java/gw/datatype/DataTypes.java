@@ -28,4 +28,9 @@ public class DataTypes {
     return type == null ? null : new gw.datatype.IDataType(type.getAttribute("name"), type.hasAttribute("inputMask") ? type.getAttribute("inputMask") : null);
   }
   public static gw.datatype.IDataType get(java.lang.String p0, java.lang.Object p1) { return null; }
+  /** The length the datatype of that name declares (0 for none). */
+  static int lengthOf(java.lang.String datatype) {
+    org.w3c.dom.Element type = declared().get(datatype);
+    return type != null && type.hasAttribute("length") ? java.lang.Integer.parseInt(type.getAttribute("length")) : 0;
+  }
 }
