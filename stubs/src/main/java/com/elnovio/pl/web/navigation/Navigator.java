@@ -1,4 +1,4 @@
-// Stand-in for the host platform's Navigator: only what this project calls, derived from its callers.
+// Stand-in for the host platform's Navigator: only what this project calls, derived from its callers. It keeps the location the user is on.
 package com.elnovio.pl.web.navigation;
 
 public class Navigator {
@@ -6,7 +6,8 @@ public class Navigator {
   public boolean canPopLocation(com.elnovio.pl.web.navigation.Location p0) { return false; }
   public void executeInFrame(java.lang.Object p0, java.lang.Object p1) {}
   public com.elnovio.pl.web.navigation.autosave.AutoSaveCache getAutoSaveCache() { return null; }
-  public com.elnovio.pl.web.navigation.BaseLocation getBaseLocation() { return null; }
+  private final com.elnovio.pl.web.navigation.BaseLocation baseLocation = new com.elnovio.pl.web.navigation.BaseLocation();
+  public com.elnovio.pl.web.navigation.BaseLocation getBaseLocation() { return baseLocation; }
   public com.elnovio.pl.web.navigation.LocationStack getCurrentFrame() { return null; }
   public com.elnovio.pl.web.navigation.LocationStack getFrame(java.lang.Object p0) { return null; }
   public com.elnovio.pl.web.navigation.LocationGroup getLocationGroupOnStack(com.elnovio.pl.web.navigation.Destination p0) { return null; }
