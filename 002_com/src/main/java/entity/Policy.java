@@ -40,7 +40,13 @@ public class Policy extends entity.ClaimContactRoleOwner {
   public java.lang.String getAccountNumber() { return __getFieldValue("AccountNumber"); }
   public entity.Coverage[] getAllCoverages() { return __policyImpl().getAllCoverages(); }
   public external.gw.transaction.Bundle getBundle() { return (external.gw.transaction.Bundle) super.getBundle(); }
-  public entity.Claim getClaim() { return __getFieldValue("Claim"); }
+  /** Implicit: the claim in the policy's bundle whose Policy this is. */
+  public entity.Claim getClaim() {
+    for (Object claim : getBundle() == null ? java.util.Collections.emptyList() : getBundle().getBeans(entity.Claim.TYPE)) {
+      if (((entity.Claim) claim).getPolicy() == this) { return (entity.Claim) claim; }
+    }
+    return null;
+  }
   public entity.ClassCode[] getClassCodes() { return __getFieldValue("ClassCodes"); }
   public entity.Contact getContactByRole(typekey.ContactRole p0) { return __policyImpl().getContactByRole(p0); }
   public entity.ClaimContact[] getContacts() { return __getFieldValue("Contacts"); }
