@@ -1,4 +1,4 @@
-// Stand-in for the host platform's BeanBase, the root of every entity bean: it keeps the bean's field values by property name, its bundle, its key and whether it is new, and reaches the project's implementations of the bean's methods through its delegate loader.
+// Stand-in for the host platform's BeanBase, the root of every entity bean: it keeps the bean's field values by property name, its bundle, its key and whether it is new (a new bean gets its public ID when first stored), and reaches the project's implementations of the bean's methods through its delegate loader.
 package com.elnovio.pl.persistence.code;
 
 import java.lang.reflect.Array;
@@ -166,6 +166,11 @@ public class BeanBase implements gw.pl.persistence.core.BundleProvider {
 
   /** Called by the bundle's commit: the bean is stored, its current values become its original ones. */
   public void __markCommitted() {
+    if (isNew && fieldValues.get("PublicID") == null) {
+      // stored beans get a public ID: the configured prefix, then the ID
+      java.lang.String prefix = gw.api.system.PLConfigParameters.PublicIDPrefix.getValue();
+      fieldValues.put("PublicID", (prefix == null ? "" : prefix + ":") + idValue().getValue());
+    }
     isNew = false;
     changedFields.clear();
     originalValues.clear();
