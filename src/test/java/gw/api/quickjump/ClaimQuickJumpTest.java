@@ -1,0 +1,47 @@
+package gw.api.quickjump;
+
+import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.fail;
+
+import com.elnovio.pl.system.bundle.EntityBundleImpl;
+import com.elnovio.pl.system.dependency.PLDependencies;
+import com.elnovio.pl.web.controller.UserDisplayableException;
+import entity.ClaimSearchCriteria;
+import gw.plugin.solr.CCFreeTextSearchUtil;
+import java.io.ByteArrayOutputStream;
+import java.io.PrintStream;
+import org.junit.Test;
+
+public class ClaimQuickJumpTest {
+  private static String refusal(ClaimQuickJumpDefaultCommand command, String text) {
+    try {
+      command.evaluate(text, new String[0], PLDependencies.getNavigator(), null, null);
+      fail("jumped to " + text);
+      return null;
+    } catch (UserDisplayableException expected) {
+      return expected.getMessage();
+    }
+  }
+
+  /** Job 7: quick-jump takes only claim numbers and looks each up (the database holds none); free text needs the search plugin. */
+  @Test
+  public void quickJumpChecksTheNumberAndLooksItUp() {
+    start.Start.boot(new PrintStream(new ByteArrayOutputStream()));
+    ClaimQuickJumpDefaultCommand command = new ClaimQuickJumpDefaultCommand();
+    assertTrue(command.generateSuggestions("235-53").isEmpty());
+    assertTrue(refusal(command, "abc").contains("IllegalQuickJumpCommand"));
+    assertTrue(refusal(command, "235-53-365870").contains("BadClaimNumber"));
+    try {
+      new SpecificClaimCommand("Claim").findEntity("235-53-365871");
+      fail("found a claim no one stored");
+    } catch (UserDisplayableException expected) {
+      assertTrue(expected.getMessage().contains("BadClaimNumber"));
+    }
+    try {
+      CCFreeTextSearchUtil.search(ClaimSearchCriteria.TYPE.newInstance(new EntityBundleImpl()), null);
+      fail("searched free text with no search plugin");
+    } catch (NullPointerException expected) {
+      assertTrue(expected.getMessage().contains("Solr Search Plugin unavailable"));
+    }
+  }
+}
