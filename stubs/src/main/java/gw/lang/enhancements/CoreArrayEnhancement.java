@@ -19,8 +19,8 @@ public class CoreArrayEnhancement {
   }
   /** The element with the greatest key, or null for none. */
   @SuppressWarnings("unchecked")
-  public static entity.ExposureMetricLimit maxBy(entity.ExposureMetricLimit[] p0, gw.lang.reflect.LazyTypeResolver p1, gw.api.exposure.metric.ExposureMetricMethodsImpl.LimitQualityFunction p2) {
-    return (entity.ExposureMetricLimit) Blocks.elements(p0).stream().max(Blocks.byKey(p2, null)).orElse(null);
+  public static <T> T maxBy(T[] p0, gw.lang.reflect.LazyTypeResolver p1, gw.lang.function.Function1 p2) {
+    return (T) Blocks.elements(p0).stream().max(Blocks.byKey(p2, null)).orElse(null);
   }
   /** The elements ordered by the block's key, greatest first. */
   @SuppressWarnings("unchecked")
