@@ -1,8 +1,31 @@
-// Stand-in for the host platform's DataTypes: only what this project calls, derived from its callers.
+// Stand-in for the host platform's DataTypes: a property's datatype is the one config/datatypes.xml declares for its column (<column entity property datatype>, <datatype name inputMask>).
 package gw.datatype;
 
 public class DataTypes {
   public DataTypes() {}
-  public static gw.datatype.IDataType get(java.lang.Object p0) { return null; }
+  private static java.util.Map<java.lang.String, org.w3c.dom.Element> declared;
+
+  /** The declarations by datatype name and by "Entity.Property". */
+  private static synchronized java.util.Map<java.lang.String, org.w3c.dom.Element> declared() {
+    if (declared == null) {
+      declared = new java.util.HashMap<>();
+      try (java.io.InputStream in = DataTypes.class.getClassLoader().getResourceAsStream("config/datatypes.xml")) {
+        org.w3c.dom.NodeList all = javax.xml.parsers.DocumentBuilderFactory.newInstance().newDocumentBuilder().parse(in).getDocumentElement().getElementsByTagName("*");
+        for (int i = 0; i < all.getLength(); i++) {
+          org.w3c.dom.Element e = (org.w3c.dom.Element) all.item(i);
+          declared.put(e.hasAttribute("entity") ? e.getAttribute("entity") + "." + e.getAttribute("property") : e.getAttribute("name"), e);
+        }
+      } catch (java.lang.Exception e) {
+        throw new java.lang.IllegalStateException("config/datatypes.xml can't be read", e);
+      }
+    }
+    return declared;
+  }
+
+  public static gw.datatype.IDataType get(java.lang.Object p0) {
+    org.w3c.dom.Element column = p0 instanceof gw.entity.IEntityPropertyInfo ? declared().get(p0.toString()) : null;
+    org.w3c.dom.Element type = column == null ? null : declared().get(column.getAttribute("datatype"));
+    return type == null ? null : new gw.datatype.IDataType(type.getAttribute("name"), type.hasAttribute("inputMask") ? type.getAttribute("inputMask") : null);
+  }
   public static gw.datatype.IDataType get(java.lang.String p0, java.lang.Object p1) { return null; }
 }

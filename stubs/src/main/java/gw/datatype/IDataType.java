@@ -3,10 +3,13 @@ package gw.datatype;
 
 public class IDataType {
   public IDataType() {}
+  private java.lang.String name;
+  private java.lang.String inputMask;
+  public IDataType(java.lang.String name, java.lang.String inputMask) { this.name = name; this.inputMask = inputMask; }
   public gw.datatype.ConstrainedDataType asConstrainedDataType() { return null; }
   public gw.datatype.PersistentDataType asPersistentDataType() { return null; }
-  public gw.pl.persistence.type.PresentableDataType asPresentableDataType() { return null; }
-  public java.lang.String getName() { return null; }
+  public gw.pl.persistence.type.PresentableDataType asPresentableDataType() { return new gw.pl.persistence.type.PresentableDataType(inputMask); }
+  public java.lang.String getName() { return name; }
   public gw.lang.reflect.IType getValueType() { return null; }
   public gw.datatype.Parameters getParameters() { return null; }
 }

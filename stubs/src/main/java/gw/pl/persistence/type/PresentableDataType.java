@@ -3,5 +3,7 @@ package gw.pl.persistence.type;
 
 public class PresentableDataType {
   public PresentableDataType() {}
-  public java.lang.String getInputMask(java.lang.Object p0, java.lang.Object p1) { return null; }
+  private java.lang.String inputMask;
+  public PresentableDataType(java.lang.String inputMask) { this.inputMask = inputMask; }
+  public java.lang.String getInputMask(java.lang.Object p0, java.lang.Object p1) { return inputMask; }
 }
