@@ -12,7 +12,18 @@ public class CurrencyUtil {
     int scale = getStorageScale((typekey.Currency) p2);
     return new gw.api.financials.CurrencyAmount(p4 ? amount.multiply(rate).setScale(scale, rounding) : amount.divide(rate, scale, rounding), p2);
   }
-  public static entity.ExchangeRate createCustomExchangeRateWithSet(java.math.BigDecimal p0, java.lang.String p1, typekey.Currency p2, java.lang.Object p3, gw.pl.persistence.core.Bundle p4) { return null; }
+  /** A custom (not market) rate set in the bundle, described, holding one rate from p2 into p3. */
+  public static entity.ExchangeRate createCustomExchangeRateWithSet(java.math.BigDecimal p0, java.lang.String p1, typekey.Currency p2, java.lang.Object p3, gw.pl.persistence.core.Bundle p4) {
+    entity.ExchangeRateSet set = p4.newBeanInstance(entity.ExchangeRateSet.TYPE);
+    set.setFieldValue("Description", p1);
+    set.setFieldValue("MarketRates", false);
+    entity.ExchangeRate rate = p4.newBeanInstance(entity.ExchangeRate.TYPE);
+    rate.setFieldValue("ExchangeRateSet", set);
+    rate.setFieldValue("BaseCurrency", p2);
+    rate.setFieldValue("PriceCurrency", p3);
+    rate.setRate(p0);
+    return rate;
+  }
   public static typekey.Currency getDefaultCurrency() { return null; }
   public static entity.ExchangeRate getMarketExchangeRateEntity(java.lang.Object p0, java.lang.Object p1) { return null; }
   public static typekey.Currency getReportingCurrency() { return null; }
