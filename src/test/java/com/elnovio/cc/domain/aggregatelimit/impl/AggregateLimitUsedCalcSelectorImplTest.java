@@ -1,54 +1,55 @@
 package com.elnovio.cc.domain.aggregatelimit.impl;
 
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
-import com.elnovio._generated.typekey.PolicyTypeInternalAccess;
+import com.elnovio.cc.domain.aggregatelimit.AggregateLimitUsedCalcSelector;
 import com.elnovio.cc.domain.financials.calc.FinancialsCalcType;
-import com.elnovio.pl.persistence.code.TypeKeyFriendAccess;
+import com.elnovio.cc.system.dependency.CCDependencies;
+import com.elnovio.pl.system.bundle.EntityBundleImpl;
 import entity.Claim;
 import entity.Payment;
 import entity.Policy;
-import java.util.HashMap;
-import java.util.Map;
+import entity.PolicyPeriod;
+import java.io.ByteArrayOutputStream;
+import java.io.PrintStream;
 import org.junit.Test;
+import typekey.AggLimitCalcCriteria;
+import typekey.PolicyPeriodType;
 import typekey.PolicyType;
 
 public class AggregateLimitUsedCalcSelectorImplTest {
 
-  @SuppressWarnings("unchecked")
-  private static PolicyType policyType(String code) {
-    PolicyType.TYPE.get(); // loads the class, which hands its friend to the accessor
-    return ((TypeKeyFriendAccess<PolicyType>) (Object) PolicyTypeInternalAccess.FRIEND_ACCESSOR.access()).newInstance(code);
-  }
-
-  private static Payment paymentOn(PolicyType type) {
-    Policy policy = new Policy();
-    policy.setPolicyType(type);
-    Claim claim = new Claim();
-    // the beans' own fields (setPolicy and setClaim also run the claim's and payment's rules)
+  private static Payment paymentOn(String policyType) {
+    EntityBundleImpl bundle = new EntityBundleImpl();
+    Policy policy = Policy.TYPE.newInstance(bundle);
+    policy.setPolicyType(PolicyType.getTypeKey(policyType));
+    Claim claim = Claim.TYPE.newInstance(bundle);
+    // the claim's own setPolicy checks the policy type against the loss type's, which the host's typelist categories give
     claim.setFieldValue(Claim.POLICY_PROP.get(), policy);
-    Payment payment = new Payment();
-    payment.setFieldValue(Payment.CLAIM_PROP.get(), claim);
+    Payment payment = Payment.TYPE.newInstance(bundle);
+    payment.setClaim(claim);
     return payment;
   }
 
+  /** Job 41: after the start, the selector and the period generator answer from their configuration files. */
   @Test
-  public void selectsTheCalcTypeConfiguredForTheTransactionsPolicyType() {
-    PolicyType auto = policyType("auto");
-    PolicyType wc = policyType("wc");
-    PolicyType gl = policyType("gl");
-    Map<PolicyType, FinancialsCalcType> config = new HashMap<>();
-    config.put(auto, FinancialsCalcType.TC_TOTALPAYMENTS);
-    config.put(wc, FinancialsCalcType.TC_TOTALINCURREDNET);
-    AggregateLimitUsedCalcSelectorImpl selector = AggregateLimitUsedCalcSelectorImpl.createForTest(config);
+  public void selectsTheConfiguredCalculationAndPeriodFields() {
+    start.Start.boot(new PrintStream(new ByteArrayOutputStream()));
+    AggregateLimitUsedCalcSelector selector = CCDependencies.getAggregateLimitUsedCalcSelector();
+    assertSame(FinancialsCalcType.TC_TOTALINCURREDNET, selector.getCalcType(paymentOn("auto_per")));
+    assertSame(FinancialsCalcType.TC_TOTALINCURREDNET, selector.getCalcType(paymentOn("gen_liability")));
+    assertTrue(selector.isIncludedInLimit(paymentOn("auto_per"), AggLimitCalcCriteria.TC_ALL));
+    assertSame(AggLimitCalcCriteria.TC_ALL, selector.getAggLimitCalcCriteriaFor(PolicyType.getTypeKey("homeowners")));
+    // a policy type the file doesn't list is not calculated
+    assertNull(selector.getCalcType(paymentOn("WC")));
+    assertFalse(selector.hasCalcType(PolicyType.getTypeKey("WC")));
 
-    assertSame(FinancialsCalcType.TC_TOTALPAYMENTS, selector.getCalcType(paymentOn(auto)));
-    assertSame(FinancialsCalcType.TC_TOTALINCURREDNET, selector.getCalcType(paymentOn(wc)));
-    assertTrue(selector.hasCalcType(wc));
-    assertFalse(selector.hasCalcType(gl));
-    // no criteria (null) counts every transaction
-    assertTrue(selector.isIncludedInLimit(paymentOn(auto), null));
+    assertArrayEquals(new Object[] {PolicyPeriod.POLICYNUMBER_PROP.get(), PolicyPeriod.EFFECTIVEDATE_PROP.get(), PolicyPeriod.EXPIRATIONDATE_PROP.get()},
+        CCDependencies.getPolicyPeriodGenerator().getPeriodColumns(PolicyType.getTypeKey("auto_per"), PolicyPeriodType.TC_POLICY));
+    assertNull(CCDependencies.getPolicyPeriodGenerator().getPeriodColumns(PolicyType.getTypeKey("WC"), PolicyPeriodType.TC_POLICY));
   }
 }

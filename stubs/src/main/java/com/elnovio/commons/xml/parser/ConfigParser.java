@@ -1,4 +1,4 @@
-// Stand-in for the host platform's ConfigParser: validates a configuration file against its schema, then binds each element to the class elementToClass names (in the given package by default), sets its attributes through setters, its text through setText, and adds each finished child to its parent (addChild) and the parent to the child (setParent).
+// Stand-in for the host platform's ConfigParser: validates a configuration file against its schema, then binds each element to the class elementToClass names (in the given package by default), sets its attributes through setters (an enumeration's value by its type's getTypeByName), its text through setText, and adds each finished child to its parent (addChild) and the parent to the child (setParent).
 package com.elnovio.commons.xml.parser;
 
 public class ConfigParser {
@@ -90,6 +90,9 @@ public class ConfigParser {
           return true;
         } else if (type.isAssignableFrom(java.lang.String.class)) {
           m.invoke(node, value);
+          return true;
+        } else if (gw.xml.parser2.XSDEnumeratedType.class.isAssignableFrom(type)) {
+          m.invoke(node, type.getMethod("getTypeByName", java.lang.String.class).invoke(null, value));
           return true;
         }
       }
