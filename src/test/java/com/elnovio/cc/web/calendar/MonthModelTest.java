@@ -96,6 +96,9 @@ public class MonthModelTest {
     Calendar next = new MonthModel(Calendar.DECEMBER, 2010, 1, 1).calendarForMatrixMonth(1);
     assertEquals(Calendar.JANUARY, next.get(Calendar.MONTH));
     assertEquals(2011, next.get(Calendar.YEAR));
+    // after the start, titles are in the current locale
+    start.Start.boot(new java.io.PrintStream(new java.io.ByteArrayOutputStream()));
+    assertTrue(new MonthModel(Calendar.DECEMBER, 2010, 1, 1).getTitle(1).contains("2011"));
   }
 
   /** Events order by priority first, then start time, untimed before timed. */
