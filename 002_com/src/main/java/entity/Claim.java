@@ -244,6 +244,8 @@ public class Claim extends entity.CCAssignable implements gw.cc.claim.entity.Cla
   public java.lang.String getDuplicateClaimNumbers() { return __claimImpl().getDuplicateClaimNumbers(); }
   public entity.TAccountTransaction getEarliestTAccountTransaction() { return __getFieldValue("EarliestTAccountTransaction"); } /*pinned*/
   public entity.EmploymentData getEmploymentData() { return __getFieldValue("EmploymentData"); }
+  public void setEmploymentData(entity.EmploymentData p0) { __setFieldValue("EmploymentData", p0); }
+  public entity.WCBenefitParameterSet findWCBeneCalcRef() { return __claimImpl().findWCBeneCalcRef(); }
   public entity.Exposure getExposure() { return __getFieldValue("Exposure"); } /*pinned*/
   public entity.Exposure[] getExposures() { return __getFieldValue("Exposures"); }
   public java.util.List<entity.Exposure> getExposuresForClaimant(entity.Contact p0) { return __claimImpl().getExposuresForClaimant(p0); }

@@ -21,6 +21,8 @@ public class EmploymentData extends com.elnovio.pl.persistence.code.BeanBase {
   public EmploymentData() {}
   public entity.ClassCode getClassCode() { return __getFieldValue("ClassCode"); }
   public java.util.Date getHireDate() { return __getFieldValue("HireDate"); }
+  public gw.api.financials.CurrencyAmount getWageAmount() { return __getFieldValue("WageAmount"); }
+  public void setWageAmount(gw.api.financials.CurrencyAmount p0) { __setFieldValue("WageAmount", p0); }
   public void setClaim(entity.Claim p0) { __setFieldValue("Claim", p0); }
   public void setFieldValue(java.lang.Object p0, java.lang.Object p1) { super.setFieldValue(p0, p1); }
 

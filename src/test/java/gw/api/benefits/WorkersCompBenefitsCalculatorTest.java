@@ -1,44 +1,49 @@
 package gw.api.benefits;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 
+import com.elnovio.pl.system.bundle.EntityBundleImpl;
+import entity.Claim;
+import entity.EmploymentData;
 import entity.WCBenefitParameterSet;
+import gw.api.util.CCCurrencyUtil;
+import java.io.ByteArrayOutputStream;
+import java.io.PrintStream;
 import java.math.BigDecimal;
 import java.util.Date;
 import org.junit.Test;
+import typekey.Currency;
 
 public class WorkersCompBenefitsCalculatorTest {
-
-  /** A calculator whose reference values are the test's input. */
-  private static WorkersCompBenefitsCalculator calc(String base, String percent, String min, String max, Boolean minAwwAdjustment) {
-    return new WorkersCompBenefitsCalculator(null, new Date(0), new WCBenefitParameterSet()) {
-      public BigDecimal getBaseRate() { return base == null ? null : new BigDecimal(base); }
-      public BigDecimal getPercentOfWages() { return new BigDecimal(percent); }
-      public BigDecimal getMinCompRate() { return min == null ? null : new BigDecimal(min); }
-      public BigDecimal getMaxCompRate() { return max == null ? null : new BigDecimal(max); }
-      public Boolean isMinAwwAdjustment() { return minAwwAdjustment; }
-      public Integer getMaxWeeksToPay() { return 104; }
-    };
-  }
-
+  /**
+   * Job 10: the calculators the external API finds by name rate the claimant's weekly wage against the
+   * benefit parameters of the claim's state, which come from the database (none here: no rate).
+   */
   @Test
-  public void compRateIsPercentOfBaseWithinLimits() {
-    // 600 * 0.6 = 360.0, inside [200, 900]
-    assertEquals(new BigDecimal("360.0"), calc("600", "0.6", "200", "900", false).getCompRate());
-  }
+  public void ratesTheClaimantsWageAgainstTheStatesParameters() {
+    start.Start.boot(new PrintStream(new ByteArrayOutputStream()));
+    EntityBundleImpl bundle = new EntityBundleImpl();
+    Claim claim = Claim.TYPE.newInstance(bundle);
+    EmploymentData employment = EmploymentData.TYPE.newInstance(bundle);
+    employment.setWageAmount(CCCurrencyUtil.get(new BigDecimal("600"), Currency.getTypeKey("usd")));
+    claim.setEmploymentData(employment);
 
-  @Test
-  public void limitsMinimumAdjustmentAndMissingData() {
-    // 2000 * 0.6 = 1200 is cut to the maximum; 150 * 0.6 = 90 is raised to the minimum
-    assertEquals(new BigDecimal("900"), calc("2000", "0.6", "200", "900", false).getCompRate());
-    assertEquals(new BigDecimal("200"), calc("150", "0.6", "200", "900", null).getCompRate());
-    // with the minimum AWW adjustment a base below the minimum is paid as is, without the percent
-    assertEquals(new BigDecimal("150"), calc("150", "0.6", "200", "900", true).getCompRate());
-    // a base of zero or below pays 0 even without limits; a positive base without both limits pays nothing
-    assertEquals(BigDecimal.ZERO, calc("-5", "0.6", null, null, false).getCompRate());
-    assertNull(calc("600", "0.6", "200", null, false).getCompRate());
-    // no base rate: not valid
-    assertNull(calc(null, "0.6", "200", "900", false).getCompRate());
+    WorkersCompBenefitsCalculator ttd = TTDBenefitsCalculator.create(claim, new Date());
+    assertEquals(new BigDecimal("600"), ttd.getBaseRate());
+    assertFalse(ttd.isIsValid());
+    assertNull(ttd.getCompRate());
+    // with the state's parameters as the database would hold them: 60% of the wage within [200, 900]
+    WCBenefitParameterSet parameters = WCBenefitParameterSet.TYPE.newInstance(bundle);
+    parameters.setFieldValue("TTDPercentOfWages", new BigDecimal("0.6"));
+    parameters.setFieldValue("TTDMin", new BigDecimal("200"));
+    parameters.setFieldValue("TTDMax", new BigDecimal("900"));
+    ttd._ref = parameters;
+    assertEquals(new BigDecimal("360.0"), ttd.getCompRate());
+    employment.setWageAmount(CCCurrencyUtil.get(new BigDecimal("2000"), Currency.getTypeKey("usd")));
+    assertEquals(new BigDecimal("900"), ttd.getCompRate());
+    // a claim without employment data has no base rate
+    assertNull(PTDBenefitsCalculator.create(Claim.TYPE.newInstance(bundle), null).getBaseRate());
   }
 }

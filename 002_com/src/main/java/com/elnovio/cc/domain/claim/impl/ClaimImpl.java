@@ -6331,6 +6331,21 @@ public class ClaimImpl extends
     return findRelatedContactsForContacts(contactIds, ContactContact.SOURCECONTACT_PROP.get(), ContactContact.RELATEDCONTACT_PROP.get());
   }
 
+  /**
+   * The workers' comp benefit parameter set of the claim's jurisdiction state in effect on its loss
+   * date (an open-ended set has no end date), or null if there is none.
+   */
+  public entity.WCBenefitParameterSet findWCBeneCalcRef() {
+    Query<entity.WCBenefitParameterSet> q = new QueryImpl<entity.WCBenefitParameterSet>(entity.WCBenefitParameterSet.TYPE.get());
+    Restriction restriction = q.getPrimaryTableObject().getRestriction();
+    restriction.compareEquals(entity.WCBenefitParameterSet.JURISDICTIONSTATE_PROP.get(), getOwner().getJurisdictionState(), false);
+    restriction.createAndRestriction().compare(entity.WCBenefitParameterSet.STARTDATE_PROP.get(), Relop.LE_RELOP, getOwner().getLossDate(), true);
+    Restriction endRestriction = restriction.createAndRestriction();
+    endRestriction.createOrRestriction().compareEquals(entity.WCBenefitParameterSet.ENDDATE_PROP.get(), null, false);
+    endRestriction.createOrRestriction().compare(entity.WCBenefitParameterSet.ENDDATE_PROP.get(), Relop.GE_RELOP, getOwner().getLossDate(), true);
+    return q.getProcessor().getAtMostOneRow();
+  }
+
   /** generate the claim number using an implementation of {@link IClaimNumGenAdapter} */
   private String generateNewClaimNumber() {
     // A plugin failure is logged, then rethrown as UserDisplayableException with the same message
