@@ -1,4 +1,4 @@
-// Stand-in for the host platform's CurrencyUtil: converts an amount at a rate (multiplying, or dividing for the inverse direction) and rounds it to the target currency's decimal places (the JDK's for its code); one currency only, rounding half up unless told otherwise.
+// Stand-in for the host platform's CurrencyUtil: converts an amount at a rate (multiplying, or dividing for the inverse direction) and rounds it to the target currency's decimal places (the JDK's for its code); one currency only, the configured default (also the reporting one), rounding half up unless told otherwise.
 package gw.api.util;
 
 public class CurrencyUtil {
@@ -24,9 +24,12 @@ public class CurrencyUtil {
     rate.setRate(p0);
     return rate;
   }
-  public static typekey.Currency getDefaultCurrency() { return null; }
+  /** The default currency the configuration names (config.xml DefaultCurrency). */
+  public static typekey.Currency getDefaultCurrency() { return typekey.Currency.getTypeKey(DEFAULT_CURRENCY.getValue()); }
+  private static final gw.api.system.StringParameterKey DEFAULT_CURRENCY = new gw.api.system.StringParameterKey(null, "DefaultCurrency", false, (java.lang.String) null);
   public static entity.ExchangeRate getMarketExchangeRateEntity(java.lang.Object p0, java.lang.Object p1) { return null; }
-  public static typekey.Currency getReportingCurrency() { return null; }
+  /** In the one-currency mode the reporting currency is the default one. */
+  public static typekey.Currency getReportingCurrency() { return getDefaultCurrency(); }
   public static java.math.RoundingMode getRoundingMode() { return java.math.RoundingMode.HALF_UP; }
   /** The decimal places of the currency's code. */
   public static int getStorageScale(typekey.Currency p0) { return java.lang.Math.max(0, java.util.Currency.getInstance(p0.getCode().toUpperCase(java.util.Locale.ROOT)).getDefaultFractionDigits()); }
