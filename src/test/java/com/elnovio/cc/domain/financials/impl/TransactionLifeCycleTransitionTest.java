@@ -1,6 +1,8 @@
 package com.elnovio.cc.domain.financials.impl;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.fail;
 import static org.junit.Assert.assertTrue;
 import static typekey.TAccountType.*;
 
@@ -10,11 +12,50 @@ import com.elnovio.cc.domain.financials.payment.impl.statetransitions.CommittedT
 import com.elnovio.cc.domain.financials.payment.impl.statetransitions.DraftToPendingApprovalErodingPaymentTransition;
 import com.elnovio.cc.domain.financials.payment.impl.statetransitions.NewToCommittedErodingPaymentTransition;
 
+import com.elnovio.cc.system.exception.IllegalLifeCycleStateChangeException;
+import com.elnovio.cc.system.internal.InternalMethods;
+import com.elnovio.pl.system.bundle.EntityBundleImpl;
+import entity.Claim;
+import entity.Reserve;
+import entity.ReserveLine;
+import gw.api.util.CCCurrencyUtil;
+import java.io.ByteArrayOutputStream;
+import java.io.PrintStream;
+import java.math.BigDecimal;
 import org.junit.Test;
+import typekey.Currency;
+import typekey.TransactionLifeCycleState;
+import typekey.TransactionStatus;
 
 /** Job 17: which T-accounts a transaction's state transition credits, debits and offsets. */
 public class TransactionLifeCycleTransitionTest
 {
+  /**
+   * After the start, a reserve line makes draft reserves that enter the life cycle as new, with their amount
+   * as a line item; a move the reserve's transition map doesn't hold is refused. (Posting to the line's
+   * T-accounts needs the host's associative arrays.)
+   */
+  @Test
+  public void reservesEnterTheLifeCycleAndRefuseUnknownMoves()
+  {
+    start.Start.boot(new PrintStream(new ByteArrayOutputStream()));
+    Claim claim = Claim.TYPE.newInstance(new EntityBundleImpl());
+    claim.setCurrency(Currency.getTypeKey("usd"));
+    ReserveLine line = claim.createDummyReserveLine(null);
+    Reserve first = InternalMethods.asReserveLineInternal(line).newReserve(TransactionStatus.TC_DRAFT, "first", CCCurrencyUtil.get(new BigDecimal("100"), Currency.getTypeKey("usd")), claim.getBundle());
+    Reserve second = InternalMethods.asReserveLineInternal(line).newReserve(TransactionStatus.TC_DRAFT, "second", CCCurrencyUtil.get(new BigDecimal("40"), Currency.getTypeKey("usd")), claim.getBundle());
+    assertEquals(TransactionLifeCycleState.TC_NEW, first.getLifeCycleState());
+    assertEquals(line, second.getReserveLine());
+    assertEquals(new BigDecimal("40"), second.getLineItems()[0].getTransactionAmount().getAmount());
+    assertEquals(second, second.getLineItems()[0].getTransaction());
+    try {
+      InternalMethods.asTransactionInternal(first).transitionToNewState(TransactionLifeCycleState.TC_DENIED);
+      fail("a new reserve was denied");
+    } catch (IllegalLifeCycleStateChangeException expected) {
+      assertEquals(TransactionLifeCycleState.TC_NEW, first.getLifeCycleState());
+    }
+  }
+
   @Test
   public void enteringAStateWithAccountsPostsToThemOnly()
   {

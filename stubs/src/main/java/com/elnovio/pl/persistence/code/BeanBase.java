@@ -111,6 +111,17 @@ public class BeanBase implements gw.pl.persistence.core.BundleProvider {
     Object[] grown = Arrays.copyOf(array, array.length + 1);
     grown[array.length] = element;
     setFieldValue(property, grown);
+    // the element's foreign key to the array's owner: its link named for the owner's entity type or a supertype
+    for (Class<?> c = getClass(); element instanceof BeanBase && c != BeanBase.class; c = c.getSuperclass()) {
+      try {
+        if (element.getClass().getMethod("get" + c.getSimpleName()).getReturnType().isInstance(this)) {
+          ((BeanBase) element).setFieldValue(c.getSimpleName(), this);
+          break;
+        }
+      } catch (NoSuchMethodException e) {
+        // no link named for this type
+      }
+    }
   }
 
   public void removeArrayElement(Object property, Object element) {
