@@ -1,15 +1,15 @@
-// Stand-in for the host platform's IEntityTypeInternal: only what this project calls, derived from its callers.
+// Stand-in for the host platform's IEntityTypeInternal: the internal view of an entity type (every entity type the stand-in makes is one).
 package com.elnovio.commons.entity.type2;
 
 public class IEntityTypeInternal extends gw.entity.IEntityType {
   public IEntityTypeInternal() {}
-  public java.util.Iterator<gw.entity.IEntityPropertyInfo> getEntityProperties() { return null; }
+  protected IEntityTypeInternal(java.lang.String name) { super(name); }
   public gw.entity.EventType getEventType() { return null; }
-  public <T> T getIDProperty() { return null; }
+  @SuppressWarnings("unchecked") public <T> T getIDProperty() { return (T) new gw.entity.IColumnPropertyInfo(this, "ID"); }
   public <T> T getPropertyByIndex(java.lang.Object p0) { return null; }
   public <T> T getPropertyIndex(com.elnovio.commons.entity.type2.IEntityPropInfoInternal p0) { return null; }
-  public gw.entity.IEntityPropertyInfo getPublicIdProperty() { return null; }
+  public gw.entity.IEntityPropertyInfo getPublicIdProperty() { return new gw.entity.IColumnPropertyInfo(this, "PublicID"); }
   public <T> T getViewPrimaryType() { return null; }
-  public boolean isPersistent() { return false; }
+  public boolean isPersistent() { return getEntityClass() != null; }
   public boolean isViewEntity() { return false; }
 }

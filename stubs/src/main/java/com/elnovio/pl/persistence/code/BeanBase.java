@@ -304,6 +304,13 @@ public class BeanBase implements gw.pl.persistence.core.BundleProvider {
     return id;
   }
 
+  private final Map<Class<?>, Object> internalViews = new HashMap<>();
+
+  /** The bean's internal view of that interface type, made once. */
+  <T> T internal(Class<T> type) {
+    return type.cast(internalViews.computeIfAbsent(type, t -> InternalInterface.create(this, t)));
+  }
+
   /** Reached through EntityInternalAccess by the host's own code. */
   DelegateLoader delegates() {
     return __getDelegateManager();

@@ -8,6 +8,15 @@ public class EntityInternalAccess {
     return ((BeanBase) bean).delegates().getImplementation(name);
   }
 
+  /** The bean's internal view as the given interface: the bean itself if it is one. */
+  public static <T> T getInternalInterface(java.lang.Object bean, java.lang.Class<T> type) {
+    if (bean == null || type.isInstance(bean)) {
+      return type.cast(bean);
+    }
+    java.lang.Object internal = ((BeanBase) bean).internal();
+    return type.isInstance(internal) ? type.cast(internal) : ((BeanBase) bean).internal(type);
+  }
+
   @SuppressWarnings("unchecked")
   public static <T> T getInternalInterface(java.lang.Object bean) {
     return bean == null ? null : (T) ((BeanBase) bean).internal();

@@ -1,8 +1,7 @@
-// Stand-in for the host platform's AssignableQueueInternal: only what this project calls, derived from its callers.
+// Stand-in for the host platform's AssignableQueueInternal: the internal view of a bean (a proxy over its fields, see InternalInterface); the host's own logic answers plainly.
 package com.elnovio.pl.system.internal;
 
-public class AssignableQueueInternal {
-  public AssignableQueueInternal() {}
-  public java.util.List assignListItemsInQueueToUser(com.elnovio.pl.system.entity.KeyList p0, entity.User p1) { return new java.util.ArrayList<>(); }
-  public entity.Assignable assignNextInQueueToUser(java.lang.Object p0) { return null; }
+public interface AssignableQueueInternal {
+  default java.util.List assignListItemsInQueueToUser(com.elnovio.pl.system.entity.KeyList p0, entity.User p1) { return new java.util.ArrayList<>(); }
+  default entity.Assignable assignNextInQueueToUser(java.lang.Object p0) { return null; }
 }

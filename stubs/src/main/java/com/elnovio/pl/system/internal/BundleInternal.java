@@ -1,23 +1,29 @@
-// Stand-in for the host platform's BundleInternal: only what this project calls, derived from its callers.
+// Stand-in for the host platform's BundleInternal: the internal view of a bundle (the beans it holds, which of them are modified, inserted or to be deleted).
 package com.elnovio.pl.system.internal;
 
 public class BundleInternal {
-  public BundleInternal() {}
+  private final com.elnovio.commons.entity.EntityBundle bundle;
+  public BundleInternal() { this(null); }
+  public BundleInternal(com.elnovio.commons.entity.EntityBundle bundle) { this.bundle = bundle; }
   public void copy(java.lang.Object p0) {}
-  public void evict(java.lang.Object p0) {}
-  public void evictUnrootedBeansFromBundle(entity.KeyableBean[] p0) {}
-  public <T> T getBeanInBundle(java.lang.Object p0) { return null; }
-  public java.util.List<entity.KeyableBean> getBeansInBundle() { return new java.util.ArrayList<>(); }
-  public java.util.List<java.lang.Object> getBeansToBeRemoved(boolean p0) { return new java.util.ArrayList<>(); }
-  public java.util.Collection<entity.KeyableBean> getModifiedBeans() { return new java.util.ArrayList<>(); }
+  public void evict(java.lang.Object p0) { bundle.evict(p0); }
+  public void evictUnrootedBeansFromBundle(entity.KeyableBean[] p0) { for (entity.KeyableBean bean : p0) { bundle.evict(bean); } }
+  public <T> T getBeanInBundle(java.lang.Object p0) { return bundle.getBeanInBundle(p0); }
+  @SuppressWarnings("unchecked") public java.util.List<entity.KeyableBean> getBeansInBundle() { return (java.util.List<entity.KeyableBean>) bundle.getBeans(java.lang.Object.class); }
+  public java.util.List<java.lang.Object> getBeansToBeRemoved(boolean p0) { return bundle.getBeansToBeRemoved(p0); }
+  public java.util.Collection<entity.KeyableBean> getModifiedBeans() {
+    java.util.List<entity.KeyableBean> modified = new java.util.ArrayList<>(bundle.getInsertedBeans());
+    modified.addAll(bundle.getUpdatedBeans());
+    return modified;
+  }
   public java.util.Collection<gw.pl.persistence.core.entity.KeyableBean> getReadBeans() { return new java.util.ArrayList<>(); }
-  public com.elnovio.commons.entity.BeanStatus getStatusInBundle(java.lang.Object p0) { return null; }
-  public boolean hasModifiedBeans() { return false; }
-  public boolean isForDelete(java.lang.Object p0) { return false; }
-  public boolean isForInsert(java.lang.Object p0) { return false; }
-  public entity.KeyableBean lazyLoadBean(gw.pl.persistence.core.Key p0) { return null; }
+  public com.elnovio.commons.entity.BeanStatus getStatusInBundle(java.lang.Object p0) { return bundle.getStatusInBundle(p0); }
+  public boolean hasModifiedBeans() { return !getModifiedBeans().isEmpty() || !bundle.getRemovedBeans().isEmpty(); }
+  public boolean isForDelete(java.lang.Object p0) { return bundle.getRemovedBeans().contains(p0); }
+  public boolean isForInsert(java.lang.Object p0) { return bundle.getInsertedBeans().contains(p0); }
+  public entity.KeyableBean lazyLoadBean(gw.pl.persistence.core.Key p0) { return bundle.getBeanInBundle(p0); }
   public java.util.List loadBeans(java.lang.Object p0) { return new java.util.ArrayList<>(); }
-  public com.elnovio.commons.entity.EntityBundleVersion pushVersion() { return null; }
+  public com.elnovio.commons.entity.EntityBundleVersion pushVersion() { return bundle.pushVersion(); }
   public void refresh() {}
-  public void rollbackVersion(com.elnovio.commons.entity.EntityBundleVersion p0) {}
+  public void rollbackVersion(com.elnovio.commons.entity.EntityBundleVersion p0) { bundle.rollbackVersion(p0); }
 }

@@ -1,7 +1,6 @@
-// Stand-in for the host platform's CommonContactContactInternal: only what this project calls, derived from its callers.
+// Stand-in for the host platform's CommonContactContactInternal: the internal view of a bean (a proxy over its fields, see InternalInterface); the host's own logic answers plainly.
 package com.elnovio.pl.system.internal;
 
-public class CommonContactContactInternal {
-  public CommonContactContactInternal() {}
-  public entity.Contact getOtherCommonContact(entity.Contact p0) { return null; }
+public interface CommonContactContactInternal {
+  default entity.Contact getOtherCommonContact(entity.Contact p0) { return null; }
 }

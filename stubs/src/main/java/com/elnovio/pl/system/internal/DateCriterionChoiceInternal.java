@@ -1,8 +1,7 @@
-// Stand-in for the host platform's DateCriterionChoiceInternal: only what this project calls, derived from its callers.
+// Stand-in for the host platform's DateCriterionChoiceInternal: the internal view of a bean (a proxy over its fields, see InternalInterface); the host's own logic answers plainly.
 package com.elnovio.pl.system.internal;
 
-public class DateCriterionChoiceInternal {
-  public DateCriterionChoiceInternal() {}
-  public gw.api.database.DBDateRange getDateRangeToSearch() { return null; }
-  public void setFromRange(gw.api.database.DBDateRange p0) {}
+public interface DateCriterionChoiceInternal {
+  gw.api.database.DBDateRange getDateRangeToSearch();
+  default void setFromRange(gw.api.database.DBDateRange p0) {}
 }

@@ -1,7 +1,6 @@
-// Stand-in for the host platform's ExchangeRateInternal: only what this project calls, derived from its callers.
+// Stand-in for the host platform's ExchangeRateInternal: the internal view of a bean (a proxy over its fields, see InternalInterface); the host's own logic answers plainly.
 package com.elnovio.pl.system.internal;
 
-public class ExchangeRateInternal {
-  public ExchangeRateInternal() {}
-  public entity.ExchangeRate createNewCustomWithRate(java.math.BigDecimal p0) { return null; }
+public interface ExchangeRateInternal {
+  default entity.ExchangeRate createNewCustomWithRate(java.math.BigDecimal p0) { return null; }
 }

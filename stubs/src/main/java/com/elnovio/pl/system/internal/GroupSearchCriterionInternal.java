@@ -1,8 +1,7 @@
-// Stand-in for the host platform's GroupSearchCriterionInternal: only what this project calls, derived from its callers.
+// Stand-in for the host platform's GroupSearchCriterionInternal: the internal view of a bean (a proxy over its fields, see InternalInterface); the host's own logic answers plainly.
 package com.elnovio.pl.system.internal;
 
-public class GroupSearchCriterionInternal {
-  public GroupSearchCriterionInternal() {}
-  public void addCriteria(java.lang.Object p0, com.elnovio.pl.system.database.TableObject p1) {}
-  public gw.pl.persistence.core.Key getAssignedToGroupID() { return null; }
+public interface GroupSearchCriterionInternal {
+  default void addCriteria(java.lang.Object p0, com.elnovio.pl.system.database.TableObject p1) {}
+  gw.pl.persistence.core.Key getAssignedToGroupID();
 }

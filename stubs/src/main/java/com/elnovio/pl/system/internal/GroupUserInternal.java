@@ -1,7 +1,6 @@
-// Stand-in for the host platform's GroupUserInternal: only what this project calls, derived from its callers.
+// Stand-in for the host platform's GroupUserInternal: the internal view of a bean (a proxy over its fields, see InternalInterface); the host's own logic answers plainly.
 package com.elnovio.pl.system.internal;
 
-public class GroupUserInternal {
-  public GroupUserInternal() {}
-  public com.elnovio._generated.entity.UserID getUserID() { return null; }
+public interface GroupUserInternal {
+  com.elnovio._generated.entity.UserID getUserID();
 }

@@ -1,7 +1,6 @@
-// Stand-in for the host platform's UserRoleOwnerInternal: only what this project calls, derived from its callers.
+// Stand-in for the host platform's UserRoleOwnerInternal: the internal view of a bean (a proxy over its fields, see InternalInterface); the host's own logic answers plainly.
 package com.elnovio.pl.system.internal;
 
-public class UserRoleOwnerInternal {
-  public UserRoleOwnerInternal() {}
-  public <T> T validateAssignments() { return null; }
+public interface UserRoleOwnerInternal {
+  default <T> T validateAssignments() { return null; }
 }

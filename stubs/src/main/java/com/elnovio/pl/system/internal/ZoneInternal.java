@@ -1,8 +1,7 @@
-// Stand-in for the host platform's ZoneInternal: only what this project calls, derived from its callers.
+// Stand-in for the host platform's ZoneInternal: the internal view of a bean (a proxy over its fields, see InternalInterface); the host's own logic answers plainly.
 package com.elnovio.pl.system.internal;
 
-public class ZoneInternal {
-  public ZoneInternal() {}
-  public java.util.List getLinkedZones(java.lang.Object p0) { return new java.util.ArrayList<>(); }
-  public boolean hasLink(java.lang.Object p0) { return false; }
+public interface ZoneInternal {
+  default java.util.List getLinkedZones(java.lang.Object p0) { return new java.util.ArrayList<>(); }
+  default boolean hasLink(java.lang.Object p0) { return false; }
 }
