@@ -30,6 +30,7 @@ public class ClaimStrategy implements TypeKey
    */
   public static final TypeListTypeReference<ClaimStrategy> TYPE = (TypeListTypeReference) new TypeListIntrinsicTypeCache("ClaimStrategy");
   private final TypeKeyImplManager _typeKeyImplManager;
+  public static final ClaimStrategy TC_STANDARD = new ClaimStrategy("standard");
 
   /**
    * Private, so instances come only from the friend accessor's newInstance below. The code is
