@@ -79,7 +79,7 @@ public class Claim extends entity.CCAssignable implements gw.cc.claim.entity.Cla
   public void addToLineItemsWithoutEditabilityCheck(entity.TransactionLineItem p0) { __addArrayElement("LineItemsWithoutEditabilityCheck", p0); } /*pinned*/
   public void addToOffsetOnsets(entity.Transaction p0, entity.Transaction[] p1) {} /*pinned*/
   public void addToRoleAssignments(entity.UserRoleAssignment p0) { __claimImpl().addToRoleAssignments(p0); }
-  public boolean assign(java.lang.Object p0, java.lang.Object p1) { return false; }
+  public boolean assign(java.lang.Object p0, java.lang.Object p1) { return __claimImpl().assign((entity.Group) p0, (entity.User) p1); }
   public boolean assignGroup(entity.Group p0) { return __claimImpl().assignGroup(p0); }
   public boolean assignManually(entity.User p0) { return __claimImpl().assignManually(p0); }
   public boolean assignManuallyByRoundRobin(entity.Group p0) { return __claimImpl().assignManuallyByRoundRobin(p0); }
@@ -186,7 +186,7 @@ public class Claim extends entity.CCAssignable implements gw.cc.claim.entity.Cla
   public java.lang.Object getAnswerValue(entity.Question p0) { return __claimImpl().getAnswerValue(p0); }
   public entity.ActivityPattern[] getApplicableActivityPatterns() { return __claimImpl().getApplicableActivityPatterns(); }
   public entity.Group getAssignedGroup() { return __getFieldValue("AssignedGroup"); }
-  public entity.AssignedUser getAssignedUser() { return __getFieldValue("AssignedUser"); }
+  public entity.User getAssignedUser() { return __getFieldValue("AssignedUser"); }
   public java.lang.String getAssigneeAndGroupDisplayString() { return __claimImpl().getAssigneeAndGroupDisplayString(); }
   public java.lang.String getAssigneeDisplayString() { return __claimImpl().getAssigneeDisplayString(); }
   public java.lang.String getAssigneeGroupOnlyDisplayString() { return __claimImpl().getAssigneeGroupOnlyDisplayString(); }
@@ -555,7 +555,7 @@ public class Claim extends entity.CCAssignable implements gw.cc.claim.entity.Cla
 
   @Override
   protected com.elnovio.pl.persistence.code.DelegateMap __getDelegateMap() {
-    return new com.elnovio.pl.persistence.code.DelegateMap(super.__getDelegateMap(), com.elnovio.cc.domain.claim.impl.ClaimImpl.class);
+    return new com.elnovio.pl.persistence.code.DelegateMap(super.__getDelegateMap(), com.elnovio.cc.domain.claim.impl.ClaimImpl.class, gw.assignment.workload.WeightedWorkloadMethodsImpl.class);
   }
 
   private com.elnovio.cc.domain.claim.impl.ClaimImpl __claimImpl() {

@@ -67,6 +67,7 @@ public class Exposure extends entity.CCAssignable implements gw.cc.exposure.enti
   public void addToRiskUnits(gw.cc.policy.entity.RiskUnit p0) { __addArrayElement("RiskUnits", p0); } /*pinned*/
   public void addToRoles(gw.cc.claim.entity.ClaimContactRole p0) { __addArrayElement("Roles", p0); } /*pinned*/
   public void addToStatCodes(gw.cc.policy.entity.StatCode p0) { __addArrayElement("StatCodes", p0); } /*pinned*/
+  public boolean assign(java.lang.Object p0, java.lang.Object p1) { return __exposureImpl().assign((entity.Group) p0, (entity.User) p1); }
   public boolean assignManually(entity.User p0) { return __exposureImpl().assignManually(p0); }
   public boolean assignManuallyByRoundRobin(entity.Group p0) { return __exposureImpl().assignManuallyByRoundRobin(p0); }
   public void assignToClaimOwner() { __exposureImpl().assignToClaimOwner(); }
@@ -163,7 +164,7 @@ public class Exposure extends entity.CCAssignable implements gw.cc.exposure.enti
   public java.lang.Object getAnswerValue(entity.Question p0) { return null; } /*pinned*/
   public entity.ActivityPattern[] getApplicableActivityPatterns() { return __getFieldValue("ApplicableActivityPatterns"); } /*pinned*/
   public entity.Group getAssignedGroup() { return __getFieldValue("AssignedGroup"); }
-  public entity.AssignedUser getAssignedUser() { return __getFieldValue("AssignedUser"); }
+  public entity.User getAssignedUser() { return __getFieldValue("AssignedUser"); }
   public java.lang.String getAssignedUserName() { return __getFieldValue("AssignedUserName"); } /*pinned*/
   public java.lang.String getAssigneeAndGroupDisplayString() { return __exposureImpl().getAssigneeAndGroupDisplayString(); }
   public java.lang.String getAssigneeDisplayString() { return __exposureImpl().getAssigneeDisplayString(); }
@@ -627,7 +628,7 @@ public class Exposure extends entity.CCAssignable implements gw.cc.exposure.enti
 
   @Override
   protected com.elnovio.pl.persistence.code.DelegateMap __getDelegateMap() {
-    return new com.elnovio.pl.persistence.code.DelegateMap(super.__getDelegateMap(), com.elnovio.cc.domain.exposure.impl.ExposureImpl.class);
+    return new com.elnovio.pl.persistence.code.DelegateMap(super.__getDelegateMap(), com.elnovio.cc.domain.exposure.impl.ExposureImpl.class, gw.assignment.workload.WeightedWorkloadMethodsImpl.class);
   }
 
   private com.elnovio.cc.domain.exposure.impl.ExposureImpl __exposureImpl() {

@@ -9,4 +9,9 @@ public class GroupUser extends com.elnovio.pl.persistence.code.BeanBase {
   public GroupUser() {}
   public entity.Group getGroup() { return __getFieldValue("Group"); }
   public entity.User getUser() { return __getFieldValue("User"); }
+
+  @Override
+  protected com.elnovio.pl.persistence.code.DelegateMap __getDelegateMap() {
+    return new com.elnovio.pl.persistence.code.DelegateMap(super.__getDelegateMap(), gw.assignment.workload.GroupUserWorkloadMethodsImpl.class);
+  }
 }

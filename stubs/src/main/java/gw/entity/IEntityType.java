@@ -71,7 +71,8 @@ public class IEntityType<T0> extends gw.lang.reflect.FeatureType implements gw.l
   public gw.entity.EventType getEventType() { return null; }
   public typekey.Contact getSubtypeTypeKey() { return null; }
   public gw.entity.SubtypeTypeList getSubtypeTypeList() { return null; }
-  public gw.lang.reflect.TypeInfo getTypeInfo() { return null; }
+  private final gw.lang.reflect.TypeInfo typeInfo = new gw.lang.reflect.TypeInfo();
+  public gw.lang.reflect.TypeInfo getTypeInfo() { return typeInfo; }
   public boolean isEmpty() { return false; }
   public gw.pl.contact.entity.Contact[] makeArrayInstance(int p0) { return new gw.pl.contact.entity.Contact[p0]; }
 }

@@ -1,12 +1,13 @@
-// Stand-in for the host platform's AssignableImpl: only what this project calls, derived from its callers.
+// Stand-in for the host platform's AssignableImpl: only what this project calls, derived from its callers. It keeps its owner; an assignment to a group and user is recorded on the owner.
 package com.elnovio.pl.domain.assignment.impl;
 
 public class AssignableImpl {
   public AssignableImpl() {}
-  public AssignableImpl(entity.CCAssignable p0) {}
+  private entity.CCAssignable owner;
+  public AssignableImpl(entity.CCAssignable p0) { owner = p0; }
   public void addUserAssignmentState(com.elnovio.pl.domain.assignment.impl.AssignableImpl.RoundRobinStateHelper p0, java.lang.String p1) {}
-  public entity.KeyableBean asKeyableBean() { return null; }
-  public boolean assign(java.lang.Object p0, java.lang.Object p1) { return false; }
+  public entity.KeyableBean asKeyableBean() { return owner; }
+  public boolean assign(java.lang.Object p0, java.lang.Object p1) { setAssignedGroup((entity.Group) p0); setAssignedUser((entity.User) p1); return true; }
   public boolean assignActivityToQueue(entity.AssignableQueue p0) { return false; }
   public boolean assignActivityToQueue(entity.AssignableQueue p0, entity.Group p1) { return false; }
   public boolean assignByRoundRobinFromSetOfUsers(java.util.Set<gw.pl.persistence.core.Key> p0, boolean p1, entity.Group p2, java.lang.Object p3) { return false; }
@@ -52,7 +53,7 @@ public class AssignableImpl {
   public com.elnovio.pl.domain.assignment.impl.BestGroupForAssignedUser getBestGroupForAssignedUser(entity.Group p0, entity.User p1) { return null; }
   public entity.CCAssignable getCurrentAssignment() { return null; }
   public java.util.List<com.elnovio.pl.domain.assignment.impl.AssignmentStateHelper> getGroupAssignmentStateHelpers() { return new java.util.ArrayList<>(); }
-  protected entity.CCAssignable getOwner() { return null; } /*pinned*/
+  protected entity.CCAssignable getOwner() { return owner; } /*pinned*/
   public <T> T getPreviousAssignmentState(java.lang.String p0) { return null; }
   public gw.internal.ext.org.apache.commons.collections.BidiMap getPreviousAssignments() { return null; }
   public java.util.List<com.elnovio.pl.domain.assignment.impl.AssignmentStateHelper> getUserAssignmentStateHelpers() { return new java.util.ArrayList<>(); }
@@ -65,11 +66,11 @@ public class AssignableImpl {
   public boolean isAttributeBasedAssignmentCriteriaValid(entity.AttributeBasedAssignmentCriteria p0, java.lang.String p1) { return false; }
   public boolean isGroupValid(entity.Group p0, java.lang.String p1) { return false; }
   public boolean isUserValid(entity.User p0, java.lang.String p1) { return false; }
-  public void setAssignedGroup(entity.Group p0) {}
+  public void setAssignedGroup(entity.Group p0) { owner.setFieldValue("AssignedGroup", p0); }
   public void setAssignedGroupID(java.lang.Object p0) {}
   public void setAssignedQueue(entity.AssignableQueue p0) {}
   public void setAssignedQueueID(gw.pl.persistence.core.Key p0) {}
-  public void setAssignedUser(entity.User p0) {}
+  public void setAssignedUser(entity.User p0) { owner.setFieldValue("AssignedUser", p0); }
   public void setAssignedUserID(gw.pl.persistence.core.Key p0) {}
   public void warn(java.lang.String p0) {}
   public void warnForUserSearchCriteriaBase(entity.UserSearchCriteria p0, java.lang.String p1) {}

@@ -1,0 +1,52 @@
+package gw.api.assignment.workload;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
+
+import com.elnovio.pl.system.bundle.EntityBundleImpl;
+import entity.Claim;
+import entity.Exposure;
+import entity.GWClaimEntityEnhancement;
+import entity.GWExposureEntityEnhancement;
+import entity.GWGroupUserEntityEnhancement;
+import entity.Group;
+import entity.GroupUser;
+import entity.User;
+import java.io.ByteArrayOutputStream;
+import java.io.PrintStream;
+import org.junit.Test;
+
+public class WeightedWorkloadTest {
+  /** Job 30: claims and exposures weigh the default weight; by workload, a claim goes to the group member with the least workload; a group without members takes none. */
+  @Test
+  public void assignsToTheLeastLoadedMember() {
+    start.Start.boot(new PrintStream(new ByteArrayOutputStream()));
+    EntityBundleImpl bundle = new EntityBundleImpl();
+    Claim claim = Claim.TYPE.newInstance(bundle);
+    Exposure exposure = Exposure.TYPE.newInstance(bundle);
+    assertEquals(10, GWClaimEntityEnhancement.calculateWeight(claim));
+    assertEquals(10, GWExposureEntityEnhancement.calculateWeight(exposure));
+
+    Group group = Group.TYPE.newInstance(bundle);
+    User busy = User.TYPE.newInstance(bundle);
+    User free = User.TYPE.newInstance(bundle);
+    GroupUser busyMember = member(bundle, group, busy, 3);
+    GroupUser freeMember = member(bundle, group, free, 1);
+    group.setFieldValue("Users", new GroupUser[] {busyMember, freeMember});
+    assertTrue(GWClaimEntityEnhancement.assignUserByWorkload(claim, false, group));
+    assertSame(free, claim.getAssignedUser());
+    assertSame(group, claim.getAssignedGroup());
+
+    assertFalse(GWExposureEntityEnhancement.assignUserByWorkload(exposure, false, Group.TYPE.newInstance(bundle)));
+  }
+
+  private static GroupUser member(EntityBundleImpl bundle, Group group, User user, int workload) {
+    GroupUser member = GroupUser.TYPE.newInstance(bundle);
+    member.setFieldValue("Group", group);
+    member.setFieldValue("User", user);
+    GWGroupUserEntityEnhancement.setWorkload(member, workload);
+    return member;
+  }
+}
