@@ -1,5 +1,0 @@
-package gw.bizrules;
-
-public class IRuleContext {
-  public IRuleContext() {}
-}
