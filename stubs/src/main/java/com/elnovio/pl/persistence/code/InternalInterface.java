@@ -19,19 +19,28 @@ final class InternalInterface implements InvocationHandler {
     this.withImplementations = withImplementations;
   }
 
-  /** The internal interface of the bean's entity, or of its nearest supertype that has one; null if none has. */
+  /** The internal interface of the bean's entity and its supertypes' (those that have one); null if none has. */
   static Object create(BeanBase bean) {
+    java.util.List<Class<?>> internals = new java.util.ArrayList<>();
     for (Class<?> c = bean.getClass(); c != null && c != Object.class; c = c.getSuperclass()) {
       try {
         Class<?> internal = Class.forName("com.elnovio._generated.entity." + c.getSimpleName() + "Internal", false, c.getClassLoader());
         if (internal.isInterface()) {
-          return Proxy.newProxyInstance(c.getClassLoader(), new Class<?>[] {internal}, new InternalInterface(bean, true));
+          internals.add(internal);
         }
       } catch (ClassNotFoundException e) {
         // no internal interface at this level
       }
     }
-    return null;
+    if (internals.isEmpty()) {
+      return null;
+    }
+    try {
+      return Proxy.newProxyInstance(bean.getClass().getClassLoader(), internals.toArray(new Class<?>[0]), new InternalInterface(bean, true));
+    } catch (IllegalArgumentException clash) {
+      // a supertype's internal interface declares a member the entity's own redeclares with another type
+      return Proxy.newProxyInstance(bean.getClass().getClassLoader(), new Class<?>[] {internals.get(0)}, new InternalInterface(bean, true));
+    }
   }
 
   static <T> T create(BeanBase bean, Class<T> internal) {
