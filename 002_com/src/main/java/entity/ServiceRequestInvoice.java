@@ -1,6 +1,6 @@
 package entity;
 
-public class ServiceRequestInvoice extends entity.KeyableBean {
+public class ServiceRequestInvoice extends entity.ServiceRequestStatement {
   public static final gw.pl.persistence.type.EntityTypeReference<entity.ServiceRequestInvoice> TYPE = new com.elnovio.commons.metadata.types.EntityIntrinsicTypeReference<entity.ServiceRequestInvoice>("entity.ServiceRequestInvoice");
   public ServiceRequestInvoice() {}
   public void addToLineItems(entity.ServiceRequestStatementLineItem p0) { __addArrayElement("LineItems", p0); }

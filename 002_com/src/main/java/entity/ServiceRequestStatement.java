@@ -1,6 +1,6 @@
 package entity;
 
-public class ServiceRequestStatement extends entity.AggregateLimitRpt {
+public class ServiceRequestStatement extends entity.KeyableBean {
   public static final gw.pl.persistence.type.EntityTypeReference<entity.ServiceRequestStatement> TYPE = new com.elnovio.commons.metadata.types.EntityIntrinsicTypeReference<entity.ServiceRequestStatement>("entity.ServiceRequestStatement");
   public static final gw.pl.persistence.type.EntityPropertyInfoReference<gw.entity.IColumnPropertyInfo> ID_PROP = new com.elnovio.commons.metadata.types.ColumnPropertyInfoCache<entity.ServiceRequestStatement>(TYPE, "Id");
   public static final gw.pl.persistence.type.EntityPropertyInfoReference<gw.entity.ILinkPropertyInfo> SERVICEREQUEST_PROP = new com.elnovio.commons.metadata.types.LinkPropertyInfoCache<entity.ServiceRequestStatement>(TYPE, "ServiceRequest");
@@ -20,6 +20,7 @@ public class ServiceRequestStatement extends entity.AggregateLimitRpt {
     });
   }
   public ServiceRequestStatement() {}
+  public gw.api.financials.CurrencyAmount getAmount() { return __serviceRequestStatementImpl().getAmount(); }
   public entity.ServiceRequestStatementLineItem[] getLineItems() { return __getFieldValue("LineItems"); }
   public entity.ServiceRequest getServiceRequest() { return __getFieldValue("ServiceRequest"); }
   public typekey.Currency getServiceRequestCurrency() { return __serviceRequestStatementImpl().getServiceRequestCurrency(); }

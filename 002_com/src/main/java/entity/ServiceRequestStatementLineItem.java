@@ -1,12 +1,12 @@
 package entity;
 
-public class ServiceRequestStatementLineItem extends entity.AggregateLimitRpt {
+public class ServiceRequestStatementLineItem extends entity.KeyableBean {
   public static final gw.pl.persistence.type.EntityTypeReference<entity.ServiceRequestStatementLineItem> TYPE = new com.elnovio.commons.metadata.types.EntityIntrinsicTypeReference<entity.ServiceRequestStatementLineItem>("entity.ServiceRequestStatementLineItem");
   public ServiceRequestStatementLineItem() {}
   public ServiceRequestStatementLineItem(gw.pl.persistence.core.Bundle p0) { this(); p0.add(this); }
   public gw.api.financials.CurrencyAmount getAmount() { return __getFieldValue("Amount"); }
   public entity.ServiceRequestStatement getServiceRequestStatement() { return __getFieldValue("ServiceRequestStatement"); }
-  public void setAmount(entity.GrossAmount p0) { __setFieldValue("Amount", p0); }
+  public void setAmount(gw.api.financials.CurrencyAmount p0) { __setFieldValue("Amount", p0); }
 
   @Override
   protected com.elnovio.pl.persistence.code.DelegateMap __getDelegateMap() {

@@ -1,0 +1,47 @@
+package com.elnovio.cc.domain.vendormanagement;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+
+import com.elnovio.cc.system.dependency.CCDependencies;
+import com.elnovio.pl.system.bundle.EntityBundleImpl;
+import entity.ServiceRequest;
+import entity.ServiceRequestInvoice;
+import entity.ServiceRequestStatementLineItem;
+import gw.api.financials.CurrencyAmount;
+import gw.cc.system.transaction.InvoiceAutomaticProcessor;
+import java.io.ByteArrayOutputStream;
+import java.io.PrintStream;
+import java.math.BigDecimal;
+import org.junit.Test;
+
+public class ServiceRequestInvoiceTest {
+  /** Job 48: an invoice totals its line items (one without an amount counts nothing); the finder is registered; without an auto-processing plugin, committing leaves invoices as they are. */
+  @Test
+  public void totalsTheInvoicesLineItems() {
+    start.Start.boot(new PrintStream(new ByteArrayOutputStream()));
+    EntityBundleImpl bundle = new EntityBundleImpl();
+    ServiceRequest request = ServiceRequest.TYPE.newInstance(bundle);
+    ServiceRequestInvoice invoice = ServiceRequestInvoice.TYPE.newInstance(bundle);
+    invoice.setFieldValue("ServiceRequest", request);
+    invoice.addToLineItems(lineItem(bundle, "100.00"));
+    invoice.addToLineItems(lineItem(bundle, "50.25"));
+    invoice.addToLineItems(lineItem(bundle, null));
+    assertEquals(0, new BigDecimal("150.25").compareTo(invoice.getAmount().getAmount()));
+
+    assertNotNull(CCDependencies.getServiceRequestFinder().getAllServiceRequestsAssignedToUserGroup(null, null, null));
+    assertFalse(InvoiceAutomaticProcessor.isPluginEnabled());
+    InvoiceAutomaticProcessor.processForPlugin(bundle);
+    assertNull(invoice.getDeclinedReason());
+  }
+
+  private static ServiceRequestStatementLineItem lineItem(EntityBundleImpl bundle, String amount) {
+    ServiceRequestStatementLineItem item = ServiceRequestStatementLineItem.TYPE.newInstance(bundle);
+    if (amount != null) {
+      item.setAmount(new CurrencyAmount(new BigDecimal(amount), null));
+    }
+    return item;
+  }
+}
