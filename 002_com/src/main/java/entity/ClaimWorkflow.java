@@ -1,6 +1,6 @@
 package entity;
 
-public class ClaimWorkflow extends com.elnovio.pl.persistence.code.BeanBase {
+public class ClaimWorkflow extends com.elnovio.pl.persistence.code.BeanBase implements gw.cc.workflow.entity.ClaimWorkflow {
   public static final gw.pl.persistence.type.EntityTypeReference<entity.ClaimWorkflow> TYPE = new com.elnovio.commons.metadata.types.EntityIntrinsicTypeReference<entity.ClaimWorkflow>("entity.ClaimWorkflow");
   public static final gw.pl.persistence.type.EntityPropertyInfoReference<gw.entity.ILinkPropertyInfo> CLAIM_PROP = new com.elnovio.commons.metadata.types.LinkPropertyInfoCache<entity.ClaimWorkflow>(TYPE, "Claim");
   public static final gw.pl.persistence.type.EntityPropertyInfoReference<gw.entity.ITypekeyPropertyInfo> STATE_PROP = new com.elnovio.commons.metadata.types.TypekeyPropertyInfoCache<entity.ClaimWorkflow>(TYPE, "State");
@@ -21,9 +21,14 @@ public class ClaimWorkflow extends com.elnovio.pl.persistence.code.BeanBase {
   }
   public ClaimWorkflow() {}
   public entity.Claim getClaim() { return __getFieldValue("Claim"); }
+  public void initActivity(entity.Activity p0) { __claimWorkflowImpl().initActivity(p0); }
 
   @Override
   protected com.elnovio.pl.persistence.code.DelegateMap __getDelegateMap() {
     return new com.elnovio.pl.persistence.code.DelegateMap(super.__getDelegateMap(), com.elnovio.cc.domain.workflow.impl.ClaimWorkflowImpl.class);
+  }
+
+  private com.elnovio.cc.domain.workflow.impl.ClaimWorkflowImpl __claimWorkflowImpl() {
+    return __getDelegateManager().getImplementation("com.elnovio.cc.domain.workflow.impl.ClaimWorkflowImpl");
   }
 }

@@ -1,9 +1,10 @@
-// Stand-in for the host platform's ActivityImpl: only what this project calls, derived from its callers.
+// Stand-in for the host platform's ActivityImpl: only what this project calls, derived from its callers. It keeps the activity it stands behind and writes its fields.
 package com.elnovio.pl.domain.activity.impl;
 
 public class ActivityImpl {
   public ActivityImpl() {}
-  public ActivityImpl(entity.Activity p0) {}
+  private entity.Activity owner;
+  public ActivityImpl(entity.Activity p0) { owner = p0; }
   private java.lang.Long archivePartitionValue; // backs getArchivePartition/setArchivePartition
   private gw.pl.community.entity.User assignedByUserValue; // backs getAssignedByUser/setAssignedByUser
   private gw.pl.persistence.core.Key assignedByUserIDValue; // backs getAssignedByUserID/setAssignedByUserID
@@ -80,7 +81,7 @@ public class ActivityImpl {
   public gw.pl.community.typekey.AssignmentStatus getAssignmentStatus() { return assignmentStatusValue; }
   public gw.cc.financials.bulkpay.entity.BulkInvoice getBulkInvoice() { return bulkInvoiceValue; }
   public gw.pl.persistence.core.Key getBulkInvoiceID() { return bulkInvoiceIDValue; }
-  public gw.pl.persistence.core.Bundle getBundle() { return null; }
+  public gw.pl.persistence.core.Bundle getBundle() { return owner.getBundle(); }
   public java.util.List<gw.api.assignment.CCAssignableMethods> getChildrenForCascadeAssignment() { return new java.util.ArrayList<>(); }
   public gw.cc.claim.entity.ClaimContact getClaimContact() { return claimContactValue; }
   public gw.pl.persistence.core.Key getClaimContactID() { return claimContactIDValue; }
@@ -97,7 +98,7 @@ public class ActivityImpl {
   public gw.cc.claim.typekey.ImportanceLevel getImportance() { return null; }
   public gw.cc.matter.entity.Matter getMatter() { return matterValue; }
   public gw.pl.persistence.core.Key getMatterID() { return matterIDValue; }
-  public entity.Activity getOwner() { return null; }
+  public entity.Activity getOwner() { return owner; }
   public gw.pl.assignment.entity.Assignable getOwningAssignable() { return null; }
   public gw.cc.claim.entity.Claim getOwningClaim() { return null; }
   public gw.pl.community.entity.Group getPreviousGroup() { return previousGroupValue; }
@@ -139,7 +140,7 @@ public class ActivityImpl {
   public void setExposureID(gw.pl.persistence.core.Key p0) { exposureIDValue = p0; }
   public void setExternalOwnerCC(gw.cc.claim.entity.ClaimContact p0) { externalOwnerCCValue = p0; }
   public void setExternalOwnerCCID(gw.pl.persistence.core.Key p0) { externalOwnerCCIDValue = p0; }
-  public void setFieldValue(java.lang.Object p0, java.lang.Object p1) {}
+  public void setFieldValue(java.lang.Object p0, java.lang.Object p1) { owner.setFieldValue(p0, p1); }
   public void setMatter(gw.cc.matter.entity.Matter p0) { matterValue = p0; }
   public void setMatterID(gw.pl.persistence.core.Key p0) { matterIDValue = p0; }
   public void setPreviousGroup(gw.pl.community.entity.Group p0) { previousGroupValue = p0; }

@@ -1,13 +1,10 @@
-// Stand-in for the host platform's WorkflowImpl: only what this project calls, derived from its callers.
+// Stand-in for the host platform's WorkflowImpl: only what this project calls, derived from its callers. It keeps the workflow it stands behind and reads and writes its fields (see BeanProxy).
 package com.elnovio.pl.domain.workflow.impl;
 
-public class WorkflowImpl {
+public class WorkflowImpl extends com.elnovio.pl.system.entity.proxy.BeanProxy {
   public boolean isEditable() { return false; }
   public WorkflowImpl() {}
-  public WorkflowImpl(entity.ClaimWorkflow p0) {}
-  public com.elnovio.cc.domain.workflow.impl.WorkflowCoreExtMethodsImpl getExtensionDelegate(java.lang.Class<com.elnovio.cc.domain.workflow.impl.WorkflowCoreExtMethodsImpl> p0) { return null; }
-  public <T> T getFieldValue(java.lang.Object p0) { return null; }
-  protected entity.ClaimWorkflow getOwner() { return null; } /*pinned*/
-  public gw.pl.persistence.core.Key getRawFieldValue(java.lang.Object p0) { return null; }
-  public void setFieldValue(java.lang.Object p0, java.lang.Object p1) {}
+  public WorkflowImpl(entity.ClaimWorkflow p0) { super(p0); }
+  public com.elnovio.cc.domain.workflow.impl.WorkflowCoreExtMethodsImpl getExtensionDelegate(java.lang.Class<com.elnovio.cc.domain.workflow.impl.WorkflowCoreExtMethodsImpl> p0) { return com.elnovio.pl.persistence.code.EntityInternalAccess.getImplementation(owner, p0.getName()); }
+  protected entity.ClaimWorkflow getOwner() { return (entity.ClaimWorkflow) owner; } /*pinned*/
 }
