@@ -1,6 +1,6 @@
 package entity;
 
-public class ClaimIndicatorAutomatedActivityHandler extends com.elnovio.pl.persistence.code.BeanBase {
+public class ClaimIndicatorAutomatedActivityHandler extends entity.AutomatedActivityHandler {
   public static final gw.pl.persistence.type.EntityTypeReference<entity.ClaimIndicatorAutomatedActivityHandler> TYPE = new com.elnovio.commons.metadata.types.EntityIntrinsicTypeReference<entity.ClaimIndicatorAutomatedActivityHandler>("entity.ClaimIndicatorAutomatedActivityHandler");
 
   static {
@@ -18,4 +18,7 @@ public class ClaimIndicatorAutomatedActivityHandler extends com.elnovio.pl.persi
     });
   }
   public ClaimIndicatorAutomatedActivityHandler() {}
+  public com.elnovio.pl.persistence.code.DelegateMap __getDelegateMap() { return new com.elnovio.pl.persistence.code.DelegateMap(null, gw.specialhandling.ClaimIndicatorAutomatedActivityHandlerMethodsImpl.class); }
+  public entity.ClaimIndicatorTrigger getClaimIndicatorTrigger() { return __getFieldValue("ClaimIndicatorTrigger"); }
+  public void setClaimIndicatorTrigger(entity.ClaimIndicatorTrigger p0) { __setFieldValue("ClaimIndicatorTrigger", p0); }
 }

@@ -1,6 +1,6 @@
 package entity;
 
-public class ClaimIndicatorTrigger extends com.elnovio.pl.persistence.code.BeanBase {
+public class ClaimIndicatorTrigger extends com.elnovio.pl.persistence.code.BeanBase implements gw.api.specialhandling.AutomatedHandlerTrigger {
   public static final gw.pl.persistence.type.EntityTypeReference<entity.ClaimIndicatorTrigger> TYPE = new com.elnovio.commons.metadata.types.EntityIntrinsicTypeReference<entity.ClaimIndicatorTrigger>("entity.ClaimIndicatorTrigger");
   public static final gw.pl.persistence.type.EntityPropertyInfoReference<gw.entity.IColumnPropertyInfo> ID_PROP = new com.elnovio.commons.metadata.types.ColumnPropertyInfoCache<entity.ClaimIndicatorTrigger>(TYPE, "ID");
 
@@ -21,4 +21,17 @@ public class ClaimIndicatorTrigger extends com.elnovio.pl.persistence.code.BeanB
   public ClaimIndicatorTrigger() {}
   public typekey.ClaimIndicator getClaimIndicator() { return __getFieldValue("ClaimIndicator"); }
   public java.lang.Boolean isTriggeringValue() { return __getFieldValue("TriggeringValue"); }
+  public boolean shouldTrigger(entity.Claim p0) { return __triggerMethods().shouldTrigger(p0); }
+  public java.lang.String getType() { return __triggerMethods().getType(); }
+  public java.lang.String getEvent() { return __triggerMethods().getEvent(); }
+  public java.util.List<java.lang.String> getKeyProperties() { return __triggerMethods().getKeyProperties(); }
+
+  @Override
+  protected com.elnovio.pl.persistence.code.DelegateMap __getDelegateMap() {
+    return new com.elnovio.pl.persistence.code.DelegateMap(super.__getDelegateMap(), gw.specialhandling.ClaimIndicatorAutomatedHandlerTriggerMethodsImpl.class);
+  }
+
+  private gw.specialhandling.ClaimIndicatorAutomatedHandlerTriggerMethodsImpl __triggerMethods() {
+    return __getDelegateManager().getImplementation("gw.specialhandling.ClaimIndicatorAutomatedHandlerTriggerMethodsImpl");
+  }
 }
