@@ -1,0 +1,45 @@
+package com.elnovio.cc.domain.claim.snapshot.parser;
+
+import static org.junit.Assert.assertEquals;
+
+import com.elnovio.cc.domain.claim.impl.ClaimSnapshotSupport;
+import com.elnovio.cc.domain.claim.snapshot.model.BeanSnapshot;
+import com.elnovio.cc.domain.claim.snapshot.model.ObjectSnapshot;
+import com.elnovio.cc.domain.claim.snapshot.upgrade.FixBadXMLReader;
+import com.elnovio.cc.domain.claim.snapshot.writer.SnapshotWriter;
+import com.elnovio.pl.system.bundle.EntityBundleImpl;
+import entity.ClaimSnapshot;
+import java.io.ByteArrayOutputStream;
+import java.io.PrintStream;
+import java.io.StringWriter;
+import org.junit.Test;
+
+public class SnapshotParserTest {
+  /** Job 8: a stored claim snapshot is cleaned, validated against the shipped schema, parsed and written back. */
+  @Test
+  public void readsAStoredSnapshotAndWritesItBack() throws Exception {
+    start.Start.boot(new PrintStream(new ByteArrayOutputStream()));
+    ClaimSnapshot stored = ClaimSnapshot.TYPE.newInstance(new EntityBundleImpl());
+    // The array comes before the field, a control character slipped into the claim number, and
+    // the literal "null" encryption id means "not encrypted".
+    stored.setClaimData("<BeanSnapshot version=\"3\"><Object gwType=\"Claim\" id=\"1\">"
+        + "<Array name=\"Exposures\" gwType=\"Exposure\" type=\"array\"><ArrayElement refid=\"2\"/></Array>"
+        + "<Field name=\"ClaimNumber\" gwType=\"String\" type=\"string\" encryptionId=\"null\">235-\u0001B\u00e9</Field>"
+        + "</Object><Object gwType=\"Exposure\" id=\"2\"><Field name=\"ClaimOrder\" type=\"integer\">1</Field></Object>"
+        + "</BeanSnapshot>");
+
+    BeanSnapshot snapshot = SnapshotParser.parseSnapshot(new FixBadXMLReader(ClaimSnapshotSupport.getClaimSnapshotReader(stored)));
+    assertEquals("3", snapshot.getVersion());
+    ObjectSnapshot exposure = snapshot.getFirstObjectSnapshot().getObjectSnapshot("2");
+    assertEquals("Exposure", exposure.getEntityType());
+    assertEquals("235-B\u00e9", snapshot.getFirstObjectSnapshot().getFields().get(0).getText());
+
+    StringWriter out = new StringWriter();
+    SnapshotWriter.writeBeanSnapshot(out, snapshot);
+    String xml = out.toString();
+    assertEquals("<Object gwType=\"Claim\" id=\"1\"><Field gwType=\"String\" name=\"ClaimNumber\" type=\"string\">235-B\u00e9</Field>"
+        + "<Array gwType=\"Exposure\" name=\"Exposures\" type=\"array\"><ArrayElement refid=\"2\"/></Array></Object>"
+        + "<Object gwType=\"Exposure\" id=\"2\"><Field name=\"ClaimOrder\" type=\"integer\">1</Field></Object>",
+        xml.substring(xml.indexOf("<Object"), xml.lastIndexOf("</BeanSnapshot>")));
+  }
+}
