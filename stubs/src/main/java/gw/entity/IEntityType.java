@@ -64,7 +64,14 @@ public class IEntityType<T0> extends gw.lang.reflect.FeatureType implements gw.l
   public boolean isAbstract() { java.lang.Class<?> c = getEntityClass(); return c != null && java.lang.reflect.Modifier.isAbstract(c.getModifiers()); }
   public boolean isInterface() { java.lang.Class<?> c = getEntityClass(); return c != null && c.isInterface(); }
 
-  public java.util.List<gw.entity.IEntityType> getAllSubtypes() { return new java.util.ArrayList<>(); }
+  /** The entity types below this one, from the host's metadata. */
+  public java.util.List<gw.entity.IEntityType> getAllSubtypes() {
+    java.util.List<gw.entity.IEntityType> subtypes = new java.util.ArrayList<>();
+    for (com.elnovio.commons.metadata.schema.dm2.EntityNodeBase node : new com.elnovio.commons.metadata.schema.dm2.EntityNodeBase(getRelativeName()).getProperDescendants()) {
+      subtypes.add(forName("entity." + node.getEntityName()));
+    }
+    return subtypes;
+  }
   public java.util.List getImmediateSubtypes() { return new java.util.ArrayList<>(); }
   public gw.lang.reflect.IType getArrayType() { return null; }
   public java.util.Iterator<gw.entity.IEntityPropertyInfo> getEntityProperties() { return java.util.Collections.emptyIterator(); }

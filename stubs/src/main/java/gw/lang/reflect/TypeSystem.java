@@ -5,16 +5,26 @@ public class TypeSystem {
   public TypeSystem() {}
   public static gw.pl.persistence.type.Get get(java.lang.Object p0) { return null; }
   public static gw.lang.reflect.IType getByFullName(java.lang.Object p0) {
-    gw.lang.reflect.IType type = p0 instanceof java.lang.Class ? typeOf((java.lang.Class<?>) p0) : getByFullNameIfValid(java.lang.String.valueOf(p0));
+    gw.lang.reflect.IType type = p0 instanceof java.lang.Class ? typeOf((java.lang.Class<?>) p0) : javaType(java.lang.String.valueOf(p0));
     if (type == null) { throw new IllegalArgumentException("No type named " + p0); }
     return type;
   }
   public static gw.lang.reflect.IType getByFullName(java.lang.String p0, java.lang.String p1) { return getByFullName(p0); }
-  /** The type of the class of that name, or null. */
+  /** The type of the class of that name (a typekey class answers its typelist), or null. */
   @SuppressWarnings("unchecked")
   public static <T> T getByFullNameIfValid(java.lang.String p0) {
+    gw.lang.reflect.IType type = javaType(p0);
+    java.lang.Object reference = null;
     try {
-      return (T) typeOf(java.lang.Class.forName(p0, false, TypeSystem.class.getClassLoader()));
+      reference = p0.startsWith("typekey.") && type != null ? java.lang.Class.forName(p0).getField("TYPE").get(null) : null;
+    } catch (ReflectiveOperationException e) {
+      // no typelist: the Java class is the type
+    }
+    return (T) (reference instanceof gw.pl.persistence.type.TypeListTypeReference ? ((gw.pl.persistence.type.TypeListTypeReference<?>) reference).get() : type);
+  }
+  private static gw.lang.reflect.IType javaType(java.lang.String p0) {
+    try {
+      return typeOf(java.lang.Class.forName(p0, false, TypeSystem.class.getClassLoader()));
     } catch (java.lang.ClassNotFoundException | LinkageError e) {
       return null;
     }

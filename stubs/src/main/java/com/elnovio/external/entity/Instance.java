@@ -5,7 +5,7 @@ public class Instance extends com.elnovio.external.Invoker {
   public Instance() {}
   public com.elnovio.external.entity.Cg_parse cg_parse(gw.internal.xml.XmlElementTypeDataImpl p0, java.lang.Object p1, java.lang.Object p2) { return null; }
   public <T> T construct(java.lang.Class p0, java.lang.Class[] p1, java.lang.Object[] p2) { return null; }
-  public com.elnovio.commons.metadata.schema.dm2.EntityNodeBase getEntity(java.lang.String p0) { return null; }
+  public com.elnovio.commons.metadata.schema.dm2.EntityNodeBase getEntity(java.lang.String p0) { return new com.elnovio.commons.metadata.schema.dm2.EntityNodeBase(p0); }
   public com.elnovio.logging.Logger getLogger(java.lang.Class<?> p0) { return null; }
   public com.elnovio.external.entity.RunLevel getRunLevel() { return null; }
   public <T> T getStaticProperty(java.lang.Class p0, java.lang.String p1) { return null; }

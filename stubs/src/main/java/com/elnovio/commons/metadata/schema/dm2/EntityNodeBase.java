@@ -1,10 +1,31 @@
-// Stand-in for the host platform's EntityNodeBase: only what this project calls, derived from its callers.
+// Stand-in for the host platform's EntityNodeBase: an entity's metadata node; the stand-in's metadata is the entity classes (package entity) on the class path.
 package com.elnovio.commons.metadata.schema.dm2;
 
 public class EntityNodeBase {
-  public EntityNodeBase() {}
+  private final java.lang.String name;
+  public EntityNodeBase() { this(null); }
+  public EntityNodeBase(java.lang.String name) { this.name = name; }
   public java.util.List<com.elnovio.commons.metadata.schema.dm2.FieldNodeBase> getDeclaredFields() { return null; }
-  public java.util.List<com.elnovio.commons.metadata.schema.dm2.EntityNodeBase> getDescendants() { return null; }
-  public java.lang.String getEntityName() { return null; }
-  public java.util.List<com.elnovio.commons.metadata.schema.dm2.EntityNodeBase> getProperDescendants() { return null; }
+  public java.util.List<com.elnovio.commons.metadata.schema.dm2.EntityNodeBase> getDescendants() {
+    java.util.List<EntityNodeBase> all = new java.util.ArrayList<>(java.util.Collections.singletonList(this));
+    all.addAll(getProperDescendants());
+    return all;
+  }
+  public java.lang.String getEntityName() { return name; }
+  /** The entities whose classes extend this one's, directly or not, by name. */
+  public java.util.List<com.elnovio.commons.metadata.schema.dm2.EntityNodeBase> getProperDescendants() {
+    java.lang.Class<?> mine = gw.entity.IEntityType.forName("entity." + name).getEntityClass();
+    java.util.List<EntityNodeBase> found = new java.util.ArrayList<>();
+    java.net.URL dir = EntityNodeBase.class.getClassLoader().getResource("entity");
+    java.lang.String[] files = mine == null || dir == null || !"file".equals(dir.getProtocol()) ? new java.lang.String[0] : new java.io.File(dir.getPath()).list();
+    java.util.Arrays.sort(files);
+    for (java.lang.String file : files) {
+      java.lang.String other = file.endsWith(".class") && !file.contains("$") ? file.substring(0, file.length() - 6) : null;
+      java.lang.Class<?> c = other == null ? null : gw.entity.IEntityType.forName("entity." + other).getEntityClass();
+      if (c != null && c != mine && mine.isAssignableFrom(c)) {
+        found.add(new EntityNodeBase(other));
+      }
+    }
+    return found;
+  }
 }

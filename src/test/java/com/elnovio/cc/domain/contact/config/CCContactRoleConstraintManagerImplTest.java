@@ -1,0 +1,37 @@
+package com.elnovio.cc.domain.contact.config;
+
+import static org.junit.Assert.assertEquals;
+
+import com.elnovio.pl.system.bundle.EntityBundleImpl;
+import entity.Claim;
+import entity.Company;
+import entity.Contact;
+import entity.Exposure;
+import entity.Person;
+import java.io.ByteArrayOutputStream;
+import java.io.PrintStream;
+import java.util.Arrays;
+import java.util.Collections;
+import org.junit.Test;
+import typekey.ContactRole;
+
+public class CCContactRoleConstraintManagerImplTest {
+  /** Job 36: the shipped role-constraint config, parsed by the manager, decides the roles and contact types of a claim. */
+  @Test
+  public void claimRolesAndContactTypesComeFromTheShippedConstraints() {
+    start.Start.boot(new PrintStream(new ByteArrayOutputStream()));
+    EntityBundleImpl bundle = new EntityBundleImpl();
+    Claim claim = Claim.TYPE.newInstance(bundle);
+
+    assertEquals(Arrays.asList(ContactRole.TC_ACTIVITYOWNER, ContactRole.TC_CHECKPAYEE, ContactRole.TC_CLAIMANT,
+        ContactRole.TC_INSURED, ContactRole.TC_OTHER, ContactRole.TC_RECOVERYONBEHALFOF, ContactRole.TC_RECOVERYPAYER,
+        ContactRole.TC_VENDOR), claim.getAllowedContactRolesForEntity());
+    assertEquals(Collections.singletonList(ContactRole.TC_CLAIMANT), Exposure.TYPE.<Exposure>newInstance(bundle).getAllowedContactRolesForEntity());
+
+    assertEquals(Company.TYPE.get(), claim.getContactType(ContactRole.TC_VENUE));
+    assertEquals(Collections.singletonList(Person.TYPE.get()), claim.getContactTypes(ContactRole.TC_DEFENSEATTORNEY));
+    // An unconstrained role, and no role at all, take any contact.
+    assertEquals(Collections.singletonList(Contact.TYPE.get()), claim.getContactTypes(ContactRole.TC_INSURED));
+    assertEquals(Contact.TYPE.get(), claim.getContactType(null));
+  }
+}
