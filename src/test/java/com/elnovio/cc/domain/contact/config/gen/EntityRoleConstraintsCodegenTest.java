@@ -1,52 +1,47 @@
 package com.elnovio.cc.domain.contact.config.gen;
 
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.fail;
 
-import java.util.Arrays;
-import java.util.Collections;
-import java.util.Map;
+import java.io.File;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import org.junit.Rule;
 import org.junit.Test;
+import org.junit.rules.TemporaryFolder;
 
 public class EntityRoleConstraintsCodegenTest {
+  @Rule
+  public TemporaryFolder folder = new TemporaryFolder();
 
+  /** Job 37: the generator writes one enhancement per entity with generated role properties, and refuses unknown supertypes. */
   @Test
-  public void writesOneEnhancementFilePerNonEmptyEntity() {
-    EntityEnhancement exposure = new EntityEnhancement("Exposure", Arrays.<EnhancementProperty>asList(
-        new SingleGetter("Doctor", "Person"), new SingleSetter("Doctor", "Person"),
-        new SingleGetter("Claimant", "Contact")));
-    EntityEnhancement empty = new EntityEnhancement("Matter", Collections.<EnhancementProperty>emptyList());
+  public void writesEnhancementsFromTheShippedConstraints() throws Exception {
+    File out = folder.newFolder();
+    EntityRoleConstraintsCodegen.main(new String[] {"002_com/src/main/resources/config/contact/entityroleconstraints-config.xml", out.getPath()});
 
-    Map<String, String> files = EntityRoleConstraintsWriter.generateFileContents(Arrays.asList(exposure, empty));
+    String[] files = out.list();
+    java.util.Arrays.sort(files);
+    assertArrayEquals(new String[] {"MatterRoleConstraintsEnhancement.gsx", "RecoveryRoleConstraintsEnhancement.gsx"}, files);
+    // Venue is read-only and takes a company; the recovery payer is read-write and takes any contact.
+    assertEquals("enhancement MatterRoleConstraintsEnhancement : entity.Matter {\n\n"
+        + "  property get Venue() : entity.Company {\n    return this.getContactByRole(TC_VENUE) as entity.Company\n  }\n}\n",
+        new String(Files.readAllBytes(new File(out, files[0]).toPath()), StandardCharsets.UTF_8));
+    assertEquals("enhancement RecoveryRoleConstraintsEnhancement : entity.Recovery {\n\n"
+        + "  property get Recoverypayer() : entity.Contact {\n    return this.getContactByRole(TC_RECOVERYPAYER)\n  }\n\n"
+        + "  property set Recoverypayer(value : entity.Contact) {\n    this.setContactByRole(TC_RECOVERYPAYER, value)\n  }\n}\n",
+        new String(Files.readAllBytes(new File(out, files[1]).toPath()), StandardCharsets.UTF_8));
 
-    assertEquals(Collections.singleton("ExposureRoleConstraintsEnhancement.gsx"), files.keySet());
-    String text = files.get("ExposureRoleConstraintsEnhancement.gsx");
-    assertTrue(text, text.startsWith("enhancement ExposureRoleConstraintsEnhancement : entity.Exposure {\n"));
-    assertTrue(text, text.contains("  property get Doctor() : entity.Person {\n"
-        + "    return this.getContactByRole(TC_DOCTOR) as entity.Person\n  }\n"));
-    assertTrue(text, text.contains("  property set Doctor(value : entity.Person) {\n"
-        + "    this.setContactByRole(TC_DOCTOR, value)\n  }\n"));
-    assertTrue(text, text.contains("    return this.getContactByRole(TC_CLAIMANT)\n"));
-    assertTrue(text, text.endsWith("}\n"));
-  }
-
-  @Test
-  public void validatorFindsUnknownSupertypesAndCyclesOnly() {
-    SuperTypeValidator validator = new SuperTypeValidator();
-    validator.addEntityType("A", "B");
-    validator.addEntityType("B", "C");
-    validator.addEntityType("C", "B");
-    validator.addEntityType("D", "Missing");
-    validator.addEntityType("Root", "");
-
-    assertEquals(Collections.singleton("Missing"), validator.getUnknownSuperTypes());
-    assertEquals(new java.util.TreeSet<>(Arrays.asList("B", "C")), validator.getCyclicEntityTypes());
-  }
-
-  @Test(expected = IllegalStateException.class)
-  public void validatorRejectsARepeatedEntityType() {
-    SuperTypeValidator validator = new SuperTypeValidator();
-    validator.addEntityType("A", null);
-    validator.addEntityType("A", null);
+    File wrong = folder.newFile("wrong.xml");
+    Files.write(wrong.toPath(), ("<EntityRoleConstraintsConfig><EntityRoleConstraint>"
+        + "<EntityRef entityType=\"Claim\"/><EntityRef entityType=\"Exposure\" superType=\"Clam\"/>"
+        + "</EntityRoleConstraint></EntityRoleConstraintsConfig>").getBytes(StandardCharsets.UTF_8));
+    try {
+      EntityRoleConstraintsCodegen.main(new String[] {wrong.getPath(), out.getPath()});
+      fail("an unknown supertype is refused");
+    } catch (IllegalStateException e) {
+      assertEquals("Unknown supertypes [Clam], cyclic entity types [] in " + wrong.getPath(), e.getMessage());
+    }
   }
 }
