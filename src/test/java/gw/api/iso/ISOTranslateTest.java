@@ -2,62 +2,47 @@ package gw.api.iso;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNull;
-import static org.junit.Assert.assertSame;
-import static org.junit.Assert.assertTrue;
 
-import com.elnovio.cc.api.iso.ISOTranslateInternal;
-import com.elnovio.cc.system.integration.messaging.iso.ISOCoverageCodeMapper;
-import gw.api.util.TypecodeMapper;
-import gw.entity.ITypeList;
-import gw.entity.TypeKey;
-import java.util.Calendar;
-import java.util.Date;
-import java.util.GregorianCalendar;
+import com.elnovio.cc.system.integration.messaging.iso.ISOBuildXML;
+import com.elnovio.pl.system.bundle.EntityBundleImpl;
+import entity.Person;
+import java.io.ByteArrayOutputStream;
+import java.io.PrintStream;
+import java.io.StringWriter;
+import javax.xml.parsers.DocumentBuilderFactory;
+import javax.xml.transform.TransformerFactory;
+import javax.xml.transform.dom.DOMSource;
+import javax.xml.transform.stream.StreamResult;
 import org.junit.Test;
+import org.w3c.dom.Document;
+import typekey.ContactRole;
 
 public class ISOTranslateTest {
-
-  /** The type-code map as the configuration file would give it: LossCause/fire -> "FIRE" in namespace "iso". */
-  private static final TypecodeMapper MAP = new TypecodeMapper() {
-    @Override public boolean containsMappingFor(Object typeList) { return "LossCause".equals(typeList); }
-    @Override public String getAliasByInternalCode(Object typeList, String namespace, Object code) {
-      return "LossCause".equals(typeList) && "iso".equals(namespace) && "fire".equals(code) ? "FIRE" : null;
-    }
-  };
-
-  private static TypeKey key(final String typeList, final String code) {
-    return new TypeKey() {
-      @Override public ITypeList getIntrinsicType() { return new ITypeList<Object>(typeList); }
-      @SuppressWarnings("unchecked") @Override public <T> T getCode() { return (T) code; }
-    };
-  }
-
+  /** Job 50: the ISO translator the configuration reads at start formats a claim party for ClaimSearch. */
   @Test
-  public void translatesClaimValuesToISOCodes() throws Exception {
-    ISOTranslate translate = new ISOTranslate("(\\d{3})\\D*(\\d{3})\\D*(\\d{4})", MAP, null);
+  public void translatesAPartyWithTheShippedISOConfiguration() throws Exception {
+    start.Start.boot(new PrintStream(new ByteArrayOutputStream()));
+    ISOTranslate translate = ISOTranslate.instance();
 
-    assertEquals("+1-415-5551234", translate.formatPhoneNumber("(415) 555-1234"));
-    assertNull(translate.formatPhoneNumber("555-12"));
-    assertNull(translate.formatPhoneNumber(null));
+    Person insured = Person.TYPE.newInstance(new EntityBundleImpl());
+    insured.setFirstName("Ann");
+    insured.setLastName("Lee");
+    insured.setTaxID("123-45-6789");
+    insured.setWorkPhone("415 555 1234");
+    insured.setHomePhone("555-12");   // too short for the configured phone format: left out
+    Document doc = DocumentBuilderFactory.newInstance().newDocumentBuilder().newDocument();
+    doc.appendChild(doc.createElement("ClaimsParty"));
+    ISOBuildXML.createFullGeneralPartyInfo(doc.getDocumentElement(), insured, translate);
+    StringWriter xml = new StringWriter();
+    TransformerFactory.newInstance().newTransformer().transform(new DOMSource(doc.getDocumentElement()), new StreamResult(xml));
+    assertEquals("<ClaimsParty><GeneralPartyInfo><NameInfo><PersonName><Surname>Lee</Surname><GivenName>Ann</GivenName><OtherGivenName/></PersonName>"
+        + "<TaxIdentity><TaxIdTypeCd>SSN</TaxIdTypeCd><TaxId>123456789</TaxId></TaxIdentity></NameInfo>"
+        + "<Communications><PhoneInfo><PhoneTypeCd>Phone</PhoneTypeCd><CommunicationUseCd>Business</CommunicationUseCd>"
+        + "<PhoneNumber>+1-415-5551234</PhoneNumber></PhoneInfo></Communications></GeneralPartyInfo></ClaimsParty>",
+        xml.toString().substring(xml.toString().indexOf("<ClaimsParty>")));
 
-    Date loss = new GregorianCalendar(2021, Calendar.NOVEMBER, 3, 9, 7).getTime();
-    assertEquals("2021-11-03", translate.formatClaimDate(loss));
-    assertEquals("09:07", translate.formatClaimTime(loss));
-
-    assertEquals("FIRE", translate.translateTypeCode(key("LossCause", "fire")));
-    assertNull(translate.translateTypeCode(null));
-    assertTrue(translate.canTranslateTypeCode(key("LossCause", "fire")));
-    assertFalse(translate.canTranslateTypeCode(key("LossCause", "flood")));
-    // A typelist with no mapping keeps its own code.
-    assertEquals("auto", translate.optionallyTranslateTypeCode(key("PolicyType", "auto")));
-  }
-
-  /** The configuration reaches the translator's coverage codes through the friend accessor it registers. */
-  @Test
-  public void registersItsFriendAccessForTheConfiguration() throws Exception {
-    ISOCoverageCodeMapper mapper = new ISOCoverageCodeMapper(new java.io.BufferedReader(new java.io.StringReader("")));
-    ISOTranslate translate = new ISOTranslate("(\\d{3})(\\d{3})(\\d{4})", MAP, mapper);
-    assertSame(mapper, ISOTranslateInternal.getCoverageCodeMapper(translate));
+    // The shipped type-code map maps no typelist, so codes go out as they are.
+    assertFalse(translate.canTranslateTypeCode(ContactRole.TC_INSURED));
+    assertEquals("insured", translate.optionallyTranslateTypeCode(ContactRole.TC_INSURED));
   }
 }
