@@ -1,4 +1,4 @@
-// Stand-in for the host platform's Template: only what this project calls, derived from its callers.
+// Stand-in for the host platform's Template: a Gosu template; rendering is the host's work, so it renders nothing (an empty result).
 package com.elnovio.pl.system.gosu.util;
 
 public class Template {
@@ -6,5 +6,5 @@ public class Template {
   public Template(java.lang.Object p0, java.lang.String p1) {}
   public Template(java.lang.Object p0, java.lang.String p1, java.lang.Object p2) {}
   public void addSymbol(java.lang.String p0, java.lang.Object p1, java.lang.Object p2) {}
-  public java.lang.StringBuffer execute() { return null; }
+  public java.lang.StringBuffer execute() { return new java.lang.StringBuffer(); }
 }
