@@ -1,6 +1,7 @@
 package com.elnovio.cc.system.database.upgrade;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertTrue;
 
@@ -8,6 +9,7 @@ import com.elnovio.cc.system.database.upgrade.trigger.AddCurrencyToAgreementTrig
 import com.elnovio.cc.system.database.upgrade.trigger.AddDeductibleCurrencyColumnVersionTrigger;
 import com.elnovio.cc.system.database.upgrade.trigger.AddReservingAmountToTransactionLineItemVersionTrigger;
 import com.elnovio.cc.system.database.upgrade.trigger.AddReservingCurrencyToBulkInvoiceItemVersionTrigger;
+import com.elnovio.cc.system.database.upgrade.trigger.ClaimContactDenormColumnsVersionTrigger;
 import com.elnovio.cc.system.database.upgrade.trigger.CreateSubrogationVersionTrigger;
 import com.elnovio.cc.system.database.upgrade.trigger.ExtractServiceRequestStatementLineItemTrigger;
 import com.elnovio.cc.system.database.upgrade.trigger.IncidentRemapVersionTrigger;
@@ -16,16 +18,22 @@ import com.elnovio.cc.system.database.upgrade.trigger.UpgradeRecoveryCodingVersi
 import com.elnovio.pl.system.database.DatabaseDependencies;
 import com.elnovio.pl.system.database.upgrade.DatamodelUpgradeBase;
 
+import gw.api.database.upgrade.before.BeforeUpgradeVersionTrigger;
+import gw.api.datamodel.upgrade.IDatamodelChange;
+
+import java.io.ByteArrayOutputStream;
+import java.io.PrintStream;
 import java.util.List;
 
 import org.junit.Test;
 
 public class CCUpgradeManagerTest
 {
+  /** Job 63: the upgrade manager the start registers builds each upgrade's lists of changes. */
   @Test
   public void buildsUpgradeListsOldestFirst()
   {
-    CCUpgradeManager.init();
+    start.Start.boot(new PrintStream(new ByteArrayOutputStream()));
     CCUpgradeManager manager = (CCUpgradeManager) DatabaseDependencies.getUpgradeManager();
 
     List<DatamodelUpgradeBase> upgrades = manager.getUpgradesForApplication();
@@ -39,12 +47,18 @@ public class CCUpgradeManagerTest
     // Each upgrade's lists hold one entry per change added, in the order added.
     assertEquals(0, upgrades.get(0).getBeforeUpgradeDatamodelChanges().size());
     assertEquals(0, upgrades.get(0).getAfterUpgradeDatamodelChanges().size());
-    // Denali's before-upgrade list is not built here: ClaimContactDenormColumnsVersionTrigger reads
-    // ClaimContact.CONTACT_PROP from host entity metadata the stand-in does not have.
+    List<?> denali = upgrades.get(1).getBeforeUpgradeDatamodelChanges();
+    assertEquals(14, denali.size());
+    BeforeUpgradeVersionTrigger denorm = (BeforeUpgradeVersionTrigger) ((IDatamodelChange<?>) denali.get(6)).getDatabaseUpgradeVersionTrigger();
+    assertEquals(ClaimContactDenormColumnsVersionTrigger.class, denorm.getClass());
+    assertEquals(Integer.valueOf(1836), denorm.getApplicableMinorVersion());
+    // The two tables dropped before the upgrade belong to version 1850.
+    assertEquals(Integer.valueOf(1850), ((BeforeUpgradeVersionTrigger) ((IDatamodelChange<?>) denali.get(10)).getDatabaseUpgradeVersionTrigger()).getApplicableMinorVersion());
     assertEquals(0, upgrades.get(1).getAfterUpgradeDatamodelChanges().size());
 
     List<?> eureka = upgrades.get(2).getBeforeUpgradeDatamodelChanges();
     assertEquals(33, eureka.size());
+    assertFalse(eureka.contains(null));
     assertEquals(AddReservingAmountToTransactionLineItemVersionTrigger.class, eureka.get(5).getClass());
     assertEquals(AddCurrencyToAgreementTrigger.class, eureka.get(14).getClass());
     assertEquals(AddReservingCurrencyToBulkInvoiceItemVersionTrigger.class, eureka.get(23).getClass());
