@@ -12,7 +12,7 @@ public class PLXMLNode extends gw.xml.IXMLNodeParserCallbacks {
   public java.lang.String getDefaultElementName() { return null; }
   public void addChild(com.elnovio.pl.web.schema.current.VariableNode p0, int p1) { children.add(p1, p0); ((PLXMLNode) p0).parent = this; }
   public void addChild(java.lang.Object p0) { PLXMLNode child = (PLXMLNode) p0; children.add(child); child.parent = this; }
-  public void addChildElement(gw.xml.parser2.XMLChildListDeclaration p0, com.elnovio.pl.web.schema.v1.VariableNode p1) { addChild(p1); }
+  public void addChildElement(gw.xml.parser2.XMLChildListDeclaration p0, com.elnovio.pl.web.schema.v1.VariableNode p1) { if (p1.getElementName() == null) { p1.setElementName(p0.getName()); } addChild(p1); }
   public boolean containsAttribute(java.lang.String p0) { return attributes.containsKey(p0); }
   /** This node and its descendants that are of the class, in document order. */
   public <T> java.util.List<T> findByClass(java.lang.Class<T> p0) {
@@ -29,6 +29,7 @@ public class PLXMLNode extends gw.xml.IXMLNodeParserCallbacks {
     return null;
   }
   public java.lang.String getAttributeValue(java.lang.Object p0) { return attributes.get(name(p0)); }
+  public java.lang.String getAttributeValue(java.lang.String p0) { return attributes.get(p0); }
   /** The first child the declaration, element name or class matches, or null. */
   @SuppressWarnings("unchecked")
   public <T> T getChildElement(java.lang.Object p0) {
@@ -50,7 +51,25 @@ public class PLXMLNode extends gw.xml.IXMLNodeParserCallbacks {
   public java.lang.String getElementName() { return elementName != null ? elementName : getDefaultElementName(); }
   public <T> T getLocation() { return null; }
   public gw.xml.parser2.PLXMLNode getParent() { return parent; }
-  public gw.lang.reflect.TypeInfo getTypeInfo() { return null; }
+  /** The node type's schema, from the child lists its class declares: their node classes are its legal children. */
+  public gw.lang.reflect.TypeInfo getTypeInfo() {
+    java.util.List<gw.xml.parser2.XMLChildListDeclaration<?>> lists = new java.util.ArrayList<>();
+    for (java.lang.reflect.Field f : getClass().getFields()) {
+      try {
+        if (java.lang.reflect.Modifier.isStatic(f.getModifiers()) && f.get(null) instanceof gw.xml.parser2.XMLChildListDeclaration) { lists.add((gw.xml.parser2.XMLChildListDeclaration<?>) f.get(null)); }
+      } catch (java.lang.IllegalAccessException e) { throw new java.lang.IllegalStateException(e); }
+    }
+    return new gw.lang.reflect.TypeInfo() {
+      @Override public gw.lang.reflect.LegalChildren getLegalChildren() {
+        java.util.List<java.lang.Class<?>> classes = new java.util.ArrayList<>();
+        lists.forEach(list -> classes.add(list.getNodeClass()));
+        return new gw.lang.reflect.LegalChildren(classes);
+      }
+      @Override public gw.xml.parser2.XMLChildListDeclaration getFieldForNodeType(java.lang.Object p0) {
+        return lists.stream().filter(list -> p0 instanceof java.lang.Class && list.getNodeClass().isAssignableFrom((java.lang.Class<?>) p0)).findFirst().orElse(null);
+      }
+    };
+  }
   protected void onValidateSchema(gw.xml.parser2.SchemaValidationResults p0) {} /*pinned*/
   public void removeAttributeValue(java.lang.String p0) { attributes.remove(p0); }
   /** Removes the given child, or the children the declaration, element name or class matches. */
@@ -78,6 +97,8 @@ public class PLXMLNode extends gw.xml.IXMLNodeParserCallbacks {
   }
   private boolean matches(java.lang.Object key) {
     if (key instanceof java.lang.Class) { return ((java.lang.Class<?>) key).isInstance(this); }
+    java.lang.Class<?> listed = key instanceof gw.xml.parser2.XMLChildListDeclaration ? ((gw.xml.parser2.XMLChildListDeclaration<?>) key).getNodeClass() : null;
+    if (listed != null && listed != PLXMLNode.class && listed.isInstance(this)) { return true; }   // a child list takes nodes of its class
     return name(key).equals(getElementName());
   }
   private static java.lang.String name(java.lang.Object key) {

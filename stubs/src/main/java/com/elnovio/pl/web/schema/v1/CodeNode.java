@@ -1,7 +1,9 @@
-// Stand-in for the host platform's CodeNode: only what this project calls, derived from its callers.
+// Stand-in for the host platform's CodeNode: a Code element, keeping its text.
 package com.elnovio.pl.web.schema.v1;
 
 public class CodeNode extends gw.xml.parser2.PLXMLNode {
-  public CodeNode() {}
-  public void setText(java.lang.String p0) {}
+  private java.lang.String text;
+  public CodeNode() { super("Code"); }
+  public java.lang.String getText() { return text; }
+  public void setText(java.lang.String p0) { text = p0; }
 }

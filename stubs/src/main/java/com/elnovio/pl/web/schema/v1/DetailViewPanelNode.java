@@ -1,7 +1,7 @@
-// Stand-in for the host platform's DetailViewPanelNode: only what this project calls, derived from its callers.
+// Stand-in for the host platform's DetailViewPanelNode: a detail view panel; it may hold variables.
 package com.elnovio.pl.web.schema.v1;
 
 public class DetailViewPanelNode extends gw.xml.parser2.PLXMLNode {
+  public static final gw.xml.parser2.XMLChildListDeclaration<VariableNode> VARIABLES = gw.xml.parser2.XMLNodeMetadataBuilder.childList("Variable", VariableNode.class).build();
   public DetailViewPanelNode() {}
-  public java.util.List getChildren() { return new java.util.ArrayList<>(); }
 }
