@@ -1,4 +1,4 @@
-// Stand-in for the host platform's ConfigParser: validates a configuration file against its schema, then binds each element to the class elementToClass names (in the given package by default), sets its attributes through setters, its text through setText, and adds each finished child to its parent (addChild) and the parent to the child (setParent).
+// Stand-in for the host platform's ConfigParser: validates a configuration file against its schema, then binds each element to the class elementToClass names (in the given package by default), sets its attributes through setters, its text through setText, and tells each finished node (nodeFinished) and adds it to its parent (addChild) and the parent to it (setParent).
 package com.elnovio.commons.xml.parser;
 
 public class ConfigParser {
@@ -63,6 +63,9 @@ public class ConfigParser {
       java.lang.String text = texts.pop().toString();
       try {
         if (!text.trim().isEmpty() && !set(node, "text", text) && node instanceof AbstractTextNode) { ((AbstractTextNode) node)._text = text; }
+        for (java.lang.reflect.Method m : node.getClass().getMethods()) {
+          if (m.getName().equals("nodeFinished") && m.getParameterCount() == 0) { m.invoke(node); }
+        }
         java.lang.Object parent = nodes.peek();
         if (parent == null) {
           root = node;
