@@ -27,7 +27,10 @@ public class RIAgreement extends com.elnovio.pl.persistence.code.BeanBase {
   public entity.ID getID() { return (entity.ID) super.getID(); }
   public entity.RIAgreementGroup getRIAgreementGroup() { return __getFieldValue("RIAgreementGroup"); }
   public entity.RICoding[] getRICodings() { return __getFieldValue("RICodings"); }
-  public void setClaim(entity.Claim p0) { __setFieldValue("Claim", p0); }
+  public void setClaim(entity.Claim p0) { __rIAgreementImpl().setClaim(p0); }
   public void setCurrency(typekey.Currency p0) { __setFieldValue("Currency", p0); }
   public void setManagedInExternalSystem(boolean p0) { __setFieldValue("ManagedInExternalSystem", p0); }
+  private com.elnovio.cc.domain.reinsurance.impl.RIAgreementImpl __rIAgreementImpl() {
+    return __getDelegateManager().getImplementation("com.elnovio.cc.domain.reinsurance.impl.RIAgreementImpl");
+  }
 }

@@ -53,10 +53,10 @@ public class Transaction extends entity.KeyableBean implements entity.Transactio
   public Transaction() {}
   public void addToLineItems(entity.TransactionLineItem p0) { __addArrayElement("LineItems", p0); }
   public void findAndSetReserveLine() {}
-  public boolean lineItemsForceDenormRecalcAtTxnLevel() { return false; }
+  public boolean lineItemsForceDenormRecalcAtTxnLevel() { return __transactionImpl().lineItemsForceDenormRecalcAtTxnLevel(); }
   public external.gw.transaction.Bundle getBundle() { return (external.gw.transaction.Bundle) super.getBundle(); }
   public entity.Claim getClaim() { return __getFieldValue("Claim"); }
-  public gw.api.financials.CurrencyAmount getClaimAmount() { return __getFieldValue("ClaimAmount"); }
+  public gw.api.financials.CurrencyAmount getClaimAmount() { return __transactionImpl().getClaimAmount(); }
   public entity.ExchangeRate getClaimToReportingExchangeRate() { return __getFieldValue("ClaimToReportingExchangeRate"); }
   public <T> T getCostCategory() { return __getFieldValue("CostCategory"); }
   public <T> T getCostType() { return __getFieldValue("CostType"); }
@@ -70,37 +70,40 @@ public class Transaction extends entity.KeyableBean implements entity.Transactio
   public entity.TransactionLineItem[] getLineItems() { return __getFieldValue("LineItems"); }
   public entity.TransactionOffset[] getOffsets() { return __getFieldValue("Offsets"); }
   public entity.TransactionOnset[] getOnsets() { return __getFieldValue("Onsets"); }
-  public boolean getOverrideTransToReservingExchangeRate() { return __getFieldValue("OverrideTransToReservingExchangeRate"); }
+  public boolean getOverrideTransToReservingExchangeRate() { return __transactionImpl().getOverrideTransToReservingExchangeRate(); }
   public java.lang.String getPublicID() { return (java.lang.String) super.getPublicID(); }
   public entity.TAccountTransactionDelegate[] getRecTAccountTransactions() { return __getFieldValue("RecTAccountTransactions"); }
   public entity.RecoveryCoding getRecoveryCoding() { return __getFieldValue("RecoveryCoding"); }
-  public gw.api.financials.CurrencyAmount getReportingAmount() { return __getFieldValue("ReportingAmount"); }
+  public gw.api.financials.CurrencyAmount getReportingAmount() { return __transactionImpl().getReportingAmount(); }
   public entity.ReserveLine getReserveLine() { return __getFieldValue("ReserveLine"); }
-  public gw.api.financials.CurrencyAmount getReservingAmount() { return __getFieldValue("ReservingAmount"); }
+  public gw.api.financials.CurrencyAmount getReservingAmount() { return __transactionImpl().getReservingAmount(); }
   public typekey.Currency getReservingCurrency() { return __getFieldValue("ReservingCurrency"); }
-  public java.math.RoundingMode getRoundingMode() { return __getFieldValue("RoundingMode"); }
+  public java.math.RoundingMode getRoundingMode() { return __transactionImpl().getRoundingMode(); }
   public typekey.TransactionStatus getStatus() { return __getFieldValue("Status"); }
   public typekey.Transaction getSubtype() { return __getFieldValue("Subtype"); }
   public <T> T getTAccountTransactions() { return __getFieldValue("TAccountTransactions"); }
   public entity.ExchangeRate getTransToClaimExchangeRate() { return __getFieldValue("TransToClaimExchangeRate"); }
-  public java.math.BigDecimal getTransToClaimExchangeRateRate() { return __getFieldValue("TransToClaimExchangeRateRate"); }
+  public java.math.BigDecimal getTransToClaimExchangeRateRate() { return __transactionImpl().getTransToClaimExchangeRateRate(); }
   public entity.ExchangeRate getTransToReservingExchangeRate() { return __getFieldValue("TransToReservingExchangeRate"); }
-  public java.math.BigDecimal getTransToReservingExchangeRateRate() { return __getFieldValue("TransToReservingExchangeRateRate"); }
-  public gw.api.financials.CurrencyAmount getTransactionAmount() { return __getFieldValue("TransactionAmount"); }
-  public gw.api.financials.IPairedMoney getTransactionAmountReservingAmountPair() { return __getFieldValue("TransactionAmountReservingAmountPair"); }
+  public java.math.BigDecimal getTransToReservingExchangeRateRate() { return __transactionImpl().getTransToReservingExchangeRateRate(); }
+  public gw.api.financials.CurrencyAmount getTransactionAmount() { return __transactionImpl().getTransactionAmount(); }
+  public gw.api.financials.IPairedMoney getTransactionAmountReservingAmountPair() { return __transactionImpl().getTransactionAmountReservingAmountPair(); }
   public <T> T getTransactionSet() { return __getFieldValue("TransactionSet"); }
-  public boolean isEditable() { return __getFieldValue("Editable"); }
+  public boolean isEditable() { return __transactionImpl().isEditable(); }
   public boolean isNew() { return super.isNew(); }
   public boolean isRetired() { return __getFieldValue("Retired"); }
   public void removeFromTAccountTransactions(entity.TAccountTransaction p0) { __removeArrayElement("TAccountTransactions", p0); }
-  public void setClaim(entity.Claim p0) { __setFieldValue("Claim", p0); }
+  public void setClaim(entity.Claim p0) { __transactionImpl().setClaim(p0); }
   public void setCostCategory(typekey.CostCategory p0) { __setFieldValue("CostCategory", p0); }
   public void setCostType(typekey.CostType p0) { __setFieldValue("CostType", p0); }
-  public void setCurrency(typekey.Currency p0) { __setFieldValue("Currency", p0); }
+  public void setCurrency(typekey.Currency p0) { __transactionImpl().setCurrency(p0); }
   public void setExposure(entity.Exposure p0) { __setFieldValue("Exposure", p0); }
-  public void setOverrideTransToReservingExchangeRate(boolean p0) { __setFieldValue("OverrideTransToReservingExchangeRate", p0); }
-  public void setReserveLine(java.lang.Object p0) { __setFieldValue("ReserveLine", p0); }
+  public void setOverrideTransToReservingExchangeRate(boolean p0) { __transactionImpl().setOverrideTransToReservingExchangeRate(p0); }
+  public void setReserveLine(java.lang.Object p0) { __transactionImpl().setReserveLine((entity.ReserveLine) (Object) p0); }
   public void setStatus(java.lang.Object p0) { __setFieldValue("Status", p0); }
-  public void setTransToReservingExchangeRateRate(java.math.BigDecimal p0) { __setFieldValue("TransToReservingExchangeRateRate", p0); }
+  public void setTransToReservingExchangeRateRate(java.math.BigDecimal p0) { __transactionImpl().setTransToReservingExchangeRateRate(p0); }
   public void setTransactionSet(entity.TransactionSet p0) { __setFieldValue("TransactionSet", p0); }
+  private com.elnovio.cc.domain.financials.impl.TransactionImpl __transactionImpl() {
+    return __getDelegateManager().getImplementation("com.elnovio.cc.domain.financials.impl.TransactionImpl");
+  }
 }

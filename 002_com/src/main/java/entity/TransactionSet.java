@@ -24,25 +24,28 @@ public class TransactionSet extends entity.KeyableBean {
   public TransactionSet() {}
   public void addLinkedDocument(entity.Document p0) {}
   public entity.Activity[] getActivities() { return __getFieldValue("Activities"); }
-  public entity.Transaction[] getAllTransactions() { return __getFieldValue("AllTransactions"); }
+  public entity.Transaction[] getAllTransactions() { return __transactionSetImpl().getAllTransactions(); }
   public java.util.Date getApprovalDate() { return __getFieldValue("ApprovalDate"); }
-  public java.util.List<entity.Activity> getApprovalHistory() { return __getFieldValue("ApprovalHistory"); }
+  public java.util.List<entity.Activity> getApprovalHistory() { return __transactionSetImpl().getApprovalHistory(); }
   public typekey.ApprovalStatus getApprovalStatus() { return __getFieldValue("ApprovalStatus"); }
   public gw.pl.persistence.core.Bundle getBundle() { return (gw.pl.persistence.core.Bundle) super.getBundle(); }
   public entity.Claim getClaim() { return __getFieldValue("Claim"); }
-  public gw.api.financials.CurrencyAmount getClaimAmount() { return __getFieldValue("ClaimAmount"); }
+  public gw.api.financials.CurrencyAmount getClaimAmount() { return __transactionSetImpl().getClaimAmount(); }
   public entity.TransactionSetDocument[] getDocuments() { return __getFieldValue("Documents"); }
-  public entity.Exposure[] getExposures() { return __getFieldValue("Exposures"); }
+  public entity.Exposure[] getExposures() { return __transactionSetImpl().getExposures(); }
   public entity.ID getID() { return (entity.ID) super.getID(); }
   public gw.entity.IntrinsicType getIntrinsicType() { return (gw.entity.IntrinsicType) gw.entity.IEntityType.forName(getClass().getName()); }
-  public entity.TransactionLineItem[] getLineItems() { return __getFieldValue("LineItems"); }
+  public entity.TransactionLineItem[] getLineItems() { return __transactionSetImpl().getLineItems(); }
   public java.lang.String getPublicID() { return (java.lang.String) super.getPublicID(); }
   public entity.User getRequestingUser() { return __getFieldValue("RequestingUser"); }
-  public entity.Transaction[] getTransactions() { return __getFieldValue("Transactions"); }
-  public entity.Transaction newTransaction() { return null; } /*pinned*/
-  public entity.Transaction newTransaction(entity.Exposure p0, typekey.CostType p1, typekey.CostCategory p2) { return null; } /*pinned*/
+  public entity.Transaction[] getTransactions() { return __transactionSetImpl().getTransactions(); }
+  public entity.Transaction newTransaction() { return __transactionSetImpl().newTransaction(); }
+  public entity.Transaction newTransaction(entity.Exposure p0, typekey.CostType p1, typekey.CostCategory p2) { return __transactionSetImpl().newTransaction(p0, p1, p2); }
   public void setAsUnapproved() {} /*pinned*/
   public void setClaim(entity.Claim p0) { __setFieldValue("Claim", p0); }
   public void setRequestingUser(entity.User p0) { __setFieldValue("RequestingUser", p0); }
-  public gw.api.validation.ValidationResult validate() { return null; }
+  public gw.api.validation.ValidationResult validate() { return __transactionSetImpl().validate(); }
+  private com.elnovio.cc.domain.financials.impl.TransactionSetImpl __transactionSetImpl() {
+    return __getDelegateManager().getImplementation("com.elnovio.cc.domain.financials.impl.TransactionSetImpl");
+  }
 }
