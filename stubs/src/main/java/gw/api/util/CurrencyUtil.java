@@ -1,4 +1,4 @@
-// Stand-in for the host platform's CurrencyUtil: converts an amount at a rate (multiplying, or dividing for the inverse direction) and rounds it to the target currency's decimal places (the JDK's for its code); one currency only, rounding half up unless told otherwise.
+// Stand-in for the host platform's CurrencyUtil: converts an amount at a rate (multiplying, or dividing for the inverse direction) and rounds it to the target currency's decimal places (the JDK's for its code); one currency only (config/config.xml's DefaultApplicationCurrency, also the reporting currency), rounding half up unless told otherwise.
 package gw.api.util;
 
 public class CurrencyUtil {
@@ -13,9 +13,11 @@ public class CurrencyUtil {
     return new gw.api.financials.CurrencyAmount(p4 ? amount.multiply(rate).setScale(scale, rounding) : amount.divide(rate, scale, rounding), p2);
   }
   public static entity.ExchangeRate createCustomExchangeRateWithSet(java.math.BigDecimal p0, java.lang.String p1, typekey.Currency p2, java.lang.Object p3, gw.pl.persistence.core.Bundle p4) { return null; }
-  public static typekey.Currency getDefaultCurrency() { return null; }
+  private static final gw.api.system.StringParameterKey DEFAULT_CURRENCY = new gw.api.system.StringParameterKey(null, "DefaultApplicationCurrency", false, null);
+  /** The application's currency, as config/config.xml names it. */
+  public static typekey.Currency getDefaultCurrency() { return typekey.Currency.getTypeKey(DEFAULT_CURRENCY.getValue()); }
   public static entity.ExchangeRate getMarketExchangeRateEntity(java.lang.Object p0, java.lang.Object p1) { return null; }
-  public static typekey.Currency getReportingCurrency() { return null; }
+  public static typekey.Currency getReportingCurrency() { return getDefaultCurrency(); }
   public static java.math.RoundingMode getRoundingMode() { return java.math.RoundingMode.HALF_UP; }
   /** The decimal places of the currency's code. */
   public static int getStorageScale(typekey.Currency p0) { return java.lang.Math.max(0, java.util.Currency.getInstance(p0.getCode().toUpperCase(java.util.Locale.ROOT)).getDefaultFractionDigits()); }
