@@ -111,6 +111,24 @@ public class BeanBase implements gw.pl.persistence.core.BundleProvider {
     Object[] grown = Arrays.copyOf(array, array.length + 1);
     grown[array.length] = element;
     setFieldValue(property, grown);
+    if (element instanceof BeanBase) {
+      ((BeanBase) element).linkToOwner(this);
+    }
+  }
+
+  /** An array element's foreign key points at its owner: its reference property of the owner's nearest type. */
+  private void linkToOwner(BeanBase owner) {
+    Method key = null;
+    for (Method m : getClass().getMethods()) {
+      Class<?> type = m.getReturnType();
+      if (m.getParameterCount() == 0 && m.getName().startsWith("get") && type != Object.class && type.isInstance(owner)
+          && (type.getName().startsWith("entity.")) && (key == null || key.getReturnType().isAssignableFrom(type))) {
+        key = m;
+      }
+    }
+    if (key != null) {
+      setFieldValue(key.getName().substring(3), owner);
+    }
   }
 
   public void removeArrayElement(Object property, Object element) {
