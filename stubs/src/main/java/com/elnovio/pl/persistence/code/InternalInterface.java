@@ -19,19 +19,26 @@ final class InternalInterface implements InvocationHandler {
     this.withImplementations = withImplementations;
   }
 
-  /** The internal interface of the bean's entity, or of its nearest supertype that has one; null if none has. */
+  /** The internal interfaces of the bean's entity, its supertypes and the entity interfaces they implement (as the host's generated ones extend each other); null if none has one. */
   static Object create(BeanBase bean) {
+    java.util.Set<Class<?>> internals = new java.util.LinkedHashSet<>();
     for (Class<?> c = bean.getClass(); c != null && c != Object.class; c = c.getSuperclass()) {
-      try {
-        Class<?> internal = Class.forName("com.elnovio._generated.entity." + c.getSimpleName() + "Internal", false, c.getClassLoader());
-        if (internal.isInterface()) {
-          return Proxy.newProxyInstance(c.getClassLoader(), new Class<?>[] {internal}, new InternalInterface(bean, true));
-        }
-      } catch (ClassNotFoundException e) {
-        // no internal interface at this level
+      internals.add(internalOf(c));
+      for (Class<?> i : c.getInterfaces()) {
+        internals.add(internalOf(i));
       }
     }
-    return null;
+    internals.remove(null);
+    return internals.isEmpty() ? null : Proxy.newProxyInstance(bean.getClass().getClassLoader(), internals.toArray(new Class<?>[0]), new InternalInterface(bean, true));
+  }
+
+  private static Class<?> internalOf(Class<?> entity) {
+    try {
+      Class<?> internal = Class.forName("com.elnovio._generated.entity." + entity.getSimpleName() + "Internal", false, entity.getClassLoader());
+      return internal.isInterface() ? internal : null;
+    } catch (ClassNotFoundException e) {
+      return null;
+    }
   }
 
   static <T> T create(BeanBase bean, Class<T> internal) {
