@@ -34,7 +34,7 @@ public class Reserve extends entity.Transaction {
   public entity.Claim getClaim() { return __getFieldValue("Claim"); }
   public gw.api.financials.CurrencyAmount getClaimAmount() { return __reserveImpl().getClaimAmount(); }
   public typekey.CostCategory getCostCategory() { return __getFieldValue("CostCategory"); }
-  public com.elnovio.cc.domain.financials.tl.CostType getCostType() { return __getFieldValue("CostType"); }
+  public typekey.CostType getCostType() { return __getFieldValue("CostType"); }
   public java.util.Date getCreateTime() { return (java.util.Date) super.getCreateTime(); }
   public entity.Exposure getExposure() { return __getFieldValue("Exposure"); }
   public entity.Reserve[] getGroupedReserves() { return __reserveImpl().getGroupedReserves(); }

@@ -4,7 +4,7 @@ public class ITypeList<T0> extends com.elnovio.pl.system.database.schema.version
   // A typelist as the host's metadata holds it: its name and its keys, the ones the typekey class named after it
   // (typekey.<name>) declares, loaded with that class. A list read through a module typekey class built on the
   // host's TypeKeyImpl (gw.cc.*.typekey.<name>) hands out that class's key for each code, made once, as the host
-  // makes module keys from its metadata. No categories or filters are loaded.
+  // makes module keys from its metadata. Categories are read from config/typelist/categories.properties; no filters are loaded.
   private static final java.util.Map<java.lang.String, java.util.List<java.lang.Object>> KEYS = new java.util.concurrent.ConcurrentHashMap<>();
   private static final java.util.Map<java.lang.Object, java.lang.String> CODES = java.util.Collections.synchronizedMap(new java.util.IdentityHashMap<>());
   private static final java.util.Map<java.lang.String, java.lang.Object> MODULE_KEYS = new java.util.concurrent.ConcurrentHashMap<>();
@@ -48,6 +48,18 @@ public class ITypeList<T0> extends com.elnovio.pl.system.database.schema.version
   public <T> T getTypeKeys() { return (T) getTypeKeys(true); }
   public java.util.List<T0> getTypeKeys(boolean p0) { return java.util.Collections.unmodifiableList(keys()); }
   public java.util.List getTypeKeysByCategories(gw.entity.TypeKey[] p0) { return java.util.Collections.emptyList(); }
-  public java.util.List<T0> getTypeKeysByCategory(java.lang.Object p0) { return java.util.Collections.emptyList(); }
+  /** The keys filed under the category key, in list order (config/typelist/categories.properties: List.code = List.code, ...). */
+  public java.util.List<T0> getTypeKeysByCategory(java.lang.Object p0) {
+    java.util.List<T0> keys = new java.util.ArrayList<>();
+    for (T0 key : keys()) {
+      if (p0 != null && java.util.Arrays.asList(CATEGORIES.getProperty(name + "." + codeOf(key), "").split("\\s*,\\s*")).contains(p0.getClass().getSimpleName() + "." + codeOf(p0))) keys.add(key);
+    }
+    return keys;
+  }
+  private static final java.util.Properties CATEGORIES = new java.util.Properties();
+  static {
+    try (java.io.InputStream in = ITypeList.class.getClassLoader().getResourceAsStream("config/typelist/categories.properties")) { if (in != null) CATEGORIES.load(in); }
+    catch (java.io.IOException e) { throw new java.io.UncheckedIOException(e); }
+  }
   public java.util.List getTypeKeysByFilterName(java.lang.String p0) { return java.util.Collections.emptyList(); }
 }
