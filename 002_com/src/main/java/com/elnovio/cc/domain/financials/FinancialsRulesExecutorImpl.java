@@ -62,7 +62,7 @@ public class FinancialsRulesExecutorImpl implements FinancialsRulesExecutor {
   public ExecutionSession executeApprovalRules(Key approvingUserId, TransactionSet transSet) {
     // TransactionSet rules read the user under the session attribute "approvingUser". The bulk
     // invoice overloads use "bulkInvoiceApprovingUser" instead.
-    return executeRules(approvingUserId, (Approvable) transSet, TypeSystem.getByFullNameIfValid("rules.ApprovalRouting.ApprovalRules"),
+    return executeRules(approvingUserId, transSet, TypeSystem.getByFullNameIfValid("rules.ApprovalRouting.ApprovalRules"),
         "approvingUser");
   }
 
@@ -96,7 +96,7 @@ public class FinancialsRulesExecutorImpl implements FinancialsRulesExecutor {
   public ExecutionSession executeTransactionApprovalRules(Key approvingUserId, TransactionSet transSet) {
     // Uses the same "approvingUser" attribute as executeApprovalRules, but runs the
     // TransactionApproval rule type.
-    return executeRules(approvingUserId, (Approvable) transSet, TypeSystem.getByFullNameIfValid("rules.TransactionApproval.TransactionApprovalRules"),
+    return executeRules(approvingUserId, transSet, TypeSystem.getByFullNameIfValid("rules.TransactionApproval.TransactionApprovalRules"),
         "approvingUser");
   }
 

@@ -6,7 +6,8 @@ public class CommonDependencies {
   private com.elnovio.pl.system.service.context.ServiceToken serviceTokenValue; // backs getServiceToken/setServiceToken
   public entity.User getCurrentUser() { return null; }
   public gw.pl.persistence.core.Key getCurrentUserID() { return null; }
-  public com.elnovio.pl.system.entity.EntitySource getEntitySource() { return null; }
+  private final com.elnovio.pl.system.entity.EntitySource entitySource = new com.elnovio.pl.system.entity.EntitySource();
+  public com.elnovio.pl.system.entity.EntitySource getEntitySource() { return entitySource; }
   public com.elnovio.commons.metadata.i18n.config.GWLocale getLocale() { return null; }
   public com.elnovio.pl.system.service.context.ServiceToken getServiceToken() { return serviceTokenValue; }
   public java.util.Date getTimestamp() { return PLDependencies.getSystemClock().getDateTime(); }
