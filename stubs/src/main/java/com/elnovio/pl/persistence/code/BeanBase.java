@@ -64,6 +64,22 @@ public class BeanBase implements gw.pl.persistence.core.BundleProvider {
       changedFields.add(name);
     }
     fieldValues.put(name, value);
+    if (value instanceof BeanBase) {
+      ((BeanBase) value).linkOneToOne(this);
+    }
+  }
+
+  /** A bean's reference to an owner that has a one-to-one property named after the bean's entity (Claim.ClaimRpt) is that property's reverse. */
+  private void linkOneToOne(BeanBase referrer) {
+    String name = referrer.getClass().getSimpleName();
+    try {
+      Method getter = getClass().getMethod("get" + name);
+      if (getter.getReturnType() == referrer.getClass() && fieldValues.get(name) == null) {
+        fieldValues.put(name, referrer);
+      }
+    } catch (NoSuchMethodException e) {
+      // no one-to-one back to the referrer
+    }
   }
 
   public <T> T getRawFieldValue(Object property) {
@@ -185,6 +201,9 @@ public class BeanBase implements gw.pl.persistence.core.BundleProvider {
   /** Called by the bundle's commit: the bean is stored, its current values become its original ones. */
   public void __markCommitted() {
     isNew = false;
+    if (id != null) {
+      id.__setTemporary(false);
+    }
     changedFields.clear();
     originalValues.clear();
   }
@@ -318,6 +337,7 @@ public class BeanBase implements gw.pl.persistence.core.BundleProvider {
   private entity.ID idValue() {
     if (id == null) {
       id = new entity.ID(gw.entity.IEntityType.forName(getClass().getName()), gw.api.domain.BeanUtil.generateNextId(gw.entity.IEntityType.forName(getClass().getName())));
+      id.__setTemporary(isNew);
     }
     return id;
   }
