@@ -1,0 +1,47 @@
+package gw.api.webservice.cc.financials.bulkpay;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.fail;
+
+import com.elnovio.pl.system.bundle.EntityBundleImpl;
+import com.elnovio.pl.system.webservices.XMLBadIdentifierException;
+import entity.BulkInvoice;
+import gw.api.webservice.exception.RequiredFieldException;
+import java.io.ByteArrayOutputStream;
+import java.io.PrintStream;
+import org.junit.Test;
+import typekey.ApprovalStatus;
+import typekey.BulkInvoiceStatus;
+import typekey.Currency;
+
+public class BulkInvoiceAPIImplTest {
+  /** Job 26: invoices are created as unapproved, invalid drafts and committed; other calls look them up in the database. */
+  @Test
+  public void createsDraftInvoicesAndLooksInvoicesUpByPublicId() throws Exception {
+    start.Start.boot(new PrintStream(new ByteArrayOutputStream()));
+    BulkInvoiceAPIImpl api = new BulkInvoiceAPIImpl();
+    try {
+      api.createBulkInvoice(BulkInvoice.TYPE.newInstance(new EntityBundleImpl()));
+      fail("an invoice without a public id is refused");
+    } catch (RequiredFieldException expected) {
+    }
+    for (String publicId : new String[] {"bi:1", "bi:2"}) {
+      BulkInvoice invoice = BulkInvoice.TYPE.newInstance(new EntityBundleImpl());
+      invoice.setPublicID(publicId);
+      invoice.setCurrency(Currency.TC_USD);
+      invoice.setFieldValue("Status", BulkInvoiceStatus.TC_AWAITINGSUBMISSION);
+      assertSame(invoice, api.createBulkInvoice(invoice));
+      assertEquals(BulkInvoiceStatus.TC_DRAFT, invoice.getStatus());
+      assertEquals(ApprovalStatus.TC_UNAPPROVED, invoice.getApprovalStatus());
+      assertEquals(Boolean.FALSE, invoice.isValid());
+      assertFalse("committed", invoice.isNew());
+    }
+    try {
+      api.getBulkInvoice("bi:3");
+      fail("no database holds bi:3");
+    } catch (XMLBadIdentifierException expected) {
+    }
+  }
+}
