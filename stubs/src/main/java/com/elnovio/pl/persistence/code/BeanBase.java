@@ -63,14 +63,24 @@ public class BeanBase implements gw.pl.persistence.core.BundleProvider {
       }
       changedFields.add(name);
     }
-    fieldValues.put(name, value);
+    Object old = fieldValues.put(name, value);
+    if (old instanceof BeanBase && old != value && isNamedFor(name, old.getClass())) {
+      Method array = ((BeanBase) old).arrayOf(this);
+      if (array != null) {
+        ((BeanBase) old).removeArrayElement(array.getName().substring(3), this);
+      }
+    }
     if (value instanceof BeanBase) {
-      ((BeanBase) value).linkOneToOne(this);
+      ((BeanBase) value).linkBack(name, this);
     }
   }
 
-  /** A bean's reference to an owner that has a one-to-one property named after the bean's entity (Claim.ClaimRpt) is that property's reverse. */
-  private void linkOneToOne(BeanBase referrer) {
+  /**
+   * The reverse of a reference, as the host keeps it: an owner with a one-to-one property named after the referring
+   * bean's entity (Claim.ClaimRpt) holds the bean; a reference named after the owner's entity (RIAgreementGroup.Claim)
+   * puts the bean in the owner's array named after the bean's entity (Claim.RIAgreementGroups).
+   */
+  private void linkBack(String reference, BeanBase referrer) {
     String name = referrer.getClass().getSimpleName();
     try {
       Method getter = getClass().getMethod("get" + name);
@@ -80,6 +90,34 @@ public class BeanBase implements gw.pl.persistence.core.BundleProvider {
     } catch (NoSuchMethodException e) {
       // no one-to-one back to the referrer
     }
+    Method array = isNamedFor(reference, getClass()) ? arrayOf(referrer) : null;
+    if (array != null && !Arrays.asList((Object[]) getFieldValue(array.getName().substring(3))).contains(referrer)) {
+      addArrayElement(array.getName().substring(3), referrer);
+    }
+  }
+
+  private static boolean isNamedFor(String reference, Class<?> entity) {
+    for (Class<?> c = entity; c != null && c.getName().startsWith("entity."); c = c.getSuperclass()) {
+      if (c.getSimpleName().equals(reference)) {
+        return true;
+      }
+    }
+    return false;
+  }
+
+  /** This bean's array property of the element's entity (or a supertype's): Reserves for a Reserve. */
+  private Method arrayOf(BeanBase element) {
+    for (Class<?> c = element.getClass(); c != null && c.getName().startsWith("entity."); c = c.getSuperclass()) {
+      try {
+        Method getter = getClass().getMethod("get" + c.getSimpleName() + "s");
+        if (getter.getReturnType().isArray() && getter.getReturnType().getComponentType().isInstance(element)) {
+          return getter;
+        }
+      } catch (NoSuchMethodException e) {
+        // not at this level
+      }
+    }
+    return null;
   }
 
   public <T> T getRawFieldValue(Object property) {
