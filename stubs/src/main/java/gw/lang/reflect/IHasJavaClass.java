@@ -1,7 +1,6 @@
-// Stand-in for the host platform's IHasJavaClass: only what this project calls, derived from its callers.
+// Stand-in for the host platform's IHasJavaClass: a type backed by a Java class (a Java class found by name is one).
 package gw.lang.reflect;
 
-public class IHasJavaClass extends gw.lang.reflect.ByFullName {
-  public IHasJavaClass() {}
-  public <T> T getBackingClass() { return null; }
+public interface IHasJavaClass {
+  <T> T getBackingClass();
 }

@@ -1,9 +1,27 @@
-// Stand-in for the host platform's ReflectUtil: reads bean properties reflectively; constructing Gosu classes is the host's.
+// Stand-in for the host platform's ReflectUtil: reads bean properties reflectively; constructs Java classes by name; constructing Gosu classes is the host's.
 package gw.lang.reflect;
 
 public class ReflectUtil {
   public ReflectUtil() {}
-  public static <T> T construct(java.lang.Object p0, java.lang.Object p1) { return null; }
+  /** A new instance of the Java class of that name, by the constructor that fits the arguments (an entity given a bundle is made in it); null if there is no such class. */
+  @SuppressWarnings("unchecked")
+  public static <T> T construct(java.lang.Object p0, java.lang.Object p1) {
+    java.lang.Object[] args = p1 instanceof java.lang.Object[] ? (java.lang.Object[]) p1 : new java.lang.Object[] {p1};
+    java.lang.Class<?> c;
+    try { c = java.lang.Class.forName(java.lang.String.valueOf(p0)); } catch (java.lang.ClassNotFoundException e) { return null; }
+    if (args.length == 1 && args[0] instanceof com.elnovio.commons.entity.EntityBundle && com.elnovio.pl.persistence.code.BeanBase.class.isAssignableFrom(c)) {
+      return ((com.elnovio.commons.entity.EntityBundle) args[0]).newBeanInstance(gw.entity.IEntityType.forName(c.getName()));
+    }
+    for (java.lang.reflect.Constructor<?> k : c.getConstructors()) {
+      java.lang.Class<?>[] types = k.getParameterTypes();
+      boolean fits = types.length == args.length;
+      for (int i = 0; fits && i < types.length; i++) { fits = args[i] == null ? !types[i].isPrimitive() : types[i].isPrimitive() || types[i].isInstance(args[i]); }
+      if (fits) {
+        try { return (T) k.newInstance(args); } catch (java.lang.ReflectiveOperationException e) { throw new java.lang.IllegalArgumentException(e); }
+      }
+    }
+    return null;
+  }
   public static <T> T construct(java.lang.Object p0, java.lang.Object p1, java.lang.Object p2) { return null; }
   public static gw.api.contact.sync.ContactSyncListener construct(java.lang.String p0) { return null; }
   public static gw.api.contact.sync.ContactSyncListener construct(java.lang.String p0, gw.api.bean.compare.EntityDiff p1, gw.api.bean.compare.ui.DiffDisplay.Type p2, java.lang.Object p3) { return null; }

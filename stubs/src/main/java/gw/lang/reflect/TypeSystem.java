@@ -38,9 +38,10 @@ public class TypeSystem {
   }
 
   /** A Java class as a type. */
-  private static final class JavaClassType implements gw.lang.reflect.IType {
+  private static final class JavaClassType implements gw.lang.reflect.IType, gw.lang.reflect.IHasJavaClass {
     private final java.lang.Class<?> javaClass;
     JavaClassType(java.lang.Class<?> c) { javaClass = c; }
+    @SuppressWarnings("unchecked") @Override public <T> T getBackingClass() { return (T) javaClass; }
     @Override public gw.lang.reflect.IType getArrayType() { return new JavaClassType(java.lang.reflect.Array.newInstance(javaClass, 0).getClass()); }
     @Override public gw.lang.reflect.IType[] getInterfaces() { return java.util.Arrays.stream(javaClass.getInterfaces()).map(JavaClassType::new).toArray(gw.lang.reflect.IType[]::new); }
     @SuppressWarnings("unchecked") @Override public <T> T getName() { return (T) javaClass.getName(); }
