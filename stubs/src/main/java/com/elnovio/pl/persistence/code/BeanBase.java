@@ -57,6 +57,13 @@ public class BeanBase implements gw.pl.persistence.core.BundleProvider {
 
   public void setFieldValue(Object property, Object value) {
     String name = propertyName(property);
+    Object referenced = value instanceof gw.pl.persistence.core.Key && name.endsWith("ID") && bundle != null ? bundle.getBeanInBundle(value) : null;
+    if (referenced != null) {
+      // a reference set by its key is a reference to the bean of that key in the bundle
+      fieldValues.remove(name);
+      setFieldValue(name.substring(0, name.length() - 2), referenced);
+      return;
+    }
     if (!fieldValues.containsKey(name) || !java.util.Objects.equals(fieldValues.get(name), value)) {
       if (!changedFields.contains(name)) {
         originalValues.put(name, fieldValues.get(name));
