@@ -18,8 +18,8 @@ public class TransactionEditWrapper extends entity.ActivitySearchCriteria {
     });
   }
   public TransactionEditWrapper() {}
-  public gw.api.financials.IMoney getNewAmountInReservingCurrency() { return __transactionEditWrapperImpl().getNewAmountInReservingCurrency(); }
-  public gw.api.financials.IMoney getNewAmountInTransactionCurrency() { return __transactionEditWrapperImpl().getNewAmountInTransactionCurrency(); }
+  public gw.api.financials.IMutableMoney getNewAmountInReservingCurrency() { return __transactionEditWrapperImpl().getNewAmountInReservingCurrency(); }
+  public gw.api.financials.IMutableMoney getNewAmountInTransactionCurrency() { return __transactionEditWrapperImpl().getNewAmountInTransactionCurrency(); }
   public java.math.BigDecimal getNewReservingAmount() { return __getFieldValue("NewReservingAmount"); }
   public java.math.BigDecimal getNewTransactionAmount() { return __getFieldValue("NewTransactionAmount"); }
   public <T> T getPrevBaseAmount() { return __getFieldValue("PrevBaseAmount"); }
