@@ -32,7 +32,7 @@ public class CheckSet extends entity.TransactionSet {
   public boolean approveByGroupSupervisor() { return __checkSetImpl().approveByGroupSupervisor(); }
   public boolean approveByUserSupervisor() { return __checkSetImpl().approveByUserSupervisor(); }
   public boolean closeClaim() throws com.elnovio.cc.system.exception.CloseValidationException { return __checkSetImpl().closeClaim(); }
-  public gw.api.financials.CheckCreator createCheckCreator() { return null; } /*pinned*/
+  public gw.api.financials.CheckCreator createCheckCreator() { return __getDelegateManager().<gw.api.financials.CheckCreatorProvider>getImplementation("gw.api.financials.CheckCreatorProvider").createCheckCreator(); }
   public void createRecurringChecks(entity.Check p0) { __checkSetImpl().createRecurringChecks(p0); }
   public gw.api.financials.CurrencyAmount evaluateExpressionAsIfSubmitted(gw.api.financials.FinancialsExpression p0, typekey.CoverageType p1, typekey.CostType p2, typekey.CostCategory p3) { return __checkSetImpl().evaluateExpressionAsIfSubmitted(p0, p1, p2, p3); }
   public gw.api.financials.CurrencyAmount evaluateExpressionByExposureAsIfSubmitted(gw.api.financials.FinancialsExpression p0, entity.Exposure p1, typekey.CostType p2, typekey.CostCategory p3) { return __checkSetImpl().evaluateExpressionByExposureAsIfSubmitted(p0, p1, p2, p3); }
@@ -138,7 +138,7 @@ public class CheckSet extends entity.TransactionSet {
 
   @Override
   protected com.elnovio.pl.persistence.code.DelegateMap __getDelegateMap() {
-    return new com.elnovio.pl.persistence.code.DelegateMap(super.__getDelegateMap(), com.elnovio.cc.domain.financials.check.impl.CheckSetImpl.class);
+    return new com.elnovio.pl.persistence.code.DelegateMap(super.__getDelegateMap(), com.elnovio.cc.domain.financials.check.impl.CheckSetImpl.class, gw.api.financials.CheckCreatorProviderImpl.class);
   }
 
   private com.elnovio.cc.domain.financials.check.impl.CheckSetImpl __checkSetImpl() {

@@ -555,7 +555,7 @@ public class Claim extends entity.CCAssignable implements gw.cc.claim.entity.Cla
 
   @Override
   protected com.elnovio.pl.persistence.code.DelegateMap __getDelegateMap() {
-    return new com.elnovio.pl.persistence.code.DelegateMap(super.__getDelegateMap(), com.elnovio.cc.domain.claim.impl.ClaimImpl.class);
+    return new com.elnovio.pl.persistence.code.DelegateMap(super.__getDelegateMap(), com.elnovio.cc.domain.claim.impl.ClaimImpl.class, gw.api.financials.CheckCreatorProviderImpl.class);
   }
 
   private com.elnovio.cc.domain.claim.impl.ClaimImpl __claimImpl() {
