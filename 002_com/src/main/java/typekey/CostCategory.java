@@ -24,6 +24,43 @@ import java.util.List;
  */
 @ExtendedType
 public class CostCategory implements TypeKey {
+    // The keys: the codes of the external typelist com.elnovio.cc.external.typelist.CostCategory.
+    public static final CostCategory TC_UNSPECIFIED = new CostCategory("unspecified");
+    public static final CostCategory TC_EXPENSE = new CostCategory("expense");
+    public static final CostCategory TC_LOSS = new CostCategory("loss");
+    public static final CostCategory TC_BODY = new CostCategory("body");
+    public static final CostCategory TC_AUTOPARTS = new CostCategory("autoparts");
+    public static final CostCategory TC_BURIAL = new CostCategory("burial");
+    public static final CostCategory TC_CASEMGMT = new CostCategory("casemgmt");
+    public static final CostCategory TC_DEATH = new CostCategory("death");
+    public static final CostCategory TC_DEDUCTIBLE = new CostCategory("deductible");
+    public static final CostCategory TC_AUTOGLASS = new CostCategory("autoglass");
+    public static final CostCategory TC_INDEMNITY = new CostCategory("indemnity");
+    public static final CostCategory TC_LABOR = new CostCategory("labor");
+    public static final CostCategory TC_LEGAL = new CostCategory("legal");
+    public static final CostCategory TC_LIFETIME = new CostCategory("lifetime");
+    public static final CostCategory TC_LOSTWAGES = new CostCategory("lostwages");
+    public static final CostCategory TC_MEDICAL = new CostCategory("medical");
+    public static final CostCategory TC_MILEAGE = new CostCategory("mileage");
+    public static final CostCategory TC_WCMILEAGE = new CostCategory("wcmileage");
+    public static final CostCategory TC_OTHER = new CostCategory("other");
+    public static final CostCategory TC_OVERPAYMENT = new CostCategory("overpayment");
+    public static final CostCategory TC_PPD = new CostCategory("ppd");
+    public static final CostCategory TC_PTD = new CostCategory("ptd");
+    public static final CostCategory TC_REIMBURSEMENT = new CostCategory("reimbursement");
+    public static final CostCategory TC_RENTAL = new CostCategory("rental");
+    public static final CostCategory TC_SALVAGE = new CostCategory("salvage");
+    public static final CostCategory TC_SECONDINJURYFUND = new CostCategory("secondinjuryfund");
+    public static final CostCategory TC_SETTLEMENT = new CostCategory("settlement");
+    public static final CostCategory TC_SUBROGATION = new CostCategory("subrogation");
+    public static final CostCategory TC_SUPPLEMENTAL = new CostCategory("supplemental");
+    public static final CostCategory TC_SURETYCLMCRED = new CostCategory("suretyclmcred");
+    public static final CostCategory TC_TECHNICALCONSULTANT = new CostCategory("technicalconsultant");
+    public static final CostCategory TC_TPD = new CostCategory("tpd");
+    public static final CostCategory TC_TTD = new CostCategory("ttd");
+    public static final CostCategory TC_TOWING = new CostCategory("towing");
+    public static final CostCategory TC_INSPECTION = new CostCategory("inspection");
+    public static final CostCategory TC_VOCATIONAL = new CostCategory("vocational");
 
     /**
      * Resolved by typelist name via a raw cast, so the element type is unchecked at compile time;

@@ -4,6 +4,5 @@ package gw.entity;
 public class ITypekeyPropertyInfo extends gw.entity.IColumnPropertyInfo {
   public ITypekeyPropertyInfo() {}
   public ITypekeyPropertyInfo(gw.entity.IEntityType owner, java.lang.String name) { super(owner, name); }
-  public gw.entity.Accessor getAccessor() { return null; }
   public boolean isTypekey() { return true; }
 }

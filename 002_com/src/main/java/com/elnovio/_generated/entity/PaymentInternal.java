@@ -10,7 +10,7 @@ public interface PaymentInternal {
   void deny();
   boolean erodesReserves(boolean p0);
   gw.pl.persistence.core.Key getCheckID();
-  com.elnovio._generated.entity.ClaimID getClaimID();
+  gw.pl.persistence.core.Key getClaimID();
   <T> T getClaimToReportingExchangeRateID();
   <T> T getDefaultPaymentType();
   <T> T getErodesReservesForOnset(typekey.PaymentType p0, boolean p1);
