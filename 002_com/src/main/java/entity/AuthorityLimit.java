@@ -22,12 +22,12 @@ public class AuthorityLimit extends entity.KeyableBean {
   public <T> T getCostType() { return __getFieldValue("CostType"); }
   public <T> T getCoverageType() { return __getFieldValue("CoverageType"); }
   public com.elnovio.commons.entity.Key getId() { return __getFieldValue("Id"); } /*pinned*/
-  public entity.LimitAmount getLimitAmount() { return __getFieldValue("LimitAmount"); }
+  public gw.api.financials.CurrencyAmount getLimitAmount() { return __getFieldValue("LimitAmount"); }
   public gw.cc.financials.typekey.AuthorityLimitType getLimitType() { return __getFieldValue("LimitType"); }
   public entity.AuthorityLimitProfile getProfile() { return __getFieldValue("Profile"); }
   public void setCostType(java.lang.Object p0) { __setFieldValue("CostType", p0); }
   public void setCoverageType(java.lang.Object p0) { __setFieldValue("CoverageType", p0); }
-  public void setLimitAmount(entity.LimitAmount p0) { __setFieldValue("LimitAmount", p0); }
+  public void setLimitAmount(gw.api.financials.CurrencyAmount p0) { __setFieldValue("LimitAmount", p0); }
   public void setLimitType(java.lang.Object p0) { __setFieldValue("LimitType", p0); }
 
   @Override

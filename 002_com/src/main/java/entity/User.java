@@ -1,6 +1,6 @@
 package entity;
 
-public class User extends entity.KeyableBean implements com.elnovio.pl.domain.community.UserBase {
+public class User extends entity.KeyableBean implements com.elnovio.pl.domain.community.UserBase, gw.cc.community.entity.UserCoreExt {
   public static final gw.pl.persistence.type.EntityTypeReference<entity.User> TYPE = new com.elnovio.commons.metadata.types.EntityIntrinsicTypeReference<entity.User>("entity.User");
   public static final com.elnovio.commons.metadata.types.LinkPropertyInfoCache AUTHORITYPROFILE_PROP = new com.elnovio.commons.metadata.types.LinkPropertyInfoCache<entity.User>(TYPE, "AuthorityProfile");
   public static final gw.pl.persistence.type.EntityPropertyInfoReference<gw.entity.ILinkPropertyInfo> CONTACT_PROP = new com.elnovio.commons.metadata.types.LinkPropertyInfoCache<entity.User>(TYPE, "Contact");
@@ -29,20 +29,30 @@ public class User extends entity.KeyableBean implements com.elnovio.pl.domain.co
   public boolean canAssign() { return false; } /*pinned*/
   public java.util.Set<entity.Group> getAllGroups() { return __getFieldValue("AllGroups"); }
   public entity.AuthorityLimit getAuthorityLimit(typekey.AuthorityLimitType p0, typekey.CoverageType p1, typekey.CostType p2) { return __userCoreExtMethodsImpl().getAuthorityLimit(p0, p1, p2); }
-  public entity.AuthorityLimit[] getAuthorityLimits(java.lang.Object p0) { return __userCoreExtMethodsImpl().getAuthorityLimits((typekey.AuthorityLimitType) (Object) p0); }
+  public entity.AuthorityLimit[] getAuthorityLimits(typekey.AuthorityLimitType p0) { return __userCoreExtMethodsImpl().getAuthorityLimits(p0); }
+  public entity.AuthorityLimit[] getAuthorityLimits() { return __userCoreExtMethodsImpl().getAuthorityLimits(); }
+  public entity.Claim[] getOpenClaims() { return __userCoreExtMethodsImpl().getOpenClaims(); }
+  public entity.Exposure[] getOpenExposures() { return __userCoreExtMethodsImpl().getOpenExposures(); }
+  public entity.Matter[] getOpenMatters() { return __userCoreExtMethodsImpl().getOpenMatters(); }
+  public void changeAuthorityProfile(entity.AuthorityLimitProfile p0) { __userCoreExtMethodsImpl().changeAuthorityProfile(p0); }
+  public boolean hasPaymentAuthority() { return __userCoreExtMethodsImpl().hasPaymentAuthority(); }
+  public entity.GroupUser[] getAllGroupUsersAsArray() { return __userCoreExtMethodsImpl().getAllGroupUsersAsArray(); }
+  public typekey.StartupPage[] getVisibleStartupPages() { return __userCoreExtMethodsImpl().getVisibleStartupPages(); }
+  public boolean hasClaimBasedPermission(gw.pl.persistence.core.Bean p0, typekey.SystemPermissionType p1) { return __userCoreExtMethodsImpl().hasClaimBasedPermission(p0, p1); }
   public entity.AuthorityLimitProfile getAuthorityProfile() { return __getFieldValue("AuthorityProfile"); }
   public external.gw.transaction.Bundle getBundle() { return (external.gw.transaction.Bundle) super.getBundle(); }
   public entity.UserContact getContact() { return __getFieldValue("Contact"); }
   public entity.Credential getCredential() { return __getFieldValue("Credential"); }
   public entity.CCAssignable getCurrentAssignment() { return __getFieldValue("CurrentAssignment"); } /*pinned*/
+  public entity.Organization getOrganization() { return __userCoreExtMethodsImpl().getOrganization(); }
   public java.lang.String getDisplayName() { return __getFieldValue("DisplayName"); }
   public entity.ID getID() { return (entity.ID) super.getID(); }
   public gw.pl.persistence.core.Key getId() { return __getFieldValue("Id"); } /*pinned*/
   public typekey.LanguageType getLanguage() { return __getFieldValue("Language"); }
   public java.lang.Integer getOpenActivityCount() { return (java.lang.Integer) __userCoreExtMethodsImpl().getOpenActivityCount(); }
-  public java.lang.Integer getOpenClaimCount() { return (java.lang.Integer) __userCoreExtMethodsImpl().getOpenClaimCount(); }
-  public java.lang.Integer getOpenExposureCount() { return (java.lang.Integer) __userCoreExtMethodsImpl().getOpenExposureCount(); }
-  public java.lang.Integer getOpenMatterCount() { return (java.lang.Integer) __userCoreExtMethodsImpl().getOpenMatterCount(); }
+  public int getOpenClaimCount() { return __userCoreExtMethodsImpl().getOpenClaimCount(); }
+  public int getOpenExposureCount() { return __userCoreExtMethodsImpl().getOpenExposureCount(); }
+  public int getOpenMatterCount() { return __userCoreExtMethodsImpl().getOpenMatterCount(); }
   public java.lang.String getPublicID() { return (java.lang.String) super.getPublicID(); }
   public entity.SuperviseesCache getSuperviseesCache() { return __getFieldValue("SuperviseesCache"); }
   public com.elnovio.cc.external.entity.User getUser() { return __getFieldValue("User"); } /*pinned*/

@@ -3,7 +3,7 @@ package gw.pl.community.entity;
 
 public interface User extends com.elnovio.cc.domain.community.impl.UserCoreExtMethods {
   public static final gw.internal.xml.util.LockingLazyVar<gw.internal.xml.XmlElementTypeDataImpl> TYPE = null;
-  default com.elnovio.pl.domain.community.Credential getCredential() { return null; }
+  default entity.Credential getCredential() { return null; }
   default java.lang.String getDisplayName() { return null; }
   default gw.pl.persistence.core.Key getID() { return null; }
 }

@@ -1,9 +1,10 @@
-// Stand-in for the host platform's UserImpl: only what this project calls, derived from its callers.
+// Stand-in for the host platform's UserImpl: only what this project calls, derived from its callers. It keeps the user it implements.
 package com.elnovio.pl.domain.community.impl;
 
 public class UserImpl {
   public UserImpl() {}
-  public UserImpl(entity.User p0) {}
+  private entity.User owner;
+  public UserImpl(entity.User p0) { owner = p0; }
   private gw.cc.community.entity.AuthorityLimitProfile authorityProfileValue; // backs getAuthorityProfile/setAuthorityProfile
   private gw.pl.persistence.core.Key authorityProfileIDValue; // backs getAuthorityProfileID/setAuthorityProfileID
   private gw.api.database.spatial.SpatialPoint spatialPointDenormValue; // backs getSpatialPointDenorm/setSpatialPointDenorm
@@ -24,7 +25,7 @@ public class UserImpl {
   public gw.cc.community.entity.AuthorityLimit[] getAuthorityLimits(gw.cc.financials.typekey.AuthorityLimitType p0, java.lang.Object p1) { return new gw.cc.community.entity.AuthorityLimit[0]; }
   public gw.cc.community.entity.AuthorityLimitProfile getAuthorityProfile() { return authorityProfileValue; } /*pinned*/
   public gw.pl.persistence.core.Key getAuthorityProfileID() { return authorityProfileIDValue; } /*pinned*/
-  public gw.pl.persistence.core.Bundle getBundle() { return null; }
+  public gw.pl.persistence.core.Bundle getBundle() { return owner == null ? null : owner.getBundle(); }
   public com.elnovio.pl.system.entity.BeanEvent[] getEvents() { return new com.elnovio.pl.system.entity.BeanEvent[0]; } /*pinned*/
   public <T> T getExtensionDelegate(java.lang.Class<com.elnovio.cc.domain.community.impl.UserCoreExtMethodsImpl> p0) { return null; }
   public entity.Organization getFieldValue(java.lang.Object p0) { return null; }
@@ -34,7 +35,7 @@ public class UserImpl {
   public <T> T getOpenMatters() { return null; } /*pinned*/
   public gw.cc.community.entity.SuperviseesCache getOrCreateSuperviseesCache() { return null; } /*pinned*/
   public <T> T getOrganization() { return null; } /*pinned*/
-  protected entity.User getOwner() { return null; } /*pinned*/
+  protected entity.User getOwner() { return owner; } /*pinned*/
   public gw.api.database.spatial.SpatialPoint getSpatialPointDenorm() { return spatialPointDenormValue; } /*pinned*/
   public gw.cc.community.entity.SuperviseesCache getSuperviseesCache() { return superviseesCacheValue; } /*pinned*/
   public gw.pl.persistence.core.Key getSuperviseesCacheID() { return superviseesCacheIDValue; } /*pinned*/
