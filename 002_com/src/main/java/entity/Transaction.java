@@ -80,8 +80,8 @@ public class Transaction extends entity.KeyableBean implements entity.Transactio
   public typekey.Currency getReservingCurrency() { return __getFieldValue("ReservingCurrency"); }
   public java.math.RoundingMode getRoundingMode() { return __transactionImpl().getRoundingMode(); }
   public typekey.TransactionStatus getStatus() { return __getFieldValue("Status"); }
-  public typekey.Transaction getSubtype() { return __getFieldValue("Subtype"); }
-  public <T> T getTAccountTransactions() { return __getFieldValue("TAccountTransactions"); }
+  public typekey.Transaction getSubtype() { return typekey.Transaction.getTypeKey(getClass().getSimpleName()); }
+  public entity.TAccountTransaction[] getTAccountTransactions() { return __getFieldValue("TAccountTransactions"); }
   public entity.ExchangeRate getTransToClaimExchangeRate() { return __getFieldValue("TransToClaimExchangeRate"); }
   public java.math.BigDecimal getTransToClaimExchangeRateRate() { return __transactionImpl().getTransToClaimExchangeRateRate(); }
   public entity.ExchangeRate getTransToReservingExchangeRate() { return __getFieldValue("TransToReservingExchangeRate"); }
@@ -103,6 +103,12 @@ public class Transaction extends entity.KeyableBean implements entity.Transactio
   public void setStatus(java.lang.Object p0) { __setFieldValue("Status", p0); }
   public void setTransToReservingExchangeRateRate(java.math.BigDecimal p0) { __transactionImpl().setTransToReservingExchangeRateRate(p0); }
   public void setTransactionSet(entity.TransactionSet p0) { __setFieldValue("TransactionSet", p0); }
+
+  @Override
+  protected com.elnovio.pl.persistence.code.DelegateMap __getDelegateMap() {
+    return new com.elnovio.pl.persistence.code.DelegateMap(super.__getDelegateMap(), com.elnovio.cc.domain.financials.taccount.impl.TransactionTAccountOperationsDelegateAdapterNormalImpl.class);
+  }
+
   private com.elnovio.cc.domain.financials.impl.TransactionImpl __transactionImpl() {
     return __getDelegateManager().getImplementation("com.elnovio.cc.domain.financials.impl.TransactionImpl");
   }

@@ -42,6 +42,7 @@ public class User extends entity.KeyableBean implements com.elnovio.pl.domain.co
   public entity.AuthorityLimitProfile getAuthorityProfile() { return __getFieldValue("AuthorityProfile"); }
   public external.gw.transaction.Bundle getBundle() { return (external.gw.transaction.Bundle) super.getBundle(); }
   public entity.UserContact getContact() { return __getFieldValue("Contact"); }
+  public void setContact(entity.UserContact p0) { __setFieldValue("Contact", p0); }
   public entity.Credential getCredential() { return __getFieldValue("Credential"); }
   public entity.CCAssignable getCurrentAssignment() { return __getFieldValue("CurrentAssignment"); } /*pinned*/
   public entity.Organization getOrganization() { return __userCoreExtMethodsImpl().getOrganization(); }

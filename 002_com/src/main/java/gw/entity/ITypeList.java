@@ -24,6 +24,7 @@ public class ITypeList<T0> extends com.elnovio.pl.system.database.schema.version
   private java.util.List<T0> keys() {
     try { if (name != null) java.lang.Class.forName("typekey." + name, true, ITypeList.class.getClassLoader()); }
     catch (java.lang.ClassNotFoundException e) { /* no typekey class declares keys for this list */ }
+    if (name != null && LOADED.add(name)) { for (java.lang.String code : configuredCodes(name)) { if (typeKeys.stream().noneMatch(k -> code.equals(CODES.get(k)))) { configuredKey(code); } } }
     if (keyClass == null) return typeKeys;
     java.util.List<T0> keys = new java.util.ArrayList<>();
     for (T0 key : typeKeys) keys.add(keyClass.isInstance(key) ? key : (T0) MODULE_KEYS.computeIfAbsent(keyClass.getName() + "#" + codeOf(key), k -> moduleKey(codeOf(key))));
@@ -37,6 +38,29 @@ public class ITypeList<T0> extends com.elnovio.pl.system.database.schema.version
       CODES.put(key, code);
       return key;
     } catch (java.lang.ReflectiveOperationException e) { throw new java.lang.IllegalStateException(keyClass + " makes no key for " + code, e); }
+  }
+  // Codes the typekey class doesn't declare come from config/typelists.xml (<typelist name><typecode code/>), as the
+  // host reads them from its typelist metadata; each is made by the typekey class's friend.
+  private static final java.util.Set<java.lang.String> LOADED = java.util.concurrent.ConcurrentHashMap.newKeySet();
+  private static java.util.List<java.lang.String> configuredCodes(java.lang.String list) {
+    java.util.List<java.lang.String> codes = new java.util.ArrayList<>();
+    try (java.io.InputStream in = ITypeList.class.getClassLoader().getResourceAsStream("config/typelists.xml")) {
+      org.w3c.dom.NodeList lists = in == null ? null : javax.xml.parsers.DocumentBuilderFactory.newInstance().newDocumentBuilder().parse(in).getElementsByTagName("typelist");
+      for (int i = 0; lists != null && i < lists.getLength(); i++) {
+        org.w3c.dom.Element e = (org.w3c.dom.Element) lists.item(i);
+        org.w3c.dom.NodeList typecodes = list.equals(e.getAttribute("name")) ? e.getElementsByTagName("typecode") : null;
+        for (int j = 0; typecodes != null && j < typecodes.getLength(); j++) { codes.add(((org.w3c.dom.Element) typecodes.item(j)).getAttribute("code")); }
+      }
+    } catch (java.io.IOException | javax.xml.parsers.ParserConfigurationException | org.xml.sax.SAXException e) {
+      throw new java.lang.IllegalStateException("config/typelists.xml can't be read", e);
+    }
+    return codes;
+  }
+  private void configuredKey(java.lang.String code) {
+    try {
+      java.lang.Object accessor = java.lang.Class.forName("com.elnovio._generated.typekey." + name + "InternalAccess").getField("FRIEND_ACCESSOR").get(null);
+      ((com.elnovio.pl.persistence.code.TypeKeyFriendAccess<?>) ((com.elnovio.pl.system.internal.FriendAccessor<?>) accessor).access()).newInstance(code);
+    } catch (java.lang.ReflectiveOperationException e) { throw new java.lang.IllegalStateException("typekey." + name + " makes no key for " + code, e); }
   }
   public java.lang.String getName() { return name; }
   public java.lang.String getRelativeName() { return name; }

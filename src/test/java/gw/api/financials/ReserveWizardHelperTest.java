@@ -28,7 +28,7 @@ public class ReserveWizardHelperTest {
     User adjuster = User.TYPE.newInstance(bundle);
     PLDependencies.getCommonDependencies().setServiceToken(new ServiceToken(adjuster));
     Claim claim = Claim.TYPE.newInstance(bundle);
-    claim.setCurrency(Currency.TC_USD);
+    claim.setCurrency(Currency.getTypeKey("usd"));
     Exposure first = Exposure.TYPE.newInstance(bundle);
     Exposure second = Exposure.TYPE.newInstance(bundle);
     first.setClaim(claim);
@@ -48,7 +48,7 @@ public class ReserveWizardHelperTest {
     assertEquals(new BigDecimal("350.00"), helper.getNewAmountSum());
     // nothing was reserved before, so the whole of it is a change
     assertEquals(new BigDecimal("350.00"), helper.getChangeAmountSum().getAmount());
-    assertEquals(Currency.TC_USD, helper.getChangeAmountSum().getCurrency());
+    assertEquals(Currency.getTypeKey("usd"), helper.getChangeAmountSum().getCurrency());
 
     Recovery recovery = (Recovery) claim.newRecoverySet().newTransaction();
     assertEquals(List.of(first, second), new NewRecoverySetHelper().getPossibleExposures(recovery));

@@ -31,7 +31,7 @@ public class FinancialsPluginsTest {
       assertEquals(1, made.length);
       assertEquals(DeductionType.TC_IRS, made[0].getDeductionType());
       assertEquals(new BigDecimal(5), made[0].getReportingAmount().getAmount());
-      assertEquals(Currency.TC_USD, made[0].getReportingAmount().getCurrency());
+      assertEquals(Currency.getTypeKey("usd"), made[0].getReportingAmount().getCurrency());
       assertNull(made[0].getCheck());
     }
 

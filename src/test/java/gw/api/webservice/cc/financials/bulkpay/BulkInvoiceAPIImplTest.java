@@ -30,7 +30,7 @@ public class BulkInvoiceAPIImplTest {
     for (String publicId : new String[] {"bi:1", "bi:2"}) {
       BulkInvoice invoice = BulkInvoice.TYPE.newInstance(new EntityBundleImpl());
       invoice.setPublicID(publicId);
-      invoice.setCurrency(Currency.TC_USD);
+      invoice.setCurrency(Currency.getTypeKey("usd"));
       invoice.setFieldValue("Status", BulkInvoiceStatus.TC_AWAITINGSUBMISSION);
       assertSame(invoice, api.createBulkInvoice(invoice));
       assertEquals(BulkInvoiceStatus.TC_DRAFT, invoice.getStatus());

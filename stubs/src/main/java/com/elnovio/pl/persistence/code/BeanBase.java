@@ -1,4 +1,4 @@
-// Stand-in for the host platform's BeanBase, the root of every entity bean: it keeps the bean's field values by property name, its bundle, its key and whether it is new, and reaches the project's implementations of the bean's methods through its delegate loader.
+// Stand-in for the host platform's BeanBase, the root of every entity bean: it keeps the bean's field values by property name (and the reverse of references: arrays and one-to-ones), its bundle, its key (temporary while new) and whether it is new (a new bean gets its public ID when first stored), and reaches the project's implementations of the bean's methods through its delegate loader.
 package com.elnovio.pl.persistence.code;
 
 import java.lang.reflect.Array;
@@ -172,23 +172,16 @@ public class BeanBase implements gw.pl.persistence.core.BundleProvider {
     Object[] grown = Arrays.copyOf(array, array.length + 1);
     grown[array.length] = element;
     setFieldValue(property, grown);
-    if (element instanceof BeanBase) {
-      ((BeanBase) element).linkToOwner(this);
-    }
-  }
-
-  /** An array element's foreign key points at its owner: its reference property of the owner's nearest type. */
-  private void linkToOwner(BeanBase owner) {
-    Method key = null;
-    for (Method m : getClass().getMethods()) {
-      Class<?> type = m.getReturnType();
-      if (m.getParameterCount() == 0 && m.getName().startsWith("get") && type != Object.class && type.isInstance(owner)
-          && (type.getName().startsWith("entity.")) && (key == null || key.getReturnType().isAssignableFrom(type))) {
-        key = m;
+    // the element's foreign key to the array's owner: its link named for the owner's entity type or a supertype
+    for (Class<?> c = getClass(); element instanceof BeanBase && c != BeanBase.class; c = c.getSuperclass()) {
+      try {
+        if (element.getClass().getMethod("get" + c.getSimpleName()).getReturnType().isInstance(this)) {
+          ((BeanBase) element).setFieldValue(c.getSimpleName(), this);
+          break;
+        }
+      } catch (NoSuchMethodException e) {
+        // no link named for this type
       }
-    }
-    if (key != null) {
-      setFieldValue(key.getName().substring(3), owner);
     }
   }
 
@@ -245,6 +238,11 @@ public class BeanBase implements gw.pl.persistence.core.BundleProvider {
 
   /** Called by the bundle's commit: the bean is stored, its current values become its original ones. */
   public void __markCommitted() {
+    if (isNew && fieldValues.get("PublicID") == null) {
+      // stored beans get a public ID: the configured prefix, then the ID
+      java.lang.String prefix = gw.api.system.PLConfigParameters.PublicIDPrefix.getValue();
+      fieldValues.put("PublicID", (prefix == null ? "" : prefix + ":") + idValue().getValue());
+    }
     isNew = false;
     if (id != null) {
       id.__setTemporary(false);

@@ -6,10 +6,13 @@ import java.lang.reflect.InvocationHandler;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 import java.lang.reflect.Proxy;
+import java.util.List;
 import java.util.Optional;
 
 final class InternalInterface implements InvocationHandler {
   private static final StackWalker WALKER = StackWalker.getInstance(StackWalker.Option.RETAIN_CLASS_REFERENCE);
+  /** Implementation methods this thread is in through an internal interface: one that hands back to the interface reaches the next implementation or the field, not itself again. */
+  private static final ThreadLocal<java.util.Set<List<Object>>> ACTIVE = ThreadLocal.withInitial(java.util.HashSet::new);
 
   private final BeanBase bean;
   private final boolean withImplementations;
@@ -77,8 +80,12 @@ final class InternalInterface implements InvocationHandler {
     if (withImplementations) {
       for (Object impl : bean.delegates().getImplementations()) {
         Method declared = find(impl.getClass(), name, a);
-        if (declared != null && !calledFrom(impl.getClass(), name)) {
-          return call(declared, impl, a);
+        if (declared != null && !calledFrom(impl.getClass(), name) && ACTIVE.get().add(List.of(System.identityHashCode(impl), name))) {
+          try {
+            return call(declared, impl, a);
+          } finally {
+            ACTIVE.get().remove(List.of(System.identityHashCode(impl), name));
+          }
         }
       }
     }
