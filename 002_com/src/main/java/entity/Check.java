@@ -440,8 +440,8 @@ public class Check extends entity.KeyableBean implements gw.cc.financials.check.
   public void setTransToReservingExchangeRateRate(java.math.BigDecimal p0, boolean p1) {} /*pinned*/
   public void setTransactionAmountDirectly(gw.api.financials.CurrencyAmount p0) { __setFieldValue("TransactionAmountDirectly", p0); } /*pinned*/
   public void simulateTransitionToNewState(typekey.TransactionLifeCycleState p0, com.elnovio.cc.domain.financials.impl.SimulatedTAccountOwner p1) {} /*pinned*/
-  public void stopAndReissue(entity.Check p0) {}
-  public void stopCheck() {}
+  public void stopAndReissue(entity.Check p0) { __cancelCheckMethods().stopAndReissue(p0); }
+  public void stopCheck() { __cancelCheckMethods().stopCheck(); }
   public void throwCDCEIfOffsetFailedDueToConcurrentChange() {} /*pinned*/
   public void transitionToNewState(typekey.TransactionLifeCycleState p0) {} /*pinned*/
   public void uncancelCheck() { __checkImpl().uncancelCheck(); }
@@ -462,16 +462,19 @@ public class Check extends entity.KeyableBean implements gw.cc.financials.check.
   public void verifyMultiplePaymentsParameterObeyed() throws com.elnovio.cc.system.exception.MultiplePaymentsException { __checkImpl().verifyMultiplePaymentsParameterObeyed(); }
   public void verifyStatusUnchanged() { __checkImpl().verifyStatusUnchanged(); }
   public void verifyTAccountsExist() throws java.lang.IllegalStateException {} /*pinned*/
-  public void voidAndReissue(entity.Check p0) {}
-  public void voidCheck() {}
+  public void voidAndReissue(entity.Check p0) { __cancelCheckMethods().voidAndReissue(p0); }
+  public void voidCheck() { __cancelCheckMethods().voidCheck(); }
   public com.elnovio.cc.domain.financials.reserve.Reserve[] zeroReserves() { return (com.elnovio.cc.domain.financials.reserve.Reserve[]) (Object) __checkImpl().zeroReserves(); }
 
   @Override
   protected com.elnovio.pl.persistence.code.DelegateMap __getDelegateMap() {
-    return new com.elnovio.pl.persistence.code.DelegateMap(super.__getDelegateMap(), com.elnovio.cc.domain.financials.check.impl.CheckImpl.class);
+    return new com.elnovio.pl.persistence.code.DelegateMap(super.__getDelegateMap(), com.elnovio.cc.domain.financials.check.impl.CheckImpl.class, gw.api.financials.CancelCheckMethodsImpl.class);
   }
 
   private com.elnovio.cc.domain.financials.check.impl.CheckImpl __checkImpl() {
     return __getDelegateManager().getImplementation("com.elnovio.cc.domain.financials.check.impl.CheckImpl");
+  }
+  private gw.api.financials.CancelCheckMethods __cancelCheckMethods() {
+    return __getDelegateManager().getImplementation("gw.api.financials.CancelCheckMethods");
   }
 }

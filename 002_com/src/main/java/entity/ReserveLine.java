@@ -34,7 +34,7 @@ public class ReserveLine extends entity.Account implements entity.TAccountOwnerD
     });
   }
   public ReserveLine() {}
-  public ReserveLine(java.lang.Object p0) {}
+  public ReserveLine(gw.pl.persistence.core.Bundle p0) { this(); p0.add(this); }
   public void acknowledgeSubmission() {} /*pinned*/
   public entity.TransactionLineItem addNewLineItem(gw.api.financials.CurrencyAmount p0, java.lang.String p1, typekey.LineCategory p2) { return null; } /*pinned*/
   public void addToLineItems(entity.TransactionLineItem p0) { __addArrayElement("LineItems", p0); } /*pinned*/
@@ -207,7 +207,7 @@ public class ReserveLine extends entity.Account implements entity.TAccountOwnerD
 
   @Override
   protected com.elnovio.pl.persistence.code.DelegateMap __getDelegateMap() {
-    return new com.elnovio.pl.persistence.code.DelegateMap(super.__getDelegateMap(), com.elnovio.cc.domain.financials.impl.ReserveLineImpl.class);
+    return new com.elnovio.pl.persistence.code.DelegateMap(super.__getDelegateMap(), com.elnovio.cc.domain.financials.impl.ReserveLineImpl.class, com.elnovio.cc.domain.financials.taccount.impl.TAccountOwnerDelegateAdapterReserveLineImpl.class, com.elnovio.cc.domain.financials.taccount.impl.TAccountOwnerDelegateImpl.class);
   }
 
   private com.elnovio.cc.domain.aggregatelimit.impl.AggregateLimitImpl __aggregateLimitImpl() {

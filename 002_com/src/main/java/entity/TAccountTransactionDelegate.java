@@ -4,6 +4,7 @@ public class TAccountTransactionDelegate extends entity.KeyableBean implements g
   public static final gw.pl.persistence.type.EntityTypeReference<entity.TAccountTransactionDelegate> TYPE = new com.elnovio.commons.metadata.types.EntityIntrinsicTypeReference<entity.TAccountTransactionDelegate>("entity.TAccountTransactionDelegate");
   public TAccountTransactionDelegate() {}
   public java.lang.Object getComments() { return __getFieldValue("Comments"); }
+  public void setComments(java.lang.String p0) { __setFieldValue("Comments", p0); }
   public entity.TAccountLineItemDelegate[] getFieldValue(gw.entity.IArrayPropertyInfo p0) { return (entity.TAccountLineItemDelegate[]) super.getFieldValue(p0); }
   public com.elnovio.commons.entity.Key getId() { return __getFieldValue("Id"); } /*pinned*/
 

@@ -11,7 +11,7 @@ public interface TransactionTAccountOperationsDelegateInternal extends com.elnov
   gw.entity.ILinkPropertyInfo getDebitingTransactionFKProperty(gw.pl.persistence.type.EntityTypeReference<? extends entity.TAccountTransactionDelegate> p0);
   <T> T getLifeCycleState();
   java.util.Map<gw.cc.financials.taccount.entity.TransactionTAccountOperationsDelegate.TLCStatePair,com.elnovio.cc.domain.financials.TransactionLifeCycleTransition> getLifeCycleStateTransitionMap();
-  com.elnovio._generated.entity.OrCreateTAccountTransactionForTAccountUpdate getOrCreateTAccountTransactionForTAccountUpdate(java.lang.Object p0, boolean p1);
+  entity.TAccountTransactionDelegate getOrCreateTAccountTransactionForTAccountUpdate(java.lang.Object p0, boolean p1);
   gw.api.financials.CurrencyAmount getReportingAmountForTAccounts(boolean p0);
   gw.api.financials.CurrencyAmount getReservingAmountForTAccounts(boolean p0);
   gw.entity.TypeKey getSubtype();
