@@ -30,6 +30,6 @@ public class RecTAccountTransaction extends entity.TAccountTransactionDelegate {
 
   @Override
   protected com.elnovio.pl.persistence.code.DelegateMap __getDelegateMap() {
-    return new com.elnovio.pl.persistence.code.DelegateMap(super.__getDelegateMap(), com.elnovio.cc.domain.financials.taccount.impl.RecTAccountTransactionImpl.class);
+    return new com.elnovio.pl.persistence.code.DelegateMap(super.__getDelegateMap(), com.elnovio.cc.domain.financials.taccount.impl.RecTAccountTransactionImpl.class, com.elnovio.cc.domain.financials.taccount.impl.TAccountTransactionDelegateAdapterRecoveryImpl.class);
   }
 }

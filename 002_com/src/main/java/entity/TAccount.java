@@ -36,7 +36,12 @@ public class TAccount extends entity.Account implements entity.TAccountDelegate 
       }
     });
   }
-  public TAccount() {}
+  public TAccount() { // a new account's balances and count of contributing transactions start at zero
+    for (String balance : new String[] {"CreditBalance", "DebitBalance", "CreditRptBalance", "DebitRptBalance", "CreditReservingBalance", "DebitReservingBalance"}) {
+      __setFieldValue(balance, java.math.BigDecimal.ZERO);
+    }
+    __setFieldValue("NumContributingTxns", 0);
+  }
   public java.math.BigDecimal getCreditReservingBalance() { return __getFieldValue("CreditReservingBalance"); }
   public java.math.BigDecimal getDebitReservingBalance() { return __getFieldValue("DebitReservingBalance"); }
   public entity.ID getID() { return (entity.ID) super.getID(); }

@@ -33,6 +33,6 @@ public class TAccountLineItem extends entity.TAccountLineItemDelegate {
 
   @Override
   protected com.elnovio.pl.persistence.code.DelegateMap __getDelegateMap() {
-    return new com.elnovio.pl.persistence.code.DelegateMap(super.__getDelegateMap(), com.elnovio.cc.domain.financials.taccount.impl.TAccountLineItemImpl.class);
+    return new com.elnovio.pl.persistence.code.DelegateMap(super.__getDelegateMap(), com.elnovio.cc.domain.financials.taccount.impl.TAccountLineItemImpl.class, com.elnovio.cc.domain.financials.taccount.impl.TAccountLineItemDelegateAdapterNormalImpl.class);
   }
 }

@@ -37,6 +37,6 @@ public class TAccountTransaction extends entity.TAccountTransactionDelegate {
 
   @Override
   protected com.elnovio.pl.persistence.code.DelegateMap __getDelegateMap() {
-    return new com.elnovio.pl.persistence.code.DelegateMap(super.__getDelegateMap(), com.elnovio.cc.domain.financials.taccount.impl.TAccountTransactionImpl.class);
+    return new com.elnovio.pl.persistence.code.DelegateMap(super.__getDelegateMap(), com.elnovio.cc.domain.financials.taccount.impl.TAccountTransactionImpl.class, com.elnovio.cc.domain.financials.taccount.impl.TAccountTransactionDelegateAdapterNormalImpl.class);
   }
 }

@@ -86,11 +86,44 @@ public class IEntityType<T0> extends gw.lang.reflect.FeatureType implements gw.l
         try {
           java.lang.Object ref = getEntityClass().getField(p0.toString().toUpperCase(java.util.Locale.ROOT) + "_PROP").get(null);
           return ref instanceof gw.pl.persistence.type.EntityPropertyInfoReference ? ((gw.pl.persistence.type.EntityPropertyInfoReference<?>) ref).get() : null;
-        } catch (java.lang.NoSuchFieldException | java.lang.IllegalAccessException | java.lang.NullPointerException e) {
+        } catch (java.lang.NoSuchFieldException e) {
+          return declaredProperty(p0.toString());
+        } catch (java.lang.IllegalAccessException | java.lang.NullPointerException e) {
           return null;
         }
       }
     };
+  }
+  /** A property the entity's class has a getter for though it names no reference to it: an array, a link or a column. */
+  private gw.lang.reflect.IPropertyInfo declaredProperty(java.lang.String name) {
+    try {
+      java.lang.Class<?> type = getEntityClass().getMethod("get" + name).getReturnType();
+      return type.isArray() ? new gw.entity.IArrayPropertyInfo(this, name)
+          : type.getName().startsWith("entity.") ? new gw.entity.ILinkPropertyInfo(this, name) : new gw.entity.IColumnPropertyInfo(this, name);
+    } catch (java.lang.NoSuchMethodException e) {
+      return associativeProperty(name);
+    }
+  }
+  /** A key code of an associative array the entity's internal interface reads by key (getTAccountsByTAccountType: TAccounts keyed by their TAccountType). */
+  private gw.lang.reflect.IPropertyInfo associativeProperty(java.lang.String code) {
+    try {
+      java.lang.Class<?> internal = java.lang.Class.forName("com.elnovio._generated.entity." + getEntityClass().getSimpleName() + "Internal");
+      for (java.lang.reflect.Method m : internal.getMethods()) {
+        java.util.regex.Matcher name = java.util.regex.Pattern.compile("get(\\w+)By(\\w+)").matcher(m.getName());
+        if (m.getParameterCount() == 1 && m.getParameterTypes()[0] == com.elnovio.commons.entity.type2.IAssociativeArrayPropertyInfo.class && name.matches()) {
+          try {
+            if (java.lang.Class.forName("typekey." + name.group(2)).getMethod("getTypeKey", java.lang.String.class).invoke(null, code) != null) {
+              return new com.elnovio.commons.entity.type2.IAssociativeArrayPropertyInfo(this, code, name.group(1), name.group(2));
+            }
+          } catch (java.lang.ReflectiveOperationException e) {
+            // that key is no typelist
+          }
+        }
+      }
+    } catch (java.lang.ClassNotFoundException e) {
+      // no internal interface
+    }
+    return null;
   }
   public boolean isEmpty() { return false; }
   public gw.pl.contact.entity.Contact[] makeArrayInstance(int p0) { return new gw.pl.contact.entity.Contact[p0]; }

@@ -16,7 +16,7 @@ public interface PaymentInternal {
   <T> T getErodesReservesForOnset(typekey.PaymentType p0, boolean p1);
   <T> T getExposureID();
   gw.api.financials.CurrencyAmount getForExAdjustmentAmount(com.elnovio.cc.domain.financials.AmountType p0, boolean p1);
-  com.elnovio._generated.entity.LifeCycleState getLifeCycleState();
+  typekey.TransactionLifeCycleState getLifeCycleState();
   entity.Payment getOffset();
   typekey.PaymentType getPaymentTypeForOnset(typekey.PaymentType p0);
   <T> T getReserveLineID();

@@ -14,7 +14,7 @@ public interface TAccountDelegateInternal {
   default java.math.BigDecimal getDebitRptBalance() { return null; }
   default gw.pl.persistence.core.Key getMyId() { return null; }
   default typekey.LedgerSide getNormalBalance() { return null; }
-  default <T> T getNumContributingTxns() { return null; }
+  java.lang.Integer getNumContributingTxns();
   default java.math.BigDecimal getReportingBalance() { return null; }
   default java.math.BigDecimal getReservingBalance() { return null; }
   default typekey.TAccountType getTAccountType() { return null; }

@@ -7,7 +7,7 @@ public interface TAccountInternal {
   java.math.BigDecimal getCreditReservingBalance();
   java.math.BigDecimal getDebitBalance();
   java.math.BigDecimal getDebitReservingBalance();
-  int getNumContributingTxns();
+  java.lang.Integer getNumContributingTxns();
   <T> T getReserveLine();
   gw.pl.persistence.core.Key getReserveLineID();
   <T> T getTAccountType();

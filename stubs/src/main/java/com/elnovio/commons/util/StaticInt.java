@@ -1,7 +1,7 @@
-// Stand-in for the host platform's StaticInt: only what this project calls, derived from its callers.
+// Stand-in for the host platform's StaticInt: boxed integers.
 package com.elnovio.commons.util;
 
 public class StaticInt {
   public StaticInt() {}
-  public static java.lang.Integer get(int p0) { return null; }
+  public static java.lang.Integer get(int p0) { return p0; }
 }

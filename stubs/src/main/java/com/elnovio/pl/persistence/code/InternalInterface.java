@@ -107,6 +107,18 @@ final class InternalInterface implements InvocationHandler {
 
   /** get/is, set, addTo and removeFrom a property; null if the method is none of them. */
   private Optional<Object> accessor(Method method, String name, Object[] a) {
+    if (a.length == 1 && a[0] instanceof com.elnovio.commons.entity.type2.IAssociativeArrayPropertyInfo) {
+      // an associative array read: the element of the array whose key has the property's code
+      com.elnovio.commons.entity.type2.IAssociativeArrayPropertyInfo key = (com.elnovio.commons.entity.type2.IAssociativeArrayPropertyInfo) a[0];
+      Object elements = bean.getFieldValue(key.getArrayName());
+      for (Object element : elements instanceof Object[] ? java.util.Arrays.asList((Object[]) elements) : elements instanceof java.util.Collection ? (java.util.Collection<?>) elements : java.util.List.of()) {
+        Object code = gw.entity.ITypeList.codeOf(((BeanBase) element).getFieldValue(key.getKeyName()));
+        if (key.getName().equals(code)) {
+          return Optional.of(element);
+        }
+      }
+      return Optional.empty();
+    }
     if (a.length == 0 && name.startsWith("get") && name.length() > 3) {
       return Optional.ofNullable(as(method.getReturnType(), bean.getFieldValue(name.substring(3))));
     }
