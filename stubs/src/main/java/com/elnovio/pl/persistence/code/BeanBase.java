@@ -169,6 +169,9 @@ public class BeanBase implements gw.pl.persistence.core.BundleProvider {
     if (array == null) {
       array = (Object[]) Array.newInstance(element.getClass(), 0);
     }
+    if (Arrays.asList(array).contains(element)) {
+      return; // an array holds a bean once
+    }
     Object[] grown = Arrays.copyOf(array, array.length + 1);
     grown[array.length] = element;
     setFieldValue(property, grown);

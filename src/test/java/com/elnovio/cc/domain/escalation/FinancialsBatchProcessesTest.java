@@ -1,0 +1,107 @@
+package com.elnovio.cc.domain.escalation;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.fail;
+
+import com.elnovio.cc.domain.financials.bulkpay.impl.BulkInvoiceWorkQueue;
+import com.elnovio.cc.domain.financials.rpt.FinancialsRptCalculator;
+import com.elnovio.cc.system.batchprocessing.CCBatchProcessFactory;
+import com.elnovio.cc.system.dependency.CCDependencies;
+import com.elnovio.cc.system.internal.InternalMethods;
+import com.elnovio.pl.system.bundle.EntityBundleImpl;
+import com.elnovio.pl.system.dependency.PLDependencies;
+import com.elnovio.pl.system.exception.ServerNotInMaintenanceModeException;
+import com.elnovio.pl.system.service.context.ServiceToken;
+import entity.BulkInvoiceItem;
+import entity.BulkInvoiceWorkItem;
+import entity.Claim;
+import entity.Exposure;
+import entity.Payment;
+import entity.Reserve;
+import entity.ReserveSet;
+import entity.User;
+import java.io.ByteArrayOutputStream;
+import java.io.PrintStream;
+import java.math.BigDecimal;
+import org.junit.Before;
+import org.junit.Test;
+import typekey.BatchProcessType;
+import typekey.BulkInvoiceJobType;
+import typekey.CostCategory;
+import typekey.CostType;
+import typekey.Currency;
+import typekey.TransactionLifeCycleState;
+
+public class FinancialsBatchProcessesTest {
+  private CCBatchProcessFactory factory;
+
+  @Before
+  public void boot() {
+    start.Start.boot(new PrintStream(new ByteArrayOutputStream()));
+    factory = (CCBatchProcessFactory) PLDependencies.getBatchProcessFactory();
+  }
+
+  /** Job 19: the report recalculation refuses to start outside maintenance mode; the report calculator adds committed reserves to the claim's and exposure's report rows. */
+  @Test
+  public void reportRecalculationNeedsMaintenanceModeAndReportRowsAddUp() throws Exception {
+    FinancialsCalculationBatchProcess process = (FinancialsCalculationBatchProcess) factory.appCreateBatchProcess(BatchProcessType.TC_FINANCIALSCALC, null);
+    try {
+      process.checkInitialConditions();
+      fail("the start runs at multiuser");
+    } catch (ServerNotInMaintenanceModeException expected) {
+    }
+    EntityBundleImpl bundle = new EntityBundleImpl();
+    User adjuster = User.TYPE.newInstance(bundle);
+    PLDependencies.getCommonDependencies().setServiceToken(new ServiceToken(adjuster));
+    Claim claim = Claim.TYPE.newInstance(bundle);
+    claim.setCurrency(Currency.getTypeKey("usd"));
+    Exposure exposure = Exposure.TYPE.newInstance(bundle);
+    exposure.setClaim(claim);
+    ReserveSet reserves = claim.newReserveSet();
+    for (int amount : new int[] {100, 250}) {
+      Reserve reserve = (Reserve) reserves.newTransaction(exposure, CostType.TC_CLAIMCOST, CostCategory.TC_BODY);
+      InternalMethods.asTransactionInternal(reserve).addToLineItems(new gw.api.financials.CurrencyAmount(new BigDecimal(amount), Currency.getTypeKey("usd")), null, null);
+    }
+    CCDependencies.getApprovalEngine().submitForApproval(reserves, adjuster.getID());
+    // the calculator adds each committed reserve to the claim's and the exposure's report rows
+    FinancialsRptCalculator calculator = new FinancialsRptCalculator();
+    for (Reserve reserve : reserves.getReserves()) {
+      calculator.addToCalculations(reserve);
+    }
+    assertEquals(new BigDecimal(350), claim.getClaimRpt().getOpenReserves().getAmount());
+    assertEquals(new BigDecimal(350), exposure.getExposureRpt().getOpenReserves().getAmount());
+  }
+
+  /** Job 21: the escalation monitors run over what the database finds; a payment that is not future-dated is left as it is. */
+  @Test
+  public void financialsEscalationsRunOverTheirFinders() throws Exception {
+    FinancialsEscalationMonitor checks = (FinancialsEscalationMonitor) factory.appCreateBatchProcess(BatchProcessType.TC_FINANCIALSESC, null);
+    assertEquals(BatchProcessType.TC_FINANCIALSESC, checks.getType());
+    checks.run();
+    TAccountEscalationMonitor payments = (TAccountEscalationMonitor) factory.appCreateBatchProcess(BatchProcessType.TC_TACCOUNTESC, null);
+    assertNotNull(payments.fetchItemsForProcessing());
+    Payment payment = Payment.TYPE.newInstance(new EntityBundleImpl());
+    payment.setFieldValue("LifeCycleState", TransactionLifeCycleState.TC_DRAFT);
+    payments.processItem(payment);
+    assertEquals(TransactionLifeCycleState.TC_DRAFT, InternalMethods.asPaymentInternal(payment).getLifeCycleState());
+  }
+
+  /** Job 27: bulk invoice submission is a work queue whose work items carry one invoice item each; its monitors run over their finders. */
+  @Test
+  public void bulkInvoiceSubmissionQueuesOneWorkItemPerInvoiceItem() throws Exception {
+    assertTrue(factory.appCreateBatchProcess(BatchProcessType.TC_BULKINVOICESUBMISSION, null) != null);
+    ((BulkInvoiceEscalationMonitor) factory.appCreateBatchProcess(BatchProcessType.TC_BULKINVOICEESC, null)).run();
+    assertNotNull(((BulkInvoiceWorkflowMonitor) factory.appCreateBatchProcess(BatchProcessType.TC_BULKINVOICEWF, null)).fetchItemsForProcessing());
+    EntityBundleImpl bundle = new EntityBundleImpl();
+    for (BulkInvoiceItem item : new BulkInvoiceItem[] {BulkInvoiceItem.TYPE.newInstance(bundle), BulkInvoiceItem.TYPE.newInstance(bundle)}) {
+      BulkInvoiceWorkItem workItem = new BulkInvoiceWorkQueue().getWorkItemCreator().createWorkItem(item.getID(), BatchProcessType.TC_BULKINVOICESUBMISSION, bundle);
+      assertEquals(BulkInvoiceJobType.TC_SUBMISSION, workItem.getFieldValue("JobType"));
+      assertSame(item, workItem.getFieldValue("BulkInvoiceItem"));
+    }
+    assertFalse(new BulkInvoiceWorkQueue().getFinder().findTargets().hasNext());
+  }
+}
