@@ -32,7 +32,15 @@ final class InternalInterface implements InvocationHandler {
       }
     }
     internals.remove(null);
-    return internals.isEmpty() ? null : Proxy.newProxyInstance(bean.getClass().getClassLoader(), internals.toArray(new Class<?>[0]), new InternalInterface(bean, true));
+    if (internals.isEmpty()) {
+      return null;
+    }
+    try {
+      return Proxy.newProxyInstance(bean.getClass().getClassLoader(), internals.toArray(new Class<?>[0]), new InternalInterface(bean, true));
+    } catch (IllegalArgumentException clash) {
+      // a supertype's internal interface declares a member the entity's own redeclares with another type
+      return Proxy.newProxyInstance(bean.getClass().getClassLoader(), new Class<?>[] {internals.iterator().next()}, new InternalInterface(bean, true));
+    }
   }
 
   private static Class<?> internalOf(Class<?> entity) {
