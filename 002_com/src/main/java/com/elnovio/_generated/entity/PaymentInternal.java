@@ -10,13 +10,13 @@ public interface PaymentInternal {
   void deny();
   boolean erodesReserves(boolean p0);
   gw.pl.persistence.core.Key getCheckID();
-  com.elnovio._generated.entity.ClaimID getClaimID();
+  gw.pl.persistence.core.Key getClaimID();
   <T> T getClaimToReportingExchangeRateID();
   <T> T getDefaultPaymentType();
   <T> T getErodesReservesForOnset(typekey.PaymentType p0, boolean p1);
   <T> T getExposureID();
   gw.api.financials.CurrencyAmount getForExAdjustmentAmount(com.elnovio.cc.domain.financials.AmountType p0, boolean p1);
-  com.elnovio._generated.entity.LifeCycleState getLifeCycleState();
+  typekey.TransactionLifeCycleState getLifeCycleState();
   entity.Payment getOffset();
   typekey.PaymentType getPaymentTypeForOnset(typekey.PaymentType p0);
   <T> T getReserveLineID();

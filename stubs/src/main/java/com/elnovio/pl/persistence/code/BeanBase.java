@@ -1,4 +1,4 @@
-// Stand-in for the host platform's BeanBase, the root of every entity bean: it keeps the bean's field values by property name, its bundle, its key and whether it is new (a new bean gets its public ID when first stored), and reaches the project's implementations of the bean's methods through its delegate loader.
+// Stand-in for the host platform's BeanBase, the root of every entity bean: it keeps the bean's field values by property name (and the reverse of references: arrays and one-to-ones), its bundle, its key (temporary while new) and whether it is new (a new bean gets its public ID when first stored), and reaches the project's implementations of the bean's methods through its delegate loader.
 package com.elnovio.pl.persistence.code;
 
 import java.lang.reflect.Array;
@@ -57,13 +57,74 @@ public class BeanBase implements gw.pl.persistence.core.BundleProvider {
 
   public void setFieldValue(Object property, Object value) {
     String name = propertyName(property);
+    Object referenced = value instanceof gw.pl.persistence.core.Key && name.endsWith("ID") && bundle != null ? bundle.getBeanInBundle(value) : null;
+    if (referenced != null) {
+      // a reference set by its key is a reference to the bean of that key in the bundle
+      fieldValues.remove(name);
+      setFieldValue(name.substring(0, name.length() - 2), referenced);
+      return;
+    }
     if (!fieldValues.containsKey(name) || !java.util.Objects.equals(fieldValues.get(name), value)) {
       if (!changedFields.contains(name)) {
         originalValues.put(name, fieldValues.get(name));
       }
       changedFields.add(name);
     }
-    fieldValues.put(name, value);
+    Object old = fieldValues.put(name, value);
+    if (old instanceof BeanBase && old != value && isNamedFor(name, old.getClass())) {
+      Method array = ((BeanBase) old).arrayOf(this);
+      if (array != null) {
+        ((BeanBase) old).removeArrayElement(array.getName().substring(3), this);
+      }
+    }
+    if (value instanceof BeanBase) {
+      ((BeanBase) value).linkBack(name, this);
+    }
+  }
+
+  /**
+   * The reverse of a reference, as the host keeps it: an owner with a one-to-one property named after the referring
+   * bean's entity (Claim.ClaimRpt) holds the bean; a reference named after the owner's entity (RIAgreementGroup.Claim)
+   * puts the bean in the owner's array named after the bean's entity (Claim.RIAgreementGroups).
+   */
+  private void linkBack(String reference, BeanBase referrer) {
+    String name = referrer.getClass().getSimpleName();
+    try {
+      Method getter = getClass().getMethod("get" + name);
+      if (getter.getReturnType() == referrer.getClass() && fieldValues.get(name) == null) {
+        fieldValues.put(name, referrer);
+      }
+    } catch (NoSuchMethodException e) {
+      // no one-to-one back to the referrer
+    }
+    Method array = isNamedFor(reference, getClass()) ? arrayOf(referrer) : null;
+    if (array != null && !Arrays.asList((Object[]) getFieldValue(array.getName().substring(3))).contains(referrer)) {
+      addArrayElement(array.getName().substring(3), referrer);
+    }
+  }
+
+  private static boolean isNamedFor(String reference, Class<?> entity) {
+    for (Class<?> c = entity; c != null && c.getName().startsWith("entity."); c = c.getSuperclass()) {
+      if (c.getSimpleName().equals(reference)) {
+        return true;
+      }
+    }
+    return false;
+  }
+
+  /** This bean's array property of the element's entity (or a supertype's): Reserves for a Reserve. */
+  private Method arrayOf(BeanBase element) {
+    for (Class<?> c = element.getClass(); c != null && c.getName().startsWith("entity."); c = c.getSuperclass()) {
+      try {
+        Method getter = getClass().getMethod("get" + c.getSimpleName() + "s");
+        if (getter.getReturnType().isArray() && getter.getReturnType().getComponentType().isInstance(element)) {
+          return getter;
+        }
+      } catch (NoSuchMethodException e) {
+        // not at this level
+      }
+    }
+    return null;
   }
 
   public <T> T getRawFieldValue(Object property) {
@@ -107,6 +168,9 @@ public class BeanBase implements gw.pl.persistence.core.BundleProvider {
     Object[] array = getFieldValue(property);
     if (array == null) {
       array = (Object[]) Array.newInstance(element.getClass(), 0);
+    }
+    if (Arrays.asList(array).contains(element)) {
+      return; // an array holds a bean once
     }
     Object[] grown = Arrays.copyOf(array, array.length + 1);
     grown[array.length] = element;
@@ -183,6 +247,9 @@ public class BeanBase implements gw.pl.persistence.core.BundleProvider {
       fieldValues.put("PublicID", (prefix == null ? "" : prefix + ":") + idValue().getValue());
     }
     isNew = false;
+    if (id != null) {
+      id.__setTemporary(false);
+    }
     changedFields.clear();
     originalValues.clear();
   }
@@ -316,6 +383,7 @@ public class BeanBase implements gw.pl.persistence.core.BundleProvider {
   private entity.ID idValue() {
     if (id == null) {
       id = new entity.ID(gw.entity.IEntityType.forName(getClass().getName()), gw.api.domain.BeanUtil.generateNextId(gw.entity.IEntityType.forName(getClass().getName())));
+      id.__setTemporary(isNew);
     }
     return id;
   }
