@@ -1,6 +1,6 @@
 package entity;
 
-public class ClaimAccess extends entity.ActivitySearchCriteria {
+public class ClaimAccess extends entity.ClaimAccessData {
   public static final gw.pl.persistence.type.EntityTypeReference<entity.ClaimAccess> TYPE = new com.elnovio.commons.metadata.types.EntityIntrinsicTypeReference<entity.ClaimAccess>("entity.ClaimAccess");
   public static final gw.pl.persistence.type.EntityPropertyInfoReference<gw.entity.IColumnPropertyInfo> ANYONE_PROP = new com.elnovio.commons.metadata.types.ColumnPropertyInfoCache<entity.ClaimAccess>(TYPE, "Anyone");
   public static final gw.pl.persistence.type.EntityPropertyInfoReference<gw.entity.ILinkPropertyInfo> CLAIM_PROP = new com.elnovio.commons.metadata.types.LinkPropertyInfoCache<entity.ClaimAccess>(TYPE, "Claim");
@@ -27,7 +27,7 @@ public class ClaimAccess extends entity.ActivitySearchCriteria {
   public ClaimAccess() {}
   public ClaimAccess(gw.pl.persistence.core.Bundle p0) { this(); p0.add(this); }
   public typekey.ClaimAccessType getPermission() { return __getFieldValue("Permission"); }
-  public java.lang.Boolean isAnyone() { return __claimAccessDataImpl().isAnyone(); }
+  public java.lang.Boolean isAnyone() { return __getFieldValue("Anyone"); }
   public void setAnyone(java.lang.Boolean p0) { __setFieldValue("Anyone", p0); }
   public void setPermission(typekey.ClaimAccessType p0) { __setFieldValue("Permission", p0); }
 

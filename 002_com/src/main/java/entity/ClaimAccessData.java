@@ -9,7 +9,7 @@ public class ClaimAccessData extends entity.KeyableBean {
   public static final gw.pl.persistence.type.DynamicEntityPropertyInfoReference<gw.entity.IColumnPropertyInfo> USER_DYNPROP = new com.elnovio.commons.metadata.types.ColumnDynPropertyInfo<entity.ClaimAccessData>("User");
   public ClaimAccessData() {}
   public typekey.ClaimAccessType getPermission() { return __getFieldValue("Permission"); }
-  public java.lang.Boolean isAnyone() { return __claimAccessDataImpl().isAnyone(); }
+  public java.lang.Boolean isAnyone() { return __getFieldValue("Anyone"); }
 
   @Override
   protected com.elnovio.pl.persistence.code.DelegateMap __getDelegateMap() {

@@ -18,11 +18,13 @@ import java.io.InvalidObjectException;
 import java.io.ObjectInputStream;
 
 /**
- * Typekey for the ClaimAccessType typelist. It declares no constants, so every instance comes from
- * the accessor's newInstance. All properties except the code are read through the manager's impl.
+ * Typekey for the ClaimAccessType typelist: the access a claim grants (view, edit, own). All properties except the code are read through the manager's impl.
  */
 @ExtendedType
 public class ClaimAccessType implements TypeKey {
+    public static final ClaimAccessType TC_EDIT = new ClaimAccessType("edit");
+    public static final ClaimAccessType TC_OWN = new ClaimAccessType("own");
+    public static final ClaimAccessType TC_VIEW = new ClaimAccessType("view");
     
     /**
      * Each static lookup below goes through TYPE.get() at call time. The name must match the

@@ -10,11 +10,13 @@ public class TypeSystem {
     return type;
   }
   public static gw.lang.reflect.IType getByFullName(java.lang.String p0, java.lang.String p1) { return getByFullName(p0); }
-  /** The type of the class of that name, or null. */
+  /** The type of the class of that name (a typekey class's typelist), or null. */
   @SuppressWarnings("unchecked")
   public static <T> T getByFullNameIfValid(java.lang.String p0) {
     try {
-      return (T) typeOf(java.lang.Class.forName(p0, false, TypeSystem.class.getClassLoader()));
+      java.lang.Class<?> c = java.lang.Class.forName(p0, false, TypeSystem.class.getClassLoader());
+      java.lang.Object typeList = typeListOf(c);
+      return (T) (typeList != null ? typeList : typeOf(c));
     } catch (java.lang.ClassNotFoundException | LinkageError e) {
       return null;
     }
@@ -24,6 +26,16 @@ public class TypeSystem {
   public static gw.lang.reflect.IType getFromObject(java.lang.Object p0) { return p0 == null ? null : typeOf(p0.getClass()); }
   public static <T> T getJavaClassInfo(java.lang.String p0, java.lang.Object p1) { return null; }
   public static <T> T getOrCreateTypeReference(java.lang.Object p0) { return null; }
+
+  /** The typelist a typekey class declares as its TYPE, or null. */
+  private static gw.entity.ITypeList<?> typeListOf(java.lang.Class<?> c) {
+    try {
+      java.lang.Object reference = c.getField("TYPE").get(null);
+      return reference instanceof gw.pl.persistence.type.TypeListTypeReference ? ((gw.pl.persistence.type.TypeListTypeReference<?>) reference).get() : null;
+    } catch (ReflectiveOperationException | RuntimeException e) {
+      return null;
+    }
+  }
 
   /** An entity class's own TYPE where it answers one, else the Java class as a type. */
   private static gw.lang.reflect.IType typeOf(java.lang.Class<?> c) {

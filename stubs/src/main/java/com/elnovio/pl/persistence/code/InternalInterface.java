@@ -6,6 +6,7 @@ import java.lang.reflect.InvocationHandler;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 import java.lang.reflect.Proxy;
+import java.util.List;
 import java.util.Optional;
 
 final class InternalInterface implements InvocationHandler {
@@ -68,9 +69,13 @@ final class InternalInterface implements InvocationHandler {
       return as(method.getReturnType(), host);
     }
     if (withImplementations) {
-      for (Object impl : bean.delegates().getImplementations()) {
+      // an accessor that implementations declare twice reaches the field from either
+      boolean accessor = name.matches("(get|is|set|addTo|removeFrom)[A-Z].*") && a.length < 2;
+      List<Object> impls = bean.delegates().getImplementations();
+      boolean fromAccessor = accessor && impls.stream().anyMatch(impl -> calledFrom(impl.getClass(), name));
+      for (Object impl : impls) {
         Method declared = find(impl.getClass(), name, a);
-        if (declared != null && !calledFrom(impl.getClass(), name)) {
+        if (declared != null && !fromAccessor && !calledFrom(impl.getClass(), name)) {
           return call(declared, impl, a);
         }
       }

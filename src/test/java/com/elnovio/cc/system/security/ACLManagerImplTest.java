@@ -1,0 +1,48 @@
+package com.elnovio.cc.system.security;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.fail;
+
+import com.elnovio.cc.system.dependency.CCDependencies;
+import com.elnovio.pl.system.bundle.EntityBundleImpl;
+import entity.Claim;
+import entity.ClaimAccess;
+import entity.Note;
+import java.io.ByteArrayOutputStream;
+import java.io.PrintStream;
+import org.junit.Test;
+import typekey.ClaimAccessType;
+import typekey.SystemPermissionType;
+
+public class ACLManagerImplTest {
+  /** The security manager started at boot reads security-config.xml; the ACL manager grants claim access by its profile. */
+  @Test
+  public void claimAccessFollowsTheSecurityConfig() {
+    start.Start.boot(new PrintStream(new ByteArrayOutputStream()));
+    CCSecurityManagerImpl security = (CCSecurityManagerImpl) CCDependencies.getCCSecurityManager();
+    ACLManager acl = CCDependencies.getACLManager();
+    assertSame(ClaimAccessType.TC_VIEW, security.getMappedType(SystemPermissionType.TC_CLAIMVIEW));
+    assertSame(ClaimAccessType.TC_EDIT, acl.getMappedType(SystemPermissionType.TC_CLAIMEDIT));
+    assertSame(ClaimAccessType.TC_OWN, acl.getMappedType(SystemPermissionType.TC_CLAIMRAOWN));
+    assertSame(SystemPermissionType.TC_EXPVIEW, security.getAdditionalExposurePermission(null));
+    // user, group and anyone levels for claims, exposures and activities of the unsecured profile
+    assertEquals(9, acl.getPopulatorLevels().length);
+
+    // an unassigned claim: its user and group levels grant no one, anyone may view it
+    EntityBundleImpl bundle = new EntityBundleImpl();
+    Claim claim = Claim.TYPE.newInstance(bundle);
+    acl.addAccess(claim);
+    ClaimAccess[] access = claim.getAccess();
+    assertEquals(1, access.length);
+    assertSame(ClaimAccessType.TC_VIEW, access[0].getPermission());
+    assertEquals(Boolean.TRUE, access[0].isAnyone());
+    assertEquals(null, security.getRequiredPermissionToOwn(claim));
+    try {
+      security.getRequiredPermissionToOwn(Note.TYPE.newInstance(bundle));
+      fail("a note can't be owned");
+    } catch (IllegalArgumentException expected) {
+      // only assignables are owned
+    }
+  }
+}
