@@ -2,8 +2,10 @@
 package gw.datatype;
 
 public class ConstrainedDataType {
+  private int length;
   public ConstrainedDataType() {}
-  public int getLength(java.lang.Object p0, java.lang.Object p1) { return 0; }
+  public ConstrainedDataType(int length) { this.length = length; }
+  public int getLength(java.lang.Object p0, java.lang.Object p1) { return length; }
   public java.lang.Integer getScale(java.lang.Object p0, java.lang.Object p1) { return null; }
   public boolean isMoneyBased() { return false; }
   public void validateUserInput(entity.Claim p0, java.lang.Object p1, java.lang.String p2) {}

@@ -2,9 +2,11 @@
 package gw.datatype;
 
 public class PersistentDataType {
+  private int length;
   public PersistentDataType() {}
+  public PersistentDataType(int length) { this.length = length; }
   public gw.datatype.JdbcType getJdbcType() { return null; }
-  public int getLength() { return 0; }
+  public int getLength() { return length; }
   public boolean isEncrypted() { return false; }
   public java.lang.String toSqlLiteral(java.lang.Object p0) { return null; }
 }

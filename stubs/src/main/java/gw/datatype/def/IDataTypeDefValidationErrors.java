@@ -2,6 +2,8 @@
 package gw.datatype.def;
 
 public class IDataTypeDefValidationErrors {
+  private final java.util.List<java.lang.String> errors = new java.util.ArrayList<>();
   public IDataTypeDefValidationErrors() {}
-  public void addError(java.lang.String p0) {}
+  public void addError(java.lang.String p0) { errors.add(p0); }
+  public java.util.List<java.lang.String> getErrors() { return errors; }
 }

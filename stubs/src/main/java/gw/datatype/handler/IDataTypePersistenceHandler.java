@@ -3,4 +3,6 @@ package gw.datatype.handler;
 
 public class IDataTypePersistenceHandler {
   public IDataTypePersistenceHandler() {}
+  /** The column length it persists to (0 where it names none). */
+  public int getLength() { return 0; }
 }

@@ -2,6 +2,8 @@
 package gw.datatype.impl;
 
 public class VarcharPersistenceHandler extends gw.datatype.handler.IDataTypePersistenceHandler {
+  private int length;
   public VarcharPersistenceHandler() {}
-  public VarcharPersistenceHandler(boolean p0, boolean p1, boolean p2, int p3) {}
+  public VarcharPersistenceHandler(boolean p0, boolean p1, boolean p2, int p3) { length = p3; }
+  @Override public int getLength() { return length; }
 }

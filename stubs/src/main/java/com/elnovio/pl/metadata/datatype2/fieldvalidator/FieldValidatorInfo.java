@@ -2,7 +2,12 @@
 package com.elnovio.pl.metadata.datatype2.fieldvalidator;
 
 public class FieldValidatorInfo {
+  private java.lang.String name;
   public FieldValidatorInfo() {}
-  public FieldValidatorInfo(java.lang.String p0, java.lang.Object p1) {}
-  public java.lang.Integer getLength() { return null; }
+  public FieldValidatorInfo(java.lang.String p0, java.lang.Object p1) { name = p0; }
+  /** The length config/datatypes.xml gives the field validator, or null. */
+  public java.lang.Integer getLength() {
+    java.util.Map<java.lang.String, java.lang.String> declared = gw.datatype.DataTypes.find("fieldvalidator", "name", name);
+    return declared == null || declared.get("length") == null ? null : java.lang.Integer.valueOf(declared.get("length"));
+  }
 }

@@ -6,7 +6,9 @@ public class FieldValidatorBasedDataTypeDef {
   public gw.datatype.handler.IDataTypeConstraintsHandler getConstraintsHandler() { return null; } /*pinned*/
   public gw.datatype.handler.IDataTypePersistenceHandler getPersistenceHandler() { return null; } /*pinned*/
   public gw.datatype.handler.IDataTypePresentationHandler getPresentationHandler() { return null; } /*pinned*/
-  public <T> T getValidator() { return null; }
+  private java.lang.String validator;
+  public <T> T getValidator() { return (T) validator; }
+  public void setValidator(java.lang.String p0) { validator = p0; }
   public gw.datatype.handler.IDataTypeValueHandler getValueHandler() { return null; } /*pinned*/
   public void validate(gw.lang.reflect.IPropertyInfo p0, gw.datatype.def.IDataTypeDefValidationErrors p1) {} /*pinned*/
 }

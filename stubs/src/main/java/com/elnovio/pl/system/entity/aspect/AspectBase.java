@@ -51,7 +51,7 @@ public class AspectBase {
   public gw.pl.persistence.type.DynamicEntityPropertyInfoReference<gw.entity.IColumnPropertyInfo> WORKLOADUPDATED_DYNPROP = null;
   public gw.pl.persistence.type.DynamicEntityPropertyInfoReference<gw.entity.IColumnPropertyInfo> WORKLOADWEIGHT_DYNPROP = null;
   public AspectBase() {}
-  private java.lang.Object owner; // the bean this aspect belongs to
+  private java.lang.Object owner;
   public AspectBase(java.lang.Object p0) { owner = p0; }
   private gw.pl.contact.entity.Address addressValue; // backs getAddress/setAddress
   private java.lang.Boolean adminValue; // backs isAdmin/setAdmin
@@ -211,7 +211,7 @@ public class AspectBase {
   private <T> T getNormalBalance() { return (T) normalBalanceValue; } /*pinned*/
   public java.math.BigDecimal getOriginalValue(java.lang.Object p0) { return null; }
   public gw.api.financials.CurrencyAmount getOtherFees() { return otherFeesValue; } /*pinned*/
-  protected <T> T getOwner() { return (T) owner; } /*pinned*/
+  @SuppressWarnings("unchecked") protected <T> T getOwner() { return (T) owner; } /*pinned*/
   public gw.pl.assignment.entity.Assignable getOwningAssignable() { return null; } /*pinned*/
   public gw.cc.claim.entity.Claim getOwningClaim() { return null; } /*pinned*/
   private java.util.Date getPD_BenefitEndDate() { return pD_BenefitEndDateValue; } /*pinned*/
