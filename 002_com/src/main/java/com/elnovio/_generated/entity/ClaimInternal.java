@@ -238,7 +238,7 @@ public interface ClaimInternal extends com.elnovio.pl.system.entity.LevelAwareVa
   boolean isOverdue();
   boolean isPendingOrBetter();
   boolean isRecalculationRequired();
-  <T> T isRestored();
+  boolean isRestored();
   java.lang.Boolean isReturnToWorkPrgm();
   boolean isSubmitted();
   boolean isTAccountsUpToDate(boolean p0);

@@ -37,18 +37,23 @@ public class EntityBundle {
         .map(c -> (gw.transaction.BundleTransactionCallback) c).collect(Collectors.toList());
   }
 
-  /** Runs the callbacks before and after, and marks the beans stored. */
+  /** Runs the application's default callbacks, then the bundle's own, through each step of the commit, and marks the beans stored. */
   public void commit() {
-    for (gw.transaction.BundleTransactionCallback callback : getBundleTransactionCallbacks()) {
-      callback.beforeCommit((gw.pl.persistence.core.Bundle) this);
-    }
+    gw.pl.persistence.core.Bundle bundle = (gw.pl.persistence.core.Bundle) this;
+    List<gw.transaction.BundleTransactionCallback> all = new ArrayList<>(com.elnovio.pl.system.dependency.ServerDependencies.getDefaultBundleTransactionCallbacks().getDefaultCallbacks());
+    all.addAll(getBundleTransactionCallbacks());
+    all.forEach(c -> c.beforeCommit(bundle));
+    all.forEach(c -> c.afterPreUpdate(bundle));
+    all.forEach(c -> c.afterValidation(bundle));
+    all.forEach(c -> c.beforeSearchDenormObjects(bundle));
+    all.forEach(c -> c.afterSearchDenormObjects(bundle));
+    all.forEach(c -> c.afterSetIds(bundle));
+    all.forEach(c -> c.afterWriteToDatabase(bundle));
     for (java.lang.Object bean : beans) {
       ((BeanBase) bean).__markCommitted();
     }
     removed.clear();
-    for (gw.transaction.BundleTransactionCallback callback : getBundleTransactionCallbacks()) {
-      callback.afterCommit((gw.pl.persistence.core.Bundle) this, false);
-    }
+    all.forEach(c -> c.afterCommit(bundle, false));
   }
 
   public void evict(java.lang.Object bean) { beans.remove(bean); }

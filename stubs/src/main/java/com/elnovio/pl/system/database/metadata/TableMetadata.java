@@ -2,6 +2,7 @@
 package com.elnovio.pl.system.database.metadata;
 
 public class TableMetadata {
+  private gw.entity.IEntityType type;
   public TableMetadata() {}
   public com.elnovio.pl.system.database.metadata.DBColumnMetadata getColumn(java.lang.Object p0) { return null; }
   public com.elnovio.pl.system.database.metadata.DBColumnMetadata getColumnByName(java.lang.Object p0) { return null; }
@@ -9,9 +10,14 @@ public class TableMetadata {
   public static java.lang.String getColumnName(java.lang.Object p0) { return null; }
   public java.util.Collection<com.elnovio.pl.system.database.metadata.DBColumnMetadata> getColumns() { return new java.util.ArrayList<>(); }
   public java.util.List<gw.entity.IEntityPropertyInfo> getDirectLinkReferencesTo() { return new java.util.ArrayList<>(); }
-  public static com.elnovio.pl.system.database.metadata.TableMetadata getTableMetadata(java.lang.Object p0) { return null; }
+  /** The table of an entity type (or its reference); there is no database schema, so it knows no columns or links. */
+  public static com.elnovio.pl.system.database.metadata.TableMetadata getTableMetadata(java.lang.Object p0) {
+    TableMetadata table = new TableMetadata();
+    table.type = p0 instanceof gw.pl.persistence.type.EntityTypeReference ? ((gw.pl.persistence.type.EntityTypeReference<?>) p0).get() : (gw.entity.IEntityType) p0;
+    return table;
+  }
   public java.lang.String getTableName() { return null; }
   public static java.lang.String getTableName(gw.entity.IEntityType p0) { return null; }
   public static java.lang.String getTableName(java.lang.Object p0, java.lang.Object p1) { return null; }
-  public gw.entity.IEntityType getType() { return null; }
+  public gw.entity.IEntityType getType() { return type; }
 }
