@@ -4,6 +4,6 @@ package gw.entity;
 public class IColumnPropertyInfo extends gw.entity.IEntityPropertyInfo implements gw.lang.reflect.IPropertyInfo {
   public IColumnPropertyInfo() {}
   public IColumnPropertyInfo(gw.entity.IEntityType owner, java.lang.String name) { super(owner, name); }
-  public gw.pl.persistence.type.EdgeLink asEdgeLink() { return null; }
+  public gw.pl.persistence.type.EdgeLink asEdgeLink() { return new gw.pl.persistence.type.EdgeLink(); }
   public java.util.Iterator<gw.lang.reflect.IPropertyInfo> iterator() { return null; } /*pinned*/
 }

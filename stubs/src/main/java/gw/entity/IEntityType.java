@@ -70,7 +70,7 @@ public class IEntityType<T0> extends gw.lang.reflect.FeatureType implements gw.l
   public java.util.Iterator<gw.entity.IEntityPropertyInfo> getEntityProperties() { return java.util.Collections.emptyIterator(); }
   public gw.entity.EventType getEventType() { return null; }
   public typekey.Contact getSubtypeTypeKey() { return null; }
-  public gw.entity.SubtypeTypeList getSubtypeTypeList() { return null; }
+  public gw.entity.SubtypeTypeList getSubtypeTypeList() { return new gw.entity.SubtypeTypeList(); }
   public gw.lang.reflect.TypeInfo getTypeInfo() { return null; }
   public boolean isEmpty() { return false; }
   public gw.pl.contact.entity.Contact[] makeArrayInstance(int p0) { return new gw.pl.contact.entity.Contact[p0]; }

@@ -2,7 +2,7 @@
 package com.elnovio.pl.domain.community;
 
 public interface GroupBase extends com.elnovio.pl.domain.community.UserBase {
-  public static final gw.internal.xml.util.LockingLazyVar<gw.internal.xml.XmlElementTypeDataImpl> TYPE = null;
+  public static final gw.pl.persistence.type.EntityTypeReference<entity.Group> TYPE = new com.elnovio.commons.metadata.types.EntityIntrinsicTypeReference<entity.Group>("entity.Group");
   default java.lang.String getDisplayName() { return null; }
   default <T> T getMembersNoSystemUsers() { return null; }
   default entity.GroupUser[] getMembers() { return null; }

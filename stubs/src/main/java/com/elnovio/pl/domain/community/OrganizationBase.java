@@ -2,5 +2,5 @@
 package com.elnovio.pl.domain.community;
 
 public interface OrganizationBase {
-  public static final gw.internal.xml.util.LockingLazyVar<gw.internal.xml.XmlElementTypeDataImpl> TYPE = null;
+  public static final gw.pl.persistence.type.EntityTypeReference<entity.Organization> TYPE = new com.elnovio.commons.metadata.types.EntityIntrinsicTypeReference<entity.Organization>("entity.Organization");
 }

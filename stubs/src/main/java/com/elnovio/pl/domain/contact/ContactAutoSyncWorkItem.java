@@ -2,6 +2,6 @@
 package com.elnovio.pl.domain.contact;
 
 public class ContactAutoSyncWorkItem {
-  public static gw.internal.xml.util.LockingLazyVar<gw.internal.xml.XmlElementTypeDataImpl> TYPE = null;
+  public static final gw.pl.persistence.type.EntityTypeReference<entity.ContactAutoSyncWorkItem> TYPE = new com.elnovio.commons.metadata.types.EntityIntrinsicTypeReference<entity.ContactAutoSyncWorkItem>("entity.ContactAutoSyncWorkItem");
   public ContactAutoSyncWorkItem() {}
 }

@@ -2,6 +2,6 @@
 package com.elnovio.pl.domain.contact;
 
 public class GeocodeWorkItem {
-  public static gw.internal.xml.util.LockingLazyVar<gw.internal.xml.XmlElementTypeDataImpl> TYPE = null;
+  public static final gw.pl.persistence.type.EntityTypeReference<entity.GeocodeWorkItem> TYPE = new com.elnovio.commons.metadata.types.EntityIntrinsicTypeReference<entity.GeocodeWorkItem>("entity.GeocodeWorkItem");
   public GeocodeWorkItem() {}
 }

@@ -4,13 +4,15 @@ package com.elnovio.pl.system.database;
 public class Database {
   public Database() {}
   public void deleteAllBeans(gw.entity.IEntityType[] p0) {}
-  public com.elnovio.pl.system.database.DBCatalogSupport getDBCatalogSupport() { return null; }
+  private final com.elnovio.pl.system.database.DBCatalogSupport catalog = new com.elnovio.pl.system.database.DBCatalogSupport();
+  public com.elnovio.pl.system.database.DBCatalogSupport getDBCatalogSupport() { return catalog; }
   public com.elnovio.pl.system.database.DBDdlSupport getDBDdlSupport() { return null; }
   public com.elnovio.pl.system.database.DBSchemaHolder getDBSchemaHolder() { return null; }
   public com.elnovio.pl.system.database.dbstatistics.DBStatisticsSupport getDBStatisticsSupport() { return null; }
   public com.elnovio.pl.system.database.DBSupport getDBSupport() { return null; }
   public com.elnovio.pl.system.database.DBType getDBType() { return null; }
-  public com.elnovio.pl.system.database.DataModel getDataModel() { return null; }
+  private final com.elnovio.pl.system.database.DataModel dataModel = new com.elnovio.pl.system.database.DataModel();
+  public com.elnovio.pl.system.database.DataModel getDataModel() { return dataModel; }
   public com.elnovio.pl.system.bundle.KeyGenerator getKeyGenerator() { return null; }
   public <T> T getSchemaName() { return null; }
   public com.elnovio.pl.system.typelist.TypeKeyIDResolver getTypeKeyIDResolver() { return null; }

@@ -2,6 +2,6 @@
 package com.elnovio.pl.system.database;
 
 public class DatabaseDataDist {
-  public static gw.internal.xml.util.LockingLazyVar<gw.internal.xml.XmlElementTypeDataImpl> TYPE = null;
+  public static final gw.pl.persistence.type.EntityTypeReference<com.elnovio.pl.system.database.DatabaseDataDist> TYPE = new com.elnovio.commons.metadata.types.EntityIntrinsicTypeReference<com.elnovio.pl.system.database.DatabaseDataDist>("entity.DatabaseDataDist");
   public DatabaseDataDist() {}
 }

@@ -1,9 +1,10 @@
-// Stand-in for the host platform's DatabaseDependencies: keeps the database upgrade manager and the archived-document upgrade manager apart; the database itself is absent.
+// Stand-in for the host platform's DatabaseDependencies: keeps the database upgrade manager and the archived-document upgrade manager apart; the database is one kept plain object (it holds no tables or rows).
 package com.elnovio.pl.system.database;
 
 public class DatabaseDependencies {
   public DatabaseDependencies() {}
-  public static com.elnovio.pl.system.database.Database getDatabase() { return null; }
+  private static final com.elnovio.pl.system.database.Database database = new com.elnovio.pl.system.database.Database();
+  public static com.elnovio.pl.system.database.Database getDatabase() { return database; }
   public static com.elnovio.pl.system.database.DatabaseAccessor getDatabaseAccessor() { return null; }
   public static com.elnovio.pl.system.database.DatabaseConfiguration getDatabaseConfiguration() { return null; }
   public static com.elnovio.pl.system.database.DatabaseEntityWriter getDatabaseEntityWriter() { return null; }

@@ -2,5 +2,5 @@
 package com.elnovio.pl.system.workflow;
 
 public interface Workflow extends com.elnovio.pl.system.entity.SubtypeBean {
-  public static final gw.internal.xml.util.LockingLazyVar<gw.internal.xml.XmlElementTypeDataImpl> TYPE = null;
+  public static final gw.pl.persistence.type.EntityTypeReference<entity.Workflow> TYPE = new com.elnovio.commons.metadata.types.EntityIntrinsicTypeReference<entity.Workflow>("entity.Workflow");
 }

@@ -2,6 +2,6 @@
 package com.elnovio.pl.system.workflow;
 
 public class WorkflowWorkItem {
-  public static gw.internal.xml.util.LockingLazyVar<gw.internal.xml.XmlElementTypeDataImpl> TYPE = null;
+  public static final gw.pl.persistence.type.EntityTypeReference<com.elnovio.pl.system.workflow.WorkflowWorkItem> TYPE = new com.elnovio.commons.metadata.types.EntityIntrinsicTypeReference<com.elnovio.pl.system.workflow.WorkflowWorkItem>("entity.WorkflowWorkItem");
   public WorkflowWorkItem() {}
 }

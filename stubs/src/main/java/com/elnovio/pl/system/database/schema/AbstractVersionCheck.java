@@ -8,7 +8,7 @@ public class AbstractVersionCheck {
   public java.lang.String getColumnName(java.lang.Object p0) { return null; }
   public com.elnovio.pl.system.database.DBCatalogSupport getDBCatalogSupport() { return null; }
   public com.elnovio.pl.system.database.DBSupport getDBSupport() { return null; }
-  public com.elnovio.pl.system.database.Database getDatabase() { return null; }
+  public com.elnovio.pl.system.database.Database getDatabase() { return com.elnovio.pl.system.database.DatabaseDependencies.getDatabase(); }
   public java.lang.String getTableName(java.lang.Object p0) { return null; }
   public boolean shouldExecute(com.elnovio.pl.system.database.schema.Upgrader p0, com.elnovio.pl.system.database.schema.version.SchemaVersion p1, com.elnovio.pl.system.database.schema.version.SchemaVersion p2) { return false; } /*pinned*/
   public boolean tableExists(java.lang.Object p0) { return false; }

@@ -3,7 +3,8 @@ package com.elnovio.pl.system.database.schema;
 
 public class SchemaConstants {
   public SchemaConstants() {}
-  public static com.elnovio.pl.system.database.schema.SchemaConstants getConstants() { return null; }
+  private static final SchemaConstants CONSTANTS = new SchemaConstants();
+  public static com.elnovio.pl.system.database.schema.SchemaConstants getConstants() { return CONSTANTS; }
   public java.lang.String getShadowTableName(java.lang.String p0) { return null; }
   public java.lang.String getStagingTableName(java.lang.String p0) { return null; }
   public java.lang.String getTableName(java.lang.String p0) { return null; }

@@ -13,7 +13,7 @@ public class VersionTriggerManagerBase {
   public void addRecodeBatchProcessTypesForLoaderTriggers(com.elnovio.pl.system.database.schema.Upgrader p0, int p1, int p2) {}
   public void addRecodeComponentTypesTriggers(com.elnovio.pl.system.database.schema.Upgrader p0, int p1, int p2) {}
   public void addRenameLoadHistoryIDColumnsTrigger(com.elnovio.pl.system.database.schema.Upgrader p0, int p1, int p2) {}
-  public void addVersionTriggerGroup(com.elnovio.pl.system.database.schema.Upgrader p0, java.lang.Object p1) {}
+  public void addVersionTriggerGroup(com.elnovio.pl.system.database.schema.Upgrader p0, java.lang.Object p1) { p0.getVersionTriggers().add(p1); }
   public void convertSQLServerTextToVarcharMax(com.elnovio.pl.system.database.schema.Upgrader p0, int p1, int p2, int p3) {}
   public void createIndexesOnNonplatformTable(com.elnovio.pl.system.database.schema.Upgrader p0, int p1, int p2, gw.entity.IEntityType p3) {}
   public void createNonplatformTable(com.elnovio.pl.system.database.schema.Upgrader p0, int p1, int p2, java.lang.Object p3) {}
@@ -33,9 +33,9 @@ public class VersionTriggerManagerBase {
   public void genBasicPlatformTableMigrationVersionTriggerGroup(com.elnovio.pl.system.database.schema.Upgrader p0, int p1, int p2, java.lang.Object p3, java.lang.Object p4) {}
   public <T> T getColumnName(java.lang.Object p0) { return null; }
   public <T> T getColumnsOnRetireableNotOnVersionable() { return null; }
-  public com.elnovio.pl.system.database.schema.DBTableByEIT getDBTableByEIT(java.lang.Object p0) { return null; }
-  public com.elnovio.pl.system.database.DataModel getDataModel() { return null; }
-  public com.elnovio.pl.system.database.Database getDatabase() { return null; }
+  public com.elnovio.pl.system.database.schema.DBTableByEIT getDBTableByEIT(java.lang.Object p0) { return new com.elnovio.pl.system.database.schema.DBTableByEIT(); }
+  public com.elnovio.pl.system.database.DataModel getDataModel() { return getDatabase().getDataModel(); }
+  public com.elnovio.pl.system.database.Database getDatabase() { return com.elnovio.pl.system.database.DatabaseDependencies.getDatabase(); }
   public java.lang.String getTableName(java.lang.Object p0) { return null; }
   public void renameColumn(com.elnovio.pl.system.database.schema.Upgrader p0, int p1, int p2, int p3, java.lang.String p4, java.lang.String p5, java.lang.Object p6, boolean p7) {}
   public void renamePlatformColumn(com.elnovio.pl.system.database.schema.Upgrader p0, int p1, int p2, java.lang.String p3, java.lang.String p4, java.lang.String p5, boolean p6) {}

@@ -12,7 +12,7 @@ public class AbstractDMLVersionTrigger extends com.elnovio.pl.system.database.sc
   public com.elnovio.pl.system.database.DBSupport getDBSupport() { return null; }
   public com.elnovio.pl.system.database.datamodel.DBTable getDBTable(java.lang.Object p0) { return null; }
   protected com.elnovio.pl.system.database.instrumentation.WrappedSQLStatement[] getDMLStatements(com.elnovio.pl.system.database.schema.Upgrader p0) { return null; } /*pinned*/
-  public com.elnovio.pl.system.database.Database getDatabase() { return null; }
+  public com.elnovio.pl.system.database.Database getDatabase() { return com.elnovio.pl.system.database.DatabaseDependencies.getDatabase(); }
   public java.lang.String getDescription() { return null; } /*pinned*/
   protected com.elnovio.pl.system.database.schema.triggers.ExecutionTime getExecuteTime() { return null; } /*pinned*/
   public <T> T getName() { return null; }

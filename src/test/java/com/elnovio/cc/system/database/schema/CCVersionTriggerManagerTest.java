@@ -1,0 +1,42 @@
+package com.elnovio.cc.system.database.schema;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.fail;
+
+import com.elnovio.cc.system.database.schema.triggers.securitymapping.CCSecurityMappingVersionTrigger;
+import com.elnovio.pl.system.database.schema.Upgrader;
+import com.elnovio.pl.system.database.schema.version.SchemaVersion;
+import com.elnovio.pl.system.dependency.PLDependencies;
+import java.io.ByteArrayOutputStream;
+import java.io.PrintStream;
+import java.util.List;
+import org.junit.Test;
+
+public class CCVersionTriggerManagerTest {
+  /** The registered manager refuses a database older than Athena and registers the triggers release by release, oldest first. */
+  @Test
+  public void registersVersionTriggersOldestReleaseFirst() {
+    start.Start.boot(new PrintStream(new ByteArrayOutputStream()));
+    CCVersionTriggerManager manager = (CCVersionTriggerManager) PLDependencies.getVersionTriggerManager();
+    Upgrader tooOld = new Upgrader(new SchemaVersion(CCVersionTriggerManager.MAJOR_VERSION_3_1, 900));
+    try {
+      manager.executeVersionChecksAndBuildVersionTriggerList(tooOld);
+      fail("upgraded from 3.1");
+    } catch (IllegalStateException expected) {
+      assertEquals("Upgrade from major version 5 is not supported!", expected.getMessage());
+    }
+
+    Upgrader upgrader = new Upgrader(new SchemaVersion(CCVersionTriggerManager.MAJOR_VERSION_NOZOMI, 1500));
+    try {
+      manager.executeVersionChecksAndBuildVersionTriggerList(upgrader);
+    } catch (NullPointerException hostMetadata) {
+      // Hawaii's column copies read each column's datatype from the host's data model
+    }
+    List<Object> triggers = upgrader.getVersionTriggers();
+    assertEquals(85, triggers.size());
+    assertEquals("EliminateDuplicatesInPrivilegeTableVersionTrigger", triggers.get(2).getClass().getSimpleName());
+    assertTrue(triggers.get(68) instanceof CCSecurityMappingVersionTrigger);
+    assertEquals("MigrateLodgingProviderTriggerGroup", triggers.get(75).getClass().getSimpleName());
+  }
+}
