@@ -1,9 +1,9 @@
-// Stand-in for the host platform's ConstrainedDataType: only what this project calls, derived from its callers.
+// Stand-in for the host platform's ConstrainedDataType: only what this project calls, derived from its callers. A datatype's constraint: its length.
 package gw.datatype;
 
 public class ConstrainedDataType {
-  private int length;
   public ConstrainedDataType() {}
+  private int length;
   public ConstrainedDataType(int length) { this.length = length; }
   public int getLength(java.lang.Object p0, java.lang.Object p1) { return length; }
   public java.lang.Integer getScale(java.lang.Object p0, java.lang.Object p1) { return null; }

@@ -71,7 +71,27 @@ public class IEntityType<T0> extends gw.lang.reflect.FeatureType implements gw.l
   public gw.entity.EventType getEventType() { return null; }
   public typekey.Contact getSubtypeTypeKey() { return null; }
   public gw.entity.SubtypeTypeList getSubtypeTypeList() { return new gw.entity.SubtypeTypeList(); }
-  public gw.lang.reflect.TypeInfo getTypeInfo() { return null; }
+  /** The entity's properties: those its class (or a supertype) names by a NAME_PROP reference. */
+  public gw.lang.reflect.TypeInfo getTypeInfo() {
+    return new gw.lang.reflect.TypeInfo() {
+      @Override public java.util.List<? extends gw.lang.reflect.IPropertyInfo> getProperties() {
+        java.util.List<gw.lang.reflect.IPropertyInfo> all = new java.util.ArrayList<>();
+        for (java.lang.reflect.Field f : getEntityClass() == null ? new java.lang.reflect.Field[0] : getEntityClass().getFields()) {
+          gw.lang.reflect.IPropertyInfo info = f.getName().endsWith("_PROP") ? getProperty(f.getName().substring(0, f.getName().length() - 5)) : null;
+          if (info != null && !all.contains(info)) { all.add(info); }
+        }
+        return all;
+      }
+      @Override public gw.lang.reflect.IPropertyInfo getProperty(java.lang.Object p0) {
+        try {
+          java.lang.Object ref = getEntityClass().getField(p0.toString().toUpperCase(java.util.Locale.ROOT) + "_PROP").get(null);
+          return ref instanceof gw.pl.persistence.type.EntityPropertyInfoReference ? ((gw.pl.persistence.type.EntityPropertyInfoReference<?>) ref).get() : null;
+        } catch (java.lang.NoSuchFieldException | java.lang.IllegalAccessException | java.lang.NullPointerException e) {
+          return null;
+        }
+      }
+    };
+  }
   public boolean isEmpty() { return false; }
   public gw.pl.contact.entity.Contact[] makeArrayInstance(int p0) { return new gw.pl.contact.entity.Contact[p0]; }
 }

@@ -2,8 +2,8 @@
 package gw.pl.persistence.type;
 
 public class PresentableDataType {
-  private java.lang.String inputMask;
   public PresentableDataType() {}
+  private java.lang.String inputMask;
   public PresentableDataType(java.lang.String inputMask) { this.inputMask = inputMask; }
   public java.lang.String getInputMask(java.lang.Object p0, java.lang.Object p1) { return inputMask; }
 }

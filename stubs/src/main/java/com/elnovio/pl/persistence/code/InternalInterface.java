@@ -11,6 +11,8 @@ import java.util.Optional;
 
 final class InternalInterface implements InvocationHandler {
   private static final StackWalker WALKER = StackWalker.getInstance(StackWalker.Option.RETAIN_CLASS_REFERENCE);
+  /** Implementation methods this thread is in through an internal interface: one that hands back to the interface reaches the next implementation or the field, not itself again. */
+  private static final ThreadLocal<java.util.Set<List<Object>>> ACTIVE = ThreadLocal.withInitial(java.util.HashSet::new);
 
   private final BeanBase bean;
   private final boolean withImplementations;
@@ -20,19 +22,26 @@ final class InternalInterface implements InvocationHandler {
     this.withImplementations = withImplementations;
   }
 
-  /** The internal interface of the bean's entity, or of its nearest supertype that has one; null if none has. */
+  /** The internal interfaces of the bean's entity, its supertypes and the entity interfaces they implement (as the host's generated ones extend each other); null if none has one. */
   static Object create(BeanBase bean) {
+    java.util.Set<Class<?>> internals = new java.util.LinkedHashSet<>();
     for (Class<?> c = bean.getClass(); c != null && c != Object.class; c = c.getSuperclass()) {
-      try {
-        Class<?> internal = Class.forName("com.elnovio._generated.entity." + c.getSimpleName() + "Internal", false, c.getClassLoader());
-        if (internal.isInterface()) {
-          return Proxy.newProxyInstance(c.getClassLoader(), new Class<?>[] {internal}, new InternalInterface(bean, true));
-        }
-      } catch (ClassNotFoundException e) {
-        // no internal interface at this level
+      internals.add(internalOf(c));
+      for (Class<?> i : c.getInterfaces()) {
+        internals.add(internalOf(i));
       }
     }
-    return null;
+    internals.remove(null);
+    return internals.isEmpty() ? null : Proxy.newProxyInstance(bean.getClass().getClassLoader(), internals.toArray(new Class<?>[0]), new InternalInterface(bean, true));
+  }
+
+  private static Class<?> internalOf(Class<?> entity) {
+    try {
+      Class<?> internal = Class.forName("com.elnovio._generated.entity." + entity.getSimpleName() + "Internal", false, entity.getClassLoader());
+      return internal.isInterface() ? internal : null;
+    } catch (ClassNotFoundException e) {
+      return null;
+    }
   }
 
   static <T> T create(BeanBase bean, Class<T> internal) {
@@ -69,14 +78,14 @@ final class InternalInterface implements InvocationHandler {
       return as(method.getReturnType(), host);
     }
     if (withImplementations) {
-      // an accessor that implementations declare twice reaches the field from either
-      boolean accessor = name.matches("(get|is|set|addTo|removeFrom)[A-Z].*") && a.length < 2;
-      List<Object> impls = bean.delegates().getImplementations();
-      boolean fromAccessor = accessor && impls.stream().anyMatch(impl -> calledFrom(impl.getClass(), name));
-      for (Object impl : impls) {
+      for (Object impl : bean.delegates().getImplementations()) {
         Method declared = find(impl.getClass(), name, a);
-        if (declared != null && !fromAccessor && !calledFrom(impl.getClass(), name)) {
-          return call(declared, impl, a);
+        if (declared != null && !calledFrom(impl.getClass(), name) && ACTIVE.get().add(List.of(System.identityHashCode(impl), name))) {
+          try {
+            return call(declared, impl, a);
+          } finally {
+            ACTIVE.get().remove(List.of(System.identityHashCode(impl), name));
+          }
         }
       }
     }

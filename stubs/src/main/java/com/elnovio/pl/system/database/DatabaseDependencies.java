@@ -5,12 +5,14 @@ public class DatabaseDependencies {
   public DatabaseDependencies() {}
   private static final com.elnovio.pl.system.database.Database database = new com.elnovio.pl.system.database.Database();
   public static com.elnovio.pl.system.database.Database getDatabase() { return database; }
-  public static com.elnovio.pl.system.database.DatabaseAccessor getDatabaseAccessor() { return null; }
+  private static final com.elnovio.pl.system.database.DatabaseAccessor databaseAccessor = new com.elnovio.pl.system.database.DatabaseAccessor(); // the one kept plain service: it reads no rows
+  public static com.elnovio.pl.system.database.DatabaseAccessor getDatabaseAccessor() { return databaseAccessor; }
   public static com.elnovio.pl.system.database.DatabaseConfiguration getDatabaseConfiguration() { return null; }
   public static com.elnovio.pl.system.database.DatabaseEntityWriter getDatabaseEntityWriter() { return null; }
   private static final com.elnovio.pl.system.database.EncryptedColumnRegistry encryptedColumnRegistry = new com.elnovio.pl.system.database.EncryptedColumnRegistry(); // the one kept plain service
   public static com.elnovio.pl.system.database.EncryptedColumnRegistry getEncryptedColumnRegistry() { return encryptedColumnRegistry; }
-  public static com.elnovio.pl.system.entity.EntitySource getEntitySource() { return null; }
+  private static final com.elnovio.pl.system.entity.EntitySource entitySource = new com.elnovio.pl.system.entity.EntitySource(); // the one kept plain service: it loads no stored bean
+  public static com.elnovio.pl.system.entity.EntitySource getEntitySource() { return entitySource; }
   public static com.elnovio.pl.system.bundle.KeyGenerator getKeyGenerator() { return null; }
   public static com.google.common.collect.Ordering getSafeOrderingTypeComparator() { return null; }
   public static com.elnovio.pl.system.database.TableMetadataFactory getTableMetadataFactory() { return null; }

@@ -7,7 +7,6 @@ public class FieldValidatorInfo {
   public FieldValidatorInfo(java.lang.String p0, java.lang.Object p1) { name = p0; }
   /** The length config/datatypes.xml gives the field validator, or null. */
   public java.lang.Integer getLength() {
-    java.util.Map<java.lang.String, java.lang.String> declared = gw.datatype.DataTypes.find("fieldvalidator", "name", name);
-    return declared == null || declared.get("length") == null ? null : java.lang.Integer.valueOf(declared.get("length"));
+    return gw.datatype.DefinedDataType.declaredLength(name);
   }
 }
