@@ -1,6 +1,6 @@
 package com.elnovio._generated.entity;
 
-public interface ClaimAccessInternal extends ClaimAccessDataInternal {
+public interface ClaimAccessInternal {
   gw.pl.persistence.core.Key getGroupID();
   gw.pl.persistence.core.Key getSecurityZoneID();
   gw.pl.persistence.core.Key getUserID();
