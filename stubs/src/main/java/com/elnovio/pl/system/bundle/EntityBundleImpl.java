@@ -4,7 +4,7 @@ package com.elnovio.pl.system.bundle;
 public class EntityBundleImpl extends external.gw.transaction.Bundle {
   public EntityBundleImpl() {}
   public EntityBundleImpl(com.elnovio.pl.system.entity.EntitySource p0) {}
-  private com.elnovio.pl.system.transaction.CommitOptions commitOptionsValue; // backs getCommitOptions/setCommitOptions
+  private com.elnovio.pl.system.transaction.CommitOptions commitOptionsValue = new com.elnovio.pl.system.transaction.CommitOptions(); // backs getCommitOptions/setCommitOptions
   public int getChangeCount() { return getInsertedBeans().size() + getUpdatedBeans().size() + getRemovedBeans().size(); }
   public com.elnovio.pl.system.transaction.CommitOptions getCommitOptions() { return commitOptionsValue; }
   public entity.Claim loadByPublicId(gw.entity.IntrinsicType p0, int p1, java.lang.Object p2) { return null; }

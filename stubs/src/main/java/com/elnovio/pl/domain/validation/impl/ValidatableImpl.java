@@ -1,4 +1,4 @@
-// Stand-in for the host platform's ValidatableImpl: only what this project calls, derived from its callers.
+// Stand-in for the host platform's ValidatableImpl: only what this project calls, derived from its callers. Validating runs no rules here (the host's rules engine): the result holds no rejection.
 package com.elnovio.pl.domain.validation.impl;
 
 public class ValidatableImpl {
@@ -13,5 +13,5 @@ public class ValidatableImpl {
   public void rejectSubFieldWithFlowStep(entity.KeyableBean p0, java.lang.String p1, typekey.ValidationLevel p2, java.lang.String p3, typekey.ValidationLevel p4, java.lang.String p5, java.lang.String p6) {}
   public void rejectWithFlowStep(typekey.ValidationLevel p0, java.lang.String p1, typekey.ValidationLevel p2, java.lang.String p3, java.lang.String p4) {}
   public void setValidationResult(gw.api.validation.ValidationResult p0) { validationResultValue = p0; }
-  public gw.api.validation.ValidationResult validate() { return null; }
+  public gw.api.validation.ValidationResult validate() { return new gw.api.validation.ValidationResult(); }
 }

@@ -1,0 +1,51 @@
+package com.elnovio.cc.system.staging;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import com.elnovio.cc.domain.claim.impl.ClaimValidationWorkQueue;
+import com.elnovio.cc.system.batchprocessing.CCBatchProcessFactory;
+import com.elnovio.cc.system.security.ClaimAccessLoaderCallback;
+import com.elnovio.pl.system.bundle.EntityBundleImpl;
+import com.elnovio.pl.system.database.datamodel.LoaderCallback;
+import com.elnovio.pl.system.dependency.PLDependencies;
+import com.elnovio.pl.system.dependency.ServerDependencies;
+import com.elnovio.pl.system.workqueue.WorkQueueWriterBatchProcess;
+import entity.Claim;
+import entity.ClaimValidationWorkItem;
+import java.io.ByteArrayOutputStream;
+import java.io.PrintStream;
+import org.junit.Test;
+import typekey.BatchProcessType;
+
+public class CCLoaderCallbackLoaderTest {
+  /** The staging load's callbacks as registered, and the bulk validation of the claims a load brought in. */
+  @Test
+  public void stagingCallbacksAndBulkClaimValidation() throws Exception {
+    start.Start.boot(new PrintStream(new ByteArrayOutputStream()));
+    LoaderCallback[] callbacks = ((CCLoaderCallbackLoader) ServerDependencies.getLoaderCallbackLoader()).getSpecificCallbacks();
+    assertEquals(16, callbacks.length);
+    assertTrue(callbacks[4] instanceof ClaimAccessLoaderCallback);
+    assertEquals("PopulateClaimInfoLoaderCallback", callbacks[15].getClass().getSimpleName());
+
+    CCBatchProcessFactory factory = (CCBatchProcessFactory) PLDependencies.getBatchProcessFactory();
+    assertTrue(factory.appCreateBatchProcess(BatchProcessType.TC_CLAIMVALIDATION, new Object[] {"load:1"}) instanceof WorkQueueWriterBatchProcess);
+    ClaimValidationWorkQueue queue = new ClaimValidationWorkQueue();
+    assertFalse(queue.getFinder("load:1").findTargets().hasNext()); // the database holds no loaded claims
+
+    EntityBundleImpl loaded = new EntityBundleImpl();
+    Claim first = Claim.TYPE.newInstance(loaded);
+    Claim second = Claim.TYPE.newInstance(loaded);
+    loaded.commit();
+    for (Claim claim : new Claim[] {first, second}) {
+      ClaimValidationWorkItem item = queue.getWorkItemCreator().createWorkItem(claim.getID(), queue.getQueueType(), loaded);
+      assertEquals(claim.getID(), item.getFieldValue("ClaimID"));
+      item.setFieldValue("Claim", claim); // as the host loads the link from the key the item keeps
+      claim.setDescription("checked");
+      queue.createWorker().processWorkItem(item);
+      assertTrue(claim.getBundle() != loaded);  // validated and committed in a bundle of its own
+      assertFalse(claim.isFieldChanged("Description"));
+    }
+  }
+}
