@@ -14,7 +14,18 @@ public class IEntityPropertyInfo extends gw.entity.IEntityType implements gw.lan
   @Override public int hashCode() { return java.util.Objects.hash(owner, getName()); }
   public gw.entity.ILinkPropertyInfo asLink() { return null; }
   public gw.entity.Accessor getAccessor() { return null; }
-  public gw.lang.reflect.IType getFeatureType() { return null; }
+  /** The type its owner's getter answers (null if the owner's class has no such getter). */
+  public gw.lang.reflect.IType getFeatureType() {
+    java.lang.Class<?> c = owner == null ? null : owner.getEntityClass();
+    for (java.lang.String getter : new java.lang.String[] {"get" + getName(), "is" + getName()}) {
+      try {
+        if (c != null) { return gw.lang.reflect.TypeSystem.getByFullName(c.getMethod(getter).getReturnType()); }
+      } catch (java.lang.NoSuchMethodException e) {
+        // try the next spelling
+      }
+    }
+    return null;
+  }
   public java.lang.String getRelativeName() { return getName(); }
   public typekey.Contact getSubtypeTypeKey() { return null; }
   public com.elnovio.commons.typelist.TypeFilter getTypeFilter(java.lang.String p0) { return null; }

@@ -6,7 +6,13 @@ public class DomainGraphSupport<T0> {
   public void addAdditionalPurgedEvent(entity.KeyableBean p0, java.lang.String p1) {}
   public boolean excludeFromReferenceEntity(gw.entity.IEntityType p0) { return false; } /*pinned*/
   public void filterExceptionsToUnreachableTables(java.util.Set<java.lang.String> p0) {} /*pinned*/
-  public com.elnovio.pl.domain.archiving.DomainGraph getDomainGraph() { return null; }
+  private com.elnovio.pl.domain.archiving.DomainGraph domainGraph;
+  /** The graph of the root type, made once. */
+  public com.elnovio.pl.domain.archiving.DomainGraph getDomainGraph() {
+    if (domainGraph == null) { domainGraph = new com.elnovio.pl.domain.archiving.DomainGraph(getRootType()); }
+    return domainGraph;
+  }
+  public gw.entity.IEntityType getRootType() { return null; } /*pinned*/
   public java.util.Set<gw.entity.ILinkPropertyInfo> getKnownLinksFromOutsideOfDomainPointingToDomain() { return new java.util.LinkedHashSet<>(); } /*pinned*/
   public gw.entity.IEntityType getRootInfoType() { return null; } /*pinned*/
   public void goToPage(T0 p0) {} /*pinned*/
