@@ -2,6 +2,6 @@
 package com.elnovio.pl.system.integration.messaging.dispatch;
 
 public interface MessagingHelper {
-  default gw.entity.IEntityType getPrimaryObjectType(java.lang.Object p0) { return null; }
+  default gw.entity.IEntityType getPrimaryObjectType(int p0) { return null; }
   default void retryRetryableErrorMessage(int p0, java.lang.Object p1) {}
 }
