@@ -1,10 +1,14 @@
-// Stand-in for the host platform's DBSupport: only what this project calls, derived from its callers.
+// Stand-in for the host platform's DBSupport: only what this project calls, derived from its callers. Standard SQL where it builds SQL.
 package com.elnovio.pl.system.database;
 
 public class DBSupport {
   public DBSupport() {}
-  public java.lang.String buildCaseExpression(java.lang.String p0, java.util.List<com.google.gdata.util.common.base.Pair> p1, java.lang.String p2) { return null; }
-  public java.lang.String buildSearchedCaseExpression(java.util.List<com.google.gdata.util.common.base.Pair> p0, java.lang.String p1) { return null; }
+  public java.lang.String buildCaseExpression(java.lang.String p0, java.util.List<com.google.gdata.util.common.base.Pair> p1, java.lang.String p2) { return "CASE " + p0 + buildSearchedCaseExpression(p1, p2).substring(4); }
+  public java.lang.String buildSearchedCaseExpression(java.util.List<com.google.gdata.util.common.base.Pair> p0, java.lang.String p1) {
+    StringBuilder sql = new StringBuilder("CASE");
+    for (com.google.gdata.util.common.base.Pair whenThen : p0) { sql.append(" WHEN ").append(whenThen.getFirst()).append(" THEN ").append(whenThen.getSecond()); }
+    return sql.append(" ELSE ").append(p1).append(" END").toString();
+  }
   public java.lang.String getAppendHintForInsert() { return null; }
   public boolean getCastColumnSQL(java.lang.Object p0, java.lang.Object p1) { return false; }
   public java.lang.String getCastIntExpressionToStringSQL(java.lang.String p0) { return null; }
@@ -23,8 +27,8 @@ public class DBSupport {
   public java.lang.Object getStringLengthBuiltInFunction(java.lang.Object p0) { return null; }
   public boolean getSubstringBuiltInFunction(java.lang.String p0, java.lang.String p1, java.lang.String p2) { return false; }
   public java.lang.String getUpdateJoinSQL(java.lang.String p0, java.lang.String p1, com.elnovio.pl.system.database.datamodel.SourceTargetPair[] p2, java.lang.Object p3, java.lang.String p4, java.lang.String p5, java.lang.Object p6, java.lang.Object p7) { return null; }
-  public java.lang.String getValueIsNotNullSQL() { return null; }
-  public java.lang.String getValueIsNullSQL() { return null; }
+  public java.lang.String getValueIsNotNullSQL() { return " IS NOT NULL"; }
+  public java.lang.String getValueIsNullSQL() { return " IS NULL"; }
   public boolean supportsIdentity() { return false; }
   public java.lang.String wrapWithSearchDenormFunction(java.lang.String p0) { return null; }
 }

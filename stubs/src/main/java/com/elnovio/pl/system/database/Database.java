@@ -9,13 +9,15 @@ public class Database {
   public com.elnovio.pl.system.database.DBDdlSupport getDBDdlSupport() { return null; }
   public com.elnovio.pl.system.database.DBSchemaHolder getDBSchemaHolder() { return null; }
   public com.elnovio.pl.system.database.dbstatistics.DBStatisticsSupport getDBStatisticsSupport() { return null; }
-  public com.elnovio.pl.system.database.DBSupport getDBSupport() { return null; }
+  private final com.elnovio.pl.system.database.DBSupport dbSupport = new com.elnovio.pl.system.database.DBSupport();
+  public com.elnovio.pl.system.database.DBSupport getDBSupport() { return dbSupport; }
   public com.elnovio.pl.system.database.DBType getDBType() { return null; }
   private final com.elnovio.pl.system.database.DataModel dataModel = new com.elnovio.pl.system.database.DataModel();
   public com.elnovio.pl.system.database.DataModel getDataModel() { return dataModel; }
   public com.elnovio.pl.system.bundle.KeyGenerator getKeyGenerator() { return null; }
   public <T> T getSchemaName() { return null; }
-  public com.elnovio.pl.system.typelist.TypeKeyIDResolver getTypeKeyIDResolver() { return null; }
+  private final com.elnovio.pl.system.typelist.TypeKeyIDResolver typeKeyIDResolver = new com.elnovio.pl.system.typelist.TypeKeyIDResolver();
+  public com.elnovio.pl.system.typelist.TypeKeyIDResolver getTypeKeyIDResolver() { return typeKeyIDResolver; }
   public java.util.List<java.lang.Object[]> read(java.lang.Object p0, java.lang.String p1) { return new java.util.ArrayList<>(); }
   public java.lang.Integer selectInteger(java.lang.String p0) { return null; }
 }

@@ -12,7 +12,18 @@ public class DateTimeUtil {
   public static boolean isOverdue(java.util.Date p0, java.util.Date p1) { return false; }
   public static java.util.Calendar newCalendar(java.util.Date p0) { return null; }
   public static long parseTimeDurationSpec(java.lang.String p0) { return 0; }
-  public static java.util.Date trimToDay(java.lang.Object p0) { return null; }
+  /** Midnight of the date's day (a calendar given is set to it). */
+  public static java.util.Date trimToDay(java.lang.Object p0) {
+    if (p0 == null) { return null; }
+    java.util.Calendar cal = p0 instanceof java.util.Calendar ? (java.util.Calendar) p0 : newDayCalendar((java.util.Date) p0);
+    for (int field : new int[] {java.util.Calendar.HOUR_OF_DAY, java.util.Calendar.MINUTE, java.util.Calendar.SECOND, java.util.Calendar.MILLISECOND}) { cal.set(field, 0); }
+    return cal.getTime();
+  }
+  private static java.util.Calendar newDayCalendar(java.util.Date date) {
+    java.util.Calendar cal = java.util.Calendar.getInstance();
+    cal.setTime(date);
+    return cal;
+  }
   public static java.util.Calendar trimToMinute(java.util.Calendar p0) { return null; }
   public static java.util.Date trimToStartOfNextYear(java.util.Date p0) { return null; }
   public static class Difference {
