@@ -16,7 +16,7 @@ public class DatabaseDependencies {
   public static com.elnovio.pl.system.bundle.KeyGenerator getKeyGenerator() { return null; }
   public static com.google.common.collect.Ordering getSafeOrderingTypeComparator() { return null; }
   public static com.elnovio.pl.system.database.TableMetadataFactory getTableMetadataFactory() { return null; }
-  public static com.elnovio.pl.system.typelist.TypeKeyIDResolver getTypeKeyIDResolver() { return null; }
+  public static com.elnovio.pl.system.typelist.TypeKeyIDResolver getTypeKeyIDResolver() { return getDatabase().getTypeKeyIDResolver(); }
   private static com.elnovio.pl.system.database.upgrade.UpgradeManager upgradeManagerValue; // backs getUpgradeManager/setUpgradeManager
   private static com.elnovio.pl.domain.archiving.upgrade.ArchivedDocumentUpgradeManager archivedDocumentUpgradeManagerValue; // backs getArchivedDocumentUpgradeManager/setUpgradeManager
   public static com.elnovio.pl.system.database.upgrade.UpgradeManager getUpgradeManager() { return upgradeManagerValue; }
