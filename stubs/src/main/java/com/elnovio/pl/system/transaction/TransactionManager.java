@@ -12,6 +12,11 @@ public class TransactionManager {
       if (p0 instanceof ScopedUserTransaction) { s.setBundle(((ScopedUserTransaction) p0).getBundle()); }
       session.set(s);
     }
+    gw.pl.persistence.core.BundleProvider outer = com.elnovio.commons.entity.type.ThreadLocalBundleProvider.get();
+    if (p0 instanceof ScopedUserTransaction && ((ScopedUserTransaction) p0).getBundle() != null) {
+      // the transaction's bundle is the thread's current bundle while it runs
+      com.elnovio.commons.entity.type.ThreadLocalBundleProvider.set(((ScopedUserTransaction) p0).getBundle());
+    }
     try {
       ((gw.pl.util.GWRunnable) p0).run();
     } catch (com.elnovio.pl.system.exception.TransactionException e) {
@@ -19,6 +24,7 @@ public class TransactionManager {
     } catch (java.lang.Exception e) {
       throw new com.elnovio.pl.system.exception.TransactionException(e.getMessage(), e);
     } finally {
+      com.elnovio.commons.entity.type.ThreadLocalBundleProvider.set(outer);
       if (opened) { session.remove(); }
     }
   }
