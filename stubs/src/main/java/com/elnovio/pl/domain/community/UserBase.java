@@ -3,6 +3,10 @@ package com.elnovio.pl.domain.community;
 
 public interface UserBase {
   default void assertPermission(java.lang.Object p0, java.lang.Object p1) {}
+  /** The user's permission check: a user without the permission is refused. */
+  default void assertPermission(java.lang.Object p0) {
+    if (!((com.elnovio.pl.system.security.PermissionKey) p0).hasPermission(this, null)) { throw new com.elnovio.pl.system.exception.InsufficientPermissionException("No permission " + p0); }
+  }
   default <T> T getContact() { return null; }
   default <T> T getCredential() { return null; }
   default java.lang.String getDisplayName() { return null; }
