@@ -60,6 +60,7 @@ public class IEntityType<T0> extends gw.lang.reflect.FeatureType implements gw.l
     java.lang.Class<?> theirs = p0 == null ? null : p0.getEntityClass();
     return mine != null && theirs != null && mine.isAssignableFrom(theirs);
   }
+  @Override public boolean isAssignableFrom(java.lang.Object p0) { return p0 instanceof gw.entity.IEntityType && isAssignableFrom((gw.entity.IEntityType) p0); }
 
   public boolean isAbstract() { java.lang.Class<?> c = getEntityClass(); return c != null && java.lang.reflect.Modifier.isAbstract(c.getModifiers()); }
   public boolean isInterface() { java.lang.Class<?> c = getEntityClass(); return c != null && c.isInterface(); }
