@@ -27,8 +27,8 @@ public class DBSupport {
   public java.lang.Object getStringLengthBuiltInFunction(java.lang.Object p0) { return null; }
   public boolean getSubstringBuiltInFunction(java.lang.String p0, java.lang.String p1, java.lang.String p2) { return false; }
   public java.lang.String getUpdateJoinSQL(java.lang.String p0, java.lang.String p1, com.elnovio.pl.system.database.datamodel.SourceTargetPair[] p2, java.lang.Object p3, java.lang.String p4, java.lang.String p5, java.lang.Object p6, java.lang.Object p7) { return null; }
-  public java.lang.String getValueIsNotNullSQL() { return " IS NOT NULL"; }
-  public java.lang.String getValueIsNullSQL() { return " IS NULL"; }
+  public java.lang.String getValueIsNotNullSQL() { return " IS NOT NULL "; }
+  public java.lang.String getValueIsNullSQL() { return " IS NULL "; }
   public boolean supportsIdentity() { return false; }
   public java.lang.String wrapWithSearchDenormFunction(java.lang.String p0) { return null; }
 }

@@ -6,7 +6,7 @@ public class DBCheckBuilderBase<T0> extends com.elnovio.pl.system.database.check
   public void buildConsistencyChecks(com.elnovio.pl.system.database.checker.ConsistencyCheckList p0) {} /*pinned*/
   public void buildIntegrityChecks(java.util.List<com.elnovio.pl.system.database.datamodel.LoaderSQLIntegrityCheck> p0, java.util.List<com.elnovio.pl.system.database.checker.SQLCheck> p1) {}
   public java.lang.String getColumnName(java.lang.Object p0) { return null; }
-  public com.elnovio.pl.system.database.DBSupport getDBSupport() { return null; }
+  public com.elnovio.pl.system.database.DBSupport getDBSupport() { return com.elnovio.pl.system.database.DatabaseDependencies.getDatabase().getDBSupport(); }
   public boolean getStagingTableName(java.lang.Object p0) { return false; }
   public boolean getTableName(com.elnovio.pl.system.database.checker.CheckerSQLBuilder p0, java.lang.Object p1, java.lang.Object p2) { return false; }
   public java.lang.String getTableName(java.lang.Object p0) { return null; }
