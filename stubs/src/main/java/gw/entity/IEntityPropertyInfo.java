@@ -13,7 +13,14 @@ public class IEntityPropertyInfo extends gw.entity.IEntityType implements gw.lan
   @Override public boolean equals(java.lang.Object o) { return o instanceof IEntityPropertyInfo && java.util.Objects.equals(((IEntityPropertyInfo) o).owner, owner) && java.util.Objects.equals(((IEntityPropertyInfo) o).getName(), getName()); }
   @Override public int hashCode() { return java.util.Objects.hash(owner, getName()); }
   public gw.entity.ILinkPropertyInfo asLink() { return null; }
-  public gw.entity.Accessor getAccessor() { return null; }
+  /** Reads and writes the property's value on a bean, as the bean keeps it. */
+  public gw.entity.Accessor getAccessor() {
+    java.lang.String name = getName();
+    return new gw.entity.Accessor() {
+      @Override public java.lang.Object getValue(java.lang.Object bean) { return ((com.elnovio.pl.persistence.code.BeanBase) bean).getFieldValue(name); }
+      @Override public void setValue(java.lang.Object bean, java.lang.Object value) { ((com.elnovio.pl.persistence.code.BeanBase) bean).setFieldValue(name, value); }
+    };
+  }
   /** The type its owner's getter answers (null if the owner's class has no such getter). */
   public gw.lang.reflect.IType getFeatureType() {
     java.lang.Class<?> c = owner == null ? null : owner.getEntityClass();
