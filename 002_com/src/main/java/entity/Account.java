@@ -1,6 +1,6 @@
 package entity;
 
-public class Account extends entity.AggregateLimit {
+public class Account extends entity.KeyableBean {
   public static final gw.pl.persistence.type.EntityTypeReference<entity.Account> TYPE = new com.elnovio.commons.metadata.types.EntityIntrinsicTypeReference<entity.Account>("entity.Account");
   public static final gw.pl.persistence.type.EntityPropertyInfoReference<gw.entity.ILinkPropertyInfo> ACCOUNTHOLDER_PROP = new com.elnovio.commons.metadata.types.LinkPropertyInfoCache<entity.Account>(TYPE, "AccountHolder");
   public static final gw.pl.persistence.type.EntityPropertyInfoReference<gw.entity.IColumnPropertyInfo> ACCOUNTNUMBER_PROP = new com.elnovio.commons.metadata.types.ColumnPropertyInfoCache<entity.Account>(TYPE, "AccountNumber");

@@ -27,7 +27,7 @@ public class DataTypes {
     org.w3c.dom.Element type = column == null ? null : declared().get(column.getAttribute("datatype"));
     return type == null ? null : new gw.datatype.IDataType(type.getAttribute("name"), type.hasAttribute("inputMask") ? type.getAttribute("inputMask") : null);
   }
-  public static gw.datatype.IDataType get(java.lang.String p0, java.lang.Object p1) { return null; }
+  public static gw.datatype.IDataType get(java.lang.String p0, java.lang.Object p1) { return gw.datatype.DefinedDataType.make(p0, declared().get(p0), (java.util.Map<?, ?>) p1); }
   /** The length the datatype of that name declares (0 for none). */
   static int lengthOf(java.lang.String datatype) {
     org.w3c.dom.Element type = declared().get(datatype);

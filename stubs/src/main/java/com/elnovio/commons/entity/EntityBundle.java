@@ -15,6 +15,9 @@ public class EntityBundle {
 
   public EntityBundle() {}
 
+  // The inserted, updated and removed beans are the keyable (stored) ones; a search criteria or other
+  // bean that is never stored may sit in a bundle but is none of them.
+
   /** Takes the bean in (once) and answers it. */
   @SuppressWarnings("unchecked")
   public <T> T add(java.lang.Object bean) {
@@ -37,18 +40,23 @@ public class EntityBundle {
         .map(c -> (gw.transaction.BundleTransactionCallback) c).collect(Collectors.toList());
   }
 
-  /** Runs the callbacks before and after, and marks the beans stored. */
+  /** Runs the application's default callbacks, then the bundle's own, through each step of the commit, and marks the beans stored. */
   public void commit() {
-    for (gw.transaction.BundleTransactionCallback callback : getBundleTransactionCallbacks()) {
-      callback.beforeCommit((gw.pl.persistence.core.Bundle) this);
-    }
+    gw.pl.persistence.core.Bundle bundle = (gw.pl.persistence.core.Bundle) this;
+    List<gw.transaction.BundleTransactionCallback> all = new ArrayList<>(com.elnovio.pl.system.dependency.ServerDependencies.getDefaultBundleTransactionCallbacks().getDefaultCallbacks());
+    all.addAll(getBundleTransactionCallbacks());
+    all.forEach(c -> c.beforeCommit(bundle));
+    all.forEach(c -> c.afterPreUpdate(bundle));
+    all.forEach(c -> c.afterValidation(bundle));
+    all.forEach(c -> c.beforeSearchDenormObjects(bundle));
+    all.forEach(c -> c.afterSearchDenormObjects(bundle));
+    all.forEach(c -> c.afterSetIds(bundle));
+    all.forEach(c -> c.afterWriteToDatabase(bundle));
     for (java.lang.Object bean : beans) {
       ((BeanBase) bean).__markCommitted();
     }
     removed.clear();
-    for (gw.transaction.BundleTransactionCallback callback : getBundleTransactionCallbacks()) {
-      callback.afterCommit((gw.pl.persistence.core.Bundle) this, false);
-    }
+    all.forEach(c -> c.afterCommit(bundle, false));
   }
 
   public void evict(java.lang.Object bean) { beans.remove(bean); }
@@ -88,12 +96,12 @@ public class EntityBundle {
   public java.util.List<java.lang.Object> getBeansToBeRemoved(boolean p0) { return new ArrayList<>(removed); }
 
   public java.util.List<entity.KeyableBean> getInsertedBeans() {
-    return (List<entity.KeyableBean>) (List<?>) beans.stream().filter(b -> ((BeanBase) b).isNew()).collect(Collectors.toList());
+    return (List<entity.KeyableBean>) (List<?>) beans.stream().filter(b -> b instanceof entity.KeyableBean && ((BeanBase) b).isNew()).collect(Collectors.toList());
   }
 
   public java.util.Collection<entity.KeyableBean> getUpdatedBeans() {
     return (List<entity.KeyableBean>) (List<?>) beans.stream()
-        .filter(b -> !((BeanBase) b).isNew() && !((BeanBase) b).__getChangedFieldNames().isEmpty()).collect(Collectors.toList());
+        .filter(b -> b instanceof entity.KeyableBean && !((BeanBase) b).isNew() && !((BeanBase) b).__getChangedFieldNames().isEmpty()).collect(Collectors.toList());
   }
 
   public java.util.List<entity.KeyableBean> getRemovedBeans() { return (List<entity.KeyableBean>) (List<?>) new ArrayList<>(removed); }

@@ -1,9 +1,10 @@
-// Stand-in for the host platform's DatabaseDependencies: keeps the database upgrade manager and the archived-document upgrade manager apart; the database itself is absent.
+// Stand-in for the host platform's DatabaseDependencies: keeps the database upgrade manager and the archived-document upgrade manager apart; the database is one kept plain object (it holds no tables or rows).
 package com.elnovio.pl.system.database;
 
 public class DatabaseDependencies {
   public DatabaseDependencies() {}
-  public static com.elnovio.pl.system.database.Database getDatabase() { return null; }
+  private static final com.elnovio.pl.system.database.Database database = new com.elnovio.pl.system.database.Database();
+  public static com.elnovio.pl.system.database.Database getDatabase() { return database; }
   private static final com.elnovio.pl.system.database.DatabaseAccessor databaseAccessor = new com.elnovio.pl.system.database.DatabaseAccessor(); // the one kept plain service: it reads no rows
   public static com.elnovio.pl.system.database.DatabaseAccessor getDatabaseAccessor() { return databaseAccessor; }
   public static com.elnovio.pl.system.database.DatabaseConfiguration getDatabaseConfiguration() { return null; }
@@ -15,7 +16,7 @@ public class DatabaseDependencies {
   public static com.elnovio.pl.system.bundle.KeyGenerator getKeyGenerator() { return null; }
   public static com.google.common.collect.Ordering getSafeOrderingTypeComparator() { return null; }
   public static com.elnovio.pl.system.database.TableMetadataFactory getTableMetadataFactory() { return null; }
-  public static com.elnovio.pl.system.typelist.TypeKeyIDResolver getTypeKeyIDResolver() { return null; }
+  public static com.elnovio.pl.system.typelist.TypeKeyIDResolver getTypeKeyIDResolver() { return getDatabase().getTypeKeyIDResolver(); }
   private static com.elnovio.pl.system.database.upgrade.UpgradeManager upgradeManagerValue; // backs getUpgradeManager/setUpgradeManager
   private static com.elnovio.pl.domain.archiving.upgrade.ArchivedDocumentUpgradeManager archivedDocumentUpgradeManagerValue; // backs getArchivedDocumentUpgradeManager/setUpgradeManager
   public static com.elnovio.pl.system.database.upgrade.UpgradeManager getUpgradeManager() { return upgradeManagerValue; }
