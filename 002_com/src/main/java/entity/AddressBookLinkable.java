@@ -1,5 +1,5 @@
 package entity;
 
 public interface AddressBookLinkable {
-  public static gw.internal.xml.util.LockingLazyVar<gw.internal.xml.XmlElementTypeDataImpl> TYPE = new gw.internal.xml.util.LockingLazyVar<>();
+  public static final gw.pl.persistence.type.EntityTypeReference<entity.AddressBookLinkable> TYPE = new com.elnovio.commons.metadata.types.EntityIntrinsicTypeReference<entity.AddressBookLinkable>("entity.AddressBookLinkable");
 }

@@ -1,5 +1,5 @@
 package entity;
 
 public interface EFTDataDelegate {
-  public static gw.internal.xml.util.LockingLazyVar<gw.internal.xml.XmlElementTypeDataImpl> TYPE = new gw.internal.xml.util.LockingLazyVar<>();
+  public static final gw.pl.persistence.type.EntityTypeReference<entity.EFTDataDelegate> TYPE = new com.elnovio.commons.metadata.types.EntityIntrinsicTypeReference<entity.EFTDataDelegate>("entity.EFTDataDelegate");
 }

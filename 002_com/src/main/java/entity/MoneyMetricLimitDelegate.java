@@ -4,7 +4,7 @@ public interface MoneyMetricLimitDelegate extends gw.pl.persistence.core.Bean {
   gw.pl.persistence.type.DynamicEntityPropertyInfoReference<gw.entity.IColumnPropertyInfo> MONEYREDVALUE_DYNPROP = null;
   gw.pl.persistence.type.DynamicEntityPropertyInfoReference<gw.entity.IColumnPropertyInfo> MONEYTARGETVALUE_DYNPROP = null;
   gw.pl.persistence.type.DynamicEntityPropertyInfoReference<gw.entity.IColumnPropertyInfo> MONEYYELLOWVALUE_DYNPROP = null;
-  gw.internal.xml.util.LockingLazyVar<gw.internal.xml.XmlElementTypeDataImpl> TYPE = new gw.internal.xml.util.LockingLazyVar<>();
+  public static final gw.pl.persistence.type.EntityTypeReference<entity.MoneyMetricLimitDelegate> TYPE = new com.elnovio.commons.metadata.types.EntityIntrinsicTypeReference<entity.MoneyMetricLimitDelegate>("entity.MoneyMetricLimitDelegate");
   default boolean isEditable() { return false; }
   default typekey.Currency getMoneyCurrency() { return null; }
   default gw.api.financials.CurrencyAmount getMoneyRedValue() { return null; }

@@ -2,5 +2,5 @@
 package gw.pl.activity.entity;
 
 public interface ActivityPattern {
-  public static final gw.internal.xml.util.LockingLazyVar<gw.internal.xml.XmlElementTypeDataImpl> TYPE = null;
+  public static final gw.pl.persistence.type.EntityTypeReference<entity.ActivityPattern> TYPE = entity.ActivityPattern.TYPE;
 }

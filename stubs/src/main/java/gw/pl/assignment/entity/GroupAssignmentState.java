@@ -2,5 +2,5 @@
 package gw.pl.assignment.entity;
 
 public interface GroupAssignmentState {
-  public static final java.lang.Object TYPE = null;
+  public static final gw.pl.persistence.type.EntityTypeReference<entity.GroupAssignmentState> TYPE = entity.GroupAssignmentState.TYPE;
 }

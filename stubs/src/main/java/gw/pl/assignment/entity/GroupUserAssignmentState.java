@@ -2,5 +2,5 @@
 package gw.pl.assignment.entity;
 
 public interface GroupUserAssignmentState {
-  public static final java.lang.Object TYPE = null;
+  public static final gw.pl.persistence.type.EntityTypeReference<entity.GroupUserAssignmentState> TYPE = entity.GroupUserAssignmentState.TYPE;
 }

@@ -2,7 +2,7 @@
 package gw.pl.community.entity;
 
 public interface Group extends gw.pl.messaging.entity.EventAware {
-  public static final gw.internal.xml.util.LockingLazyVar<gw.internal.xml.XmlElementTypeDataImpl> TYPE = null;
+  public static final gw.pl.persistence.type.EntityTypeReference<entity.Group> TYPE = entity.Group.TYPE;
   default void addEvent(java.lang.Object p0) {} /*pinned*/
   default external.gw.transaction.Bundle getBundle() { return null; }
   default gw.pl.persistence.core.Key getID() { return null; }

@@ -2,7 +2,7 @@
 package gw.pl.community.entity;
 
 public interface User extends com.elnovio.cc.domain.community.impl.UserCoreExtMethods {
-  public static final gw.internal.xml.util.LockingLazyVar<gw.internal.xml.XmlElementTypeDataImpl> TYPE = null;
+  public static final gw.pl.persistence.type.EntityTypeReference<entity.User> TYPE = entity.User.TYPE;
   default entity.Credential getCredential() { return null; }
   default java.lang.String getDisplayName() { return null; }
   default gw.pl.persistence.core.Key getID() { return null; }

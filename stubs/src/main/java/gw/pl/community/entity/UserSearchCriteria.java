@@ -2,5 +2,5 @@
 package gw.pl.community.entity;
 
 public interface UserSearchCriteria {
-  public static final java.lang.Object TYPE = null;
+  public static final gw.pl.persistence.type.EntityTypeReference<entity.UserSearchCriteria> TYPE = entity.UserSearchCriteria.TYPE;
 }

@@ -2,5 +2,5 @@
 package gw.pl.community.entity;
 
 public interface UserSettings {
-  public static final java.lang.Object TYPE = null;
+  public static final gw.pl.persistence.type.EntityTypeReference<entity.UserSettings> TYPE = entity.UserSettings.TYPE;
 }

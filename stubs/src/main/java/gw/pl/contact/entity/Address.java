@@ -2,5 +2,5 @@
 package gw.pl.contact.entity;
 
 public interface Address {
-  public static final java.lang.Object TYPE = null;
+  public static final gw.pl.persistence.type.EntityTypeReference<entity.Address> TYPE = entity.Address.TYPE;
 }

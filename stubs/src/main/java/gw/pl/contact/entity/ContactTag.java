@@ -2,5 +2,5 @@
 package gw.pl.contact.entity;
 
 public interface ContactTag {
-  public static final java.lang.Object TYPE = null;
+  public static final gw.pl.persistence.type.EntityTypeReference<entity.ContactTag> TYPE = entity.ContactTag.TYPE;
 }

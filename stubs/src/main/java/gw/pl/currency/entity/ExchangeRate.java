@@ -2,6 +2,6 @@
 package gw.pl.currency.entity;
 
 public class ExchangeRate {
-  public static gw.internal.xml.util.LockingLazyVar<gw.internal.xml.XmlElementTypeDataImpl> TYPE = null;
+  public static final gw.pl.persistence.type.EntityTypeReference<entity.ExchangeRate> TYPE = entity.ExchangeRate.TYPE;
   public ExchangeRate() {}
 }

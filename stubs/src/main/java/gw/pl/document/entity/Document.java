@@ -2,7 +2,7 @@
 package gw.pl.document.entity;
 
 public interface Document {
-  public static final gw.internal.xml.util.LockingLazyVar<gw.internal.xml.XmlElementTypeDataImpl> TYPE = null;
+  public static final gw.pl.persistence.type.EntityTypeReference<entity.Document> TYPE = entity.Document.TYPE;
   default java.lang.String getAuthor() { return null; }
   default <T> T getBundle() { return null; }
   default gw.cc.claim.entity.Claim getClaim() { return null; }

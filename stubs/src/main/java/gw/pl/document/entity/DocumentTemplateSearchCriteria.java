@@ -2,5 +2,5 @@
 package gw.pl.document.entity;
 
 public interface DocumentTemplateSearchCriteria {
-  public static final java.lang.Object TYPE = null;
+  public static final gw.pl.persistence.type.EntityTypeReference<entity.DocumentTemplateSearchCriteria> TYPE = entity.DocumentTemplateSearchCriteria.TYPE;
 }

@@ -2,5 +2,5 @@
 package gw.pl.history.entity;
 
 public interface History {
-  public static final java.lang.Object TYPE = null;
+  public static final gw.pl.persistence.type.EntityTypeReference<entity.History> TYPE = entity.History.TYPE;
 }

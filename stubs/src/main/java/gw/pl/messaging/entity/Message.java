@@ -2,5 +2,5 @@
 package gw.pl.messaging.entity;
 
 public interface Message {
-  public static final java.lang.Object TYPE = null;
+  public static final gw.pl.persistence.type.EntityTypeReference<entity.Message> TYPE = entity.Message.TYPE;
 }

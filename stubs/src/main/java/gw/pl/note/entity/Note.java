@@ -2,7 +2,7 @@
 package gw.pl.note.entity;
 
 public interface Note extends gw.pl.messaging.entity.EventAware {
-  public static final gw.internal.xml.util.LockingLazyVar<gw.internal.xml.XmlElementTypeDataImpl> TYPE = null;
+  public static final gw.pl.persistence.type.EntityTypeReference<entity.Note> TYPE = entity.Note.TYPE;
   default external.gw.transaction.Bundle getBundle() { return null; }
   default <T> T getPublicID() { return null; }
 }

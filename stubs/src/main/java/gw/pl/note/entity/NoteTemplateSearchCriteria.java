@@ -2,5 +2,5 @@
 package gw.pl.note.entity;
 
 public interface NoteTemplateSearchCriteria {
-  public static final java.lang.Object TYPE = null;
+  public static final gw.pl.persistence.type.EntityTypeReference<entity.NoteTemplateSearchCriteria> TYPE = entity.NoteTemplateSearchCriteria.TYPE;
 }

@@ -2,5 +2,5 @@
 package gw.pl.statistics.entity;
 
 public interface UserGroupStats {
-  public static final java.lang.Object TYPE = null;
+  public static final gw.pl.persistence.type.EntityTypeReference<entity.UserGroupStats> TYPE = entity.UserGroupStats.TYPE;
 }

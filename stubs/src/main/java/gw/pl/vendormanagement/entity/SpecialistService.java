@@ -2,5 +2,5 @@
 package gw.pl.vendormanagement.entity;
 
 public interface SpecialistService {
-  public static final java.lang.Object TYPE = null;
+  public static final gw.pl.persistence.type.EntityTypeReference<entity.SpecialistService> TYPE = entity.SpecialistService.TYPE;
 }

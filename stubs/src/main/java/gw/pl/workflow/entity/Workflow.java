@@ -2,5 +2,5 @@
 package gw.pl.workflow.entity;
 
 public interface Workflow {
-  public static final java.lang.Object TYPE = null;
+  public static final gw.pl.persistence.type.EntityTypeReference<entity.Workflow> TYPE = entity.Workflow.TYPE;
 }

@@ -2,7 +2,7 @@
 package com.elnovio.pl.domain.assignment;
 
 public class AssignableQueue {
-  public static gw.internal.xml.util.LockingLazyVar<gw.internal.xml.XmlElementTypeDataImpl> TYPE = null;
+  public static final gw.pl.persistence.type.EntityTypeReference<entity.AssignableQueue> TYPE = entity.AssignableQueue.TYPE;
   public AssignableQueue() {}
   public void setDescription(java.lang.String p0) {}
   public void setGroup(com.elnovio.cc.domain.community.impl.GroupImpl p0) {}

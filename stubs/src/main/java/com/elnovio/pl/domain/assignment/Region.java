@@ -2,6 +2,6 @@
 package com.elnovio.pl.domain.assignment;
 
 public class Region {
-  public static gw.internal.xml.util.LockingLazyVar<gw.internal.xml.XmlElementTypeDataImpl> TYPE = null;
+  public static final gw.pl.persistence.type.EntityTypeReference<entity.Region> TYPE = entity.Region.TYPE;
   public Region() {}
 }

@@ -2,6 +2,6 @@
 package com.elnovio.pl.domain.calendar;
 
 public class BusinessWeek {
-  public static gw.internal.xml.util.LockingLazyVar<gw.internal.xml.XmlElementTypeDataImpl> TYPE = null;
+  public static final gw.pl.persistence.type.EntityTypeReference<entity.BusinessWeek> TYPE = entity.BusinessWeek.TYPE;
   public BusinessWeek() {}
 }

@@ -2,6 +2,6 @@
 package com.elnovio.pl.domain.calendar;
 
 public class Holiday {
-  public static gw.internal.xml.util.LockingLazyVar<gw.internal.xml.XmlElementTypeDataImpl> TYPE = null;
+  public static final gw.pl.persistence.type.EntityTypeReference<entity.Holiday> TYPE = entity.Holiday.TYPE;
   public Holiday() {}
 }

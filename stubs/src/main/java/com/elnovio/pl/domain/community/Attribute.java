@@ -2,7 +2,7 @@
 package com.elnovio.pl.domain.community;
 
 public class Attribute {
-  public static gw.internal.xml.util.LockingLazyVar<gw.internal.xml.XmlElementTypeDataImpl> TYPE = null;
+  public static final gw.pl.persistence.type.EntityTypeReference<entity.Attribute> TYPE = entity.Attribute.TYPE;
   public Attribute() {}
   public com.elnovio.pl.domain.community.SubType asSubType(java.lang.String p0) { return null; }
   public com.elnovio.pl.domain.community.Basic basic() { return null; }

@@ -2,7 +2,7 @@
 package com.elnovio.pl.domain.community;
 
 public class Credential {
-  public static gw.internal.xml.util.LockingLazyVar<gw.internal.xml.XmlElementTypeDataImpl> TYPE = null;
+  public static final gw.pl.persistence.type.EntityTypeReference<entity.Credential> TYPE = entity.Credential.TYPE;
   public Credential() {}
   public <T> T getUserName() { return null; }
   public boolean isActive() { return false; }

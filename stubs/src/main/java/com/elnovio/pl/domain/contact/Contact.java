@@ -2,7 +2,7 @@
 package com.elnovio.pl.domain.contact;
 
 public class Contact extends entity.KeyableBean {
-  public static gw.internal.xml.util.LockingLazyVar<gw.internal.xml.XmlElementTypeDataImpl> TYPE = null;
+  public static final gw.pl.persistence.type.EntityTypeReference<entity.Contact> TYPE = entity.Contact.TYPE;
   public Contact() {}
   public java.lang.String getDisplayName() { return null; }
   public com.elnovio.commons.entity.Key getId() { return null; }

@@ -2,6 +2,6 @@
 package com.elnovio.pl.domain.contact;
 
 public class ContactAddress {
-  public static gw.internal.xml.util.LockingLazyVar<gw.internal.xml.XmlElementTypeDataImpl> TYPE = null;
+  public static final gw.pl.persistence.type.EntityTypeReference<entity.ContactAddress> TYPE = entity.ContactAddress.TYPE;
   public ContactAddress() {}
 }

@@ -4,6 +4,6 @@ package com.elnovio.pl.domain.contact;
 public class Person extends com.elnovio.pl.domain.contact.Contact {
   public static gw.pl.persistence.type.EntityPropertyInfoReference<gw.entity.IColumnPropertyInfo> FIRSTNAME_PROP = null;
   public static gw.pl.persistence.type.EntityPropertyInfoReference<gw.entity.IColumnPropertyInfo> LASTNAME_PROP = null;
-  public static gw.internal.xml.util.LockingLazyVar<gw.internal.xml.XmlElementTypeDataImpl> TYPE = null;
+  public static final gw.pl.persistence.type.EntityTypeReference<entity.Person> TYPE = entity.Person.TYPE;
   public Person() {}
 }

@@ -2,6 +2,6 @@
 package com.elnovio.pl.domain.currency;
 
 public class ExchangeRate extends entity.ExchangeRate {
-  public static gw.internal.xml.util.LockingLazyVar<gw.internal.xml.XmlElementTypeDataImpl> TYPE = null;
+  public static final gw.pl.persistence.type.EntityTypeReference<entity.ExchangeRate> TYPE = entity.ExchangeRate.TYPE;
   public ExchangeRate() {}
 }

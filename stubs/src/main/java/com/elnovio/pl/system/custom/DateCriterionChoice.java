@@ -2,7 +2,7 @@
 package com.elnovio.pl.system.custom;
 
 public class DateCriterionChoice {
-  public static gw.internal.xml.util.LockingLazyVar<gw.internal.xml.XmlElementTypeDataImpl> TYPE = null;
+  public static final gw.pl.persistence.type.EntityTypeReference<entity.DateCriterionChoice> TYPE = entity.DateCriterionChoice.TYPE;
   public DateCriterionChoice() {}
   public gw.api.database.DBDateRange getDateRangeToSearch() { return null; }
   public void setDateSearchType(java.lang.Object p0) {}

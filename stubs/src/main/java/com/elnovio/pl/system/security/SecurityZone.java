@@ -2,6 +2,6 @@
 package com.elnovio.pl.system.security;
 
 public class SecurityZone {
-  public static gw.internal.xml.util.LockingLazyVar<gw.internal.xml.XmlElementTypeDataImpl> TYPE = null;
+  public static final gw.pl.persistence.type.EntityTypeReference<entity.SecurityZone> TYPE = entity.SecurityZone.TYPE;
   public SecurityZone() {}
 }
