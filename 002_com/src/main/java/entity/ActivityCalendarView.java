@@ -1,6 +1,6 @@
 package entity;
 
-public class ActivityCalendarView extends entity.ActivityView {
+public class ActivityCalendarView extends entity.KeyableBean {
   public static final gw.pl.persistence.type.EntityTypeReference<entity.ActivityCalendarView> TYPE = new com.elnovio.commons.metadata.types.EntityIntrinsicTypeReference<entity.ActivityCalendarView>("entity.ActivityCalendarView");
 
   static {

@@ -1,6 +1,6 @@
 package entity;
 
-public class ActivityDocument extends entity.ActivitySearchCriteria {
+public class ActivityDocument extends entity.KeyableBean {
   public static final gw.pl.persistence.type.EntityTypeReference<entity.ActivityDocument> TYPE = new com.elnovio.commons.metadata.types.EntityIntrinsicTypeReference<entity.ActivityDocument>("entity.ActivityDocument");
   public static final gw.pl.persistence.type.EntityPropertyInfoReference<gw.entity.ILinkPropertyInfo> DOCUMENT_PROP = new com.elnovio.commons.metadata.types.LinkPropertyInfoCache<entity.ActivityDocument>(TYPE, "Document");
 

@@ -1,6 +1,6 @@
 package entity;
 
-public class ActivitySubjectSearchCriteria extends entity.ActivitySearchCriteria {
+public class ActivitySubjectSearchCriteria extends entity.KeyableBean {
   public static final gw.pl.persistence.type.EntityTypeReference<entity.ActivitySubjectSearchCriteria> TYPE = new com.elnovio.commons.metadata.types.EntityIntrinsicTypeReference<entity.ActivitySubjectSearchCriteria>("entity.ActivitySubjectSearchCriteria");
 
   static {

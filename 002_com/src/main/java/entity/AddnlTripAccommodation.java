@@ -1,6 +1,6 @@
 package entity;
 
-public class AddnlTripAccommodation extends entity.Account {
+public class AddnlTripAccommodation extends entity.KeyableBean {
   public static final gw.pl.persistence.type.EntityTypeReference<entity.AddnlTripAccommodation> TYPE = new com.elnovio.commons.metadata.types.EntityIntrinsicTypeReference<entity.AddnlTripAccommodation>("entity.AddnlTripAccommodation");
 
   static {

@@ -1,6 +1,6 @@
 package entity;
 
-public class AddnlTripSegment extends entity.Account {
+public class AddnlTripSegment extends entity.KeyableBean {
   public static final gw.pl.persistence.type.EntityTypeReference<entity.AddnlTripSegment> TYPE = new com.elnovio.commons.metadata.types.EntityIntrinsicTypeReference<entity.AddnlTripSegment>("entity.AddnlTripSegment");
   public AddnlTripSegment() {}
   public com.elnovio.commons.entity.Key getId() { return __getFieldValue("Id"); } /*pinned*/

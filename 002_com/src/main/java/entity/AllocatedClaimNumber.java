@@ -1,6 +1,6 @@
 package entity;
 
-public class AllocatedClaimNumber extends entity.AggregateLimitRpt {
+public class AllocatedClaimNumber extends entity.KeyableBean {
   public static final gw.pl.persistence.type.EntityTypeReference<entity.AllocatedClaimNumber> TYPE = new com.elnovio.commons.metadata.types.EntityIntrinsicTypeReference<entity.AllocatedClaimNumber>("entity.AllocatedClaimNumber");
   public static final gw.pl.persistence.type.EntityPropertyInfoReference<gw.entity.ILinkPropertyInfo> CLAIM_PROP = new com.elnovio.commons.metadata.types.LinkPropertyInfoCache<entity.AllocatedClaimNumber>(TYPE, "Claim");
   public AllocatedClaimNumber() {}

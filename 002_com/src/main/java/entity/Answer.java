@@ -1,6 +1,6 @@
 package entity;
 
-public class Answer extends entity.Account implements entity.AnswerDelegate {
+public class Answer extends entity.KeyableBean implements entity.AnswerDelegate {
   public static final gw.pl.persistence.type.EntityTypeReference<entity.Answer> TYPE = new com.elnovio.commons.metadata.types.EntityIntrinsicTypeReference<entity.Answer>("entity.Answer");
   public static final gw.pl.persistence.type.EntityPropertyInfoReference<gw.entity.IColumnPropertyInfo> BOOLEANANSWER_PROP = new com.elnovio.commons.metadata.types.ColumnPropertyInfoCache<entity.Answer>(TYPE, "BooleanAnswer");
   public static final gw.pl.persistence.type.EntityPropertyInfoReference<gw.entity.ILinkPropertyInfo > CHOICEANSWER_PROP = new com.elnovio.commons.metadata.types.LinkPropertyInfoCache<entity.Answer>(TYPE, "ChoiceAnswer");

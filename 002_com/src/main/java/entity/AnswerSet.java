@@ -1,6 +1,6 @@
 package entity;
 
-public class AnswerSet extends entity.Account {
+public class AnswerSet extends entity.KeyableBean {
   public static final gw.pl.persistence.type.EntityTypeReference<entity.AnswerSet> TYPE = new com.elnovio.commons.metadata.types.EntityIntrinsicTypeReference<entity.AnswerSet>("entity.AnswerSet");
 
   static {

@@ -1,6 +1,6 @@
 package entity;
 
-public class ArchivedClaimInfo extends entity.ActivitySearchCriteria {
+public class ArchivedClaimInfo extends entity.KeyableBean {
   public static final gw.pl.persistence.type.EntityTypeReference<entity.ArchivedClaimInfo> TYPE = new com.elnovio.commons.metadata.types.EntityIntrinsicTypeReference<entity.ArchivedClaimInfo>("entity.ArchivedClaimInfo");
   public ArchivedClaimInfo() {}
   public java.lang.String getComment() { return __getFieldValue("Comment"); }

@@ -1,6 +1,6 @@
 package entity;
 
-public class AssessmentContentItem extends entity.Account {
+public class AssessmentContentItem extends entity.KeyableBean {
   public static final gw.pl.persistence.type.EntityTypeReference<entity.AssessmentContentItem> TYPE = new com.elnovio.commons.metadata.types.EntityIntrinsicTypeReference<entity.AssessmentContentItem>("entity.AssessmentContentItem");
   public AssessmentContentItem() {}
   public com.elnovio.commons.entity.Key getId() { return __getFieldValue("Id"); } /*pinned*/

@@ -1,6 +1,6 @@
 package entity;
 
-public class AssessmentItem extends entity.Account {
+public class AssessmentItem extends entity.KeyableBean {
   public static final gw.pl.persistence.type.EntityTypeReference<entity.AssessmentItem> TYPE = new com.elnovio.commons.metadata.types.EntityIntrinsicTypeReference<entity.AssessmentItem>("entity.AssessmentItem");
   public AssessmentItem() {}
   public com.elnovio.commons.entity.Key getId() { return __getFieldValue("Id"); } /*pinned*/

@@ -1,6 +1,6 @@
 package entity;
 
-public class AssessmentLine extends entity.Account {
+public class AssessmentLine extends entity.KeyableBean {
   public static final gw.pl.persistence.type.EntityTypeReference<entity.AssessmentLine> TYPE = new com.elnovio.commons.metadata.types.EntityIntrinsicTypeReference<entity.AssessmentLine>("entity.AssessmentLine");
   public AssessmentLine() {}
   public com.elnovio.commons.entity.Key getId() { return __getFieldValue("Id"); } /*pinned*/

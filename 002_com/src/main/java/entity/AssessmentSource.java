@@ -1,6 +1,6 @@
 package entity;
 
-public class AssessmentSource extends entity.Account {
+public class AssessmentSource extends entity.KeyableBean {
   public static final gw.pl.persistence.type.EntityTypeReference<entity.AssessmentSource> TYPE = new com.elnovio.commons.metadata.types.EntityIntrinsicTypeReference<entity.AssessmentSource>("entity.AssessmentSource");
   public AssessmentSource() {}
   public com.elnovio.commons.entity.Key getId() { return __getFieldValue("Id"); } /*pinned*/

@@ -1,6 +1,6 @@
 package entity;
 
-public class BIValidationAlert extends entity.Account {
+public class BIValidationAlert extends entity.KeyableBean {
   public static final gw.pl.persistence.type.EntityTypeReference<entity.BIValidationAlert> TYPE = new com.elnovio.commons.metadata.types.EntityIntrinsicTypeReference<entity.BIValidationAlert>("entity.BIValidationAlert");
 
   static {

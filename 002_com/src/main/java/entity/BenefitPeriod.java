@@ -1,6 +1,6 @@
 package entity;
 
-public class BenefitPeriod extends entity.Account {
+public class BenefitPeriod extends entity.KeyableBean {
   public static final gw.pl.persistence.type.EntityTypeReference<entity.BenefitPeriod> TYPE = new com.elnovio.commons.metadata.types.EntityIntrinsicTypeReference<entity.BenefitPeriod>("entity.BenefitPeriod");
   public BenefitPeriod() {}
   public java.util.Date getBenefitsBeginDate() { return __getFieldValue("BenefitsBeginDate"); }

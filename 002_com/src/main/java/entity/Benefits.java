@@ -1,6 +1,6 @@
 package entity;
 
-public class Benefits extends entity.Account {
+public class Benefits extends entity.KeyableBean {
   public static final gw.pl.persistence.type.EntityTypeReference<entity.Benefits> TYPE = new com.elnovio.commons.metadata.types.EntityIntrinsicTypeReference<entity.Benefits>("entity.Benefits");
   public Benefits() {}
   public com.elnovio.commons.entity.Key getId() { return __getFieldValue("Id"); } /*pinned*/

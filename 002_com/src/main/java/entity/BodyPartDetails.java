@@ -1,6 +1,6 @@
 package entity;
 
-public class BodyPartDetails extends entity.Account {
+public class BodyPartDetails extends entity.KeyableBean {
   public static final gw.pl.persistence.type.EntityTypeReference<entity.BodyPartDetails> TYPE = new com.elnovio.commons.metadata.types.EntityIntrinsicTypeReference<entity.BodyPartDetails>("entity.BodyPartDetails");
   public BodyPartDetails() {}
   public BodyPartDetails(gw.pl.persistence.core.Bundle p0) { this(); p0.add(this); }

@@ -1,6 +1,6 @@
 package entity;
 
-public class BudgetLine extends entity.ActivitySearchCriteria {
+public class BudgetLine extends entity.KeyableBean {
   public static final gw.pl.persistence.type.EntityTypeReference<entity.BudgetLine> TYPE = new com.elnovio.commons.metadata.types.EntityIntrinsicTypeReference<entity.BudgetLine>("entity.BudgetLine");
   public BudgetLine() {}
   public BudgetLine(entity.Matter p0) {}

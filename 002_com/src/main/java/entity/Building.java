@@ -1,6 +1,6 @@
 package entity;
 
-public class Building extends entity.Account {
+public class Building extends entity.KeyableBean {
   public static final gw.pl.persistence.type.EntityTypeReference<entity.Building> TYPE = new com.elnovio.commons.metadata.types.EntityIntrinsicTypeReference<entity.Building>("entity.Building");
   public static final gw.pl.persistence.type.EntityPropertyInfoReference<gw.entity.ILinkPropertyInfo> POLICYLOCATION_PROP = new com.elnovio.commons.metadata.types.LinkPropertyInfoCache<entity.Building>(TYPE, "PolicyLocation");
   public Building() {}

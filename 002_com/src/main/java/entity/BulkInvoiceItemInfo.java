@@ -1,6 +1,6 @@
 package entity;
 
-public class BulkInvoiceItemInfo extends entity.Account implements gw.pl.persistence.core.Bean {
+public class BulkInvoiceItemInfo extends entity.KeyableBean implements gw.pl.persistence.core.Bean {
   public static final gw.pl.persistence.type.EntityTypeReference<entity.BulkInvoiceItemInfo> TYPE = new com.elnovio.commons.metadata.types.EntityIntrinsicTypeReference<entity.BulkInvoiceItemInfo>("entity.BulkInvoiceItemInfo");
   public static final gw.pl.persistence.type.EntityPropertyInfoReference<gw.entity.ILinkPropertyInfo> BULKINVOICEITEM_PROP = new com.elnovio.commons.metadata.types.LinkPropertyInfoCache<entity.BulkInvoiceItemInfo>(TYPE, "BulkInvoiceItem");
   public static final gw.pl.persistence.type.EntityPropertyInfoReference<gw.entity.ILinkPropertyInfo> CHECK_PROP = new com.elnovio.commons.metadata.types.LinkPropertyInfoCache<entity.BulkInvoiceItemInfo>(TYPE, "Check");

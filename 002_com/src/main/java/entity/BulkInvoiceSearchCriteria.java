@@ -1,6 +1,6 @@
 package entity;
 
-public class BulkInvoiceSearchCriteria extends entity.ActivitySearchCriteria {
+public class BulkInvoiceSearchCriteria extends entity.KeyableBean {
   public static final gw.pl.persistence.type.EntityTypeReference<entity.BulkInvoiceSearchCriteria> TYPE = new com.elnovio.commons.metadata.types.EntityIntrinsicTypeReference<entity.BulkInvoiceSearchCriteria>("entity.BulkInvoiceSearchCriteria");
 
   static {

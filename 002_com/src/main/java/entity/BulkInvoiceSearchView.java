@@ -1,6 +1,6 @@
 package entity;
 
-public class BulkInvoiceSearchView extends entity.ActivityView {
+public class BulkInvoiceSearchView extends entity.KeyableBean {
   public static final gw.pl.persistence.type.EntityTypeReference<entity.BulkInvoiceSearchView> TYPE = new com.elnovio.commons.metadata.types.EntityIntrinsicTypeReference<entity.BulkInvoiceSearchView>("entity.BulkInvoiceSearchView");
   public static final gw.pl.persistence.type.EntityPropertyInfoReference<gw.entity.IColumnPropertyInfo> APPROVEDTRANSACTIONAMOUNT_PROP = new com.elnovio.commons.metadata.types.ColumnPropertyInfoCache<entity.BulkInvoiceSearchView>(TYPE, "ApprovedTransactionAmount");
   public static final gw.pl.persistence.type.EntityPropertyInfoReference<gw.entity.IColumnPropertyInfo> TOTALTRANSACTIONAMOUNT_PROP = new com.elnovio.commons.metadata.types.ColumnPropertyInfoCache<entity.BulkInvoiceSearchView>(TYPE, "TotalTransactionAmount");

@@ -1,6 +1,6 @@
 package entity;
 
-public class BulkInvoiceWorkItem extends entity.ActivityView {
+public class BulkInvoiceWorkItem extends entity.KeyableBean {
   public static final gw.pl.persistence.type.EntityTypeReference<entity.BulkInvoiceWorkItem> TYPE = new com.elnovio.commons.metadata.types.EntityIntrinsicTypeReference<entity.BulkInvoiceWorkItem>("entity.BulkInvoiceWorkItem");
   public static final gw.pl.persistence.type.EntityPropertyInfoReference<gw.entity.ILinkPropertyInfo> BULKINVOICEITEM_PROP = new com.elnovio.commons.metadata.types.LinkPropertyInfoCache<entity.BulkInvoiceWorkItem>(TYPE, "BulkInvoiceItem");
 

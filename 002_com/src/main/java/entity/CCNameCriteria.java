@@ -1,6 +1,6 @@
 package entity;
 
-public class CCNameCriteria extends entity.ActivitySearchCriteria {
+public class CCNameCriteria extends entity.KeyableBean {
   public static final gw.pl.persistence.type.EntityTypeReference<entity.CCNameCriteria> TYPE = new com.elnovio.commons.metadata.types.EntityIntrinsicTypeReference<entity.CCNameCriteria>("entity.CCNameCriteria");
 
   static {

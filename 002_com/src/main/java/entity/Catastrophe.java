@@ -1,6 +1,6 @@
 package entity;
 
-public class Catastrophe extends entity.Account {
+public class Catastrophe extends entity.KeyableBean {
   public static final gw.pl.persistence.type.EntityTypeReference<entity.Catastrophe> TYPE = new com.elnovio.commons.metadata.types.EntityIntrinsicTypeReference<entity.Catastrophe>("entity.Catastrophe");
   public static final gw.pl.persistence.type.EntityPropertyInfoReference<gw.entity.IColumnPropertyInfo> ACTIVE_PROP = new com.elnovio.commons.metadata.types.ColumnPropertyInfoCache<entity.Catastrophe>(TYPE, "Active");
   public static final gw.pl.persistence.type.EntityPropertyInfoReference<gw.entity.IColumnPropertyInfo> CATASTROPHENUMBER_PROP = new com.elnovio.commons.metadata.types.ColumnPropertyInfoCache<entity.Catastrophe>(TYPE, "CatastropheNumber");

@@ -1,6 +1,6 @@
 package entity;
 
-public class CatastropheClaimsHistory extends entity.ActivitySearchCriteria {
+public class CatastropheClaimsHistory extends entity.KeyableBean {
   public static final gw.pl.persistence.type.EntityTypeReference<entity.CatastropheClaimsHistory> TYPE = new com.elnovio.commons.metadata.types.EntityIntrinsicTypeReference<entity.CatastropheClaimsHistory>("entity.CatastropheClaimsHistory");
   public CatastropheClaimsHistory() {}
 

@@ -1,6 +1,6 @@
 package entity;
 
-public class CatastrophePeril extends entity.ActivitySearchCriteria {
+public class CatastrophePeril extends entity.KeyableBean {
   public static final gw.pl.persistence.type.EntityTypeReference<entity.CatastrophePeril> TYPE = new com.elnovio.commons.metadata.types.EntityIntrinsicTypeReference<entity.CatastrophePeril>("entity.CatastrophePeril");
   public CatastrophePeril() {}
 

@@ -1,6 +1,6 @@
 package entity;
 
-public class CatastropheZone extends entity.ActivitySearchCriteria {
+public class CatastropheZone extends entity.KeyableBean {
   public static final gw.pl.persistence.type.EntityTypeReference<entity.CatastropheZone> TYPE = new com.elnovio.commons.metadata.types.EntityIntrinsicTypeReference<entity.CatastropheZone>("entity.CatastropheZone");
   public static final gw.pl.persistence.type.EntityPropertyInfoReference<gw.entity.ILinkPropertyInfo> CATASTROPHE_PROP = new com.elnovio.commons.metadata.types.LinkPropertyInfoCache<entity.CatastropheZone>(TYPE, "Catastrophe");
   public static final gw.pl.persistence.type.EntityPropertyInfoReference<gw.entity.IColumnPropertyInfo> CODE_PROP = new com.elnovio.commons.metadata.types.ColumnPropertyInfoCache<entity.CatastropheZone>(TYPE, "Code");

@@ -1,6 +1,6 @@
 package entity;
 
-public class CheckGroup extends entity.Account {
+public class CheckGroup extends entity.KeyableBean {
   public static final gw.pl.persistence.type.EntityTypeReference<entity.CheckGroup> TYPE = new com.elnovio.commons.metadata.types.EntityIntrinsicTypeReference<entity.CheckGroup>("entity.CheckGroup");
   public static final gw.pl.persistence.type.DynamicEntityPropertyInfoReference<gw.entity.IColumnPropertyInfo> RETIRED_DYNPROP = new com.elnovio.commons.metadata.types.ColumnDynPropertyInfo<entity.CheckGroup>("Retired");
 

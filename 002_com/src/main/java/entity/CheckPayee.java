@@ -1,6 +1,6 @@
 package entity;
 
-public class CheckPayee extends entity.ActivitySearchCriteria implements gw.pl.persistence.core.Bean {
+public class CheckPayee extends entity.KeyableBean implements gw.pl.persistence.core.Bean {
   public static final gw.pl.persistence.type.EntityTypeReference<entity.CheckPayee> TYPE = new com.elnovio.commons.metadata.types.EntityIntrinsicTypeReference<entity.CheckPayee>("entity.CheckPayee");
   public static final gw.pl.persistence.type.EntityPropertyInfoReference<gw.entity.ILinkPropertyInfo> CHECK_PROP = new com.elnovio.commons.metadata.types.LinkPropertyInfoCache<entity.CheckPayee>(TYPE, "Check");
   public static final gw.pl.persistence.type.EntityPropertyInfoReference<gw.entity.ILinkPropertyInfo> CLAIMCONTACT_PROP = new com.elnovio.commons.metadata.types.LinkPropertyInfoCache<entity.CheckPayee>(TYPE, "ClaimContact");

@@ -1,6 +1,6 @@
 package entity;
 
-public class CheckPortion extends entity.Account {
+public class CheckPortion extends entity.KeyableBean {
   public static final gw.pl.persistence.type.EntityTypeReference<entity.CheckPortion> TYPE = new com.elnovio.commons.metadata.types.EntityIntrinsicTypeReference<entity.CheckPortion>("entity.CheckPortion");
   public static final gw.pl.persistence.type.EntityPropertyInfoReference<gw.entity.IColumnPropertyInfo> FIXEDCLAIMAMOUNT_PROP = new com.elnovio.commons.metadata.types.ColumnPropertyInfoCache<entity.CheckPortion>(TYPE, "FixedClaimAmount");
   public static final gw.pl.persistence.type.EntityPropertyInfoReference<gw.entity.IColumnPropertyInfo> FIXEDREPORTINGAMOUNT_PROP = new com.elnovio.commons.metadata.types.ColumnPropertyInfoCache<entity.CheckPortion>(TYPE, "FixedReportingAmount");

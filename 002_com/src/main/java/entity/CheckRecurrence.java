@@ -1,6 +1,6 @@
 package entity;
 
-public class CheckRecurrence extends entity.Account implements gw.cc.financials.check.entity.CheckRecurrence {
+public class CheckRecurrence extends entity.KeyableBean implements gw.cc.financials.check.entity.CheckRecurrence {
   public static final gw.pl.persistence.type.EntityTypeReference<entity.CheckRecurrence> TYPE = new com.elnovio.commons.metadata.types.EntityIntrinsicTypeReference<entity.CheckRecurrence>("entity.CheckRecurrence");
   public static final gw.pl.persistence.type.EntityPropertyInfoReference<gw.entity.IColumnPropertyInfo> NUMCHECKS_PROP = new com.elnovio.commons.metadata.types.ColumnPropertyInfoCache<entity.CheckRecurrence>(TYPE, "NumChecks");
 

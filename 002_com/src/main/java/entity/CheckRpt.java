@@ -1,6 +1,6 @@
 package entity;
 
-public class CheckRpt extends entity.Account {
+public class CheckRpt extends entity.KeyableBean {
   public static final gw.pl.persistence.type.EntityTypeReference<entity.CheckRpt> TYPE = new com.elnovio.commons.metadata.types.EntityIntrinsicTypeReference<entity.CheckRpt>("entity.CheckRpt");
   public static final gw.pl.persistence.type.EntityPropertyInfoReference<gw.entity.ILinkPropertyInfo> CHECK_PROP = new com.elnovio.commons.metadata.types.LinkPropertyInfoCache<entity.CheckRpt>(TYPE, "Check");
   public static final gw.pl.persistence.type.EntityPropertyInfoReference<gw.entity.ITypekeyPropertyInfo> CURRENCY_PROP = new com.elnovio.commons.metadata.types.TypekeyPropertyInfoCache<entity.CheckRpt>(TYPE, "Currency");

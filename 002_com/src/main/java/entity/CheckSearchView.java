@@ -1,6 +1,6 @@
 package entity;
 
-public class CheckSearchView extends entity.ActivityView {
+public class CheckSearchView extends entity.KeyableBean {
   public static final gw.pl.persistence.type.EntityTypeReference<entity.CheckSearchView> TYPE = new com.elnovio.commons.metadata.types.EntityIntrinsicTypeReference<entity.CheckSearchView>("entity.CheckSearchView");
 
   static {

@@ -1,6 +1,6 @@
 package entity;
 
-public class CheckSetReserve extends entity.ActivitySearchCriteria {
+public class CheckSetReserve extends entity.KeyableBean {
   public static final gw.pl.persistence.type.EntityTypeReference<entity.CheckSetReserve> TYPE = new com.elnovio.commons.metadata.types.EntityIntrinsicTypeReference<entity.CheckSetReserve>("entity.CheckSetReserve");
   public CheckSetReserve() {}
   public CheckSetReserve(gw.pl.persistence.core.Bundle p0) { this(); p0.add(this); }

@@ -1,6 +1,6 @@
 package entity;
 
-public class CheckView extends entity.ActivityView {
+public class CheckView extends entity.KeyableBean {
   public static final gw.pl.persistence.type.EntityTypeReference<entity.CheckView> TYPE = new com.elnovio.commons.metadata.types.EntityIntrinsicTypeReference<entity.CheckView>("entity.CheckView");
 
   static {

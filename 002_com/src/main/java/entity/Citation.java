@@ -1,6 +1,6 @@
 package entity;
 
-public class Citation extends entity.Account {
+public class Citation extends entity.KeyableBean {
   public static final gw.pl.persistence.type.EntityTypeReference<entity.Citation> TYPE = new com.elnovio.commons.metadata.types.EntityIntrinsicTypeReference<entity.Citation>("entity.Citation");
   public Citation() {}
   public com.elnovio.commons.entity.Key getId() { return __getFieldValue("Id"); } /*pinned*/

@@ -1,6 +1,6 @@
 package entity;
 
-public class ClaimAbstractView extends entity.ActivityView {
+public class ClaimAbstractView extends entity.KeyableBean {
   public static final gw.pl.persistence.type.EntityTypeReference<entity.ClaimAbstractView> TYPE = new com.elnovio.commons.metadata.types.EntityIntrinsicTypeReference<entity.ClaimAbstractView>("entity.ClaimAbstractView");
 
   static {

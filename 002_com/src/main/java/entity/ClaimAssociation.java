@@ -1,6 +1,6 @@
 package entity;
 
-public class ClaimAssociation extends entity.Account {
+public class ClaimAssociation extends entity.KeyableBean {
   public static final gw.pl.persistence.type.EntityTypeReference<entity.ClaimAssociation> TYPE = new com.elnovio.commons.metadata.types.EntityIntrinsicTypeReference<entity.ClaimAssociation>("entity.ClaimAssociation");
   public static final gw.pl.persistence.type.EntityPropertyInfoReference<gw.entity.IArrayPropertyInfo> CLAIMSINASSOC_PROP = new com.elnovio.commons.metadata.types.ArrayPropertyInfoCache<entity.ClaimAssociation>(TYPE, "ClaimsInAssoc");
   public static final gw.pl.persistence.type.DynamicEntityPropertyInfoReference<gw.entity.IColumnPropertyInfo> PUBLICID_DYNPROP = new com.elnovio.commons.metadata.types.ColumnDynPropertyInfo<entity.ClaimAssociation>("PublicID");

@@ -1,6 +1,6 @@
 package entity;
 
-public class ClaimAssociationSearchCriteria extends entity.ActivitySearchCriteria {
+public class ClaimAssociationSearchCriteria extends entity.KeyableBean {
   public static final gw.pl.persistence.type.EntityTypeReference<entity.ClaimAssociationSearchCriteria> TYPE = new com.elnovio.commons.metadata.types.EntityIntrinsicTypeReference<entity.ClaimAssociationSearchCriteria>("entity.ClaimAssociationSearchCriteria");
 
   static {

@@ -1,6 +1,6 @@
 package entity;
 
-public class ClaimIndicatorCriterion extends entity.ActivitySearchCriteria {
+public class ClaimIndicatorCriterion extends entity.KeyableBean {
   public static final gw.pl.persistence.type.EntityTypeReference<entity.ClaimIndicatorCriterion> TYPE = new com.elnovio.commons.metadata.types.EntityIntrinsicTypeReference<entity.ClaimIndicatorCriterion>("entity.ClaimIndicatorCriterion");
 
   static {

@@ -1,6 +1,6 @@
 package entity;
 
-public class ClaimInfoCriteria extends entity.ActivitySearchCriteria {
+public class ClaimInfoCriteria extends entity.KeyableBean {
   public static final gw.pl.persistence.type.EntityTypeReference<entity.ClaimInfoCriteria> TYPE = new com.elnovio.commons.metadata.types.EntityIntrinsicTypeReference<entity.ClaimInfoCriteria>("entity.ClaimInfoCriteria");
 
   static {

@@ -1,6 +1,6 @@
 package entity;
 
-public class ClaimInfoSearchView extends entity.ActivityView {
+public class ClaimInfoSearchView extends entity.KeyableBean {
   public static final gw.pl.persistence.type.EntityTypeReference<entity.ClaimInfoSearchView> TYPE = new com.elnovio.commons.metadata.types.EntityIntrinsicTypeReference<entity.ClaimInfoSearchView>("entity.ClaimInfoSearchView");
 
   static {

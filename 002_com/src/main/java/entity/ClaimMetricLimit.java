@@ -1,6 +1,6 @@
 package entity;
 
-public class ClaimMetricLimit extends entity.Account implements entity.CopyOnWriteMetricLimitDelegate {
+public class ClaimMetricLimit extends entity.KeyableBean implements entity.CopyOnWriteMetricLimitDelegate {
   public static final gw.pl.persistence.type.EntityTypeReference<entity.ClaimMetricLimit> TYPE = new com.elnovio.commons.metadata.types.EntityIntrinsicTypeReference<entity.ClaimMetricLimit>("entity.ClaimMetricLimit");
   public static final gw.pl.persistence.type.EntityPropertyInfoReference<gw.entity.IColumnPropertyInfo> CLAIMMETRICTYPE_PROP = new com.elnovio.commons.metadata.types.ColumnPropertyInfoCache<entity.ClaimMetricLimit>(TYPE, "ClaimMetricType");
   public static final gw.pl.persistence.type.EntityPropertyInfoReference<gw.entity.ITypekeyPropertyInfo> CLAIMTIER_PROP = new com.elnovio.commons.metadata.types.TypekeyPropertyInfoCache<entity.ClaimMetricLimit>(TYPE, "ClaimTier");

@@ -1,6 +1,6 @@
 package entity;
 
-public class ClaimMetricRecalculationTime extends entity.AggregateLimitRpt {
+public class ClaimMetricRecalculationTime extends entity.KeyableBean {
   public static final gw.pl.persistence.type.EntityTypeReference<entity.ClaimMetricRecalculationTime> TYPE = new com.elnovio.commons.metadata.types.EntityIntrinsicTypeReference<entity.ClaimMetricRecalculationTime>("entity.ClaimMetricRecalculationTime");
   public static final gw.pl.persistence.type.EntityPropertyInfoReference<gw.entity.IColumnPropertyInfo> NEXTRECALCULATIONTIME_PROP = new com.elnovio.commons.metadata.types.ColumnPropertyInfoCache<entity.ClaimMetricRecalculationTime>(TYPE, "NextRecalculationTime");
 

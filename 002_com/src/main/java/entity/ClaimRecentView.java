@@ -1,6 +1,6 @@
 package entity;
 
-public class ClaimRecentView extends entity.ActivityView {
+public class ClaimRecentView extends entity.KeyableBean {
   public static final gw.pl.persistence.type.EntityTypeReference<entity.ClaimRecentView> TYPE = new com.elnovio.commons.metadata.types.EntityIntrinsicTypeReference<entity.ClaimRecentView>("entity.ClaimRecentView");
 
   static {

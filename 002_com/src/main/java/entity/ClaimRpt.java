@@ -1,6 +1,6 @@
 package entity;
 
-public class ClaimRpt extends entity.Account {
+public class ClaimRpt extends entity.KeyableBean {
   public static final gw.pl.persistence.type.EntityTypeReference<entity.ClaimRpt> TYPE = new com.elnovio.commons.metadata.types.EntityIntrinsicTypeReference<entity.ClaimRpt>("entity.ClaimRpt");
   public static final gw.pl.persistence.type.EntityPropertyInfoReference<gw.entity.IColumnPropertyInfo> AVAILABLERESERVESREPORTING_PROP = new com.elnovio.commons.metadata.types.ColumnPropertyInfoCache<entity.ClaimRpt>(TYPE, "AvailableReservesReporting");
   public static final gw.pl.persistence.type.EntityPropertyInfoReference<gw.entity.IColumnPropertyInfo> AVAILABLERESERVES_PROP = new com.elnovio.commons.metadata.types.ColumnPropertyInfoCache<entity.ClaimRpt>(TYPE, "AvailableReserves");

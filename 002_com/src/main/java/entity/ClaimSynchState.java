@@ -1,6 +1,6 @@
 package entity;
 
-public class ClaimSynchState extends entity.ActivitySearchCriteria {
+public class ClaimSynchState extends entity.KeyableBean {
   public static final gw.pl.persistence.type.EntityTypeReference<entity.ClaimSynchState> TYPE = new com.elnovio.commons.metadata.types.EntityIntrinsicTypeReference<entity.ClaimSynchState>("entity.ClaimSynchState");
   public ClaimSynchState() {}
 

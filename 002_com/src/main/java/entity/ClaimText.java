@@ -1,6 +1,6 @@
 package entity;
 
-public class ClaimText extends entity.ActivitySearchCriteria {
+public class ClaimText extends entity.KeyableBean {
   public static final gw.pl.persistence.type.EntityTypeReference<entity.ClaimText> TYPE = new com.elnovio.commons.metadata.types.EntityIntrinsicTypeReference<entity.ClaimText>("entity.ClaimText");
   public static final gw.pl.persistence.type.EntityPropertyInfoReference<gw.entity.ITypekeyPropertyInfo> TEXTTYPE_PROP = new com.elnovio.commons.metadata.types.TypekeyPropertyInfoCache<entity.ClaimText>(TYPE, "TextType");
   public ClaimText() {}

@@ -1,6 +1,6 @@
 package entity;
 
-public class ClaimUserModelSet extends entity.ActivitySearchCriteria {
+public class ClaimUserModelSet extends entity.KeyableBean {
   public static final gw.pl.persistence.type.EntityTypeReference<entity.ClaimUserModelSet> TYPE = new com.elnovio.commons.metadata.types.EntityIntrinsicTypeReference<entity.ClaimUserModelSet>("entity.ClaimUserModelSet");
   public static final gw.pl.persistence.type.EntityPropertyInfoReference<gw.entity.ILinkPropertyInfo> CLAIM_PROP = new com.elnovio.commons.metadata.types.LinkPropertyInfoCache<entity.ClaimUserModelSet>(TYPE, "Claim");
 

@@ -1,6 +1,6 @@
 package entity;
 
-public class ClaimValidationWorkItem extends entity.ActivityView {
+public class ClaimValidationWorkItem extends entity.KeyableBean {
   public static final gw.pl.persistence.type.EntityTypeReference<entity.ClaimValidationWorkItem> TYPE = new com.elnovio.commons.metadata.types.EntityIntrinsicTypeReference<entity.ClaimValidationWorkItem>("entity.ClaimValidationWorkItem");
 
   static {

@@ -1,6 +1,6 @@
 package entity;
 
-public class ClaimWorkComp extends entity.Account {
+public class ClaimWorkComp extends entity.KeyableBean {
   public static final gw.pl.persistence.type.EntityTypeReference<entity.ClaimWorkComp> TYPE = new com.elnovio.commons.metadata.types.EntityIntrinsicTypeReference<entity.ClaimWorkComp>("entity.ClaimWorkComp");
   public ClaimWorkComp() {}
   public com.elnovio.commons.entity.Key getId() { return __getFieldValue("Id"); } /*pinned*/

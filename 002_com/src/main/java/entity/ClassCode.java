@@ -1,6 +1,6 @@
 package entity;
 
-public class ClassCode extends entity.Account {
+public class ClassCode extends entity.KeyableBean {
   public static final gw.pl.persistence.type.EntityTypeReference<entity.ClassCode> TYPE = new com.elnovio.commons.metadata.types.EntityIntrinsicTypeReference<entity.ClassCode>("entity.ClassCode");
 
   static {

@@ -1,6 +1,6 @@
 package entity;
 
-public class ConcurrentEmployment extends entity.Account {
+public class ConcurrentEmployment extends entity.KeyableBean {
   public static final gw.pl.persistence.type.EntityTypeReference<entity.ConcurrentEmployment> TYPE = new com.elnovio.commons.metadata.types.EntityIntrinsicTypeReference<entity.ConcurrentEmployment>("entity.ConcurrentEmployment");
   public ConcurrentEmployment() {}
   public entity.Claim getClaim() { return __getFieldValue("Claim"); }

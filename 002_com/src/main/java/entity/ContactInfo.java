@@ -1,6 +1,6 @@
 package entity;
 
-public class ContactInfo extends entity.AggregateLimitRpt {
+public class ContactInfo extends entity.KeyableBean {
   public static final gw.pl.persistence.type.EntityTypeReference<entity.ContactInfo> TYPE = new com.elnovio.commons.metadata.types.EntityIntrinsicTypeReference<entity.ContactInfo>("entity.ContactInfo");
   public static final gw.pl.persistence.type.EntityPropertyInfoReference<gw.entity.ILinkPropertyInfo> CLAIMINFO_PROP = new com.elnovio.commons.metadata.types.LinkPropertyInfoCache<entity.ContactInfo>(TYPE, "ClaimInfo");
   public static final gw.pl.persistence.type.EntityPropertyInfoReference<gw.entity.IColumnPropertyInfo> FIRSTNAME_PROP = new com.elnovio.commons.metadata.types.ColumnPropertyInfoCache<entity.ContactInfo>(TYPE, "FirstName");

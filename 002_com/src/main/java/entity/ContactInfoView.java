@@ -1,6 +1,6 @@
 package entity;
 
-public class ContactInfoView extends entity.ActivityView {
+public class ContactInfoView extends entity.KeyableBean {
   public static final gw.pl.persistence.type.EntityTypeReference<entity.ContactInfoView> TYPE = new com.elnovio.commons.metadata.types.EntityIntrinsicTypeReference<entity.ContactInfoView>("entity.ContactInfoView");
 
   static {

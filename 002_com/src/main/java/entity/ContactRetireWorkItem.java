@@ -1,6 +1,6 @@
 package entity;
 
-public class ContactRetireWorkItem extends entity.ActivityView {
+public class ContactRetireWorkItem extends entity.KeyableBean {
   public static final gw.pl.persistence.type.EntityTypeReference<entity.ContactRetireWorkItem> TYPE = new com.elnovio.commons.metadata.types.EntityIntrinsicTypeReference<entity.ContactRetireWorkItem>("entity.ContactRetireWorkItem");
   public static final gw.pl.persistence.type.EntityPropertyInfoReference<gw.entity.IColumnPropertyInfo> CONTACTPUBLICID_PROP = new com.elnovio.commons.metadata.types.ColumnPropertyInfoCache<entity.ContactRetireWorkItem>(TYPE, "ContactPublicID");
   public ContactRetireWorkItem() {}

@@ -1,6 +1,6 @@
 package entity;
 
-public class ContribFactor extends entity.Account {
+public class ContribFactor extends entity.KeyableBean {
   public static final gw.pl.persistence.type.EntityTypeReference<entity.ContribFactor> TYPE = new com.elnovio.commons.metadata.types.EntityIntrinsicTypeReference<entity.ContribFactor>("entity.ContribFactor");
 
   static {

@@ -1,6 +1,6 @@
 package entity;
 
-public class CoverageLine extends entity.Account {
+public class CoverageLine extends entity.KeyableBean {
   public static final gw.pl.persistence.type.EntityTypeReference<entity.CoverageLine> TYPE = new com.elnovio.commons.metadata.types.EntityIntrinsicTypeReference<entity.CoverageLine>("entity.CoverageLine");
   public static final gw.pl.persistence.type.EntityPropertyInfoReference<gw.entity.ITypekeyPropertyInfo> COVERAGESUBTYPE_PROP = new com.elnovio.commons.metadata.types.TypekeyPropertyInfoCache<entity.CoverageLine>(TYPE, "CoverageSubtype");
   public static final gw.pl.persistence.type.EntityPropertyInfoReference<gw.entity.IColumnPropertyInfo> EXPOSUREUNITNUMBER_PROP = new com.elnovio.commons.metadata.types.ColumnPropertyInfoCache<entity.CoverageLine>(TYPE, "ExposureUnitNumber");

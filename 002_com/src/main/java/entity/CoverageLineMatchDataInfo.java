@@ -1,6 +1,6 @@
 package entity;
 
-public class CoverageLineMatchDataInfo extends entity.AggregateLimitRpt {
+public class CoverageLineMatchDataInfo extends entity.KeyableBean {
   public static final gw.pl.persistence.type.EntityTypeReference<entity.CoverageLineMatchDataInfo> TYPE = new com.elnovio.commons.metadata.types.EntityIntrinsicTypeReference<entity.CoverageLineMatchDataInfo>("entity.CoverageLineMatchDataInfo");
   public static final gw.pl.persistence.type.EntityPropertyInfoReference<gw.entity.ILinkPropertyInfo> CLAIMINFO_PROP = new com.elnovio.commons.metadata.types.LinkPropertyInfoCache<entity.CoverageLineMatchDataInfo>(TYPE, "ClaimInfo");
 

@@ -1,6 +1,6 @@
 package entity;
 
-public class DashboardStats extends entity.ActivityView {
+public class DashboardStats extends entity.KeyableBean {
   public static final gw.pl.persistence.type.EntityTypeReference<entity.DashboardStats> TYPE = new com.elnovio.commons.metadata.types.EntityIntrinsicTypeReference<entity.DashboardStats>("entity.DashboardStats");
   public static final gw.pl.persistence.type.EntityPropertyInfoReference<gw.entity.IColumnPropertyInfo> CLAIMCOSTSINPERIOD_PROP = new com.elnovio.commons.metadata.types.ColumnPropertyInfoCache<entity.DashboardStats>(TYPE, "ClaimCostsInPeriod");
   public static final gw.pl.persistence.type.EntityPropertyInfoReference<gw.entity.IColumnPropertyInfo> CLAIMCOSTSONCLOSED_PROP = new com.elnovio.commons.metadata.types.ColumnPropertyInfoCache<entity.DashboardStats>(TYPE, "ClaimCostsOnClosed");

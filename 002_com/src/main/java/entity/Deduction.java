@@ -1,6 +1,6 @@
 package entity;
 
-public class Deduction extends entity.Account {
+public class Deduction extends entity.KeyableBean {
   public static final gw.pl.persistence.type.EntityTypeReference<entity.Deduction> TYPE = new com.elnovio.commons.metadata.types.EntityIntrinsicTypeReference<entity.Deduction>("entity.Deduction");
   public static final gw.pl.persistence.type.EntityPropertyInfoReference<gw.entity.ILinkPropertyInfo> CHECK_PROP = new com.elnovio.commons.metadata.types.LinkPropertyInfoCache<entity.Deduction>(TYPE, "Check");
   public static final gw.pl.persistence.type.EntityPropertyInfoReference<gw.entity.IColumnPropertyInfo> CLAIMAMOUNT_PROP = new com.elnovio.commons.metadata.types.ColumnPropertyInfoCache<entity.Deduction>(TYPE, "ClaimAmount");

@@ -1,6 +1,6 @@
 package entity;
 
-public class DrugPrescribed extends entity.Account {
+public class DrugPrescribed extends entity.KeyableBean {
   public static final gw.pl.persistence.type.EntityTypeReference<entity.DrugPrescribed> TYPE = new com.elnovio.commons.metadata.types.EntityIntrinsicTypeReference<entity.DrugPrescribed>("entity.DrugPrescribed");
   public DrugPrescribed() {}
   public com.elnovio.commons.entity.Key getId() { return __getFieldValue("Id"); } /*pinned*/

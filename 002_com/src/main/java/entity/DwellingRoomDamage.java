@@ -1,6 +1,6 @@
 package entity;
 
-public class DwellingRoomDamage extends entity.Account {
+public class DwellingRoomDamage extends entity.KeyableBean {
   public static final gw.pl.persistence.type.EntityTypeReference<entity.DwellingRoomDamage> TYPE = new com.elnovio.commons.metadata.types.EntityIntrinsicTypeReference<entity.DwellingRoomDamage>("entity.DwellingRoomDamage");
   public DwellingRoomDamage() {}
   public com.elnovio.commons.entity.Key getId() { return __getFieldValue("Id"); } /*pinned*/

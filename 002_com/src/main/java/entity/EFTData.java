@@ -1,6 +1,6 @@
 package entity;
 
-public class EFTData extends entity.Account {
+public class EFTData extends entity.KeyableBean {
   public static final gw.pl.persistence.type.EntityTypeReference<entity.EFTData> TYPE = new com.elnovio.commons.metadata.types.EntityIntrinsicTypeReference<entity.EFTData>("entity.EFTData");
   public EFTData() {}
   public com.elnovio.commons.entity.Key getId() { return __getFieldValue("Id"); } /*pinned*/

@@ -1,6 +1,6 @@
 package entity;
 
-public class Endorsement extends entity.Account {
+public class Endorsement extends entity.KeyableBean {
   public static final gw.pl.persistence.type.EntityTypeReference<entity.Endorsement> TYPE = new com.elnovio.commons.metadata.types.EntityIntrinsicTypeReference<entity.Endorsement>("entity.Endorsement");
   public Endorsement() {}
   public Endorsement(gw.pl.persistence.core.Bundle p0) { this(); p0.add(this); }

@@ -1,6 +1,6 @@
 package entity;
 
-public class ExposureAbstractView extends entity.ActivityView {
+public class ExposureAbstractView extends entity.KeyableBean {
   public static final gw.pl.persistence.type.EntityTypeReference<entity.ExposureAbstractView> TYPE = new com.elnovio.commons.metadata.types.EntityIntrinsicTypeReference<entity.ExposureAbstractView>("entity.ExposureAbstractView");
   public ExposureAbstractView() {}
   public java.lang.String getClaimClaimantName() { return __getFieldValue("ClaimClaimantName"); }

@@ -1,6 +1,6 @@
 package entity;
 
-public class ExposureClaimantView extends entity.ActivityView {
+public class ExposureClaimantView extends entity.KeyableBean {
   public static final gw.pl.persistence.type.EntityTypeReference<entity.ExposureClaimantView> TYPE = new com.elnovio.commons.metadata.types.EntityIntrinsicTypeReference<entity.ExposureClaimantView>("entity.ExposureClaimantView");
   public ExposureClaimantView() {}
   public <T> T getClaimID() { return __getFieldValue("ClaimID"); }

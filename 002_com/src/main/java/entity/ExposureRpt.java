@@ -1,6 +1,6 @@
 package entity;
 
-public class ExposureRpt extends entity.Account {
+public class ExposureRpt extends entity.KeyableBean {
   public static final gw.pl.persistence.type.EntityTypeReference<entity.ExposureRpt> TYPE = new com.elnovio.commons.metadata.types.EntityIntrinsicTypeReference<entity.ExposureRpt>("entity.ExposureRpt");
   public static final gw.pl.persistence.type.EntityPropertyInfoReference<gw.entity.IColumnPropertyInfo> AVAILABLERESERVESREPORTING_PROP = new com.elnovio.commons.metadata.types.ColumnPropertyInfoCache<entity.ExposureRpt>(TYPE, "AvailableReservesReporting");
   public static final gw.pl.persistence.type.EntityPropertyInfoReference<gw.entity.IColumnPropertyInfo> AVAILABLERESERVES_PROP = new com.elnovio.commons.metadata.types.ColumnPropertyInfoCache<entity.ExposureRpt>(TYPE, "AvailableReserves");

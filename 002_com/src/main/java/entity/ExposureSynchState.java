@@ -1,6 +1,6 @@
 package entity;
 
-public class ExposureSynchState extends entity.ActivitySearchCriteria {
+public class ExposureSynchState extends entity.KeyableBean {
   public static final gw.pl.persistence.type.EntityTypeReference<entity.ExposureSynchState> TYPE = new com.elnovio.commons.metadata.types.EntityIntrinsicTypeReference<entity.ExposureSynchState>("entity.ExposureSynchState");
 
   static {

@@ -1,6 +1,6 @@
 package entity;
 
-public class ExposureText extends entity.ActivitySearchCriteria {
+public class ExposureText extends entity.KeyableBean {
   public static final gw.pl.persistence.type.EntityTypeReference<entity.ExposureText> TYPE = new com.elnovio.commons.metadata.types.EntityIntrinsicTypeReference<entity.ExposureText>("entity.ExposureText");
   public static final gw.pl.persistence.type.EntityPropertyInfoReference<gw.entity.ITypekeyPropertyInfo> TEXTTYPE_PROP = new com.elnovio.commons.metadata.types.TypekeyPropertyInfoCache<entity.ExposureText>(TYPE, "TextType");
   public static final gw.pl.persistence.type.EntityPropertyInfoReference<gw.entity.IColumnPropertyInfo> TEXT_PROP = new com.elnovio.commons.metadata.types.ColumnPropertyInfoCache<entity.ExposureText>(TYPE, "Text");

@@ -1,6 +1,6 @@
 package entity;
 
-public class FinancialsRptUpgrade extends entity.TmpAggregateLimitOracle {
+public class FinancialsRptUpgrade extends entity.KeyableBean {
   public static final gw.pl.persistence.type.EntityTypeReference<entity.FinancialsRptUpgrade> TYPE = new com.elnovio.commons.metadata.types.EntityIntrinsicTypeReference<entity.FinancialsRptUpgrade>("entity.FinancialsRptUpgrade");
   public static final gw.pl.persistence.type.EntityPropertyInfoReference<gw.entity.ILinkPropertyInfo> CLAIM_PROP = new com.elnovio.commons.metadata.types.LinkPropertyInfoCache<entity.FinancialsRptUpgrade>(TYPE, "Claim");
   public static final gw.pl.persistence.type.EntityPropertyInfoReference<gw.entity.IColumnPropertyInfo> ERDNGUNAPPPMTSRPRTNG_PROP = new com.elnovio.commons.metadata.types.ColumnPropertyInfoCache<entity.FinancialsRptUpgrade>(TYPE, "ErdngUnappPmtsRprtng");

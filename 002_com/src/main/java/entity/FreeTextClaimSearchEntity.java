@@ -1,6 +1,6 @@
 package entity;
 
-public class FreeTextClaimSearchEntity extends entity.ActivitySearchCriteria {
+public class FreeTextClaimSearchEntity extends entity.KeyableBean {
   public static final gw.pl.persistence.type.EntityTypeReference<entity.FreeTextClaimSearchEntity> TYPE = new com.elnovio.commons.metadata.types.EntityIntrinsicTypeReference<entity.FreeTextClaimSearchEntity>("entity.FreeTextClaimSearchEntity");
 
   static {

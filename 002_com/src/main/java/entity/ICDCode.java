@@ -1,6 +1,6 @@
 package entity;
 
-public class ICDCode extends entity.Account {
+public class ICDCode extends entity.KeyableBean {
   public static final gw.pl.persistence.type.EntityTypeReference<entity.ICDCode> TYPE = new com.elnovio.commons.metadata.types.EntityIntrinsicTypeReference<entity.ICDCode>("entity.ICDCode");
   public static final gw.pl.persistence.type.EntityPropertyInfoReference<gw.entity.IColumnPropertyInfo> CODE_PROP = new com.elnovio.commons.metadata.types.ColumnPropertyInfoCache<entity.ICDCode>(TYPE, "Code");
 

@@ -1,6 +1,6 @@
 package entity;
 
-public class IMEPerformed extends entity.Account {
+public class IMEPerformed extends entity.KeyableBean {
   public static final gw.pl.persistence.type.EntityTypeReference<entity.IMEPerformed> TYPE = new com.elnovio.commons.metadata.types.EntityIntrinsicTypeReference<entity.IMEPerformed>("entity.IMEPerformed");
 
   static {

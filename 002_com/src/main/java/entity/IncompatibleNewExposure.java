@@ -1,6 +1,6 @@
 package entity;
 
-public class IncompatibleNewExposure extends entity.ActivitySearchCriteria {
+public class IncompatibleNewExposure extends entity.KeyableBean {
   public static final gw.pl.persistence.type.EntityTypeReference<entity.IncompatibleNewExposure> TYPE = new com.elnovio.commons.metadata.types.EntityIntrinsicTypeReference<entity.IncompatibleNewExposure>("entity.IncompatibleNewExposure");
   public static final gw.pl.persistence.type.EntityPropertyInfoReference<gw.entity.ITypekeyPropertyInfo> EXISTINGEXPOSURES_PROP = new com.elnovio.commons.metadata.types.TypekeyPropertyInfoCache<entity.IncompatibleNewExposure>(TYPE, "ExistingExposures");
   public static final gw.pl.persistence.type.EntityPropertyInfoReference<gw.entity.ITypekeyPropertyInfo> NEWEXPOSURECOVERAGE_PROP = new com.elnovio.commons.metadata.types.TypekeyPropertyInfoCache<entity.IncompatibleNewExposure>(TYPE, "NewExposureCoverage");

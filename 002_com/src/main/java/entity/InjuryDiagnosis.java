@@ -1,6 +1,6 @@
 package entity;
 
-public class InjuryDiagnosis extends entity.Account {
+public class InjuryDiagnosis extends entity.KeyableBean {
   public static final gw.pl.persistence.type.EntityTypeReference<entity.InjuryDiagnosis> TYPE = new com.elnovio.commons.metadata.types.EntityIntrinsicTypeReference<entity.InjuryDiagnosis>("entity.InjuryDiagnosis");
 
   static {

@@ -1,6 +1,6 @@
 package entity;
 
-public class InvalidCoverageForCause extends entity.ActivitySearchCriteria {
+public class InvalidCoverageForCause extends entity.KeyableBean {
   public static final gw.pl.persistence.type.EntityTypeReference<entity.InvalidCoverageForCause> TYPE = new com.elnovio.commons.metadata.types.EntityIntrinsicTypeReference<entity.InvalidCoverageForCause>("entity.InvalidCoverageForCause");
   public static final gw.pl.persistence.type.EntityPropertyInfoReference<gw.entity.ITypekeyPropertyInfo> LOBCODE_PROP = new com.elnovio.commons.metadata.types.TypekeyPropertyInfoCache<entity.InvalidCoverageForCause>(TYPE, "LOBCode");
   public static final gw.pl.persistence.type.EntityPropertyInfoReference<gw.entity.ITypekeyPropertyInfo> LOSSCAUSE_PROP = new com.elnovio.commons.metadata.types.TypekeyPropertyInfoCache<entity.InvalidCoverageForCause>(TYPE, "LossCause");

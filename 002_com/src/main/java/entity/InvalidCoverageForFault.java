@@ -1,6 +1,6 @@
 package entity;
 
-public class InvalidCoverageForFault extends entity.ActivitySearchCriteria {
+public class InvalidCoverageForFault extends entity.KeyableBean {
   public static final gw.pl.persistence.type.EntityTypeReference<entity.InvalidCoverageForFault> TYPE = new com.elnovio.commons.metadata.types.EntityIntrinsicTypeReference<entity.InvalidCoverageForFault>("entity.InvalidCoverageForFault");
   public static final gw.pl.persistence.type.EntityPropertyInfoReference<gw.entity.ITypekeyPropertyInfo> FAULTRATING_PROP = new com.elnovio.commons.metadata.types.TypekeyPropertyInfoCache<entity.InvalidCoverageForFault>(TYPE, "FaultRating");
   public static final gw.pl.persistence.type.EntityPropertyInfoReference<gw.entity.ITypekeyPropertyInfo> POLICYTYPE_PROP = new com.elnovio.commons.metadata.types.TypekeyPropertyInfoCache<entity.InvalidCoverageForFault>(TYPE, "PolicyType");

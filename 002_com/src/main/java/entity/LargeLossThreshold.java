@@ -1,6 +1,6 @@
 package entity;
 
-public class LargeLossThreshold extends entity.Account {
+public class LargeLossThreshold extends entity.KeyableBean {
   public static final gw.pl.persistence.type.EntityTypeReference<entity.LargeLossThreshold> TYPE = new com.elnovio.commons.metadata.types.EntityIntrinsicTypeReference<entity.LargeLossThreshold>("entity.LargeLossThreshold");
   public static final gw.pl.persistence.type.EntityPropertyInfoReference<gw.entity.ITypekeyPropertyInfo> POLICYTYPE_PROP = new com.elnovio.commons.metadata.types.TypekeyPropertyInfoCache<entity.LargeLossThreshold>(TYPE, "PolicyType");
   public LargeLossThreshold() {}

@@ -1,6 +1,6 @@
 package entity;
 
-public class LitStatusTypeLine extends entity.Account {
+public class LitStatusTypeLine extends entity.KeyableBean {
   public static final gw.pl.persistence.type.EntityTypeReference<entity.LitStatusTypeLine> TYPE = new com.elnovio.commons.metadata.types.EntityIntrinsicTypeReference<entity.LitStatusTypeLine>("entity.LitStatusTypeLine");
   public static final gw.pl.persistence.type.EntityPropertyInfoReference<gw.entity.IColumnPropertyInfo> COMPLETIONDATE_PROP = new com.elnovio.commons.metadata.types.ColumnPropertyInfoCache<entity.LitStatusTypeLine>(TYPE, "CompletionDate");
   public LitStatusTypeLine() {}

@@ -1,6 +1,6 @@
 package entity;
 
-public class MatterExposure extends entity.ActivitySearchCriteria {
+public class MatterExposure extends entity.KeyableBean {
   public static final gw.pl.persistence.type.EntityTypeReference<entity.MatterExposure> TYPE = new com.elnovio.commons.metadata.types.EntityIntrinsicTypeReference<entity.MatterExposure>("entity.MatterExposure");
   public MatterExposure() {}
 

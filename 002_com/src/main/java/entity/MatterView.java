@@ -1,6 +1,6 @@
 package entity;
 
-public class MatterView extends entity.ActivityView {
+public class MatterView extends entity.KeyableBean {
   public static final gw.pl.persistence.type.EntityTypeReference<entity.MatterView> TYPE = new com.elnovio.commons.metadata.types.EntityIntrinsicTypeReference<entity.MatterView>("entity.MatterView");
 
   static {

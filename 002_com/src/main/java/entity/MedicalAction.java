@@ -1,6 +1,6 @@
 package entity;
 
-public class MedicalAction extends entity.Account {
+public class MedicalAction extends entity.KeyableBean {
   public static final gw.pl.persistence.type.EntityTypeReference<entity.MedicalAction> TYPE = new com.elnovio.commons.metadata.types.EntityIntrinsicTypeReference<entity.MedicalAction>("entity.MedicalAction");
   public MedicalAction() {}
   public com.elnovio.commons.entity.Key getId() { return __getFieldValue("Id"); } /*pinned*/

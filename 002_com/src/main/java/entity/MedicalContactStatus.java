@@ -1,6 +1,6 @@
 package entity;
 
-public class MedicalContactStatus extends entity.Account {
+public class MedicalContactStatus extends entity.KeyableBean {
   public static final gw.pl.persistence.type.EntityTypeReference<entity.MedicalContactStatus> TYPE = new com.elnovio.commons.metadata.types.EntityIntrinsicTypeReference<entity.MedicalContactStatus>("entity.MedicalContactStatus");
   public MedicalContactStatus() {}
   public com.elnovio.commons.entity.Key getId() { return __getFieldValue("Id"); } /*pinned*/

@@ -1,6 +1,6 @@
 package entity;
 
-public class MedicalTreatment extends entity.Account {
+public class MedicalTreatment extends entity.KeyableBean {
   public static final gw.pl.persistence.type.EntityTypeReference<entity.MedicalTreatment> TYPE = new com.elnovio.commons.metadata.types.EntityIntrinsicTypeReference<entity.MedicalTreatment>("entity.MedicalTreatment");
   public MedicalTreatment() {}
   public com.elnovio.commons.entity.Key getId() { return __getFieldValue("Id"); } /*pinned*/

@@ -1,6 +1,6 @@
 package entity;
 
-public class MoneyServiceRequestMetric extends entity.AggregateLimitRpt {
+public class MoneyServiceRequestMetric extends entity.KeyableBean {
   public static final gw.pl.persistence.type.EntityTypeReference<entity.MoneyServiceRequestMetric> TYPE = new com.elnovio.commons.metadata.types.EntityIntrinsicTypeReference<entity.MoneyServiceRequestMetric>("entity.MoneyServiceRequestMetric");
   public MoneyServiceRequestMetric() {}
   public entity.ServiceRequest getServiceRequest() { return __getFieldValue("ServiceRequest"); }

@@ -1,6 +1,6 @@
 package entity;
 
-public class NegotiationLine extends entity.Account {
+public class NegotiationLine extends entity.KeyableBean {
   public static final gw.pl.persistence.type.EntityTypeReference<entity.NegotiationLine> TYPE = new com.elnovio.commons.metadata.types.EntityIntrinsicTypeReference<entity.NegotiationLine>("entity.NegotiationLine");
   public NegotiationLine() {}
   public com.elnovio.commons.entity.Key getId() { return __getFieldValue("Id"); } /*pinned*/

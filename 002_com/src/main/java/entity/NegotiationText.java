@@ -1,6 +1,6 @@
 package entity;
 
-public class NegotiationText extends entity.ActivitySearchCriteria {
+public class NegotiationText extends entity.KeyableBean {
   public static final gw.pl.persistence.type.EntityTypeReference<entity.NegotiationText> TYPE = new com.elnovio.commons.metadata.types.EntityIntrinsicTypeReference<entity.NegotiationText>("entity.NegotiationText");
   public static final gw.pl.persistence.type.EntityPropertyInfoReference<gw.entity.ITypekeyPropertyInfo> TYPE_PROP = new com.elnovio.commons.metadata.types.TypekeyPropertyInfoCache<entity.NegotiationText>(TYPE, "Type");
   public NegotiationText() {}

@@ -1,6 +1,6 @@
 package entity;
 
-public class Official extends entity.Account {
+public class Official extends entity.KeyableBean {
   public static final gw.pl.persistence.type.EntityTypeReference<entity.Official> TYPE = new com.elnovio.commons.metadata.types.EntityIntrinsicTypeReference<entity.Official>("entity.Official");
   public Official() {}
   public com.elnovio.commons.entity.Key getId() { return __getFieldValue("Id"); } /*pinned*/

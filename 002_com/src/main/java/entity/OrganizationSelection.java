@@ -1,6 +1,6 @@
 package entity;
 
-public class OrganizationSelection extends entity.ActivitySearchCriteria implements gw.cc.community.entity.OrganizationSelection {
+public class OrganizationSelection extends entity.KeyableBean implements gw.cc.community.entity.OrganizationSelection {
   public static final gw.pl.persistence.type.EntityTypeReference<entity.OrganizationSelection> TYPE = new com.elnovio.commons.metadata.types.EntityIntrinsicTypeReference<entity.OrganizationSelection>("entity.OrganizationSelection");
   public OrganizationSelection() {}
   public OrganizationSelection(java.lang.Object p0) {}

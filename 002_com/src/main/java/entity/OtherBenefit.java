@@ -1,6 +1,6 @@
 package entity;
 
-public class OtherBenefit extends entity.Account {
+public class OtherBenefit extends entity.KeyableBean {
   public static final gw.pl.persistence.type.EntityTypeReference<entity.OtherBenefit> TYPE = new com.elnovio.commons.metadata.types.EntityIntrinsicTypeReference<entity.OtherBenefit>("entity.OtherBenefit");
   public OtherBenefit() {}
   public entity.Claim getClaim() { return __getFieldValue("Claim"); }

@@ -1,6 +1,6 @@
 package entity;
 
-public class OtherCoverageDetail extends entity.Account {
+public class OtherCoverageDetail extends entity.KeyableBean {
   public static final gw.pl.persistence.type.EntityTypeReference<entity.OtherCoverageDetail> TYPE = new com.elnovio.commons.metadata.types.EntityIntrinsicTypeReference<entity.OtherCoverageDetail>("entity.OtherCoverageDetail");
   public OtherCoverageDetail() {}
   public com.elnovio.commons.entity.Key getId() { return __getFieldValue("Id"); } /*pinned*/

@@ -1,6 +1,6 @@
 package entity;
 
-public class PaymentReserve extends entity.ActivitySearchCriteria {
+public class PaymentReserve extends entity.KeyableBean {
   public static final gw.pl.persistence.type.EntityTypeReference<entity.PaymentReserve> TYPE = new com.elnovio.commons.metadata.types.EntityIntrinsicTypeReference<entity.PaymentReserve>("entity.PaymentReserve");
   public PaymentReserve() {}
   public PaymentReserve(gw.pl.persistence.core.Bundle p0) { this(); p0.add(this); }

@@ -1,6 +1,6 @@
 package entity;
 
-public class PaymentSearchCriteria extends entity.ActivitySearchCriteria {
+public class PaymentSearchCriteria extends entity.KeyableBean {
   public static final gw.pl.persistence.type.EntityTypeReference<entity.PaymentSearchCriteria> TYPE = new com.elnovio.commons.metadata.types.EntityIntrinsicTypeReference<entity.PaymentSearchCriteria>("entity.PaymentSearchCriteria");
 
   static {

@@ -1,6 +1,6 @@
 package entity;
 
-public class PolicyLocation extends entity.Account {
+public class PolicyLocation extends entity.KeyableBean {
   public static final gw.pl.persistence.type.EntityTypeReference<entity.PolicyLocation> TYPE = new com.elnovio.commons.metadata.types.EntityIntrinsicTypeReference<entity.PolicyLocation>("entity.PolicyLocation");
   public static final gw.pl.persistence.type.EntityPropertyInfoReference<gw.entity.ILinkPropertyInfo> ADDRESS_PROP = new com.elnovio.commons.metadata.types.LinkPropertyInfoCache<entity.PolicyLocation>(TYPE, "Address");
   public static final gw.pl.persistence.type.EntityPropertyInfoReference<gw.entity.ILinkPropertyInfo> POLICY_PROP = new com.elnovio.commons.metadata.types.LinkPropertyInfoCache<entity.PolicyLocation>(TYPE, "Policy");

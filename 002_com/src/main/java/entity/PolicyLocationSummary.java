@@ -1,6 +1,6 @@
 package entity;
 
-public class PolicyLocationSummary extends entity.AggregateLimitRpt {
+public class PolicyLocationSummary extends entity.KeyableBean {
   public static final gw.pl.persistence.type.EntityTypeReference<entity.PolicyLocationSummary> TYPE = new com.elnovio.commons.metadata.types.EntityIntrinsicTypeReference<entity.PolicyLocationSummary>("entity.PolicyLocationSummary");
 
   static {

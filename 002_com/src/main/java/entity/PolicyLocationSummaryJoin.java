@@ -1,6 +1,6 @@
 package entity;
 
-public class PolicyLocationSummaryJoin extends entity.AggregateLimitRpt {
+public class PolicyLocationSummaryJoin extends entity.KeyableBean {
   public static final gw.pl.persistence.type.EntityTypeReference<entity.PolicyLocationSummaryJoin> TYPE = new com.elnovio.commons.metadata.types.EntityIntrinsicTypeReference<entity.PolicyLocationSummaryJoin>("entity.PolicyLocationSummaryJoin");
   public PolicyLocationSummaryJoin() {}
 

@@ -1,6 +1,6 @@
 package entity;
 
-public class PolicyRetrievalResultSet extends entity.ActivitySearchCriteria {
+public class PolicyRetrievalResultSet extends entity.KeyableBean {
   public static final gw.pl.persistence.type.EntityTypeReference<entity.PolicyRetrievalResultSet> TYPE = new com.elnovio.commons.metadata.types.EntityIntrinsicTypeReference<entity.PolicyRetrievalResultSet>("entity.PolicyRetrievalResultSet");
   public PolicyRetrievalResultSet() {}
   public PolicyRetrievalResultSet(gw.pl.persistence.core.Bundle p0) { this(); p0.add(this); }

@@ -1,6 +1,6 @@
 package entity;
 
-public class PolicySearchCriteria extends entity.ActivitySearchCriteria {
+public class PolicySearchCriteria extends entity.KeyableBean {
   public static final gw.pl.persistence.type.EntityTypeReference<entity.PolicySearchCriteria> TYPE = new com.elnovio.commons.metadata.types.EntityIntrinsicTypeReference<entity.PolicySearchCriteria>("entity.PolicySearchCriteria");
   public static final gw.pl.persistence.type.EntityPropertyInfoReference<gw.entity.ILinkPropertyInfo> INSUREDADDRESS_PROP = new com.elnovio.commons.metadata.types.LinkPropertyInfoCache<entity.PolicySearchCriteria>(TYPE, "InsuredAddress");
   public static final gw.pl.persistence.type.EntityPropertyInfoReference<gw.entity.ILinkPropertyInfo> PROPERTYADDRESS_PROP = new com.elnovio.commons.metadata.types.LinkPropertyInfoCache<entity.PolicySearchCriteria>(TYPE, "PropertyAddress");

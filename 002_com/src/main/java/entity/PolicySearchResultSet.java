@@ -1,6 +1,6 @@
 package entity;
 
-public class PolicySearchResultSet extends entity.ActivitySearchCriteria {
+public class PolicySearchResultSet extends entity.KeyableBean {
   public static final gw.pl.persistence.type.EntityTypeReference<entity.PolicySearchResultSet> TYPE = new com.elnovio.commons.metadata.types.EntityIntrinsicTypeReference<entity.PolicySearchResultSet>("entity.PolicySearchResultSet");
 
   static {

@@ -1,6 +1,6 @@
 package entity;
 
-public class PolicyStatCodeFilterCriteria extends entity.ActivitySearchCriteria {
+public class PolicyStatCodeFilterCriteria extends entity.KeyableBean {
   public static final gw.pl.persistence.type.EntityTypeReference<entity.PolicyStatCodeFilterCriteria> TYPE = new com.elnovio.commons.metadata.types.EntityIntrinsicTypeReference<entity.PolicyStatCodeFilterCriteria>("entity.PolicyStatCodeFilterCriteria");
 
   static {

@@ -1,6 +1,6 @@
 package entity;
 
-public class PolicySummary extends entity.ActivitySearchCriteria {
+public class PolicySummary extends entity.KeyableBean {
   public static final gw.pl.persistence.type.EntityTypeReference<entity.PolicySummary> TYPE = new com.elnovio.commons.metadata.types.EntityIntrinsicTypeReference<entity.PolicySummary>("entity.PolicySummary");
   public PolicySummary() {}
   public PolicySummary(external.gw.transaction.Bundle p0) { this(); p0.add(this); }

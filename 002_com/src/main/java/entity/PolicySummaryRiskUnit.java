@@ -1,6 +1,6 @@
 package entity;
 
-public class PolicySummaryRiskUnit extends entity.ActivitySearchCriteria {
+public class PolicySummaryRiskUnit extends entity.KeyableBean {
   public static final gw.pl.persistence.type.EntityTypeReference<entity.PolicySummaryRiskUnit> TYPE = new com.elnovio.commons.metadata.types.EntityIntrinsicTypeReference<entity.PolicySummaryRiskUnit>("entity.PolicySummaryRiskUnit");
   public PolicySummaryRiskUnit() {}
   public java.lang.Boolean isSelected() { return __getFieldValue("Selected"); }

@@ -1,6 +1,6 @@
 package entity;
 
-public class PriorClaimView extends entity.ActivityView {
+public class PriorClaimView extends entity.KeyableBean {
   public static final gw.pl.persistence.type.EntityTypeReference<entity.PriorClaimView> TYPE = new com.elnovio.commons.metadata.types.EntityIntrinsicTypeReference<entity.PriorClaimView>("entity.PriorClaimView");
 
   static {

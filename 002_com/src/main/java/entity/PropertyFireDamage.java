@@ -1,6 +1,6 @@
 package entity;
 
-public class PropertyFireDamage extends entity.Account {
+public class PropertyFireDamage extends entity.KeyableBean {
   public static final gw.pl.persistence.type.EntityTypeReference<entity.PropertyFireDamage> TYPE = new com.elnovio.commons.metadata.types.EntityIntrinsicTypeReference<entity.PropertyFireDamage>("entity.PropertyFireDamage");
   public PropertyFireDamage() {}
   public com.elnovio.commons.entity.Key getId() { return __getFieldValue("Id"); } /*pinned*/

@@ -1,6 +1,6 @@
 package entity;
 
-public class PropertyWaterDamage extends entity.Account {
+public class PropertyWaterDamage extends entity.KeyableBean {
   public static final gw.pl.persistence.type.EntityTypeReference<entity.PropertyWaterDamage> TYPE = new com.elnovio.commons.metadata.types.EntityIntrinsicTypeReference<entity.PropertyWaterDamage>("entity.PropertyWaterDamage");
   public PropertyWaterDamage() {}
   public com.elnovio.commons.entity.Key getId() { return __getFieldValue("Id"); } /*pinned*/

@@ -1,6 +1,6 @@
 package entity;
 
-public class Question extends entity.Account {
+public class Question extends entity.KeyableBean {
   public static final gw.pl.persistence.type.EntityTypeReference<entity.Question> TYPE = new com.elnovio.commons.metadata.types.EntityIntrinsicTypeReference<entity.Question>("entity.Question");
 
   static {

@@ -1,6 +1,6 @@
 package entity;
 
-public class QuestionChoice extends entity.Account implements gw.cc.question.entity.QuestionChoice {
+public class QuestionChoice extends entity.KeyableBean implements gw.cc.question.entity.QuestionChoice {
   public static final gw.pl.persistence.type.EntityTypeReference<entity.QuestionChoice> TYPE = new com.elnovio.commons.metadata.types.EntityIntrinsicTypeReference<entity.QuestionChoice>("entity.QuestionChoice");
   public QuestionChoice() {}
   public <T> T getCode() { return __getFieldValue("Code"); }

@@ -1,6 +1,6 @@
 package entity;
 
-public class QuestionFilter extends entity.Account {
+public class QuestionFilter extends entity.KeyableBean {
   public static final gw.pl.persistence.type.EntityTypeReference<entity.QuestionFilter> TYPE = new com.elnovio.commons.metadata.types.EntityIntrinsicTypeReference<entity.QuestionFilter>("entity.QuestionFilter");
 
   static {

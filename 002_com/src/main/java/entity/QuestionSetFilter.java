@@ -1,6 +1,6 @@
 package entity;
 
-public class QuestionSetFilter extends entity.Account {
+public class QuestionSetFilter extends entity.KeyableBean {
   public static final gw.pl.persistence.type.EntityTypeReference<entity.QuestionSetFilter> TYPE = new com.elnovio.commons.metadata.types.EntityIntrinsicTypeReference<entity.QuestionSetFilter>("entity.QuestionSetFilter");
   public QuestionSetFilter() {}
   public com.elnovio.commons.entity.Key getId() { return __getFieldValue("Id"); } /*pinned*/

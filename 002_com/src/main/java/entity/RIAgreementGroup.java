@@ -1,6 +1,6 @@
 package entity;
 
-public class RIAgreementGroup extends entity.Account {
+public class RIAgreementGroup extends entity.KeyableBean {
   public static final gw.pl.persistence.type.EntityTypeReference<entity.RIAgreementGroup> TYPE = new com.elnovio.commons.metadata.types.EntityIntrinsicTypeReference<entity.RIAgreementGroup>("entity.RIAgreementGroup");
   public static final gw.pl.persistence.type.EntityPropertyInfoReference<gw.entity.IArrayPropertyInfo> AGREEMENTS_PROP = new com.elnovio.commons.metadata.types.ArrayPropertyInfoCache<entity.RIAgreementGroup>(TYPE, "Agreements");
   public RIAgreementGroup() {}

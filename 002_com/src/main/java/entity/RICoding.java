@@ -1,6 +1,6 @@
 package entity;
 
-public class RICoding extends entity.Account implements entity.TAccountOwnerDelegate {
+public class RICoding extends entity.KeyableBean implements entity.TAccountOwnerDelegate {
   public static final gw.pl.persistence.type.EntityTypeReference<entity.RICoding> TYPE = new com.elnovio.commons.metadata.types.EntityIntrinsicTypeReference<entity.RICoding>("entity.RICoding");
   public static final gw.pl.persistence.type.EntityPropertyInfoReference<gw.entity.IColumnPropertyInfo> ID_PROP = new com.elnovio.commons.metadata.types.ColumnPropertyInfoCache<entity.RICoding>(TYPE, "ID");
   public static final gw.pl.persistence.type.EntityPropertyInfoReference<gw.entity.ILinkPropertyInfo> RESERVELINE_PROP = new com.elnovio.commons.metadata.types.LinkPropertyInfoCache<entity.RICoding>(TYPE, "ReserveLine");

@@ -1,6 +1,6 @@
 package entity;
 
-public class RITAccount extends entity.AggregateLimitRpt implements entity.TAccountDelegate {
+public class RITAccount extends entity.KeyableBean implements entity.TAccountDelegate {
   public static final gw.pl.persistence.type.EntityTypeReference<entity.RITAccount> TYPE = new com.elnovio.commons.metadata.types.EntityIntrinsicTypeReference<entity.RITAccount>("entity.RITAccount");
   public static final gw.pl.persistence.type.EntityPropertyInfoReference<gw.entity.IColumnPropertyInfo> CREDITBALANCE_PROP = new com.elnovio.commons.metadata.types.ColumnPropertyInfoCache<entity.RITAccount>(TYPE, "CreditBalance");
   public static final gw.pl.persistence.type.EntityPropertyInfoReference<gw.entity.IColumnPropertyInfo> CREDITRPTBALANCE_PROP = new com.elnovio.commons.metadata.types.ColumnPropertyInfoCache<entity.RITAccount>(TYPE, "CreditRptBalance");

@@ -1,6 +1,6 @@
 package entity;
 
-public class RITransactionSet extends entity.Account {
+public class RITransactionSet extends entity.KeyableBean {
   public static final gw.pl.persistence.type.EntityTypeReference<entity.RITransactionSet> TYPE = new com.elnovio.commons.metadata.types.EntityIntrinsicTypeReference<entity.RITransactionSet>("entity.RITransactionSet");
 
   static {

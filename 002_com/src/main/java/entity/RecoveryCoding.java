@@ -1,6 +1,6 @@
 package entity;
 
-public class RecoveryCoding extends entity.ActivitySearchCriteria implements entity.TAccountOwnerDelegate {
+public class RecoveryCoding extends entity.KeyableBean implements entity.TAccountOwnerDelegate {
   public static final gw.pl.persistence.type.EntityTypeReference<entity.RecoveryCoding> TYPE = new com.elnovio.commons.metadata.types.EntityIntrinsicTypeReference<entity.RecoveryCoding>("entity.RecoveryCoding");
   public static final gw.pl.persistence.type.EntityPropertyInfoReference<gw.entity.IColumnPropertyInfo> PUBLICID_PROP = new com.elnovio.commons.metadata.types.ColumnPropertyInfoCache<entity.RecoveryCoding>(TYPE, "PublicID");
   public static final gw.pl.persistence.type.EntityPropertyInfoReference<gw.entity.ITypekeyPropertyInfo> RECOVERYCATEGORY_PROP = new com.elnovio.commons.metadata.types.TypekeyPropertyInfoCache<entity.RecoveryCoding>(TYPE, "RecoveryCategory");

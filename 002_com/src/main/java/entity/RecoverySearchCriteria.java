@@ -1,6 +1,6 @@
 package entity;
 
-public class RecoverySearchCriteria extends entity.ActivitySearchCriteria {
+public class RecoverySearchCriteria extends entity.KeyableBean {
   public static final gw.pl.persistence.type.EntityTypeReference<entity.RecoverySearchCriteria> TYPE = new com.elnovio.commons.metadata.types.EntityIntrinsicTypeReference<entity.RecoverySearchCriteria>("entity.RecoverySearchCriteria");
 
   static {

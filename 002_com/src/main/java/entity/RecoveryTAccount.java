@@ -1,6 +1,6 @@
 package entity;
 
-public class RecoveryTAccount extends entity.AggregateLimitRpt implements entity.TAccountDelegate {
+public class RecoveryTAccount extends entity.KeyableBean implements entity.TAccountDelegate {
   public static final gw.pl.persistence.type.EntityTypeReference<entity.RecoveryTAccount> TYPE = new com.elnovio.commons.metadata.types.EntityIntrinsicTypeReference<entity.RecoveryTAccount>("entity.RecoveryTAccount");
   public static final gw.pl.persistence.type.EntityPropertyInfoReference<gw.entity.IColumnPropertyInfo> CREDITBALANCE_PROP = new com.elnovio.commons.metadata.types.ColumnPropertyInfoCache<entity.RecoveryTAccount>(TYPE, "CreditBalance");
   public static final gw.pl.persistence.type.EntityPropertyInfoReference<gw.entity.IColumnPropertyInfo> CREDITRESERVINGBALANCE_PROP = new com.elnovio.commons.metadata.types.ColumnPropertyInfoCache<entity.RecoveryTAccount>(TYPE, "CreditReservingBalance");

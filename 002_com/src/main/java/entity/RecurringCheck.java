@@ -1,6 +1,6 @@
 package entity;
 
-public class RecurringCheck extends entity.Account {
+public class RecurringCheck extends entity.KeyableBean {
   public static final gw.pl.persistence.type.EntityTypeReference<entity.RecurringCheck> TYPE = new com.elnovio.commons.metadata.types.EntityIntrinsicTypeReference<entity.RecurringCheck>("entity.RecurringCheck");
 
   static {

@@ -1,6 +1,6 @@
 package entity;
 
-public class ReinsuranceLossCause extends entity.Account {
+public class ReinsuranceLossCause extends entity.KeyableBean {
   public static final gw.pl.persistence.type.EntityTypeReference<entity.ReinsuranceLossCause> TYPE = new com.elnovio.commons.metadata.types.EntityIntrinsicTypeReference<entity.ReinsuranceLossCause>("entity.ReinsuranceLossCause");
   public static final gw.pl.persistence.type.EntityPropertyInfoReference<gw.entity.ITypekeyPropertyInfo> LOSSCAUSE_PROP = new com.elnovio.commons.metadata.types.TypekeyPropertyInfoCache<entity.ReinsuranceLossCause>(TYPE, "LossCause");
   public static final gw.pl.persistence.type.EntityPropertyInfoReference<gw.entity.ILinkPropertyInfo> REINSURANCETHRESHOLD_PROP = new com.elnovio.commons.metadata.types.LinkPropertyInfoCache<entity.ReinsuranceLossCause>(TYPE, "ReinsuranceThreshold");

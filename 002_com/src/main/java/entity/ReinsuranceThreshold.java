@@ -1,6 +1,6 @@
 package entity;
 
-public class ReinsuranceThreshold extends entity.Account {
+public class ReinsuranceThreshold extends entity.KeyableBean {
   public static final gw.pl.persistence.type.EntityTypeReference<entity.ReinsuranceThreshold> TYPE = new com.elnovio.commons.metadata.types.EntityIntrinsicTypeReference<entity.ReinsuranceThreshold>("entity.ReinsuranceThreshold");
   public static final gw.pl.persistence.type.EntityPropertyInfoReference<gw.entity.ITypekeyPropertyInfo> POLICYTYPE_PROP = new com.elnovio.commons.metadata.types.TypekeyPropertyInfoCache<entity.ReinsuranceThreshold>(TYPE, "PolicyType");
   public static final gw.pl.persistence.type.EntityPropertyInfoReference<gw.entity.ITypekeyPropertyInfo> TREATYTYPE_PROP = new com.elnovio.commons.metadata.types.TypekeyPropertyInfoCache<entity.ReinsuranceThreshold>(TYPE, "TreatyType");

@@ -1,6 +1,6 @@
 package entity;
 
-public class RemoveFlagInfo extends entity.ActivitySearchCriteria {
+public class RemoveFlagInfo extends entity.KeyableBean {
   public static final gw.pl.persistence.type.EntityTypeReference<entity.RemoveFlagInfo> TYPE = new com.elnovio.commons.metadata.types.EntityIntrinsicTypeReference<entity.RemoveFlagInfo>("entity.RemoveFlagInfo");
   public RemoveFlagInfo() {}
 

@@ -1,6 +1,6 @@
 package entity;
 
-public class ReserveLine extends entity.Account implements entity.TAccountOwnerDelegate, gw.cc.financials.entity.ReserveLine {
+public class ReserveLine extends entity.KeyableBean implements entity.TAccountOwnerDelegate, gw.cc.financials.entity.ReserveLine {
   public static final gw.pl.persistence.type.EntityTypeReference<entity.ReserveLine> TYPE = new com.elnovio.commons.metadata.types.EntityIntrinsicTypeReference<entity.ReserveLine>("entity.ReserveLine");
   public static final gw.pl.persistence.type.DynamicEntityPropertyInfoReference<gw.entity.IColumnPropertyInfo> BEANVERSION_DYNPROP = new com.elnovio.commons.metadata.types.ColumnDynPropertyInfo<entity.ReserveLine>("BeanVersion");
   public static final gw.pl.persistence.type.EntityPropertyInfoReference<gw.entity.ILinkPropertyInfo> CLAIM_PROP = new com.elnovio.commons.metadata.types.LinkPropertyInfoCache<entity.ReserveLine>(TYPE, "Claim");

@@ -1,6 +1,6 @@
 package entity;
 
-public class Review extends entity.Account {
+public class Review extends entity.KeyableBean {
   public static final gw.pl.persistence.type.EntityTypeReference<entity.Review> TYPE = new com.elnovio.commons.metadata.types.EntityIntrinsicTypeReference<entity.Review>("entity.Review");
   public static final gw.pl.persistence.type.EntityPropertyInfoReference<gw.entity.IColumnPropertyInfo> ADDRESSBOOKUID_PROP = new com.elnovio.commons.metadata.types.ColumnPropertyInfoCache<entity.Review>(TYPE, "AddressBookUID");
   public static final gw.pl.persistence.type.EntityPropertyInfoReference<gw.entity.ILinkPropertyInfo> CLAIM_PROP = new com.elnovio.commons.metadata.types.LinkPropertyInfoCache<entity.Review>(TYPE, "Claim");

@@ -1,6 +1,6 @@
 package entity;
 
-public class ReviewCategoryQuestionSet extends entity.ActivitySearchCriteria {
+public class ReviewCategoryQuestionSet extends entity.KeyableBean {
   public static final gw.pl.persistence.type.EntityTypeReference<entity.ReviewCategoryQuestionSet> TYPE = new com.elnovio.commons.metadata.types.EntityIntrinsicTypeReference<entity.ReviewCategoryQuestionSet>("entity.ReviewCategoryQuestionSet");
   public ReviewCategoryQuestionSet() {}
   public <T> T getElementOrder() { return __getFieldValue("ElementOrder"); }

@@ -1,6 +1,6 @@
 package entity;
 
-public class ReviewCategoryScore extends entity.ActivitySearchCriteria {
+public class ReviewCategoryScore extends entity.KeyableBean {
   public static final gw.pl.persistence.type.EntityTypeReference<entity.ReviewCategoryScore> TYPE = new com.elnovio.commons.metadata.types.EntityIntrinsicTypeReference<entity.ReviewCategoryScore>("entity.ReviewCategoryScore");
   public ReviewCategoryScore() {}
   public ReviewCategoryScore(gw.pl.persistence.core.Bundle p0) { this(); p0.add(this); }

@@ -1,6 +1,6 @@
 package entity;
 
-public class ReviewQAnswerSet extends entity.ActivitySearchCriteria {
+public class ReviewQAnswerSet extends entity.KeyableBean {
   public static final gw.pl.persistence.type.EntityTypeReference<entity.ReviewQAnswerSet> TYPE = new com.elnovio.commons.metadata.types.EntityIntrinsicTypeReference<entity.ReviewQAnswerSet>("entity.ReviewQAnswerSet");
   public ReviewQAnswerSet() {}
   public ReviewQAnswerSet(gw.pl.persistence.core.Bundle p0) { this(); p0.add(this); }

@@ -1,6 +1,6 @@
 package entity;
 
-public class ReviewSyncWorkItem extends entity.ActivityView {
+public class ReviewSyncWorkItem extends entity.KeyableBean {
   public static final gw.pl.persistence.type.EntityTypeReference<entity.ReviewSyncWorkItem> TYPE = new com.elnovio.commons.metadata.types.EntityIntrinsicTypeReference<entity.ReviewSyncWorkItem>("entity.ReviewSyncWorkItem");
 
   static {

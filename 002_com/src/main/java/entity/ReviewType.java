@@ -1,6 +1,6 @@
 package entity;
 
-public class ReviewType extends entity.Account {
+public class ReviewType extends entity.KeyableBean {
   public static final gw.pl.persistence.type.EntityTypeReference<entity.ReviewType> TYPE = new com.elnovio.commons.metadata.types.EntityIntrinsicTypeReference<entity.ReviewType>("entity.ReviewType");
   public static final gw.pl.persistence.type.EntityPropertyInfoReference<gw.entity.IColumnPropertyInfo> CONTACTSUBTYPE_PROP = new com.elnovio.commons.metadata.types.ColumnPropertyInfoCache<entity.ReviewType>(TYPE, "ContactSubtype");
   public ReviewType() {}

@@ -1,6 +1,6 @@
 package entity;
 
-public class RiskUnit extends entity.Account {
+public class RiskUnit extends entity.KeyableBean {
   public static final gw.pl.persistence.type.EntityTypeReference<entity.RiskUnit> TYPE = new com.elnovio.commons.metadata.types.EntityIntrinsicTypeReference<entity.RiskUnit>("entity.RiskUnit");
   public static final gw.pl.persistence.type.EntityPropertyInfoReference<gw.entity.IArrayPropertyInfo> COVERAGES_PROP = new com.elnovio.commons.metadata.types.ArrayPropertyInfoCache<entity.RiskUnit>(TYPE, "Coverages");
   public static final gw.pl.persistence.type.EntityPropertyInfoReference<gw.entity.ILinkPropertyInfo> POLICY_PROP = new com.elnovio.commons.metadata.types.LinkPropertyInfoCache<entity.RiskUnit>(TYPE, "Policy");

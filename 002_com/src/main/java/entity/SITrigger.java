@@ -1,6 +1,6 @@
 package entity;
 
-public class SITrigger extends entity.Account {
+public class SITrigger extends entity.KeyableBean {
   public static final gw.pl.persistence.type.EntityTypeReference<entity.SITrigger> TYPE = new com.elnovio.commons.metadata.types.EntityIntrinsicTypeReference<entity.SITrigger>("entity.SITrigger");
   public SITrigger() {}
   public com.elnovio.commons.entity.Key getId() { return __getFieldValue("Id"); } /*pinned*/

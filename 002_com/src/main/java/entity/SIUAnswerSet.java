@@ -1,6 +1,6 @@
 package entity;
 
-public class SIUAnswerSet extends entity.Account {
+public class SIUAnswerSet extends entity.KeyableBean {
   public static final gw.pl.persistence.type.EntityTypeReference<entity.SIUAnswerSet> TYPE = new com.elnovio.commons.metadata.types.EntityIntrinsicTypeReference<entity.SIUAnswerSet>("entity.SIUAnswerSet");
   public SIUAnswerSet() {}
   public SIUAnswerSet(gw.pl.persistence.core.Bundle p0) { this(); p0.add(this); }

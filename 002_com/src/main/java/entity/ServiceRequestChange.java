@@ -1,6 +1,6 @@
 package entity;
 
-public class ServiceRequestChange extends entity.AggregateLimitRpt {
+public class ServiceRequestChange extends entity.KeyableBean {
   public static final gw.pl.persistence.type.EntityTypeReference<entity.ServiceRequestChange> TYPE = new com.elnovio.commons.metadata.types.EntityIntrinsicTypeReference<entity.ServiceRequestChange>("entity.ServiceRequestChange");
   public static final gw.pl.persistence.type.EntityPropertyInfoReference<gw.entity.IColumnPropertyInfo> SEQUENCE_PROP = new com.elnovio.commons.metadata.types.ColumnPropertyInfoCache<entity.ServiceRequestChange>(TYPE, "Sequence");
 

@@ -1,6 +1,6 @@
 package entity;
 
-public class ServiceRequestInstruction extends entity.AggregateLimitRpt {
+public class ServiceRequestInstruction extends entity.KeyableBean {
   public static final gw.pl.persistence.type.EntityTypeReference<entity.ServiceRequestInstruction> TYPE = new com.elnovio.commons.metadata.types.EntityIntrinsicTypeReference<entity.ServiceRequestInstruction>("entity.ServiceRequestInstruction");
   public static final gw.pl.persistence.type.EntityPropertyInfoReference<gw.entity.ILinkPropertyInfo> SERVICEREQUEST_PROP = new com.elnovio.commons.metadata.types.LinkPropertyInfoCache<entity.ServiceRequestInstruction>(TYPE, "ServiceRequest");
   public ServiceRequestInstruction() {}

@@ -1,6 +1,6 @@
 package entity;
 
-public class Settlement extends entity.Account {
+public class Settlement extends entity.KeyableBean {
   public static final gw.pl.persistence.type.EntityTypeReference<entity.Settlement> TYPE = new com.elnovio.commons.metadata.types.EntityIntrinsicTypeReference<entity.Settlement>("entity.Settlement");
   public Settlement() {}
   public entity.Exposure getExposure() { return __getFieldValue("Exposure"); }

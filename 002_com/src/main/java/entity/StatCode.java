@@ -1,6 +1,6 @@
 package entity;
 
-public class StatCode extends entity.Account {
+public class StatCode extends entity.KeyableBean {
   public static final gw.pl.persistence.type.EntityTypeReference<entity.StatCode> TYPE = new com.elnovio.commons.metadata.types.EntityIntrinsicTypeReference<entity.StatCode>("entity.StatCode");
   public StatCode() {}
   public StatCode(gw.pl.persistence.core.Bundle p0) { this(); p0.add(this); }

@@ -1,6 +1,6 @@
 package entity;
 
-public class StatuteLimitationsLine extends entity.Account {
+public class StatuteLimitationsLine extends entity.KeyableBean {
   public static final gw.pl.persistence.type.EntityTypeReference<entity.StatuteLimitationsLine> TYPE = new com.elnovio.commons.metadata.types.EntityIntrinsicTypeReference<entity.StatuteLimitationsLine>("entity.StatuteLimitationsLine");
   public StatuteLimitationsLine() {}
   public com.elnovio.commons.entity.Key getId() { return __getFieldValue("Id"); } /*pinned*/

@@ -1,6 +1,6 @@
 package entity;
 
-public class SubQuestion extends entity.Account {
+public class SubQuestion extends entity.KeyableBean {
   public static final gw.pl.persistence.type.EntityTypeReference<entity.SubQuestion> TYPE = new com.elnovio.commons.metadata.types.EntityIntrinsicTypeReference<entity.SubQuestion>("entity.SubQuestion");
   public SubQuestion() {}
   public com.elnovio.commons.entity.Key getId() { return __getFieldValue("Id"); } /*pinned*/

@@ -1,6 +1,6 @@
 package entity;
 
-public class SubroAdverseParty extends entity.Account {
+public class SubroAdverseParty extends entity.KeyableBean {
   public static final gw.pl.persistence.type.EntityTypeReference<entity.SubroAdverseParty> TYPE = new com.elnovio.commons.metadata.types.EntityIntrinsicTypeReference<entity.SubroAdverseParty>("entity.SubroAdverseParty");
   public SubroAdverseParty() {}
   public entity.Claim getClaim() { return __subroAdversePartyImpl().getClaim(); }

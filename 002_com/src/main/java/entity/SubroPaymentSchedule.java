@@ -1,6 +1,6 @@
 package entity;
 
-public class SubroPaymentSchedule extends entity.Account {
+public class SubroPaymentSchedule extends entity.KeyableBean {
   public static final gw.pl.persistence.type.EntityTypeReference<entity.SubroPaymentSchedule> TYPE = new com.elnovio.commons.metadata.types.EntityIntrinsicTypeReference<entity.SubroPaymentSchedule>("entity.SubroPaymentSchedule");
   public SubroPaymentSchedule() {}
   public com.elnovio.commons.entity.Key getId() { return __getFieldValue("Id"); } /*pinned*/

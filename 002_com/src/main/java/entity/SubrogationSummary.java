@@ -1,6 +1,6 @@
 package entity;
 
-public class SubrogationSummary extends entity.Account {
+public class SubrogationSummary extends entity.KeyableBean {
   public static final gw.pl.persistence.type.EntityTypeReference<entity.SubrogationSummary> TYPE = new com.elnovio.commons.metadata.types.EntityIntrinsicTypeReference<entity.SubrogationSummary>("entity.SubrogationSummary");
   public static final gw.pl.persistence.type.EntityPropertyInfoReference<gw.entity.ILinkPropertyInfo> CLAIM_PROP = new com.elnovio.commons.metadata.types.LinkPropertyInfoCache<entity.SubrogationSummary>(TYPE, "Claim");
   public static final gw.pl.persistence.type.EntityPropertyInfoReference<gw.entity.IColumnPropertyInfo> ID_PROP = new com.elnovio.commons.metadata.types.ColumnPropertyInfoCache<entity.SubrogationSummary>(TYPE, "Id");

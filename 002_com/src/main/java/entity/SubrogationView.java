@@ -1,6 +1,6 @@
 package entity;
 
-public class SubrogationView extends entity.ActivityView {
+public class SubrogationView extends entity.KeyableBean {
   public static final gw.pl.persistence.type.EntityTypeReference<entity.SubrogationView> TYPE = new com.elnovio.commons.metadata.types.EntityIntrinsicTypeReference<entity.SubrogationView>("entity.SubrogationView");
   public static final gw.api.subrogation.PublicSubrogationViewFinder finder = gw.cc.subrogation.entity.SubrogationView.finder;
   public SubrogationView() {}

@@ -1,6 +1,6 @@
 package entity;
 
-public class SupervisedGroup extends entity.ActivitySearchCriteria {
+public class SupervisedGroup extends entity.KeyableBean {
   public static final gw.pl.persistence.type.EntityTypeReference<entity.SupervisedGroup> TYPE = new com.elnovio.commons.metadata.types.EntityIntrinsicTypeReference<entity.SupervisedGroup>("entity.SupervisedGroup");
   public static final gw.pl.persistence.type.EntityPropertyInfoReference<gw.entity.IColumnPropertyInfo> SUPERVISEDGROUP_PROP = new com.elnovio.commons.metadata.types.ColumnPropertyInfoCache<entity.SupervisedGroup>(TYPE, "SupervisedGroup");
   public static final gw.pl.persistence.type.EntityPropertyInfoReference<gw.entity.IColumnPropertyInfo> SUPERVISEECACHE_PROP = new com.elnovio.commons.metadata.types.ColumnPropertyInfoCache<entity.SupervisedGroup>(TYPE, "SuperviseeCache");

@@ -1,6 +1,6 @@
 package entity;
 
-public class SupervisedUser extends entity.ActivitySearchCriteria {
+public class SupervisedUser extends entity.KeyableBean {
   public static final gw.pl.persistence.type.EntityTypeReference<entity.SupervisedUser> TYPE = new com.elnovio.commons.metadata.types.EntityIntrinsicTypeReference<entity.SupervisedUser>("entity.SupervisedUser");
   public static final gw.pl.persistence.type.EntityPropertyInfoReference<gw.entity.IColumnPropertyInfo> SUPERVISEDUSER_PROP = new com.elnovio.commons.metadata.types.ColumnPropertyInfoCache<entity.SupervisedUser>(TYPE, "SupervisedUser");
   public static final gw.pl.persistence.type.EntityPropertyInfoReference<gw.entity.IColumnPropertyInfo> SUPERVISEECACHE_PROP = new com.elnovio.commons.metadata.types.ColumnPropertyInfoCache<entity.SupervisedUser>(TYPE, "SuperviseeCache");

@@ -1,6 +1,6 @@
 package entity;
 
-public class SuperviseesCache extends entity.AggregateLimitRpt implements gw.cc.community.entity.SuperviseesCache {
+public class SuperviseesCache extends entity.KeyableBean implements gw.cc.community.entity.SuperviseesCache {
   public static final gw.pl.persistence.type.EntityTypeReference<entity.SuperviseesCache> TYPE = new com.elnovio.commons.metadata.types.EntityIntrinsicTypeReference<entity.SuperviseesCache>("entity.SuperviseesCache");
 
   static {

@@ -1,6 +1,6 @@
 package entity;
 
-public class TAccount extends entity.Account implements entity.TAccountDelegate {
+public class TAccount extends entity.KeyableBean implements entity.TAccountDelegate {
   public static final gw.pl.persistence.type.EntityTypeReference<entity.TAccount> TYPE = new com.elnovio.commons.metadata.types.EntityIntrinsicTypeReference<entity.TAccount>("entity.TAccount");
   public static final gw.pl.persistence.type.DynamicEntityPropertyInfoReference<gw.entity.IColumnPropertyInfo> BEANVERSION_DYNPROP = new com.elnovio.commons.metadata.types.ColumnDynPropertyInfo<entity.TAccount>("BeanVersion");
   public static final gw.pl.persistence.type.DynamicEntityPropertyInfoReference<gw.entity.IColumnPropertyInfo> CREATETIME_DYNPROP = new com.elnovio.commons.metadata.types.ColumnDynPropertyInfo<entity.TAccount>("CreateTime");

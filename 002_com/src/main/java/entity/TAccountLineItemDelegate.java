@@ -1,6 +1,6 @@
 package entity;
 
-public class TAccountLineItemDelegate extends entity.Account {
+public class TAccountLineItemDelegate extends entity.KeyableBean {
   public static final gw.pl.persistence.type.EntityTypeReference<entity.TAccountLineItemDelegate> TYPE = new com.elnovio.commons.metadata.types.EntityIntrinsicTypeReference<entity.TAccountLineItemDelegate>("entity.TAccountLineItemDelegate");
   public TAccountLineItemDelegate() {}
   public java.math.BigDecimal getAmount() { return __getFieldValue("Amount"); }

@@ -1,6 +1,6 @@
 package entity;
 
-public class TmpAggregateLimitRpt extends entity.TmpAggregateLimitOracle {
+public class TmpAggregateLimitRpt extends entity.KeyableBean {
   public static final gw.pl.persistence.type.EntityTypeReference<entity.TmpAggregateLimitRpt> TYPE = new com.elnovio.commons.metadata.types.EntityIntrinsicTypeReference<entity.TmpAggregateLimitRpt>("entity.TmpAggregateLimitRpt");
   public static final gw.pl.persistence.type.EntityPropertyInfoReference<gw.entity.ITypekeyPropertyInfo> AGGLIMITCALCCRITERIA_PROP = new com.elnovio.commons.metadata.types.TypekeyPropertyInfoCache<entity.TmpAggregateLimitRpt>(TYPE, "AggLimitCalcCriteria");
   public static final gw.pl.persistence.type.EntityPropertyInfoReference<gw.entity.IColumnPropertyInfo> COVERAGELINEID_PROP = new com.elnovio.commons.metadata.types.ColumnPropertyInfoCache<entity.TmpAggregateLimitRpt>(TYPE, "CoverageLineID");

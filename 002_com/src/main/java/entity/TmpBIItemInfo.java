@@ -1,6 +1,6 @@
 package entity;
 
-public class TmpBIItemInfo extends entity.ActivityView {
+public class TmpBIItemInfo extends entity.KeyableBean {
   public static final gw.pl.persistence.type.EntityTypeReference<entity.TmpBIItemInfo> TYPE = new com.elnovio.commons.metadata.types.EntityIntrinsicTypeReference<entity.TmpBIItemInfo>("entity.TmpBIItemInfo");
 
   static {

@@ -1,6 +1,6 @@
 package entity;
 
-public class TmpBulkInvoiceSums extends entity.ActivityView {
+public class TmpBulkInvoiceSums extends entity.KeyableBean {
   public static final gw.pl.persistence.type.EntityTypeReference<entity.TmpBulkInvoiceSums> TYPE = new com.elnovio.commons.metadata.types.EntityIntrinsicTypeReference<entity.TmpBulkInvoiceSums>("entity.TmpBulkInvoiceSums");
 
   static {

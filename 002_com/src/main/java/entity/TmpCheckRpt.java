@@ -1,6 +1,6 @@
 package entity;
 
-public class TmpCheckRpt extends entity.TmpAggregateLimitOracle {
+public class TmpCheckRpt extends entity.KeyableBean {
   public static final gw.pl.persistence.type.EntityTypeReference<entity.TmpCheckRpt> TYPE = new com.elnovio.commons.metadata.types.EntityIntrinsicTypeReference<entity.TmpCheckRpt>("entity.TmpCheckRpt");
   public static final gw.pl.persistence.type.EntityPropertyInfoReference<gw.entity.IColumnPropertyInfo> CHECKID_PROP = new com.elnovio.commons.metadata.types.ColumnPropertyInfoCache<entity.TmpCheckRpt>(TYPE, "CheckID");
   public static final gw.pl.persistence.type.EntityPropertyInfoReference<gw.entity.ITypekeyPropertyInfo> CURRENCY_PROP = new com.elnovio.commons.metadata.types.TypekeyPropertyInfoCache<entity.TmpCheckRpt>(TYPE, "Currency");

@@ -1,6 +1,6 @@
 package entity;
 
-public class TmpCheckRptCheckGroup extends entity.TmpAggregateLimitOracle {
+public class TmpCheckRptCheckGroup extends entity.KeyableBean {
   public static final gw.pl.persistence.type.EntityTypeReference<entity.TmpCheckRptCheckGroup> TYPE = new com.elnovio.commons.metadata.types.EntityIntrinsicTypeReference<entity.TmpCheckRptCheckGroup>("entity.TmpCheckRptCheckGroup");
   public static final gw.pl.persistence.type.EntityPropertyInfoReference<gw.entity.IColumnPropertyInfo> CHECKGROUPID_PROP = new com.elnovio.commons.metadata.types.ColumnPropertyInfoCache<entity.TmpCheckRptCheckGroup>(TYPE, "CheckGroupID");
   public static final gw.pl.persistence.type.EntityPropertyInfoReference<gw.entity.ITypekeyPropertyInfo> CURRENCY_PROP = new com.elnovio.commons.metadata.types.TypekeyPropertyInfoCache<entity.TmpCheckRptCheckGroup>(TYPE, "Currency");

@@ -1,6 +1,6 @@
 package entity;
 
-public class TmpCheckRptIgnorePmts extends entity.TmpAggregateLimitOracle {
+public class TmpCheckRptIgnorePmts extends entity.KeyableBean {
   public static final gw.pl.persistence.type.EntityTypeReference<entity.TmpCheckRptIgnorePmts> TYPE = new com.elnovio.commons.metadata.types.EntityIntrinsicTypeReference<entity.TmpCheckRptIgnorePmts>("entity.TmpCheckRptIgnorePmts");
   public static final gw.pl.persistence.type.EntityPropertyInfoReference<gw.entity.IColumnPropertyInfo> CHECKID_PROP = new com.elnovio.commons.metadata.types.ColumnPropertyInfoCache<entity.TmpCheckRptIgnorePmts>(TYPE, "CheckID");
   public static final gw.pl.persistence.type.EntityPropertyInfoReference<gw.entity.IColumnPropertyInfo> OFFSETPAYMENTID_PROP = new com.elnovio.commons.metadata.types.ColumnPropertyInfoCache<entity.TmpCheckRptIgnorePmts>(TYPE, "OffsetPaymentID");

@@ -1,6 +1,6 @@
 package entity;
 
-public class TmpCheckSet extends entity.TmpAggregateLimitOracle {
+public class TmpCheckSet extends entity.KeyableBean {
   public static final gw.pl.persistence.type.EntityTypeReference<entity.TmpCheckSet> TYPE = new com.elnovio.commons.metadata.types.EntityIntrinsicTypeReference<entity.TmpCheckSet>("entity.TmpCheckSet");
 
   static {

@@ -1,6 +1,6 @@
 package entity;
 
-public class TmpClaimAccess extends entity.TmpAggregateLimitOracle {
+public class TmpClaimAccess extends entity.KeyableBean {
   public static final gw.pl.persistence.type.EntityTypeReference<entity.TmpClaimAccess> TYPE = new com.elnovio.commons.metadata.types.EntityIntrinsicTypeReference<entity.TmpClaimAccess>("entity.TmpClaimAccess");
 
   static {

@@ -1,6 +1,6 @@
 package entity;
 
-public class TmpCoverageRiskUnitMap extends entity.ActivityView {
+public class TmpCoverageRiskUnitMap extends entity.KeyableBean {
   public static final gw.pl.persistence.type.EntityTypeReference<entity.TmpCoverageRiskUnitMap> TYPE = new com.elnovio.commons.metadata.types.EntityIntrinsicTypeReference<entity.TmpCoverageRiskUnitMap>("entity.TmpCoverageRiskUnitMap");
 
   static {

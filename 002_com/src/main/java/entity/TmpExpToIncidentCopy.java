@@ -1,6 +1,6 @@
 package entity;
 
-public class TmpExpToIncidentCopy extends entity.TmpAggregateLimitOracle {
+public class TmpExpToIncidentCopy extends entity.KeyableBean {
   public static final gw.pl.persistence.type.EntityTypeReference<entity.TmpExpToIncidentCopy> TYPE = new com.elnovio.commons.metadata.types.EntityIntrinsicTypeReference<entity.TmpExpToIncidentCopy>("entity.TmpExpToIncidentCopy");
 
   static {

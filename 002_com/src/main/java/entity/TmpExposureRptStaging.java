@@ -1,6 +1,6 @@
 package entity;
 
-public class TmpExposureRptStaging extends entity.TmpAggregateLimitOracle {
+public class TmpExposureRptStaging extends entity.KeyableBean {
   public static final gw.pl.persistence.type.EntityTypeReference<entity.TmpExposureRptStaging> TYPE = new com.elnovio.commons.metadata.types.EntityIntrinsicTypeReference<entity.TmpExposureRptStaging>("entity.TmpExposureRptStaging");
   public static final gw.pl.persistence.type.EntityPropertyInfoReference<gw.entity.IColumnPropertyInfo> CLAIMID_PROP = new com.elnovio.commons.metadata.types.ColumnPropertyInfoCache<entity.TmpExposureRptStaging>(TYPE, "ClaimID");
   public static final gw.pl.persistence.type.EntityPropertyInfoReference<gw.entity.IColumnPropertyInfo> ERDNGUNAPPPMTSRPRTNG_PROP = new com.elnovio.commons.metadata.types.ColumnPropertyInfoCache<entity.TmpExposureRptStaging>(TYPE, "ErdngUnappPmtsRprtng");

@@ -1,6 +1,6 @@
 package entity;
 
-public class TmpMixedCheckGroups extends entity.TmpAggregateLimitOracle {
+public class TmpMixedCheckGroups extends entity.KeyableBean {
   public static final gw.pl.persistence.type.EntityTypeReference<entity.TmpMixedCheckGroups> TYPE = new com.elnovio.commons.metadata.types.EntityIntrinsicTypeReference<entity.TmpMixedCheckGroups>("entity.TmpMixedCheckGroups");
   public static final gw.pl.persistence.type.EntityPropertyInfoReference<gw.entity.IColumnPropertyInfo> CHECKGROUPID_PROP = new com.elnovio.commons.metadata.types.ColumnPropertyInfoCache<entity.TmpMixedCheckGroups>(TYPE, "CheckGroupID");
   public static final gw.pl.persistence.type.EntityPropertyInfoReference<gw.entity.IColumnPropertyInfo> HASMIXEDCHECKS_PROP = new com.elnovio.commons.metadata.types.ColumnPropertyInfoCache<entity.TmpMixedCheckGroups>(TYPE, "HasMixedChecks");

@@ -1,6 +1,6 @@
 package entity;
 
-public class TmpNewTAcctJoinTbl extends entity.TmpAggregateLimitOracle {
+public class TmpNewTAcctJoinTbl extends entity.KeyableBean {
   public static final gw.pl.persistence.type.EntityTypeReference<entity.TmpNewTAcctJoinTbl> TYPE = new com.elnovio.commons.metadata.types.EntityIntrinsicTypeReference<entity.TmpNewTAcctJoinTbl>("entity.TmpNewTAcctJoinTbl");
   public TmpNewTAcctJoinTbl() {}
 

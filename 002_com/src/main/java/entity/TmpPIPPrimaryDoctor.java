@@ -1,6 +1,6 @@
 package entity;
 
-public class TmpPIPPrimaryDoctor extends entity.TmpAggregateLimitOracle {
+public class TmpPIPPrimaryDoctor extends entity.KeyableBean {
   public static final gw.pl.persistence.type.EntityTypeReference<entity.TmpPIPPrimaryDoctor> TYPE = new com.elnovio.commons.metadata.types.EntityIntrinsicTypeReference<entity.TmpPIPPrimaryDoctor>("entity.TmpPIPPrimaryDoctor");
   public TmpPIPPrimaryDoctor() {}
 

@@ -1,6 +1,6 @@
 package entity;
 
-public class TmpRejTAcctContribTxns extends entity.TmpAggregateLimitOracle {
+public class TmpRejTAcctContribTxns extends entity.KeyableBean {
   public static final gw.pl.persistence.type.EntityTypeReference<entity.TmpRejTAcctContribTxns> TYPE = new com.elnovio.commons.metadata.types.EntityIntrinsicTypeReference<entity.TmpRejTAcctContribTxns>("entity.TmpRejTAcctContribTxns");
   public TmpRejTAcctContribTxns() {}
 

@@ -1,6 +1,6 @@
 package entity;
 
-public class TmpSeverityToIncCopy extends entity.TmpAggregateLimitOracle {
+public class TmpSeverityToIncCopy extends entity.KeyableBean {
   public static final gw.pl.persistence.type.EntityTypeReference<entity.TmpSeverityToIncCopy> TYPE = new com.elnovio.commons.metadata.types.EntityIntrinsicTypeReference<entity.TmpSeverityToIncCopy>("entity.TmpSeverityToIncCopy");
   public TmpSeverityToIncCopy() {}
 

@@ -1,6 +1,6 @@
 package entity;
 
-public class TmpSrcTargetTAccounts extends entity.TmpAggregateLimitOracle {
+public class TmpSrcTargetTAccounts extends entity.KeyableBean {
   public static final gw.pl.persistence.type.EntityTypeReference<entity.TmpSrcTargetTAccounts> TYPE = new com.elnovio.commons.metadata.types.EntityIntrinsicTypeReference<entity.TmpSrcTargetTAccounts>("entity.TmpSrcTargetTAccounts");
   public TmpSrcTargetTAccounts() {}
 

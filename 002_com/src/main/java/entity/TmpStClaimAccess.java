@@ -1,6 +1,6 @@
 package entity;
 
-public class TmpStClaimAccess extends entity.TmpAggregateLimitOracle {
+public class TmpStClaimAccess extends entity.KeyableBean {
   public static final gw.pl.persistence.type.EntityTypeReference<entity.TmpStClaimAccess> TYPE = new com.elnovio.commons.metadata.types.EntityIntrinsicTypeReference<entity.TmpStClaimAccess>("entity.TmpStClaimAccess");
   public TmpStClaimAccess() {}
 

@@ -1,6 +1,6 @@
 package entity;
 
-public class TmpStEClaimAccess extends entity.TmpAggregateLimitOracle {
+public class TmpStEClaimAccess extends entity.KeyableBean {
   public static final gw.pl.persistence.type.EntityTypeReference<entity.TmpStEClaimAccess> TYPE = new com.elnovio.commons.metadata.types.EntityIntrinsicTypeReference<entity.TmpStEClaimAccess>("entity.TmpStEClaimAccess");
   public TmpStEClaimAccess() {}
 

@@ -1,6 +1,6 @@
 package entity;
 
-public class TmpStagingAggregateLimit extends entity.TmpAggregateLimitOracle {
+public class TmpStagingAggregateLimit extends entity.KeyableBean {
   public static final gw.pl.persistence.type.EntityTypeReference<entity.TmpStagingAggregateLimit> TYPE = new com.elnovio.commons.metadata.types.EntityIntrinsicTypeReference<entity.TmpStagingAggregateLimit>("entity.TmpStagingAggregateLimit");
   public static final gw.pl.persistence.type.EntityPropertyInfoReference<gw.entity.ITypekeyPropertyInfo> AGGLIMITCALCCRITERIA_PROP = new com.elnovio.commons.metadata.types.TypekeyPropertyInfoCache<entity.TmpStagingAggregateLimit>(TYPE, "AggLimitCalcCriteria");
   public static final gw.pl.persistence.type.EntityPropertyInfoReference<gw.entity.IColumnPropertyInfo> COVERAGELINEID_PROP = new com.elnovio.commons.metadata.types.ColumnPropertyInfoCache<entity.TmpStagingAggregateLimit>(TYPE, "CoverageLineID");

@@ -1,6 +1,6 @@
 package entity;
 
-public class TmpStagingExposureRpt extends entity.TmpAggregateLimitOracle {
+public class TmpStagingExposureRpt extends entity.KeyableBean {
   public static final gw.pl.persistence.type.EntityTypeReference<entity.TmpStagingExposureRpt> TYPE = new com.elnovio.commons.metadata.types.EntityIntrinsicTypeReference<entity.TmpStagingExposureRpt>("entity.TmpStagingExposureRpt");
   public static final gw.pl.persistence.type.EntityPropertyInfoReference<gw.entity.IColumnPropertyInfo> AVAILABLERESERVES_PROP = new com.elnovio.commons.metadata.types.ColumnPropertyInfoCache<entity.TmpStagingExposureRpt>(TYPE, "AvailableReserves");
   public static final gw.pl.persistence.type.EntityPropertyInfoReference<gw.entity.IColumnPropertyInfo> AVAILABLERESRVRPRTNG_PROP = new com.elnovio.commons.metadata.types.ColumnPropertyInfoCache<entity.TmpStagingExposureRpt>(TYPE, "AvailableResrvRprtng");

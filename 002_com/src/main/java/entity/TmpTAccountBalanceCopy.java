@@ -1,6 +1,6 @@
 package entity;
 
-public class TmpTAccountBalanceCopy extends entity.TmpAggregateLimitOracle {
+public class TmpTAccountBalanceCopy extends entity.KeyableBean {
   public static final gw.pl.persistence.type.EntityTypeReference<entity.TmpTAccountBalanceCopy> TYPE = new com.elnovio.commons.metadata.types.EntityIntrinsicTypeReference<entity.TmpTAccountBalanceCopy>("entity.TmpTAccountBalanceCopy");
   public TmpTAccountBalanceCopy() {}
 

@@ -1,6 +1,6 @@
 package entity;
 
-public class TmpTAccountCreditDebit extends entity.ActivityView {
+public class TmpTAccountCreditDebit extends entity.KeyableBean {
   public static final gw.pl.persistence.type.EntityTypeReference<entity.TmpTAccountCreditDebit> TYPE = new com.elnovio.commons.metadata.types.EntityIntrinsicTypeReference<entity.TmpTAccountCreditDebit>("entity.TmpTAccountCreditDebit");
   public static final gw.pl.persistence.type.DynamicEntityPropertyInfoReference<gw.entity.IColumnPropertyInfo> ID_DYNPROP = new com.elnovio.commons.metadata.types.ColumnDynPropertyInfo<entity.TmpTAccountCreditDebit>("ID");
   public static final gw.pl.persistence.type.DynamicEntityPropertyInfoReference<gw.entity.IColumnPropertyInfo> PUBLICID_DYNPROP = new com.elnovio.commons.metadata.types.ColumnDynPropertyInfo<entity.TmpTAccountCreditDebit>("PublicID");

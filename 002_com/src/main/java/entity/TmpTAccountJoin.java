@@ -1,6 +1,6 @@
 package entity;
 
-public class TmpTAccountJoin extends entity.TmpAggregateLimitOracle {
+public class TmpTAccountJoin extends entity.KeyableBean {
   public static final gw.pl.persistence.type.EntityTypeReference<entity.TmpTAccountJoin> TYPE = new com.elnovio.commons.metadata.types.EntityIntrinsicTypeReference<entity.TmpTAccountJoin>("entity.TmpTAccountJoin");
   public TmpTAccountJoin() {}
 

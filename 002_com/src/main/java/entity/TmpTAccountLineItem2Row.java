@@ -1,6 +1,6 @@
 package entity;
 
-public class TmpTAccountLineItem2Row extends entity.ActivityView {
+public class TmpTAccountLineItem2Row extends entity.KeyableBean {
   public static final gw.pl.persistence.type.EntityTypeReference<entity.TmpTAccountLineItem2Row> TYPE = new com.elnovio.commons.metadata.types.EntityIntrinsicTypeReference<entity.TmpTAccountLineItem2Row>("entity.TmpTAccountLineItem2Row");
   public static final gw.pl.persistence.type.EntityPropertyInfoReference<gw.entity.IColumnPropertyInfo> IDXFORM_PROP = new com.elnovio.commons.metadata.types.ColumnPropertyInfoCache<entity.TmpTAccountLineItem2Row>(TYPE, "IDXform");
   public static final gw.pl.persistence.type.EntityPropertyInfoReference<gw.entity.IColumnPropertyInfo> ID_PROP = new com.elnovio.commons.metadata.types.ColumnPropertyInfoCache<entity.TmpTAccountLineItem2Row>(TYPE, "ID");

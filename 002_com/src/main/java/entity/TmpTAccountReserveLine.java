@@ -1,6 +1,6 @@
 package entity;
 
-public class TmpTAccountReserveLine extends entity.TmpAggregateLimitOracle {
+public class TmpTAccountReserveLine extends entity.KeyableBean {
   public static final gw.pl.persistence.type.EntityTypeReference<entity.TmpTAccountReserveLine> TYPE = new com.elnovio.commons.metadata.types.EntityIntrinsicTypeReference<entity.TmpTAccountReserveLine>("entity.TmpTAccountReserveLine");
   public TmpTAccountReserveLine() {}
 

@@ -1,6 +1,6 @@
 package entity;
 
-public class TmpTAcctContribTxns extends entity.TmpAggregateLimitOracle {
+public class TmpTAcctContribTxns extends entity.KeyableBean {
   public static final gw.pl.persistence.type.EntityTypeReference<entity.TmpTAcctContribTxns> TYPE = new com.elnovio.commons.metadata.types.EntityIntrinsicTypeReference<entity.TmpTAcctContribTxns>("entity.TmpTAcctContribTxns");
   public TmpTAcctContribTxns() {}
 

@@ -1,6 +1,6 @@
 package entity;
 
-public class TransactionEditWrapper extends entity.ActivitySearchCriteria {
+public class TransactionEditWrapper extends entity.KeyableBean {
   public static final gw.pl.persistence.type.EntityTypeReference<entity.TransactionEditWrapper> TYPE = new com.elnovio.commons.metadata.types.EntityIntrinsicTypeReference<entity.TransactionEditWrapper>("entity.TransactionEditWrapper");
 
   static {

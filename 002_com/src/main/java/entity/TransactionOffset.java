@@ -1,6 +1,6 @@
 package entity;
 
-public class TransactionOffset extends entity.ActivitySearchCriteria {
+public class TransactionOffset extends entity.KeyableBean {
   public static final gw.pl.persistence.type.EntityTypeReference<entity.TransactionOffset> TYPE = new com.elnovio.commons.metadata.types.EntityIntrinsicTypeReference<entity.TransactionOffset>("entity.TransactionOffset");
   public static final gw.pl.persistence.type.DynamicEntityPropertyInfoReference<gw.entity.IColumnPropertyInfo> BEANVERSION_DYNPROP = new com.elnovio.commons.metadata.types.ColumnDynPropertyInfo<entity.TransactionOffset>("BeanVersion");
   public static final gw.pl.persistence.type.EntityPropertyInfoReference<gw.entity.IColumnPropertyInfo> ID_PROP = new com.elnovio.commons.metadata.types.ColumnPropertyInfoCache<entity.TransactionOffset>(TYPE, "ID");

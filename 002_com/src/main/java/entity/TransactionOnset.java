@@ -1,6 +1,6 @@
 package entity;
 
-public class TransactionOnset extends entity.ActivitySearchCriteria {
+public class TransactionOnset extends entity.KeyableBean {
   public static final gw.pl.persistence.type.EntityTypeReference<entity.TransactionOnset> TYPE = new com.elnovio.commons.metadata.types.EntityIntrinsicTypeReference<entity.TransactionOnset>("entity.TransactionOnset");
   public static final gw.pl.persistence.type.EntityPropertyInfoReference<gw.entity.IColumnPropertyInfo> ID_PROP = new com.elnovio.commons.metadata.types.ColumnPropertyInfoCache<entity.TransactionOnset>(TYPE, "ID");
   public static final gw.pl.persistence.type.EntityPropertyInfoReference<gw.entity.IColumnPropertyInfo> ONSETPUBLICID_PROP = new com.elnovio.commons.metadata.types.ColumnPropertyInfoCache<entity.TransactionOnset>(TYPE, "OnsetPublicID");

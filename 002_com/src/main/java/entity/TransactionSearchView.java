@@ -1,6 +1,6 @@
 package entity;
 
-public class TransactionSearchView extends entity.ActivityView {
+public class TransactionSearchView extends entity.KeyableBean {
   public static final gw.pl.persistence.type.EntityTypeReference<entity.TransactionSearchView> TYPE = new com.elnovio.commons.metadata.types.EntityIntrinsicTypeReference<entity.TransactionSearchView>("entity.TransactionSearchView");
   public TransactionSearchView() {}
   public gw.api.financials.CurrencyAmount getAmount() { return __getFieldValue("Amount"); }

@@ -1,6 +1,6 @@
 package entity;
 
-public class TransactionSetDocument extends entity.ActivitySearchCriteria {
+public class TransactionSetDocument extends entity.KeyableBean {
   public static final gw.pl.persistence.type.EntityTypeReference<entity.TransactionSetDocument> TYPE = new com.elnovio.commons.metadata.types.EntityIntrinsicTypeReference<entity.TransactionSetDocument>("entity.TransactionSetDocument");
   public static final gw.pl.persistence.type.EntityPropertyInfoReference<gw.entity.ILinkPropertyInfo> DOCUMENT_PROP = new com.elnovio.commons.metadata.types.LinkPropertyInfoCache<entity.TransactionSetDocument>(TYPE, "Document");
 

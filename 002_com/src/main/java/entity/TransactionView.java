@@ -1,6 +1,6 @@
 package entity;
 
-public class TransactionView extends entity.ActivityView {
+public class TransactionView extends entity.KeyableBean {
   public static final gw.pl.persistence.type.EntityTypeReference<entity.TransactionView> TYPE = new com.elnovio.commons.metadata.types.EntityIntrinsicTypeReference<entity.TransactionView>("entity.TransactionView");
 
   static {

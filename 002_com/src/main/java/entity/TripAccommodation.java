@@ -1,6 +1,6 @@
 package entity;
 
-public class TripAccommodation extends entity.Account {
+public class TripAccommodation extends entity.KeyableBean {
   public static final gw.pl.persistence.type.EntityTypeReference<entity.TripAccommodation> TYPE = new com.elnovio.commons.metadata.types.EntityIntrinsicTypeReference<entity.TripAccommodation>("entity.TripAccommodation");
   public TripAccommodation() {}
   public typekey.Currency getClaimCurrency() { return __tripAccommodationImpl().getClaimCurrency(); }

@@ -1,6 +1,6 @@
 package entity;
 
-public class TripSegment extends entity.Account {
+public class TripSegment extends entity.KeyableBean {
   public static final gw.pl.persistence.type.EntityTypeReference<entity.TripSegment> TYPE = new com.elnovio.commons.metadata.types.EntityIntrinsicTypeReference<entity.TripSegment>("entity.TripSegment");
   public TripSegment() {}
   public typekey.Currency getClaimCurrency() { return __tripSegmentImpl().getClaimCurrency(); }

@@ -1,6 +1,6 @@
 package entity;
 
-public class TypeofProperty extends entity.Account {
+public class TypeofProperty extends entity.KeyableBean {
   public static final gw.pl.persistence.type.EntityTypeReference<entity.TypeofProperty> TYPE = new com.elnovio.commons.metadata.types.EntityIntrinsicTypeReference<entity.TypeofProperty>("entity.TypeofProperty");
   public TypeofProperty() {}
   public com.elnovio.commons.entity.Key getId() { return __getFieldValue("Id"); } /*pinned*/

@@ -1,6 +1,6 @@
 package entity;
 
-public class UserStatsBean extends entity.ActivitySearchCriteria {
+public class UserStatsBean extends entity.KeyableBean {
   public static final gw.pl.persistence.type.EntityTypeReference<entity.UserStatsBean> TYPE = new com.elnovio.commons.metadata.types.EntityIntrinsicTypeReference<entity.UserStatsBean>("entity.UserStatsBean");
 
   static {

@@ -1,6 +1,6 @@
 package entity;
 
-public class Vehicle extends entity.Account {
+public class Vehicle extends entity.KeyableBean {
   public static final gw.pl.persistence.type.EntityTypeReference<entity.Vehicle> TYPE = new com.elnovio.commons.metadata.types.EntityIntrinsicTypeReference<entity.Vehicle>("entity.Vehicle");
   public static final gw.pl.persistence.type.EntityPropertyInfoReference<gw.entity.IColumnPropertyInfo> LICENSEPLATE_PROP = new com.elnovio.commons.metadata.types.ColumnPropertyInfoCache<entity.Vehicle>(TYPE, "LicensePlate");
   public static final gw.pl.persistence.type.EntityPropertyInfoReference<gw.entity.IColumnPropertyInfo> VIN_PROP = new com.elnovio.commons.metadata.types.ColumnPropertyInfoCache<entity.Vehicle>(TYPE, "Vin");

@@ -1,6 +1,6 @@
 package entity;
 
-public class VehicleOwner extends entity.ActivitySearchCriteria {
+public class VehicleOwner extends entity.KeyableBean {
   public static final gw.pl.persistence.type.EntityTypeReference<entity.VehicleOwner> TYPE = new com.elnovio.commons.metadata.types.EntityIntrinsicTypeReference<entity.VehicleOwner>("entity.VehicleOwner");
 
   static {

@@ -1,6 +1,6 @@
 package entity;
 
-public class WCBenefitFactorDetail extends entity.ActivitySearchCriteria {
+public class WCBenefitFactorDetail extends entity.KeyableBean {
   public static final gw.pl.persistence.type.EntityTypeReference<entity.WCBenefitFactorDetail> TYPE = new com.elnovio.commons.metadata.types.EntityIntrinsicTypeReference<entity.WCBenefitFactorDetail>("entity.WCBenefitFactorDetail");
   public WCBenefitFactorDetail() {}
 

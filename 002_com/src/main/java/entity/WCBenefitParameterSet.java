@@ -1,6 +1,6 @@
 package entity;
 
-public class WCBenefitParameterSet extends entity.Account {
+public class WCBenefitParameterSet extends entity.KeyableBean {
   public static final gw.pl.persistence.type.EntityTypeReference<entity.WCBenefitParameterSet> TYPE = new com.elnovio.commons.metadata.types.EntityIntrinsicTypeReference<entity.WCBenefitParameterSet>("entity.WCBenefitParameterSet");
   public static final gw.pl.persistence.type.EntityPropertyInfoReference<gw.entity.IColumnPropertyInfo> ENDDATE_PROP = new com.elnovio.commons.metadata.types.ColumnPropertyInfoCache<entity.WCBenefitParameterSet>(TYPE, "EndDate");
   public static final gw.pl.persistence.type.EntityPropertyInfoReference<gw.entity.ITypekeyPropertyInfo> JURISDICTIONSTATE_PROP = new com.elnovio.commons.metadata.types.TypekeyPropertyInfoCache<entity.WCBenefitParameterSet>(TYPE, "JurisdictionState");

@@ -1,6 +1,6 @@
 package entity;
 
-public class WCDenialPeriod extends entity.Account {
+public class WCDenialPeriod extends entity.KeyableBean {
   public static final gw.pl.persistence.type.EntityTypeReference<entity.WCDenialPeriod> TYPE = new com.elnovio.commons.metadata.types.EntityIntrinsicTypeReference<entity.WCDenialPeriod>("entity.WCDenialPeriod");
   public static final gw.pl.persistence.type.EntityPropertyInfoReference<gw.entity.IColumnPropertyInfo> EFFECTIVEDATE_PROP = new com.elnovio.commons.metadata.types.ColumnPropertyInfoCache<entity.WCDenialPeriod>(TYPE, "EffectiveDate");
   public static final gw.pl.persistence.type.EntityPropertyInfoReference<gw.entity.IColumnPropertyInfo> EXPIRYDATE_PROP = new com.elnovio.commons.metadata.types.ColumnPropertyInfoCache<entity.WCDenialPeriod>(TYPE, "ExpiryDate");

@@ -1,6 +1,6 @@
 package entity;
 
-public class WCWaitingPeriod extends entity.Account {
+public class WCWaitingPeriod extends entity.KeyableBean {
   public static final gw.pl.persistence.type.EntityTypeReference<entity.WCWaitingPeriod> TYPE = new com.elnovio.commons.metadata.types.EntityIntrinsicTypeReference<entity.WCWaitingPeriod>("entity.WCWaitingPeriod");
   public WCWaitingPeriod() {}
   public com.elnovio.commons.entity.Key getId() { return __getFieldValue("Id"); } /*pinned*/

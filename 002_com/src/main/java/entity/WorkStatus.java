@@ -1,6 +1,6 @@
 package entity;
 
-public class WorkStatus extends entity.Account {
+public class WorkStatus extends entity.KeyableBean {
   public static final gw.pl.persistence.type.EntityTypeReference<entity.WorkStatus> TYPE = new com.elnovio.commons.metadata.types.EntityIntrinsicTypeReference<entity.WorkStatus>("entity.WorkStatus");
   public WorkStatus() {}
   public com.elnovio.commons.entity.Key getId() { return __getFieldValue("Id"); } /*pinned*/
