@@ -98,6 +98,8 @@ public class Document extends entity.KeyableBean implements gw.pl.persistence.co
   public java.lang.String getDocUID() { return __getFieldValue("DocUID"); }
   public entity.TAccountTransaction getEarliestTAccountTransaction() { return __getFieldValue("EarliestTAccountTransaction"); } /*pinned*/
   public entity.Exposure getExposure() { return __getFieldValue("Exposure"); } /*pinned*/
+  public entity.Matter getMatter() { return __getFieldValue("Matter"); }
+  public entity.ClaimContact getClaimContact() { return __getFieldValue("ClaimContact"); }
   public gw.api.financials.CurrencyAmount getForExAmount(com.elnovio.cc.domain.financials.AmountType p0) { return null; } /*pinned*/
   public entity.ID getID() { return (entity.ID) super.getID(); }
   public entity.TAccountTransactionDelegate getLatestTAccountTransaction(gw.pl.persistence.type.EntityTypeReference<? extends entity.TAccountTransactionDelegate> p0) { return null; } /*pinned*/

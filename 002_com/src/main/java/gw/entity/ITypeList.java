@@ -71,7 +71,18 @@ public class ITypeList<T0> extends com.elnovio.pl.system.database.schema.version
   }
   public <T> T getTypeKeys() { return (T) getTypeKeys(true); }
   public java.util.List<T0> getTypeKeys(boolean p0) { return java.util.Collections.unmodifiableList(keys()); }
-  public java.util.List getTypeKeysByCategories(gw.entity.TypeKey[] p0) { return java.util.Collections.emptyList(); }
+  /** The keys filed under every one of the category keys; a category from a typelist nothing is filed under here (no such data ships) doesn't narrow them. */
+  public java.util.List getTypeKeysByCategories(gw.entity.TypeKey[] p0) {
+    java.util.List<T0> keys = new java.util.ArrayList<>(keys());
+    for (gw.entity.TypeKey category : p0 == null ? new gw.entity.TypeKey[0] : p0) {
+      java.lang.String list = category == null ? null : category.getClass().getSimpleName() + ".";
+      boolean filed = list != null && CATEGORIES.stringPropertyNames().stream().anyMatch(k -> k.startsWith(name + ".") && CATEGORIES.getProperty(k).contains(list));
+      if (filed) {
+        keys.retainAll(getTypeKeysByCategory(category));
+      }
+    }
+    return keys;
+  }
   /** The keys filed under the category key, in list order (config/typelist/categories.properties: List.code = List.code, ...). */
   public java.util.List<T0> getTypeKeysByCategory(java.lang.Object p0) {
     java.util.List<T0> keys = new java.util.ArrayList<>();

@@ -22,7 +22,9 @@ public class NewClaimWizardTest {
   private static Claim claim(EntityBundleImpl bundle, boolean withPolicy) {
     Claim claim = Claim.TYPE.newInstance(bundle);
     if (withPolicy) {
-      claim.setFieldValue(Claim.POLICY_PROP.get(), Policy.TYPE.newInstance(bundle));
+      Policy policy = Policy.TYPE.newInstance(bundle);
+      policy.setPolicyType(typekey.PolicyType.TC_AUTO_PER);  // the policy's periods are made by its type as it is stored
+      claim.setFieldValue(Claim.POLICY_PROP.get(), policy);
     }
     return claim;
   }

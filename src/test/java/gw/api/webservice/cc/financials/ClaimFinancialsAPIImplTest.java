@@ -8,6 +8,7 @@ import static org.junit.Assert.fail;
 import com.elnovio.pl.system.bundle.EntityBundleImpl;
 import com.elnovio.pl.system.webservices.XMLBadIdentifierException;
 import entity.Claim;
+import entity.Policy;
 import entity.Reserve;
 import entity.ReserveSet;
 import entity.TransactionLineItem;
@@ -53,6 +54,10 @@ public class ClaimFinancialsAPIImplTest {
     // an approved set of two submitted reserves is imported: each finds its reserve line and enters the life cycle
     set.setApprovalStatus(ApprovalStatus.TC_APPROVED);
     Currency usd = Currency.getTypeKey("usd");
+    Policy policy = Policy.TYPE.newInstance(bundle);  // a claim's currency is its policy's
+    policy.setPolicyType(typekey.PolicyType.TC_AUTO_PER);
+    policy.setCurrency(usd);
+    set.getClaim().setFieldValue(Claim.POLICY_PROP.get(), policy);
     set.getClaim().setCurrency(usd);
     int amount = 10;
     for (Reserve reserve : set.getReserves()) {

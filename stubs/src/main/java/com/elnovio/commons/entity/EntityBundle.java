@@ -46,17 +46,59 @@ public class EntityBundle {
     List<gw.transaction.BundleTransactionCallback> all = new ArrayList<>(com.elnovio.pl.system.dependency.ServerDependencies.getDefaultBundleTransactionCallbacks().getDefaultCallbacks());
     all.addAll(getBundleTransactionCallbacks());
     all.forEach(c -> c.beforeCommit(bundle));
+    beanCallbacks();
     all.forEach(c -> c.afterPreUpdate(bundle));
     all.forEach(c -> c.afterValidation(bundle));
     all.forEach(c -> c.beforeSearchDenormObjects(bundle));
     all.forEach(c -> c.afterSearchDenormObjects(bundle));
     all.forEach(c -> c.afterSetIds(bundle));
     all.forEach(c -> c.afterWriteToDatabase(bundle));
+    for (java.lang.Object bean : new ArrayList<>(beans)) {
+      for (java.lang.Object impl : implementations(bean)) {
+        if (impl instanceof com.elnovio.pl.system.bundle.CommitCallback) {
+          ((com.elnovio.pl.system.bundle.CommitCallback) impl).afterDatabaseWrite();
+        }
+      }
+    }
     for (java.lang.Object bean : beans) {
       ((BeanBase) bean).__markCommitted();
     }
     removed.clear();
     all.forEach(c -> c.afterCommit(bundle, false));
+  }
+
+  /**
+   * Each inserted, updated and removed bean's implementations that take the host's calls are told
+   * before it is written (beforeInsert, beforeUpdate, beforeRemove); beans they add to the bundle
+   * are told in turn.
+   */
+  private void beanCallbacks() {
+    java.util.Set<java.lang.Object> told = new java.util.HashSet<>();
+    for (boolean more = true; more; ) {
+      more = false;
+      List<java.lang.Object> pending = new ArrayList<>(getInsertedBeans());
+      pending.addAll(getUpdatedBeans());
+      pending.addAll(removed);
+      for (java.lang.Object bean : pending) {
+        if (!told.add(bean)) {
+          continue;
+        }
+        more = true;
+        for (java.lang.Object impl : implementations(bean)) {
+          if (removed.contains(bean)) {
+            if (impl instanceof com.elnovio.pl.system.bundle.RemoveCallback) { ((com.elnovio.pl.system.bundle.RemoveCallback) impl).beforeRemove(); }
+          } else if (((BeanBase) bean).isNew()) {
+            if (impl instanceof com.elnovio.pl.system.bundle.InsertCallback) { ((com.elnovio.pl.system.bundle.InsertCallback) impl).beforeInsert(); }
+          } else if (impl instanceof com.elnovio.pl.system.bundle.UpdateCallback) {
+            ((com.elnovio.pl.system.bundle.UpdateCallback) impl).beforeUpdate();
+          }
+        }
+      }
+    }
+  }
+
+  private static List<java.lang.Object> implementations(java.lang.Object bean) {
+    return com.elnovio.pl.persistence.code.EntityInternalAccess.getImplementations(bean);
   }
 
   public void evict(java.lang.Object bean) { beans.remove(bean); }

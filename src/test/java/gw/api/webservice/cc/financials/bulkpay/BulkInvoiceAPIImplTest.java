@@ -28,8 +28,12 @@ public class BulkInvoiceAPIImplTest {
     } catch (RequiredFieldException expected) {
     }
     for (String publicId : new String[] {"bi:1", "bi:2"}) {
-      BulkInvoice invoice = BulkInvoice.TYPE.newInstance(new EntityBundleImpl());
+      EntityBundleImpl bundle = new EntityBundleImpl();
+      BulkInvoice invoice = BulkInvoice.TYPE.newInstance(bundle);
       invoice.setPublicID(publicId);
+      entity.Contact payee = entity.Contact.TYPE.newInstance(bundle);
+      payee.setAddressBookUID("ab:" + publicId);  // a payee must be in the address book
+      invoice.setFieldValue(BulkInvoice.PAYEE_PROP.get(), payee);
       invoice.setCurrency(Currency.getTypeKey("usd"));
       invoice.setFieldValue("Status", BulkInvoiceStatus.TC_AWAITINGSUBMISSION);
       assertSame(invoice, api.createBulkInvoice(invoice));

@@ -4,6 +4,11 @@ package com.elnovio.pl.persistence.code;
 public class EntityInternalAccess {
   public EntityInternalAccess() {}
 
+  /** The implementations of the bean's methods its entity lists, each made once. */
+  public static java.util.List<java.lang.Object> getImplementations(java.lang.Object bean) {
+    return bean instanceof BeanBase ? ((BeanBase) bean).delegates().getImplementations() : new java.util.ArrayList<>();
+  }
+
   public static <T> T getImplementation(java.lang.Object bean, java.lang.String name) {
     return ((BeanBase) bean).delegates().getImplementation(name);
   }

@@ -1,6 +1,6 @@
-// Stand-in for the host platform's UpdateCallback: only what this project calls, derived from its callers.
+// Stand-in for the host platform's UpdateCallback: an implementation of a bean's methods that the host calls before its changes are written, as its bundle commits.
 package com.elnovio.pl.system.bundle;
 
 public interface UpdateCallback {
-  public static final gw.internal.xml.util.LockingLazyVar<gw.internal.xml.XmlElementTypeDataImpl> TYPE = null;
+  default void beforeUpdate() {}
 }

@@ -4,7 +4,7 @@ import com.elnovio.cc.domain.contact.ReviewPermissionKeys;
 import com.elnovio.pl.system.security.impl.AbstractSecurityHandler;
 import com.elnovio.pl.system.security.impl.StaticPermissionHandler;
 
-import gw.cc.contact.entity.Review;
+import entity.Review;
 import gw.cc.security.typekey.SystemPermissionTypeConstants;
 import gw.lang.reflect.IType;
 import gw.pl.security.typekey.SystemPermissionType;
