@@ -19,9 +19,12 @@ public class DecimalClaimMetricLimit extends entity.ClaimMetricLimit {
   }
   public DecimalClaimMetricLimit() {}
   public com.elnovio.commons.entity.Key getId() { return __getFieldValue("Id"); } /*pinned*/
+  public java.math.BigDecimal getDecimalRedValue() { return __getFieldValue("DecimalRedValue"); }
+  public java.math.BigDecimal getDecimalTargetValue() { return __getFieldValue("DecimalTargetValue"); }
+  public java.math.BigDecimal getDecimalYellowValue() { return __getFieldValue("DecimalYellowValue"); }
 
   @Override
   protected com.elnovio.pl.persistence.code.DelegateMap __getDelegateMap() {
-    return new com.elnovio.pl.persistence.code.DelegateMap(super.__getDelegateMap(), com.elnovio.cc.domain.claim.metric.impl.DecimalClaimMetricLimitImpl.class);
+    return new com.elnovio.pl.persistence.code.DelegateMap(super.__getDelegateMap(), gw.api.claim.metric.DecimalClaimMetricLimitMethodsImpl.class, com.elnovio.cc.domain.claim.metric.impl.DecimalClaimMetricLimitImpl.class);
   }
 }

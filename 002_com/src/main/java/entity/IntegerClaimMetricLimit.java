@@ -19,9 +19,12 @@ public class IntegerClaimMetricLimit extends entity.ClaimMetricLimit {
   }
   public IntegerClaimMetricLimit() {}
   public com.elnovio.commons.entity.Key getId() { return __getFieldValue("Id"); } /*pinned*/
+  public java.lang.Integer getIntegerRedValue() { return __getFieldValue("IntegerRedValue"); }
+  public java.lang.Integer getIntegerTargetValue() { return __getFieldValue("IntegerTargetValue"); }
+  public java.lang.Integer getIntegerYellowValue() { return __getFieldValue("IntegerYellowValue"); }
 
   @Override
   protected com.elnovio.pl.persistence.code.DelegateMap __getDelegateMap() {
-    return new com.elnovio.pl.persistence.code.DelegateMap(super.__getDelegateMap(), com.elnovio.cc.domain.claim.metric.impl.IntegerClaimMetricLimitImpl.class);
+    return new com.elnovio.pl.persistence.code.DelegateMap(super.__getDelegateMap(), gw.api.claim.metric.IntegerClaimMetricLimitMethodsImpl.class, com.elnovio.cc.domain.claim.metric.impl.IntegerClaimMetricLimitImpl.class);
   }
 }

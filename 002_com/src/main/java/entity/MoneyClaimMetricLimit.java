@@ -18,14 +18,10 @@ public class MoneyClaimMetricLimit extends entity.ClaimMetricLimit implements gw
     });
   }
   public MoneyClaimMetricLimit() {}
-  public gw.entity.IEntityType getBaseType() { return __getFieldValue("BaseType"); } /*pinned*/
-  public typekey.Currency getCurrency() { return __moneyClaimMetricLimitMethodsImpl().getCurrency(); }
   public com.elnovio.commons.entity.Key getId() { return __getFieldValue("Id"); } /*pinned*/
   public java.lang.Comparable getRedValue() { return (java.lang.Comparable) (Object) __moneyClaimMetricLimitMethodsImpl().getRedValue(); }
   public java.lang.Comparable getTargetValue() { return (java.lang.Comparable) (Object) __moneyClaimMetricLimitMethodsImpl().getTargetValue(); }
-  public typekey.MetricUnit getUnit() { return __getFieldValue("Unit"); } /*pinned*/
   public java.lang.Comparable getYellowValue() { return (java.lang.Comparable) (Object) __moneyClaimMetricLimitMethodsImpl().getYellowValue(); }
-  public boolean isDefaultLimit() { return __getFieldValue("DefaultLimit"); } /*pinned*/
   public void setAscendingLimitOrder(java.lang.Object p0) { __setFieldValue("AscendingLimitOrder", p0); }
   public void setClaimMetricCategory(java.lang.Object p0) { __setFieldValue("ClaimMetricCategory", p0); }
   public void setClaimMetricType(java.lang.Object p0) { __setFieldValue("ClaimMetricType", p0); }

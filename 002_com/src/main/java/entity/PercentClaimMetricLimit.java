@@ -18,16 +18,13 @@ public class PercentClaimMetricLimit extends entity.ClaimMetricLimit implements 
     });
   }
   public PercentClaimMetricLimit() {}
-  public gw.entity.IEntityType getBaseType() { return __getFieldValue("BaseType"); } /*pinned*/
   public com.elnovio.commons.entity.Key getId() { return __getFieldValue("Id"); } /*pinned*/
   public java.lang.Comparable getPercentRedValue() { return __getFieldValue("PercentRedValue"); }
   public java.lang.Comparable getPercentTargetValue() { return __getFieldValue("PercentTargetValue"); }
   public java.lang.Comparable getPercentYellowValue() { return __getFieldValue("PercentYellowValue"); }
   public java.lang.Comparable getRedValue() { return (java.lang.Comparable) (Object) __percentClaimMetricLimitMethodsImpl().getRedValue(); }
   public java.lang.Comparable getTargetValue() { return (java.lang.Comparable) (Object) __percentClaimMetricLimitMethodsImpl().getTargetValue(); }
-  public typekey.MetricUnit getUnit() { return __getFieldValue("Unit"); } /*pinned*/
   public java.lang.Comparable getYellowValue() { return (java.lang.Comparable) (Object) __percentClaimMetricLimitMethodsImpl().getYellowValue(); }
-  public boolean isDefaultLimit() { return __getFieldValue("DefaultLimit"); } /*pinned*/
   public void setAscendingLimitOrder(java.lang.Object p0) { __setFieldValue("AscendingLimitOrder", p0); }
   public void setClaimMetricCategory(java.lang.Object p0) { __setFieldValue("ClaimMetricCategory", p0); }
   public void setClaimMetricType(java.lang.Object p0) { __setFieldValue("ClaimMetricType", p0); }

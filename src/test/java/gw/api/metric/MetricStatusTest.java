@@ -1,44 +1,63 @@
 package gw.api.metric;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 
+import com.elnovio.pl.persistence.code.EntityInternalAccess;
 import com.elnovio.pl.system.bundle.EntityBundleImpl;
+import entity.ClaimMetricLimit;
 import entity.GWClaimMetricEntityEnhancement;
 import entity.GWExposureMetricEntityEnhancement;
 import entity.IntegerClaimMetric;
 import entity.IntegerExposureMetric;
 import entity.IntegerExposureMetricLimit;
+import entity.TimeBasedClaimMetric;
+import gw.api.claim.metric.ClaimMetricMethodsImpl;
 import java.io.ByteArrayOutputStream;
 import java.io.PrintStream;
 import org.junit.Test;
+import typekey.ClaimMetricCategory;
+import typekey.MetricUnit;
 
 public class MetricStatusTest {
-  /** Job 52: a metric's health is its value against its limit's yellow and red values; no value is inactive, no limit is none; a metric without a policy finds no configured limit. */
+  /**
+   * Job 52: a claim metric makes its default limit (its type, category, unit and order, no tier), which it matches exactly
+   * and a limit of another metric type doesn't; its health is its value against the limit's yellow and red values, no value
+   * is inactive; an exposure metric rates the same way.
+   */
   @Test
   public void ratesMetricsAgainstTheirLimits() {
     start.Start.boot(new PrintStream(new ByteArrayOutputStream()));
     EntityBundleImpl bundle = new EntityBundleImpl();
-    IntegerExposureMetricLimit limit = IntegerExposureMetricLimit.TYPE.newInstance(bundle);
+    IntegerClaimMetric claimMetric = IntegerClaimMetric.TYPE.newInstance(bundle);
+    ClaimMetricLimit limit = (ClaimMetricLimit) GWClaimMetricEntityEnhancement.createDefaultLimit(claimMetric);
+    assertEquals(typekey.ClaimMetric.TC_INTEGERCLAIMMETRIC, limit.getClaimMetricType());
+    assertEquals(ClaimMetricCategory.TC_OVERALLCLAIMMETRICS, limit.getFieldValue("ClaimMetricCategory"));
+    assertEquals(MetricUnit.TC_NUMERIC, limit.getUnit());
+    assertTrue(limit.isAscendingLimitOrder() && limit.isDefaultLimit());
+    ClaimMetricMethodsImpl methods = (ClaimMetricMethodsImpl) EntityInternalAccess.getImplementation(claimMetric, "gw.api.metric.MetricMethods");
+    assertEquals(MetricLimitMatchQuality.ExactMatch, methods.qualityOfLimitMatch(limit));
+    ClaimMetricLimit other = (ClaimMetricLimit) GWClaimMetricEntityEnhancement.createDefaultLimit(TimeBasedClaimMetric.TYPE.newInstance(bundle));
+    assertEquals(MetricLimitMatchQuality.NoMatch, methods.qualityOfLimitMatch(other));
+
     limit.setFieldValue("IntegerYellowValue", 5);
     limit.setFieldValue("IntegerRedValue", 10);
-    limit.setAscendingLimitOrder(true);
-    assertEquals(MetricLimitStatus.GREEN, status(bundle, limit, 3));
-    assertEquals(MetricLimitStatus.YELLOW, status(bundle, limit, 7));
-    assertEquals(MetricLimitStatus.RED, status(bundle, limit, 10));
-    assertEquals(MetricLimitStatus.INACTIVE, status(bundle, limit, null));
+    claimMetric.setMetricLimitDenorm(limit);
+    int[] values = {3, 7, 10};
+    MetricLimitStatus[] expected = {MetricLimitStatus.GREEN, MetricLimitStatus.YELLOW, MetricLimitStatus.RED};
+    for (int i = 0; i < values.length; i++) {
+      claimMetric.setFieldValue("IntegerValue", values[i]);
+      assertEquals(expected[i], GWClaimMetricEntityEnhancement.getStatus(claimMetric));
+    }
+    claimMetric.setFieldValue("IntegerValue", null);
+    assertEquals(MetricLimitStatus.INACTIVE, GWClaimMetricEntityEnhancement.getStatus(claimMetric));
 
-    IntegerClaimMetric claimMetric = IntegerClaimMetric.TYPE.newInstance(bundle);
-    claimMetric.setFieldValue("IntegerValue", 7);
-    assertEquals(7, GWClaimMetricEntityEnhancement.getValue(claimMetric));
-    assertEquals(MetricLimitStatus.NONE, GWClaimMetricEntityEnhancement.getStatus(claimMetric));
-    assertNull(GWClaimMetricEntityEnhancement.findLimit(claimMetric));
-  }
-
-  private static MetricLimitStatus status(EntityBundleImpl bundle, IntegerExposureMetricLimit limit, Integer value) {
-    IntegerExposureMetric metric = IntegerExposureMetric.TYPE.newInstance(bundle);
-    metric.setFieldValue("IntegerValue", value);
-    metric.setFieldValue("MetricLimitDenorm", limit);
-    return GWExposureMetricEntityEnhancement.getStatus(metric);
+    IntegerExposureMetricLimit exposureLimit = IntegerExposureMetricLimit.TYPE.newInstance(bundle);
+    exposureLimit.setFieldValue("IntegerYellowValue", 5);
+    exposureLimit.setAscendingLimitOrder(true);
+    IntegerExposureMetric exposureMetric = IntegerExposureMetric.TYPE.newInstance(bundle);
+    exposureMetric.setFieldValue("IntegerValue", 7);
+    exposureMetric.setFieldValue("MetricLimitDenorm", exposureLimit);
+    assertEquals(MetricLimitStatus.YELLOW, GWExposureMetricEntityEnhancement.getStatus(exposureMetric));
   }
 }

@@ -3,6 +3,7 @@ package gw.api.claim.metric;
 import entity.Claim;
 import entity.ClaimMetric;
 import entity.ClaimMetricLimit;
+import entity.IntegerClaimMetricLimit;
 import entity.MetricLimitTimeDelegate;
 import entity.Policy;
 import entity.PolicyTypeMetricLimits;
@@ -51,7 +52,7 @@ public class ClaimMetricMethodsImpl extends MetricMethodsImpl implements IGosuCl
     ClaimMetric metric = getMetric();
     // Returns the limit already stored on the metric. findLimit is what searches the configured
     // limits.
-    return metric == null ? null : (MetricLimitMethods) metric.getMetricLimitDenorm();
+    return metric == null ? null : metric.getMetricLimitDenorm();
   }
 
   private IType defaultLimitType() {
@@ -69,7 +70,7 @@ public class ClaimMetricMethodsImpl extends MetricMethodsImpl implements IGosuCl
       // Picks the limit with the best match quality; a NoMatch winner is discarded.
       ClaimMetricLimit limit = (ClaimMetricLimit) CoreArrayEnhancement.maxBy(limits.getClaimMetricLimits(),
           new LazyTypeResolver(this::defaultLimitType), new LimitQualityFunction());
-      return qualityOfLimitMatch(limit) != MetricLimitMatchQuality.NoMatch ? (MetricLimitMethods) limit : null;
+      return qualityOfLimitMatch(limit) != MetricLimitMatchQuality.NoMatch ? limit : null;
     } else {
       return null;
     }
@@ -104,6 +105,17 @@ public class ClaimMetricMethodsImpl extends MetricMethodsImpl implements IGosuCl
       }
     }
     return result;
+  }
+
+  @Override
+  public MetricLimitMethods createDefaultLimit() {
+    // The base version creates an integer limit; money and percent metrics override it.
+    IntegerClaimMetricLimit limit = new IntegerClaimMetricLimit();
+    limit.setClaimMetricType(getMetric() == null ? null : getMetric().getSubtype());
+    limit.setClaimMetricCategory(getMetric() == null ? null : getMetric().getClaimMetricCategory());
+    limit.setMetricUnit(getUnit());
+    limit.setAscendingLimitOrder(isAscendingLimitOrder());
+    return limit;
   }
 
   @Override

@@ -201,6 +201,14 @@ public class BeanBase implements gw.pl.persistence.core.BundleProvider {
 
   /** An unset array property is an empty array of its element type; an unset primitive its zero. */
   private Object emptyValue(String name) {
+    if (name.equals("Subtype")) {
+      // the host gives a bean its entity's key in the subtype typelist
+      try {
+        return getClass().getMethod("getSubtype").getReturnType().getMethod("getTypeKey", String.class).invoke(null, getClass().getSimpleName());
+      } catch (ReflectiveOperationException | RuntimeException e) {
+        return null;
+      }
+    }
     Class<?> type = GETTER_TYPES.computeIfAbsent(getClass(), BeanBase::getterTypes).get(name);
     if (type == null) {
       return null;
