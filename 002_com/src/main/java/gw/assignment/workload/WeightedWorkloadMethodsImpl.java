@@ -58,22 +58,20 @@ public class WeightedWorkloadMethodsImpl implements WeightedWorkloadMethods {
   }
 
   public WorkloadClassification findMatchingClassification() {
-    Query<gw.cc.assignment.workload.entity.WorkloadClassification> query =
+    Query<WorkloadClassification> query =
         new QueryImpl<>((IEntityType) TypeSystem.getByFullName("entity.WorkloadClassification", "_default_"));
     query.getPrimaryTableObject().getRestriction().compareEquals(gw.cc.assignment.workload.entity.WorkloadClassification.ACTIVE_PROP.get(), true, true);
-    gw.cc.assignment.workload.entity.WorkloadClassification best = null;
-    for (gw.cc.assignment.workload.entity.WorkloadClassification classification : query.getProcessor()) {
-      if ((best == null || classification.getPriority() > best.getPriority())
-          && matchesClassification((WorkloadClassification) classification)) {
+    WorkloadClassification best = null;
+    for (WorkloadClassification classification : query.getProcessor()) {
+      if ((best == null || classification.getPriority() > best.getPriority()) && matchesClassification(classification)) {
         best = classification;
       }
     }
-    return (WorkloadClassification) best;
+    return best;
   }
 
   public int calculateWeight() {
-    gw.cc.assignment.workload.entity.WorkloadClassification classification =
-        (gw.cc.assignment.workload.entity.WorkloadClassification) findMatchingClassification();
+    WorkloadClassification classification = findMatchingClassification();
     return classification != null && classification.getWeight() != null ? classification.getWeight() : getDefaultWeight();
   }
 

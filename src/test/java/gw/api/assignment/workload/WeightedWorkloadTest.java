@@ -14,12 +14,13 @@ import entity.GWGroupUserEntityEnhancement;
 import entity.Group;
 import entity.GroupUser;
 import entity.User;
+import entity.WorkloadClassification;
 import java.io.ByteArrayOutputStream;
 import java.io.PrintStream;
 import org.junit.Test;
 
 public class WeightedWorkloadTest {
-  /** Job 30: claims and exposures weigh the default weight; by workload, a claim goes to the group member with the least workload; a group without members takes none. */
+  /** Job 30: claims and exposures weigh the default weight (no classification is stored); a classification without conditions matches every claim; by workload, a claim goes to the group member with the least workload; a group without members takes none. */
   @Test
   public void assignsToTheLeastLoadedMember() {
     start.Start.boot(new PrintStream(new ByteArrayOutputStream()));
@@ -28,6 +29,7 @@ public class WeightedWorkloadTest {
     Exposure exposure = Exposure.TYPE.newInstance(bundle);
     assertEquals(10, GWClaimEntityEnhancement.calculateWeight(claim));
     assertEquals(10, GWExposureEntityEnhancement.calculateWeight(exposure));
+    assertTrue(GWClaimEntityEnhancement.matchesClassification(claim, WorkloadClassification.TYPE.newInstance(bundle)));
 
     Group group = Group.TYPE.newInstance(bundle);
     User busy = User.TYPE.newInstance(bundle);
