@@ -1,6 +1,6 @@
 package entity;
 
-public class Exposure extends entity.CCAssignable implements gw.cc.exposure.entity.Exposure, entity.Assignable, gw.api.assignment.UserRoleOwner, entity.ISOReportable, java.lang.Comparable<entity.Exposure> {
+public class Exposure extends entity.CCAssignable implements gw.cc.exposure.entity.Exposure, entity.Assignable, gw.api.assignment.UserRoleOwner, entity.ISOReportable, java.lang.Comparable<entity.Exposure>, gw.api.assignment.CCAssignableMethods {
   public static final gw.pl.persistence.type.EntityTypeReference<entity.Exposure> TYPE = new com.elnovio.commons.metadata.types.EntityIntrinsicTypeReference<entity.Exposure>("entity.Exposure");
   public static final gw.pl.persistence.type.EntityPropertyInfoReference<gw.entity.ILinkPropertyInfo> ASSIGNEDGROUP_PROP = new com.elnovio.commons.metadata.types.LinkPropertyInfoCache<entity.Exposure>(TYPE, "AssignedGroup");
   public static final gw.pl.persistence.type.EntityPropertyInfoReference<gw.entity.ILinkPropertyInfo> ASSIGNEDUSER_PROP = new com.elnovio.commons.metadata.types.LinkPropertyInfoCache<entity.Exposure>(TYPE, "AssignedUser");
@@ -626,9 +626,22 @@ public class Exposure extends entity.CCAssignable implements gw.cc.exposure.enti
   public void verifyStatusUnchanged() {} /*pinned*/
   public void verifyTAccountsExist() throws java.lang.IllegalStateException {} /*pinned*/
 
+  public entity.Claim getOwningClaim() { return __assignableMethods().getOwningClaim(); }
+  public entity.Activity createAssignmentReviewActivity() { return __assignableMethods().createAssignmentReviewActivity(); }
+  public gw.api.database.IQueryResult<entity.Activity, entity.Activity> findAssignmentReviewActivities() { return __assignableMethods().findAssignmentReviewActivities(); }
+  public void pushAssignmentPopup(java.util.List<gw.api.assignment.CCAssignableMethods> p0) { __assignableMethods().pushAssignmentPopup(p0); }
+  public entity.History createAssignmentHistoryEvent(entity.Assignable p0) { return __assignableMethods().createAssignmentHistoryEvent(p0); }
+  public boolean shouldCascadeAssignment(entity.Assignable p0, gw.pl.persistence.core.Key p1, gw.pl.persistence.core.Key p2) { return __assignableMethods().shouldCascadeAssignment(p0, p1, p2); }
+  public java.util.List<gw.api.assignment.CCAssignableMethods> getChildrenForCascadeAssignment() { return __assignableMethods().getChildrenForCascadeAssignment(); }
+  public entity.Assignable getOwningAssignable() { return __assignableMethods().getOwningAssignable(); }
+
+  private gw.api.assignment.CCAssignableMethods __assignableMethods() {
+    return __getDelegateManager().getImplementation("gw.api.assignment.CCAssignableMethods");
+  }
+
   @Override
   protected com.elnovio.pl.persistence.code.DelegateMap __getDelegateMap() {
-    return new com.elnovio.pl.persistence.code.DelegateMap(super.__getDelegateMap(), com.elnovio.cc.domain.exposure.impl.ExposureImpl.class, gw.assignment.workload.WeightedWorkloadMethodsImpl.class);
+    return new com.elnovio.pl.persistence.code.DelegateMap(super.__getDelegateMap(), com.elnovio.cc.domain.exposure.impl.ExposureImpl.class, gw.assignment.workload.WeightedWorkloadMethodsImpl.class, gw.assignment.ExposureAssignableMethodsImpl.class);
   }
 
   private com.elnovio.cc.domain.exposure.impl.ExposureImpl __exposureImpl() {

@@ -36,7 +36,7 @@ public class History extends entity.KeyableBean {
   public void setBulkInvoice(entity.BulkInvoice p0) { __setFieldValue("BulkInvoice", p0); }
   public void setClaim(entity.Claim p0) { __setFieldValue("Claim", p0); }
   public void setCustomType(typekey.CustomHistoryType p0) { __setFieldValue("CustomType", p0); }
-  public void setDescription(java.lang.Object p0) { __setFieldValue("Description", p0); }
+  public void setDescription(java.lang.String p0) { __setFieldValue("Description", p0); }
   public void setEventTimestamp(java.util.Date p0) { __setFieldValue("EventTimestamp", p0); }
   public void setExposure(entity.Exposure p0) { __setFieldValue("Exposure", p0); }
   public void setMatter(entity.Matter p0) { __setFieldValue("Matter", p0); }

@@ -1,5 +1,6 @@
 package com.elnovio.cc.domain.assignment;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
@@ -12,14 +13,16 @@ import entity.ActivityUnassignedView;
 import entity.Claim;
 import entity.Exposure;
 import entity.Group;
+import entity.History;
 import entity.User;
 import gw.api.assignment.AssignmentUtil;
 import java.io.ByteArrayOutputStream;
 import java.io.PrintStream;
 import org.junit.Test;
+import typekey.HistoryType;
 
 public class CCAssignmentEngineImplTest {
-  /** Job 29: the registered engine works through the project's resolver and selectors; claims and exposures are assigned; the project's own refusals hold. */
+  /** Job 29: the registered engine works through the project's resolver and selectors; a stored claim's assignment is recorded in its history and cascades to its unassigned exposure, not to one assigned to another group; the project's own refusals hold. */
   @Test
   public void assignsThroughTheProjectsEngine() {
     start.Start.boot(new PrintStream(new ByteArrayOutputStream()));
@@ -31,15 +34,23 @@ public class CCAssignmentEngineImplTest {
 
     EntityBundleImpl bundle = new EntityBundleImpl();
     Claim claim = Claim.TYPE.newInstance(bundle);
-    Exposure exposure = Exposure.TYPE.newInstance(bundle);
+    Exposure unassigned = Exposure.TYPE.newInstance(bundle);
+    Exposure elsewhere = Exposure.TYPE.newInstance(bundle);
+    unassigned.setFieldValue("Claim", claim);
+    elsewhere.setFieldValue("Claim", claim);
     Group group = Group.TYPE.newInstance(bundle);
     User adjuster = User.TYPE.newInstance(bundle);
+    Group otherGroup = Group.TYPE.newInstance(bundle);
     User other = User.TYPE.newInstance(bundle);
+    assertTrue(elsewhere.assign(otherGroup, other));
+    bundle.commit();
     assertTrue(claim.assign(group, adjuster));
-    assertTrue(exposure.assign(group, other));
     assertSame(adjuster, claim.getAssignedUser());
-    assertSame(group, exposure.getAssignedGroup());
-    assertSame(other, exposure.getAssignedUser());
+    assertSame(adjuster, unassigned.getAssignedUser());
+    assertSame(group, unassigned.getAssignedGroup());
+    assertSame(other, elsewhere.getAssignedUser());
+    History[] history = claim.getFieldValue("History");
+    assertEquals(HistoryType.TC_ASSIGNMENT, history[history.length - 1].getType());
 
     try {
       claim.assignToClaimOwner();

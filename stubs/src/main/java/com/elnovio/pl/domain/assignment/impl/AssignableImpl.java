@@ -1,4 +1,4 @@
-// Stand-in for the host platform's AssignableImpl: only what this project calls, derived from its callers. It keeps its owner; an assignment to a group and user is recorded on the owner.
+// Stand-in for the host platform's AssignableImpl: only what this project calls, derived from its callers. It keeps its owner; an assignment to a group and user is recorded on the owner and handed to the engine's resolver.
 package com.elnovio.pl.domain.assignment.impl;
 
 public class AssignableImpl {
@@ -7,7 +7,19 @@ public class AssignableImpl {
   public AssignableImpl(entity.CCAssignable p0) { owner = p0; }
   public void addUserAssignmentState(com.elnovio.pl.domain.assignment.impl.AssignableImpl.RoundRobinStateHelper p0, java.lang.String p1) {}
   public entity.KeyableBean asKeyableBean() { return owner; }
-  public boolean assign(java.lang.Object p0, java.lang.Object p1) { setAssignedGroup((entity.Group) p0); setAssignedUser((entity.User) p1); return true; }
+  /** Records the assignment on the owner, keeping its previous group and user; the engine's resolver is told it is assigned and finishes it. */
+  public boolean assign(java.lang.Object p0, java.lang.Object p1) {
+    owner.setFieldValue("PreviousGroup", owner.getFieldValue("AssignedGroup"));
+    owner.setFieldValue("PreviousUser", owner.getFieldValue("AssignedUser"));
+    setAssignedGroup((entity.Group) p0);
+    setAssignedUser((entity.User) p1);
+    com.elnovio.pl.system.dependency.AssignmentEngine engine = com.elnovio.pl.system.dependency.PLDependencies.getAssignmentEngine();
+    if (engine != null && engine.getAssignmentResolver() != null) {
+      engine.getAssignmentResolver().setAssigned(owner, owner);
+      engine.getAssignmentResolver().finishAssignment(owner, owner, com.elnovio.pl.system.dependency.PLDependencies.getCommonDependencies().getCurrentUserID());
+    }
+    return true;
+  }
   public boolean assignActivityToQueue(entity.AssignableQueue p0) { return false; }
   public boolean assignActivityToQueue(entity.AssignableQueue p0, entity.Group p1) { return false; }
   public boolean assignByRoundRobinFromSetOfUsers(java.util.Set<gw.pl.persistence.core.Key> p0, boolean p1, entity.Group p2, java.lang.Object p3) { return false; }
