@@ -210,7 +210,7 @@ public class Claim extends entity.CCAssignable implements gw.cc.claim.entity.Cla
   public entity.ClaimContact[] getClaimContactsByRole(typekey.ContactRole p0) { return __claimImpl().getClaimContactsByRole(p0); }
   public typekey.Currency getClaimCurrency() { return __getFieldValue("ClaimCurrency"); } /*pinned*/
   public entity.ISOMatchReport[] getClaimISOMatchReports() { return __getFieldValue("ClaimISOMatchReports"); }
-  public <T> T getClaimIndicators() { return __getFieldValue("ClaimIndicators"); }
+  public entity.ClaimIndicator[] getClaimIndicators() { return __getFieldValue("ClaimIndicators"); }
   public entity.ClaimInfo getClaimInfo() { return __claimImpl().getClaimInfo(); }
   public entity.InjuryIncident getClaimInjuryIncident() { return __claimImpl().getClaimInjuryIncident(); }
   public entity.ClaimMetricRecalculationTime getClaimMetricRecalculationTime() { return __getFieldValue("ClaimMetricRecalculationTime"); }

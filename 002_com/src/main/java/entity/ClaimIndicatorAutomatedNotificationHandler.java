@@ -1,6 +1,6 @@
 package entity;
 
-public class ClaimIndicatorAutomatedNotificationHandler extends com.elnovio.pl.persistence.code.BeanBase {
+public class ClaimIndicatorAutomatedNotificationHandler extends entity.AutomatedNotificationHandler {
   public static final gw.pl.persistence.type.EntityTypeReference<entity.ClaimIndicatorAutomatedNotificationHandler> TYPE = new com.elnovio.commons.metadata.types.EntityIntrinsicTypeReference<entity.ClaimIndicatorAutomatedNotificationHandler>("entity.ClaimIndicatorAutomatedNotificationHandler");
 
   static {
@@ -18,4 +18,7 @@ public class ClaimIndicatorAutomatedNotificationHandler extends com.elnovio.pl.p
     });
   }
   public ClaimIndicatorAutomatedNotificationHandler() {}
+  public com.elnovio.pl.persistence.code.DelegateMap __getDelegateMap() { return new com.elnovio.pl.persistence.code.DelegateMap(null, gw.specialhandling.ClaimIndicatorAutomatedNotificationHandlerMethodsImpl.class); }
+  public entity.ClaimIndicatorTrigger getClaimIndicatorTrigger() { return __getFieldValue("ClaimIndicatorTrigger"); }
+  public void setClaimIndicatorTrigger(entity.ClaimIndicatorTrigger p0) { __setFieldValue("ClaimIndicatorTrigger", p0); }
 }

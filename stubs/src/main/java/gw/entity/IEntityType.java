@@ -120,7 +120,9 @@ public class IEntityType<T0> extends gw.lang.reflect.FeatureType implements gw.l
         java.util.regex.Matcher name = java.util.regex.Pattern.compile("get(\\w+)By(\\w+)").matcher(m.getName());
         if (m.getParameterCount() == 1 && m.getParameterTypes()[0] == com.elnovio.commons.entity.type2.IAssociativeArrayPropertyInfo.class && name.matches()) {
           try {
-            if (java.lang.Class.forName("typekey." + name.group(2)).getMethod("getTypeKey", java.lang.String.class).invoke(null, code) != null) {
+            // an array keyed by its elements' subtype is keyed by the element entity's typelist
+            java.lang.String list = name.group(2).equals("Subtype") ? m.getReturnType().getSimpleName() : name.group(2);
+            if (java.lang.Class.forName("typekey." + list).getMethod("getTypeKey", java.lang.String.class).invoke(null, code) != null) {
               return new com.elnovio.commons.entity.type2.IAssociativeArrayPropertyInfo(this, code, name.group(1), name.group(2));
             }
           } catch (java.lang.ReflectiveOperationException e) {

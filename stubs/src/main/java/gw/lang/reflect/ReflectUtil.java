@@ -44,6 +44,12 @@ public class ReflectUtil {
           return m.invoke(target);
         }
       }
+      gw.lang.reflect.IPropertyInfo entityProperty = target instanceof com.elnovio.pl.persistence.code.BeanBase
+          ? gw.entity.IEntityType.forName(target.getClass().getName()).getTypeInfo().getProperty(name) : null;
+      if (entityProperty instanceof gw.entity.IEntityPropertyInfo) {
+        // a property the entity has no getter for, such as a key of an associative array
+        return ((gw.entity.IEntityPropertyInfo) entityProperty).getAccessor().getValue(target);
+      }
       return target.getClass().getField(name).get(target);
     } catch (ReflectiveOperationException e) {
       throw new IllegalArgumentException("No property " + name + " on " + target.getClass().getName(), e);

@@ -370,4 +370,5 @@ public interface ClaimInternal extends com.elnovio.pl.system.entity.LevelAwareVa
   void verifyMultipleLineItemsParameterObeyed() throws com.elnovio.cc.system.exception.MultipleLineItemsNotAllowedException;
   void verifyStatusUnchanged();
   void verifyTAccountsExist() throws java.lang.IllegalStateException;
+  entity.ClaimIndicator getClaimIndicatorsBySubtype(com.elnovio.commons.entity.type2.IAssociativeArrayPropertyInfo p0);
 }

@@ -1,14 +1,12 @@
-// Stand-in for the host platform's KeyableBeanPublicMethods: only what this project calls, derived from its callers.
+// Stand-in for the host platform's KeyableBeanPublicMethods: only what this project calls, derived from its callers. A bean's own host methods answer it (see DelegateLoader).
 package com.elnovio.pl.domain.persistence.core;
 
-public class KeyableBeanPublicMethods {
-  public KeyableBeanPublicMethods() {}
-  private java.lang.String publicIDValue; // backs getPublicID/setPublicID
-  public entity.KeyableBean copy() { return null; }
-  public gw.pl.persistence.core.Key getID() { return null; }
-  public java.lang.String getPublicID() { return publicIDValue; }
-  public boolean isNew() { return false; }
-  public entity.KeyableBean refresh() { return null; }
-  public void remove() {}
-  public void setPublicID(java.lang.String p0) { publicIDValue = p0; }
+public interface KeyableBeanPublicMethods {
+  entity.KeyableBean copy();
+  gw.pl.persistence.core.Key getID();
+  java.lang.String getPublicID();
+  boolean isNew();
+  entity.KeyableBean refresh();
+  void remove();
+  void setPublicID(java.lang.String p0);
 }
