@@ -25,6 +25,13 @@ public class EntityBundle {
       beans.add(bean);
       removed.remove(bean);
       ((BeanBase) bean).__setBundle(this);
+      for (java.lang.Object impl : implementations(bean)) {  // the bean's implementations are told it is in a bundle
+        if (impl instanceof com.elnovio.pl.system.entity.proxy.AbstractEditableBeanProxy) {
+          ((com.elnovio.pl.system.entity.proxy.AbstractEditableBeanProxy) impl).putInBundle();
+        } else if (impl instanceof com.elnovio.pl.system.entity.proxy.AbstractEditableRetireableBeanProxy) {
+          ((com.elnovio.pl.system.entity.proxy.AbstractEditableRetireableBeanProxy) impl).putInBundle();
+        }
+      }
     }
     return (T) bean;
   }
@@ -45,27 +52,33 @@ public class EntityBundle {
     gw.pl.persistence.core.Bundle bundle = (gw.pl.persistence.core.Bundle) this;
     List<gw.transaction.BundleTransactionCallback> all = new ArrayList<>(com.elnovio.pl.system.dependency.ServerDependencies.getDefaultBundleTransactionCallbacks().getDefaultCallbacks());
     all.addAll(getBundleTransactionCallbacks());
-    all.forEach(c -> c.beforeCommit(bundle));
-    beanCallbacks();
-    all.forEach(c -> c.afterPreUpdate(bundle));
-    all.forEach(c -> c.afterValidation(bundle));
-    all.forEach(c -> c.beforeSearchDenormObjects(bundle));
-    all.forEach(c -> c.afterSearchDenormObjects(bundle));
-    all.forEach(c -> c.afterSetIds(bundle));
-    all.forEach(c -> c.afterWriteToDatabase(bundle));
-    for (java.lang.Object bean : new ArrayList<>(beans)) {
-      for (java.lang.Object impl : implementations(bean)) {
-        if (impl instanceof com.elnovio.pl.system.bundle.CommitCallback) {
-          ((com.elnovio.pl.system.bundle.CommitCallback) impl).afterDatabaseWrite();
+    try {
+      all.forEach(c -> c.beforeCommit(bundle));
+      beanCallbacks();
+      all.forEach(c -> c.afterPreUpdate(bundle));
+      all.forEach(c -> c.afterValidation(bundle));
+      all.forEach(c -> c.beforeSearchDenormObjects(bundle));
+      all.forEach(c -> c.afterSearchDenormObjects(bundle));
+      all.forEach(c -> c.afterSetIds(bundle));
+      all.forEach(c -> c.afterWriteToDatabase(bundle));
+      for (java.lang.Object bean : new ArrayList<>(beans)) {
+        for (java.lang.Object impl : implementations(bean)) {
+          if (impl instanceof com.elnovio.pl.system.bundle.CommitCallback) {
+            ((com.elnovio.pl.system.bundle.CommitCallback) impl).afterDatabaseWrite();
+          }
         }
       }
+    } catch (RuntimeException | Error e) {
+      all.forEach(c -> c.afterCommit(bundle, false));  // the commit did not happen
+      throw e;
     }
     for (java.lang.Object bean : beans) {
       ((BeanBase) bean).__markCommitted();
     }
     removed.clear();
-    all.forEach(c -> c.afterCommit(bundle, false));
+    all.forEach(c -> c.afterCommit(bundle, true));
   }
+
 
   /**
    * Each inserted, updated and removed bean's implementations that take the host's calls are told

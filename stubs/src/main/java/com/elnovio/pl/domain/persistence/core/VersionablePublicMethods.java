@@ -1,8 +1,7 @@
-// Stand-in for the host platform's VersionablePublicMethods: only what this project calls, derived from its callers.
+// Stand-in for the host platform's VersionablePublicMethods: only what this project calls, derived from its callers. A bean's own host methods answer it (see DelegateLoader).
 package com.elnovio.pl.domain.persistence.core;
 
-public class VersionablePublicMethods {
-  public VersionablePublicMethods() {}
-  public java.lang.Integer getBeanVersion() { return null; }
-  public void touch() {}
+public interface VersionablePublicMethods {
+  java.lang.Integer getBeanVersion();
+  void touch();
 }
