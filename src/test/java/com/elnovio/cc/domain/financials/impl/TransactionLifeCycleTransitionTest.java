@@ -18,6 +18,7 @@ import com.elnovio.pl.system.bundle.EntityBundleImpl;
 import entity.Claim;
 import entity.Reserve;
 import entity.ReserveLine;
+import entity.TAccount;
 import gw.api.util.CCCurrencyUtil;
 import java.io.ByteArrayOutputStream;
 import java.io.PrintStream;
@@ -31,12 +32,12 @@ import typekey.TransactionStatus;
 public class TransactionLifeCycleTransitionTest
 {
   /**
-   * After the start, a reserve line makes draft reserves that enter the life cycle as new, with their amount
-   * as a line item; a move the reserve's transition map doesn't hold is refused. (Posting to the line's
-   * T-accounts needs the host's associative arrays.)
+   * After the start, a reserve line's draft reserves of 100 and 40 move through the life cycle: entering pending
+   * approval posts 100 to the line's pending accounts, committing offsets them and posts to reserves and claim
+   * expenses, which then hold both amounts; a move the reserve's transition map doesn't hold is refused and posts nothing.
    */
   @Test
-  public void reservesEnterTheLifeCycleAndRefuseUnknownMoves()
+  public void reserveTransitionsPostTheirAmountsToTheLinesTAccounts()
   {
     start.Start.boot(new PrintStream(new ByteArrayOutputStream()));
     Claim claim = Claim.TYPE.newInstance(new EntityBundleImpl());
@@ -45,15 +46,33 @@ public class TransactionLifeCycleTransitionTest
     Reserve first = InternalMethods.asReserveLineInternal(line).newReserve(TransactionStatus.TC_DRAFT, "first", CCCurrencyUtil.get(new BigDecimal("100"), Currency.getTypeKey("usd")), claim.getBundle());
     Reserve second = InternalMethods.asReserveLineInternal(line).newReserve(TransactionStatus.TC_DRAFT, "second", CCCurrencyUtil.get(new BigDecimal("40"), Currency.getTypeKey("usd")), claim.getBundle());
     assertEquals(TransactionLifeCycleState.TC_NEW, first.getLifeCycleState());
-    assertEquals(line, second.getReserveLine());
-    assertEquals(new BigDecimal("40"), second.getLineItems()[0].getTransactionAmount().getAmount());
-    assertEquals(second, second.getLineItems()[0].getTransaction());
+
+    InternalMethods.asTransactionInternal(first).transitionToNewState(TransactionLifeCycleState.TC_PENDINGAPPROVAL);
+    assertEquals("pendingappreserves 100/0, stagingexpenses 0/100", balances(line));
+    InternalMethods.asTransactionInternal(second).transitionToNewState(TransactionLifeCycleState.TC_COMMITTED);
+    InternalMethods.asTransactionInternal(first).transitionToNewState(TransactionLifeCycleState.TC_COMMITTED);
+    assertEquals(TransactionStatus.TC_SUBMITTING, first.getStatus());
+    String committed = "pendingappreserves 100/100, stagingexpenses 100/100, reserves 140/0, claimexpenses 0/140";
+    assertEquals(committed, balances(line));
     try {
-      InternalMethods.asTransactionInternal(first).transitionToNewState(TransactionLifeCycleState.TC_DENIED);
-      fail("a new reserve was denied");
+      InternalMethods.asTransactionInternal(second).transitionToNewState(TransactionLifeCycleState.TC_PENDINGAPPROVAL);
+      fail("a committed reserve went back to pending approval");
     } catch (IllegalLifeCycleStateChangeException expected) {
-      assertEquals(TransactionLifeCycleState.TC_NEW, first.getLifeCycleState());
+      assertEquals(TransactionLifeCycleState.TC_COMMITTED, second.getLifeCycleState());
+      assertEquals(committed, balances(line));
     }
+  }
+
+  /** Each of the line's T-accounts as "type credits/debits". */
+  private static String balances(ReserveLine line)
+  {
+    StringBuilder s = new StringBuilder();
+    for (Object o : (Object[]) line.getFieldValue("TAccounts")) {
+      TAccount account = (TAccount) o;
+      Object type = account.getFieldValue("TAccountType"), credits = account.getFieldValue("CreditBalance"), debits = account.getFieldValue("DebitBalance");
+      s.append(s.length() == 0 ? "" : ", ").append(type).append(' ').append(credits).append('/').append(debits);
+    }
+    return s.toString();
   }
 
   @Test

@@ -71,8 +71,8 @@ public class BeanBase implements gw.pl.persistence.core.BundleProvider {
       changedFields.add(name);
     }
     Object old = fieldValues.put(name, value);
-    if (old instanceof BeanBase && old != value && isNamedFor(name, old.getClass())) {
-      Method array = ((BeanBase) old).arrayOf(this);
+    if (old instanceof BeanBase && old != value) {
+      Method array = ((BeanBase) old).arrayFor(name, this);
       if (array != null) {
         ((BeanBase) old).removeArrayElement(array.getName().substring(3), this);
       }
@@ -97,7 +97,7 @@ public class BeanBase implements gw.pl.persistence.core.BundleProvider {
     } catch (NoSuchMethodException e) {
       // no one-to-one back to the referrer
     }
-    Method array = isNamedFor(reference, getClass()) ? arrayOf(referrer) : null;
+    Method array = arrayFor(reference, referrer);
     if (array != null && !Arrays.asList((Object[]) getFieldValue(array.getName().substring(3))).contains(referrer)) {
       addArrayElement(array.getName().substring(3), referrer);
     }
@@ -110,6 +110,30 @@ public class BeanBase implements gw.pl.persistence.core.BundleProvider {
       }
     }
     return false;
+  }
+
+  /**
+   * This bean's array that lists a bean referring to it by that reference: the one of the bean's entity for a
+   * reference named after this entity (Claim.Exposures for Exposure.Claim), else the one of the reference's qualifier
+   * for a reference named by a qualifier and this entity's last word (TAccountTransaction.CreditingLineItems for
+   * TAccountLineItem.CreditingTransaction).
+   */
+  private Method arrayFor(String reference, BeanBase element) {
+    if (isNamedFor(reference, getClass())) {
+      return arrayOf(element);
+    }
+    String qualifier = reference.replaceFirst("[A-Z][a-z0-9]*$", "");
+    if (qualifier.isEmpty() || !getClass().getSimpleName().endsWith(reference.substring(qualifier.length()))) {
+      return null;
+    }
+    for (Method getter : getClass().getMethods()) {
+      String name = getter.getName();
+      if (name.startsWith("get" + qualifier) && name.length() > 3 + qualifier.length() && Character.isUpperCase(name.charAt(3 + qualifier.length()))
+          && getter.getParameterCount() == 0 && getter.getReturnType().isArray() && getter.getReturnType().getComponentType().isInstance(element)) {
+        return getter;
+      }
+    }
+    return null;
   }
 
   /** This bean's array property of the element's entity (or a supertype's): Reserves for a Reserve. */
@@ -127,8 +151,11 @@ public class BeanBase implements gw.pl.persistence.core.BundleProvider {
     return null;
   }
 
+  /** A field as it is stored: a reference's key, not the bean. */
+  @SuppressWarnings("unchecked")
   public <T> T getRawFieldValue(Object property) {
-    return getFieldValue(property);
+    Object value = getFieldValue(property);
+    return (T) (value instanceof BeanBase ? ((BeanBase) value).getID() : value);
   }
 
   @SuppressWarnings("unchecked")
@@ -360,7 +387,8 @@ public class BeanBase implements gw.pl.persistence.core.BundleProvider {
    */
   final Object hostCall(String name, Object[] a) {
     switch (name + "/" + a.length) {
-      case "getFieldValue/1": case "getRawFieldValue/1": case "getFieldValueForCodegen/1": return getFieldValue(a[0]);
+      case "getFieldValue/1": case "getFieldValueForCodegen/1": return getFieldValue(a[0]);
+      case "getRawFieldValue/1": return getRawFieldValue(a[0]);
       case "setFieldValue/2": case "setFieldValueForCodegen/2": setFieldValue(a[0], a[1]); return null;
       case "getOriginalValue/1": return getOriginalValue(a[0]);
       case "isFieldChanged/1": return isFieldChanged(a[0]);
