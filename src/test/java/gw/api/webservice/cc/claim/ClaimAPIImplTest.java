@@ -2,32 +2,36 @@ package gw.api.webservice.cc.claim;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
 import com.elnovio.pl.system.bundle.EntityBundleImpl;
+import com.elnovio.pl.system.dependency.PLDependencies;
 import com.elnovio.pl.system.webservices.XMLBadIdentifierException;
 import com.elnovio.pl.system.webservices.XMLDataConversionException;
-import com.elnovio.pl.system.webservices.XMLRequiredFieldException;
 import entity.Claim;
+import entity.History;
 import entity.Note;
 import entity.Policy;
+import entity.User;
 import gw.api.fnolmapper.FNOLMapper;
 import gw.api.fnolmapper.FNOLMapperException;
 import java.io.ByteArrayOutputStream;
 import java.io.PrintStream;
 import org.junit.Test;
 import typekey.ClaimClosedOutcomeType;
+import typekey.ClaimState;
+import typekey.Currency;
+import typekey.HistoryType;
+import typekey.PolicyType;
 
 public class ClaimAPIImplTest {
-  /** The caller's mapper, found by name: it reads a claim number, and refuses anything else. */
+  /** The caller's mapper: it reads a claim number, and refuses anything else. */
   public static class NumberMapper implements FNOLMapper {
-    static Claim populated;
-
     @Override
     public void populateClaim(Claim claim, String data) throws FNOLMapperException {
-      populated = claim;
       if (!data.startsWith("<number>")) {
         throw new FNOLMapperException("not an FNOL: " + data);
       }
@@ -35,44 +39,53 @@ public class ClaimAPIImplTest {
     }
   }
 
-  /** Job 1: FNOL intake attaches the bundle's notes to the claim and refuses what it must not take. */
+  /**
+   * Job 1: an FNOL with a new policy and two notes is set up and committed: it answers the new claim's public ID, the
+   * claim is open, numbered by the claim-number plugin, in the policy's currency (the default one), its notes and an
+   * import history event attached; a mapped FNOL keeps the mapper's number and is left to commit; an FNOL that brings
+   * a stored policy is refused.
+   */
   @Test
-  public void fnolIntakeAttachesItsBeansAndChecksWhatItIsGiven() {
+  public void fnolIntakeSetsUpAndCommitsANewClaim() throws Exception {
     start.Start.boot(new PrintStream(new ByteArrayOutputStream()));
+    PLDependencies.getCommonDependencies().setServiceToken(PLDependencies.getServiceTokenManager().createAuthenticatedToken(User.TYPE.newInstance(new EntityBundleImpl())));
     ClaimAPIImpl api = new ClaimAPIImpl();
     EntityBundleImpl bundle = new EntityBundleImpl();
     Claim fnol = Claim.TYPE.newInstance(bundle);
+    Policy policy = Policy.TYPE.newInstance(bundle);
+    policy.setPolicyType(PolicyType.TC_AUTO_PER);
+    fnol.setFieldValue(Claim.POLICY_PROP.get(), policy);
     Note first = new Note(bundle);
     Note second = new Note(bundle);
-    try {
-      api.addFNOL(fnol);
-      fail("an FNOL without a policy was taken");
-    } catch (XMLRequiredFieldException expected) {
-      assertSame(fnol, first.getClaim());
-      assertSame(fnol, second.getClaim());
-    }
 
-    Policy known = Policy.TYPE.newInstance(new EntityBundleImpl());
+    String publicId = api.addFNOL(fnol);
+    assertNotNull(publicId);
+    assertEquals(fnol.getPublicID(), publicId);
+    assertFalse(fnol.isNew());
+    assertEquals(ClaimState.TC_OPEN, fnol.getState());
+    assertTrue(fnol.getClaimNumber(), fnol.getClaimNumber().matches("\\d{3}-\\d{2}-\\d{6}"));
+    assertEquals(fnol.getClaimNumber(), fnol.getClaimInfo().getClaimNumber());
+    assertEquals(Currency.getTypeKey("usd"), policy.getCurrency());
+    assertEquals(policy.getCurrency(), fnol.getCurrency());
+    assertSame(fnol, first.getClaim());
+    assertSame(fnol, second.getClaim());
+    assertEquals(HistoryType.TC_IMPORT, ((History) bundle.getBeans(History.TYPE).get(0)).getType());
+
+    EntityBundleImpl mapped = new EntityBundleImpl();
+    Claim imported = api.importFNOLFromXMLWithoutCommit("<number>2024-1</number>", new NumberMapper(), mapped);
+    assertEquals("2024-1", imported.getClaimNumber());
+    assertEquals(ClaimState.TC_OPEN, imported.getState());
+    assertTrue(imported.isNew());
+
+    Claim stored = Claim.TYPE.newInstance(new EntityBundleImpl());
+    Policy known = Policy.TYPE.newInstance(stored.getBundle());
     known.setPublicID("pc:7");
-    fnol.setFieldValue(Claim.POLICY_PROP.get(), known);
+    stored.setFieldValue(Claim.POLICY_PROP.get(), known);
     try {
-      api.addFNOL(fnol);
-      fail("an FNOL with a known policy was taken");
+      api.addFNOL(stored);
+      fail("an FNOL with a stored policy was taken");
     } catch (XMLDataConversionException expected) {
-    }
-
-    try {
-      api.importFNOLFromXML("<number>1</number>", String.class.getName());
-      fail("a mapper that is no FNOLMapper was taken");
-    } catch (XMLDataConversionException expected) {
-    }
-    try {
-      api.importFNOLFromXML("<claim/>", NumberMapper.class.getName());
-      fail("a mapper's refusal was lost");
-    } catch (XMLDataConversionException expected) {
-      assertTrue(expected.getMessage(), expected.getMessage().contains("not an FNOL"));
-      assertTrue(NumberMapper.populated.getPolicy() != null);
-      assertTrue(NumberMapper.populated.isNew());
+      assertTrue(stored.isNew());
     }
   }
 
