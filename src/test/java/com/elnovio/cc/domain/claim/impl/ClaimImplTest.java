@@ -3,6 +3,7 @@ package com.elnovio.cc.domain.claim.impl;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.fail;
 
 import com.elnovio.cc.system.internal.InternalMethods;
@@ -11,6 +12,7 @@ import com.elnovio.pl.system.dependency.PLDependencies;
 import com.elnovio.pl.system.exception.CloseException;
 import com.elnovio.pl.system.exception.ReopenException;
 import entity.Claim;
+import entity.Exposure;
 import entity.History;
 import entity.User;
 import java.io.ByteArrayOutputStream;
@@ -20,10 +22,12 @@ import org.junit.Test;
 import typekey.ClaimClosedOutcomeType;
 import typekey.ClaimReopenedReason;
 import typekey.ClaimState;
+import typekey.ExposureState;
+import typekey.ExposureType;
 import typekey.HistoryType;
 
 public class ClaimImplTest {
-  /** Job 3: closing and reopening run ClaimImpl's own steps and checks, and leave a history event each, by the signed-in user. */
+  /** Job 3: closing and reopening run ClaimImpl's own steps and checks, and leave a history event each, by the signed-in user; new exposures join the claim. */
   @Test
   public void closeAndReopenChangeStateAndWriteHistory() {
     start.Start.boot(new PrintStream(new ByteArrayOutputStream()));
@@ -51,6 +55,23 @@ public class ClaimImplTest {
       claim.reopen(null, null);
       fail("reopened an open claim");
     } catch (ReopenException expected) {
+    }
+
+    // New exposures are drafts in the claim's bundle, ordered after the claim's others; their incident's type would be
+    // the exposure type's Incident category, which nothing in the project names (host typelist metadata): refused.
+    String[] types = {"VehicleDamage", "BodilyInjuryDamage"};
+    for (int i = 0; i < types.length; i++) {
+      try {
+        claim.newExposure(ExposureType.getTypeKey(types[i]), true);
+        fail("made an incident of no type");
+      } catch (IllegalStateException expected) {
+        assertEquals("Exposure type " + types[i] + " has no IncidentType category", expected.getMessage());
+      }
+      Exposure exposure = claim.getExposures()[i];
+      assertEquals(types[i], exposure.getExposureType().getCode());
+      assertEquals(ExposureState.TC_DRAFT, exposure.getState());
+      assertEquals(i + 1, exposure.getClaimOrder().intValue());
+      assertSame(bundle, exposure.getBundle());
     }
 
     List<History> history = bundle.getBeans(History.TYPE);
