@@ -72,6 +72,7 @@ public class BulkInvoiceItem extends entity.KeyableBean {
   public void setAmount(java.lang.Object p0) { __setFieldValue("Amount", p0); }
   public void setBulkInvoiceOrder(java.lang.Object p0) { __setFieldValue("BulkInvoiceOrder", p0); }
   public void setClaim(java.lang.Object p0) { __bulkInvoiceItemImpl().setClaim((entity.Claim) (Object) p0); }
+  public void setClaim(entity.Claim p0) { __bulkInvoiceItemImpl().setClaim(p0); }
   public void setClaimInfo(java.lang.Object p0) { __setFieldValue("ClaimInfo", p0); }
   public void setClaimNumber(java.lang.String p0) { __setFieldValue("ClaimNumber", p0); }
   public void setCostCategory(typekey.CostCategory p0) { __setFieldValue("CostCategory", p0); }

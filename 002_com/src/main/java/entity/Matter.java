@@ -33,6 +33,7 @@ public class Matter extends entity.CCAssignable implements entity.Assignable {
   public entity.AssignedUser getAssignedUser() { return __getFieldValue("AssignedUser"); }
   public Matter(external.gw.transaction.Bundle p0) { this(); p0.add(this); }
   public boolean canClose(java.lang.Object p0) { return __matterImpl().canClose((entity.User) (Object) p0); }
+  public boolean canClose(entity.User p0) { return __matterImpl().canClose(p0); }
   public java.util.Date getArbitrationDate() { return __getFieldValue("ArbitrationDate"); }
   public typekey.AssignmentStatus getAssignmentStatus() { return __getFieldValue("AssignmentStatus"); }
   public external.gw.transaction.Bundle getBundle() { return (external.gw.transaction.Bundle) super.getBundle(); }

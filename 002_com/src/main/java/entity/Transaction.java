@@ -100,6 +100,7 @@ public class Transaction extends entity.KeyableBean implements entity.Transactio
   public void setExposure(entity.Exposure p0) { __setFieldValue("Exposure", p0); }
   public void setOverrideTransToReservingExchangeRate(boolean p0) { __transactionImpl().setOverrideTransToReservingExchangeRate(p0); }
   public void setReserveLine(java.lang.Object p0) { __transactionImpl().setReserveLine((entity.ReserveLine) (Object) p0); }
+  public void setReserveLine(entity.ReserveLine p0) { __transactionImpl().setReserveLine(p0); }
   public void setStatus(java.lang.Object p0) { __setFieldValue("Status", p0); }
   public void setTransToReservingExchangeRateRate(java.math.BigDecimal p0) { __transactionImpl().setTransToReservingExchangeRateRate(p0); }
   public void setTransactionSet(entity.TransactionSet p0) { __setFieldValue("TransactionSet", p0); }
