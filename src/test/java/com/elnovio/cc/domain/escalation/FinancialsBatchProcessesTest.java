@@ -8,7 +8,6 @@ import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
 import com.elnovio.cc.domain.financials.bulkpay.impl.BulkInvoiceWorkQueue;
-import com.elnovio.cc.domain.financials.rpt.FinancialsRptCalculator;
 import com.elnovio.cc.system.batchprocessing.CCBatchProcessFactory;
 import com.elnovio.cc.system.dependency.CCDependencies;
 import com.elnovio.cc.system.internal.InternalMethods;
@@ -45,7 +44,7 @@ public class FinancialsBatchProcessesTest {
     factory = (CCBatchProcessFactory) PLDependencies.getBatchProcessFactory();
   }
 
-  /** Job 19: the report recalculation refuses to start outside maintenance mode; the report calculator adds committed reserves to the claim's and exposure's report rows. */
+  /** Job 19: the report recalculation refuses to start outside maintenance mode; committing approved reserves adds them to the claim's and exposure's report rows (the reserves register the report handler as they are inserted). */
   @Test
   public void reportRecalculationNeedsMaintenanceModeAndReportRowsAddUp() throws Exception {
     FinancialsCalculationBatchProcess process = (FinancialsCalculationBatchProcess) factory.appCreateBatchProcess(BatchProcessType.TC_FINANCIALSCALC, null);
@@ -58,6 +57,10 @@ public class FinancialsBatchProcessesTest {
     User adjuster = User.TYPE.newInstance(bundle);
     PLDependencies.getCommonDependencies().setServiceToken(new ServiceToken(adjuster));
     Claim claim = Claim.TYPE.newInstance(bundle);
+    entity.Policy policy = entity.Policy.TYPE.newInstance(bundle);  // a claim's currency is its policy's
+    policy.setPolicyType(typekey.PolicyType.TC_AUTO_PER);
+    policy.setCurrency(Currency.getTypeKey("usd"));
+    claim.setFieldValue(Claim.POLICY_PROP.get(), policy);
     claim.setCurrency(Currency.getTypeKey("usd"));
     Exposure exposure = Exposure.TYPE.newInstance(bundle);
     exposure.setClaim(claim);
@@ -67,11 +70,7 @@ public class FinancialsBatchProcessesTest {
       InternalMethods.asTransactionInternal(reserve).addToLineItems(new gw.api.financials.CurrencyAmount(new BigDecimal(amount), Currency.getTypeKey("usd")), null, null);
     }
     CCDependencies.getApprovalEngine().submitForApproval(reserves, adjuster.getID());
-    // the calculator adds each committed reserve to the claim's and the exposure's report rows
-    FinancialsRptCalculator calculator = new FinancialsRptCalculator();
-    for (Reserve reserve : reserves.getReserves()) {
-      calculator.addToCalculations(reserve);
-    }
+    bundle.commit();
     assertEquals(new BigDecimal(350), claim.getClaimRpt().getOpenReserves().getAmount());
     assertEquals(new BigDecimal(350), exposure.getExposureRpt().getOpenReserves().getAmount());
   }

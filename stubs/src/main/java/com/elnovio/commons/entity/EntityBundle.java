@@ -40,13 +40,14 @@ public class EntityBundle {
         .map(c -> (gw.transaction.BundleTransactionCallback) c).collect(Collectors.toList());
   }
 
-  /** Runs the application's default callbacks, then the bundle's own, through each step of the commit, and marks the beans stored. */
+  /** Runs the application's default callbacks, then the bundle's own, through each step of the commit, and marks the beans stored; the bundle's own are dropped once it has committed. */
   public void commit() {
     gw.pl.persistence.core.Bundle bundle = (gw.pl.persistence.core.Bundle) this;
     List<gw.transaction.BundleTransactionCallback> all = new ArrayList<>(com.elnovio.pl.system.dependency.ServerDependencies.getDefaultBundleTransactionCallbacks().getDefaultCallbacks());
     all.addAll(getBundleTransactionCallbacks());
     all.forEach(c -> c.beforeCommit(bundle));
     beanCallbacks();
+    getBundleTransactionCallbacks().stream().filter(c -> !all.contains(c)).forEach(all::add);  // the beans' own, registered as they were told
     all.forEach(c -> c.afterPreUpdate(bundle));
     all.forEach(c -> c.afterValidation(bundle));
     all.forEach(c -> c.beforeSearchDenormObjects(bundle));
@@ -64,7 +65,8 @@ public class EntityBundle {
       ((BeanBase) bean).__markCommitted();
     }
     removed.clear();
-    all.forEach(c -> c.afterCommit(bundle, false));
+    callbacks.clear();  // a bundle's callbacks serve one commit
+    all.forEach(c -> c.afterCommit(bundle, true));
   }
 
   /**
