@@ -30,9 +30,9 @@ public class Address extends entity.KeyableBean implements entity.AddressAutofil
   }
   public Address() {}
   public Address(gw.pl.persistence.core.Bundle p0) { this(); p0.add(this); }
-  public <T> T cloneAddress() { return null; }
+  public <T> T cloneAddress() { return (T) __addressImpl().coreCloneAddress(); }
   public <T> T cloneAddress(external.gw.transaction.Bundle p0, java.lang.Object p1) { return null; }
-  public <T> T cloneAddress(gw.pl.persistence.core.Bundle p0) { return null; }
+  public <T> T cloneAddress(gw.pl.persistence.core.Bundle p0) { return (T) __addressImpl().coreCloneAddress(p0); }
   public java.lang.String getAddressBookUID() { return __getFieldValue("AddressBookUID"); }
   public java.lang.String getAddressLine1() { return __getFieldValue("AddressLine1"); }
   public java.lang.String getAddressLine2() { return __getFieldValue("AddressLine2"); }
@@ -62,15 +62,20 @@ public class Address extends entity.KeyableBean implements entity.AddressAutofil
   public void setCity(java.lang.String p0) { __setFieldValue("City", p0); }
   public void setCountry(java.lang.Object p0) { __setFieldValue("Country", p0); }
   public void setCounty(java.lang.Object p0) { __setFieldValue("County", p0); }
+  public void setDescription(java.lang.Object p0) { __setFieldValue("Description", p0); }
   public void setGeocodeStatus(java.lang.Object p0) { __setFieldValue("GeocodeStatus", p0); }
   public void setPostalCode(java.lang.String p0) { __setFieldValue("PostalCode", p0); }
   public void setSpatialPoint(java.lang.Object p0) { __setFieldValue("SpatialPoint", p0); }
   public void setState(typekey.State p0) { __setFieldValue("State", p0); }
   public void setValidUntil(java.lang.Object p0) { __setFieldValue("ValidUntil", p0); }
-  public void syncAddressFields(java.lang.Object p0) {}
+  public void syncAddressFields(java.lang.Object p0) { __addressImpl().coreSyncAddressFields((entity.Address) p0); }
 
   @Override
   protected com.elnovio.pl.persistence.code.DelegateMap __getDelegateMap() {
     return new com.elnovio.pl.persistence.code.DelegateMap(super.__getDelegateMap(), com.elnovio.cc.domain.contact.impl.AddressCoreExtMethodsImpl.class);
+  }
+
+  private com.elnovio.cc.domain.contact.impl.AddressCoreExtMethodsImpl __addressImpl() {
+    return __getDelegateManager().getImplementation("com.elnovio.cc.domain.contact.impl.AddressCoreExtMethodsImpl");
   }
 }

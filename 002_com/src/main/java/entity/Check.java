@@ -192,7 +192,7 @@ public class Check extends entity.KeyableBean implements gw.cc.financials.check.
   public entity.CheckPayee getFirstPayee() { return __checkImpl().getFirstPayee(); }
   public entity.Payment getFirstPayment() { return __checkImpl().getFirstPayment(); }
   public gw.api.financials.CurrencyAmount getForExAmount(com.elnovio.cc.domain.financials.AmountType p0) { return null; } /*pinned*/
-  public entity.GrossAmount getGrossAmount() { return (entity.GrossAmount) (Object) __checkImpl().getGrossAmount(); }
+  public gw.api.financials.CurrencyAmount getGrossAmount() { return __checkImpl().getGrossAmount(); }
   public gw.api.financials.CurrencyAmount getGrossAmount(com.elnovio.cc.domain.financials.AmountType p0) { return __checkImpl().getGrossAmount(p0); }
   public gw.api.financials.CurrencyAmountPair getGrossAmountPair() { return __checkImpl().getGrossAmountPair(); }
   public gw.api.financials.IMoney getGrossAmountSettableComponent() { return __checkImpl().getGrossAmountSettableComponent(); }

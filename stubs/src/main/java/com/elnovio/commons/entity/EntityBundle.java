@@ -150,7 +150,14 @@ public class EntityBundle {
 
   public java.util.List<entity.KeyableBean> getRemovedBeans() { return (List<entity.KeyableBean>) (List<?>) new ArrayList<>(removed); }
 
-  public com.elnovio.pl.system.internal.StatusInBundle getStatusInBundle(java.lang.Object p0) { return null; }
+  /** How the bundle holds the bean of the key: new beans are inserted, removed ones deleted, changed ones updated, others merely read; null if it doesn't hold it. */
+  public BeanStatus getStatusInBundle(java.lang.Object key) {
+    if (removed.stream().anyMatch(b -> ((BeanBase) b).getID().equals(key))) {
+      return BeanStatus.DELETE;
+    }
+    BeanBase bean = getBeanInBundle(key);
+    return bean == null ? null : bean.isNew() ? BeanStatus.INSERT : bean.__getChangedFieldNames().isEmpty() ? BeanStatus.READ : BeanStatus.UPDATE;
+  }
   public boolean isReadOnly() { return false; }
   public boolean isWriteable() { return true; }
 
