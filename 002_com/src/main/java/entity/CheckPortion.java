@@ -40,6 +40,7 @@ public class CheckPortion extends entity.KeyableBean {
   public java.math.BigDecimal getPercentage() { return __getFieldValue("Percentage"); }
   public boolean isFieldChanged(gw.pl.persistence.type.Get p0) { return super.isFieldChanged(p0); }
   public void setFieldValue(gw.pl.persistence.type.Get p0, java.lang.Object p1) { super.setFieldValue(p0, p1); }
+  public gw.api.financials.CurrencyAmount getAmount(com.elnovio.cc.domain.financials.AmountType p0, java.math.BigDecimal p1, entity.CheckPortion[] p2, boolean p3, boolean p4) { return __checkPortionImpl().getAmount(p0, p1, p2, p3, p4); }
   public void setFixedTransactionAmount(gw.api.financials.CurrencyAmount p0) { __checkPortionImpl().setFixedTransactionAmount(p0); }
   public void setPercentage(java.math.BigDecimal p0) { __checkPortionImpl().setPercentage(p0); }
 

@@ -628,7 +628,7 @@ public class Exposure extends entity.CCAssignable implements gw.cc.exposure.enti
 
   @Override
   protected com.elnovio.pl.persistence.code.DelegateMap __getDelegateMap() {
-    return new com.elnovio.pl.persistence.code.DelegateMap(super.__getDelegateMap(), com.elnovio.cc.domain.exposure.impl.ExposureImpl.class, gw.assignment.workload.WeightedWorkloadMethodsImpl.class);
+    return new com.elnovio.pl.persistence.code.DelegateMap(super.__getDelegateMap(), com.elnovio.cc.domain.exposure.impl.ExposureImpl.class, gw.assignment.workload.WeightedWorkloadMethodsImpl.class, gw.api.financials.CheckCreatorProviderImpl.class);
   }
 
   private com.elnovio.cc.domain.exposure.impl.ExposureImpl __exposureImpl() {

@@ -33,4 +33,9 @@ public class DataTypes {
     org.w3c.dom.Element type = declared().get(datatype);
     return type != null && type.hasAttribute("length") ? java.lang.Integer.parseInt(type.getAttribute("length")) : 0;
   }
+  /** The scale the datatype of that name declares (null for none). */
+  static java.lang.Integer scaleOf(java.lang.String datatype) {
+    org.w3c.dom.Element type = declared().get(datatype);
+    return type != null && type.hasAttribute("scale") ? java.lang.Integer.valueOf(type.getAttribute("scale")) : null;
+  }
 }

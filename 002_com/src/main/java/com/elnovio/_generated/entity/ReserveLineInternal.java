@@ -6,7 +6,7 @@ public interface ReserveLineInternal {
   gw.api.financials.CurrencyAmount getAvailableReserves();
   gw.pl.persistence.core.Key getClaimID();
   gw.pl.persistence.core.Key getExposureID();
-  com.elnovio._generated.entity.OpenReserves getOpenReserves();
+  gw.api.financials.CurrencyAmount getOpenReserves();
   entity.RICoding[] getRICodings();
   <T> T getRecoveryCodings();
   typekey.PaymentType getRequiredPaymentType();

@@ -175,16 +175,26 @@ public class BeanBase implements gw.pl.persistence.core.BundleProvider {
     Object[] grown = Arrays.copyOf(array, array.length + 1);
     grown[array.length] = element;
     setFieldValue(property, grown);
-    // the element's foreign key to the array's owner: its link named for the owner's entity type or a supertype
+    // the element's foreign key to the array's owner: its link named for the owner's entity type or a supertype,
+    // else its only link of the owner's type (a check's Portion in its portion's Checks)
     for (Class<?> c = getClass(); element instanceof BeanBase && c != BeanBase.class; c = c.getSuperclass()) {
       try {
         if (element.getClass().getMethod("get" + c.getSimpleName()).getReturnType().isInstance(this)) {
           ((BeanBase) element).setFieldValue(c.getSimpleName(), this);
-          break;
+          return;
         }
       } catch (NoSuchMethodException e) {
         // no link named for this type
       }
+    }
+    List<Method> links = new ArrayList<>();
+    for (Method m : element.getClass().getMethods()) {
+      if (m.getParameterCount() == 0 && m.getName().startsWith("get") && m.getReturnType() == getClass()) {
+        links.add(m);
+      }
+    }
+    if (element instanceof BeanBase && links.size() == 1) {
+      ((BeanBase) element).setFieldValue(links.get(0).getName().substring(3), this);
     }
   }
 
@@ -376,8 +386,25 @@ public class BeanBase implements gw.pl.persistence.core.BundleProvider {
       case "touch/0": changedFields.add("BeanVersion"); return null;
       case "remove/0": if (bundle != null) { bundle.remove(this); } return null;
       case "refresh/0": return this;
+      case "createNewBeanFromData/2": return createNewBeanFromData(a[0]);
       default: return NOT_HOST;
     }
+  }
+
+  /**
+   * A new bean of this bean's entity in the bundle, holding its column values: not its key or public ID, not its arrays
+   * and not a one-to-one back to it (a bean that refers to this one).
+   */
+  public Object createNewBeanFromData(Object bundle) {
+    BeanBase copy = ((com.elnovio.commons.entity.EntityBundle) bundle).newBeanInstance(gw.entity.IEntityType.forName(getClass().getName()));
+    for (Map.Entry<String, Object> field : new ArrayList<>(fieldValues.entrySet())) {
+      Object value = field.getValue();
+      boolean oneToOne = value instanceof BeanBase && ((BeanBase) value).fieldValues.containsValue(this);
+      if (!List.of("ID", "PublicID").contains(field.getKey()) && !(value instanceof Object[]) && !oneToOne) {
+        copy.setFieldValue(field.getKey(), value);
+      }
+    }
+    return copy;
   }
 
   private entity.ID idValue() {

@@ -8,8 +8,10 @@ public class DateTimeUtil {
   public static <T> T getDifference(java.util.Date p0, java.util.Date p1) { return null; }
   public static int getDifferenceInDays(java.util.Date p0, java.util.Date p1) { return 0; }
   public static java.util.Date getNow() { return null; }
-  public static com.elnovio.pl.system.util.TodaysDate getTodaysDate() { return null; }
-  public static boolean isOverdue(java.util.Date p0, java.util.Date p1) { return false; }
+  /** Midnight of the system clock's day. */
+  public static com.elnovio.pl.system.util.TodaysDate getTodaysDate() { return new com.elnovio.pl.system.util.TodaysDate(trimToDay(com.elnovio.pl.system.dependency.PLDependencies.getSystemClock().getDateTime()).getTime()); }
+  /** Whether the date falls on a day after the due date's day. */
+  public static boolean isOverdue(java.util.Date p0, java.util.Date p1) { return p0 != null && p1 != null && trimToDay(p1).after(trimToDay(p0)); }
   public static java.util.Calendar newCalendar(java.util.Date p0) { return null; }
   public static long parseTimeDurationSpec(java.lang.String p0) { return 0; }
   /** Midnight of the date's day (a calendar given is set to it). */

@@ -90,7 +90,6 @@ public class AbstractEditableBeanProxy extends BeanProxy {
   public void copyPreviousAssignments(gw.pl.assignment.entity.Assignable p0) {} /*pinned*/
   public gw.cc.history.entity.HistoryCoreExt createAssignmentHistoryEvent(gw.pl.assignment.entity.Assignable p0) { return null; } /*pinned*/
   public gw.cc.activity.entity.ActivityCoreExt createAssignmentReviewActivity() { return null; } /*pinned*/
-  public entity.ServiceRequestInstruction createNewBeanFromData(gw.pl.persistence.core.Bundle p0, boolean p1) { return null; }
   public gw.pl.assignment.entity.AttributeBasedAssignmentCriteria createUserAttributes() { return null; } /*pinned*/
   public gw.api.database.IQueryResult<gw.cc.activity.entity.ActivityCoreExt,gw.cc.activity.entity.ActivityCoreExt> findAssignmentReviewActivities() { return null; } /*pinned*/
   public void finishAssignment() {} /*pinned*/

@@ -219,7 +219,6 @@ public class AbstractEditableRetireableBeanProxy extends BeanProxy {
   public void copyPreviousAssignments(gw.pl.assignment.entity.Assignable p0) {} /*pinned*/
   public gw.cc.history.entity.HistoryCoreExt createAssignmentHistoryEvent(gw.pl.assignment.entity.Assignable p0) { return null; } /*pinned*/
   public gw.cc.activity.entity.ActivityCoreExt createAssignmentReviewActivity() { return null; } /*pinned*/
-  public <T> T createNewBeanFromData(gw.pl.persistence.core.Bundle p0, boolean p1) { return null; }
   public gw.pl.assignment.entity.AttributeBasedAssignmentCriteria createUserAttributes() { return null; } /*pinned*/
   public void creditTAccount(gw.cc.financials.taccount.entity.TAccountDelegate p0, boolean p1) {} /*pinned*/
   public void debitTAccount(gw.cc.financials.taccount.entity.TAccountDelegate p0, boolean p1) {} /*pinned*/

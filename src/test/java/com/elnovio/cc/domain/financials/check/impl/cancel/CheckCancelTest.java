@@ -1,38 +1,93 @@
 package com.elnovio.cc.domain.financials.check.impl.cancel;
 
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.fail;
 
+import com.elnovio.cc.system.dependency.CCDependencies;
+import com.elnovio.cc.system.internal.InternalMethods;
 import com.elnovio.pl.system.bundle.EntityBundleImpl;
 import com.elnovio.pl.system.dependency.PLDependencies;
 import com.elnovio.pl.system.service.context.ServiceToken;
+import entity.Address;
 import entity.Check;
 import entity.Claim;
+import entity.Exposure;
+import entity.Payment;
+import entity.Person;
+import entity.Policy;
+import entity.Reserve;
+import entity.ReserveSet;
 import entity.User;
+import gw.api.financials.CheckPayeeInfo;
+import gw.api.financials.CurrencyAmount;
 import java.io.ByteArrayOutputStream;
 import java.io.PrintStream;
+import java.math.BigDecimal;
 import org.junit.Test;
+import typekey.CheckType;
+import typekey.ContactRole;
+import typekey.CostCategory;
+import typekey.CostType;
+import typekey.Currency;
+import typekey.DeductionType;
+import typekey.PaymentMethod;
 import typekey.TransactionStatus;
 
 public class CheckCancelTest {
-  /** Job 24: a check's void, stop and reissue go to its voider and stopper, which refuse a check that was never issued. */
+  /** Job 24: issued checks made by the check creator are voided, and stopped and reissued: the stopped check hands its payments and amounts to its reissue; a check not yet issued can't be voided. */
   @Test
-  public void checksNotYetIssuedCannotBeVoidedOrStopped() {
+  public void issuedChecksAreVoidedOrStoppedAndReissued() throws Exception {
     start.Start.boot(new PrintStream(new ByteArrayOutputStream()));
     EntityBundleImpl bundle = new EntityBundleImpl();
-    PLDependencies.getCommonDependencies().setServiceToken(new ServiceToken(User.TYPE.newInstance(bundle)));
+    User adjuster = User.TYPE.newInstance(bundle);
+    PLDependencies.getCommonDependencies().setServiceToken(new ServiceToken(adjuster));
+    Currency usd = Currency.getTypeKey("usd");
     Claim claim = Claim.TYPE.newInstance(bundle);
-    Check awaiting = Check.TYPE.newInstance(bundle);
-    Check replacement = Check.TYPE.newInstance(bundle);
-    awaiting.setClaim(claim);
-    awaiting.setStatus(TransactionStatus.TC_AWAITINGSUBMISSION);
-    for (Runnable cancel : new Runnable[] {awaiting::voidCheck, awaiting::stopCheck, () -> replacement.voidAndReissue(awaiting), () -> replacement.stopAndReissue(awaiting)}) {
-      try {
-        cancel.run();
-        fail("only an issued check is cancelled");
-      } catch (IllegalStateException expected) {
-      }
+    Policy policy = Policy.TYPE.newInstance(bundle);  // a claim's currency is its policy's
+    policy.setPolicyType(typekey.PolicyType.TC_AUTO_PER);
+    policy.setCurrency(usd);
+    claim.setFieldValue(Claim.POLICY_PROP.get(), policy);
+    claim.setCurrency(usd);
+    Exposure exposure = Exposure.TYPE.newInstance(bundle);
+    exposure.setClaim(claim);
+    Person payee = Person.TYPE.newInstance(bundle);
+    payee.setAddressBookUID("ab:1");  // a payee must be in the address book
+    payee.setPrimaryAddress(Address.TYPE.newInstance(bundle));
+    ReserveSet reserves = claim.newReserveSet();  // a payment draws on a reserve
+    Reserve reserve = (Reserve) reserves.newTransaction(exposure, CostType.TC_CLAIMCOST, CostCategory.TC_BODY);
+    InternalMethods.asTransactionInternal(reserve).addToLineItems(new CurrencyAmount(new BigDecimal(500), usd), null, null);
+    CCDependencies.getApprovalEngine().submitForApproval(reserves, adjuster.getID());
+    // a manual check of 120 shared with a second payee (25%), and a manual check of 40: approved, stored and issued
+    Check shared = exposure.newCheckCreator().withCostType(CostType.TC_CLAIMCOST).withCostCategory(CostCategory.TC_BODY).withCheckAmount(new BigDecimal(120))
+        .withPayee(payee).withPayeeRole(ContactRole.TC_CLAIMANT).withPaymentMethod(PaymentMethod.TC_MANUAL)
+        .withAdditionalPayee(new CheckPayeeInfo().withPayee(payee).withPayeeRole(ContactRole.TC_CLAIMANT).withPercentage(new BigDecimal(25)).withDeductionType(DeductionType.TC_IRS))
+        .createAndPrepareForCommit();
+    Check single = exposure.newCheckCreator().withCostType(CostType.TC_CLAIMCOST).withCostCategory(CostCategory.TC_BODY).withCheckAmount(new BigDecimal(40))
+        .withPayee(payee).withPayeeRole(ContactRole.TC_CLAIMANT).withPaymentMethod(PaymentMethod.TC_MANUAL).createAndPrepareForCommit();
+    bundle.commit();
+    shared.acknowledgeSubmission();
+    single.acknowledgeSubmission();
+    assertEquals(TransactionStatus.TC_ISSUED, single.getStatus());
+
+    Check secondary = shared.getGroup().getChecks()[0] == shared ? shared.getGroup().getChecks()[1] : shared.getGroup().getChecks()[0];
+    try {
+      secondary.voidCheck();
+      fail("the second payee's check awaits submission");
+    } catch (IllegalStateException expected) {
     }
-    assertEquals(TransactionStatus.TC_AWAITINGSUBMISSION, awaiting.getStatus());
+    single.voidCheck();
+    assertEquals(TransactionStatus.TC_PENDINGVOID, single.getStatus());
+
+    Payment[] payments = shared.getPayments();
+    Check reissue = shared.coreCreateCheckForReissue();
+    reissue.stopAndReissue(shared);
+    assertEquals(TransactionStatus.TC_PENDINGSTOP, shared.getStatus());
+    assertEquals(CheckType.TC_SECONDARY, shared.getCheckType());
+    assertEquals(TransactionStatus.TC_AWAITINGSUBMISSION, reissue.getStatus());
+    assertEquals(CheckType.TC_PRIMARY, reissue.getCheckType());
+    assertArrayEquals(payments, reissue.getPayments());
+    assertEquals(new BigDecimal("90.00"), reissue.getCheckRpt().getGrossAmount());
+    assertEquals(TransactionStatus.TC_AWAITINGSUBMISSION, secondary.getStatus());
   }
 }

@@ -2,6 +2,6 @@
 package com.elnovio.pl.domain.persistence.core.impl;
 
 public interface EditableInternal {
-  default entity.ServiceRequestInstruction createNewBeanFromData(gw.pl.persistence.core.Bundle p0, boolean p1) { return null; }
+  default <T> T createNewBeanFromData(gw.pl.persistence.core.Bundle p0, boolean p1) { return null; }
   default java.util.List<gw.entity.IEntityPropertyInfo> getChangedFieldsForRow() { return null; }
 }
