@@ -7,7 +7,7 @@ public class CurrencyAmount extends com.elnovio.pl.system.entity.proxy.OriginalV
   public CurrencyAmount() { this(null, null); }
   public CurrencyAmount(java.lang.Object p0, java.lang.Object p1) { amount = p0 == null ? null : decimal(p0); currency = (typekey.Currency) p1; }
   public CurrencyAmount(java.math.BigDecimal p0) { this(p0, null); }
-  public gw.api.financials.AbsStrict absStrict() { return new gw.api.financials.AbsStrict(); }
+  public gw.api.financials.CurrencyAmount absStrict() { return new CurrencyAmount(amount.abs(), currency); }
   public gw.api.financials.CurrencyAmount add(java.lang.Object p0) { return new CurrencyAmount(amount.add(amountOf(p0, true)), currency); }
   public gw.api.financials.CurrencyAmount addAsSameCurrency(gw.api.financials.CurrencyAmount p0) { return new CurrencyAmount(amount.add(p0.amount), currency); }
   public gw.api.financials.CurrencyAmount addAsSameCurrency(java.math.BigDecimal p0) { return new CurrencyAmount(amount.add(p0), currency); }

@@ -14,24 +14,29 @@ import com.elnovio.pl.system.dependency.PLDependencies;
 import com.elnovio.pl.system.exception.InsufficientAuthorityException;
 import com.elnovio.pl.system.service.context.ServiceToken;
 import com.elnovio.pl.web.controller.UserDisplayableException;
+import entity.AuthorityLimit;
+import entity.AuthorityLimitProfile;
 import entity.Claim;
 import com.elnovio.cc.system.internal.InternalMethods;
 import entity.Exposure;
 import entity.Reserve;
 import entity.ReserveSet;
 import entity.User;
+import gw.api.financials.CurrencyAmount;
 import gw.plugin.approval.ApprovalResult;
 import java.io.ByteArrayOutputStream;
 import java.io.PrintStream;
+import java.math.BigDecimal;
 import org.junit.Test;
 import typekey.ApprovalStatus;
+import typekey.AuthorityLimitType;
 import typekey.CostCategory;
 import typekey.CostType;
 import typekey.Currency;
 import typekey.TransactionLifeCycleState;
 
 public class ApprovalEngineImplTest {
-  /** Job 16: the approval engine asks the approval rules and the authority limits about a reserve set, refuses an empty set or no authority, and approves what needs no approval. */
+  /** Job 16: the approval engine asks the approval rules and the authority limits about a reserve set, refuses an empty set or no authority, and approves what needs no approval; a user's reserve limits, not payment limits, decide whether reserves need approval. */
   @Test
   public void reserveSetsAreAskedAboutAndRefusedWithoutAuthority() throws Exception {
     start.Start.boot(new PrintStream(new ByteArrayOutputStream()));
@@ -49,8 +54,10 @@ public class ApprovalEngineImplTest {
       fail("an empty set is not submitted");
     } catch (UserDisplayableException expected) {
     }
-    reserves.newTransaction(exposure, CostType.TC_CLAIMCOST, CostCategory.TC_BODY);
-    reserves.newTransaction(exposure, CostType.TC_CLAIMCOST, CostCategory.TC_MEDICAL);
+    for (CostCategory category : new CostCategory[] {CostCategory.TC_BODY, CostCategory.TC_MEDICAL}) {
+      Reserve reserve = (Reserve) reserves.newTransaction(exposure, CostType.TC_CLAIMCOST, category);
+      InternalMethods.asTransactionInternal(reserve).addToLineItems(new CurrencyAmount(new BigDecimal(category == CostCategory.TC_BODY ? 100 : 250), Currency.getTypeKey("usd")), null, null);
+    }
 
     // the approval rules (the host's rules engine) ask for nothing, and no authority-limits plugin is configured
     ApprovalResult result = engine.getApprovalResult(adjuster.getID(), reserves);
@@ -61,8 +68,23 @@ public class ApprovalEngineImplTest {
       fail("no authority");
     } catch (InsufficientAuthorityException expected) {
     }
-    // the authority-limit tester finds no limit of a user without an authority profile
+    // the authority-limit tester finds no limit of a user without an authority profile; of a profile's limits, a
+    // reserve change limit applies to reserves and a payment amount limit doesn't: changing reserves by 350 exceeds 300
     assertSame(ApprovalResult.NO_AUTHORITY, AuthorityLimitTester.newLimitTester(adjuster.getID(), reserves).requiresApproval());
+    AuthorityLimitProfile profile = AuthorityLimitProfile.TYPE.newInstance(bundle);
+    adjuster.changeAuthorityProfile(profile);
+    AuthorityLimit payments = AuthorityLimit.TYPE.newInstance(bundle);
+    payments.setLimitType(AuthorityLimitType.TC_PA);
+    payments.setLimitAmount(new CurrencyAmount(new BigDecimal(1000), Currency.getTypeKey("usd")));
+    profile.addToLimits(payments);
+    assertSame(ApprovalResult.NO_AUTHORITY, AuthorityLimitTester.newLimitTester(adjuster.getID(), reserves).requiresApproval());
+    AuthorityLimit changes = AuthorityLimit.TYPE.newInstance(bundle);
+    changes.setLimitType(AuthorityLimitType.TC_RCS);
+    changes.setLimitAmount(new CurrencyAmount(new BigDecimal(300), Currency.getTypeKey("usd")));
+    profile.addToLimits(changes);
+    assertTrue(AuthorityLimitTester.newLimitTester(adjuster.getID(), reserves).requiresApproval().isRequiresApproval());
+    changes.setLimitAmount(new CurrencyAmount(new BigDecimal(400), Currency.getTypeKey("usd")));
+    assertSame(ApprovalResult.NO_APPROVAL_REQUIRED, AuthorityLimitTester.newLimitTester(adjuster.getID(), reserves).requiresApproval());
     // nothing to approve, so submitting approves the set and commits its reserves
     engine.submitForApproval(reserves, adjuster.getID());
     assertEquals(ApprovalStatus.TC_APPROVED, reserves.getApprovalStatus());
