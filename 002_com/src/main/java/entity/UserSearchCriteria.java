@@ -18,7 +18,7 @@ public class UserSearchCriteria extends com.elnovio.pl.persistence.code.BeanBase
     });
   }
   public UserSearchCriteria() {}
-  public UserSearchCriteria(gw.pl.persistence.core.Bundle p0) { this(); p0.add(this); }
+  public UserSearchCriteria(gw.pl.persistence.core.Bundle p0) { this(); p0.add(this); __setFieldValue("Contact", entity.ContactSearchCriteria.TYPE.newInstance(p0)); }  // a user search names its contact criteria
   public entity.ContactSearchCriteria getContact() { return __getFieldValue("Contact"); }
   public <T> T getGroup() { return __getFieldValue("Group"); }
   public <T> T getGroupName() { return __getFieldValue("GroupName"); }

@@ -1,12 +1,15 @@
 package com.elnovio.cc.domain.user;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertSame;
 
 import com.elnovio.cc.system.batchprocessing.CCBatchProcessFactory;
 import com.elnovio.pl.system.bundle.EntityBundleImpl;
 import com.elnovio.pl.system.dependency.PLDependencies;
 import entity.Address;
+import entity.UserSearchCriteria;
 import gw.api.contact.CCProximitySearchPageHelper;
+import gw.api.geocode.CCGeocodeScriptHelper;
 import java.io.ByteArrayOutputStream;
 import java.io.PrintStream;
 import org.junit.Test;
@@ -14,7 +17,7 @@ import start.Start;
 import typekey.BatchProcessType;
 
 public class PopulateUserSearchDenormColumnBatchProcessTest {
-  /** The factory's user-denorm process hands its update of users' spatial points to the host; a distance needs both addresses. */
+  /** The factory's user-denorm process hands its update of users' spatial points to the host; a distance needs both addresses; an assignment proximity search sets up its user criteria's contact criteria. */
   @Test
   public void userDenormUpdateRunsAndDistancesNeedBothAddresses() {
     Start.boot(new PrintStream(new ByteArrayOutputStream()));
@@ -29,5 +32,9 @@ public class PopulateUserSearchDenormColumnBatchProcessTest {
     shelbyville.setCity("Shelbyville");
     assertEquals("", CCProximitySearchPageHelper.getDistanceFromAsString(null, shelbyville));
     assertEquals("", CCProximitySearchPageHelper.getDistanceFromAsString(springfield, null));
+
+    // an assignment search around an address: its user criteria's contact criteria (in its bundle) are handed to the host's proximity setup
+    UserSearchCriteria users = CCGeocodeScriptHelper.setupAssignmentProximitySearch(springfield, true, 5, null).getCCUserSearchCriteria();
+    assertSame(users.getBundle(), users.getContact().getBundle());
   }
 }

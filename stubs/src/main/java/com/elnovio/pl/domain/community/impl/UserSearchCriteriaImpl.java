@@ -1,9 +1,10 @@
-// Stand-in for the host platform's UserSearchCriteriaImpl: only what this project calls, derived from its callers.
+// Stand-in for the host platform's UserSearchCriteriaImpl: the base of a user search criteria's implementations; it keeps the criteria it serves.
 package com.elnovio.pl.domain.community.impl;
 
 public class UserSearchCriteriaImpl {
   public UserSearchCriteriaImpl() {}
-  public UserSearchCriteriaImpl(entity.UserSearchCriteria p0) {}
+  private entity.UserSearchCriteria owner;
+  public UserSearchCriteriaImpl(entity.UserSearchCriteria p0) { owner = p0; }
   private java.lang.String attributeNameValue; // backs getAttributeName/setAttributeName
   private gw.pl.geodata.zone.typekey.State attributeStateValue; // backs getAttributeState/setAttributeState
   private java.lang.Integer attributeValueValue; // backs getAttributeValue/setAttributeValue
@@ -19,7 +20,7 @@ public class UserSearchCriteriaImpl {
   public gw.pl.community.entity.Group getGroup() { return groupValue; }
   public gw.pl.persistence.core.Key getGroupID() { return groupIDValue; }
   public <T> T getIntrinsicType() { return null; }
-  public entity.UserSearchCriteria getOwner() { return null; }
+  public entity.UserSearchCriteria getOwner() { return owner; }
   public void setAttributeName(java.lang.String p0) { attributeNameValue = p0; }
   public void setAttributeState(gw.pl.geodata.zone.typekey.State p0) { attributeStateValue = p0; }
   public void setAttributeValue(java.lang.Integer p0) { attributeValueValue = p0; }
