@@ -47,7 +47,7 @@ public class EntityBundle {
         .map(c -> (gw.transaction.BundleTransactionCallback) c).collect(Collectors.toList());
   }
 
-  /** Runs the application's default callbacks, then the bundle's own, through each step of the commit, and marks the beans stored. */
+  /** Runs the application's default callbacks, then the bundle's own, through each step of the commit, and marks the beans stored; the bundle's own are dropped once it has committed. */
   public void commit() {
     gw.pl.persistence.core.Bundle bundle = (gw.pl.persistence.core.Bundle) this;
     List<gw.transaction.BundleTransactionCallback> all = new ArrayList<>(com.elnovio.pl.system.dependency.ServerDependencies.getDefaultBundleTransactionCallbacks().getDefaultCallbacks());
@@ -55,6 +55,7 @@ public class EntityBundle {
     try {
       all.forEach(c -> c.beforeCommit(bundle));
       beanCallbacks();
+      getBundleTransactionCallbacks().stream().filter(c -> !all.contains(c)).forEach(all::add);  // the beans' own, registered as they were told
       all.forEach(c -> c.afterPreUpdate(bundle));
       all.forEach(c -> c.afterValidation(bundle));
       all.forEach(c -> c.beforeSearchDenormObjects(bundle));
@@ -76,6 +77,7 @@ public class EntityBundle {
       ((BeanBase) bean).__markCommitted();
     }
     removed.clear();
+    callbacks.clear();  // a bundle's callbacks serve one commit
     all.forEach(c -> c.afterCommit(bundle, true));
   }
 
@@ -161,7 +163,14 @@ public class EntityBundle {
 
   public java.util.List<entity.KeyableBean> getRemovedBeans() { return (List<entity.KeyableBean>) (List<?>) new ArrayList<>(removed); }
 
-  public com.elnovio.pl.system.internal.StatusInBundle getStatusInBundle(java.lang.Object p0) { return null; }
+  /** How the bundle holds the bean of the key: new beans are inserted, removed ones deleted, changed ones updated, others merely read; null if it doesn't hold it. */
+  public BeanStatus getStatusInBundle(java.lang.Object key) {
+    if (removed.stream().anyMatch(b -> ((BeanBase) b).getID().equals(key))) {
+      return BeanStatus.DELETE;
+    }
+    BeanBase bean = getBeanInBundle(key);
+    return bean == null ? null : bean.isNew() ? BeanStatus.INSERT : bean.__getChangedFieldNames().isEmpty() ? BeanStatus.READ : BeanStatus.UPDATE;
+  }
   public boolean isReadOnly() { return false; }
   public boolean isWriteable() { return true; }
 
