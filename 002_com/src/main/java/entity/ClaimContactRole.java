@@ -29,7 +29,6 @@ public class ClaimContactRole extends entity.KeyableBean implements gw.cc.claim.
   }
   public ClaimContactRole() {}
   public ClaimContactRole(gw.pl.persistence.core.Bundle p0) { this(); p0.add(this); }
-  private java.lang.Object activeValue; // backs isActive/setActive
   public external.gw.transaction.Bundle getBundle() { return (external.gw.transaction.Bundle) super.getBundle(); }
   public entity.ClaimContact getClaimContact() { return __getFieldValue("ClaimContact"); }
   public entity.Contact getContact() { return (entity.Contact) (Object) __claimContactRoleImpl().getContact(); }
@@ -42,7 +41,7 @@ public class ClaimContactRole extends entity.KeyableBean implements gw.cc.claim.
   public java.lang.Integer getPartyNumber() { return __getFieldValue("PartyNumber"); }
   public <T> T getPolicy() { return __getFieldValue("Policy"); }
   public typekey.ContactRole getRole() { return __getFieldValue("Role"); }
-  public boolean isActive() { return activeValue == null ? false : (boolean) activeValue; }
+  public boolean isActive() { return Boolean.TRUE.equals(__getFieldValue("Active")); }
   public boolean isFieldChanged(gw.entity.IEntityPropertyInfo p0) { return super.isFieldChanged(p0); }
   public boolean isNew() { return super.isNew(); }
   public boolean isRetired() { return __getFieldValue("Retired"); }

@@ -31,6 +31,7 @@ public class Incident extends entity.ClaimContactRoleOwner {
   public java.lang.Object getSubtype() { return __getFieldValue("Subtype"); }
   public boolean isUsedByExposure() { return __incidentImpl().isUsedByExposure(); }
   public void setClaim(entity.Claim p0) { __setFieldValue("Claim", p0); }
+  public void setDescription(java.lang.String p0) { __setFieldValue("Description", p0); }
   public void touch() { super.touch(); }
 
   @Override

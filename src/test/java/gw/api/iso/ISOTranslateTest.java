@@ -1,48 +1,81 @@
 package gw.api.iso;
 
-import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 
-import com.elnovio.cc.system.integration.messaging.iso.ISOBuildXML;
 import com.elnovio.pl.system.bundle.EntityBundleImpl;
+import entity.Claim;
+import entity.ClaimContactRole;
+import entity.Exposure;
 import entity.Person;
+import entity.Policy;
+import entity.Vehicle;
+import entity.VehicleIncident;
 import java.io.ByteArrayOutputStream;
 import java.io.PrintStream;
-import java.io.StringWriter;
-import javax.xml.parsers.DocumentBuilderFactory;
-import javax.xml.transform.TransformerFactory;
-import javax.xml.transform.dom.DOMSource;
-import javax.xml.transform.stream.StreamResult;
+import java.util.Date;
+import java.util.GregorianCalendar;
 import org.junit.Test;
-import org.w3c.dom.Document;
 import typekey.ContactRole;
+import typekey.PolicyType;
 
 public class ISOTranslateTest {
-  /** Job 50: the ISO translator the configuration reads at start formats a claim party for ClaimSearch. */
+  /** Job 50: after the start, a vehicle exposure's ClaimSearch request carries its claim, policy, parties and vehicle as the shipped ISO configuration formats them; an exposure without its vehicle is refused. */
   @Test
-  public void translatesAPartyWithTheShippedISOConfiguration() throws Exception {
+  public void generatesAVehicleClaimSearchRequestFromTheClaim() throws Exception {
     start.Start.boot(new PrintStream(new ByteArrayOutputStream()));
-    ISOTranslate translate = ISOTranslate.instance();
-
-    Person insured = Person.TYPE.newInstance(new EntityBundleImpl());
-    insured.setFirstName("Ann");
-    insured.setLastName("Lee");
+    EntityBundleImpl bundle = new EntityBundleImpl();
+    Date lossDate = new GregorianCalendar(2020, 2, 7).getTime();
+    Claim claim = Claim.TYPE.newInstance(bundle);
+    claim.setClaimNumber("235-53-365870");
+    claim.setLossDate(lossDate);
+    Policy policy = Policy.TYPE.newInstance(bundle);   // an FNOL's new policy, as the claim import attaches it
+    policy.setPolicyNumber("P-1");
+    policy.setPolicyType(PolicyType.TC_CA);
+    claim.setFieldValue(Claim.POLICY_PROP.get(), policy);
+    Person insured = person(bundle, "Ann", "Lee");
     insured.setTaxID("123-45-6789");
     insured.setWorkPhone("415 555 1234");
     insured.setHomePhone("555-12");   // too short for the configured phone format: left out
-    Document doc = DocumentBuilderFactory.newInstance().newDocumentBuilder().newDocument();
-    doc.appendChild(doc.createElement("ClaimsParty"));
-    ISOBuildXML.createFullGeneralPartyInfo(doc.getDocumentElement(), insured, translate);
-    StringWriter xml = new StringWriter();
-    TransformerFactory.newInstance().newTransformer().transform(new DOMSource(doc.getDocumentElement()), new StreamResult(xml));
-    assertEquals("<ClaimsParty><GeneralPartyInfo><NameInfo><PersonName><Surname>Lee</Surname><GivenName>Ann</GivenName><OtherGivenName/></PersonName>"
-        + "<TaxIdentity><TaxIdTypeCd>SSN</TaxIdTypeCd><TaxId>123456789</TaxId></TaxIdentity></NameInfo>"
-        + "<Communications><PhoneInfo><PhoneTypeCd>Phone</PhoneTypeCd><CommunicationUseCd>Business</CommunicationUseCd>"
-        + "<PhoneNumber>+1-415-5551234</PhoneNumber></PhoneInfo></Communications></GeneralPartyInfo></ClaimsParty>",
-        xml.toString().substring(xml.toString().indexOf("<ClaimsParty>")));
+    policy.setContactByRole(ContactRole.TC_INSURED, insured);
+    Exposure[] exposures = new Exposure[2];
+    for (int i = 0; i < exposures.length; i++) {
+      exposures[i] = Exposure.TYPE.newInstance(bundle);
+      exposures[i].setClaim(claim);
+      exposures[i].setClaimOrder(i + 1);
+      VehicleIncident incident = VehicleIncident.TYPE.newInstance(bundle);
+      incident.setDescription("rear-ended");
+      exposures[i].setIncident(incident);
+      exposures[i].setContactByRole(ContactRole.TC_CLAIMANT, person(bundle, "Bob", "Ray" + i));
+    }
+    Vehicle car = Vehicle.TYPE.newInstance(bundle);
+    car.setFieldValue("Make", "Ford");
+    car.setFieldValue("Year", 2015);
+    car.setFieldValue("Vin", "1FADP3F20FL123456");
+    ((VehicleIncident) exposures[0].getIncident()).setVehicle(car);
+    for (Object role : bundle.getBeans(ClaimContactRole.TYPE.get())) {
+      ((ClaimContactRole) role).setActive(true);   // the roles' default, which the stand-in's beans don't take
+    }
+    bundle.commit();   // the claim's commit rules note its insured
 
-    // The shipped type-code map maps no typelist, so codes go out as they are.
-    assertFalse(translate.canTranslateTypeCode(ContactRole.TC_INSURED));
-    assertEquals("insured", translate.optionallyTranslateTypeCode(ContactRole.TC_INSURED));
+    String[] codes = {"/Policy/LOBCd=AU", "/AdjusterParty/AdjusterPartyInfo/CoverageCd=COL", "/AdjusterParty/AdjusterPartyInfo/LossCauseCd=CO"};
+    String payload = ISOPayloadGenerator.instance().generateVehiclePayload(exposures[0], codes);
+    for (String part : new String[] {"<Policy><PolicyNumber>P-1</PolicyNumber><LOBCd codelistref=\"PolicyTypeCd\">AU</LOBCd>",
+        "<InsurerId>235-53-365870exp1</InsurerId>", "<LossDt>2020-03-07</LossDt>", "<IncidentDesc>rear-ended</IncidentDesc>",
+        "<Surname>Ray0</Surname><GivenName>Bob</GivenName><OtherGivenName/></PersonName></NameInfo></GeneralPartyInfo>",
+        "<ClaimsPartyRoleCd codelistref=\"ClaimsPartyRoleCd\">CL</ClaimsPartyRoleCd>",
+        "<Surname>Lee</Surname><GivenName>Ann</GivenName><OtherGivenName/></PersonName><TaxIdentity><TaxIdTypeCd>SSN</TaxIdTypeCd><TaxId>123456789</TaxId></TaxIdentity></NameInfo>"
+            + "<Communications><PhoneInfo><PhoneTypeCd>Phone</PhoneTypeCd><CommunicationUseCd>Business</CommunicationUseCd><PhoneNumber>+1-415-5551234</PhoneNumber></PhoneInfo></Communications>",
+        "<ClaimsPartyRoleCd codelistref=\"ClaimsPartyRoleCd\">IN</ClaimsPartyRoleCd>", "<Manufacturer>Ford</Manufacturer><Model/><ModelYear>2015</ModelYear><VehIdentificationNumber>1FADP3F20FL123456</VehIdentificationNumber>"}) {
+      assertTrue(part + " in " + payload, payload.contains(part));
+    }
+    assertNull(ISOPayloadGenerator.instance().generateVehiclePayload(exposures[1], codes));   // no vehicle to search for
+  }
+
+  private static Person person(EntityBundleImpl bundle, String firstName, String lastName) {
+    Person person = Person.TYPE.newInstance(bundle);
+    person.setFirstName(firstName);
+    person.setLastName(lastName);
+    return person;
   }
 }

@@ -8,5 +8,6 @@ public class StringUtil {
   public static java.lang.String escapeForXML(java.lang.String p0) { return null; }
   public static boolean join(java.lang.String p0, java.lang.Object p1) { return false; }
   public static boolean startsWithIgnoreCase(java.lang.String p0, java.lang.String p1) { return false; }
-  public static java.lang.String[] tokenize(java.lang.String p0, char p1) { return new java.lang.String[0]; }
+  /** The pieces between each separator, empty ones kept ("/a/b" gives "", "a", "b"). */
+  public static java.lang.String[] tokenize(java.lang.String p0, char p1) { return p0.split(java.util.regex.Pattern.quote(java.lang.String.valueOf(p1)), -1); }
 }

@@ -1,14 +1,14 @@
-// Stand-in for the host platform's BeanStatus: only what this project calls, derived from its callers.
+// Stand-in for the host platform's BeanStatus: what a bundle holds a bean for (to insert, update or delete, or read and unchanged).
 package com.elnovio.commons.entity;
 
 public class BeanStatus {
-  public static com.elnovio.commons.entity.BeanStatus DELETE = null;
-  public static com.elnovio.commons.entity.BeanStatus INSERT = null;
-  public static com.elnovio.commons.entity.BeanStatus READ = null;
-  public static com.elnovio.commons.entity.BeanStatus UPDATE = null;
+  public static com.elnovio.commons.entity.BeanStatus DELETE = new BeanStatus();
+  public static com.elnovio.commons.entity.BeanStatus INSERT = new BeanStatus();
+  public static com.elnovio.commons.entity.BeanStatus READ = new BeanStatus();
+  public static com.elnovio.commons.entity.BeanStatus UPDATE = new BeanStatus();
   public BeanStatus() {}
-  public boolean isDelete() { return false; }
-  public boolean isInsert() { return false; }
-  public boolean isReadOnly() { return false; }
-  public boolean isUpdate() { return false; }
+  public boolean isDelete() { return this == DELETE; }
+  public boolean isInsert() { return this == INSERT; }
+  public boolean isReadOnly() { return this == READ; }
+  public boolean isUpdate() { return this == UPDATE; }
 }

@@ -148,7 +148,12 @@ public class EntityBundle {
 
   public java.util.List<entity.KeyableBean> getRemovedBeans() { return (List<entity.KeyableBean>) (List<?>) new ArrayList<>(removed); }
 
-  public com.elnovio.pl.system.internal.StatusInBundle getStatusInBundle(java.lang.Object p0) { return null; }
+  /** What the bundle holds the bean of that key for; null if it doesn't hold it. */
+  public BeanStatus getStatusInBundle(java.lang.Object p0) {
+    if (removed.stream().anyMatch(b -> ((BeanBase) b).getID().equals(p0))) { return BeanStatus.DELETE; }
+    BeanBase bean = getBeanInBundle(p0);
+    return bean == null ? null : bean.isNew() ? BeanStatus.INSERT : bean.__getChangedFieldNames().isEmpty() ? BeanStatus.READ : BeanStatus.UPDATE;
+  }
   public boolean isReadOnly() { return false; }
   public boolean isWriteable() { return true; }
 

@@ -124,7 +124,22 @@ public class BeanBase implements gw.pl.persistence.core.BundleProvider {
         // not at this level
       }
     }
-    return null;
+    // else its one array of the element's entity under another name, which it adds to (Claim.Contacts, ClaimContact.Roles)
+    Method only = null;
+    for (Method adder : getClass().getMethods()) {
+      try {
+        Method getter = adder.getName().startsWith("addTo") ? getClass().getMethod("get" + adder.getName().substring(5)) : null;
+        if (getter != null && getter.getReturnType().getComponentType() == element.getClass()) {
+          if (only != null && !only.equals(getter)) {
+            return null;
+          }
+          only = getter;
+        }
+      } catch (NoSuchMethodException e) {
+        // an adder without its array
+      }
+    }
+    return only;
   }
 
   public <T> T getRawFieldValue(Object property) {

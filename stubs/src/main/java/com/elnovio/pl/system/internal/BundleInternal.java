@@ -22,7 +22,15 @@ public class BundleInternal {
   public boolean isForDelete(java.lang.Object p0) { return bundle.getRemovedBeans().contains(p0); }
   public boolean isForInsert(java.lang.Object p0) { return bundle.getInsertedBeans().contains(p0); }
   public entity.KeyableBean lazyLoadBean(gw.pl.persistence.core.Key p0) { return bundle.getBeanInBundle(p0); }
-  public java.util.List loadBeans(java.lang.Object p0) { return new java.util.ArrayList<>(); }
+  /** The beans of those keys that the bundle holds (there is no database to load others from). */
+  public java.util.List loadBeans(java.lang.Object p0) {
+    java.util.List<java.lang.Object> loaded = new java.util.ArrayList<>();
+    for (java.lang.Object key : (java.lang.Iterable<?>) p0) {
+      java.lang.Object bean = bundle.getBeanInBundle(key);
+      if (bean != null) { loaded.add(bean); }
+    }
+    return loaded;
+  }
   public com.elnovio.commons.entity.EntityBundleVersion pushVersion() { return bundle.pushVersion(); }
   public void refresh() {}
   public void rollbackVersion(com.elnovio.commons.entity.EntityBundleVersion p0) { bundle.rollbackVersion(p0); }

@@ -1,7 +1,6 @@
-// Stand-in for the host platform's Transformer: only what this project calls, derived from its callers.
+// Stand-in for the host platform's bundled commons-collections Transformer: turns one object into another.
 package gw.internal.ext.org.apache.commons.collections;
 
-public class Transformer {
-  public Transformer() {}
-  public <T> T transform(entity.ClaimContactRole p0) { return null; }
+public interface Transformer {
+  java.lang.Object transform(java.lang.Object p0);
 }
