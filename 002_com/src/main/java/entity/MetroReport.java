@@ -37,11 +37,17 @@ public class MetroReport extends entity.KeyableBean {
   public void setInformationURL(java.lang.Object p0) { __setFieldValue("InformationURL", p0); }
   public void setLossType(typekey.LossType p0) { __setFieldValue("LossType", p0); }
   public void setMetroProcessID(java.lang.String p0) { __setFieldValue("MetroProcessID", p0); }
+  public void setMetroReportType(typekey.MetroReportType p0) { __setFieldValue("MetroReportType", p0); }
   public void setMetroTransactionID(java.lang.String p0) { __setFieldValue("MetroTransactionID", p0); }
   public void setStatus(java.lang.Object p0) { __setFieldValue("Status", p0); }
+  public void startReportFlow() { __metroReportImpl().startReportFlow(); }
 
   @Override
   protected com.elnovio.pl.persistence.code.DelegateMap __getDelegateMap() {
     return new com.elnovio.pl.persistence.code.DelegateMap(super.__getDelegateMap(), com.elnovio.cc.domain.claim.impl.MetroReportImpl.class);
+  }
+
+  private com.elnovio.cc.domain.claim.impl.MetroReportImpl __metroReportImpl() {
+    return __getDelegateManager().getImplementation("com.elnovio.cc.domain.claim.impl.MetroReportImpl");
   }
 }

@@ -1,4 +1,4 @@
-// Stand-in for the host platform's MessagingConfiguration: the messaging destinations of config/messaging/messaging-config.xml (each <destination id=".." name=".."/>), read once.
+// Stand-in for the host platform's MessagingConfiguration: the messaging destinations of config/messaging/messaging-config.xml (each <destination id=".." name=".." transport=".." request=".."/>), read once.
 package com.elnovio.pl.system.dependency;
 
 public class MessagingConfiguration {
@@ -19,7 +19,8 @@ public class MessagingConfiguration {
           org.w3c.dom.NodeList nodes = javax.xml.parsers.DocumentBuilderFactory.newInstance().newDocumentBuilder().parse(file).getElementsByTagName("destination");
           for (int i = 0; i < nodes.getLength(); i++) {
             org.w3c.dom.Element e = (org.w3c.dom.Element) nodes.item(i);
-            read.add(new com.elnovio.pl.system.integration.messaging.config.DestinationConfig(java.lang.Integer.parseInt(e.getAttribute("id")), e.getAttribute("name")));
+            read.add(new com.elnovio.pl.system.integration.messaging.config.DestinationConfig(java.lang.Integer.parseInt(e.getAttribute("id")), e.getAttribute("name"),
+                e.getAttribute("transport"), e.hasAttribute("request") ? e.getAttribute("request") : null));
           }
         } catch (java.io.IOException | javax.xml.parsers.ParserConfigurationException | org.xml.sax.SAXException e) {
           throw new java.lang.IllegalStateException(file + " can't be read: " + e.getMessage(), e);

@@ -1,18 +1,32 @@
 package com.elnovio.cc.system.integration.messaging.metro;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.fail;
 
+import com.elnovio.cc.plugin.metro.internal.MetroMessageTransportImpl;
+import com.elnovio.pl.system.bundle.EntityBundleImpl;
+import com.elnovio.pl.system.dependency.PLDependencies;
+import com.elnovio.pl.system.integration.messaging.config.DestinationConfig;
+import com.elnovio.pl.system.service.context.ServiceToken;
+import entity.Claim;
+import entity.Message;
+import entity.MetroReport;
+import entity.User;
 import java.io.ByteArrayOutputStream;
 import java.io.PrintStream;
 import java.util.Calendar;
 import java.util.Date;
 import java.util.GregorianCalendar;
 import org.junit.Test;
+import typekey.MetroReportStatus;
+import typekey.MetroReportType;
 
 public class MetroTranslateTest {
-  /** Job 51: the translator the report templates make reads the shipped Metro settings and formats claim values. */
+  /** Job 51: the translator the report templates make reads the shipped Metro settings and formats claim values; reports go out through the metro destination. */
   @Test
-  public void translatesClaimValuesWithTheShippedMetroSettings() {
+  public void translatesClaimValuesAndPreparesReportsForTheMetroDestination() throws Exception {
     start.Start.boot(new PrintStream(new ByteArrayOutputStream()));
     MetroTranslate translate = new MetroTranslate();
 
@@ -28,5 +42,30 @@ public class MetroTranslateTest {
     // Each report type's request template comes from the shipped mapping.
     assertEquals(26, MetroProperties.getInstance().getTemplateMap().size());
     assertEquals("MetroReportRequest.gst", MetroProperties.getInstance().getTemplateMap().get("K"));
+
+    // A claim's new reports reach their type's template; the metro destination's request plugin prepares a report's message for its transport.
+    EntityBundleImpl bundle = new EntityBundleImpl();
+    PLDependencies.getCommonDependencies().setServiceToken(new ServiceToken(User.TYPE.newInstance(bundle)));
+    Claim claim = Claim.TYPE.newInstance(bundle);
+    for (MetroReportType type : new MetroReportType[] {MetroReportType.TC_A, MetroReportType.TC_K}) {
+      MetroReport report = claim.newMetroReport();
+      report.setMetroReportType(type);
+      assertSame(claim, report.getClaim());
+      assertEquals(MetroReportStatus.TC_NEW, report.getStatus());
+      assertEquals("", MetroMessageGenerator.generatePayload(report));   // the host renders the template
+    }
+    try {
+      claim.newMetroReport().startReportFlow();
+      fail("a report was ordered before it was validated");
+    } catch (IllegalStateException expected) {
+    }
+
+    DestinationConfig metro = PLDependencies.getMessagingConfiguration().getDestination((byte) 65);
+    assertTrue(metro.getTransport() instanceof MetroMessageTransportImpl);
+    Message message = Message.TYPE.newInstance(bundle);
+    message.setFieldValue("Payload", "<mrb:RequestID></mrb:RequestID>\n<mrb:Report/>");
+    String id = message.getID().toString();
+    assertEquals("<mrb:RequestID>" + id + "</mrb:RequestID>\r\n<mrb:Report/>", metro.getRequest().beforeSend(message));
+    assertEquals(id, message.getFieldValue("SenderRefID"));
   }
 }

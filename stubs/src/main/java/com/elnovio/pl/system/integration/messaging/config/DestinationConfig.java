@@ -1,11 +1,47 @@
-// Stand-in for the host platform's DestinationConfig: a messaging destination's id and name.
+// Stand-in for the host platform's DestinationConfig: a messaging destination's id, name and plugins: the transport that sends its messages and the request plugin that prepares them, each made once from the class messaging-config.xml names.
 package com.elnovio.pl.system.integration.messaging.config;
 
 public class DestinationConfig {
   private final int destID;
   private final java.lang.String name;
+  private final java.lang.String transportClass;
+  private final java.lang.String requestClass;
+  private gw.plugin.messaging.MessageTransport transport;
+  private gw.plugin.messaging.MessageRequest request;
   public DestinationConfig() { this(0, null); }
-  public DestinationConfig(int destID, java.lang.String name) { this.destID = destID; this.name = name; }
+  public DestinationConfig(int destID, java.lang.String name) { this(destID, name, null, null); }
+  public DestinationConfig(int destID, java.lang.String name, java.lang.String transportClass, java.lang.String requestClass) {
+    this.destID = destID;
+    this.name = name;
+    this.transportClass = transportClass;
+    this.requestClass = requestClass;
+  }
   public int getDestID() { return destID; }
   public java.lang.String getName() { return name; }
+
+  /** The destination's transport, told its destination ID when made. */
+  public synchronized gw.plugin.messaging.MessageTransport getTransport() {
+    if (transport == null) {
+      transport = make(transportClass);
+      transport.setDestinationID(destID);
+    }
+    return transport;
+  }
+
+  /** The plugin that prepares each message's payload before the transport sends it; null if the destination names none. */
+  public synchronized gw.plugin.messaging.MessageRequest getRequest() {
+    if (request == null && requestClass != null) {
+      request = make(requestClass);
+    }
+    return request;
+  }
+
+  @SuppressWarnings("unchecked")
+  private <T> T make(java.lang.String className) {
+    try {
+      return (T) java.lang.Class.forName(className).getDeclaredConstructor().newInstance();
+    } catch (ReflectiveOperationException | RuntimeException e) {
+      throw new IllegalStateException("Destination " + name + " can't make its plugin " + className, e);
+    }
+  }
 }
