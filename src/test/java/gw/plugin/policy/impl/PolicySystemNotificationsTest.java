@@ -6,22 +6,25 @@ import static org.junit.Assert.assertTrue;
 
 import com.elnovio.cc.plugin.policy.policyrenewalalert.internal.PolicyRenewalAlertEmptyImpl;
 import com.elnovio.pl.system.bundle.EntityBundleImpl;
+import com.elnovio.pl.system.dependency.PLDependencies;
 import entity.Claim;
 import entity.Message;
 import entity.MessageContext;
 import entity.Policy;
 import gw.plugin.Plugins;
+import gw.plugin.messaging.MessageTransport;
 import gw.plugin.policy.policyrenewalalert.IPolicyRenewalAlertAdapter;
 import gw.policy.notification.PolicySystemNotifications;
 import java.io.ByteArrayOutputStream;
 import java.io.PrintStream;
+import org.apache.commons.lang.StringUtils;
 import org.junit.Test;
 import start.Start;
 
 public class PolicySystemNotificationsTest {
-  /** The notifications are the registered list (the application defines none), so a resync copies no pending message; a claim's renewal alert goes to the configured adapter. */
+  /** The notifications are the registered list (the application defines none), so a resync copies no pending message and the policy-system destination's transport fails each message as an unknown event, its error cut to the column; a claim's renewal alert goes to the configured adapter. */
   @Test
-  public void resyncCopiesOnlyKnownNotificationsAndClaimsRaiseRenewalAlerts() {
+  public void unknownNotificationsAreNeitherCopiedNorSentAndClaimsRaiseRenewalAlerts() throws Exception {
     Start.boot(new PrintStream(new ByteArrayOutputStream()));
     EntityBundleImpl bundle = new EntityBundleImpl();
     MessageContext context = MessageContext.TYPE.newInstance(bundle);
@@ -35,6 +38,16 @@ public class PolicySystemNotificationsTest {
     PolicySystemNotifications.resync(context);
     assertFalse(PolicySystemNotifications.present("PolicyChanged"));
     assertEquals(2, bundle.getBeans(Message.TYPE.get()).size());
+
+    MessageTransport transport = PLDependencies.getMessagingConfiguration().getDestination((byte) 67).getTransport();
+    assertTrue(transport instanceof PolicySystemNotificationMessageTransport);
+    pending[0].setFieldValue("Claim", Claim.TYPE.newInstance(bundle));
+    pending[1].setFieldValue("EventName", StringUtils.repeat("PolicyChanged", 20));
+    for (Message message : pending) {
+      transport.send(message, "payload");
+    }
+    assertEquals("Unknown policy system notification event: ClaimExceedsLargeLossThreshold", pending[0].getFieldValue("ErrorDescription"));
+    assertEquals(("Unknown policy system notification event: " + pending[1].getEventName()).substring(0, 255), pending[1].getFieldValue("ErrorDescription"));
 
     assertTrue(Plugins.get(IPolicyRenewalAlertAdapter.class) instanceof PolicyRenewalAlertEmptyImpl);
     for (String policyNumber : new String[] {"P-1", "P-2"}) {

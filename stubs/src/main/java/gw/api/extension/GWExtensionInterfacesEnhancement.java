@@ -2,7 +2,7 @@
 package gw.api.extension;
 
 public class GWExtensionInterfacesEnhancement {
-  /** The extension registry: one line an extension, the interface's full name = the implementing class. */
+  /** The extension registry: one line an extension, the interface's full name (with its type argument, if any) = the implementing class. */
   public static final java.lang.String REGISTRY = "config/extension/registry.properties";
   private static final java.util.Map<java.lang.String, java.lang.Object> implementations = new java.util.HashMap<>();
   private static java.util.Properties registry;
@@ -11,7 +11,8 @@ public class GWExtensionInterfacesEnhancement {
   /** The implementation of the extension interface the resolver names; null if none is registered. */
   @SuppressWarnings("unchecked")
   public static synchronized <T> T getImplementation(java.lang.Object p0) {
-    java.lang.String name = p0 instanceof gw.lang.reflect.SimpleTypeLazyTypeResolver ? ((gw.lang.reflect.SimpleTypeLazyTypeResolver) p0).getTypeName() : null;
+    java.lang.String name = p0 instanceof gw.lang.reflect.SimpleTypeLazyTypeResolver ? ((gw.lang.reflect.SimpleTypeLazyTypeResolver) p0).getTypeName()
+        : p0 instanceof gw.lang.reflect.LazyTypeResolver ? java.lang.String.valueOf((java.lang.Object) ((gw.lang.reflect.LazyTypeResolver) p0).get().getName()) : null;
     java.lang.String implementation = name == null ? null : registry().getProperty(name);
     if (implementation == null) {
       return null;

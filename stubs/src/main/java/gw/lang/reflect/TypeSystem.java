@@ -51,11 +51,15 @@ public class TypeSystem {
   /** A Java class as a type. */
   private static final class JavaClassType implements gw.lang.reflect.IType, gw.lang.reflect.IHasJavaClass {
     private final java.lang.Class<?> javaClass;
-    JavaClassType(java.lang.Class<?> c) { javaClass = c; }
+    private final java.lang.String name;
+    JavaClassType(java.lang.Class<?> c) { this(c, c.getName()); }
+    JavaClassType(java.lang.Class<?> c, java.lang.String name) { javaClass = c; this.name = name; }
+    /** The class with a type argument (Java erases it; the name keeps it: "...ExtensionBinder<entity.Message>"). */
+    @Override public gw.lang.reflect.IType getParameterizedType(java.lang.Object p0) { return new JavaClassType(javaClass, name + "<" + ((gw.lang.reflect.IType) p0).getName() + ">"); }
     @SuppressWarnings("unchecked") @Override public <T> T getBackingClass() { return (T) javaClass; }
     @Override public gw.lang.reflect.IType getArrayType() { return new JavaClassType(java.lang.reflect.Array.newInstance(javaClass, 0).getClass()); }
     @Override public gw.lang.reflect.IType[] getInterfaces() { return java.util.Arrays.stream(javaClass.getInterfaces()).map(JavaClassType::new).toArray(gw.lang.reflect.IType[]::new); }
-    @SuppressWarnings("unchecked") @Override public <T> T getName() { return (T) javaClass.getName(); }
+    @SuppressWarnings("unchecked") @Override public <T> T getName() { return (T) name; }
     @Override public java.lang.String getNamespace() { return javaClass.getPackage() == null ? "" : javaClass.getPackage().getName(); }
     @SuppressWarnings("unchecked") @Override public <T> T getRelativeName() { return (T) javaClass.getSimpleName(); }
     @Override public gw.lang.reflect.IType getSupertype() { return javaClass.getSuperclass() == null ? null : new JavaClassType(javaClass.getSuperclass()); }
@@ -65,8 +69,8 @@ public class TypeSystem {
     @Override public boolean isEnum() { return javaClass.isEnum(); }
     @Override public boolean isPrimitive() { return javaClass.isPrimitive(); }
     @SuppressWarnings("unchecked") @Override public <T> T makeArrayInstance(int p0) { return (T) java.lang.reflect.Array.newInstance(javaClass, p0); }
-    @Override public boolean equals(java.lang.Object o) { return o instanceof JavaClassType && ((JavaClassType) o).javaClass == javaClass; }
+    @Override public boolean equals(java.lang.Object o) { return o instanceof JavaClassType && ((JavaClassType) o).javaClass == javaClass && ((JavaClassType) o).name.equals(name); }
     @Override public int hashCode() { return javaClass.hashCode(); }
-    @Override public java.lang.String toString() { return javaClass.getName(); }
+    @Override public java.lang.String toString() { return name; }
   }
 }
