@@ -79,12 +79,12 @@ public class Policy extends entity.ClaimContactRoleOwner {
   public boolean isRetired() { return __getFieldValue("Retired"); }
   public boolean isVerified() { return verifiedValue == null ? false : (boolean) verifiedValue; }
   public void removeFromRiskUnits(java.lang.Object p0) { __removeArrayElement("RiskUnits", p0); }
-  public void setContactByRole(typekey.ContactRole p0, entity.Contact p1) { __policyImpl().setContactByRole(p0, p1); }
   public void setCurrency(java.lang.Object p0) { __policyImpl().setCurrency((typekey.Currency) (Object) p0); }
   public void setPolicyNumber(java.lang.String p0) { __setFieldValue("PolicyNumber", p0); }
   public void setPolicyType(typekey.PolicyType p0) { __setFieldValue("PolicyType", p0); }
   public void setTotalProperties(int p0) { __setFieldValue("TotalProperties", p0); }
   public void setTotalVehicles(int p0) { __setFieldValue("TotalVehicles", p0); }
+  public void setContactByRole(typekey.ContactRole p0, entity.Contact p1) { __policyImpl().setContactByRole(p0, p1); }
   public void setValidationLevel(typekey.ValidationLevel p0) { __setFieldValue("ValidationLevel", p0); }
   public void setVerified(java.lang.Boolean p0) { __setFieldValue("Verified", p0); }
   public void validate() { __policyImpl().validate(); }
