@@ -84,6 +84,7 @@ public class Policy extends entity.ClaimContactRoleOwner {
   public void setPolicyType(typekey.PolicyType p0) { __setFieldValue("PolicyType", p0); }
   public void setTotalProperties(int p0) { __setFieldValue("TotalProperties", p0); }
   public void setTotalVehicles(int p0) { __setFieldValue("TotalVehicles", p0); }
+  public void setContactByRole(typekey.ContactRole p0, entity.Contact p1) { __policyImpl().setContactByRole(p0, p1); }
   public void setValidationLevel(typekey.ValidationLevel p0) { __setFieldValue("ValidationLevel", p0); }
   public void setVerified(java.lang.Boolean p0) { __setFieldValue("Verified", p0); }
   public void validate() { __policyImpl().validate(); }
