@@ -1,6 +1,6 @@
 package entity;
 
-public class ActivitySearchCriteria extends entity.ClaimInfoAccess {
+public class ActivitySearchCriteria extends entity.KeyableBean {
   public static final gw.pl.persistence.type.EntityTypeReference<entity.ActivitySearchCriteria> TYPE = new com.elnovio.commons.metadata.types.EntityIntrinsicTypeReference<entity.ActivitySearchCriteria>("entity.ActivitySearchCriteria");
   public static final gw.pl.persistence.type.EntityPropertyInfoReference<gw.entity.IColumnPropertyInfo> EXTERNALOWNER_PROP = new com.elnovio.commons.metadata.types.ColumnPropertyInfoCache<entity.ActivitySearchCriteria>(TYPE, "ExternalOwner");
 

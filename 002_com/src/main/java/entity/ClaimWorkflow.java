@@ -1,6 +1,6 @@
 package entity;
 
-public class ClaimWorkflow extends com.elnovio.pl.persistence.code.BeanBase implements gw.cc.workflow.entity.ClaimWorkflow {
+public class ClaimWorkflow extends entity.Workflow implements gw.cc.workflow.entity.ClaimWorkflow {
   public static final gw.pl.persistence.type.EntityTypeReference<entity.ClaimWorkflow> TYPE = new com.elnovio.commons.metadata.types.EntityIntrinsicTypeReference<entity.ClaimWorkflow>("entity.ClaimWorkflow");
   public static final gw.pl.persistence.type.EntityPropertyInfoReference<gw.entity.ILinkPropertyInfo> CLAIM_PROP = new com.elnovio.commons.metadata.types.LinkPropertyInfoCache<entity.ClaimWorkflow>(TYPE, "Claim");
   public static final gw.pl.persistence.type.EntityPropertyInfoReference<gw.entity.ITypekeyPropertyInfo> STATE_PROP = new com.elnovio.commons.metadata.types.TypekeyPropertyInfoCache<entity.ClaimWorkflow>(TYPE, "State");

@@ -1,6 +1,6 @@
 package entity;
 
-public class Place extends com.elnovio.pl.persistence.code.BeanBase {
+public class Place extends entity.Contact {
   public static final gw.pl.persistence.type.EntityTypeReference<entity.Place> TYPE = new com.elnovio.commons.metadata.types.EntityIntrinsicTypeReference<entity.Place>("entity.Place");
   public Place() {}
 }
