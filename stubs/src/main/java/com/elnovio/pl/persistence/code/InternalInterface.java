@@ -85,6 +85,14 @@ final class InternalInterface implements InvocationHandler {
     if (host != BeanBase.NOT_HOST) {
       return as(method.getReturnType(), host);
     }
+    if (withImplementations && isProperty(bean.getClass(), name, a.length)) {
+      // an internal interface reads and writes a property's field itself, whatever implementation
+      // overrides the bean's public accessor
+      Optional<Object> field = accessor(method, name, a);
+      if (field != null) {
+        return field.orElse(null);
+      }
+    }
     if (withImplementations) {
       for (Object impl : bean.delegates().getImplementations()) {
         Method declared = find(impl.getClass(), name, a);
@@ -111,6 +119,28 @@ final class InternalInterface implements InvocationHandler {
       return InvocationHandler.invokeDefault(proxy, method, args);
     }
     throw new UnsupportedOperationException(bean.getClass().getName() + " has no " + method);
+  }
+
+  private static final java.util.Map<String, Boolean> PROPERTIES = new java.util.concurrent.ConcurrentHashMap<>();
+
+  /** Whether the method reads or writes a property the entity names (X_PROP, or X for an XID); adding to and removing from an array may take another kind of element, which the implementation turns into one. */
+  private static boolean isProperty(Class<?> entity, String name, int arity) {
+    String property = arity == 0 && name.startsWith("get") ? name.substring(3) : arity == 0 && name.startsWith("is") ? name.substring(2)
+        : arity == 1 && name.startsWith("set") ? name.substring(3) : "";
+    if (property.isEmpty()) {
+      return false;
+    }
+    return PROPERTIES.computeIfAbsent(entity.getName() + "." + property, k -> names(entity, property)
+        || (property.endsWith("ID") && names(entity, property.substring(0, property.length() - 2))));
+  }
+
+  private static boolean names(Class<?> entity, String property) {
+    try {
+      entity.getField(property.toUpperCase(java.util.Locale.ROOT) + "_PROP");
+      return true;
+    } catch (NoSuchFieldException e) {
+      return false;
+    }
   }
 
   /** get/is, set, addTo and removeFrom a property; null if the method is none of them. */
