@@ -20,7 +20,7 @@ public class Incident implements gw.entity.TypeKey {
   public java.lang.String getCode() { return (_typeKeyImplManager == null ? null : _typeKeyImplManager.getCode()); }
   public <T> T getDisplayName() { return (T) (_typeKeyImplManager == null ? null : _typeKeyImplManager.getTypeKeyImpl().getDisplayName()); }
   public com.elnovio.commons.typelist.EntityIntrinsicType getEntityIntrinsicType() { return null; }
-  public gw.entity.IEntityType getEntityType() { return null; }
+  public gw.entity.IEntityType getEntityType() { return (_typeKeyImplManager == null ? null : _typeKeyImplManager.getTypeKeyImpl().getEntityType()); }
   public java.lang.String getName() { return (_typeKeyImplManager == null ? null : _typeKeyImplManager.getTypeKeyImpl().getName()); }
   public static typekey.Incident getTypeKey(java.lang.String p0) { return (typekey.Incident) TYPE.get().getTypeKey(p0); }
   public java.lang.String getUnlocalizedName() { return (_typeKeyImplManager == null ? null : _typeKeyImplManager.getTypeKeyImpl().getUnlocalizedName()); }

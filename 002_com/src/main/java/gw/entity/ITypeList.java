@@ -92,6 +92,24 @@ public class ITypeList<T0> extends com.elnovio.pl.system.database.schema.version
     return keys;
   }
   private static final java.util.Properties CATEGORIES = new java.util.Properties();
+  private static final java.util.Map<java.lang.String, gw.entity.TypeKey[]> CATEGORY_KEYS = new java.util.concurrent.ConcurrentHashMap<>();
+  /** The keys the key of the list and code is filed under (config/typelist/categories.properties), in the order given there. */
+  public static gw.entity.TypeKey[] categoriesOf(java.lang.String list, java.lang.Object code) {
+    gw.entity.TypeKey[] keys = CATEGORY_KEYS.get(list + "." + code);
+    if (keys == null) {
+      java.util.List<gw.entity.TypeKey> categories = new java.util.ArrayList<>();
+      for (java.lang.String category : CATEGORIES.getProperty(list + "." + code, "").split("\\s*,\\s*")) {
+        int dot = category.indexOf('.');
+        if (dot > 0) categories.add(new ITypeList<>(category.substring(0, dot)).getTypeKey(category.substring(dot + 1)));
+      }
+      keys = categories.toArray(new gw.entity.TypeKey[0]);
+      CATEGORY_KEYS.put(list + "." + code, keys);
+    }
+    return keys.clone();
+  }
+  /** One typelist of each name, as the host's metadata holds it (the stand-in's other types built on this class are themselves). */
+  public boolean equals(java.lang.Object o) { return o == this || name != null && getClass() == ITypeList.class && o != null && o.getClass() == ITypeList.class && name.equals(((ITypeList<?>) o).name); }
+  public int hashCode() { return name != null && getClass() == ITypeList.class ? name.hashCode() : System.identityHashCode(this); }
   static {
     try (java.io.InputStream in = ITypeList.class.getClassLoader().getResourceAsStream("config/typelist/categories.properties")) { if (in != null) CATEGORIES.load(in); }
     catch (java.io.IOException e) { throw new java.io.UncheckedIOException(e); }

@@ -4,11 +4,13 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import com.elnovio.pl.system.bundle.EntityBundleImpl;
+import com.elnovio.pl.system.dependency.PLDependencies;
 import entity.Claim;
 import entity.ClaimContactRole;
 import entity.Exposure;
 import entity.Person;
 import entity.Policy;
+import entity.User;
 import entity.Vehicle;
 import entity.VehicleIncident;
 import java.io.ByteArrayOutputStream;
@@ -24,6 +26,7 @@ public class ISOTranslateTest {
   @Test
   public void generatesAVehicleClaimSearchRequestFromTheClaim() throws Exception {
     start.Start.boot(new PrintStream(new ByteArrayOutputStream()));
+    PLDependencies.getCommonDependencies().setServiceToken(PLDependencies.getServiceTokenManager().createAuthenticatedToken(User.TYPE.newInstance(new EntityBundleImpl())));
     EntityBundleImpl bundle = new EntityBundleImpl();
     Date lossDate = new GregorianCalendar(2020, 2, 7).getTime();
     Claim claim = Claim.TYPE.newInstance(bundle);
@@ -32,7 +35,9 @@ public class ISOTranslateTest {
     Policy policy = Policy.TYPE.newInstance(bundle);   // an FNOL's new policy, as the claim import attaches it
     policy.setPolicyNumber("P-1");
     policy.setPolicyType(PolicyType.TC_CA);
-    claim.setFieldValue(Claim.POLICY_PROP.get(), policy);
+    policy.setCurrency(typekey.Currency.getTypeKey("usd"));
+    claim.setLossType(typekey.LossType.TC_AUTO);
+    claim.setPolicy(policy);
     Person insured = person(bundle, "Ann", "Lee");
     insured.setTaxID("123-45-6789");
     insured.setWorkPhone("415 555 1234");

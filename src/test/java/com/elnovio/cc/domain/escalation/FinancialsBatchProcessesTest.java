@@ -60,8 +60,8 @@ public class FinancialsBatchProcessesTest {
     entity.Policy policy = entity.Policy.TYPE.newInstance(bundle);  // a claim's currency is its policy's
     policy.setPolicyType(typekey.PolicyType.TC_AUTO_PER);
     policy.setCurrency(Currency.getTypeKey("usd"));
-    claim.setFieldValue(Claim.POLICY_PROP.get(), policy);
-    claim.setCurrency(Currency.getTypeKey("usd"));
+    claim.setLossType(typekey.LossType.TC_AUTO);
+    claim.setPolicy(policy);
     Exposure exposure = Exposure.TYPE.newInstance(bundle);
     exposure.setClaim(claim);
     ReserveSet reserves = claim.newReserveSet();

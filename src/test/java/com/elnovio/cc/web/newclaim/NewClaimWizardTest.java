@@ -9,12 +9,17 @@ import static org.junit.Assert.fail;
 
 import com.elnovio.cc.system.internal.InternalMethods;
 import com.elnovio.pl.system.bundle.EntityBundleImpl;
+import com.elnovio.pl.system.dependency.PLDependencies;
 import com.elnovio.pl.web.navigation.wizard.WizardConfig;
 import entity.Claim;
 import entity.Policy;
+import entity.PolicySearchCriteria;
+import entity.User;
 import gw.api.claim.DraftClaimUtil;
+import gw.api.policy.PolicyTypeUtil;
 import java.io.ByteArrayOutputStream;
 import java.io.PrintStream;
+import java.util.List;
 import org.junit.Test;
 import typekey.ClaimState;
 
@@ -22,21 +27,30 @@ public class NewClaimWizardTest {
   private static Claim claim(EntityBundleImpl bundle, boolean withPolicy) {
     Claim claim = Claim.TYPE.newInstance(bundle);
     if (withPolicy) {
+      claim.setLossType(typekey.LossType.TC_AUTO);
       Policy policy = Policy.TYPE.newInstance(bundle);
       policy.setPolicyType(typekey.PolicyType.TC_AUTO_PER);  // the policy's periods are made by its type as it is stored
-      claim.setFieldValue(Claim.POLICY_PROP.get(), policy);
+      policy.setCurrency(typekey.Currency.getTypeKey("usd"));
+      claim.setPolicy(policy);
     }
     return claim;
   }
 
-  /** Job 5: the wizard starts with its parts; drafts are saved only with a policy and only as drafts, numbered when they have none. */
+  /** Job 5: the wizard starts with its parts and offers the loss type's policy types; drafts are saved only with a policy and only as drafts, numbered when they have none. */
   @Test
   public void wizardStartsAndDraftsAreSavedWithAPolicy() throws Exception {
     start.Start.boot(new PrintStream(new ByteArrayOutputStream()));
+    PLDependencies.getCommonDependencies().setServiceToken(PLDependencies.getServiceTokenManager().createAuthenticatedToken(User.TYPE.newInstance(new EntityBundleImpl())));
     NewClaimWizard wizard = new NewClaimWizard(new WizardConfig());
     assertNotNull(wizard.getPolicy());
     assertNotNull(wizard.getDuplicates());
     assertNull(wizard.getFirstAndFinalReportedAgency());
+    // the policy step offers the policy types of the loss type's business lines
+    PolicySearchCriteria criteria = PolicySearchCriteria.TYPE.newInstance(new EntityBundleImpl());
+    criteria.setLossType(typekey.LossType.TC_AUTO);
+    List offered = PolicyTypeUtil.getPolicyTypes(criteria);
+    assertTrue(offered.contains(typekey.PolicyType.TC_AUTO_PER));
+    assertFalse(offered.contains(typekey.PolicyType.TC_HOMEOWNERS));
 
     EntityBundleImpl bundle = new EntityBundleImpl();
     Claim noPolicy = claim(bundle, false);

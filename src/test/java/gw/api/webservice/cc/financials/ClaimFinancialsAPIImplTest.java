@@ -6,9 +6,11 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.fail;
 
 import com.elnovio.pl.system.bundle.EntityBundleImpl;
+import com.elnovio.pl.system.dependency.PLDependencies;
 import com.elnovio.pl.system.webservices.XMLBadIdentifierException;
 import entity.Claim;
 import entity.Policy;
+import entity.User;
 import entity.Reserve;
 import entity.ReserveSet;
 import entity.TransactionLineItem;
@@ -33,6 +35,7 @@ public class ClaimFinancialsAPIImplTest {
   @Test
   public void checksImportsAndLooksClaimsUpByNumber() throws Exception {
     start.Start.boot(new PrintStream(new ByteArrayOutputStream()));
+    PLDependencies.getCommonDependencies().setServiceToken(PLDependencies.getServiceTokenManager().createAuthenticatedToken(User.TYPE.newInstance(new EntityBundleImpl())));
     ClaimFinancialsAPIImpl api = new ClaimFinancialsAPIImpl();
     try {
       api.addClaimFinancials(null);
@@ -57,8 +60,8 @@ public class ClaimFinancialsAPIImplTest {
     Policy policy = Policy.TYPE.newInstance(bundle);  // a claim's currency is its policy's
     policy.setPolicyType(typekey.PolicyType.TC_AUTO_PER);
     policy.setCurrency(usd);
-    set.getClaim().setFieldValue(Claim.POLICY_PROP.get(), policy);
-    set.getClaim().setCurrency(usd);
+    set.getClaim().setLossType(typekey.LossType.TC_AUTO);
+    set.getClaim().setPolicy(policy);
     int amount = 10;
     for (Reserve reserve : set.getReserves()) {
       reserve.setClaim(set.getClaim());

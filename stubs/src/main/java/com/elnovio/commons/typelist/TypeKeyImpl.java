@@ -19,7 +19,7 @@ public class TypeKeyImpl extends com.elnovio.commons.entity.type2.TypeKeyInterna
   public gw.entity.ITypeList getIntrinsicType() { return super.getIntrinsicType(); }
   public java.lang.String getName() { return super.getName(); }
   public java.lang.String getUnlocalizedName() { return super.getUnlocalizedName(); }
-  public boolean hasCategory(gw.entity.TypeKey p0) { return false; }
+  public boolean hasCategory(gw.entity.TypeKey p0) { return super.hasCategory(p0); }
   public boolean isRetired() { return false; }
   public java.lang.String toString() { return getDisplayName(); }
   public boolean equals(java.lang.Object o) { return o == this || o != null && code.equals(gw.entity.ITypeList.codeOf(o)) && gw.entity.ITypeList.keysOf(getListName()).contains(o); }

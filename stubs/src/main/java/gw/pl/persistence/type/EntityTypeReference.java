@@ -12,8 +12,11 @@ public class EntityTypeReference<T0> {
 
   public <T> T newInstance(java.lang.Object bundle) { return get().newInstance(bundle); }
 
-  /** A new bean of the given subtype (an entity type) in the bundle. */
+  /** A new bean of the given subtype (an entity type, or the key of the entity's subtype typelist) in the bundle. */
   public <T> T newInstance(java.lang.Object bundle, java.lang.Object subtype) {
+    if (subtype instanceof gw.entity.TypeKey && ((gw.entity.TypeKey) subtype).getEntityType() != null) {
+      subtype = ((gw.entity.TypeKey) subtype).getEntityType();
+    }
     return subtype instanceof gw.entity.IEntityType ? ((gw.entity.IEntityType<?>) subtype).newInstance(bundle) : get().newInstance(bundle);
   }
 

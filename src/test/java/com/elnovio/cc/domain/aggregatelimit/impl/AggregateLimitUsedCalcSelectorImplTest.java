@@ -10,10 +10,13 @@ import com.elnovio.cc.domain.aggregatelimit.AggregateLimitUsedCalcSelector;
 import com.elnovio.cc.domain.financials.calc.FinancialsCalcType;
 import com.elnovio.cc.system.dependency.CCDependencies;
 import com.elnovio.pl.system.bundle.EntityBundleImpl;
+import com.elnovio.pl.system.dependency.PLDependencies;
 import entity.Claim;
 import entity.Payment;
 import entity.Policy;
 import entity.PolicyPeriod;
+import entity.User;
+import gw.api.policy.PolicyTypeUtil;
 import java.io.ByteArrayOutputStream;
 import java.io.PrintStream;
 import org.junit.Test;
@@ -27,9 +30,11 @@ public class AggregateLimitUsedCalcSelectorImplTest {
     EntityBundleImpl bundle = new EntityBundleImpl();
     Policy policy = Policy.TYPE.newInstance(bundle);
     policy.setPolicyType(PolicyType.getTypeKey(policyType));
+    policy.setCurrency(typekey.Currency.getTypeKey("usd"));
     Claim claim = Claim.TYPE.newInstance(bundle);
-    // the claim's own setPolicy checks the policy type against the loss type's, which the host's typelist categories give
-    claim.setFieldValue(Claim.POLICY_PROP.get(), policy);
+    // the claim's own setPolicy checks the policy type against the loss type's business lines
+    claim.setLossType(PolicyTypeUtil.getLossTypeForPolicyType(policy.getPolicyType()));
+    claim.setPolicy(policy);
     Payment payment = Payment.TYPE.newInstance(bundle);
     payment.setClaim(claim);
     return payment;
@@ -39,6 +44,7 @@ public class AggregateLimitUsedCalcSelectorImplTest {
   @Test
   public void selectsTheConfiguredCalculationAndPeriodFields() {
     start.Start.boot(new PrintStream(new ByteArrayOutputStream()));
+    PLDependencies.getCommonDependencies().setServiceToken(PLDependencies.getServiceTokenManager().createAuthenticatedToken(User.TYPE.newInstance(new EntityBundleImpl())));
     AggregateLimitUsedCalcSelector selector = CCDependencies.getAggregateLimitUsedCalcSelector();
     assertSame(FinancialsCalcType.TC_TOTALINCURREDNET, selector.getCalcType(paymentOn("auto_per")));
     assertSame(FinancialsCalcType.TC_TOTALINCURREDNET, selector.getCalcType(paymentOn("gen_liability")));

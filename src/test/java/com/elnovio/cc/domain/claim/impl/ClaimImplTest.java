@@ -6,6 +6,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.fail;
 
+import com.elnovio.cc.domain.policy.exception.InvalidPolicyType;
 import com.elnovio.cc.system.internal.InternalMethods;
 import com.elnovio.pl.system.bundle.EntityBundleImpl;
 import com.elnovio.pl.system.dependency.PLDependencies;
@@ -14,7 +15,10 @@ import com.elnovio.pl.system.exception.ReopenException;
 import entity.Claim;
 import entity.Exposure;
 import entity.History;
+import entity.InjuryIncident;
+import entity.Policy;
 import entity.User;
+import entity.VehicleIncident;
 import java.io.ByteArrayOutputStream;
 import java.io.PrintStream;
 import java.util.List;
@@ -22,12 +26,22 @@ import org.junit.Test;
 import typekey.ClaimClosedOutcomeType;
 import typekey.ClaimReopenedReason;
 import typekey.ClaimState;
+import typekey.Currency;
 import typekey.ExposureState;
 import typekey.ExposureType;
 import typekey.HistoryType;
+import typekey.LossType;
+import typekey.PolicyType;
 
 public class ClaimImplTest {
-  /** Job 3: closing and reopening run ClaimImpl's own steps and checks, and leave a history event each, by the signed-in user; new exposures join the claim. */
+  private static Policy policy(EntityBundleImpl bundle, PolicyType type) {
+    Policy policy = Policy.TYPE.newInstance(bundle);
+    policy.setPolicyType(type);
+    policy.setCurrency(Currency.getTypeKey("usd"));
+    return policy;
+  }
+
+  /** Job 3: closing and reopening run ClaimImpl's own steps and checks, and leave a history event each, by the signed-in user; new exposures join the claim with their incident; the claim takes a policy of its loss type's lines. */
   @Test
   public void closeAndReopenChangeStateAndWriteHistory() {
     start.Start.boot(new PrintStream(new ByteArrayOutputStream()));
@@ -57,21 +71,31 @@ public class ClaimImplTest {
     } catch (ReopenException expected) {
     }
 
-    // New exposures are drafts in the claim's bundle, ordered after the claim's others; their incident's type would be
-    // the exposure type's Incident category, which nothing in the project names (host typelist metadata): refused.
+    // New exposures are drafts in the claim's bundle, ordered after the claim's others, each with a new incident of the
+    // subtype its exposure type's Incident category names.
     String[] types = {"VehicleDamage", "BodilyInjuryDamage"};
+    Class[] incidents = {VehicleIncident.class, InjuryIncident.class};
     for (int i = 0; i < types.length; i++) {
-      try {
-        claim.newExposure(ExposureType.getTypeKey(types[i]), true);
-        fail("made an incident of no type");
-      } catch (IllegalStateException expected) {
-        assertEquals("Exposure type " + types[i] + " has no IncidentType category", expected.getMessage());
-      }
-      Exposure exposure = claim.getExposures()[i];
+      Exposure exposure = claim.newExposure(ExposureType.getTypeKey(types[i]), true);
+      assertSame(exposure, claim.getExposures()[i]);
       assertEquals(types[i], exposure.getExposureType().getCode());
       assertEquals(ExposureState.TC_DRAFT, exposure.getState());
       assertEquals(i + 1, exposure.getClaimOrder().intValue());
       assertSame(bundle, exposure.getBundle());
+      assertEquals(incidents[i], exposure.getIncident().getClass());
+      assertSame(claim, exposure.getIncident().getClaim());
+    }
+
+    // The claim takes a policy of a type its loss type's business lines hold, and refuses one of another line.
+    claim.setLossType(LossType.TC_AUTO);
+    Policy auto = policy(bundle, PolicyType.TC_AUTO_PER);
+    claim.setPolicy(auto);
+    assertSame(auto, claim.getPolicy());
+    try {
+      claim.setPolicy(policy(bundle, PolicyType.TC_HOMEOWNERS));
+      fail("an auto claim took a homeowners policy");
+    } catch (InvalidPolicyType expected) {
+      assertSame(auto, claim.getPolicy());
     }
 
     List<History> history = bundle.getBeans(History.TYPE);

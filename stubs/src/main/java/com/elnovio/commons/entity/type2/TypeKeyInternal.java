@@ -1,6 +1,6 @@
 // Stand-in for the host platform's TypeKeyInternal: only what this project calls, derived from its callers.
 // A key as the host's metadata holds it: its typelist, code and name. No localized typelist data is loaded, so
-// the display name and description are the name; no categories are loaded; keys order by their place in the list.
+// the display name and description are the name; its categories are its typelist's for its code, and a subtype typelist's key its entity subtype; keys order by their place in the list.
 package com.elnovio.commons.entity.type2;
 
 public class TypeKeyInternal<T0> {
@@ -11,12 +11,21 @@ public class TypeKeyInternal<T0> {
   public TypeKeyInternal(java.lang.Object key, gw.entity.ITypeList typeList, java.lang.String name) { setKey(key, typeList, name); }
   protected void setKey(java.lang.Object key, gw.entity.ITypeList typeList, java.lang.String name) { this.key = key; this.typeList = typeList; this.name = name; }
   public int compareTo(gw.entity.TypeKey p0) { return java.lang.Integer.compare(getOrdinal(), typeList.getTypeKeys(true).indexOf(p0)); }
-  public gw.entity.TypeKey[] getCategories() { return new gw.entity.TypeKey[0]; }
+  public gw.entity.TypeKey[] getCategories() { return gw.entity.ITypeList.categoriesOf(getListName(), gw.entity.ITypeList.codeOf(key)); }
   public java.lang.String getDescription() { return name; }
   public java.lang.String getDescription(gw.i18n.ILocale p0) { return name; }
   public java.lang.String getDisplayName() { return name; }
   public java.lang.String getDisplayName(gw.i18n.ILocale p0) { return name; }
-  public gw.entity.IEntityType getEntityType() { return null; }
+  /** A subtype typelist, named after its entity, names by each code the subtype of that entity its key stands for. */
+  public gw.entity.IEntityType getEntityType() {
+    try {
+      java.lang.Class<?> entity = java.lang.Class.forName("entity." + getListName(), false, getClass().getClassLoader());
+      java.lang.Class<?> subtype = java.lang.Class.forName("entity." + gw.entity.ITypeList.codeOf(key), false, getClass().getClassLoader());
+      return entity.isAssignableFrom(subtype) ? gw.entity.IEntityType.forName(subtype.getName()) : null;
+    } catch (java.lang.ClassNotFoundException e) {
+      return null;
+    }
+  }
   public gw.entity.ITypeList getIntrinsicType() { return typeList; }
   public java.lang.String getListName() { return typeList.getName(); }
   public java.lang.String getName() { return name; }
@@ -25,7 +34,7 @@ public class TypeKeyInternal<T0> {
   public int getSortOrder(gw.i18n.ILocale p0) { return getOrdinal(); }
   public java.lang.String getUnlocalizedDescription() { return name; }
   public java.lang.String getUnlocalizedName() { return name; }
-  public boolean hasCategory(gw.entity.TypeKey p0) { return false; }
+  public boolean hasCategory(gw.entity.TypeKey p0) { return java.util.Arrays.asList(getCategories()).contains(p0); }
   public boolean isInternal() { return false; }
   public boolean isRetired() { return false; }
 }

@@ -47,8 +47,8 @@ public class CheckCancelTest {
     Policy policy = Policy.TYPE.newInstance(bundle);  // a claim's currency is its policy's
     policy.setPolicyType(typekey.PolicyType.TC_AUTO_PER);
     policy.setCurrency(usd);
-    claim.setFieldValue(Claim.POLICY_PROP.get(), policy);
-    claim.setCurrency(usd);
+    claim.setLossType(typekey.LossType.TC_AUTO);
+    claim.setPolicy(policy);
     Exposure exposure = Exposure.TYPE.newInstance(bundle);
     exposure.setClaim(claim);
     Person payee = Person.TYPE.newInstance(bundle);
