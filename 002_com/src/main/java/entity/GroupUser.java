@@ -1,6 +1,6 @@
 package entity;
 
-public class GroupUser extends com.elnovio.pl.persistence.code.BeanBase {
+public class GroupUser extends com.elnovio.pl.persistence.code.BeanBase implements gw.pl.community.entity.GroupUser {
   public static final gw.pl.persistence.type.EntityTypeReference<entity.GroupUser> TYPE = new com.elnovio.commons.metadata.types.EntityIntrinsicTypeReference<entity.GroupUser>("entity.GroupUser");
   public static final gw.pl.persistence.type.EntityPropertyInfoReference<gw.entity.ILinkPropertyInfo> GROUP_PROP = new com.elnovio.commons.metadata.types.LinkPropertyInfoCache<entity.GroupUser>(TYPE, "Group");
   public static final gw.pl.persistence.type.EntityPropertyInfoReference<gw.entity.IColumnPropertyInfo> ID_PROP = new com.elnovio.commons.metadata.types.ColumnPropertyInfoCache<entity.GroupUser>(TYPE, "ID");

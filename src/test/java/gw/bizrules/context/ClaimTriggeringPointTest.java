@@ -7,6 +7,7 @@ import static org.junit.Assert.fail;
 
 import com.elnovio.bizrules.system.dependency.BizRulesDependencies;
 import com.elnovio.cc.domain.bizrules.ActivityRulesVersionControllerImpl;
+import com.elnovio.cc.system.internal.InternalMethods;
 import com.elnovio.pl.system.bundle.EntityBundleImpl;
 import entity.ActivityRuleHead;
 import entity.Claim;
@@ -31,7 +32,8 @@ public class ClaimTriggeringPointTest {
     Claim claim = Claim.TYPE.newInstance(bundle);
     Exposure first = Exposure.TYPE.newInstance(bundle);
     Exposure second = Exposure.TYPE.newInstance(bundle);
-    claim.setFieldValue("Exposures", new Exposure[] {first, second});
+    InternalMethods.asClaimInternal(claim).addToExposures(first);
+    InternalMethods.asClaimInternal(claim).addToExposures(second);
     ClaimTriggeringPoint point = new ClaimTriggeringPoint(TriggeringPointKey.TC_CREATION, claim);
     assertTrue(point.supportedContexts().contains(RuleContextDefinitionKey.TC_EXPOSUREITERATIVE));
 

@@ -7,6 +7,7 @@ import static org.junit.Assert.assertTrue;
 import com.elnovio.cc.plugin.policy.policyrenewalalert.internal.PolicyRenewalAlertEmptyImpl;
 import com.elnovio.pl.system.bundle.EntityBundleImpl;
 import com.elnovio.pl.system.dependency.PLDependencies;
+import com.elnovio.pl.system.integration.plugins.PluginConfig;
 import entity.Claim;
 import entity.Message;
 import entity.MessageContext;
@@ -17,12 +18,14 @@ import gw.plugin.policy.policyrenewalalert.IPolicyRenewalAlertAdapter;
 import gw.policy.notification.PolicySystemNotifications;
 import java.io.ByteArrayOutputStream;
 import java.io.PrintStream;
+import java.util.ArrayList;
+import java.util.List;
 import org.apache.commons.lang.StringUtils;
 import org.junit.Test;
 import start.Start;
 
 public class PolicySystemNotificationsTest {
-  /** The notifications are the registered list (the application defines none), so a resync copies no pending message and the policy-system destination's transport fails each message as an unknown event, its error cut to the column; a claim's renewal alert goes to the configured adapter. */
+  /** The notifications are the registered list (the application defines none), so a resync copies no pending message and the policy-system destination's transport fails each message as an unknown event, its error cut to the column; a claim's renewal alert hands the policy system's adapter (the one the plugin config gives) the claim's policy number, the severity and the description. */
   @Test
   public void unknownNotificationsAreNeitherCopiedNorSentAndClaimsRaiseRenewalAlerts() throws Exception {
     Start.boot(new PrintStream(new ByteArrayOutputStream()));
@@ -50,12 +53,26 @@ public class PolicySystemNotificationsTest {
     assertEquals(("Unknown policy system notification event: " + pending[1].getEventName()).substring(0, 255), pending[1].getFieldValue("ErrorDescription"));
 
     assertTrue(Plugins.get(IPolicyRenewalAlertAdapter.class) instanceof PolicyRenewalAlertEmptyImpl);
-    for (String policyNumber : new String[] {"P-1", "P-2"}) {
+    PluginConfig registered = PLDependencies.getPluginConfig();
+    List<List<String>> alerts = new ArrayList<>();
+    IPolicyRenewalAlertAdapter policySystem = (policyNumber, severity, description) -> alerts.add(List.of(policyNumber, severity, description));
+    PLDependencies.setPluginConfig(new PluginConfig() {
+      @Override
+      @SuppressWarnings("unchecked")
+      public <T> T getPlugin(Object plugin) { return plugin == IPolicyRenewalAlertAdapter.class ? (T) policySystem : registered.getPlugin(plugin); }
+
+      @Override
+      public boolean isPluginEnabled(Object plugin) { return plugin == IPolicyRenewalAlertAdapter.class || registered.isPluginEnabled(plugin); }
+    });
+    try {
       Claim claim = Claim.TYPE.newInstance(bundle);
       Policy policy = Policy.TYPE.newInstance(bundle);
-      policy.setPolicyNumber(policyNumber);
+      policy.setPolicyNumber("P-1");
       claim.setFieldValue("Policy", policy);
-      claim.createPolicyRenewalAlert("high", "renewal of " + policyNumber);
+      claim.createPolicyRenewalAlert("high", "renewal of P-1");
+    } finally {
+      PLDependencies.setPluginConfig(registered);
     }
+    assertEquals(List.of(List.of("P-1", "high", "renewal of P-1")), alerts);
   }
 }

@@ -1,7 +1,6 @@
 // Stand-in for the host platform's GroupUser: only what this project calls, derived from its callers.
 package gw.pl.community.entity;
 
-public class GroupUser {
-  public GroupUser() {}
-  public gw.pl.community.entity.User getUser() { return null; }
+public interface GroupUser {
+  gw.pl.community.entity.User getUser();
 }

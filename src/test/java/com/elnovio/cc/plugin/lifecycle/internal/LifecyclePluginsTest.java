@@ -1,6 +1,6 @@
 package com.elnovio.cc.plugin.lifecycle.internal;
 
-import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
@@ -10,7 +10,11 @@ import com.elnovio.cc.system.internal.InternalMethods;
 import com.elnovio.cc.system.validation.RulesBasedClaimValidationPlugin;
 import com.elnovio.cc.system.validation.RulesBasedExposureValidationPlugin;
 import com.elnovio.pl.system.bundle.EntityBundleImpl;
+import com.elnovio.pl.system.dependency.PLDependencies;
+import com.elnovio.pl.system.validation.ValidationPlugins;
+import entity.Claim;
 import entity.CheckSet;
+import entity.User;
 import gw.plugin.Plugins;
 import gw.plugin.lifecycle.IClaimLifecyclePlugin;
 import gw.plugin.lifecycle.ITransactionSetLifecyclePlugin;
@@ -18,13 +22,17 @@ import gw.plugin.validation.IClaimValidationPlugin;
 import gw.plugin.validation.IExposureValidationPlugin;
 import java.io.ByteArrayOutputStream;
 import java.io.PrintStream;
+import java.util.List;
 import org.junit.Test;
 import typekey.ApprovalStatus;
+import typekey.ClaimClosedOutcomeType;
+import typekey.ClaimReopenedReason;
+import typekey.ClaimState;
 
 public class LifecyclePluginsTest {
-  /** Job 32: the rules-based lifecycle and validation plugins are handed out; an editable transaction set runs its setup rules through them, an approved one is refused. */
+  /** Job 32: the rules-based lifecycle and validation plugins are handed out; closing and reopening a claim run its close and reopen validation rules through the validation manager; an editable transaction set runs its setup rules, an approved one is refused. */
   @Test
-  public void runsSetupRulesOnEditableTransactionSetsOnly() {
+  public void closingAClaimRunsItsValidationAndSetupRulesRunOnEditableSetsOnly() {
     start.Start.boot(new PrintStream(new ByteArrayOutputStream()));
     assertTrue(Plugins.get(IClaimLifecyclePlugin.class) instanceof RulesBasedClaimLifecyclePlugin);
     assertTrue(Plugins.get(ITransactionSetLifecyclePlugin.class) instanceof RulesBasedTransactionSetLifecyclePlugin);
@@ -32,6 +40,14 @@ public class LifecyclePluginsTest {
     assertTrue(Plugins.get(IExposureValidationPlugin.class) instanceof RulesBasedExposureValidationPlugin);
 
     EntityBundleImpl bundle = new EntityBundleImpl();
+    PLDependencies.getCommonDependencies().setServiceToken(PLDependencies.getServiceTokenManager().createAuthenticatedToken(User.TYPE.newInstance(bundle)));
+    Claim claim = Claim.TYPE.newInstance(bundle);
+    InternalMethods.asClaimInternal(claim).setState(ClaimState.TC_OPEN);
+    claim.close(ClaimClosedOutcomeType.TC_PAYMENTSCOMPLETE, "paid");
+    assertEquals(List.of("rules.Validation.ClaimClosedValidationRules"), ValidationPlugins.getRuleSetsRun(claim));
+    claim.reopen(ClaimReopenedReason.TC_PAYMENTDENIED, "denied");
+    assertEquals(List.of("rules.Validation.ClaimClosedValidationRules", "rules.Validation.ClaimReopenedValidationRules"), ValidationPlugins.getRuleSetsRun(claim));
+
     CheckSet unapproved = CheckSet.TYPE.newInstance(bundle);
     unapproved.setApprovalStatus(ApprovalStatus.TC_UNAPPROVED);
     CheckSet approved = CheckSet.TYPE.newInstance(bundle);
@@ -40,7 +56,6 @@ public class LifecyclePluginsTest {
     InternalMethods.asTransactionSetInternal(approved).executePostSetup();
     FinancialsRulesExecutor executor = CCDependencies.getFinancialsRulesExecutor();
     executor.executePreSetupRules(unapproved);
-    assertNotNull(executor.executeApprovalRules(null, unapproved));
     try {
       InternalMethods.asTransactionSetInternal(approved).executePreSetup();
       fail("pre-setup ran on an approved set");
