@@ -14,7 +14,7 @@ public class DatabaseDependencies {
   private static final com.elnovio.pl.system.entity.EntitySource entitySource = new com.elnovio.pl.system.entity.EntitySource(); // the one kept plain service: it loads no stored bean
   public static com.elnovio.pl.system.entity.EntitySource getEntitySource() { return entitySource; }
   public static com.elnovio.pl.system.bundle.KeyGenerator getKeyGenerator() { return null; }
-  public static com.google.common.collect.Ordering getSafeOrderingTypeComparator() { return null; }
+  public static com.google.common.collect.Ordering getSafeOrderingTypeComparator() { return com.google.common.collect.Ordering.allEqual(); } // no tables, so no dependencies between them: every type ranks alike
   public static com.elnovio.pl.system.database.TableMetadataFactory getTableMetadataFactory() { return null; }
   public static com.elnovio.pl.system.typelist.TypeKeyIDResolver getTypeKeyIDResolver() { return getDatabase().getTypeKeyIDResolver(); }
   private static com.elnovio.pl.system.database.upgrade.UpgradeManager upgradeManagerValue; // backs getUpgradeManager/setUpgradeManager

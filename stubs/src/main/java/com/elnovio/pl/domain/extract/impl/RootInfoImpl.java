@@ -1,11 +1,13 @@
-// Stand-in for the host platform's RootInfoImpl: only what this project calls, derived from its callers.
+// Stand-in for the host platform's RootInfoImpl: only what this project calls, derived from its callers; it keeps the root info it serves.
 package com.elnovio.pl.domain.extract.impl;
 
 public class RootInfoImpl {
   public RootInfoImpl() {}
-  public RootInfoImpl(entity.ClaimInfo p0) {}
+  private entity.ClaimInfo info;
+  public RootInfoImpl(entity.ClaimInfo p0) { info = p0; }
   private java.lang.String publicIDOfRootValue; // backs getPublicIDOfRoot/setPublicIDOfRoot
-  public boolean canRestore() { return false; }
+  /** An archived root can be restored. */
+  public boolean canRestore() { return info != null && typekey.ArchiveState.TC_ARCHIVED.equals(info.getArchiveState()); }
   public void clearTraceDetails() {}
   public void excludeFromArchiveBecauseOfFailure(java.lang.Exception p0) {}
   public void excludeFromArchiveBecauseOfRules(java.lang.String p0) {}
