@@ -1,7 +1,7 @@
 // Stand-in for the host platform's IEntityPropertyInfo: a property of an entity type, known by its owner type and its name.
 package gw.entity;
 
-public class IEntityPropertyInfo extends gw.entity.IEntityType implements gw.lang.reflect.IPropertyInfo {
+public class IEntityPropertyInfo extends gw.entity.IEntityType implements gw.lang.reflect.IPropertyInfo, com.elnovio.pl.system.internal.IQueryablePropertyInfoInternal {
   public IEntityPropertyInfo() {}
   private gw.entity.IEntityType owner;
   public IEntityPropertyInfo(gw.entity.IEntityType owner, java.lang.String name) { super(name); this.owner = owner; }

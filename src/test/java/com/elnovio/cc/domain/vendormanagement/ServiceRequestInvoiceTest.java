@@ -4,10 +4,14 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
 
+import com.elnovio.cc.domain.vendormanagement.impl.ServiceRequestImpl;
 import com.elnovio.cc.system.dependency.CCDependencies;
+import com.elnovio.pl.persistence.code.EntityInternalAccess;
 import com.elnovio.pl.system.bundle.EntityBundleImpl;
 import entity.ServiceRequest;
+import entity.ServiceRequestChange;
 import entity.ServiceRequestInvoice;
 import entity.ServiceRequestStatementLineItem;
 import gw.api.financials.CurrencyAmount;
@@ -18,7 +22,7 @@ import java.math.BigDecimal;
 import org.junit.Test;
 
 public class ServiceRequestInvoiceTest {
-  /** Job 48: an invoice totals its line items (one without an amount counts nothing); the finder is registered; without an auto-processing plugin, committing leaves invoices as they are. */
+  /** Job 48: an invoice totals its line items (one without an amount counts nothing); a request numbers its changes; the finder is registered; without an auto-processing plugin, committing leaves invoices as they are. */
   @Test
   public void totalsTheInvoicesLineItems() {
     start.Start.boot(new PrintStream(new ByteArrayOutputStream()));
@@ -30,6 +34,14 @@ public class ServiceRequestInvoiceTest {
     invoice.addToLineItems(lineItem(bundle, "50.25"));
     invoice.addToLineItems(lineItem(bundle, null));
     assertEquals(0, new BigDecimal("150.25").compareTo(invoice.getAmount().getAmount()));
+
+    // the request's changes are numbered in turn, the latest is the last recorded
+    ServiceRequestImpl impl = EntityInternalAccess.getImplementation(request, ServiceRequestImpl.class.getName());
+    ServiceRequestChange first = impl.recordChange("sent", null, null, null);
+    ServiceRequestChange second = impl.recordChange("accepted", null, null, null);
+    assertEquals(Integer.valueOf(1), first.getSequence());
+    assertEquals(Integer.valueOf(2), second.getSequence());
+    assertSame(second, impl.getLatestChange());
 
     assertNotNull(CCDependencies.getServiceRequestFinder().getAllServiceRequestsAssignedToUserGroup(null, null, null));
     assertFalse(InvoiceAutomaticProcessor.isPluginEnabled());

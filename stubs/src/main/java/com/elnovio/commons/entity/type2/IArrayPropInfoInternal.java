@@ -5,8 +5,18 @@ public class IArrayPropInfoInternal extends com.elnovio.commons.entity.type2.IEn
   public IArrayPropInfoInternal() {}
   public IArrayPropInfoInternal(gw.entity.IEntityType owner, java.lang.String name) { super(owner, name); }
   public com.elnovio.commons.entity.type2.IOneToOnePropInfoInternal asOneToOneLink() { return null; }
-  public gw.entity.Accessor getAccessor() { return null; }
-  public <T> T getAssociatedProperty() { return null; }
+  /** The element entity's link back to the array's owner: the one named for the owner's entity (or a supertype of it), else a link of the owner's name. */
+  @SuppressWarnings("unchecked")
+  public <T> T getAssociatedProperty() {
+    gw.entity.IEntityType element = getComponentEntityType();
+    for (gw.entity.IEntityType owner = getOwnersType(); element != null && owner != null; owner = owner.getSupertype()) {
+      gw.lang.reflect.IPropertyInfo link = element.getTypeInfo().getProperty(owner.getRelativeName());
+      if (link instanceof gw.entity.ILinkPropertyInfo) {
+        return (T) link;
+      }
+    }
+    return (T) new gw.entity.ILinkPropertyInfo(element, getOwnersType().getRelativeName());
+  }
   /** The element entity type: the component of the array the owner's getter of this property answers. */
   public gw.entity.IEntityType getComponentEntityType() {
     java.lang.Class<?> owner = getOwnersType() == null ? null : getOwnersType().getEntityClass();

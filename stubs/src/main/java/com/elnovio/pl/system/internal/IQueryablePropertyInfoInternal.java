@@ -1,11 +1,11 @@
-// Stand-in for the host platform's IQueryablePropertyInfoInternal: only what this project calls, derived from its callers.
+// Stand-in for the host platform's IQueryablePropertyInfoInternal: the internal view of a property info (each property info is one), telling what kind of property it is.
 package com.elnovio.pl.system.internal;
 
-public class IQueryablePropertyInfoInternal {
-  public IQueryablePropertyInfoInternal() {}
-  public boolean isArray() { return false; }
-  public boolean isColumn() { return false; }
-  public boolean isLink() { return false; }
-  public boolean isNonDenormColumnOrArrayOrLink() { return false; }
-  public boolean isTypekey() { return false; }
+public interface IQueryablePropertyInfoInternal {
+  boolean isArray();
+  boolean isLink();
+  boolean isTypekey();
+  /** A column's property (links and typekeys are columns too). */
+  default boolean isColumn() { return this instanceof gw.entity.IColumnPropertyInfo; }
+  default boolean isNonDenormColumnOrArrayOrLink() { return isColumn() || isArray() || isLink(); }
 }
