@@ -21,7 +21,7 @@ import start.Start;
 import typekey.ContactBidiRel;
 
 public class ContactSystemPluginAdapterTest {
-  /** The configured demo contact system checks its search criteria itself before the host's query, and hands stored contacts back. */
+  /** The configured demo contact system checks its search criteria itself before the host's query, hands stored contacts back and stores a copy of a new one. */
   @Test
   public void demoContactSystemChecksCriteriaAndHandsBackContacts() {
     Start.boot(new PrintStream(new ByteArrayOutputStream()));
@@ -47,6 +47,9 @@ public class ContactSystemPluginAdapterTest {
     for (Contact stored : new Contact[] {ann, acme}) {
       assertSame(stored, plugin.createContact(stored).getContact());
     }
+    // a new contact is copied into the contact system's own bundle and stored there
+    Person bob = Person.TYPE.newInstance(new EntityBundleImpl());
+    assertSame(bob, plugin.createContact(bob).getContact());
     assertEquals(new HashSet<>(ContactBidiRel.TYPE.get().getTypeKeys(true)),
         plugin.getSyncableRelationshipsForContactType(Person.TYPE.get(), false));
   }

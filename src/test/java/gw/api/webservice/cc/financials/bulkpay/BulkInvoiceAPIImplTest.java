@@ -3,12 +3,15 @@ package gw.api.webservice.cc.financials.bulkpay;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
+import com.elnovio.pl.domain.contact.AddressBookContactNotFoundException;
 import com.elnovio.pl.system.bundle.EntityBundleImpl;
 import com.elnovio.pl.system.webservices.XMLBadIdentifierException;
 import entity.BulkInvoice;
 import gw.api.webservice.exception.RequiredFieldException;
+import gw.api.webservice.exception.SOAPException;
 import java.io.ByteArrayOutputStream;
 import java.io.PrintStream;
 import org.junit.Test;
@@ -17,7 +20,7 @@ import typekey.BulkInvoiceStatus;
 import typekey.Currency;
 
 public class BulkInvoiceAPIImplTest {
-  /** Job 26: invoices are created as unapproved, invalid drafts and committed; other calls look them up in the database. */
+  /** Job 26: invoices are created as unapproved, invalid drafts and committed; other calls look them up in the database, a payee in the address book. */
   @Test
   public void createsDraftInvoicesAndLooksInvoicesUpByPublicId() throws Exception {
     start.Start.boot(new PrintStream(new ByteArrayOutputStream()));
@@ -46,6 +49,13 @@ public class BulkInvoiceAPIImplTest {
       api.getBulkInvoice("bi:3");
       fail("no database holds bi:3");
     } catch (XMLBadIdentifierException expected) {
+    }
+    try {
+      api.createContactByLinkId("ab:7");
+      fail("the address book holds no ab:7");
+    } catch (SOAPException expected) {
+      assertTrue(expected.getCause() instanceof AddressBookContactNotFoundException);
+      assertEquals("ab:7", expected.getCause().getMessage());
     }
   }
 }

@@ -1,9 +1,11 @@
-// Stand-in for the host platform's BundleUtil: only what this project calls, derived from its callers.
+// Stand-in for the host platform's BundleUtil: only what this project calls, derived from its callers; a bean graph's copy to a bundle is a new bean with the source's values.
 package com.elnovio.pl.system.bundle;
 
 public class BundleUtil {
   public BundleUtil() {}
-  public static <T> T copyBeanGraphToBundle(java.lang.Object p0, java.lang.Object p1) { return null; }
+  /** A new bean of the source's entity in the target bundle, with the source's values and linked beans (as its copy from its data). */
+  @SuppressWarnings("unchecked")
+  public static <T> T copyBeanGraphToBundle(java.lang.Object p0, java.lang.Object p1) { return (T) ((com.elnovio.pl.persistence.code.BeanBase) p0).createNewBeanFromData(p1); }
   public static <T> T createNewBeanGraph(java.lang.Object p0, gw.pl.persistence.core.Bundle p1) { return null; }
   public static <T> T createNewBeanGraphExcludingTypes(entity.Contact p0, gw.entity.IEntityType[] p1) { return null; }
   public static <T> T createNewBeanGraphExcludingTypes(java.lang.Object p0, gw.pl.persistence.core.Bundle p1, gw.entity.IEntityType[] p2) { return null; }
