@@ -4,14 +4,28 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.fail;
 
+import com.elnovio.cc.api.policy.refresh.relink.RelinkContextInternal;
 import com.elnovio.cc.system.locale.CCDisplayKeys;
 import com.elnovio.pl.system.bundle.EntityBundleImpl;
 import com.elnovio.pl.web.controller.UserDisplayableException;
 import entity.Claim;
+import entity.KeyableBean;
 import entity.Policy;
 import gw.api.policy.refresh.PolicyRefreshAlgorithm.RefreshStep;
+import gw.api.policy.refresh.relink.Direction;
+import gw.api.policy.refresh.relink.RelinkBean;
+import gw.api.policy.refresh.relink.RelinkBeanImpl;
+import gw.api.policy.refresh.relink.RelinkContext;
+import gw.api.policy.refresh.relink.RelinkHandler;
+import gw.api.policy.refresh.relink.RelinkItem;
+import gw.lang.reflect.TypeSystem;
 import java.io.ByteArrayOutputStream;
 import java.io.PrintStream;
+import java.lang.reflect.Proxy;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+import java.util.Map;
 import org.junit.Test;
 import start.Start;
 
@@ -46,5 +60,31 @@ public class PolicyRefreshAlgorithmTest {
         assertEquals(CCDisplayKeys.Java_PolicyRefresh_PolicyNotFound.localize(), expected.getMessage());
       }
     }
+  }
+
+  /** A refresh configuration's relink handler: it notes the beans it is handed. */
+  public static class NotingHandler implements RelinkHandler<KeyableBean> {
+    static final List<KeyableBean> RELINKED = new ArrayList<>();
+
+    @Override
+    public void relink(RelinkBean<KeyableBean> linkBean, RelinkContext context) {
+      RELINKED.add(linkBean.getBean());
+    }
+  }
+
+  /** The relinker hands a policy to the handler its configuration keeps for the policy's supertype KeyableBean. */
+  @Test
+  public void relinkerHandsAPolicyToTheHandlerOfItsSupertype() {
+    Start.boot(new PrintStream(new ByteArrayOutputStream()));
+    EntityBundleImpl bundle = new EntityBundleImpl();
+    Claim claim = Claim.TYPE.newInstance(bundle);
+    Policy policy = Policy.TYPE.newInstance(bundle);
+    RelinkBean<KeyableBean> relinkBean = new RelinkBeanImpl<KeyableBean>(policy, Direction.CLAIM_TO_POLICY, new ArrayList<RelinkItem<KeyableBean>>());
+    PolicyRefreshConfiguration configuration = (PolicyRefreshConfiguration) Proxy.newProxyInstance(getClass().getClassLoader(), new Class<?>[] {PolicyRefreshConfiguration.class},
+        (proxy, method, args) -> method.getName().equals("getCustomRelinkerTypes") ? Map.of(TypeSystem.getByFullName("entity.KeyableBean"), NotingHandler.class) : null);
+
+    NotingHandler.RELINKED.clear();
+    new PolicyRelinker(configuration, RelinkContextInternal.newRelinkContext(claim, Collections.singleton(relinkBean), null)).relink(relinkBean);
+    assertEquals(Collections.singletonList(policy), NotingHandler.RELINKED);
   }
 }
