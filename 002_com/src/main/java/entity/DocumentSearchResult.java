@@ -1,5 +1,5 @@
 package entity;
 
 public interface DocumentSearchResult {
-  default entity.Document[] getSummaries() { return new entity.Document[0]; }
+  entity.Document[] getSummaries();
 }

@@ -17,7 +17,7 @@ import org.junit.Test;
 import start.Start;
 
 public class LocalDocumentMetadataSourceTest {
-  /** The configured metadata source links documents to a stored claim as link files and unlinks them; the document finder searches a stored claim's documents. */
+  /** The configured metadata source links documents to a stored claim as link files, unlinks them and finds the linked documents; the document finder searches a stored claim's documents. */
   @Test
   public void linksAndUnlinksDocumentsOfAClaim() {
     Start.boot(new PrintStream(new ByteArrayOutputStream()));
@@ -37,6 +37,9 @@ public class LocalDocumentMetadataSourceTest {
     source.unlinkDocumentFromEntity(claim, documents[0]);
     assertFalse(source.isDocumentLinkedToEntity(claim, documents[0]));
     assertTrue(source.isDocumentLinkedToEntity(claim, documents[1]));
+    // no metadata is stored for the linked document: the search finds none and drops its stale link
+    assertEquals(0, source.getDocumentsLinkedToEntity(claim).getSummaries().length);
+    assertFalse(source.isDocumentLinkedToEntity(claim, documents[1]));
     // a claim not yet stored has no links
     assertFalse(source.isDocumentLinkedToEntity(Claim.TYPE.newInstance(bundle), documents[1]));
 

@@ -2,6 +2,9 @@
 package gw.pl.document.entity;
 
 public interface DocumentSearchResult extends entity.DocumentSearchResult {
-  public static final gw.internal.xml.util.LockingLazyVar<gw.internal.xml.XmlElementTypeDataImpl> TYPE = null;
-  default void addToSummaries(gw.cc.document.entity.DocumentCoreExt p0) {}
+  /** The entity's type; a new result is a bean of its implementation, the project's extension of the host's. */
+  public static final gw.pl.persistence.type.EntityTypeReference<entity.DocumentSearchResult> TYPE = new com.elnovio.commons.metadata.types.EntityIntrinsicTypeReference<entity.DocumentSearchResult>("entity.DocumentSearchResult") {
+    @Override public <T> T newInstance(java.lang.Object bundle) { return gw.entity.IEntityType.forName(com.elnovio.cc.domain.document.impl.DocumentSearchResultCoreExtImpl.class.getName()).newInstance(bundle); }
+  };
+  void addToSummaries(gw.cc.document.entity.DocumentCoreExt p0);
 }
