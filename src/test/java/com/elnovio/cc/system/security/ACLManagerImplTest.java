@@ -2,23 +2,30 @@ package com.elnovio.cc.system.security;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
+import com.elnovio.cc.domain.activity.ActivitySecurityHandler;
+import com.elnovio.cc.domain.community.CCSecurityHandlerMap;
 import com.elnovio.cc.system.dependency.CCDependencies;
 import com.elnovio.pl.system.bundle.EntityBundleImpl;
+import com.elnovio.pl.system.dependency.PLDependencies;
+import entity.Activity;
 import entity.Claim;
 import entity.ClaimAccess;
 import entity.Note;
 import java.io.ByteArrayOutputStream;
 import java.io.PrintStream;
+import java.lang.reflect.Method;
+import java.util.Map;
 import org.junit.Test;
 import typekey.ClaimAccessType;
 import typekey.SystemPermissionType;
 
 public class ACLManagerImplTest {
-  /** The security manager started at boot reads security-config.xml; the ACL manager grants claim access by its profile. */
+  /** The security manager started at boot reads security-config.xml; the ACL manager grants claim access by its profile; the handler map knows activities. */
   @Test
-  public void claimAccessFollowsTheSecurityConfig() {
+  public void claimAccessFollowsTheSecurityConfig() throws Exception {
     start.Start.boot(new PrintStream(new ByteArrayOutputStream()));
     CCSecurityManagerImpl security = (CCSecurityManagerImpl) CCDependencies.getCCSecurityManager();
     ACLManager acl = CCDependencies.getACLManager();
@@ -39,6 +46,10 @@ public class ACLManagerImplTest {
     assertSame(ClaimAccessType.TC_VIEW, access[0].getPermission());
     assertEquals(Boolean.TRUE, access[0].isAnyone());
     assertEquals(null, security.getRequiredPermissionToOwn(claim));
+    // the security handler map registered at boot gives activities their own handler
+    Method getMap = CCSecurityHandlerMap.class.getDeclaredMethod("getMap");
+    getMap.setAccessible(true);
+    assertTrue(((Map<?, ?>) getMap.invoke(PLDependencies.getSecurityHandlerMap())).get(Activity.TYPE.get()) instanceof ActivitySecurityHandler);
     try {
       security.getRequiredPermissionToOwn(Note.TYPE.newInstance(bundle));
       fail("a note can't be owned");

@@ -2,7 +2,8 @@
 package gw.pl.community.entity;
 
 public interface Group extends gw.pl.messaging.entity.EventAware {
-  public static final gw.pl.persistence.type.EntityTypeReference<entity.Group> TYPE = entity.Group.TYPE;
+  // its own reference to the entity type: entity.Group initialises this interface before its own TYPE is set
+  public static final gw.pl.persistence.type.EntityTypeReference<entity.Group> TYPE = new com.elnovio.commons.metadata.types.EntityIntrinsicTypeReference<entity.Group>("entity.Group");
   default void addEvent(java.lang.Object p0) {} /*pinned*/
   default external.gw.transaction.Bundle getBundle() { return null; }
   default gw.pl.persistence.core.Key getID() { return null; }

@@ -2,7 +2,8 @@
 package gw.pl.document.entity;
 
 public interface Document {
-  public static final gw.pl.persistence.type.EntityTypeReference<entity.Document> TYPE = entity.Document.TYPE;
+  // its own reference to the entity type: entity.Document initialises this interface before its own TYPE is set
+  public static final gw.pl.persistence.type.EntityTypeReference<entity.Document> TYPE = new com.elnovio.commons.metadata.types.EntityIntrinsicTypeReference<entity.Document>("entity.Document");
   default java.lang.String getAuthor() { return null; }
   default <T> T getBundle() { return null; }
   default gw.cc.claim.entity.Claim getClaim() { return null; }
