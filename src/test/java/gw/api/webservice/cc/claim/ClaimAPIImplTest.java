@@ -28,22 +28,23 @@ import typekey.HistoryType;
 import typekey.PolicyType;
 
 public class ClaimAPIImplTest {
-  /** The caller's mapper: it reads a claim number, and refuses anything else. */
+  /** The caller's mapper: it reads a claim number and description, and refuses anything else. */
   public static class NumberMapper implements FNOLMapper {
     @Override
     public void populateClaim(Claim claim, String data) throws FNOLMapperException {
       if (!data.startsWith("<number>")) {
         throw new FNOLMapperException("not an FNOL: " + data);
       }
-      claim.setClaimNumber(data.replaceAll("</?number>", ""));
+      claim.setClaimNumber(data.replaceAll("<number>(.*)</number>.*", "$1"));
+      claim.setDescription(data.replaceAll(".*<description>(.*)</description>", "$1"));
     }
   }
 
   /**
    * Job 1: an FNOL with a new policy and two notes is set up and committed: it answers the new claim's public ID, the
    * claim is open, numbered by the claim-number plugin, in the policy's currency (the default one), its notes and an
-   * import history event attached; a mapped FNOL keeps the mapper's number and is left to commit; an FNOL that brings
-   * a stored policy is refused.
+   * import history event attached; a mapped FNOL keeps the mapper's number and description and is left to commit; an
+   * FNOL that brings a stored policy is refused.
    */
   @Test
   public void fnolIntakeSetsUpAndCommitsANewClaim() throws Exception {
@@ -72,8 +73,9 @@ public class ClaimAPIImplTest {
     assertEquals(HistoryType.TC_IMPORT, ((History) bundle.getBeans(History.TYPE).get(0)).getType());
 
     EntityBundleImpl mapped = new EntityBundleImpl();
-    Claim imported = api.importFNOLFromXMLWithoutCommit("<number>2024-1</number>", new NumberMapper(), mapped);
+    Claim imported = api.importFNOLFromXMLWithoutCommit("<number>2024-1</number><description>hail</description>", new NumberMapper(), mapped);
     assertEquals("2024-1", imported.getClaimNumber());
+    assertEquals("hail", imported.getDescription());
     assertEquals(ClaimState.TC_OPEN, imported.getState());
     assertTrue(imported.isNew());
 

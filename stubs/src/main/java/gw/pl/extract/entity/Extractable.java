@@ -20,7 +20,12 @@ public interface Extractable extends gw.pl.persistence.core.entity.Versionable {
   default void setClaim(java.lang.Object p0) {}
   default void setCostCategory(java.lang.Object p0) {}
   default void setCostType(java.lang.Object p0) {}
-  default void setDescription(java.lang.String p0) {} /*pinned*/
+  /** Kept on the bean. */
+  default void setDescription(java.lang.String p0) {
+    if (this instanceof com.elnovio.pl.persistence.code.BeanBase) {
+      ((com.elnovio.pl.persistence.code.BeanBase) this).setFieldValue("Description", p0);
+    }
+  } /*pinned*/
   default void setExposure(java.lang.Object p0) {}
   default void setName(java.lang.String p0) {} /*pinned*/
 }
