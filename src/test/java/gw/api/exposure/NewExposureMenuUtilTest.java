@@ -32,6 +32,7 @@ public class NewExposureMenuUtilTest {
     Claim claim = Claim.TYPE.newInstance(bundle);
     claim.setLossType(LossType.TC_AVIATION);
     assertFalse(NewExposureMenuUtil.showChooseByCoverageTypeMenu(claim));
+    assertEquals(0, NewExposureMenuUtil.createItemsByCoverage(claim).length);  // no policy coverages, no risk units: no menu entry
 
     NewExposureMenuItem[] menu = NewExposureMenuUtil.createPartitionedCoverageTypeMenu(Arrays.asList(
         CoverageType.TC_WC_ADMIRALTY, CoverageType.TC_ALE, CoverageType.TC_PL_ACCTPRO, CoverageType.TC_ADD_PIP_IL));

@@ -49,5 +49,8 @@ public class TeamStatisticsUtilTest {
     assertEquals(-3, chart[7].getId().getValue());
     assertEquals(-1, chart[8].getId().getValue());
     assertEquals(-2, chart[9].getId().getValue());
+
+    // the team tree's group node: no subgroups or member rows in the database, then its unassigned and other entries
+    assertEquals(2, new gw.api.web.team.CCTeamTreeViewGroupModel(group).getNumChildren());
   }
 }

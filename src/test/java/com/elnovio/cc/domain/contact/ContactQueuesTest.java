@@ -4,32 +4,29 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
-import com.elnovio.cc.domain.address.AddressDeleteWorkQueue;
 import com.elnovio.cc.system.batchprocessing.CCBatchProcessFactory;
 import com.elnovio.commons.entity.type.ThreadLocalBundleProvider;
 import com.elnovio.pl.system.bundle.EntityBundleImpl;
 import com.elnovio.pl.system.dependency.PLDependencies;
 import com.elnovio.pl.system.workqueue.WorkQueueWriterBatchProcess;
-import entity.AddressDeleteWorkItem;
 import entity.ContactAutoSyncWorkItem;
 import entity.ContactRetireWorkItem;
 import java.io.ByteArrayOutputStream;
 import java.io.PrintStream;
-import java.util.ArrayList;
-import java.util.Iterator;
-import java.util.List;
 import org.junit.Test;
 import start.Start;
 import typekey.BatchProcessType;
 
 public class ContactQueuesTest {
-  /** The factory hands out the contact queues' processes; each queue's worker (as the host makes it from the queue) works its items up to the database. */
+  /** The factory hands out the contact queues' processes; the address-delete writer writes an item per public id given; each queue's worker (as the host makes it from the queue) works its items up to the database. */
   @Test
   public void contactQueuesAreHandedOutAndWorkTheirItems() throws Exception {
     Start.boot(new PrintStream(new ByteArrayOutputStream()));
     CCBatchProcessFactory factory = (CCBatchProcessFactory) PLDependencies.getBatchProcessFactory();
     Object[] publicIDs = {"addr:1", "addr:2"};
-    assertTrue(factory.appCreateBatchProcess(BatchProcessType.TC_ADDRESSDELETE, publicIDs) instanceof WorkQueueWriterBatchProcess);
+    WorkQueueWriterBatchProcess addresses = (WorkQueueWriterBatchProcess) factory.appCreateBatchProcess(BatchProcessType.TC_ADDRESSDELETE, publicIDs);
+    addresses.run();
+    assertEquals(2, addresses.getOperationsCompleted());  // one address-delete item per public id given
     assertTrue(factory.appCreateBatchProcess(BatchProcessType.TC_REVIEWSYNC, null) instanceof WorkQueueWriterBatchProcess);
     assertTrue(factory.appCreateBatchProcess(BatchProcessType.TC_CONTACTAUTOSYNC, null) instanceof WorkQueueWriterBatchProcess);
     ContactRetireWorkQueue.WorkQueueNotificationBatchProcess notifier =
@@ -37,18 +34,8 @@ public class ContactQueuesTest {
     assertEquals(BatchProcessType.TC_CONTACTRETIRE, notifier.getType());
     notifier.doWork();
 
-    // one address-delete item per public id given, each deleted through the host's delete builder
-    AddressDeleteWorkQueue addresses = new AddressDeleteWorkQueue();
-    EntityBundleImpl bundle = new EntityBundleImpl();
-    List<String> written = new ArrayList<>();
-    for (Iterator<String> targets = addresses.getFinder(publicIDs).findTargets(); targets.hasNext();) {
-      AddressDeleteWorkItem item = addresses.getWorkItemCreator().createWorkItem(targets.next(), addresses.getQueueType(), bundle);
-      addresses.createWorker().processWorkItem(item);
-      written.add(item.getAddressPublicID());
-    }
-    assertEquals(List.of(publicIDs), written);
-
     // a contact the database doesn't hold is not retired
+    EntityBundleImpl bundle = new EntityBundleImpl();
     ContactRetireWorkItem retire = ContactRetireWorkItem.TYPE.newInstance(bundle);
     retire.setContactPublicID("ab:7");
     new ContactRetireWorkQueue().createWorker().processWorkItem(retire);

@@ -1,11 +1,11 @@
 package com.elnovio.cc.domain.escalation;
 
-import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertEquals;
 
 import com.elnovio.cc.system.batchprocessing.CCBatchProcessFactory;
 import com.elnovio.pl.system.bundle.EntityBundleImpl;
 import com.elnovio.pl.system.dependency.PLDependencies;
+import com.elnovio.pl.system.workqueue.WorkQueueWriterBatchProcess;
 import entity.StandardWorkItem;
 import java.io.ByteArrayOutputStream;
 import java.io.PrintStream;
@@ -13,7 +13,7 @@ import org.junit.Test;
 import typekey.BatchProcessType;
 
 public class ClaimExceptionMonitorWorkQueueTest {
-  /** Job 9: the factory hands out the three monitors; each finds its claims (the database holds none) and skips an item whose claim isn't stored. */
+  /** Job 9: the factory's three monitor writers run their check strategies and write an item per claim found (the database holds none); a worker skips an item whose claim isn't stored. */
   @Test
   public void monitorsFindTheirClaimsAndSkipMissingOnes() throws Exception {
     start.Start.boot(new PrintStream(new ByteArrayOutputStream()));
@@ -22,11 +22,12 @@ public class ClaimExceptionMonitorWorkQueueTest {
     ClaimExceptionMonitorWorkQueueBase[] queues = {new ClaimExceptionMonitorWorkQueue(), new IdleClaimExceptionMonitorWorkQueue(), new IdleClosedClaimExceptionMonitorWorkQueue()};
     EntityBundleImpl bundle = new EntityBundleImpl();
     for (int i = 0; i < types.length; i++) {
-      assertNotNull(types[i].toString(), factory.appCreateBatchProcess(types[i], null));
-      assertFalse(queues[i].getFinder().findTargets().hasNext());
+      WorkQueueWriterBatchProcess writer = (WorkQueueWriterBatchProcess) factory.appCreateBatchProcess(types[i], null);
+      writer.run();
+      assertEquals(types[i].toString(), 0, writer.getOperationsCompleted());
       StandardWorkItem item = StandardWorkItem.TYPE.newInstance(bundle);
       item.setTarget(1000L + i);
-      queues[i].createWorker().processWorkItem(item);
+      queues[i].createWorker().processWorkItem(item);  // the host makes the worker from the queue's class
     }
   }
 }

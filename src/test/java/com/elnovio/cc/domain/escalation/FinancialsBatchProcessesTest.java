@@ -15,6 +15,7 @@ import com.elnovio.pl.system.bundle.EntityBundleImpl;
 import com.elnovio.pl.system.dependency.PLDependencies;
 import com.elnovio.pl.system.exception.ServerNotInMaintenanceModeException;
 import com.elnovio.pl.system.service.context.ServiceToken;
+import com.elnovio.pl.system.workqueue.WorkQueueWriterBatchProcess;
 import entity.BulkInvoiceItem;
 import entity.BulkInvoiceWorkItem;
 import entity.Claim;
@@ -89,10 +90,14 @@ public class FinancialsBatchProcessesTest {
     assertEquals(TransactionLifeCycleState.TC_DRAFT, InternalMethods.asPaymentInternal(payment).getLifeCycleState());
   }
 
-  /** Job 27: bulk invoice submission is a work queue whose work items carry one invoice item each; its monitors run over their finders. */
+  /** Job 27: bulk invoice submission is a work queue whose work items carry one invoice item each: its writer runs alone over all outstanding items (the database holds none), alongside others for one invoice's; its monitors run over their finders. */
   @Test
   public void bulkInvoiceSubmissionQueuesOneWorkItemPerInvoiceItem() throws Exception {
-    assertTrue(factory.appCreateBatchProcess(BatchProcessType.TC_BULKINVOICESUBMISSION, null) != null);
+    WorkQueueWriterBatchProcess submission = (WorkQueueWriterBatchProcess) factory.appCreateBatchProcess(BatchProcessType.TC_BULKINVOICESUBMISSION, null);
+    assertTrue(submission.isExclusive());
+    submission.run();
+    assertEquals(0, submission.getOperationsCompleted());
+    assertFalse(((WorkQueueWriterBatchProcess) factory.appCreateBatchProcess(BatchProcessType.TC_BULKINVOICESUBMISSION, new Object[] {new gw.pl.persistence.core.Key(entity.BulkInvoice.TYPE.get(), 1L)})).isExclusive());
     ((BulkInvoiceEscalationMonitor) factory.appCreateBatchProcess(BatchProcessType.TC_BULKINVOICEESC, null)).run();
     assertNotNull(((BulkInvoiceWorkflowMonitor) factory.appCreateBatchProcess(BatchProcessType.TC_BULKINVOICEWF, null)).fetchItemsForProcessing());
     EntityBundleImpl bundle = new EntityBundleImpl();
@@ -101,6 +106,5 @@ public class FinancialsBatchProcessesTest {
       assertEquals(BulkInvoiceJobType.TC_SUBMISSION, workItem.getFieldValue("JobType"));
       assertSame(item, workItem.getFieldValue("BulkInvoiceItem"));
     }
-    assertFalse(new BulkInvoiceWorkQueue().getFinder().findTargets().hasNext());
   }
 }

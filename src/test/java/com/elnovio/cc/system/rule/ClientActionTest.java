@@ -12,7 +12,7 @@ import java.util.Date;
 import org.junit.Test;
 
 public class ClientActionTest {
-  /** Job 33: the rule helpers as rules reach them, the one shared instance. */
+  /** Job 33: the rule helpers as rules reach them, the one shared instance; a flag renders as its active or inactive label, a missing amount as zero in the default currency. */
   @Test
   public void formatsCollectionsAndFlaggedDates() {
     start.Start.boot(new PrintStream(new ByteArrayOutputStream()));
@@ -21,5 +21,8 @@ public class ClientActionTest {
     Date flagged = new Date();
     assertSame(flagged, actions.getFlaggedDate(FlaggedType.TC_ISFLAGGED.get(), flagged));
     assertNull(actions.getFlaggedDate(null, flagged));
+    assertEquals("Java.ClientAction.Active", actions.renderBooleanAsActive(true));
+    assertEquals("Java.ClientAction.Inactive", actions.renderBooleanAsActive(false));
+    assertEquals("0.0 usd", actions.renderAsCurrency(null));
   }
 }

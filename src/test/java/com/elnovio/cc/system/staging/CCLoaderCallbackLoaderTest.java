@@ -30,9 +30,10 @@ public class CCLoaderCallbackLoaderTest {
     assertEquals("PopulateClaimInfoLoaderCallback", callbacks[15].getClass().getSimpleName());
 
     CCBatchProcessFactory factory = (CCBatchProcessFactory) PLDependencies.getBatchProcessFactory();
-    assertTrue(factory.appCreateBatchProcess(BatchProcessType.TC_CLAIMVALIDATION, new Object[] {"load:1"}) instanceof WorkQueueWriterBatchProcess);
-    ClaimValidationWorkQueue queue = new ClaimValidationWorkQueue();
-    assertFalse(queue.getFinder("load:1").findTargets().hasNext()); // the database holds no loaded claims
+    WorkQueueWriterBatchProcess validation = (WorkQueueWriterBatchProcess) factory.appCreateBatchProcess(BatchProcessType.TC_CLAIMVALIDATION, new Object[] {"load:1"});
+    validation.run();
+    assertEquals(0, validation.getOperationsCompleted()); // the database holds no claims of that load
+    ClaimValidationWorkQueue queue = new ClaimValidationWorkQueue();  // the host makes the worker from the queue's class
 
     EntityBundleImpl loaded = new EntityBundleImpl();
     Claim first = Claim.TYPE.newInstance(loaded);

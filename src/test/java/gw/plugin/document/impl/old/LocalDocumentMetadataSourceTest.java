@@ -10,16 +10,21 @@ import entity.Claim;
 import entity.Document;
 import entity.DocumentSearchCriteria;
 import gw.plugin.Plugins;
+import gw.document.DocumentContentsInfo;
 import gw.plugin.document.IDocumentMetadataSource;
+import gw.plugin.document.IDocumentProduction;
+import gw.plugin.document.IDocumentTemplateDescriptor;
 import java.io.ByteArrayOutputStream;
 import java.io.PrintStream;
+import java.nio.charset.StandardCharsets;
+import java.util.HashMap;
 import org.junit.Test;
 import start.Start;
 
 public class LocalDocumentMetadataSourceTest {
-  /** The configured metadata source links documents to a stored claim as link files and unlinks them; the document finder searches a stored claim's documents. */
+  /** The configured metadata source links documents to a stored claim as link files and unlinks them; the document finder searches a stored claim's documents; the configured production makes an HTML template's document with the HTML implementation. */
   @Test
-  public void linksAndUnlinksDocumentsOfAClaim() {
+  public void linksAndUnlinksDocumentsOfAClaim() throws Exception {
     Start.boot(new PrintStream(new ByteArrayOutputStream()));
     IDocumentMetadataSource source = Plugins.get(IDocumentMetadataSource.class);
     assertTrue(source instanceof LocalDocumentMetadataSource);
@@ -43,5 +48,11 @@ public class LocalDocumentMetadataSourceTest {
     DocumentSearchCriteria criteria = DocumentSearchCriteria.TYPE.newInstance(bundle);
     criteria.setFieldValue("Claim", claim);
     assertEquals(0, CCDependencies.getDocumentFinder().searchForDocuments(criteria).getCount());
+
+    IDocumentTemplateDescriptor template = new IDocumentTemplateDescriptor();
+    template.setMimeType("text/html");
+    DocumentContentsInfo produced = Plugins.get(IDocumentProduction.class).createDocumentSynchronously(template, new HashMap(), documents[1]);
+    assertEquals("text/html", produced.getResponseMimeType());
+    assertEquals("<html><body>This is an HTML response</body></html>", new String(produced.getInputStream().readAllBytes(), StandardCharsets.UTF_8));
   }
 }

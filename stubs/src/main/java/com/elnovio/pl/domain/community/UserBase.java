@@ -15,7 +15,8 @@ public interface UserBase {
   default <T> T getOrganization() { return null; }
   default <T> T getPublicID() { return null; }
   default entity.UserSettings getUserSettings() { return null; }
-  default gw.pl.persistence.core.Key[] getVacationingUsers() { return null; }
+  /** The users this user backs up while they are on vacation: that needs the database, so none. */
+  default gw.pl.persistence.core.Key[] getVacationingUsers() { return new gw.pl.persistence.core.Key[0]; }
   default boolean hasPermission(java.lang.Object p0) { return false; }
   default boolean hasPermission(java.lang.Object p0, java.lang.Object p1) { return false; }
 }

@@ -2,6 +2,8 @@
 package com.elnovio.pl.system.dependency;
 
 public class DisplayNamesLoader {
+  private final java.util.Map<java.lang.Object, com.elnovio.pl.system.entity.displayName.Entity> entities = new java.util.HashMap<>();
   public DisplayNamesLoader() {}
-  public com.elnovio.pl.system.entity.displayName.Entity getEntity(java.lang.Object p0) { return null; }
+  /** The display-name configuration of an entity type, one kept per type. */
+  public com.elnovio.pl.system.entity.displayName.Entity getEntity(java.lang.Object p0) { return entities.computeIfAbsent(p0, t -> new com.elnovio.pl.system.entity.displayName.Entity()); }
 }

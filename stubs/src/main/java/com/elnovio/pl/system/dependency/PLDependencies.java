@@ -22,7 +22,10 @@ public class PLDependencies {
   private static java.lang.Object activityFinderValue; // backs getActivityFinder/setActivityFinder
   public static com.elnovio.cc.domain.activity.ActivityFinder getActivityFinder() { return (com.elnovio.cc.domain.activity.ActivityFinder) activityFinderValue; }
   public static void setActivityFinder(java.lang.Object p0) { activityFinderValue = p0; }
-  public static <T> T getActivityPatternCache() { return null; }
+  private static java.lang.Object activityPatternCacheValue; // backs getActivityPatternCache/setActivityPatternCache
+  @SuppressWarnings("unchecked")
+  public static <T> T getActivityPatternCache() { return (T) activityPatternCacheValue; }
+  public static void setActivityPatternCache(java.lang.Object p0) { activityPatternCacheValue = p0; }
   private static com.elnovio.pl.domain.activity.ActivityPatternFinderBase activityPatternFinderValue = new com.elnovio.pl.domain.activity.ActivityPatternFinderBase(); // the one kept plain service
   public static com.elnovio.pl.domain.activity.ActivityPatternFinderBase getActivityPatternFinder() { return activityPatternFinderValue; }
   private static com.elnovio.pl.system.dependency.ArchiveOverlord archiveOverlordValue = new com.elnovio.pl.system.dependency.ArchiveOverlord(); // the one kept plain service

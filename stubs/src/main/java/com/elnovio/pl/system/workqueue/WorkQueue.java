@@ -9,7 +9,8 @@ public class WorkQueue<T0, T1> {
   /** The queue's writer: finds the targets and writes a work item for each. */
   public gw.processes.BatchProcess createBatchProcess(java.lang.Object... p0) { return new WorkQueueWriterBatchProcess<T0, T1>(getQueueType(), getFinder(p0), getWorkItemCreator()); } /*pinned*/
   public com.elnovio.pl.system.workqueue.DistributedWorker<T1> createWorker() { return null; } /*pinned*/
-  public com.elnovio.pl.system.workqueue.WorkQueueTargetFinder<T0> getFinder(java.lang.Object... p0) { return null; } /*pinned*/
+  /** A queue that names no finder of its own has no targets to write. */
+  public com.elnovio.pl.system.workqueue.WorkQueueTargetFinder<T0> getFinder(java.lang.Object... p0) { return new com.elnovio.pl.system.workqueue.WorkQueueTargetFinder<T0>() {}; } /*pinned*/
   @SuppressWarnings("unchecked")
   public <T> T getQueueType() { return (T) queueType; }
   public com.elnovio.pl.system.workqueue.WorkItemCreator<T0,T1> getWorkItemCreator() { return null; } /*pinned*/

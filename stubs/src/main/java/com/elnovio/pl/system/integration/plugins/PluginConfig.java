@@ -1,4 +1,4 @@
-// Stand-in for the host platform's PluginConfig: hands out, made once, the implementation the plugin registry names for each registered plugin interface.
+// Stand-in for the host platform's PluginConfig: hands out, made once, the implementation the plugin registry names for each registered plugin interface, with its parameters.
 package com.elnovio.pl.system.integration.plugins;
 
 public class PluginConfig {
@@ -39,6 +39,9 @@ public class PluginConfig {
         throw new PluginException("Plugin " + name + " can't be made from " + implementation, e);
       }
       plugins.put(name, plugin);
+      if (plugin instanceof gw.plugin.InitializablePlugin) {
+        ((gw.plugin.InitializablePlugin) plugin).setParameters(parameters(name));
+      }
     }
     return (T) plugin;
   }
@@ -46,6 +49,17 @@ public class PluginConfig {
   public boolean isPluginEnabled(java.lang.Object p0) {
     java.lang.String name = name(p0);
     return interfaces.containsKey(name) && registry.getProperty(name) != null;
+  }
+
+  /** A plugin's parameters: the registry's lines named after the plugin, a dot and the parameter. */
+  private java.util.Map<java.lang.String, java.lang.String> parameters(java.lang.String name) {
+    java.util.Map<java.lang.String, java.lang.String> parameters = new java.util.HashMap<>();
+    for (java.lang.String key : registry.stringPropertyNames()) {
+      if (key.startsWith(name + ".")) {
+        parameters.put(key.substring(name.length() + 1), registry.getProperty(key).trim());
+      }
+    }
+    return parameters;
   }
 
   private static java.lang.String name(java.lang.Object p0) {

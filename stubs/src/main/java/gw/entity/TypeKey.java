@@ -1,3 +1,4 @@
+// Stand-in for the host platform's TypeKey: only what this project calls, derived from its callers.
 package gw.entity;
 
 public interface TypeKey extends java.lang.Comparable<gw.entity.TypeKey> {

@@ -1,3 +1,4 @@
+// Stand-in for the host platform's Accessor: only what this project calls, derived from its callers.
 package gw.entity;
 
 public class Accessor extends com.elnovio.pl.domain.contact.config.ContactRelationshipAccessor implements gw.lang.reflect.IPropertyAccessor {

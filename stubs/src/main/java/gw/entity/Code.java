@@ -1,3 +1,4 @@
+// Stand-in for the host platform's Code: only what this project calls, derived from its callers.
 package gw.entity;
 
 public class Code {

@@ -1,3 +1,4 @@
+// Stand-in for the host platform's EventType: only what this project calls, derived from its callers.
 package gw.entity;
 
 public class EventType {

@@ -1,3 +1,4 @@
+// Stand-in for the host platform's IQueryColumn: only what this project calls, derived from its callers.
 package gw.entity;
 
 public class IQueryColumn {

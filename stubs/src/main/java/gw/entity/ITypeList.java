@@ -1,3 +1,4 @@
+// Stand-in for the host platform's ITypeList: only what this project calls, derived from its callers.
 package gw.entity;
 
 public class ITypeList<T0> extends com.elnovio.pl.system.database.schema.version.SchemaVersion {

@@ -1,3 +1,4 @@
+// Stand-in for the host platform's TypeListIntrinsicTypeCache: only what this project calls, derived from its callers.
 package com.elnovio.commons.metadata.types;
 
 public class TypeListIntrinsicTypeCache<T0> extends gw.pl.persistence.type.TypeListTypeReference<T0> {

@@ -1,3 +1,4 @@
+// Stand-in for the host platform's ValidationLevel: only what this project calls, derived from its callers.
 package com.elnovio.pl.system.typelist.tl;
 
 public class ValidationLevel {

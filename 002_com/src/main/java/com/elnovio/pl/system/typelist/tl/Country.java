@@ -1,5 +1,0 @@
-package com.elnovio.pl.system.typelist.tl;
-
-public class Country {
-  public Country() {}
-}

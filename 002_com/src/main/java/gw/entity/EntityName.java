@@ -1,5 +1,0 @@
-package gw.entity;
-
-public @interface EntityName {
-  java.lang.String name() default "";
-}

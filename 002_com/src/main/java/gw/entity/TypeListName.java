@@ -1,5 +1,0 @@
-package gw.entity;
-
-public @interface TypeListName {
-  java.lang.String name() default "";
-}

@@ -1,0 +1,6 @@
+// Stand-in for the host platform's Country: only what this project calls, derived from its callers.
+package com.elnovio.pl.system.typelist.tl;
+
+public class Country {
+  public Country() {}
+}
