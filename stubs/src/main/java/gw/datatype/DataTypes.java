@@ -1,4 +1,4 @@
-// Stand-in for the host platform's DataTypes: a property's datatype is the one config/datatypes.xml declares for its column (<column entity property datatype>, <datatype name inputMask>).
+// Stand-in for the host platform's DataTypes: a property's datatype is the one config/datatypes.xml declares for its column (<column entity property datatype>, <datatype name inputMask>); a Java class's is a plain one.
 package gw.datatype;
 
 public class DataTypes {
@@ -22,7 +22,11 @@ public class DataTypes {
     return declared;
   }
 
+  private static final java.util.Map<java.lang.Class<?>, gw.datatype.IDataType> byClass = new java.util.concurrent.ConcurrentHashMap<>();
+
+  /** A property's declared datatype; a Java class's (Date, Integer, String ...) is a plain one named after the class. */
   public static gw.datatype.IDataType get(java.lang.Object p0) {
+    if (p0 instanceof java.lang.Class) { return byClass.computeIfAbsent((java.lang.Class<?>) p0, c -> new gw.datatype.IDataType(c.getName(), null)); }
     org.w3c.dom.Element column = p0 instanceof gw.entity.IEntityPropertyInfo ? declared().get(p0.toString()) : null;
     org.w3c.dom.Element type = column == null ? null : declared().get(column.getAttribute("datatype"));
     return type == null ? null : new gw.datatype.IDataType(type.getAttribute("name"), type.hasAttribute("inputMask") ? type.getAttribute("inputMask") : null);

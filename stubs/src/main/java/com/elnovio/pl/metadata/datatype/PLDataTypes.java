@@ -1,9 +1,11 @@
-// Stand-in for the host platform's PLDataTypes: only what this project calls, derived from its callers.
+// Stand-in for the host platform's PLDataTypes: only what this project calls, derived from its callers. The bit and typekey datatypes are kept plain ones.
 package com.elnovio.pl.metadata.datatype;
 
 public class PLDataTypes {
   public PLDataTypes() {}
-  public static com.elnovio.pl.metadata.datatype.Bit bit() { return null; }
+  private static final com.elnovio.pl.metadata.datatype.Bit BIT = new com.elnovio.pl.metadata.datatype.Bit();
+  private static final gw.datatype.IDataType TYPEKEY = new gw.datatype.IDataType("typekey", null);
+  public static com.elnovio.pl.metadata.datatype.Bit bit() { return BIT; }
   public static com.elnovio.pl.metadata.datatype.Datetime datetime() { return null; }
   public static <T> T foreignkey() { return null; }
   public static com.elnovio.pl.metadata.datatype.Integer integer() { return null; }
@@ -14,6 +16,6 @@ public class PLDataTypes {
   public static gw.datatype.IDataType nonnegativeinteger() { return null; }
   public static gw.datatype.IDataType nonnegativemoney() { return null; }
   public static com.elnovio.pl.metadata.datatype.Publicid publicid() { return null; }
-  public static gw.datatype.IDataType typekey() { return null; }
+  public static gw.datatype.IDataType typekey() { return TYPEKEY; }
   public static com.elnovio.pl.metadata.datatype.Varchar varchar(int p0) { return null; }
 }

@@ -1,4 +1,4 @@
-// Stand-in for the host platform's TransactionManager: runs the transaction it is handed in this thread, with a session open for the run; there is no database, so nothing is written.
+// Stand-in for the host platform's TransactionManager: runs the transaction it is handed in this thread, with a session open for the run whose bundle (the transaction's own, else a new one committed when the run completes) takes its work; there is no database, so nothing is written.
 package com.elnovio.pl.system.transaction;
 
 public class TransactionManager {
@@ -9,7 +9,7 @@ public class TransactionManager {
     boolean opened = session.get() == null;
     if (opened) {
       SessionImpl s = new SessionImpl();
-      if (p0 instanceof ScopedUserTransaction) { s.setBundle(((ScopedUserTransaction) p0).getBundle()); }
+      s.setBundle(p0 instanceof ScopedUserTransaction ? ((ScopedUserTransaction) p0).getBundle() : new com.elnovio.pl.system.bundle.EntityBundleImpl());
       session.set(s);
     }
     gw.pl.persistence.core.BundleProvider outer = com.elnovio.commons.entity.type.ThreadLocalBundleProvider.get();
@@ -19,6 +19,7 @@ public class TransactionManager {
     }
     try {
       ((gw.pl.util.GWRunnable) p0).run();
+      if (opened && !(p0 instanceof ScopedUserTransaction)) { session.get().getBundle().commit(); }
     } catch (com.elnovio.pl.system.exception.TransactionException e) {
       throw e;
     } catch (java.lang.Exception e) {

@@ -3,7 +3,12 @@ package com.elnovio.pl.system.util;
 
 public class DateTimeUtil {
   public DateTimeUtil() {}
-  public static java.util.Date addDays(java.lang.Object p0, int p1, boolean p2) { return null; }
+  /** The date that many calendar days later (earlier for a negative count). */
+  public static java.util.Date addDays(java.lang.Object p0, int p1, boolean p2) {
+    java.util.Calendar cal = newDayCalendar((java.util.Date) p0);
+    cal.add(java.util.Calendar.DATE, p1);
+    return cal.getTime();
+  }
   public static java.util.Date addDays(java.util.Date p0, java.lang.Object p1, java.lang.Object p2, boolean p3) { return null; }
   public static <T> T getDifference(java.util.Date p0, java.util.Date p1) { return null; }
   public static int getDifferenceInDays(java.util.Date p0, java.util.Date p1) { return 0; }
