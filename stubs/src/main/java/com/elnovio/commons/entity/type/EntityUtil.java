@@ -7,5 +7,6 @@ public class EntityUtil {
   public static java.util.List<gw.entity.IEntityPropertyInfo> getExplicitDatamodelProperties(java.lang.Object p0) { return null; }
   public static <T> T getTypelistTypeName(java.lang.Object p0) { return null; }
   public static boolean isDatabaseProperty(gw.entity.IEntityPropertyInfo p0) { return false; }
-  public static boolean isExplicitDatamodelProperty(gw.entity.IEntityPropertyInfo p0) { return false; }
+  /** A property its owner entity's type info lists (one its datamodel declares). */
+  public static boolean isExplicitDatamodelProperty(gw.entity.IEntityPropertyInfo p0) { return p0 != null && p0.getOwnersType() != null && p0.getOwnersType().getTypeInfo().getProperties().contains(p0); }
 }

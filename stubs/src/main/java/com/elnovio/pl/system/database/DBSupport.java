@@ -13,13 +13,13 @@ public class DBSupport {
   public boolean getCastColumnSQL(java.lang.Object p0, java.lang.Object p1) { return false; }
   public java.lang.String getCastIntExpressionToStringSQL(java.lang.String p0) { return null; }
   public java.lang.String getConcatenationSQL(java.lang.Object p0, java.lang.Object p1) { return null; }
-  public java.lang.String getDiffInDaysSQL(java.lang.String p0, java.lang.String p1) { return null; }
-  public java.lang.CharSequence getExceptSetOperator() { return null; }
+  public java.lang.String getDiffInDaysSQL(java.lang.String p0, java.lang.String p1) { return "EXTRACT(DAY FROM (" + p1 + " - " + p0 + "))"; }
+  public java.lang.CharSequence getExceptSetOperator() { return "EXCEPT"; }
   public int getMaxNumberOfCaseWhenThenPairs() { return 0; }
   public boolean getNextSequenceValue(java.lang.Object p0) { return false; }
   public com.elnovio.pl.system.database.QuerySupport getQuerySupport() { return null; }
   public java.lang.String getRowNumFunction(java.lang.Object p0) { return null; }
-  public java.lang.String getSQLStringValue(java.lang.Object p0, java.lang.Object p1) { return null; }
+  public java.lang.String getSQLStringValue(java.lang.Object p0, java.lang.Object p1) { return SQLUtil.getSQLStringValue(p0); }
   public boolean getSearchDenormFunction() { return false; }
   public <T> T getSelectFirstRowPrefixToSelectList() { return null; }
   public java.lang.String getSessionStartTimeExprSQL() { return null; }

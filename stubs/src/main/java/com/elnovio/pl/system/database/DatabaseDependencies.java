@@ -15,7 +15,8 @@ public class DatabaseDependencies {
   public static com.elnovio.pl.system.entity.EntitySource getEntitySource() { return entitySource; }
   public static com.elnovio.pl.system.bundle.KeyGenerator getKeyGenerator() { return null; }
   public static com.google.common.collect.Ordering getSafeOrderingTypeComparator() { return null; }
-  public static com.elnovio.pl.system.database.TableMetadataFactory getTableMetadataFactory() { return null; }
+  private static final com.elnovio.pl.system.database.TableMetadataFactory tableMetadataFactory = new com.elnovio.pl.system.database.TableMetadataFactory(); // the one kept plain service
+  public static com.elnovio.pl.system.database.TableMetadataFactory getTableMetadataFactory() { return tableMetadataFactory; }
   public static com.elnovio.pl.system.typelist.TypeKeyIDResolver getTypeKeyIDResolver() { return getDatabase().getTypeKeyIDResolver(); }
   private static com.elnovio.pl.system.database.upgrade.UpgradeManager upgradeManagerValue; // backs getUpgradeManager/setUpgradeManager
   private static com.elnovio.pl.domain.archiving.upgrade.ArchivedDocumentUpgradeManager archivedDocumentUpgradeManagerValue; // backs getArchivedDocumentUpgradeManager/setUpgradeManager

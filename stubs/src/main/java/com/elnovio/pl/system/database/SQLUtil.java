@@ -7,6 +7,7 @@ public class SQLUtil {
   public static java.lang.String compareIfEqualToLowerCase(java.lang.Object p0) { return null; }
   public static java.lang.String escapeSqlString(java.lang.String p0) { return null; }
   public static java.lang.String format(java.lang.String p0, java.lang.Object[] p1) { return null; }
-  public static java.lang.String getSQLStringValue(java.lang.Object p0) { return null; }
+  /** The value's SQL literal, as its datatype writes it. */
+  public static java.lang.String getSQLStringValue(java.lang.Object p0) { return new gw.datatype.PersistentDataType().toSqlLiteral(p0); }
   public static java.lang.String prettyPrintSQL(java.lang.String p0, boolean p1) { return null; }
 }

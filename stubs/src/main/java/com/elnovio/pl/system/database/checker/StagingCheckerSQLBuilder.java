@@ -4,6 +4,4 @@ package com.elnovio.pl.system.database.checker;
 public class StagingCheckerSQLBuilder extends com.elnovio.pl.system.database.checker.CheckerSQLBuilderBase {
   public static final com.elnovio.pl.system.database.checker.StagingCheckerSQLBuilder INSTANCE = new com.elnovio.pl.system.database.checker.StagingCheckerSQLBuilder();
   public StagingCheckerSQLBuilder() {}
-  public java.lang.String getIDFieldName() { return null; }
-  public java.lang.String getTypeKeyValue(java.lang.Object p0) { return null; }
 }

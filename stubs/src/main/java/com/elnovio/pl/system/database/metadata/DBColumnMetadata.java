@@ -1,4 +1,4 @@
-// Stand-in for the host platform's DBColumnMetadata: the column of a column property; its name is the property's column name (the database's own metadata is absent).
+// Stand-in for the host platform's DBColumnMetadata: the column of a column property (or of a property many types have); its name is the property's column name (the database's own metadata is absent).
 package com.elnovio.pl.system.database.metadata;
 
 public class DBColumnMetadata {
@@ -9,6 +9,7 @@ public class DBColumnMetadata {
   public static com.elnovio.pl.system.database.metadata.DBColumnMetadata getColumn(java.lang.Object p0) { return new DBColumnMetadata(p0); }
   public java.lang.String getColumnName() {
     if (property instanceof gw.entity.IEntityPropertyInfo && ((gw.entity.IEntityPropertyInfo) property).getColumnName() != null) { return ((gw.entity.IEntityPropertyInfo) property).getColumnName().toString(); }
+    if (property instanceof gw.pl.persistence.type.DynamicEntityPropertyInfoReference) { return ((gw.pl.persistence.type.DynamicEntityPropertyInfoReference<?>) property).getColumnName(); }
     return property instanceof gw.lang.reflect.IPropertyInfo ? ((gw.lang.reflect.IPropertyInfo) property).getName() : null;
   }
   public gw.datatype.IDataType getDataType() { return null; }

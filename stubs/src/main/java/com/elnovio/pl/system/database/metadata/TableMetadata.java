@@ -1,13 +1,13 @@
-// Stand-in for the host platform's TableMetadata: only what this project calls, derived from its callers.
+// Stand-in for the host platform's TableMetadata: only what this project calls, derived from its callers. An entity's table is named after the entity, a property's column after the property.
 package com.elnovio.pl.system.database.metadata;
 
 public class TableMetadata {
   private gw.entity.IEntityType type;
   public TableMetadata() {}
-  public com.elnovio.pl.system.database.metadata.DBColumnMetadata getColumn(java.lang.Object p0) { return null; }
-  public com.elnovio.pl.system.database.metadata.DBColumnMetadata getColumnByName(java.lang.Object p0) { return null; }
-  public static com.elnovio.pl.system.database.metadata.DBColumnMetadata getColumnMetadata(java.lang.Object p0) { return null; }
-  public static java.lang.String getColumnName(java.lang.Object p0) { return null; }
+  public com.elnovio.pl.system.database.metadata.DBColumnMetadata getColumn(java.lang.Object p0) { return getColumnMetadata(p0); }
+  public com.elnovio.pl.system.database.metadata.DBColumnMetadata getColumnByName(java.lang.Object p0) { return getColumnMetadata(type.getTypeInfo().getProperty(p0)); }
+  public static com.elnovio.pl.system.database.metadata.DBColumnMetadata getColumnMetadata(java.lang.Object p0) { return com.elnovio.pl.system.database.metadata.DBColumnMetadata.getColumn(p0); }
+  public static java.lang.String getColumnName(java.lang.Object p0) { return getColumnMetadata(p0).getColumnName(); }
   public java.util.Collection<com.elnovio.pl.system.database.metadata.DBColumnMetadata> getColumns() { return new java.util.ArrayList<>(); }
   public java.util.List<gw.entity.IEntityPropertyInfo> getDirectLinkReferencesTo() { return new java.util.ArrayList<>(); }
   /** The table of an entity type (or its reference); there is no database schema, so it knows no columns or links. */
@@ -16,8 +16,8 @@ public class TableMetadata {
     table.type = p0 instanceof gw.pl.persistence.type.EntityTypeReference ? ((gw.pl.persistence.type.EntityTypeReference<?>) p0).get() : (gw.entity.IEntityType) p0;
     return table;
   }
-  public java.lang.String getTableName() { return null; }
-  public static java.lang.String getTableName(gw.entity.IEntityType p0) { return null; }
+  public java.lang.String getTableName() { return getTableName(type); }
+  public static java.lang.String getTableName(gw.entity.IEntityType p0) { return p0 == null ? null : p0.getRelativeName(); }
   public static java.lang.String getTableName(java.lang.Object p0, java.lang.Object p1) { return null; }
   public gw.entity.IEntityType getType() { return type; }
 }

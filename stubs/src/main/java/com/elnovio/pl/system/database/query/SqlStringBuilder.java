@@ -1,7 +1,7 @@
-// Stand-in for the host platform's SqlStringBuilder: only what this project calls, derived from its callers.
+// Stand-in for the host platform's SqlStringBuilder of the query package: the same SQL text builder as the archive package's.
 package com.elnovio.pl.system.database.query;
 
-public class SqlStringBuilder {
+public class SqlStringBuilder extends com.elnovio.pl.system.archive.SqlStringBuilder {
   public SqlStringBuilder() {}
-  public com.elnovio.pl.system.archive.Append append(java.lang.Object p0) { return null; }
+  @Override public SqlStringBuilder append(java.lang.Object p0) { super.append(p0); return this; }
 }
