@@ -1,12 +1,19 @@
-// Stand-in for the host platform's DataModel: only what this project calls, derived from its callers.
+// Stand-in for the host platform's DataModel: only what this project calls, derived from its callers. It keeps one table per entity type and per typelist.
 package com.elnovio.pl.system.database;
 
 public class DataModel {
   public DataModel() {}
   public com.elnovio.pl.system.database.datamodel.DBStagingTable getDBStagingTable(java.lang.Object p0) { return null; }
   public com.elnovio.pl.system.database.DBStagingTablesByName getDBStagingTablesByName() { return null; }
-  public com.elnovio.pl.system.database.datamodel.DBTable getDBTable(java.lang.Object p0) { return new com.elnovio.pl.system.database.datamodel.DBTable(); }
+  private final java.util.Map<java.lang.Object, com.elnovio.pl.system.database.datamodel.DBTable> tables = new java.util.concurrent.ConcurrentHashMap<>();
+  private final java.util.Map<java.lang.Object, com.elnovio.pl.system.database.datamodel.DBTypeListTable> typeListTables = new java.util.concurrent.ConcurrentHashMap<>();
+  /** The one table of an entity type (or its reference). */
+  public com.elnovio.pl.system.database.datamodel.DBTable getDBTable(java.lang.Object p0) {
+    gw.entity.IEntityType type = com.elnovio.pl.system.database.metadata.TableMetadata.getTableMetadata(p0).getType();
+    return type == null ? new com.elnovio.pl.system.database.datamodel.DBTable() : tables.computeIfAbsent(type, t -> new com.elnovio.pl.system.database.datamodel.DBTable(type));
+  }
   public com.elnovio.pl.system.database.DBTableByName getDBTableByName(java.lang.String p0) { return null; }
-  public com.elnovio.pl.system.database.datamodel.DBTypeListTable getDBTypeListTable(java.lang.Object p0) { return null; }
+  /** The one table of a typelist, named after it. */
+  public com.elnovio.pl.system.database.datamodel.DBTypeListTable getDBTypeListTable(java.lang.Object p0) { return typeListTables.computeIfAbsent(((gw.entity.ITypeList<?>) p0).getName(), n -> new com.elnovio.pl.system.database.datamodel.DBTypeListTable((java.lang.String) n)); }
   public void synchIndexNamesInDataModelToOnDiskNames(java.lang.Object p0, boolean p1) {}
 }

@@ -1,19 +1,22 @@
-// Stand-in for the host platform's DBTable: only what this project calls, derived from its callers.
+// Stand-in for the host platform's DBTable: only what this project calls, derived from its callers. An entity type's table, named after it.
 package com.elnovio.pl.system.database.datamodel;
 
 public class DBTable extends com.elnovio.pl.system.database.datamodel.AbstractDBTable {
+  private gw.entity.IEntityType type;
   public DBTable() {}
+  public DBTable(gw.entity.IEntityType type) { this.type = type; }
   public void createOrTruncateTable() {}
   public com.elnovio.pl.system.database.datamodel.DBColumnBasedIndex[] getColumnBasedIndexes() { return new com.elnovio.pl.system.database.datamodel.DBColumnBasedIndex[0]; }
   public com.elnovio.pl.system.database.datamodel.ConsistencyCheckerSupport getConsistencyCheckerSupport() { return null; }
   public com.elnovio.pl.system.database.datamodel.DBColumn getDBColumn(java.lang.Object p0) { return null; }
-  public java.lang.String getName() { return null; }
+  public java.lang.String getName() { return com.elnovio.pl.system.database.metadata.TableMetadata.getTableName(type); }
   public com.elnovio.pl.system.database.datamodel.SourceColumn getPhysicalColumn(java.lang.Object p0) { return null; }
   public int getRowCount(java.lang.Object p0) { return 0; }
   public com.elnovio.pl.system.database.datamodel.AbstractTable getStagingTable() { return null; }
   public java.lang.String getStagingTableName() { return null; }
   public com.elnovio.pl.system.database.metadata.TableMetadata getTableMetadata() { return null; }
   public java.lang.String getTestHarnessShadowName() { return null; }
-  public <T> T getType() { return null; }
+  @SuppressWarnings("unchecked")
+  public <T> T getType() { return (T) type; }
   public com.elnovio.pl.system.database.datamodel.UpgradeSupport getUpgradeSupport() { return null; }
 }
