@@ -4,6 +4,8 @@ package com.elnovio.pl.system.archive;
 public class QueryBuilder {
   public QueryBuilder() {}
   public QueryBuilder(com.elnovio.pl.system.database.EntityTypeTable p0) {}
-  public com.elnovio.pl.system.archive.Select select() { return null; }
-  public com.elnovio.pl.system.archive.Where where() { return null; }
+  private final com.elnovio.pl.system.archive.Select select = new com.elnovio.pl.system.archive.Select();
+  private final com.elnovio.pl.system.archive.Where where = new com.elnovio.pl.system.archive.Where();
+  public com.elnovio.pl.system.archive.Select select() { return select; }
+  public com.elnovio.pl.system.archive.Where where() { return where; }
 }

@@ -3,5 +3,5 @@ package com.elnovio.pl.system.archive;
 
 public class Where {
   public Where() {}
-  public void addJoin(gw.pl.persistence.type.Get p0, java.lang.Object p1) {}
+  public void addJoin(gw.entity.IEntityPropertyInfo p0, java.lang.Object p1) {}
 }
