@@ -240,7 +240,7 @@ public class Claim extends entity.CCAssignable implements gw.cc.claim.entity.Cla
   public entity.DateEligibleForArchive getDateEligibleForArchive() { return __getFieldValue("DateEligibleForArchive"); }
   public java.lang.String getDescription() { return __getFieldValue("Description"); }
   public java.lang.String getDetailPageTitle() { return __getFieldValue("DetailPageTitle"); } /*pinned*/
-  public java.util.List<entity.Document> getDocuments() { return __getFieldValue("Documents"); }
+  public entity.Document[] getDocuments() { return __getFieldValue("Documents"); }
   public java.lang.String getDuplicateClaimNumbers() { return __claimImpl().getDuplicateClaimNumbers(); }
   public entity.TAccountTransaction getEarliestTAccountTransaction() { return __getFieldValue("EarliestTAccountTransaction"); } /*pinned*/
   public entity.EmploymentData getEmploymentData() { return __getFieldValue("EmploymentData"); }

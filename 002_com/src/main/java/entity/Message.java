@@ -28,8 +28,8 @@ public class Message extends entity.KeyableBean implements gw.cc.messaging.entit
   public entity.Claim getClaim() { return __getFieldValue("Claim"); }
   public java.util.Date getCreationTime() { return __getFieldValue("CreationTime"); }
   public com.elnovio.pl.system.entity.aspect.DestinationID getDestinationID() { return __getFieldValue("DestinationID"); }
-  public entity.Exposure getEntityByName(java.lang.String p0) { return null; }
-  public java.util.List<java.lang.Object> getEntityNames() { return __getFieldValue("EntityNames"); }
+  public entity.KeyableBean getEntityByName(java.lang.String p0) { return __messageCoreExtMethodsImpl().getEntityByName(p0); }
+  public java.util.List<java.lang.Object> getEntityNames() { return __messageCoreExtMethodsImpl().getEntityNames(); }
   public java.lang.String getEventName() { return __getFieldValue("EventName"); }
   public entity.ID getID() { return (entity.ID) super.getID(); }
   public typekey.ISOMessageType getISOMessageType() { return __getFieldValue("ISOMessageType"); }

@@ -21,7 +21,7 @@ public class IEntityPropertyInfo extends gw.entity.IEntityType implements gw.lan
       @Override public void setValue(java.lang.Object bean, java.lang.Object value) { ((com.elnovio.pl.persistence.code.BeanBase) bean).setFieldValue(name, value); }
     };
   }
-  /** The type its owner's getter answers (null if the owner's class has no such getter). */
+  /** The type its owner's getter answers; Object's where the owner's class has no such getter (the bean keeps any value). */
   public gw.lang.reflect.IType getFeatureType() {
     java.lang.Class<?> c = owner == null ? null : owner.getEntityClass();
     for (java.lang.String getter : new java.lang.String[] {"get" + getName(), "is" + getName()}) {
@@ -31,7 +31,7 @@ public class IEntityPropertyInfo extends gw.entity.IEntityType implements gw.lan
         // try the next spelling
       }
     }
-    return null;
+    return gw.lang.reflect.java.JavaTypes.OBJECT();
   }
   public java.lang.String getRelativeName() { return getName(); }
   public typekey.Contact getSubtypeTypeKey() { return null; }

@@ -7,13 +7,13 @@ public class ILinkPropertyInfo extends gw.entity.IColumnPropertyInfo implements 
   public gw.pl.persistence.type.EdgeLink asEdgeLink() { return null; }
   public java.util.List<gw.entity.IArrayPropertyInfo> getAssociatedArrays() { return null; }
   public <T> T getColumnRef(java.lang.Object p0) { return null; }
-  /** The linked entity type: what the owner's getter of this property answers. */
+  /** The linked entity type: what the owner's getter of this property answers; a keyable bean where the owner's class has no such getter. */
   public gw.entity.IEntityType getFeatureType() {
     java.lang.Class<?> owner = getOwnersType() == null ? null : getOwnersType().getEntityClass();
     try {
       return owner == null ? null : gw.entity.IEntityType.forName(owner.getMethod("get" + getName()).getReturnType().getName());
     } catch (java.lang.NoSuchMethodException e) {
-      return null;
+      return gw.entity.IEntityType.forName("entity.KeyableBean");
     }
   }
   public boolean isLink() { return true; }

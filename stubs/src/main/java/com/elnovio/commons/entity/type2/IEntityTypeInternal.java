@@ -4,7 +4,7 @@ package com.elnovio.commons.entity.type2;
 public class IEntityTypeInternal extends gw.entity.IEntityType {
   public IEntityTypeInternal() {}
   protected IEntityTypeInternal(java.lang.String name) { super(name); }
-  public gw.entity.EventType getEventType() { return null; }
+  public gw.entity.EventType getEventType() { return new gw.entity.EventType(this); }
   @SuppressWarnings("unchecked") public <T> T getIDProperty() { return (T) new gw.entity.IColumnPropertyInfo(this, "ID"); }
   public <T> T getPropertyByIndex(java.lang.Object p0) { return null; }
   public <T> T getPropertyIndex(com.elnovio.commons.entity.type2.IEntityPropInfoInternal p0) { return null; }

@@ -1,6 +1,8 @@
 package com.elnovio.cc.domain.claim.snapshot.parser;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 
 import com.elnovio.cc.domain.claim.impl.ClaimSnapshotSupport;
 import com.elnovio.cc.domain.claim.snapshot.model.BeanSnapshot;
@@ -8,7 +10,9 @@ import com.elnovio.cc.domain.claim.snapshot.model.ObjectSnapshot;
 import com.elnovio.cc.domain.claim.snapshot.upgrade.FixBadXMLReader;
 import com.elnovio.cc.domain.claim.snapshot.writer.SnapshotWriter;
 import com.elnovio.pl.system.bundle.EntityBundleImpl;
+import entity.Claim;
 import entity.ClaimSnapshot;
+import entity.Policy;
 import java.io.ByteArrayOutputStream;
 import java.io.PrintStream;
 import java.io.StringWriter;
@@ -41,5 +45,25 @@ public class SnapshotParserTest {
         + "<Array gwType=\"Exposure\" name=\"Exposures\" type=\"array\"><ArrayElement refid=\"2\"/></Array></Object>"
         + "<Object gwType=\"Exposure\" id=\"2\"><Field name=\"ClaimOrder\" type=\"integer\">1</Field></Object>",
         xml.substring(xml.indexOf("<Object"), xml.lastIndexOf("</BeanSnapshot>")));
+  }
+
+  /** Job 8: a claim's snapshot is built from the claim, stored compressed, and read back and parsed. */
+  @Test
+  public void storesAClaimsSnapshotCompressedAndReadsItBack() throws Exception {
+    start.Start.boot(new PrintStream(new ByteArrayOutputStream()));
+    EntityBundleImpl bundle = new EntityBundleImpl();
+    Claim claim = Claim.TYPE.newInstance(bundle);
+    claim.setClaimNumber("235-11-000042");
+    Policy policy = Policy.TYPE.newInstance(bundle);
+    claim.setFieldValue(Claim.POLICY_PROP.get(), policy);   // an FNOL's policy, as the claim import attaches it
+
+    ClaimSnapshot stored = ClaimSnapshotSupport.createSnapshotInBundle(claim);
+    assertTrue(stored.isCompressed());
+    assertFalse(stored.getClaimData().contains("235-11-000042"));
+
+    ObjectSnapshot read = ClaimSnapshotSupport.parseSnapshot(stored).getFirstObjectSnapshot();
+    assertEquals("Claim", read.getEntityType());
+    assertEquals("235-11-000042", read.getPropertyValue("ClaimNumber"));
+    assertEquals("Policy", ((ObjectSnapshot) read.getPropertyValue("Policy")).getEntityType());   // a link is a reference to the linked bean's object
   }
 }

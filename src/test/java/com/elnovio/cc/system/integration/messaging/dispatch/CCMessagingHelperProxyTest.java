@@ -4,18 +4,25 @@ import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.fail;
 
+import com.elnovio.cc.domain.claim.impl.CCProductSpecificContactHandlerImpl;
 import com.elnovio.cc.system.dependency.CCDependencies;
+import com.elnovio.cc.system.integration.messaging.events.CCEventGenerator;
 import com.elnovio.pl.system.bundle.EntityBundleImpl;
 import com.elnovio.pl.system.dependency.PLDependencies;
+import com.elnovio.pl.system.integration.messaging.events.EventDescriptor;
 import com.elnovio.pl.system.webservices.XMLBadIdentifierException;
 import entity.Claim;
+import entity.ClaimContact;
+import entity.Contact;
 import gw.api.admin.DestinationMessageStatistics;
 import gw.api.webservice.cc.messagingTools.CCMessagingToolsImpl;
 import java.io.ByteArrayOutputStream;
 import java.io.PrintStream;
 import java.util.Arrays;
+import java.util.List;
 import org.junit.Test;
 
 public class CCMessagingHelperProxyTest {
@@ -42,5 +49,24 @@ public class CCMessagingHelperProxyTest {
     } catch (XMLBadIdentifierException expected) {
       // the web service loads the claim by its public id first
     }
+  }
+
+  /** Job 56: an update of a claim's contact raises an event on its claim contact, and the event is routed to that claim. */
+  @Test
+  public void contactUpdatesRaiseEventsForTheirClaim() {
+    start.Start.boot(new PrintStream(new ByteArrayOutputStream()));
+    EntityBundleImpl bundle = new EntityBundleImpl();
+    Claim claim = Claim.TYPE.newInstance(bundle);
+    Contact contact = Contact.TYPE.newInstance(bundle);
+    ClaimContact claimContact = ClaimContact.TYPE.newInstance(bundle);
+    claimContact.setClaim(claim);
+    claimContact.setContact(contact);
+    bundle.commit();
+
+    CCProductSpecificContactHandlerImpl handler = (CCProductSpecificContactHandlerImpl) PLDependencies.getProductSpecificContactHandler();
+    List<EventDescriptor> events = handler.generateAdditionalUpdateEvents(contact);
+    assertEquals(1, events.size());
+    assertSame(claimContact, events.get(0).getTopLevelObject());
+    assertSame(claim, CCEventGenerator.getReferencedClaim(events.get(0).getTopLevelObject())); // through ClaimContact's link to Claim
   }
 }

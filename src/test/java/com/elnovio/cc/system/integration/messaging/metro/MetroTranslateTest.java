@@ -64,8 +64,28 @@ public class MetroTranslateTest {
     assertTrue(metro.getTransport() instanceof MetroMessageTransportImpl);
     Message message = Message.TYPE.newInstance(bundle);
     message.setFieldValue("Payload", "<mrb:RequestID></mrb:RequestID>\n<mrb:Report/>");
-    String id = message.getID().toString();
+    String id = "Message:" + message.getID().getValue();   // the message's key: its entity and number
     assertEquals("<mrb:RequestID>" + id + "</mrb:RequestID>\r\n<mrb:Report/>", metro.getRequest().beforeSend(message));
     assertEquals(id, message.getFieldValue("SenderRefID"));
+
+    // Metro's reply to the order updates the message's report and acknowledges the message.
+    MetroMessageTransportImpl transport = (MetroMessageTransportImpl) metro.getTransport();
+    MetroReport accepted = claim.newMetroReport();
+    message.setFieldValue("MessageRoot", accepted);
+    transport.processReply(message, "<mrb:MetroAck xmlns:mrb=\"urn:metro\"><mrb:ProcessID>P-7</mrb:ProcessID>"
+        + "<mrb:Ord_Ack><mrb:TransID>T-42</mrb:TransID><mrb:Result>Accepted</mrb:Result></mrb:Ord_Ack></mrb:MetroAck>");
+    assertEquals(MetroReportStatus.TC_ACCEPTED, accepted.getStatus());
+    assertEquals("T-42", accepted.getMetroTransactionID());
+    assertEquals("P-7", accepted.getFieldValue("MetroProcessID"));
+    assertEquals(1, message.getAckCount());
+
+    MetroReport refused = claim.newMetroReport();
+    Message refusal = Message.TYPE.newInstance(bundle);
+    refusal.setFieldValue("MessageRoot", refused);
+    transport.processReply(refusal, "<mrb:MetroAck xmlns:mrb=\"urn:metro\"><mrb:Ord_Ack><mrb:Result>Rejected</mrb:Result>"
+        + "<mrb:ResultReason>No report on file</mrb:ResultReason></mrb:Ord_Ack></mrb:MetroAck>");
+    assertEquals(MetroReportStatus.TC_ORDERFAILED, refused.getStatus());
+    assertEquals("No report on file", refused.getFieldValue("ErrorMessage"));
+    assertEquals(1, refusal.getAckCount());
   }
 }

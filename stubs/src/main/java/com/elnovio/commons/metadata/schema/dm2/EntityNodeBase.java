@@ -16,22 +16,29 @@ public class EntityNodeBase {
   public java.util.List<com.elnovio.commons.metadata.schema.dm2.EntityNodeBase> getProperDescendants() {
     java.lang.Class<?> mine = gw.entity.IEntityType.forName("entity." + name).getEntityClass();
     java.util.List<EntityNodeBase> found = new java.util.ArrayList<>();
-    java.util.SortedSet<java.lang.String> files = new java.util.TreeSet<>();
-    try {
-      for (java.net.URL dir : java.util.Collections.list(EntityNodeBase.class.getClassLoader().getResources("entity"))) {
-        java.lang.String[] listed = mine == null || !"file".equals(dir.getProtocol()) ? null : new java.io.File(dir.getPath()).list();
-        files.addAll(java.util.Arrays.asList(listed == null ? new java.lang.String[0] : listed));
-      }
-    } catch (java.io.IOException e) {
-      throw new java.io.UncheckedIOException(e);
-    }
-    for (java.lang.String file : files) {
-      java.lang.String other = file.endsWith(".class") && !file.contains("$") ? file.substring(0, file.length() - 6) : null;
-      java.lang.Class<?> c = other == null ? null : gw.entity.IEntityType.forName("entity." + other).getEntityClass();
+    for (java.lang.String other : mine == null ? new java.util.TreeSet<java.lang.String>() : entityNames()) {
+      java.lang.Class<?> c = gw.entity.IEntityType.forName("entity." + other).getEntityClass();
       if (c != null && c != mine && mine.isAssignableFrom(c)) {
         found.add(new EntityNodeBase(other));
       }
     }
     return found;
+  }
+  /** The names of the entity classes (package entity) on the class path, sorted. */
+  public static java.util.SortedSet<java.lang.String> entityNames() {
+    java.util.SortedSet<java.lang.String> names = new java.util.TreeSet<>();
+    try {
+      for (java.net.URL dir : java.util.Collections.list(EntityNodeBase.class.getClassLoader().getResources("entity"))) {
+        java.lang.String[] listed = !"file".equals(dir.getProtocol()) ? null : new java.io.File(dir.getPath()).list();
+        for (java.lang.String file : listed == null ? new java.lang.String[0] : listed) {
+          if (file.endsWith(".class") && !file.contains("$")) {
+            names.add(file.substring(0, file.length() - 6));
+          }
+        }
+      }
+    } catch (java.io.IOException e) {
+      throw new java.io.UncheckedIOException(e);
+    }
+    return names;
   }
 }

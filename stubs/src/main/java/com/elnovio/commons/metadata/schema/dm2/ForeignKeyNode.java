@@ -1,7 +1,9 @@
-// Stand-in for the host platform's ForeignKeyNode: only what this project calls, derived from its callers.
+// Stand-in for the host platform's ForeignKeyNode: a link, known by the entity that declares it.
 package com.elnovio.commons.metadata.schema.dm2;
 
 public class ForeignKeyNode {
+  private java.lang.String entityName;
   public ForeignKeyNode() {}
-  public <T> T getEntityName() { return null; }
+  public ForeignKeyNode(java.lang.String entityName) { this.entityName = entityName; }
+  @SuppressWarnings("unchecked") public <T> T getEntityName() { return (T) entityName; }
 }
