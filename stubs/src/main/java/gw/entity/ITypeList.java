@@ -108,9 +108,9 @@ public class ITypeList<T0> extends com.elnovio.pl.system.database.schema.version
     }
     return keys.clone();
   }
-  /** One typelist of each name, as the host's metadata holds it (the stand-in's other types built on this class are themselves). */
-  public boolean equals(java.lang.Object o) { return o == this || name != null && getClass() == ITypeList.class && o != null && o.getClass() == ITypeList.class && name.equals(((ITypeList<?>) o).name); }
-  public int hashCode() { return name != null && getClass() == ITypeList.class ? name.hashCode() : System.identityHashCode(this); }
+  /** One typelist of each name, as the host's metadata holds it. */
+  public boolean equals(java.lang.Object o) { return o == this || name != null && o instanceof ITypeList && name.equals(((ITypeList<?>) o).name); }
+  public int hashCode() { return java.util.Objects.hashCode(name); }
   static {
     try (java.io.InputStream in = ITypeList.class.getClassLoader().getResourceAsStream("config/typelist/categories.properties")) { if (in != null) CATEGORIES.load(in); }
     catch (java.io.IOException e) { throw new java.io.UncheckedIOException(e); }
