@@ -50,7 +50,7 @@ public class ClaimInfo extends entity.KeyableBean {
   public entity.ID getID() { return (entity.ID) super.getID(); }
   public com.elnovio.commons.entity.Key getId() { return __getFieldValue("Id"); } /*pinned*/
   public entity.LocationInfo getLossLocation() { return __getFieldValue("LossLocation"); }
-  public java.util.Collection getNonGraphBeansToPurge() { return __getFieldValue("NonGraphBeansToPurge"); }
+  public java.util.List<gw.util.Pair<gw.entity.IEntityType, java.util.List<gw.pl.persistence.core.Key>>> getNonGraphBeansToPurge() { return __purgeClaimInfoMethods().getNonGraphBeansToPurge(); }
   public entity.PeriodPolicy[] getPeriodPolicies() { return __getFieldValue("PeriodPolicies"); }
   public java.util.List<entity.PolicyPeriod> getPolicyPeriods() { return __claimInfoImpl().getPolicyPeriods(); }
   public java.lang.String getPublicID() { return (java.lang.String) super.getPublicID(); }
@@ -68,10 +68,14 @@ public class ClaimInfo extends entity.KeyableBean {
 
   @Override
   protected com.elnovio.pl.persistence.code.DelegateMap __getDelegateMap() {
-    return new com.elnovio.pl.persistence.code.DelegateMap(super.__getDelegateMap(), com.elnovio.cc.domain.claim.archiving.impl.ClaimInfoImpl.class);
+    return new com.elnovio.pl.persistence.code.DelegateMap(super.__getDelegateMap(), com.elnovio.cc.domain.claim.archiving.impl.ClaimInfoImpl.class, gw.api.claim.PurgeClaimInfoMethodsImpl.class);
   }
 
   private com.elnovio.cc.domain.claim.archiving.impl.ClaimInfoImpl __claimInfoImpl() {
     return __getDelegateManager().getImplementation("com.elnovio.cc.domain.claim.archiving.impl.ClaimInfoImpl");
+  }
+
+  private gw.api.claim.PurgeClaimInfoMethods __purgeClaimInfoMethods() {
+    return __getDelegateManager().getImplementation("gw.api.claim.PurgeClaimInfoMethods");
   }
 }

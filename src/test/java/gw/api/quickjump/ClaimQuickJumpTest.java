@@ -3,10 +3,16 @@ package gw.api.quickjump;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
+import com.elnovio.cc.system.dependency.CCDependencies;
+import com.elnovio.cc.system.internal.InternalMethods;
 import com.elnovio.pl.system.bundle.EntityBundleImpl;
 import com.elnovio.pl.system.dependency.PLDependencies;
 import com.elnovio.pl.web.controller.UserDisplayableException;
+import entity.ActivitySearchCriteria;
+import entity.ActivitySubjectSearchCriteria;
+import entity.CCNameCriteria;
 import entity.ClaimSearchCriteria;
+import entity.GroupSearchCriterion;
 import gw.plugin.solr.CCFreeTextSearchUtil;
 import java.io.ByteArrayOutputStream;
 import java.io.PrintStream;
@@ -23,7 +29,7 @@ public class ClaimQuickJumpTest {
     }
   }
 
-  /** Job 7: quick-jump takes only claim numbers and looks each up (the database holds none); free text needs the search plugin. */
+  /** Job 7: quick-jump takes only claim numbers and looks each up (the database holds none); claim and activity searches run; free text needs the search plugin. */
   @Test
   public void quickJumpChecksTheNumberAndLooksItUp() {
     start.Start.boot(new PrintStream(new ByteArrayOutputStream()));
@@ -37,6 +43,17 @@ public class ClaimQuickJumpTest {
     } catch (UserDisplayableException expected) {
       assertTrue(expected.getMessage().contains("BadClaimNumber"));
     }
+    // a claim search by claim number and an activity search pass the search-criteria validation plugin and run to
+    // their finders' queries (the database holds nothing); the name, group and subject criteria are the new criteria's
+    EntityBundleImpl bundle = new EntityBundleImpl();
+    ClaimSearchCriteria claims = ClaimSearchCriteria.TYPE.newInstance(bundle);
+    InternalMethods.asClaimInfoCriteriaInternal(claims).setNameCriteria(new CCNameCriteria(bundle));
+    claims.setClaimNumber("235-53-365870");
+    assertTrue(claims.performSimpleSearchWithoutSummary().isEmpty());
+    ActivitySearchCriteria activities = ActivitySearchCriteria.TYPE.newInstance(bundle);
+    InternalMethods.asActivitySearchCriteriaInternal(activities).setAssignedToGroup(new GroupSearchCriterion(bundle));
+    InternalMethods.asActivitySearchCriteriaInternal(activities).setSubjectCriteria(new ActivitySubjectSearchCriteria(bundle));
+    assertTrue(CCDependencies.getActivityFinder().searchForInternalActivities(activities).isEmpty());
     try {
       CCFreeTextSearchUtil.search(ClaimSearchCriteria.TYPE.newInstance(new EntityBundleImpl()), null);
       fail("searched free text with no search plugin");

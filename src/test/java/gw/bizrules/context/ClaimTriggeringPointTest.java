@@ -1,6 +1,8 @@
 package gw.bizrules.context;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
@@ -12,18 +14,30 @@ import entity.ActivityRuleHead;
 import entity.Claim;
 import entity.Exposure;
 import gw.bizrules.IRuleContext;
+import gw.bizrules.IRuleContextDefinition;
+import gw.bizrules.ruleaction.behavioralcommandparam.relatedto.ActivityRulesRelatedToFactory;
+import gw.bizrules.ruleaction.behavioralcommandparam.relatedto.ClaimRelatedTo;
+import gw.bizrules.ruleaction.defaultvaluehandler.ContextParameterDefaultValueHandler;
+import gw.bizrules.ruleaction.generatehistoryevent.GenerateHistoryEventRuleAction;
+import gw.bizrules.ruleaction.generatehistoryevent.config.GenerateHistoryEventCommandParameterSet;
+import gw.plugin.Plugins;
+import gw.plugin.bizrules.ICCBizRulesPlugin;
 import java.io.ByteArrayOutputStream;
 import java.io.PrintStream;
+import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 import org.junit.Test;
 import typekey.RuleContextDefinitionKey;
 import typekey.TriggeringPointKey;
 
 public class ClaimTriggeringPointTest {
-  /** Job 28: the activity-rules version controller is kept; a claim's triggering point builds one context for the claim and one per exposure, and refuses a context it doesn't support. */
+  /** Job 28: a rule action is made with the business rules plugin and finds the claim among its related-to values; the activity-rules version controller is kept; a claim's triggering point builds one context for the claim and one per exposure, and refuses a context it doesn't support; of the plugin's contexts at its key, it builds those it supports, each with the definition's symbols, and the action's exposure parameter defaults to the contexts that hold an exposure. */
   @Test
   public void buildsTheClaimsRuleContexts() {
     start.Start.boot(new PrintStream(new ByteArrayOutputStream()));
+    new GenerateHistoryEventRuleAction();
+    assertSame(ClaimRelatedTo.INSTANCE, ActivityRulesRelatedToFactory.INSTANCE.getInstance(ClaimRelatedTo.INSTANCE.getName()));
     ActivityRulesVersionControllerImpl controller = (ActivityRulesVersionControllerImpl) BizRulesDependencies.getBizRulesVersionController();
     assertSame(ActivityRuleHead.TYPE.get(), controller.getRuleHeadType());
 
@@ -48,5 +62,22 @@ public class ClaimTriggeringPointTest {
       fail("an unsupported context was built");
     } catch (IllegalArgumentException expected) {
     }
+
+    List<RuleContextDefinitionKey> built = new ArrayList<RuleContextDefinitionKey>();
+    for (IRuleContextDefinition definition : Plugins.get(ICCBizRulesPlugin.class).getTriggeringPointMap().get(point.getKey())) {
+      if (point.supportedContexts().contains(definition.getKey())) {
+        for (IRuleContext context : point.generateContexts(definition.getKey())) {
+          for (String symbol : definition.getSymbolNames()) {
+            assertNotNull(symbol, context.getSymbol(symbol));
+          }
+        }
+        built.add(definition.getKey());
+      }
+    }
+    assertEquals(Arrays.asList(RuleContextDefinitionKey.TC_CLAIM, RuleContextDefinitionKey.TC_EXPOSUREITERATIVE, RuleContextDefinitionKey.TC_SUBROGATIONITERATIVE), built);
+    ContextParameterDefaultValueHandler exposures = (ContextParameterDefaultValueHandler) (Object) GenerateHistoryEventCommandParameterSet.getConfig().getEXPOSURE().getUIConfig().getDefaultValueHandler();
+    assertEquals("exposure", exposures.getDefaultValueForRuleKey(RuleContextDefinitionKey.TC_EXPOSUREITERATIVE));
+    assertEquals("exposure", exposures.getDefaultValueForRuleKey(RuleContextDefinitionKey.TC_EXPOSURE));
+    assertNull(exposures.getDefaultValueForRuleKey(RuleContextDefinitionKey.TC_CLAIM));
   }
 }

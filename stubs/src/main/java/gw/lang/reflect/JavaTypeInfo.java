@@ -1,4 +1,4 @@
-// Stand-in for the host platform's type information of a Java class: its public methods and constructors, found by name and parameter types, called by reflection.
+// Stand-in for the host platform's type information of a Java class: its public methods and constructors, found by name and parameter types, called by reflection; its properties are its public getters.
 package gw.lang.reflect;
 
 final class JavaTypeInfo implements ITypeInfo {
@@ -33,6 +33,34 @@ final class JavaTypeInfo implements ITypeInfo {
       }
     }
     return null;
+  }
+
+  /** A property for each public getter (getX or isX without parameters): named X, of the getter's return type, read by calling it. */
+  @Override
+  public java.util.List<? extends IPropertyInfo> getProperties() {
+    java.util.List<IPropertyInfo> properties = new java.util.ArrayList<>();
+    for (java.lang.reflect.Method m : javaClass.getMethods()) {
+      java.lang.String name = m.getName();
+      int prefix = name.startsWith("get") ? 3 : name.startsWith("is") ? 2 : 0;
+      if (prefix > 0 && name.length() > prefix && m.getParameterCount() == 0 && !java.lang.reflect.Modifier.isStatic(m.getModifiers())) {
+        properties.add(new IPropertyInfo() {
+          @Override public java.lang.String getName() { return name.substring(prefix); }
+          @Override public IType getFeatureType() { return TypeSystem.get(m.getReturnType()); }
+          @Override public IPropertyAccessor getAccessor() {
+            return new IPropertyAccessor() {
+              @Override public java.lang.Object getValue(java.lang.Object target) {
+                try {
+                  return m.invoke(target);
+                } catch (java.lang.ReflectiveOperationException e) {
+                  throw new java.lang.IllegalStateException(e);
+                }
+              }
+            };
+          }
+        });
+      }
+    }
+    return properties;
   }
 
   @Override

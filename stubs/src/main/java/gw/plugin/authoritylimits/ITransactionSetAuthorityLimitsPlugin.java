@@ -1,7 +1,8 @@
 // Stand-in for the host platform's ITransactionSetAuthorityLimitsPlugin: only what this project calls, derived from its callers.
 package gw.plugin.authoritylimits;
 
-public class ITransactionSetAuthorityLimitsPlugin extends gw.pl.persistence.type.Get {
-  public ITransactionSetAuthorityLimitsPlugin() {}
-  public gw.plugin.approval.ApprovalResult requiresApproval(entity.User p0, entity.TransactionSet p1) { return null; }
+public interface ITransactionSetAuthorityLimitsPlugin {
+  gw.plugin.approval.ApprovalResult requiresApproval(entity.User user, entity.TransactionSet transactionSet);
+  boolean hasPaymentAuthority(entity.User user);
+  boolean hasReserveAuthority(entity.User user);
 }

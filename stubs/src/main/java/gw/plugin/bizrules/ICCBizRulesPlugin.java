@@ -1,11 +1,14 @@
 // Stand-in for the host platform's ICCBizRulesPlugin: only what this project calls, derived from its callers.
 package gw.plugin.bizrules;
 
-public class ICCBizRulesPlugin extends gw.pl.persistence.type.Get {
-  public ICCBizRulesPlugin() {}
-  public java.util.Map getBehavioralCommandParameterExtensions() { return new java.util.LinkedHashMap<>(); }
-  public <T> T getBizRulesUtility() { return null; }
-  public gw.plugin.bizrules.DefaultValueHandlers getDefaultValueHandlers() { return null; }
-  public java.util.Map getRuleActionExtensions() { return new java.util.LinkedHashMap<>(); }
-  public gw.plugin.bizrules.TriggeringPointMap getTriggeringPointMap() { return null; }
+public interface ICCBizRulesPlugin {
+  /** Extensions of the behavioural command parameters, keyed by the parameter's class (ActivityRulesRelatedTo ...). */
+  java.util.Map getBehavioralCommandParameterExtensions();
+  /** The object rule contexts hand the rules as their Util symbol. */
+  java.lang.Object getBizRulesUtility();
+  gw.plugin.bizrules.DefaultValueHandlers getDefaultValueHandlers();
+  /** Extensions run after a rule action, keyed by the action's RuleActionKey. */
+  java.util.Map getRuleActionExtensions();
+  /** The rule context definitions offered at each triggering point key. */
+  gw.plugin.bizrules.TriggeringPointMap getTriggeringPointMap();
 }

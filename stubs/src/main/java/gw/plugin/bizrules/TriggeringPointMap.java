@@ -1,7 +1,6 @@
-// Stand-in for the host platform's TriggeringPointMap: only what this project calls, derived from its callers.
+// Stand-in for the host platform's TriggeringPointMap: the rule context definitions of each triggering point key, as they are put in.
 package gw.plugin.bizrules;
 
-public class TriggeringPointMap {
+public class TriggeringPointMap extends java.util.LinkedHashMap<typekey.TriggeringPointKey, gw.bizrules.IRuleContextDefinition[]> {
   public TriggeringPointMap() {}
-  public java.util.Set entrySet() { return new java.util.LinkedHashSet<>(); }
 }

@@ -11,9 +11,15 @@ import com.elnovio.pl.system.dependency.PLDependencies;
 import com.elnovio.pl.web.controller.UserDisplayableException;
 import entity.BulkInvoice;
 import entity.ClaimInfo;
+import entity.PeriodPolicy;
 import gw.api.claim.ClaimArchiveRestoreHelper;
+import gw.entity.IEntityType;
+import gw.pl.persistence.core.Key;
+import gw.util.Pair;
 import java.io.ByteArrayOutputStream;
 import java.io.PrintStream;
+import java.util.Collections;
+import java.util.List;
 import org.junit.Test;
 
 public class CCDomainGraphSupportTest {
@@ -37,5 +43,23 @@ public class CCDomainGraphSupportTest {
     } catch (UserDisplayableException expected) {
       assertTrue(String.valueOf(expected.getCause()), expected.getCause().getMessage().startsWith("Cannot retrieve claim :235-53-365870"));
     }
+  }
+
+  /** Job 58: a claim info's purge list holds its period policies' IDs, then the claim info itself, as its purge methods answer it. */
+  @Test
+  public void purgeListOfAClaimInfo() {
+    start.Start.boot(new PrintStream(new ByteArrayOutputStream()));
+    CCDomainGraphSupport graph = (CCDomainGraphSupport) PLDependencies.getDomainGraphSupport();
+    EntityBundleImpl bundle = new EntityBundleImpl();
+    ClaimInfo claimInfo = ClaimInfo.TYPE.newInstance(bundle);
+    PeriodPolicy periodPolicy = PeriodPolicy.TYPE.newInstance(bundle);
+    claimInfo.setFieldValue("PeriodPolicies", new PeriodPolicy[] {periodPolicy});
+
+    List<Pair<IEntityType, List<Key>>> purge = graph.getRootInfoIdsToPurge(claimInfo);
+    assertEquals(2, purge.size());
+    assertEquals(PeriodPolicy.TYPE.get(), purge.get(0).getFirst());
+    assertEquals(Collections.singletonList(periodPolicy.getID()), purge.get(0).getSecond());
+    assertEquals(ClaimInfo.TYPE.get(), purge.get(1).getFirst());
+    assertEquals(Collections.singletonList(claimInfo.getID()), purge.get(1).getSecond());
   }
 }

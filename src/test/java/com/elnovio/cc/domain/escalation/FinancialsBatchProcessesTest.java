@@ -15,6 +15,8 @@ import com.elnovio.pl.system.bundle.EntityBundleImpl;
 import com.elnovio.pl.system.dependency.PLDependencies;
 import com.elnovio.pl.system.exception.ServerNotInMaintenanceModeException;
 import com.elnovio.pl.system.service.context.ServiceToken;
+import entity.AuthorityLimit;
+import entity.AuthorityLimitProfile;
 import entity.BulkInvoiceItem;
 import entity.BulkInvoiceWorkItem;
 import entity.Claim;
@@ -23,11 +25,13 @@ import entity.Payment;
 import entity.Reserve;
 import entity.ReserveSet;
 import entity.User;
+import gw.api.financials.CurrencyAmount;
 import java.io.ByteArrayOutputStream;
 import java.io.PrintStream;
 import java.math.BigDecimal;
 import org.junit.Before;
 import org.junit.Test;
+import typekey.AuthorityLimitType;
 import typekey.BatchProcessType;
 import typekey.BulkInvoiceJobType;
 import typekey.CostCategory;
@@ -56,6 +60,12 @@ public class FinancialsBatchProcessesTest {
     EntityBundleImpl bundle = new EntityBundleImpl();
     User adjuster = User.TYPE.newInstance(bundle);
     PLDependencies.getCommonDependencies().setServiceToken(new ServiceToken(adjuster));
+    AuthorityLimitProfile authority = AuthorityLimitProfile.TYPE.newInstance(bundle);  // the adjuster may change reserves by 1000
+    adjuster.changeAuthorityProfile(authority);
+    AuthorityLimit limit = AuthorityLimit.TYPE.newInstance(bundle);
+    limit.setLimitType(AuthorityLimitType.TC_RCS);
+    limit.setLimitAmount(new CurrencyAmount(new BigDecimal(1000), Currency.getTypeKey("usd")));
+    authority.addToLimits(limit);
     Claim claim = Claim.TYPE.newInstance(bundle);
     entity.Policy policy = entity.Policy.TYPE.newInstance(bundle);  // a claim's currency is its policy's
     policy.setPolicyType(typekey.PolicyType.TC_AUTO_PER);

@@ -6,7 +6,6 @@ import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
-import com.elnovio.cc.domain.financials.authoritylimit.AuthorityLimitTester;
 import com.elnovio.cc.system.approval.ApprovalEngine;
 import com.elnovio.cc.system.dependency.CCDependencies;
 import com.elnovio.pl.system.bundle.EntityBundleImpl;
@@ -36,7 +35,7 @@ import typekey.Currency;
 import typekey.TransactionLifeCycleState;
 
 public class ApprovalEngineImplTest {
-  /** Job 16: the approval engine asks the approval rules and the authority limits about a reserve set, refuses an empty set or no authority, and approves what needs no approval; a user's reserve limits, not payment limits, decide whether reserves need approval. */
+  /** Job 16: the approval engine asks the approval rules and the authority-limits plugin about a reserve set, refuses an empty set or no authority, and approves what needs no approval; a user's reserve limits, not payment limits, decide whether reserves need approval. */
   @Test
   public void reserveSetsAreAskedAboutAndRefusedWithoutAuthority() throws Exception {
     start.Start.boot(new PrintStream(new ByteArrayOutputStream()));
@@ -59,32 +58,37 @@ public class ApprovalEngineImplTest {
       InternalMethods.asTransactionInternal(reserve).addToLineItems(new CurrencyAmount(new BigDecimal(category == CostCategory.TC_BODY ? 100 : 250), Currency.getTypeKey("usd")), null, null);
     }
 
-    // the approval rules (the host's rules engine) ask for nothing, and no authority-limits plugin is configured
+    // the approval rules (the host's rules engine) ask for nothing; the authority-limits plugin finds no limit of a
+    // user without an authority profile, so the user has no authority
     ApprovalResult result = engine.getApprovalResult(adjuster.getID(), reserves);
-    assertTrue(result.isHasAuthority());
-    assertFalse(result.isRequiresApproval());
+    assertFalse(result.isHasAuthority());
+    assertFalse(adjuster.hasReserveAuthority());
     try {
-      engine.handleApprovalResult(ApprovalResult.NO_AUTHORITY, reserves);
+      engine.submitForApproval(reserves, adjuster.getID());
       fail("no authority");
     } catch (InsufficientAuthorityException expected) {
     }
-    // the authority-limit tester finds no limit of a user without an authority profile; of a profile's limits, a
-    // reserve change limit applies to reserves and a payment amount limit doesn't: changing reserves by 350 exceeds 300
-    assertSame(ApprovalResult.NO_AUTHORITY, AuthorityLimitTester.newLimitTester(adjuster.getID(), reserves).requiresApproval());
+    // of a profile's limits, a payment amount limit gives payment authority and doesn't apply to reserves; a reserve
+    // change limit does: changing reserves by 350 exceeds 300 and needs approval, and is within 400
     AuthorityLimitProfile profile = AuthorityLimitProfile.TYPE.newInstance(bundle);
     adjuster.changeAuthorityProfile(profile);
     AuthorityLimit payments = AuthorityLimit.TYPE.newInstance(bundle);
     payments.setLimitType(AuthorityLimitType.TC_PA);
     payments.setLimitAmount(new CurrencyAmount(new BigDecimal(1000), Currency.getTypeKey("usd")));
     profile.addToLimits(payments);
-    assertSame(ApprovalResult.NO_AUTHORITY, AuthorityLimitTester.newLimitTester(adjuster.getID(), reserves).requiresApproval());
+    assertTrue(adjuster.hasPaymentAuthority());
+    assertFalse(adjuster.hasReserveAuthority());
+    assertSame(ApprovalResult.NO_AUTHORITY, engine.getApprovalResult(adjuster.getID(), reserves));
     AuthorityLimit changes = AuthorityLimit.TYPE.newInstance(bundle);
     changes.setLimitType(AuthorityLimitType.TC_RCS);
     changes.setLimitAmount(new CurrencyAmount(new BigDecimal(300), Currency.getTypeKey("usd")));
     profile.addToLimits(changes);
-    assertTrue(AuthorityLimitTester.newLimitTester(adjuster.getID(), reserves).requiresApproval().isRequiresApproval());
+    assertTrue(adjuster.hasReserveAuthority());
+    result = engine.getApprovalResult(adjuster.getID(), reserves);
+    assertTrue(result.isHasAuthority());
+    assertTrue(result.isRequiresApproval());
     changes.setLimitAmount(new CurrencyAmount(new BigDecimal(400), Currency.getTypeKey("usd")));
-    assertSame(ApprovalResult.NO_APPROVAL_REQUIRED, AuthorityLimitTester.newLimitTester(adjuster.getID(), reserves).requiresApproval());
+    assertSame(ApprovalResult.NO_APPROVAL_REQUIRED, engine.getApprovalResult(adjuster.getID(), reserves));
     // nothing to approve, so submitting approves the set and commits its reserves
     engine.submitForApproval(reserves, adjuster.getID());
     assertEquals(ApprovalStatus.TC_APPROVED, reserves.getApprovalStatus());

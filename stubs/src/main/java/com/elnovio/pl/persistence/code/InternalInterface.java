@@ -178,8 +178,11 @@ final class InternalInterface implements InvocationHandler {
     return null;
   }
 
-  /** A kept value as the accessor's type: zero for an unset primitive, an array of the declared element type. */
+  /** A kept value as the accessor's type: zero for an unset primitive, an array of the declared element type, a list of an array's elements (empty for none). */
   private static Object as(Class<?> type, Object value) {
+    if (type != Object.class && type.isAssignableFrom(List.class) && (value == null || value.getClass().isArray())) {
+      return value == null ? new java.util.ArrayList<>() : new java.util.ArrayList<>(java.util.Arrays.asList((Object[]) value));
+    }
     if (value == null) {
       if (type == boolean.class) {
         return Boolean.FALSE;

@@ -7,14 +7,15 @@ public class DatabaseDependencies {
   public static com.elnovio.pl.system.database.Database getDatabase() { return database; }
   private static final com.elnovio.pl.system.database.DatabaseAccessor databaseAccessor = new com.elnovio.pl.system.database.DatabaseAccessor(); // the one kept plain service: it reads no rows
   public static com.elnovio.pl.system.database.DatabaseAccessor getDatabaseAccessor() { return databaseAccessor; }
-  public static com.elnovio.pl.system.database.DatabaseConfiguration getDatabaseConfiguration() { return null; }
+  private static final com.elnovio.pl.system.database.DatabaseConfiguration databaseConfiguration = new com.elnovio.pl.system.database.DatabaseConfiguration(); // the one kept plain service
+  public static com.elnovio.pl.system.database.DatabaseConfiguration getDatabaseConfiguration() { return databaseConfiguration; }
   public static com.elnovio.pl.system.database.DatabaseEntityWriter getDatabaseEntityWriter() { return null; }
   private static final com.elnovio.pl.system.database.EncryptedColumnRegistry encryptedColumnRegistry = new com.elnovio.pl.system.database.EncryptedColumnRegistry(); // the one kept plain service
   public static com.elnovio.pl.system.database.EncryptedColumnRegistry getEncryptedColumnRegistry() { return encryptedColumnRegistry; }
   private static final com.elnovio.pl.system.entity.EntitySource entitySource = new com.elnovio.pl.system.entity.EntitySource(); // the one kept plain service: it loads no stored bean
   public static com.elnovio.pl.system.entity.EntitySource getEntitySource() { return entitySource; }
   public static com.elnovio.pl.system.bundle.KeyGenerator getKeyGenerator() { return null; }
-  public static com.google.common.collect.Ordering getSafeOrderingTypeComparator() { return null; }
+  public static com.google.common.collect.Ordering getSafeOrderingTypeComparator() { return com.google.common.collect.Ordering.allEqual(); } // no tables, so no dependencies between them: every type ranks alike
   public static com.elnovio.pl.system.database.TableMetadataFactory getTableMetadataFactory() { return null; }
   public static com.elnovio.pl.system.typelist.TypeKeyIDResolver getTypeKeyIDResolver() { return getDatabase().getTypeKeyIDResolver(); }
   private static com.elnovio.pl.system.database.upgrade.UpgradeManager upgradeManagerValue; // backs getUpgradeManager/setUpgradeManager

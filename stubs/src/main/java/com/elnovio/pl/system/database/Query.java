@@ -12,7 +12,7 @@ public class Query<T0> extends gw.entity.ILinkPropertyInfo {
   public void compareIn(java.lang.Object p0, java.util.List<gw.pl.persistence.core.Key> p1) {}
   public void forceEmpty() {}
   public com.elnovio.pl.system.database.PrimaryTableObject getPrimaryTableObject() { return primaryTable; }
-  public gw.api.database.IQueryBeanResult<T0> getProcessor() { return new gw.api.database.IQueryBeanResult<>(); }
+  public gw.api.database.IQueryBeanResult<T0> getProcessor() { return new com.elnovio.pl.system.database.impl.QueryProcessorImpl<>(); }
   @SuppressWarnings("unchecked")
   public <T> T getQueryType() { return (T) queryType; }
   public boolean rowFound() { return false; }

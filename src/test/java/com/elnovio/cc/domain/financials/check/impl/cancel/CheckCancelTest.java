@@ -10,6 +10,8 @@ import com.elnovio.pl.system.bundle.EntityBundleImpl;
 import com.elnovio.pl.system.dependency.PLDependencies;
 import com.elnovio.pl.system.service.context.ServiceToken;
 import entity.Address;
+import entity.AuthorityLimit;
+import entity.AuthorityLimitProfile;
 import entity.Check;
 import entity.Claim;
 import entity.Exposure;
@@ -25,6 +27,7 @@ import java.io.ByteArrayOutputStream;
 import java.io.PrintStream;
 import java.math.BigDecimal;
 import org.junit.Test;
+import typekey.AuthorityLimitType;
 import typekey.CheckType;
 import typekey.ContactRole;
 import typekey.CostCategory;
@@ -42,6 +45,14 @@ public class CheckCancelTest {
     EntityBundleImpl bundle = new EntityBundleImpl();
     User adjuster = User.TYPE.newInstance(bundle);
     PLDependencies.getCommonDependencies().setServiceToken(new ServiceToken(adjuster));
+    AuthorityLimitProfile authority = AuthorityLimitProfile.TYPE.newInstance(bundle);  // the adjuster may change reserves and pay up to 1000
+    adjuster.changeAuthorityProfile(authority);
+    for (gw.cc.financials.typekey.AuthorityLimitType type : new gw.cc.financials.typekey.AuthorityLimitType[] {AuthorityLimitType.TC_RCS, AuthorityLimitType.TC_PA}) {
+      AuthorityLimit limit = AuthorityLimit.TYPE.newInstance(bundle);
+      limit.setLimitType(type);
+      limit.setLimitAmount(new CurrencyAmount(new BigDecimal(1000), Currency.getTypeKey("usd")));
+      authority.addToLimits(limit);
+    }
     Currency usd = Currency.getTypeKey("usd");
     Claim claim = Claim.TYPE.newInstance(bundle);
     Policy policy = Policy.TYPE.newInstance(bundle);  // a claim's currency is its policy's
