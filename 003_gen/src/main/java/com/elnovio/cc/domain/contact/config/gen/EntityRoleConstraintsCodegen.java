@@ -17,7 +17,7 @@ import org.w3c.dom.Node;
 /**
  * Generates the enhancements from the entity role constraints, and names them.
  */
-class EntityRoleConstraintsCodegen {
+public class EntityRoleConstraintsCodegen {
     /**
      * Reads the entity role constraints config (args[0]), checks the declared supertypes, and
      * writes one enhancement file per entity type with role properties into a directory (args[1]).
