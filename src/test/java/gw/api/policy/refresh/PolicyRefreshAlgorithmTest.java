@@ -16,6 +16,20 @@ import org.junit.Test;
 import start.Start;
 
 public class PolicyRefreshAlgorithmTest {
+  /** Job 39: the refresh plugin the start registers removes the replaced policy from the claim's bundle, through the removal handler it keeps for the policy's supertype KeyableBean, and leaves the new policy. */
+  @Test
+  public void theRefreshPluginRemovesTheReplacedPolicy() {
+    Start.boot(new PrintStream(new ByteArrayOutputStream()));
+    EntityBundleImpl bundle = new EntityBundleImpl();
+    Claim claim = Claim.TYPE.newInstance(bundle);
+    Policy replaced = Policy.TYPE.newInstance(bundle);
+    claim.setFieldValue("Policy", replaced);
+    replaced.setFieldValue("Claim", claim);
+    Policy fresh = Policy.TYPE.newInstance(bundle);
+    gw.plugin.Plugins.get(gw.plugin.policy.refresh.IPolicyRefreshPlugin.class).removeOldPolicy(java.util.Collections.<entity.KeyableBean>singleton(replaced));
+    assertEquals(java.util.Collections.singletonList(fresh), bundle.getBeans(Policy.TYPE.get()));
+  }
+
   /** The refresh steps forward and back, refuses a summary it has no risk-unit choice for, and a claim's refresh fetches its policy anew (none in the database). */
   @Test
   public void refreshStepsAndFetchesTheClaimsPolicyAnew() {

@@ -1,11 +1,19 @@
-// Stand-in for the host platform's SubtypeMap: keeps values by entity type.
+// Stand-in for the host platform's SubtypeMap: keeps values by entity type; a type without its own finds its nearest supertype's.
 package com.elnovio.commons.bean;
 
 public class SubtypeMap<T0> {
   private final java.util.Map<java.lang.Object, java.lang.Object> values = new java.util.LinkedHashMap<>();
   public SubtypeMap() {}
   @SuppressWarnings("unchecked")
-  public <T> T get(java.lang.Object p0) { return (T) values.get(p0); }
+  public <T> T get(java.lang.Object p0) {
+    // the entry kept for the type, else for its nearest supertype that has one
+    for (java.lang.Object type = p0; type != null; type = type instanceof gw.entity.IEntityType ? ((gw.entity.IEntityType) type).getSupertype() : null) {
+      if (values.containsKey(type)) {
+        return (T) values.get(type);
+      }
+    }
+    return null;
+  }
   public gw.api.bean.compare.EntityMatcher getAbsolute(gw.entity.IEntityType p0) { return (gw.api.bean.compare.EntityMatcher) values.get(p0); }
   @SuppressWarnings("unchecked")
   public static <T> T newInstance() { return (T) new SubtypeMap<>(); }

@@ -1,0 +1,54 @@
+package gw.plugin.policy.refresh.impl;
+
+import entity.KeyableBean;
+import entity.Policy;
+
+import gw.api.bean.compare.EntityMatcher;
+import gw.api.graph.Tree;
+import gw.api.policy.refresh.PolicyExtractor;
+import gw.api.policy.refresh.PolicyRefreshConfiguration;
+import gw.api.policy.refresh.relink.RelinkFilter;
+import gw.api.policy.refresh.relink.RelinkHandler;
+import gw.entity.IEntityType;
+import gw.lang.reflect.IPropertyInfo;
+import gw.plugin.policy.refresh.ui.DiffDisplay;
+
+import java.util.Collections;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+
+/**
+ * The plain refresh configuration: a policy's graph is the policy itself, compared with the default
+ * matcher on all its properties and relinked with the default handlers; no custom matchers, diff
+ * displays, relinkers or relink filters.
+ */
+public class PolicyRefreshConfigurationImpl implements PolicyRefreshConfiguration {
+  public PolicyExtractor getPolicyExtractor(Policy policy) {
+    return new PolicyExtractor(Collections.<KeyableBean>singleton(policy));
+  }
+
+  public List<RelinkFilter> getRelinkFilters() {
+    return Collections.emptyList();
+  }
+
+  public Map<IEntityType, Class<? extends EntityMatcher>> getMatcherTypes() {
+    return Collections.emptyMap();
+  }
+
+  public Map<IEntityType, Class<? extends DiffDisplay>> getDiffDisplayTypes() {
+    return Collections.emptyMap();
+  }
+
+  public Map<IEntityType, Class<? extends RelinkHandler>> getCustomRelinkerTypes() {
+    return Collections.emptyMap();
+  }
+
+  public Tree<IEntityType> getDisplayTree() {
+    return new Tree<IEntityType>();
+  }
+
+  public Set<IPropertyInfo> getEntityPropertiesToIgnoreForComparison() {
+    return Collections.emptySet();
+  }
+}
