@@ -51,7 +51,7 @@ public class CCDomainGraphSupportTest {
     assertTrue(new ClaimArchiveRestoreHelper(claimInfo).canRestore());
   }
 
-  /** Job 58: a claim info's purge list holds its period policies' IDs, then the claim info itself. */
+  /** Job 58: a claim info's purge list holds its period policies' IDs, then the claim info itself, as its purge methods answer it. */
   @Test
   public void purgeListOfAClaimInfo() {
     start.Start.boot(new PrintStream(new ByteArrayOutputStream()));
@@ -60,13 +60,12 @@ public class CCDomainGraphSupportTest {
     ClaimInfo claimInfo = ClaimInfo.TYPE.newInstance(bundle);
     PeriodPolicy periodPolicy = PeriodPolicy.TYPE.newInstance(bundle);
     claimInfo.setFieldValue("PeriodPolicies", new PeriodPolicy[] {periodPolicy});
-    // the claim info's own entry, as the purge methods answer it
-    claimInfo.setFieldValue("NonGraphBeansToPurge", Collections.singletonList(Pair.make(ClaimInfo.TYPE.get(), Collections.singletonList(claimInfo.getID()))));
 
     List<Pair<IEntityType, List<Key>>> purge = graph.getRootInfoIdsToPurge(claimInfo);
     assertEquals(2, purge.size());
     assertEquals(PeriodPolicy.TYPE.get(), purge.get(0).getFirst());
     assertEquals(Collections.singletonList(periodPolicy.getID()), purge.get(0).getSecond());
     assertEquals(ClaimInfo.TYPE.get(), purge.get(1).getFirst());
+    assertEquals(Collections.singletonList(claimInfo.getID()), purge.get(1).getSecond());
   }
 }

@@ -7,7 +7,8 @@ public class DatabaseDependencies {
   public static com.elnovio.pl.system.database.Database getDatabase() { return database; }
   private static final com.elnovio.pl.system.database.DatabaseAccessor databaseAccessor = new com.elnovio.pl.system.database.DatabaseAccessor(); // the one kept plain service: it reads no rows
   public static com.elnovio.pl.system.database.DatabaseAccessor getDatabaseAccessor() { return databaseAccessor; }
-  public static com.elnovio.pl.system.database.DatabaseConfiguration getDatabaseConfiguration() { return null; }
+  private static final com.elnovio.pl.system.database.DatabaseConfiguration databaseConfiguration = new com.elnovio.pl.system.database.DatabaseConfiguration(); // the one kept plain service
+  public static com.elnovio.pl.system.database.DatabaseConfiguration getDatabaseConfiguration() { return databaseConfiguration; }
   public static com.elnovio.pl.system.database.DatabaseEntityWriter getDatabaseEntityWriter() { return null; }
   private static final com.elnovio.pl.system.database.EncryptedColumnRegistry encryptedColumnRegistry = new com.elnovio.pl.system.database.EncryptedColumnRegistry(); // the one kept plain service
   public static com.elnovio.pl.system.database.EncryptedColumnRegistry getEncryptedColumnRegistry() { return encryptedColumnRegistry; }
