@@ -39,7 +39,8 @@ public class ClaimContactRole extends entity.KeyableBean implements gw.cc.claim.
   public gw.entity.IEntityType getIntrinsicType() { return (gw.entity.IEntityType) gw.entity.IEntityType.forName(getClass().getName()); }
   public entity.ClaimContactRoleOwner getOwner() { return __getFieldValue("Owner"); }
   public java.lang.Integer getPartyNumber() { return __getFieldValue("PartyNumber"); }
-  public <T> T getPolicy() { return __getFieldValue("Policy"); }
+  public entity.Matter getMatter() { return __getFieldValue("Matter"); }
+  public entity.Policy getPolicy() { return __getFieldValue("Policy"); }
   public typekey.ContactRole getRole() { return __getFieldValue("Role"); }
   public boolean isActive() { return Boolean.TRUE.equals(__getFieldValue("Active")); }
   public boolean isFieldChanged(gw.entity.IEntityPropertyInfo p0) { return super.isFieldChanged(p0); }

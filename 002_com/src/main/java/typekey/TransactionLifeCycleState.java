@@ -15,7 +15,7 @@ public class TransactionLifeCycleState extends com.elnovio.cc.domain.financials.
   private com.elnovio.commons.typelist.TypeKeyImplManager _typeKeyImplManager;
   public TransactionLifeCycleState() {}
   protected TransactionLifeCycleState(java.lang.String code) { _typeKeyImplManager = com.elnovio.commons.typelist.TypeKeyImplManager.newInstance(this, code); }
-  public gw.entity.TypeKey[] getCategories() { return null; }
+  public gw.entity.TypeKey[] getCategories() { return _typeKeyImplManager.getTypeKeyImpl().getCategories(); }
   public java.lang.String getCode() { return _typeKeyImplManager == null ? null : _typeKeyImplManager.getCode(); }
   public <T> T getDisplayName() { return (T) (_typeKeyImplManager == null ? null : _typeKeyImplManager.getTypeKeyImpl().getDisplayName()); }
   public int getPriority() { return 0; }

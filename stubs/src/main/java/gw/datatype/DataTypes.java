@@ -27,7 +27,7 @@ public class DataTypes {
   /** A property's declared datatype; a Java class's (Date, Integer, String ...) is a plain one named after the class. */
   public static gw.datatype.IDataType get(java.lang.Object p0) {
     if (p0 instanceof java.lang.Class) { return byClass.computeIfAbsent((java.lang.Class<?>) p0, c -> new gw.datatype.IDataType(c.getName(), null)); }
-    org.w3c.dom.Element column = p0 instanceof gw.entity.IEntityPropertyInfo ? declared().get(p0.toString()) : null;
+    org.w3c.dom.Element column = p0 instanceof gw.entity.IEntityPropertyInfo ? declared().get(((gw.entity.IEntityPropertyInfo) p0).getOwnersType().getRelativeName() + "." + ((gw.entity.IEntityPropertyInfo) p0).getName()) : null;
     org.w3c.dom.Element type = column == null ? null : declared().get(column.getAttribute("datatype"));
     return type == null ? null : new gw.datatype.IDataType(type.getAttribute("name"), type.hasAttribute("inputMask") ? type.getAttribute("inputMask") : null);
   }

@@ -9,7 +9,8 @@ public class IEntityPropertyInfo extends gw.entity.IEntityType implements gw.lan
   public gw.entity.IEntityType getOwnersType_Entity() { return owner; }
   public java.lang.String getColumnName() { return getName(); }
   public java.lang.String getDisplayName() { return getName(); }
-  @Override public java.lang.String toString() { return (owner == null ? "" : owner.getRelativeName() + ".") + getName(); }
+  /** Its column name, as the SQL its callers write names it. */
+  @Override public java.lang.String toString() { return getColumnName(); }
   @Override public boolean equals(java.lang.Object o) { return o instanceof IEntityPropertyInfo && java.util.Objects.equals(((IEntityPropertyInfo) o).owner, owner) && java.util.Objects.equals(((IEntityPropertyInfo) o).getName(), getName()); }
   @Override public int hashCode() { return java.util.Objects.hash(owner, getName()); }
   public gw.entity.ILinkPropertyInfo asLink() { return null; }

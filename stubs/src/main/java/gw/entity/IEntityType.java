@@ -77,7 +77,14 @@ public class IEntityType<T0> extends gw.lang.reflect.FeatureType implements gw.l
   public gw.lang.reflect.IType getArrayType() { return null; }
   public java.util.Iterator<gw.entity.IEntityPropertyInfo> getEntityProperties() { return java.util.Collections.emptyIterator(); }
   public gw.entity.EventType getEventType() { return null; }
-  public typekey.Contact getSubtypeTypeKey() { return null; }
+  /** Its key in the subtype typelist of its hierarchy, which is named after the entity (or a supertype) whose subtypes it lists. */
+  public gw.entity.TypeKey getSubtypeTypeKey() {
+    for (java.lang.Class<?> c = getEntityClass(); c != null && c.getName().startsWith("entity."); c = c.getSuperclass()) {
+      gw.entity.TypeKey key = new gw.entity.ITypeList<>(c.getSimpleName()).getTypeKey(getRelativeName());
+      if (key != null) return key;
+    }
+    return null;
+  }
   public gw.entity.SubtypeTypeList getSubtypeTypeList() { return new gw.entity.SubtypeTypeList(); }
   /** The entity's properties: those its class (or a supertype) names by a NAME_PROP reference. */
   public gw.lang.reflect.TypeInfo getTypeInfo() {

@@ -1,13 +1,17 @@
 package com.elnovio.cc.domain.financials.dbchecks;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import com.elnovio.pl.system.database.DatabaseDependencies;
 import com.elnovio.pl.system.database.checker.ConsistencyCheckList;
+import com.elnovio.pl.system.database.checker.DBCheckBuilderBase;
+import com.elnovio.pl.system.database.checker.HandCodedNoMatchConsistencyCheck;
 import com.elnovio.pl.system.database.checker.SQLCheck;
 import java.io.ByteArrayOutputStream;
 import java.io.PrintStream;
+import java.util.regex.Pattern;
 import org.junit.Test;
 import typekey.BulkInvoiceItemStatus;
 
@@ -33,6 +37,55 @@ public class BulkInvoiceDBCheckBuilderTest {
     for (Object check : transactionSets) {
       assertTrue(((SQLCheck) check).getSql(), ((SQLCheck) check).getSql().startsWith("SELECT t.ID FROM TransactionSet ts, Transaction t WHERE ts.Retired=0 AND t.Retired=0 AND ts.ID=t.TransactionSet AND "));
     }
+  }
+
+  /** Builders of the live tables' checks, each with the number of checks it contributes from the shipped typelists and configuration. */
+  private static final String[] BUILDERS = {
+      "aggregatelimit.dbchecks.AggregateLimitDBCheckBuilder=2", "aggregatelimit.dbchecks.AggregateLimitRptDBCheckBuilder=2",
+      "aggregatelimit.dbchecks.CoverageLineDBCheckBuilder=3", "aggregatelimit.dbchecks.PolicyPeriodDBCheckBuilder=8",
+      "claim.dbchecks.ClaimContactRoleMutexOwnerDBCheckBuilder=6", "claim.dbchecks.ClaimContactRoleNoCrossClaimsDBCheckBuilder=3",
+      "claim.dbchecks.ClaimPolicyDBCheckBuilder=2", "claim.dbchecks.ClaimantFlagDenormDBCheckBuilder=2",
+      "claim.dbchecks.ConsistentClaimContactRolePolicyDBCheckBuilder=1", "claim.dbchecks.DenormalizedClaimClaimantDBCheckBuilder=2",
+      "claim.dbchecks.DenormalizedPolicyInsuredDBCheckBuilder=2", "claim.dbchecks.OnlyDraftClaimHasAllocatedNumberDBCheckBuilder=1",
+      "claim.dbchecks.RelatedContactDBCheckBuilder=2", "claim.dbchecks.UniqueClaimContactDBCheckBuilder=1",
+      "claim.dbchecks.UniqueClaimPolicyDBCheckBuilder=1", "claimassoc.dbchecks.ClaimInAssociationDBCheckBuilder=1",
+      "exposure.dbchecks.DenormalizedExposureClaimantDBCheckBuilder=2", "exposure.dbchecks.ExposureIncidentTypeDBCheckBuilder=9",
+      "financials.dbchecks.BulkInvoiceDBCheckBuilder=5", "financials.dbchecks.CheckDBCheckBuilder=21",
+      "financials.dbchecks.CheckPortionDBCheckBuilder=7", "financials.dbchecks.CheckRptDBCheckBuilder=3",
+      "financials.dbchecks.ClaimRptDBCheckBuilder=15", "financials.dbchecks.DeductionDBCheckBuilder=6",
+      "financials.dbchecks.ExposureRptDBCheckBuilder=16", "financials.dbchecks.RITAccountDBCheckBuilder=23",
+      "financials.dbchecks.RecoveryPayerDBCheckBuilder=1", "financials.dbchecks.RecoveryTAccountDBCheckBuilder=18",
+      "financials.dbchecks.TAccountDBCheckBuilder=28", "financials.dbchecks.TransactionDBCheckBuilder=42",
+      "financials.dbchecks.TransactionSetDBCheckBuilder=4", "policy.dbchecks.PolicyTotalVehiclesDBCheckBuilder=1",
+      "policy.dbchecks.RiskUnitCoverageRiskUnitPolicyDBCheckBuilder=5", "policy.dbchecks.RiskUnitDBCheckBuilder=6",
+      "vendormanagement.dbchecks.ServiceRequestStatementDocumentLinkDBCheckBuilder=1", "vendormanagement.dbchecks.SpecialistServiceDBCheckBuilder=2"};
+  /** A name or literal the SQL was handed as null, or a property printed with its owner. */
+  private static final Pattern NO_NAME = Pattern.compile("(?i)(?<!is |is not )\\bnull\\b|\\w+\\.\\w+\\.\\w+");
+
+  /** Each builder, as the host takes it by class name (its shared INSTANCE where it declares one), builds its checks; every check names its tables, columns and keys. */
+  @Test
+  public void everyBuilderBuildsItsChecksByName() throws Exception {
+    start.Start.boot(new PrintStream(new ByteArrayOutputStream()));
+    for (String entry : BUILDERS) {
+      Class<?> type = Class.forName("com.elnovio.cc.domain." + entry.substring(0, entry.indexOf('=')));
+      Object builder;
+      try {
+        builder = type.getField("INSTANCE").get(null);
+      } catch (NoSuchFieldException e) {
+        builder = type.getConstructor().newInstance();
+      }
+      ConsistencyCheckList checks = new ConsistencyCheckList();
+      ((DBCheckBuilderBase<?>) builder).buildConsistencyChecks(checks);
+      assertEquals(entry, Integer.parseInt(entry.substring(entry.indexOf('=') + 1)), checks.size());
+      for (Object check : checks) {
+        String sql = check instanceof SQLCheck ? ((SQLCheck) check).getSql() : ((HandCodedNoMatchConsistencyCheck) check).getSql();
+        assertFalse(entry + ": " + sql, NO_NAME.matcher(sql).find());
+      }
+    }
+    ConsistencyCheckList associations = new ConsistencyCheckList();
+    com.elnovio.cc.domain.claimassoc.dbchecks.ClaimInAssociationDBCheckBuilder.INSTANCE.buildConsistencyChecks(associations);
+    assertEquals("SELECT cia.PrimaryClaim, cia.ClaimAssociation FROM ClaimInAssociation cia, Claim c, ClaimInfo ci WHERE cia.ClaimInfo = ci.ID AND ci.Claim = c.ID"
+        + " AND c.Retired = 0 AND cia.PrimaryClaim = 1 GROUP BY cia.PrimaryClaim, cia.ClaimAssociation HAVING COUNT(*) <> 1", ((SQLCheck) associations.get(0)).getSql());
   }
 
   private static int id(BulkInvoiceItemStatus status) {

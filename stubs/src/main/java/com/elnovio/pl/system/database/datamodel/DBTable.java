@@ -7,7 +7,8 @@ public class DBTable extends com.elnovio.pl.system.database.datamodel.AbstractDB
   public DBTable(gw.entity.IEntityType type) { this.type = type; }
   public void createOrTruncateTable() {}
   public com.elnovio.pl.system.database.datamodel.DBColumnBasedIndex[] getColumnBasedIndexes() { return new com.elnovio.pl.system.database.datamodel.DBColumnBasedIndex[0]; }
-  public com.elnovio.pl.system.database.datamodel.ConsistencyCheckerSupport getConsistencyCheckerSupport() { return null; }
+  private final com.elnovio.pl.system.database.datamodel.ConsistencyCheckerSupport consistencyCheckerSupport = new com.elnovio.pl.system.database.datamodel.ConsistencyCheckerSupport();
+  public com.elnovio.pl.system.database.datamodel.ConsistencyCheckerSupport getConsistencyCheckerSupport() { return consistencyCheckerSupport; }
   public com.elnovio.pl.system.database.datamodel.DBColumn getDBColumn(java.lang.Object p0) { return null; }
   public java.lang.String getName() { return com.elnovio.pl.system.database.metadata.TableMetadata.getTableName(type); }
   public com.elnovio.pl.system.database.datamodel.SourceColumn getPhysicalColumn(java.lang.Object p0) { return null; }
