@@ -5,7 +5,7 @@ public class ILinkPropertyInfo extends gw.entity.IColumnPropertyInfo implements 
   public ILinkPropertyInfo() {}
   public ILinkPropertyInfo(gw.entity.IEntityType owner, java.lang.String name) { super(owner, name); }
   public gw.pl.persistence.type.EdgeLink asEdgeLink() { return null; }
-  public java.util.List<gw.entity.IArrayPropertyInfo> getAssociatedArrays() { return null; }
+  public java.util.List<gw.entity.IArrayPropertyInfo> getAssociatedArrays() { return new java.util.ArrayList<>(); }
   public <T> T getColumnRef(java.lang.Object p0) { return null; }
   /** The linked entity type: what the owner's getter of this property answers; a keyable bean where the owner's class has no such getter. */
   public gw.entity.IEntityType getFeatureType() {

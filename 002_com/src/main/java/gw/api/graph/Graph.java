@@ -17,7 +17,7 @@ public class Graph<T0> extends gw.api.graph.ReadableGraph {
   }
   /** True if the node was not yet in the graph. */
   public boolean addNode(java.lang.Object p0) { return nodes.add((T0) p0); }
-  public gw.api.graph.GraphView<entity.KeyableBean> asView() { return null; }
+  public gw.api.graph.GraphView<entity.KeyableBean> asView() { return new gw.api.graph.GraphView(this); }
   public java.util.List<gw.api.graph.Edge> getEdges() { return edges; }
   public java.util.List getIncomingEdges(entity.KeyableBean p0) { return edges.stream().filter(e -> java.util.Objects.equals(e.getTarget(), p0)).collect(java.util.stream.Collectors.toList()); }
   public java.util.Set<T0> getNodes() { return nodes; }

@@ -2,15 +2,20 @@ package gw.api.policy.refresh;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
+import com.elnovio.cc.api.policy.refresh.PolicyComparisonInternal;
 import com.elnovio.cc.api.policy.refresh.relink.RelinkContextInternal;
+import com.elnovio.cc.domain.policy.refresh.RelinkFinder;
 import com.elnovio.cc.system.locale.CCDisplayKeys;
 import com.elnovio.pl.system.bundle.EntityBundleImpl;
 import com.elnovio.pl.web.controller.UserDisplayableException;
 import entity.Claim;
+import entity.Exposure;
 import entity.KeyableBean;
 import entity.Policy;
+import entity.PolicyCoverage;
 import gw.api.policy.refresh.PolicyRefreshAlgorithm.RefreshStep;
 import gw.api.policy.refresh.relink.Direction;
 import gw.api.policy.refresh.relink.RelinkBean;
@@ -19,29 +24,71 @@ import gw.api.policy.refresh.relink.RelinkContext;
 import gw.api.policy.refresh.relink.RelinkHandler;
 import gw.api.policy.refresh.relink.RelinkItem;
 import gw.lang.reflect.TypeSystem;
+import gw.plugin.Plugins;
+import gw.plugin.policy.refresh.IPolicyRefreshPlugin;
 import java.io.ByteArrayOutputStream;
 import java.io.PrintStream;
 import java.lang.reflect.Proxy;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.Collections;
+import java.util.HashSet;
 import java.util.List;
 import java.util.Map;
+import java.util.Set;
 import org.junit.Test;
 import start.Start;
+import typekey.CoverageType;
 
 public class PolicyRefreshAlgorithmTest {
-  /** Job 39: the refresh plugin the start registers removes the replaced policy from the claim's bundle, through the removal handler it keeps for the policy's supertype KeyableBean, and leaves the new policy. */
+  private static PolicyCoverage coverage(EntityBundleImpl bundle, Policy policy, CoverageType type) {
+    PolicyCoverage coverage = PolicyCoverage.TYPE.newInstance(bundle);
+    coverage.setFieldValue("Type", type);
+    coverage.setFieldValue("Policy", policy);
+    return coverage;
+  }
+
+  /**
+   * Job 39: the plugin the start registers compares a claim's policy with its refreshed one (a coverage kept, one replaced
+   * by another type): the policies and the kept coverages match, the replaced one is removed and its replacement added;
+   * it relinks the claim's exposure of the kept coverage to the new policy's, and removes the replaced policy's beans.
+   */
   @Test
-  public void theRefreshPluginRemovesTheReplacedPolicy() {
+  public void theRefreshPluginComparesAClaimsPoliciesAndRelinksTheClaim() {
     Start.boot(new PrintStream(new ByteArrayOutputStream()));
     EntityBundleImpl bundle = new EntityBundleImpl();
     Claim claim = Claim.TYPE.newInstance(bundle);
-    Policy replaced = Policy.TYPE.newInstance(bundle);
-    claim.setFieldValue("Policy", replaced);
-    replaced.setFieldValue("Claim", claim);
-    Policy fresh = Policy.TYPE.newInstance(bundle);
-    gw.plugin.Plugins.get(gw.plugin.policy.refresh.IPolicyRefreshPlugin.class).removeOldPolicy(java.util.Collections.<entity.KeyableBean>singleton(replaced));
-    assertEquals(java.util.Collections.singletonList(fresh), bundle.getBeans(Policy.TYPE.get()));
+    Policy existing = Policy.TYPE.newInstance(bundle);
+    existing.setPolicyNumber("P-1");
+    claim.setFieldValue("Policy", existing);
+    PolicyCoverage collision = coverage(bundle, existing, CoverageType.TC_COLL);
+    PolicyCoverage comprehensive = coverage(bundle, existing, CoverageType.TC_COMP);
+    Exposure collisionExposure = Exposure.TYPE.newInstance(bundle);
+    collisionExposure.setFieldValue("Claim", claim);
+    collisionExposure.setFieldValue("Coverage", collision);
+    Exposure comprehensiveExposure = Exposure.TYPE.newInstance(bundle);
+    comprehensiveExposure.setFieldValue("Claim", claim);
+    comprehensiveExposure.setFieldValue("Coverage", comprehensive);
+    Policy refreshed = Policy.TYPE.newInstance(bundle);
+    refreshed.setPolicyNumber("P-1");
+    PolicyCoverage newCollision = coverage(bundle, refreshed, CoverageType.TC_COLL);
+    PolicyCoverage rental = coverage(bundle, refreshed, CoverageType.TC_RENTAL);
+
+    IPolicyRefreshPlugin plugin = Plugins.get(IPolicyRefreshPlugin.class);
+    PolicyComparison comparison = plugin.compare(existing, refreshed);
+    assertEquals(existing, comparison.findMatch(refreshed).getSource());
+    assertEquals(newCollision, comparison.findMatch(collision).getCompare());
+    assertEquals(Collections.singletonList(comprehensive), new ArrayList<>(comparison.getRemoved()));
+    assertEquals(Collections.singletonList(rental), new ArrayList<>(comparison.getAdded()));
+    assertTrue(comparison.hasDifferences());
+
+    Set<RelinkBean<KeyableBean>> relinkBeans = new RelinkFinder(existing, ((PolicyComparisonInternal) comparison).getExistingPolicyBeans()).findBeansToBeRelinked();
+    plugin.relink(relinkBeans, RelinkContextInternal.newRelinkContext(claim, relinkBeans, comparison));
+    assertEquals(newCollision, collisionExposure.getCoverage());
+    assertEquals(comprehensive, comprehensiveExposure.getCoverage());
+    plugin.removeOldPolicy(new HashSet<KeyableBean>(Arrays.asList(existing, collision, comprehensive)));
+    assertEquals(Collections.singletonList(refreshed), bundle.getBeans(Policy.TYPE.get()));
+    assertEquals(Arrays.asList(newCollision, rental), bundle.getBeans(PolicyCoverage.TYPE.get()));
   }
 
   /** The refresh steps forward and back, refuses a summary it has no risk-unit choice for, and a claim's refresh fetches its policy anew (none in the database). */

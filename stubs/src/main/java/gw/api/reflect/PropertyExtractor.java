@@ -1,9 +1,29 @@
-// Stand-in for the host platform's PropertyExtractor: only what this project calls, derived from its callers.
+// Stand-in for the host platform's PropertyExtractor: the properties of an entity type its type info answers, sorted into data columns and foreign-key links.
 package gw.api.reflect;
 
 public class PropertyExtractor {
+  /** The columns the host keeps on every bean for itself: no data of the entity. */
+  private static final java.util.Set<java.lang.String> HOST_COLUMNS = java.util.Set.of("ID", "PublicID", "BeanVersion", "Retired", "CreateTime", "UpdateTime", "CreateUser", "UpdateUser");
+  private final java.util.List<gw.lang.reflect.IPropertyInfo> properties = new java.util.ArrayList<>();
   public PropertyExtractor() {}
-  public PropertyExtractor(gw.entity.IEntityType p0) {}
-  public java.util.Collection<gw.lang.reflect.IPropertyInfo> getDataProperties() { return new java.util.ArrayList<>(); }
-  public java.util.List<gw.entity.ILinkPropertyInfo> getFKLinks() { return new java.util.ArrayList<>(); }
+  public PropertyExtractor(gw.entity.IEntityType p0) { properties.addAll(p0.getTypeInfo().getProperties()); }
+  /** Its columns (typekeys too) that are no link, apart from the host's own. */
+  public java.util.Collection<gw.lang.reflect.IPropertyInfo> getDataProperties() {
+    java.util.List<gw.lang.reflect.IPropertyInfo> data = new java.util.ArrayList<>();
+    for (gw.lang.reflect.IPropertyInfo p : properties) {
+      if (p instanceof gw.entity.IColumnPropertyInfo && !(p instanceof gw.entity.ILinkPropertyInfo) && !HOST_COLUMNS.contains(p.getName())) {
+        data.add(p);
+      }
+    }
+    return data;
+  }
+  public java.util.List<gw.entity.ILinkPropertyInfo> getFKLinks() {
+    java.util.List<gw.entity.ILinkPropertyInfo> links = new java.util.ArrayList<>();
+    for (gw.lang.reflect.IPropertyInfo p : properties) {
+      if (p instanceof gw.entity.ILinkPropertyInfo) {
+        links.add((gw.entity.ILinkPropertyInfo) p);
+      }
+    }
+    return links;
+  }
 }

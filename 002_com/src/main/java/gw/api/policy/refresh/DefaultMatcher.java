@@ -26,7 +26,7 @@ public class DefaultMatcher extends MatcherBase<KeyableBean> {
     for (IPropertyInfo dataProp : dataProps) {
       Object sourceVal =  dataProp.getAccessor().getValue(source);
       Object compareVal = dataProp.getAccessor().getValue(compare);
-      if (areBothNotNull(sourceVal, compareVal)) {
+      if (sourceVal == null && compareVal == null) {
         continue;
       } else if (isOnlyOneNull(sourceVal, compareVal)) {
         return false;

@@ -1,6 +1,7 @@
-// Stand-in for the host platform's EntityMatcher: only what this project calls, derived from its callers.
+// Stand-in for the host platform's EntityMatcher: tells whether a bean of one graph matches a bean of the other, and ranks the candidates for a bean.
 package gw.api.bean.compare;
 
-public class EntityMatcher<T0> extends gw.api.bean.compare.InitializableMatcherBase {
-  public EntityMatcher() {}
+public interface EntityMatcher<T0> {
+  boolean doEntitiesMatch(T0 source, T0 compare);
+  java.util.Comparator<T0> getMatchPrioritizer(T0 toBeMatched);
 }

@@ -1,7 +1,7 @@
-// Stand-in for the host platform's InitializableMatcherBase: only what this project calls, derived from its callers.
+// Stand-in for the host platform's InitializableMatcherBase: a matcher that is handed the matcher context once every matcher is in it.
 package gw.api.bean.compare;
 
-public class InitializableMatcherBase<T0> {
+public abstract class InitializableMatcherBase<T0> extends gw.api.bean.compare.MatcherBase<T0> {
   public InitializableMatcherBase() {}
   public void init(gw.api.bean.compare.MatcherContext p0) {}
 }

@@ -1,5 +1,7 @@
 package gw.plugin.policy.refresh.impl;
 
+import com.google.common.collect.Sets;
+
 import entity.KeyableBean;
 import entity.Policy;
 
@@ -19,13 +21,15 @@ import java.util.Map;
 import java.util.Set;
 
 /**
- * The plain refresh configuration: a policy's graph is the policy itself, compared with the default
+ * The plain refresh configuration: a policy's graph is the policy with its coverages, compared with the default
  * matcher on all its properties and relinked with the default handlers; no custom matchers, diff
  * displays, relinkers or relink filters.
  */
 public class PolicyRefreshConfigurationImpl implements PolicyRefreshConfiguration {
   public PolicyExtractor getPolicyExtractor(Policy policy) {
-    return new PolicyExtractor(Collections.<KeyableBean>singleton(policy));
+    Set<KeyableBean> policyBeans = Sets.<KeyableBean>newHashSet(policy.getCoverages());
+    policyBeans.add(policy);
+    return new PolicyExtractor(policyBeans);
   }
 
   public List<RelinkFilter> getRelinkFilters() {

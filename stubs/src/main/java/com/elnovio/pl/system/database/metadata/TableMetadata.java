@@ -9,8 +9,33 @@ public class TableMetadata {
   public static com.elnovio.pl.system.database.metadata.DBColumnMetadata getColumnMetadata(java.lang.Object p0) { return com.elnovio.pl.system.database.metadata.DBColumnMetadata.getColumn(p0); }
   public static java.lang.String getColumnName(java.lang.Object p0) { return getColumnMetadata(p0).getColumnName(); }
   public java.util.Collection<com.elnovio.pl.system.database.metadata.DBColumnMetadata> getColumns() { return new java.util.ArrayList<>(); }
-  public java.util.List<gw.entity.IEntityPropertyInfo> getDirectLinkReferencesTo() { return new java.util.ArrayList<>(); }
-  /** The table of an entity type (or its reference); there is no database schema, so it knows no columns or links. */
+  private static java.util.List<gw.entity.ILinkPropertyInfo> allLinks;
+  /** The links of every entity (those their type infos answer) to this table's entity: to it, to a supertype of it (but KeyableBean, every entity's) or to a subtype. */
+  public java.util.List<gw.entity.IEntityPropertyInfo> getDirectLinkReferencesTo() {
+    java.util.List<gw.entity.IEntityPropertyInfo> links = new java.util.ArrayList<>();
+    for (gw.entity.ILinkPropertyInfo link : allLinks()) {
+      gw.entity.IEntityType target = link.getFeatureType();
+      if (!target.getName().equals("entity.KeyableBean") && (target.isAssignableFrom(type) || type.isAssignableFrom(target))) {
+        links.add(com.elnovio.pl.system.internal.InternalMethods.asILinkPropInfoInternal(link));
+      }
+    }
+    return links;
+  }
+  private static synchronized java.util.List<gw.entity.ILinkPropertyInfo> allLinks() {
+    if (allLinks == null) {
+      java.util.Set<gw.entity.ILinkPropertyInfo> links = new java.util.LinkedHashSet<>();
+      for (java.lang.String entity : com.elnovio.commons.metadata.schema.dm2.EntityNodeBase.entityNames()) {
+        for (gw.lang.reflect.IPropertyInfo property : gw.entity.IEntityType.forName("entity." + entity).getTypeInfo().getProperties()) {
+          if (property instanceof gw.entity.ILinkPropertyInfo) {
+            links.add((gw.entity.ILinkPropertyInfo) property);
+          }
+        }
+      }
+      allLinks = new java.util.ArrayList<>(links);
+    }
+    return allLinks;
+  }
+  /** The table of an entity type (or its reference); there is no database schema, so it knows no columns. */
   public static com.elnovio.pl.system.database.metadata.TableMetadata getTableMetadata(java.lang.Object p0) {
     TableMetadata table = new TableMetadata();
     table.type = p0 instanceof gw.pl.persistence.type.EntityTypeReference ? ((gw.pl.persistence.type.EntityTypeReference<?>) p0).get() : (gw.entity.IEntityType) p0;
