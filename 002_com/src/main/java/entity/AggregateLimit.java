@@ -44,7 +44,7 @@ public class AggregateLimit extends entity.KeyableBean {
   public entity.PolicyPeriod getPolicyPeriod() { return __getFieldValue("PolicyPeriod"); }
   public int getPriority() { return __getFieldValue("Priority"); }
   public typekey.AggregateType getValueType() { return __getFieldValue("ValueType"); }
-  public boolean isRetired() { return __getFieldValue("Retired"); }
+  public boolean isRetired() { return __isRetired(); }
   public boolean isValid() { return __getFieldValue("Valid"); }
   public gw.api.database.upgrade.before.IBeforeUpgradeQueryableTable join(java.lang.String p0, gw.api.database.Table p1, int p2) { return null; }
   public void or(java.lang.Object p0) {}

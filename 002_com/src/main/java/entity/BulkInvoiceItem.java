@@ -66,7 +66,7 @@ public class BulkInvoiceItem extends entity.KeyableBean {
   public boolean isChanged() { return __getFieldValue("Changed"); }
   public boolean isEmpty() { return __getFieldValue("Empty"); }
   public java.lang.Boolean isNonEroding() { return __getFieldValue("NonEroding"); }
-  public boolean isRetired() { return __getFieldValue("Retired"); }
+  public boolean isRetired() { return __isRetired(); }
   public java.util.Iterator<gw.pl.persistence.core.Key> keyIterator() { return null; }
   public gw.api.database.IQueryResult orderBy(java.util.List<com.elnovio.pl.system.database.OrderByColumn> p0) { return null; }
   public void setAmount(java.lang.Object p0) { __setFieldValue("Amount", p0); }

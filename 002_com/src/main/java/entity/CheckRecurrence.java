@@ -36,7 +36,7 @@ public class CheckRecurrence extends entity.KeyableBean implements gw.cc.financi
   public boolean hasEditableChecks() { return __checkRecurrenceImpl().hasEditableChecks(); }
   public boolean isFieldChanged(gw.pl.persistence.type.Get p0) { return super.isFieldChanged(p0); }
   public boolean isNew() { return super.isNew(); }
-  public boolean isRetired() { return __getFieldValue("Retired"); }
+  public boolean isRetired() { return __isRetired(); }
   public void setAsUnapproved() { __checkRecurrenceImpl().setAsUnapproved(); }
   public void setFirstDueDate(java.util.Date p0) { __setFieldValue("FirstDueDate", p0); }
   public void setIssuanceDateOffset(java.lang.Integer p0) { __setFieldValue("IssuanceDateOffset", p0); }

@@ -423,7 +423,7 @@ public class Claim extends entity.CCAssignable implements gw.cc.claim.entity.Cla
   public boolean isPendingOrBetter() { return __getFieldValue("PendingOrBetter"); } /*pinned*/
   public boolean isPolicyChanged() { return __claimImpl().isPolicyChanged(); }
   public boolean isRecalculationRequired() { return __getFieldValue("RecalculationRequired"); } /*pinned*/
-  public boolean isRetired() { return __getFieldValue("Retired"); }
+  public boolean isRetired() { return __isRetired(); }
   public boolean isSubmitted() { return __getFieldValue("Submitted"); } /*pinned*/
   public boolean isSupervisor(entity.User p0) { return __claimImpl().isSupervisor(p0); }
   public boolean isTAccountsUpToDate(boolean p0) { return false; } /*pinned*/

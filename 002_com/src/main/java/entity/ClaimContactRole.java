@@ -44,7 +44,7 @@ public class ClaimContactRole extends entity.KeyableBean implements gw.cc.claim.
   public boolean isActive() { return Boolean.TRUE.equals(__getFieldValue("Active")); }
   public boolean isFieldChanged(gw.entity.IEntityPropertyInfo p0) { return super.isFieldChanged(p0); }
   public boolean isNew() { return super.isNew(); }
-  public boolean isRetired() { return __getFieldValue("Retired"); }
+  public boolean isRetired() { return __isRetired(); }
   public void remove() { super.remove(); }
   public void setActive(java.lang.Boolean p0) { __setFieldValue("Active", p0); }
   public void setClaimContact(entity.ClaimContact p0) { __setFieldValue("ClaimContact", p0); }
@@ -63,6 +63,13 @@ public class ClaimContactRole extends entity.KeyableBean implements gw.cc.claim.
   public void setNegotiation(entity.Negotiation p0) { __claimContactRoleImpl().setNegotiation(p0); }
   public void setPolicy(entity.Policy p0) { __claimContactRoleImpl().setPolicy(p0); }
   public void updateDenormalizedContacts() { __claimContactRoleImpl().updateDenormalizedContacts(); }
+
+  @Override
+  protected java.util.Map<java.lang.String, java.lang.Object> __getColumnDefaults() {
+    java.util.Map<java.lang.String, java.lang.Object> defaults = super.__getColumnDefaults();
+    defaults.put("Active", true);  // a new role is active
+    return defaults;
+  }
 
   @Override
   protected com.elnovio.pl.persistence.code.DelegateMap __getDelegateMap() {

@@ -273,7 +273,7 @@ public class Contact extends com.elnovio.pl.domain.contact.Contact implements gw
   public java.lang.Boolean isPhoneValid(java.lang.String p0) { return null; } /*pinned*/
   public java.lang.Boolean isPhoneValidEDW(java.lang.String p0) { return null; } /*pinned*/
   public java.lang.Boolean isPreferred() { return __getFieldValue("Preferred"); } /*pinned*/
-  public java.lang.Boolean isRetired() { return __getFieldValue("Retired"); }
+  public java.lang.Boolean isRetired() { return __isRetired(); }
   public java.lang.Boolean isSameNumberTaxID() { return __getFieldValue("SameNumberTaxID"); } /*pinned*/
   public boolean isSynced() { return __getFieldValue("Synced"); } /*pinned*/
   public boolean isValidCPTPolicy(com.elnovio.cc.external.typelist.CoveredPartyType p0) { return false; } /*pinned*/

@@ -38,7 +38,7 @@ public class Coverage extends entity.KeyableBean {
   public typekey.CoverageType getType() { return __getFieldValue("Type"); }
   public boolean isFieldChanged(java.lang.Object p0) { return super.isFieldChanged(p0); }
   public boolean isNew() { return super.isNew(); }
-  public boolean isRetired() { return __getFieldValue("Retired"); }
+  public boolean isRetired() { return __isRetired(); }
   public void setCurrency(typekey.Currency p0) { __coverageImpl().setCurrency(p0); }
 
   @Override

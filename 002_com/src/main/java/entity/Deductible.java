@@ -10,7 +10,7 @@ public class Deductible extends entity.KeyableBean {
   public typekey.Currency getCoverageCurrency() { return __deductibleImpl().getCoverageCurrency(); }
   public typekey.Currency getCurrency() { return __getFieldValue("Currency"); }
   public com.elnovio.commons.entity.Key getId() { return __getFieldValue("Id"); } /*pinned*/
-  public boolean isRetired() { return __getFieldValue("Retired"); }
+  public boolean isRetired() { return __isRetired(); }
   public void remove() { super.remove(); }
   public void setCoverage(java.lang.Object p0) { __setFieldValue("Coverage", p0); }
   public void setPaid(boolean p0) { __setFieldValue("Paid", p0); }

@@ -165,7 +165,7 @@ public class Document extends entity.KeyableBean implements gw.pl.persistence.co
   public boolean isOverdue() { return __getFieldValue("Overdue"); } /*pinned*/
   public boolean isPendingOrBetter() { return __getFieldValue("PendingOrBetter"); } /*pinned*/
   public boolean isRecalculationRequired() { return __getFieldValue("RecalculationRequired"); } /*pinned*/
-  public boolean isRetired() { return __getFieldValue("Retired"); }
+  public boolean isRetired() { return __isRetired(); }
   public boolean isSubmitted() { return __getFieldValue("Submitted"); } /*pinned*/
   public boolean isTAccountsUpToDate(boolean p0) { return false; } /*pinned*/
   public boolean isUnsubmitted() { return __getFieldValue("Unsubmitted"); } /*pinned*/

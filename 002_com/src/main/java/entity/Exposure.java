@@ -433,7 +433,7 @@ public class Exposure extends entity.CCAssignable implements gw.cc.exposure.enti
   public boolean isPolicyChanged() { return __getFieldValue("PolicyChanged"); } /*pinned*/
   public java.lang.Boolean isRIGroupSetExternally() { return __getFieldValue("RIGroupSetExternally"); }
   public boolean isRecalculationRequired() { return __getFieldValue("RecalculationRequired"); } /*pinned*/
-  public boolean isRetired() { return __getFieldValue("Retired"); }
+  public boolean isRetired() { return __isRetired(); }
   public java.lang.Boolean isReturnToWorkPrgm() { return __getFieldValue("ReturnToWorkPrgm"); } /*pinned*/
   public boolean isSendToISOAvailable(entity.User p0) { return __exposureImpl().isSendToISOAvailable(p0); }
   public boolean isSendToISOVisible(entity.User p0) { return __exposureImpl().isSendToISOVisible(p0); }
@@ -637,6 +637,13 @@ public class Exposure extends entity.CCAssignable implements gw.cc.exposure.enti
 
   private gw.api.assignment.CCAssignableMethods __assignableMethods() {
     return __getDelegateManager().getImplementation("gw.api.assignment.CCAssignableMethods");
+  }
+
+  @Override
+  protected java.util.Map<java.lang.String, java.lang.Object> __getColumnDefaults() {
+    java.util.Map<java.lang.String, java.lang.Object> defaults = super.__getColumnDefaults();
+    defaults.put("State", typekey.ExposureState.TC_DRAFT);  // a new exposure is a draft until it is set up
+    return defaults;
   }
 
   @Override

@@ -29,7 +29,16 @@ public class Group extends entity.KeyableBean implements com.elnovio.pl.domain.c
   public <T> T getGroupType() { return __getFieldValue("GroupType"); }
   public entity.ID getID() { return (entity.ID) super.getID(); }
   public gw.pl.persistence.core.Key getId() { return __getFieldValue("Id"); } /*pinned*/
-  public java.util.List getMembersNoSystemUsersAsList() { return __getFieldValue("MembersNoSystemUsersAsList"); }
+  public java.util.List getMembersNoSystemUsersAsList() {
+    // the users of the group's members, system users (those with a system user type) left out
+    java.util.List<entity.User> members = new java.util.ArrayList<>();
+    for (entity.GroupUser member : getUsers()) {
+      if (member.getUser() != null && member.getUser().getFieldValue(entity.User.SYSTEMUSERTYPE_PROP.get()) == null) {
+        members.add(member.getUser());
+      }
+    }
+    return members;
+  }
   public java.lang.String getName() { return __getFieldValue("Name"); }
   public entity.Organization getOrganization() { return __getFieldValue("Organization"); }
   public entity.Group getParent() { return __getFieldValue("Parent"); }
@@ -39,7 +48,7 @@ public class Group extends entity.KeyableBean implements com.elnovio.pl.domain.c
   public com.elnovio.cc.external.entity.User getUser() { return __getFieldValue("User"); } /*pinned*/
   public entity.GroupUser[] getUsers() { return __getFieldValue("Users"); }
   public boolean isMember(gw.pl.persistence.core.Key p0) { return false; }
-  public boolean isRetired() { return __getFieldValue("Retired"); }
+  public boolean isRetired() { return __isRetired(); }
   public boolean isSupervisor(entity.ID p0) { return false; }
   public boolean isSupervisorInChain(entity.ID p0) { return false; }
   public void setClaim(entity.Claim p0) { __setFieldValue("Claim", p0); } /*pinned*/

@@ -76,7 +76,7 @@ public class Policy extends entity.ClaimContactRoleOwner {
   public boolean isArrayElementChanged(gw.entity.IArrayPropertyInfo p0) { return false; }
   public boolean isNew() { return super.isNew(); }
   public boolean isPolicyVehicle(entity.Vehicle p0) { return __policyImpl().isPolicyVehicle(p0); }
-  public boolean isRetired() { return __getFieldValue("Retired"); }
+  public boolean isRetired() { return __isRetired(); }
   public boolean isVerified() { return verifiedValue == null ? false : (boolean) verifiedValue; }
   public void removeFromRiskUnits(java.lang.Object p0) { __removeArrayElement("RiskUnits", p0); }
   public void setCurrency(typekey.Currency p0) { __policyImpl().setCurrency(p0); }

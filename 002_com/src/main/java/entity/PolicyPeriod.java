@@ -44,7 +44,7 @@ public class PolicyPeriod extends entity.KeyableBean implements gw.cc.aggregatel
   public typekey.PolicyType getPolicyType() { return __getFieldValue("PolicyType"); }
   public java.lang.String getPublicID() { return (java.lang.String) super.getPublicID(); }
   public boolean isNew() { return super.isNew(); }
-  public boolean isRetired() { return __getFieldValue("Retired"); }
+  public boolean isRetired() { return __isRetired(); }
   public void remove() { super.remove(); }
 
   @Override

@@ -1,6 +1,6 @@
 package entity;
 
-public class ServiceRequest extends entity.CCAssignable implements gw.pl.persistence.core.Bean {
+public class ServiceRequest extends entity.CCAssignable implements gw.pl.persistence.core.Bean, gw.cc.vendormanagement.entity.ServiceRequest {
   public static final gw.pl.persistence.type.EntityTypeReference<entity.ServiceRequest> TYPE = new com.elnovio.commons.metadata.types.EntityIntrinsicTypeReference<entity.ServiceRequest>("entity.ServiceRequest");
   public static final gw.pl.persistence.type.EntityPropertyInfoReference<gw.entity.ILinkPropertyInfo> ASSIGNEDGROUP_PROP = new com.elnovio.commons.metadata.types.LinkPropertyInfoCache<entity.ServiceRequest>(TYPE, "AssignedGroup");
   public static final gw.pl.persistence.type.EntityPropertyInfoReference<gw.entity.ILinkPropertyInfo> ASSIGNEDUSER_PROP = new com.elnovio.commons.metadata.types.LinkPropertyInfoCache<entity.ServiceRequest>(TYPE, "AssignedUser");
@@ -75,7 +75,7 @@ public class ServiceRequest extends entity.CCAssignable implements gw.pl.persist
   public entity.Instruction getInstruction() { return __getFieldValue("Instruction"); }
   public java.util.List<entity.ServiceRequestInstruction> getInstructionHistory() { return __getFieldValue("InstructionHistory"); }
   public java.util.List<entity.ServiceRequestInvoice> getInvoices() { return __getFieldValue("Invoices"); }
-  public entity.LatestChange getLatestChange() { return (entity.LatestChange) (Object) __serviceRequestImpl().getLatestChange(); }
+  public entity.ServiceRequestChange getLatestChange() { return __serviceRequestImpl().getLatestChange(); }
   public entity.LatestQuote getLatestQuote() { return __getFieldValue("LatestQuote"); }
   public entity.TAccountTransactionDelegate getLatestTAccountTransaction(gw.pl.persistence.type.EntityTypeReference<? extends entity.TAccountTransactionDelegate> p0) { return null; } /*pinned*/
   public java.util.Map<gw.cc.financials.taccount.entity.TransactionTAccountOperationsDelegate.TLCStatePair,com.elnovio.cc.domain.financials.TransactionLifeCycleTransition> getLifeCycleStateTransitionMapInternal() { return __getFieldValue("LifeCycleStateTransitionMapInternal"); } /*pinned*/
@@ -182,6 +182,14 @@ public class ServiceRequest extends entity.CCAssignable implements gw.pl.persist
   public void throwCDCEIfOffsetFailedDueToConcurrentChange() {} /*pinned*/
   public void transitionToNewState(typekey.TransactionLifeCycleState p0) {} /*pinned*/
   public void unlinkDocument(entity.Document p0) { __serviceRequestImpl().unlinkDocument(p0); }
+  public boolean anyFieldsChanged() { return __serviceRequestImpl().anyFieldsChanged(); }
+  public void recordChange(entity.ServiceRequestChange p0) { __serviceRequestImpl().recordChange(p0); }
+  public entity.ServiceRequestChange recordChange(java.lang.String p0, typekey.ServiceRequestOperation p1, entity.ServiceRequestStatement p2, entity.Contact p3) { return __serviceRequestImpl().recordChange(p0, p1, p2, p3); }
+  public entity.ServiceRequestDocumentLink linkDocument(entity.Document p0, boolean p1) { return __serviceRequestImpl().linkDocument(p0, p1); }
+  public java.util.Collection<entity.Document> getDocuments() { return __serviceRequestImpl().getDocuments(); }
+  public void copyHistoryAndInstructionsToNewServiceRequest(entity.ServiceRequest p0, java.util.Map<entity.ServiceRequestQuote, entity.ServiceRequestQuote> p1) { __serviceRequestImpl().copyHistoryAndInstructionsToNewServiceRequest(p0, p1); }
+  public java.util.List<entity.ServiceRequest> getPromotionServiceRequests() { return __serviceRequestImpl().getPromotionServiceRequests(); }
+  public java.lang.String getShortDisplayName() { return __serviceRequestImpl().getShortDisplayName(); }
   public void updateStatus(typekey.TransactionStatus p0, typekey.TransactionStatus p1) {} /*pinned*/
   public void validateCostCategory() {} /*pinned*/
   public void verifyHasEditableStatus() {} /*pinned*/

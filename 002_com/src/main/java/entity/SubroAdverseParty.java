@@ -7,7 +7,7 @@ public class SubroAdverseParty extends entity.KeyableBean {
   public entity.ExpectedRecovery getExpectedRecovery() { return __getFieldValue("ExpectedRecovery"); }
   public com.elnovio.commons.entity.Key getId() { return __getFieldValue("Id"); } /*pinned*/
   public entity.SubrogationSummary getSubrogationSummary() { return __getFieldValue("SubrogationSummary"); }
-  public boolean isRetired() { return __getFieldValue("Retired"); }
+  public boolean isRetired() { return __isRetired(); }
 
   @Override
   protected com.elnovio.pl.persistence.code.DelegateMap __getDelegateMap() {

@@ -91,7 +91,7 @@ public class Transaction extends entity.KeyableBean implements entity.Transactio
   public <T> T getTransactionSet() { return __getFieldValue("TransactionSet"); }
   public boolean isEditable() { return __transactionImpl().isEditable(); }
   public boolean isNew() { return super.isNew(); }
-  public boolean isRetired() { return __getFieldValue("Retired"); }
+  public boolean isRetired() { return __isRetired(); }
   public void removeFromTAccountTransactions(entity.TAccountTransaction p0) { __removeArrayElement("TAccountTransactions", p0); }
   public void setClaim(entity.Claim p0) { __transactionImpl().setClaim(p0); }
   public void setCostCategory(typekey.CostCategory p0) { __setFieldValue("CostCategory", p0); }

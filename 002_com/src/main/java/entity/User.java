@@ -59,7 +59,7 @@ public class User extends entity.KeyableBean implements com.elnovio.pl.domain.co
   public com.elnovio.cc.external.entity.User getUser() { return __getFieldValue("User"); } /*pinned*/
   public boolean hasReserveAuthority() { return __userCoreExtMethodsImpl().hasReserveAuthority(); }
   public boolean isNew() { return super.isNew(); }
-  public boolean isRetired() { return __getFieldValue("Retired"); }
+  public boolean isRetired() { return __isRetired(); }
   public boolean isUnrestrictedUser() { return __getFieldValue("UnrestrictedUser"); }
   public void setClaim(entity.Claim p0) { __setFieldValue("Claim", p0); } /*pinned*/
 

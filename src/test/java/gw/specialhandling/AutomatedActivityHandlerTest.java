@@ -28,7 +28,7 @@ public class AutomatedActivityHandlerTest {
   /**
    * Job 49: when a claim's subrogation indicator turns on, the trigger of a claim-indicator activity handler for that
    * indicator turning on fires (one for turning off doesn't), and the handler gives the claim an open activity from its
-   * pattern with its template; without a pattern it refuses; a claim-indicator email notification without an address is
+   * pattern (with the pattern's subject) and its template; without a pattern it refuses; a claim-indicator email notification without an address is
    * refused.
    */
   @Test
@@ -40,7 +40,9 @@ public class AutomatedActivityHandlerTest {
     indicator.setClaim(claim);
     indicator.setIsOn(true);
     ClaimIndicatorAutomatedActivityHandler handler = ClaimIndicatorAutomatedActivityHandler.TYPE.newInstance(bundle);
-    handler.setFieldValue("ActivityPattern", ActivityPattern.TYPE.newInstance(bundle));
+    ActivityPattern pattern = ActivityPattern.TYPE.newInstance(bundle);
+    pattern.setFieldValue("Subject", "Pursue subrogation");
+    handler.setFieldValue("ActivityPattern", pattern);
     handler.setFieldValue("EmailTemplateOverride", "VipClaimant.gosu");
     assertEquals(Arrays.asList("SpecialHandling", "PolicyType", "ActivityPattern", "EmailTemplateOverride"), handler.getKeyProperties());
     handler.initializeTrigger();
@@ -59,6 +61,8 @@ public class AutomatedActivityHandlerTest {
     assertSame(claim, activity.getClaim());
     assertEquals(ActivityStatus.TC_OPEN, activity.getStatus());
     assertEquals("VipClaimant.gosu", activity.getFieldValue("EmailTemplate"));
+    assertSame(pattern, activity.getActivityPattern());
+    assertEquals("Pursue subrogation", activity.getSubject());
 
     try {
       ClaimIndicatorAutomatedActivityHandler withoutPattern = ClaimIndicatorAutomatedActivityHandler.TYPE.newInstance(bundle);

@@ -5,7 +5,6 @@ import static org.junit.Assert.assertTrue;
 
 import com.elnovio.pl.system.bundle.EntityBundleImpl;
 import entity.Claim;
-import entity.ClaimContactRole;
 import entity.Exposure;
 import entity.Person;
 import entity.Policy;
@@ -53,9 +52,6 @@ public class ISOTranslateTest {
     car.setFieldValue("Year", 2015);
     car.setFieldValue("Vin", "1FADP3F20FL123456");
     ((VehicleIncident) exposures[0].getIncident()).setVehicle(car);
-    for (Object role : bundle.getBeans(ClaimContactRole.TYPE.get())) {
-      ((ClaimContactRole) role).setActive(true);   // the roles' default, which the stand-in's beans don't take
-    }
     bundle.commit();   // the claim's commit rules note its insured
 
     String[] codes = {"/Policy/LOBCd=AU", "/AdjusterParty/AdjusterPartyInfo/CoverageCd=COL", "/AdjusterParty/AdjusterPartyInfo/LossCauseCd=CO"};

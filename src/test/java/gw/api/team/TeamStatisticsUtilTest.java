@@ -9,6 +9,7 @@ import com.elnovio.pl.system.bundle.EntityBundleImpl;
 import com.elnovio.pl.system.dependency.PLDependencies;
 import entity.Credential;
 import entity.Group;
+import entity.GroupUser;
 import entity.User;
 import gw.api.statistics.Statistics;
 import java.io.ByteArrayOutputStream;
@@ -18,7 +19,7 @@ import java.util.List;
 import org.junit.Test;
 
 public class TeamStatisticsUtilTest {
-  /** Job 73: a team's statistics have a row per active member, then pending and other; the summary chart keeps MaxTeamSummaryChartUserBars (10) rows, merging the members that don't fit. */
+  /** Job 73: a team's statistics have a row per active member of the group's users, then pending and other; the summary chart keeps MaxTeamSummaryChartUserBars (10) rows, merging the members that don't fit. */
   @Test
   public void capsTheTeamSummaryAtTheConfiguredBars() {
     start.Start.boot(new PrintStream(new ByteArrayOutputStream()));
@@ -31,9 +32,11 @@ public class TeamStatisticsUtilTest {
       Credential credential = Credential.TYPE.newInstance(bundle);
       credential.setFieldValue("Active", i != 5);
       user.setFieldValue("Credential", credential);
+      GroupUser member = GroupUser.TYPE.newInstance(bundle);
+      member.setFieldValue("User", user);
+      group.addArrayElement("Users", member);
       members.add(user);
     }
-    group.setFieldValue("MembersNoSystemUsersAsList", members);
 
     Statistics[] all = TeamStatisticsUtil.getTeamStatistics(group);
     assertEquals(11 + 2, all.length);

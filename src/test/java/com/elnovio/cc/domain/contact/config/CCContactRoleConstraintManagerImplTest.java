@@ -1,6 +1,7 @@
 package com.elnovio.cc.domain.contact.config;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertSame;
 
 import com.elnovio.pl.system.bundle.EntityBundleImpl;
 import entity.Claim;
@@ -16,7 +17,7 @@ import org.junit.Test;
 import typekey.ContactRole;
 
 public class CCContactRoleConstraintManagerImplTest {
-  /** Job 36: the shipped role-constraint config, parsed by the manager, decides the roles and contact types of a claim. */
+  /** Job 36: the shipped role-constraint config, parsed by the manager, decides the roles and contact types of a claim; a role set on it is read back. */
   @Test
   public void claimRolesAndContactTypesComeFromTheShippedConstraints() {
     start.Start.boot(new PrintStream(new ByteArrayOutputStream()));
@@ -33,5 +34,10 @@ public class CCContactRoleConstraintManagerImplTest {
     // An unconstrained role, and no role at all, take any contact.
     assertEquals(Collections.singletonList(Contact.TYPE.get()), claim.getContactTypes(ContactRole.TC_INSURED));
     assertEquals(Contact.TYPE.get(), claim.getContactType(null));
+
+    // a role set on the claim is read back: its new role is active
+    Person insured = Person.TYPE.newInstance(bundle);
+    claim.setContactByRole(ContactRole.TC_INSURED, insured);
+    assertSame(insured, claim.getContactByRole(ContactRole.TC_INSURED));
   }
 }

@@ -294,9 +294,33 @@ public class BeanBase implements gw.pl.persistence.core.BundleProvider {
     return (gw.pl.persistence.core.Bundle) bundle;
   }
 
-  /** Called by the bundle that takes the bean in. */
+  /** Called by the bundle that takes the bean in: a new bean made in its bundle starts with its entity's column defaults. */
   public void __setBundle(com.elnovio.commons.entity.EntityBundle bundle) {
+    if (this.bundle == null && isNew) {
+      __getColumnDefaults().forEach(fieldValues::putIfAbsent);
+    }
     this.bundle = bundle;
+  }
+
+  /**
+   * The column values a new bean of the entity starts with, as the host's metadata gives them: a retireable one is not
+   * retired (Retired 0). An entity adds its own.
+   */
+  protected Map<String, Object> __getColumnDefaults() {
+    Map<String, Object> defaults = new HashMap<>();
+    try {
+      getClass().getMethod("isRetired");
+      defaults.put("Retired", 0L);
+    } catch (NoSuchMethodException e) {
+      // not retireable
+    }
+    return defaults;
+  }
+
+  /** A retireable bean is retired once its Retired column holds other than 0 (the host retires it with its key). */
+  protected final boolean __isRetired() {
+    Object retired = fieldValues.get("Retired");
+    return retired instanceof Number ? ((Number) retired).longValue() != 0 : Boolean.TRUE.equals(retired);
   }
 
   /** Called by the bundle's commit: the bean is stored, its current values become its original ones. */
@@ -438,6 +462,7 @@ public class BeanBase implements gw.pl.persistence.core.BundleProvider {
       case "remove/0": if (bundle != null) { bundle.remove(this); } return null;
       case "refresh/0": return this;
       case "createNewBeanFromData/2": return createNewBeanFromData(a[0]);
+      case "isRetired/0": return __isRetired();
       default: return NOT_HOST;
     }
   }

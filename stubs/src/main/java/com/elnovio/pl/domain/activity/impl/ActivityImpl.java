@@ -1,4 +1,4 @@
-// Stand-in for the host platform's ActivityImpl: only what this project calls, derived from its callers. It keeps the activity it stands behind and writes its fields.
+// Stand-in for the host platform's ActivityImpl: only what this project calls, derived from its callers. It keeps the activity it stands behind and writes its fields (an activity's pattern among them).
 package com.elnovio.pl.domain.activity.impl;
 
 public class ActivityImpl {
@@ -122,7 +122,17 @@ public class ActivityImpl {
   public void sendEmailWithBodyAndCreateDocument(gw.pl.contact.entity.Contact p0, gw.pl.contact.entity.Contact p1, java.lang.String p2, java.lang.String p3, java.lang.String p4, gw.pl.document.typekey.DocumentType p5, gw.pl.document.typekey.DocumentStatusType p6, gw.pl.document.typekey.DocumentSecurityType p7, gw.pl.activity.entity.ActivityPattern p8) {}
   public void sendEmailWithBodyAndCreateDocument(java.lang.String p0, java.lang.String p1, java.lang.String p2, java.lang.String p3, java.lang.String p4, java.lang.String p5, java.lang.String p6, gw.pl.document.typekey.DocumentType p7, gw.pl.document.typekey.DocumentStatusType p8, gw.pl.document.typekey.DocumentSecurityType p9, gw.pl.activity.entity.ActivityPattern p10) {}
   public void setActivityPattern(com.elnovio.pl.metadata.domain.extension.SuperMethodInvoker<java.lang.Void> p0, gw.pl.activity.entity.ActivityPattern p1, java.util.Date p2, java.util.Date p3, java.lang.Object p4) {}
-  public void setActivityPattern(java.lang.Object p0, java.util.Date p1, java.util.Date p2) {}
+  /** The activity takes its pattern, the pattern's subject and description, and the target and escalation dates given. */
+  public void setActivityPattern(java.lang.Object p0, java.util.Date p1, java.util.Date p2) {
+    entity.ActivityPattern pattern = (entity.ActivityPattern) p0;
+    owner.setFieldValue("ActivityPattern", pattern);
+    if (pattern != null) {
+      owner.setFieldValue("Subject", pattern.getSubject());
+      owner.setFieldValue("Description", pattern.getDescription());
+    }
+    if (p1 != null) { owner.setFieldValue("TargetDate", p1); }
+    if (p2 != null) { owner.setFieldValue("EscalationDate", p2); }
+  }
   public void setArchivePartition(java.lang.Long p0) { archivePartitionValue = p0; }
   public void setAssignedByUser(gw.pl.community.entity.User p0) { assignedByUserValue = p0; }
   public void setAssignedByUserID(gw.pl.persistence.core.Key p0) { assignedByUserIDValue = p0; }

@@ -1,6 +1,0 @@
-package entity;
-
-public class LatestChange {
-  public LatestChange() {}
-  public java.util.Date getTimestamp() { return null; }
-}
