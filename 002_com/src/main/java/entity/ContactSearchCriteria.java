@@ -31,7 +31,7 @@ public class ContactSearchCriteria extends com.elnovio.pl.persistence.code.BeanB
   public java.lang.Boolean isAllTagsRequired() { return __getFieldValue("AllTagsRequired"); }
   public boolean isExternalSearch() { return __getFieldValue("ExternalSearch"); }
   public void setProximitySearchCenter(entity.Address p0) { __setFieldValue("ProximitySearchCenter", p0); }
-  public void setupProximitySearch(entity.Address p0, java.lang.Boolean p1, java.lang.Integer p2, typekey.UnitOfDistance p3) {}
+  public void setupProximitySearch(entity.Address p0, java.lang.Boolean p1, java.lang.Integer p2, typekey.UnitOfDistance p3) { setProximitySearchCenter(p0); __setFieldValue("DistanceBasedSearch", p1); __setFieldValue("Number", p2); __setFieldValue("UnitOfDistance", p3); }
 
   @Override
   protected com.elnovio.pl.persistence.code.DelegateMap __getDelegateMap() {

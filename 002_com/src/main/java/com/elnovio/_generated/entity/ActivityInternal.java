@@ -1,7 +1,7 @@
 package com.elnovio._generated.entity;
 
 public interface ActivityInternal {
-  public static java.lang.Object REVIEW_ASSIGNMENT_TYPE = null;
+  public static final gw.api.assignment.AssignmentType REVIEW_ASSIGNMENT_TYPE = new gw.api.assignment.AssignmentType();  // an activity's review assignment, by round robin
   void addToDocuments(entity.ActivityDocument p0);
   <T> T getAssignedQueueID();
   <T> T getBulkInvoiceID();

@@ -33,8 +33,11 @@ public class PopulateUserSearchDenormColumnBatchProcessTest {
     assertEquals("", CCProximitySearchPageHelper.getDistanceFromAsString(null, shelbyville));
     assertEquals("", CCProximitySearchPageHelper.getDistanceFromAsString(springfield, null));
 
-    // an assignment search around an address: its user criteria's contact criteria (in its bundle) are handed to the host's proximity setup
+    // an assignment search around an address: its user criteria's contact criteria (in its bundle) are set up for the proximity search
     UserSearchCriteria users = CCGeocodeScriptHelper.setupAssignmentProximitySearch(springfield, true, 5, null).getCCUserSearchCriteria();
     assertSame(users.getBundle(), users.getContact().getBundle());
+    // the contact criteria keep the search's center and its count of nearest users
+    assertSame(springfield, users.getContact().getProximitySearchCenter());
+    assertEquals(5, (int) users.getContact().getFieldValue("Number"));
   }
 }

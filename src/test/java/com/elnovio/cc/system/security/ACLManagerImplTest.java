@@ -2,10 +2,14 @@ package com.elnovio.cc.system.security;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
+import com.elnovio.cc.domain.activity.ActivityPermissionKeys;
+import com.elnovio.cc.domain.claim.NegotiationPermissionKeys;
 import com.elnovio.cc.system.dependency.CCDependencies;
 import com.elnovio.pl.system.bundle.EntityBundleImpl;
+import com.elnovio.pl.system.dependency.PLDependencies;
 import entity.Claim;
 import entity.ClaimAccess;
 import entity.Note;
@@ -16,7 +20,7 @@ import typekey.ClaimAccessType;
 import typekey.SystemPermissionType;
 
 public class ACLManagerImplTest {
-  /** The security manager started at boot reads security-config.xml; the ACL manager grants claim access by its profile. */
+  /** The security manager started at boot reads security-config.xml; the ACL manager grants claim access by its profile; the registered permission keys map entities to their keys. */
   @Test
   public void claimAccessFollowsTheSecurityConfig() {
     start.Start.boot(new PrintStream(new ByteArrayOutputStream()));
@@ -45,5 +49,11 @@ public class ACLManagerImplTest {
     } catch (IllegalArgumentException expected) {
       // only assignables are owned
     }
+
+    // the registered permission keys map each entity to its keys, activities and negotiations among them
+    java.util.Map<Object, Object> keys = new java.util.HashMap<>();
+    ((CCPermissionKeys) PLDependencies.getApplicationPermissionKeys()).initMap(keys);
+    assertTrue(keys.get(entity.Activity.TYPE.get()) instanceof ActivityPermissionKeys);
+    assertTrue(keys.get(entity.Negotiation.TYPE.get()) instanceof NegotiationPermissionKeys);
   }
 }

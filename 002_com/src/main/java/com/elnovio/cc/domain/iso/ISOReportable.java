@@ -1,6 +1,6 @@
 package com.elnovio.cc.domain.iso;
 
 public class ISOReportable {
-  public static gw.internal.xml.util.LockingLazyVar<gw.internal.xml.XmlElementTypeDataImpl> TYPE = null;
+  public static final gw.pl.persistence.type.EntityTypeReference<entity.ISOReportable> TYPE = new com.elnovio.commons.metadata.types.EntityIntrinsicTypeReference("entity.ISOReportable");
   public ISOReportable() {}
 }

@@ -1,6 +1,7 @@
 // Stand-in for the host platform's TypeKeyInternal: only what this project calls, derived from its callers.
 // A key as the host's metadata holds it: its typelist, code and name. No localized typelist data is loaded, so
-// the display name and description are the name; no categories are loaded; keys order by their place in the list.
+// the display name and description are the name; no categories are loaded; keys order by their place in the list;
+// a subtype typelist's key names its entity type by its code.
 package com.elnovio.commons.entity.type2;
 
 public class TypeKeyInternal<T0> {
@@ -16,7 +17,10 @@ public class TypeKeyInternal<T0> {
   public java.lang.String getDescription(gw.i18n.ILocale p0) { return name; }
   public java.lang.String getDisplayName() { return name; }
   public java.lang.String getDisplayName(gw.i18n.ILocale p0) { return name; }
-  public gw.entity.IEntityType getEntityType() { return null; }
+  /** A key of a subtype typelist (one named for an entity) names the entity type of its code; a key of another typelist none. */
+  public gw.entity.IEntityType getEntityType() {
+    return gw.entity.IEntityType.forName("entity." + typeList.getName()).getEntityClass() == null ? null : gw.entity.IEntityType.forName("entity." + gw.entity.ITypeList.codeOf(key));
+  }
   public gw.entity.ITypeList getIntrinsicType() { return typeList; }
   public java.lang.String getListName() { return typeList.getName(); }
   public java.lang.String getName() { return name; }

@@ -2,7 +2,7 @@
 package com.elnovio.pl.domain.contact;
 
 public class Contact extends entity.KeyableBean {
-  public static final gw.pl.persistence.type.EntityTypeReference<entity.Contact> TYPE = entity.Contact.TYPE;
+  public static final gw.pl.persistence.type.EntityTypeReference<entity.Contact> TYPE = new com.elnovio.commons.metadata.types.EntityIntrinsicTypeReference<entity.Contact>("entity.Contact");  // its own: entity.Contact, its subclass, is not yet initialised while this is
   public Contact() {}
   public java.lang.String getDisplayName() { return null; }
   public com.elnovio.commons.entity.Key getId() { return null; }

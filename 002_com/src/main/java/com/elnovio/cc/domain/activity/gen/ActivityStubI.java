@@ -14,7 +14,7 @@ public interface ActivityStubI {
   public static final gw.pl.persistence.type.EntityPropertyInfoReference<gw.entity.ILinkPropertyInfo> MATTER_PROP = null;
   public static final gw.pl.persistence.type.EntityPropertyInfoReference<gw.entity.IColumnPropertyInfo> TARGETDATE_PROP = null;
   public static final gw.pl.persistence.type.EntityPropertyInfoReference<gw.entity.ILinkPropertyInfo> TRANSACTIONSET_PROP = null;
-  public static final gw.internal.xml.util.LockingLazyVar<gw.internal.xml.XmlElementTypeDataImpl> TYPE = null;
+  public static final gw.pl.persistence.type.EntityTypeReference<entity.Activity> TYPE = new com.elnovio.commons.metadata.types.EntityIntrinsicTypeReference("entity.Activity");
   default <T> T getActivityPattern() { return null; }
   default com.elnovio.cc.domain.activity.gen.AssignedByUser getAssignedByUser() { return null; }
   default entity.Group getAssignedGroup() { return null; }

@@ -1,7 +1,7 @@
 package com.elnovio.cc.domain.claim.gen;
 
 public interface NegotiationStubI {
-  public static final gw.internal.xml.util.LockingLazyVar<gw.internal.xml.XmlElementTypeDataImpl> TYPE = null;
+  public static final gw.pl.persistence.type.EntityTypeReference<entity.Negotiation> TYPE = new com.elnovio.commons.metadata.types.EntityIntrinsicTypeReference("entity.Negotiation");
   public static final gw.pl.persistence.type.EntityPropertyInfoReference<gw.entity.IColumnPropertyInfo> LIABILITYEVAL_PROP = null;
   public static final gw.pl.persistence.type.EntityPropertyInfoReference<gw.entity.ILinkPropertyInfo> MATTER_PROP = null;
   public static final gw.pl.persistence.type.EntityPropertyInfoReference<gw.entity.IColumnPropertyInfo> MAXOFFER_PROP = null;
