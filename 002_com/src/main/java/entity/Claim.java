@@ -214,6 +214,7 @@ public class Claim extends entity.CCAssignable implements gw.cc.claim.entity.Cla
   public entity.ClaimInfo getClaimInfo() { return __claimImpl().getClaimInfo(); }
   public entity.InjuryIncident getClaimInjuryIncident() { return __claimImpl().getClaimInjuryIncident(); }
   public entity.ClaimMetricRecalculationTime getClaimMetricRecalculationTime() { return __getFieldValue("ClaimMetricRecalculationTime"); }
+  public entity.ClaimMetric[] getClaimMetrics() { return __getFieldValue("ClaimMetrics"); }
   public java.lang.String getClaimNumber() { return __getFieldValue("ClaimNumber"); }
   public entity.ClaimRpt getClaimRpt() { return __getFieldValue("ClaimRpt"); }
   public <T> T getClaimTier() { return __getFieldValue("ClaimTier"); }
@@ -543,7 +544,7 @@ public class Claim extends entity.CCAssignable implements gw.cc.claim.entity.Cla
   public void skipFromArchiving(java.lang.String p0) { __claimImpl().skipFromArchiving(p0); }
   public void throwCDCEIfOffsetFailedDueToConcurrentChange() {} /*pinned*/
   public void transitionToNewState(typekey.TransactionLifeCycleState p0) {} /*pinned*/
-  public void updateClaimMetrics() {}
+  public void updateClaimMetrics() { ((gw.api.metric.ClaimUpdateMetricsMethods) __getDelegateManager().getImplementation("gw.api.metric.ClaimUpdateMetricsMethods")).updateClaimMetrics(); }
   public void updatePolicyLocationSummaryJoin() {}
   public void updateStatus(typekey.TransactionStatus p0, typekey.TransactionStatus p1) {} /*pinned*/
   public gw.api.validation.ValidationResult validate(boolean p0) { return __claimImpl().validate(p0); }
@@ -570,7 +571,7 @@ public class Claim extends entity.CCAssignable implements gw.cc.claim.entity.Cla
 
   @Override
   protected com.elnovio.pl.persistence.code.DelegateMap __getDelegateMap() {
-    return new com.elnovio.pl.persistence.code.DelegateMap(super.__getDelegateMap(), com.elnovio.cc.domain.claim.impl.ClaimImpl.class, gw.assignment.workload.WeightedWorkloadMethodsImpl.class, gw.assignment.ClaimAssignableMethodsImpl.class, gw.api.financials.CheckCreatorProviderImpl.class);
+    return new com.elnovio.pl.persistence.code.DelegateMap(super.__getDelegateMap(), com.elnovio.cc.domain.claim.impl.ClaimImpl.class, gw.assignment.workload.WeightedWorkloadMethodsImpl.class, gw.assignment.ClaimAssignableMethodsImpl.class, gw.api.financials.CheckCreatorProviderImpl.class, gw.api.claim.metric.ClaimUpdateMetricsMethodsImpl.class);
   }
 
   private com.elnovio.cc.domain.claim.impl.ClaimImpl __claimImpl() {

@@ -1,10 +1,12 @@
 package gw.api.metric;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import com.elnovio.pl.persistence.code.EntityInternalAccess;
 import com.elnovio.pl.system.bundle.EntityBundleImpl;
+import entity.Claim;
 import entity.ClaimMetricLimit;
 import entity.GWClaimMetricEntityEnhancement;
 import entity.GWExposureMetricEntityEnhancement;
@@ -23,7 +25,7 @@ public class MetricStatusTest {
   /**
    * Job 52: a claim metric makes its default limit (its type, category, unit and order, no tier), which it matches exactly
    * and a limit of another metric type doesn't; its health is its value against the limit's yellow and red values, no value
-   * is inactive; an exposure metric rates the same way.
+   * is inactive; an exposure metric rates the same way; a claim's metrics are updated on commit and displayed.
    */
   @Test
   public void ratesMetricsAgainstTheirLimits() {
@@ -59,5 +61,14 @@ public class MetricStatusTest {
     exposureMetric.setFieldValue("IntegerValue", 7);
     exposureMetric.setFieldValue("MetricLimitDenorm", exposureLimit);
     assertEquals(MetricLimitStatus.YELLOW, GWExposureMetricEntityEnhancement.getStatus(exposureMetric));
+
+    // a claim's metrics are updated when its bundle commits: a metric past its red value records when it got there
+    Claim claim = Claim.TYPE.newInstance(bundle);
+    claimMetric.setClaim(claim);
+    claimMetric.setFieldValue("IntegerValue", 12);
+    claim.scheduleHealthUpdate();
+    bundle.commit();
+    assertNotNull(claimMetric.getReachRedTime());
+    assertEquals("12", GWClaimMetricEntityEnhancement.getDisplayValue(claimMetric));
   }
 }
