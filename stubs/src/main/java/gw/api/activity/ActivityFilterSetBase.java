@@ -20,7 +20,7 @@ public class ActivityFilterSetBase {
   public com.elnovio.pl.system.filters.QueryBasedQueryFilter getPendingClaimAssignmentFilter() { return new Filter("pending claim assignment"); }
   public com.elnovio.pl.system.filters.QueryBasedQueryFilter getReviewFilter() { return new Filter("review"); }
   public boolean evaluate(gw.entity.IEntityPropertyInfo p0) { return false; }  // reached as other stand-ins' INSTANCE
-  public java.util.Iterator iterateChildren(java.lang.Object p0) { return null; }  // reached as other stand-ins' INSTANCE
+  public java.util.Iterator iterateChildren(java.lang.Object p0) { return java.util.Collections.emptyIterator(); }  // reached as other stand-ins' INSTANCE
 
   /** A filter known by what it selects. */
   static class Filter implements com.elnovio.pl.system.filters.QueryBasedQueryFilter {
