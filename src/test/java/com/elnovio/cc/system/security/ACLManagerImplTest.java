@@ -5,7 +5,9 @@ import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
+import com.elnovio.cc.domain.activity.ActivityPermissionKeys;
 import com.elnovio.cc.domain.activity.ActivitySecurityHandler;
+import com.elnovio.cc.domain.claim.NegotiationPermissionKeys;
 import com.elnovio.cc.domain.community.CCSecurityHandlerMap;
 import com.elnovio.cc.system.dependency.CCDependencies;
 import com.elnovio.pl.system.bundle.EntityBundleImpl;
@@ -23,7 +25,7 @@ import typekey.ClaimAccessType;
 import typekey.SystemPermissionType;
 
 public class ACLManagerImplTest {
-  /** The security manager started at boot reads security-config.xml; the ACL manager grants claim access by its profile; the handler map knows activities. */
+  /** The security manager started at boot reads security-config.xml; the ACL manager grants claim access by its profile; the handler map knows activities; the registered permission keys map entities to their keys. */
   @Test
   public void claimAccessFollowsTheSecurityConfig() throws Exception {
     start.Start.boot(new PrintStream(new ByteArrayOutputStream()));
@@ -56,5 +58,11 @@ public class ACLManagerImplTest {
     } catch (IllegalArgumentException expected) {
       // only assignables are owned
     }
+
+    // the registered permission keys map each entity to its keys, activities and negotiations among them
+    java.util.Map<Object, Object> keys = new java.util.HashMap<>();
+    ((CCPermissionKeys) PLDependencies.getApplicationPermissionKeys()).initMap(keys);
+    assertTrue(keys.get(entity.Activity.TYPE.get()) instanceof ActivityPermissionKeys);
+    assertTrue(keys.get(entity.Negotiation.TYPE.get()) instanceof NegotiationPermissionKeys);
   }
 }

@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import com.elnovio.cc.domain.claim.dbchecks.AllContactSubtypesDBCheckBuilder;
 import com.elnovio.pl.system.database.DatabaseDependencies;
 import com.elnovio.pl.system.database.checker.ConsistencyCheckList;
 import com.elnovio.pl.system.database.checker.DBCheckBuilderBase;
@@ -16,7 +17,7 @@ import org.junit.Test;
 import typekey.BulkInvoiceItemStatus;
 
 public class BulkInvoiceDBCheckBuilderTest {
-  /** The bulk-invoice and transaction-set builders contribute one SQL rule per invariant, each selecting the rows that break it from the entities' tables and columns. */
+  /** The bulk-invoice and transaction-set builders contribute one SQL rule per invariant, each selecting the rows that break it from the entities' tables and columns; the contact-subtypes builder is made for the contact subtypes. */
   @Test
   public void buildersContributeTheirSqlChecks() {
     start.Start.boot(new PrintStream(new ByteArrayOutputStream()));
@@ -37,6 +38,11 @@ public class BulkInvoiceDBCheckBuilderTest {
     for (Object check : transactionSets) {
       assertTrue(((SQLCheck) check).getSql(), ((SQLCheck) check).getSql().startsWith("SELECT t.ID FROM TransactionSet ts, Transaction t WHERE ts.Retired=0 AND t.Retired=0 AND ts.ID=t.TransactionSet AND "));
     }
+
+    // the contact subtypes' role checks are made for each contact subtype's entity; they check rows at staging only
+    ConsistencyCheckList contactSubtypes = new ConsistencyCheckList();
+    new AllContactSubtypesDBCheckBuilder().buildConsistencyChecks(contactSubtypes);
+    assertEquals(0, contactSubtypes.size());
   }
 
   /** Builders of the live tables' checks, each with the number of checks it contributes from the shipped typelists and configuration. */

@@ -16,15 +16,9 @@ public class TypeKeyInternal<T0> {
   public java.lang.String getDescription(gw.i18n.ILocale p0) { return name; }
   public java.lang.String getDisplayName() { return name; }
   public java.lang.String getDisplayName(gw.i18n.ILocale p0) { return name; }
-  /** A subtype typelist, named after its entity, names by each code the subtype of that entity its key stands for. */
+  /** A key of a subtype typelist (one named for an entity) names the entity type of its code; a key of another typelist none. */
   public gw.entity.IEntityType getEntityType() {
-    try {
-      java.lang.Class<?> entity = java.lang.Class.forName("entity." + getListName(), false, getClass().getClassLoader());
-      java.lang.Class<?> subtype = java.lang.Class.forName("entity." + gw.entity.ITypeList.codeOf(key), false, getClass().getClassLoader());
-      return entity.isAssignableFrom(subtype) ? gw.entity.IEntityType.forName(subtype.getName()) : null;
-    } catch (java.lang.ClassNotFoundException e) {
-      return null;
-    }
+    return gw.entity.IEntityType.forName("entity." + typeList.getName()).getEntityClass() == null ? null : gw.entity.IEntityType.forName("entity." + gw.entity.ITypeList.codeOf(key));
   }
   public gw.entity.ITypeList getIntrinsicType() { return typeList; }
   public java.lang.String getListName() { return typeList.getName(); }
