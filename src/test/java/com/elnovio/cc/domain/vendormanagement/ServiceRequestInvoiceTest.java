@@ -6,9 +6,7 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 
-import com.elnovio.cc.domain.vendormanagement.impl.ServiceRequestImpl;
 import com.elnovio.cc.system.dependency.CCDependencies;
-import com.elnovio.pl.persistence.code.EntityInternalAccess;
 import com.elnovio.pl.system.bundle.EntityBundleImpl;
 import entity.ServiceRequest;
 import entity.ServiceRequestChange;
@@ -36,12 +34,11 @@ public class ServiceRequestInvoiceTest {
     assertEquals(0, new BigDecimal("150.25").compareTo(invoice.getAmount().getAmount()));
 
     // the request's changes are numbered in turn, the latest is the last recorded
-    ServiceRequestImpl impl = EntityInternalAccess.getImplementation(request, ServiceRequestImpl.class.getName());
-    ServiceRequestChange first = impl.recordChange("sent", null, null, null);
-    ServiceRequestChange second = impl.recordChange("accepted", null, null, null);
+    ServiceRequestChange first = request.recordChange("sent", null, null, null);
+    ServiceRequestChange second = request.recordChange("accepted", null, null, null);
     assertEquals(Integer.valueOf(1), first.getSequence());
     assertEquals(Integer.valueOf(2), second.getSequence());
-    assertSame(second, impl.getLatestChange());
+    assertSame(second, request.getLatestChange());
 
     assertNotNull(CCDependencies.getServiceRequestFinder().getAllServiceRequestsAssignedToUserGroup(null, null, null));
     assertFalse(InvoiceAutomaticProcessor.isPluginEnabled());
