@@ -1,6 +1,6 @@
 package entity;
 
-public class Contact extends com.elnovio.pl.domain.contact.Contact implements gw.pl.contact.entity.Contact, java.lang.Comparable<entity.Contact> {
+public class Contact extends com.elnovio.pl.domain.contact.Contact implements gw.pl.contact.entity.Contact, entity.AddressBookLinkable, java.lang.Comparable<entity.Contact> {
   public static final gw.pl.persistence.type.EntityTypeReference<entity.Contact> TYPE = new com.elnovio.commons.metadata.types.EntityIntrinsicTypeReference<entity.Contact>("entity.Contact");
   public static final gw.pl.persistence.type.EntityPropertyInfoReference<gw.entity.IColumnPropertyInfo> ADDRESSBOOKUID_PROP = new com.elnovio.commons.metadata.types.ColumnPropertyInfoCache<entity.Contact>(TYPE, "AddressBookUID");
   public static final gw.pl.persistence.type.EntityPropertyInfoReference<gw.entity.IColumnPropertyInfo> AUTOSYNC_PROP = new com.elnovio.commons.metadata.types.ColumnPropertyInfoCache<entity.Contact>(TYPE, "AutoSync");

@@ -1,16 +1,23 @@
 package gw.api.contact;
 
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
 import com.elnovio.pl.system.bundle.EntityBundleImpl;
 import com.elnovio.pl.web.controller.UserDisplayableException;
+import entity.Claim;
+import entity.ClaimContact;
 import entity.Company;
 import entity.Contact;
 import entity.ContactSearchCriteria;
 import entity.Person;
+import gw.api.claimparties.ClaimContactUtil;
+import gw.pl.persistence.core.Key;
+import gw.plugin.contact.ContactCreateResult;
 import gw.plugin.contact.ContactSystemPlugin;
 import gw.plugin.contact.search.ContactSearchFilter;
 import java.io.ByteArrayOutputStream;
@@ -21,7 +28,7 @@ import start.Start;
 import typekey.ContactBidiRel;
 
 public class ContactSystemPluginAdapterTest {
-  /** The configured demo contact system checks its search criteria itself before the host's query, hands stored contacts back and stores a copy of a new one. */
+  /** The configured demo contact system checks its search criteria itself before the host's query, hands stored contacts back and stores a copy of a new one, whose address-book UID the new contact takes. */
   @Test
   public void demoContactSystemChecksCriteriaAndHandsBackContacts() {
     Start.boot(new PrintStream(new ByteArrayOutputStream()));
@@ -47,9 +54,26 @@ public class ContactSystemPluginAdapterTest {
     for (Contact stored : new Contact[] {ann, acme}) {
       assertSame(stored, plugin.createContact(stored).getContact());
     }
-    // a new contact is copied into the contact system's own bundle and stored there
+    // a new contact is copied into the contact system's own bundle and stored there under an address-book public ID,
+    // which the contact takes as its address-book UID
     Person bob = Person.TYPE.newInstance(new EntityBundleImpl());
-    assertSame(bob, plugin.createContact(bob).getContact());
+    bob.setFieldValue("FirstName", "Bob");
+    ContactCreateResult created = plugin.createContact(bob);
+    assertTrue(created.isSuccess());
+    assertSame(bob, created.getContact());
+    String abuid = bob.getAddressBookUID();
+    assertTrue(abuid, abuid.startsWith("ab:"));
+    Person stored = new EntityBundleImpl().loadBean(new Key(Person.TYPE.get(), Long.parseLong(abuid.substring(3))));
+    assertEquals(abuid, stored.getPublicID());
+    assertEquals("Bob", stored.getFieldValue("FirstName"));
+    assertNull(stored.getAddressBookUID());
+    // handed to a claim as a temporary contact, it becomes a claim contact holding a copy of it in the claim's bundle
+    EntityBundleImpl claimBundle = new EntityBundleImpl();
+    Claim claim = Claim.TYPE.newInstance(claimBundle);
+    ClaimContact claimContact = ClaimContactUtil.createClaimContact(claim, new TemporaryContact(bob));
+    assertArrayEquals(new ClaimContact[] {claimContact}, claim.getContacts());
+    assertSame(claimBundle, claimContact.getContact().getBundle());
+    assertEquals(abuid, claimContact.getContact().getAddressBookUID());
     assertEquals(new HashSet<>(ContactBidiRel.TYPE.get().getTypeKeys(true)),
         plugin.getSyncableRelationshipsForContactType(Person.TYPE.get(), false));
   }

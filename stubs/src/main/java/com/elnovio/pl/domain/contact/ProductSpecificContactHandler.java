@@ -3,5 +3,9 @@ package com.elnovio.pl.domain.contact;
 
 public class ProductSpecificContactHandler {
   public ProductSpecificContactHandler() {}
-  public java.util.Iterator<entity.KeyableBean> iterateRelatedContactGraph(entity.Contact p0) { return java.util.Collections.emptyIterator(); }
+  /** The contact, then the contacts related to it, each once. */
+  @SuppressWarnings("unchecked")
+  public java.util.Iterator<entity.KeyableBean> iterateRelatedContactGraph(entity.Contact p0) {
+    return new com.elnovio.commons.collections.iterators.ObjectGraphIterator(p0, com.elnovio.pl.domain.contact.impl.RelatedContactsNodeExpander.INSTANCE);
+  }
 }

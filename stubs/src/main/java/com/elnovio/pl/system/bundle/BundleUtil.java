@@ -1,4 +1,4 @@
-// Stand-in for the host platform's BundleUtil: only what this project calls, derived from its callers; a bean graph's copy to a bundle is a new bean with the source's values.
+// Stand-in for the host platform's BundleUtil: only what this project calls, derived from its callers; a bean graph's copy to a bundle (or a new bean graph) is a new bean with the source's values.
 package com.elnovio.pl.system.bundle;
 
 public class BundleUtil {
@@ -6,9 +6,23 @@ public class BundleUtil {
   /** A new bean of the source's entity in the target bundle, with the source's values and linked beans (as its copy from its data). */
   @SuppressWarnings("unchecked")
   public static <T> T copyBeanGraphToBundle(java.lang.Object p0, java.lang.Object p1) { return (T) ((com.elnovio.pl.persistence.code.BeanBase) p0).createNewBeanFromData(p1); }
-  public static <T> T createNewBeanGraph(java.lang.Object p0, gw.pl.persistence.core.Bundle p1) { return null; }
-  public static <T> T createNewBeanGraphExcludingTypes(entity.Contact p0, gw.entity.IEntityType[] p1) { return null; }
-  public static <T> T createNewBeanGraphExcludingTypes(java.lang.Object p0, gw.pl.persistence.core.Bundle p1, gw.entity.IEntityType[] p2) { return null; }
+  public static <T> T createNewBeanGraph(java.lang.Object p0, gw.pl.persistence.core.Bundle p1) { return copyBeanGraphToBundle(p0, p1); }
+  /** A new bean graph in the source's own bundle, without the beans of the types. */
+  public static <T> T createNewBeanGraphExcludingTypes(entity.Contact p0, gw.entity.IEntityType[] p1) { return createNewBeanGraphExcludingTypes(p0, p0.getBundle(), p1); }
+  /** A new bean graph without the beans of the types: the new bean links to none of them. */
+  @SuppressWarnings("unchecked")
+  public static <T> T createNewBeanGraphExcludingTypes(java.lang.Object p0, gw.pl.persistence.core.Bundle p1, gw.entity.IEntityType[] p2) {
+    entity.KeyableBean copy = copyBeanGraphToBundle(p0, p1);
+    for (gw.lang.reflect.IPropertyInfo property : copy.getIntrinsicType().getTypeInfo().getProperties()) {
+      java.lang.Object linked = property instanceof gw.entity.ILinkPropertyInfo ? copy.getFieldValue(property) : null;
+      for (gw.entity.IEntityType excluded : p2) {
+        if (linked instanceof entity.KeyableBean && excluded.isAssignableFrom(((entity.KeyableBean) linked).getIntrinsicType())) {
+          copy.setFieldValue(property, null);
+        }
+      }
+    }
+    return (T) copy;
+  }
   public static <T> T createNewBeanGraphIncludingTypes(java.lang.Object p0, com.elnovio.pl.system.bundle.EntityBundleImpl p1, gw.entity.IEntityType[] p2) { return null; }
   public static void evictBeanGraphFromBundle(entity.Contact p0) {}
   public static void evictInsertedBeansNotInGraph(entity.Policy p0) {}

@@ -3,5 +3,4 @@ package com.elnovio.pl.domain.contact.impl;
 
 public class ProductSpecificContactHandlerImpl extends com.elnovio.pl.domain.contact.ProductSpecificContactHandler {
   public ProductSpecificContactHandlerImpl() {}
-  public java.util.Iterator iterateRelatedContactGraph(entity.Contact p0) { return java.util.Collections.emptyIterator(); } /*pinned*/
 }

@@ -1,7 +1,19 @@
-// Stand-in for the host platform's RelatedContactsNodeExpander: only what this project calls, derived from its callers.
+// Stand-in for the host platform's RelatedContactsNodeExpander: a contact's children in a contact graph are the contacts at the other end of its relationships.
 package com.elnovio.pl.domain.contact.impl;
 
-public class RelatedContactsNodeExpander {
-  public static gw.api.activity.WorkplanFilterSet INSTANCE = null;
+public class RelatedContactsNodeExpander implements com.elnovio.commons.collections.iterators.ObjectGraphIterator.NodeExpander {
+  public static final RelatedContactsNodeExpander INSTANCE = new RelatedContactsNodeExpander();
   public RelatedContactsNodeExpander() {}
+  public java.util.Iterator iterateChildren(java.lang.Object node) {
+    java.util.List<entity.Contact> related = new java.util.ArrayList<>();
+    if (node instanceof entity.Contact) {
+      for (entity.ContactContact relationship : ((entity.Contact) node).getSourceRelatedContacts()) {
+        related.add(relationship.getSourceContact());
+      }
+      for (entity.ContactContact relationship : ((entity.Contact) node).getTargetRelatedContacts()) {
+        related.add(relationship.getRelatedContact());
+      }
+    }
+    return related.iterator();
+  }
 }
