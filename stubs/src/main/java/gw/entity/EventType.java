@@ -1,4 +1,4 @@
-// Stand-in for the host platform's EventType: the event metadata of an entity type; the links to it are the link properties of the entity classes on the class path that point at it.
+// Stand-in for the host platform's EventType: the event metadata of an entity type; the links to it are the link properties of the entity classes on the class path that point at it; its removal event is named after it.
 package gw.entity;
 
 public class EventType {
@@ -22,5 +22,6 @@ public class EventType {
       return links;
     });
   }
-  public java.lang.String getNameOfSyncEventForRemoval() { return null; }
+  /** The event raised as a bean of the type is removed: the type's name, then "Removed" (ClaimContactRoleRemoved). */
+  public java.lang.String getNameOfSyncEventForRemoval() { return type.getRelativeName() + "Removed"; }
 }

@@ -49,7 +49,7 @@ public class EntityBundle {
         .map(c -> (gw.transaction.BundleTransactionCallback) c).collect(Collectors.toList());
   }
 
-  /** Runs the application's default callbacks, then the bundle's own, through each step of the commit, and marks the beans stored; the bundle's own are dropped once it has committed. */
+  /** Runs the application's default callbacks, then the bundle's own, through each step of the commit, hands the registered message generator its events, and marks the beans stored; the bundle's own are dropped once it has committed. */
   public void commit() {
     gw.pl.persistence.core.Bundle bundle = (gw.pl.persistence.core.Bundle) this;
     List<gw.transaction.BundleTransactionCallback> all = new ArrayList<>(com.elnovio.pl.system.dependency.ServerDependencies.getDefaultBundleTransactionCallbacks().getDefaultCallbacks());
@@ -60,6 +60,9 @@ public class EntityBundle {
       getBundleTransactionCallbacks().stream().filter(c -> !all.contains(c)).forEach(all::add);  // the beans' own, registered as they were told
       all.forEach(c -> c.afterPreUpdate(bundle));
       all.forEach(c -> c.afterValidation(bundle));
+      if (com.elnovio.pl.system.dependency.PLDependencies.getMessageGenerator() instanceof com.elnovio.pl.system.integration.messaging.events.MessageGeneratorImpl) {
+        ((com.elnovio.pl.system.integration.messaging.events.MessageGeneratorImpl) com.elnovio.pl.system.dependency.PLDependencies.getMessageGenerator()).generateMessages(bundle);
+      }
       all.forEach(c -> c.beforeSearchDenormObjects(bundle));
       all.forEach(c -> c.afterSearchDenormObjects(bundle));
       all.forEach(c -> c.afterSetIds(bundle));

@@ -1,7 +1,8 @@
-// Stand-in for the host platform's LockManagerFactory: only what this project calls, derived from its callers.
+// Stand-in for the host platform's LockManagerFactory: it gives its one kept lock manager.
 package com.elnovio.pl.system.dependency;
 
 public class LockManagerFactory {
+  private final com.elnovio.pl.system.dependency.LockManager lockManager = new com.elnovio.pl.system.dependency.LockManager();
   public LockManagerFactory() {}
-  public com.elnovio.pl.system.dependency.LockManager getLockManager() { return null; }
+  public com.elnovio.pl.system.dependency.LockManager getLockManager() { return lockManager; }
 }

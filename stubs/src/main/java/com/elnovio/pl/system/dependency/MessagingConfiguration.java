@@ -1,4 +1,4 @@
-// Stand-in for the host platform's MessagingConfiguration: the messaging destinations of config/messaging/messaging-config.xml (each <destination id=".." name=".." transport=".." request=".."/>), read once.
+// Stand-in for the host platform's MessagingConfiguration: the messaging destinations of config/messaging/messaging-config.xml (each <destination id=".." name=".." transport=".." request=".." events="..,.."/>), read once.
 package com.elnovio.pl.system.dependency;
 
 public class MessagingConfiguration {
@@ -20,7 +20,8 @@ public class MessagingConfiguration {
           for (int i = 0; i < nodes.getLength(); i++) {
             org.w3c.dom.Element e = (org.w3c.dom.Element) nodes.item(i);
             read.add(new com.elnovio.pl.system.integration.messaging.config.DestinationConfig(java.lang.Integer.parseInt(e.getAttribute("id")), e.getAttribute("name"),
-                e.getAttribute("transport"), e.hasAttribute("request") ? e.getAttribute("request") : null));
+                e.getAttribute("transport"), e.hasAttribute("request") ? e.getAttribute("request") : null,
+                java.util.Arrays.stream(e.getAttribute("events").split(",")).filter(name -> !name.isEmpty()).collect(java.util.stream.Collectors.toList())));
           }
         } catch (java.io.IOException | javax.xml.parsers.ParserConfigurationException | org.xml.sax.SAXException e) {
           throw new java.lang.IllegalStateException(file + " can't be read: " + e.getMessage(), e);

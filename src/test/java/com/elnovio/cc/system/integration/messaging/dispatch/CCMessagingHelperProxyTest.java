@@ -13,10 +13,13 @@ import com.elnovio.cc.system.integration.messaging.events.CCEventGenerator;
 import com.elnovio.pl.system.bundle.EntityBundleImpl;
 import com.elnovio.pl.system.dependency.PLDependencies;
 import com.elnovio.pl.system.integration.messaging.events.EventDescriptor;
+import com.elnovio.pl.system.integration.messaging.events.MessageGeneratorImpl;
 import com.elnovio.pl.system.webservices.XMLBadIdentifierException;
 import entity.Claim;
 import entity.ClaimContact;
 import entity.Contact;
+import entity.Message;
+import entity.MessageContext;
 import gw.api.admin.DestinationMessageStatistics;
 import gw.api.webservice.cc.messagingTools.CCMessagingToolsImpl;
 import java.io.ByteArrayOutputStream;
@@ -51,7 +54,7 @@ public class CCMessagingHelperProxyTest {
     }
   }
 
-  /** Job 56: an update of a claim's contact raises an event on its claim contact, and the event is routed to that claim. */
+  /** Job 56: an update of a claim's contact raises an event on its claim contact, routed to that claim; committed, it becomes the listening destination's message for the claim. */
   @Test
   public void contactUpdatesRaiseEventsForTheirClaim() {
     start.Start.boot(new PrintStream(new ByteArrayOutputStream()));
@@ -68,5 +71,17 @@ public class CCMessagingHelperProxyTest {
     assertEquals(1, events.size());
     assertSame(claimContact, events.get(0).getTopLevelObject());
     assertSame(claim, CCEventGenerator.getReferencedClaim(events.get(0).getTopLevelObject())); // through ClaimContact's link to Claim
+
+    // The registered generator hands the update's event, as the bundle's commit does, to the destination listening for
+    // it (iso) as a message context; the message an event-message rule asks of it is the event's, for the event's claim.
+    contact.setFieldValue("Name", "Acme");
+    List<MessageContext> contexts = ((MessageGeneratorImpl) PLDependencies.getMessageGenerator()).createMessageContexts(bundle);
+    assertEquals(1, contexts.size());
+    Message message = contexts.get(0).createMessage("<claimContact/>");
+    bundle.commit();
+    assertEquals("ClaimContactContactChanged", message.getEventName());
+    assertEquals("<claimContact/>", message.getPayload());
+    assertEquals(66, message.getDestinationID().intValue());
+    assertSame(claim, message.getClaim());
   }
 }

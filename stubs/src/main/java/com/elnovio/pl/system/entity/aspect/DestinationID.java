@@ -1,7 +1,9 @@
-// Stand-in for the host platform's DestinationID: only what this project calls, derived from its callers.
+// Stand-in for the host platform's DestinationID: the ID of a messaging destination, as a message keeps it.
 package com.elnovio.pl.system.entity.aspect;
 
 public class DestinationID {
+  private int id;
   public DestinationID() {}
-  public <T> T intValue() { return null; }
+  public DestinationID(int id) { this.id = id; }
+  public int intValue() { return id; }
 }

@@ -1,4 +1,4 @@
-// Stand-in for the host platform's DestinationConfig: a messaging destination's id, name and plugins: the transport that sends its messages and the request plugin that prepares them, each made once from the class messaging-config.xml names.
+// Stand-in for the host platform's DestinationConfig: a messaging destination's id, name, the events it listens for and plugins: the transport that sends its messages and the request plugin that prepares them, each made once from the class messaging-config.xml names.
 package com.elnovio.pl.system.integration.messaging.config;
 
 public class DestinationConfig {
@@ -6,18 +6,22 @@ public class DestinationConfig {
   private final java.lang.String name;
   private final java.lang.String transportClass;
   private final java.lang.String requestClass;
+  private final java.util.List<java.lang.String> events;
   private gw.plugin.messaging.MessageTransport transport;
   private gw.plugin.messaging.MessageRequest request;
   public DestinationConfig() { this(0, null); }
-  public DestinationConfig(int destID, java.lang.String name) { this(destID, name, null, null); }
-  public DestinationConfig(int destID, java.lang.String name, java.lang.String transportClass, java.lang.String requestClass) {
+  public DestinationConfig(int destID, java.lang.String name) { this(destID, name, null, null, new java.util.ArrayList<>()); }
+  public DestinationConfig(int destID, java.lang.String name, java.lang.String transportClass, java.lang.String requestClass, java.util.List<java.lang.String> events) {
     this.destID = destID;
     this.name = name;
     this.transportClass = transportClass;
     this.requestClass = requestClass;
+    this.events = events;
   }
   public int getDestID() { return destID; }
   public java.lang.String getName() { return name; }
+  /** The names of the events the destination listens for. */
+  public java.util.List<java.lang.String> getEvents() { return events; }
 
   /** The destination's transport, told its destination ID when made. */
   public synchronized gw.plugin.messaging.MessageTransport getTransport() {
