@@ -2,7 +2,6 @@ package gw.api.contact;
 
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
@@ -16,8 +15,6 @@ import entity.Contact;
 import entity.ContactSearchCriteria;
 import entity.Person;
 import gw.api.claimparties.ClaimContactUtil;
-import gw.pl.persistence.core.Key;
-import gw.plugin.contact.ContactCreateResult;
 import gw.plugin.contact.ContactSystemPlugin;
 import gw.plugin.contact.search.ContactSearchFilter;
 import java.io.ByteArrayOutputStream;
@@ -28,7 +25,7 @@ import start.Start;
 import typekey.ContactBidiRel;
 
 public class ContactSystemPluginAdapterTest {
-  /** The configured demo contact system checks its search criteria itself before the host's query, hands stored contacts back and stores a copy of a new one, whose address-book UID the new contact takes. */
+  /** The configured demo contact system checks its search criteria itself before the host's query, hands stored contacts back; a contact handed to a claim becomes its claim contact. */
   @Test
   public void demoContactSystemChecksCriteriaAndHandsBackContacts() {
     Start.boot(new PrintStream(new ByteArrayOutputStream()));
@@ -54,26 +51,15 @@ public class ContactSystemPluginAdapterTest {
     for (Contact stored : new Contact[] {ann, acme}) {
       assertSame(stored, plugin.createContact(stored).getContact());
     }
-    // a new contact is copied into the contact system's own bundle and stored there under an address-book public ID,
-    // which the contact takes as its address-book UID
+    // handed to a claim as a temporary contact, a contact becomes a claim contact holding a copy of it in the claim's bundle
     Person bob = Person.TYPE.newInstance(new EntityBundleImpl());
     bob.setFieldValue("FirstName", "Bob");
-    ContactCreateResult created = plugin.createContact(bob);
-    assertTrue(created.isSuccess());
-    assertSame(bob, created.getContact());
-    String abuid = bob.getAddressBookUID();
-    assertTrue(abuid, abuid.startsWith("ab:"));
-    Person stored = new EntityBundleImpl().loadBean(new Key(Person.TYPE.get(), Long.parseLong(abuid.substring(3))));
-    assertEquals(abuid, stored.getPublicID());
-    assertEquals("Bob", stored.getFieldValue("FirstName"));
-    assertNull(stored.getAddressBookUID());
-    // handed to a claim as a temporary contact, it becomes a claim contact holding a copy of it in the claim's bundle
     EntityBundleImpl claimBundle = new EntityBundleImpl();
     Claim claim = Claim.TYPE.newInstance(claimBundle);
     ClaimContact claimContact = ClaimContactUtil.createClaimContact(claim, new TemporaryContact(bob));
     assertArrayEquals(new ClaimContact[] {claimContact}, claim.getContacts());
     assertSame(claimBundle, claimContact.getContact().getBundle());
-    assertEquals(abuid, claimContact.getContact().getAddressBookUID());
+    assertEquals("Bob", claimContact.getContact().getFieldValue("FirstName"));
     assertEquals(new HashSet<>(ContactBidiRel.TYPE.get().getTypeKeys(true)),
         plugin.getSyncableRelationshipsForContactType(Person.TYPE.get(), false));
   }

@@ -1,4 +1,4 @@
-// Stand-in for the host platform's EntityBundle: the beans of one unit of work, in the order they came in; new beans are inserted, changed ones updated and removed ones deleted when it commits (there is no database: commit marks them stored, where another bundle loads them by key, and runs the bundle's callbacks).
+// Stand-in for the host platform's EntityBundle: the beans of one unit of work, in the order they came in; new beans are inserted, changed ones updated and removed ones deleted when it commits (there is no database: commit marks them stored and runs the bundle's callbacks).
 package com.elnovio.commons.entity;
 
 import com.elnovio.pl.persistence.code.BeanBase;
@@ -12,8 +12,6 @@ public class EntityBundle {
   private final List<java.lang.Object> beans = new ArrayList<>();
   private final List<java.lang.Object> removed = new ArrayList<>();
   private final List<java.lang.Object> callbacks = new ArrayList<>();
-  /** The beans bundles have committed, by key: what another bundle loads a bean it doesn't hold from (no database stands behind it). */
-  private static final java.util.Map<java.lang.Object, java.lang.Object> STORED = new java.util.concurrent.ConcurrentHashMap<>();
 
   public EntityBundle() {}
 
@@ -80,11 +78,7 @@ public class EntityBundle {
     }
     for (java.lang.Object bean : beans) {
       ((BeanBase) bean).__markCommitted();
-      if (bean instanceof entity.KeyableBean) {
-        STORED.put(((BeanBase) bean).getID(), bean);
-      }
     }
-    removed.forEach(bean -> STORED.remove(((BeanBase) bean).getID()));
     removed.clear();
     callbacks.clear();  // a bundle's callbacks serve one commit
     all.forEach(c -> c.afterCommit(bundle, true));
@@ -145,12 +139,8 @@ public class EntityBundle {
     return null;
   }
 
-  /** The bean of the key this bundle holds, else the one a bundle committed, taken into this bundle; null if no bundle committed it. */
-  public <T> T loadBean(java.lang.Object key) {
-    T held = getBeanInBundle(key);
-    java.lang.Object stored = held == null && key != null ? STORED.get(key) : null;
-    return stored == null ? held : add(stored);
-  }
+  @SuppressWarnings("unchecked")
+  public <T> T loadBean(java.lang.Object key) { return (T) getBeanInBundle(key); }
 
   /** The beans of a type (an entity type, its type reference, or a Java class). */
   public java.util.List getBeans(java.lang.Object type) {
