@@ -59,7 +59,7 @@ public class CCDomainGraphSupportTest {
     EntityBundleImpl bundle = new EntityBundleImpl();
     ClaimInfo claimInfo = ClaimInfo.TYPE.newInstance(bundle);
     PeriodPolicy periodPolicy = PeriodPolicy.TYPE.newInstance(bundle);
-    claimInfo.setFieldValue("PeriodPolicies", new PeriodPolicy[] {periodPolicy});
+    InternalMethods.asPeriodPolicyInternal(periodPolicy).setClaimInfo(claimInfo);  // as its implementation links it
 
     List<Pair<IEntityType, List<Key>>> purge = graph.getRootInfoIdsToPurge(claimInfo);
     assertEquals(2, purge.size());

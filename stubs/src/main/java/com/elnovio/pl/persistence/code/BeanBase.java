@@ -136,11 +136,11 @@ public class BeanBase implements gw.pl.persistence.core.BundleProvider {
     return null;
   }
 
-  /** This bean's array property of the element's entity (or a supertype's): Reserves for a Reserve. */
+  /** This bean's array property of the element's entity (or a supertype's): Reserves for a Reserve, PeriodPolicies for a PeriodPolicy. */
   private Method arrayOf(BeanBase element) {
     for (Class<?> c = element.getClass(); c != null && c.getName().startsWith("entity."); c = c.getSuperclass()) {
       try {
-        Method getter = getClass().getMethod("get" + c.getSimpleName() + "s");
+        Method getter = getClass().getMethod("get" + c.getSimpleName().replaceFirst("([^aeiou])y$", "$1ie") + "s");
         if (getter.getReturnType().isArray() && getter.getReturnType().getComponentType().isInstance(element)) {
           return getter;
         }
