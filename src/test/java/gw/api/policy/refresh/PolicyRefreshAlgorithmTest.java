@@ -10,12 +10,14 @@ import com.elnovio.cc.api.policy.refresh.relink.RelinkContextInternal;
 import com.elnovio.cc.domain.policy.refresh.RelinkFinder;
 import com.elnovio.cc.system.locale.CCDisplayKeys;
 import com.elnovio.pl.system.bundle.EntityBundleImpl;
+import com.elnovio.pl.system.dependency.PLDependencies;
 import com.elnovio.pl.web.controller.UserDisplayableException;
 import entity.Claim;
 import entity.Exposure;
 import entity.KeyableBean;
 import entity.Policy;
 import entity.PolicyCoverage;
+import entity.User;
 import gw.api.policy.refresh.PolicyRefreshAlgorithm.RefreshStep;
 import gw.api.policy.refresh.relink.Direction;
 import gw.api.policy.refresh.relink.RelinkBean;
@@ -60,7 +62,7 @@ public class PolicyRefreshAlgorithmTest {
     Claim claim = Claim.TYPE.newInstance(bundle);
     Policy existing = Policy.TYPE.newInstance(bundle);
     existing.setPolicyNumber("P-1");
-    claim.setFieldValue("Policy", existing);
+    claim.setFieldValue("Policy", existing);  // the claim's policy as stored
     PolicyCoverage collision = coverage(bundle, existing, CoverageType.TC_COLL);
     PolicyCoverage comprehensive = coverage(bundle, existing, CoverageType.TC_COMP);
     Exposure collisionExposure = Exposure.TYPE.newInstance(bundle);
@@ -95,13 +97,16 @@ public class PolicyRefreshAlgorithmTest {
   @Test
   public void refreshStepsAndFetchesTheClaimsPolicyAnew() {
     Start.boot(new PrintStream(new ByteArrayOutputStream()));
+    PLDependencies.getCommonDependencies().setServiceToken(PLDependencies.getServiceTokenManager().createAuthenticatedToken(User.TYPE.newInstance(new EntityBundleImpl())));
     EntityBundleImpl bundle = new EntityBundleImpl();
     for (String policyNumber : new String[] {"P-1", "P-2"}) {
       Claim claim = Claim.TYPE.newInstance(bundle);
       Policy policy = Policy.TYPE.newInstance(bundle);
       policy.setPolicyNumber(policyNumber);
-      claim.setFieldValue("Policy", policy);
-      policy.setFieldValue("Claim", claim);
+      claim.setLossType(typekey.LossType.TC_AUTO);
+      policy.setPolicyType(typekey.PolicyType.TC_AUTO_PER);
+      policy.setCurrency(typekey.Currency.getTypeKey("usd"));
+      claim.setPolicy(policy);
 
       PolicyRefreshAlgorithm algorithm = new PolicyRefreshAlgorithm(policy, new RefreshFromPolicyFetcher(policy));
       assertEquals(RefreshStep.NEW, algorithm.getCurrentStep());

@@ -12,6 +12,7 @@ import entity.Claim;
 import entity.Message;
 import entity.MessageContext;
 import entity.Policy;
+import entity.User;
 import gw.plugin.Plugins;
 import gw.plugin.messaging.MessageTransport;
 import gw.plugin.policy.policyrenewalalert.IPolicyRenewalAlertAdapter;
@@ -29,6 +30,7 @@ public class PolicySystemNotificationsTest {
   @Test
   public void unknownNotificationsAreNeitherCopiedNorSentAndClaimsRaiseRenewalAlerts() throws Exception {
     Start.boot(new PrintStream(new ByteArrayOutputStream()));
+    PLDependencies.getCommonDependencies().setServiceToken(PLDependencies.getServiceTokenManager().createAuthenticatedToken(User.TYPE.newInstance(new EntityBundleImpl())));
     EntityBundleImpl bundle = new EntityBundleImpl();
     MessageContext context = MessageContext.TYPE.newInstance(bundle);
     Message[] pending = new Message[2];
@@ -68,7 +70,10 @@ public class PolicySystemNotificationsTest {
       Claim claim = Claim.TYPE.newInstance(bundle);
       Policy policy = Policy.TYPE.newInstance(bundle);
       policy.setPolicyNumber("P-1");
-      claim.setFieldValue("Policy", policy);
+      claim.setLossType(typekey.LossType.TC_AUTO);
+      policy.setPolicyType(typekey.PolicyType.TC_AUTO_PER);
+      policy.setCurrency(typekey.Currency.getTypeKey("usd"));
+      claim.setPolicy(policy);
       claim.createPolicyRenewalAlert("high", "renewal of P-1");
     } finally {
       PLDependencies.setPluginConfig(registered);

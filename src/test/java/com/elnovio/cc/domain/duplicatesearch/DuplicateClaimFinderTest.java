@@ -7,8 +7,10 @@ import static org.junit.Assert.assertTrue;
 import com.elnovio.cc.api.util.DuplicateSearchHelperInternal;
 import com.elnovio.cc.system.dependency.CCDependencies;
 import com.elnovio.pl.system.bundle.EntityBundleImpl;
+import com.elnovio.pl.system.dependency.PLDependencies;
 import entity.Claim;
 import entity.Policy;
+import entity.User;
 import gw.api.util.DuplicateSearchHelper;
 import gw.duplicatesearch.DuplicateClaimSearchTemplate;
 import java.io.ByteArrayOutputStream;
@@ -21,7 +23,10 @@ public class DuplicateClaimFinderTest {
     Claim claim = Claim.TYPE.newInstance(bundle);
     Policy policy = Policy.TYPE.newInstance(bundle);
     policy.setPolicyNumber("P-100");
-    claim.setFieldValue(Claim.POLICY_PROP.get(), policy);
+    claim.setLossType(typekey.LossType.TC_AUTO);
+    policy.setPolicyType(typekey.PolicyType.TC_AUTO_PER);
+    policy.setCurrency(typekey.Currency.getTypeKey("usd"));
+    claim.setPolicy(policy);
     claim.setClaimNumber(number);
     claim.setLossDate(lossDate);
     return claim;
@@ -31,6 +36,7 @@ public class DuplicateClaimFinderTest {
   @Test
   public void duplicateSearchMatchesPolicyNumberAndLossDate() {
     start.Start.boot(new PrintStream(new ByteArrayOutputStream()));
+    PLDependencies.getCommonDependencies().setServiceToken(PLDependencies.getServiceTokenManager().createAuthenticatedToken(User.TYPE.newInstance(new EntityBundleImpl())));
     EntityBundleImpl bundle = new EntityBundleImpl();
     Date lossDate = new Date();
     Claim numbered = claim(bundle, "100-00-000001", lossDate);

@@ -10,9 +10,11 @@ import com.elnovio.cc.domain.claim.snapshot.model.ObjectSnapshot;
 import com.elnovio.cc.domain.claim.snapshot.upgrade.FixBadXMLReader;
 import com.elnovio.cc.domain.claim.snapshot.writer.SnapshotWriter;
 import com.elnovio.pl.system.bundle.EntityBundleImpl;
+import com.elnovio.pl.system.dependency.PLDependencies;
 import entity.Claim;
 import entity.ClaimSnapshot;
 import entity.Policy;
+import entity.User;
 import java.io.ByteArrayOutputStream;
 import java.io.PrintStream;
 import java.io.StringWriter;
@@ -51,11 +53,15 @@ public class SnapshotParserTest {
   @Test
   public void storesAClaimsSnapshotCompressedAndReadsItBack() throws Exception {
     start.Start.boot(new PrintStream(new ByteArrayOutputStream()));
+    PLDependencies.getCommonDependencies().setServiceToken(PLDependencies.getServiceTokenManager().createAuthenticatedToken(User.TYPE.newInstance(new EntityBundleImpl())));
     EntityBundleImpl bundle = new EntityBundleImpl();
     Claim claim = Claim.TYPE.newInstance(bundle);
     claim.setClaimNumber("235-11-000042");
     Policy policy = Policy.TYPE.newInstance(bundle);
-    claim.setFieldValue(Claim.POLICY_PROP.get(), policy);   // an FNOL's policy, as the claim import attaches it
+    claim.setLossType(typekey.LossType.TC_AUTO);
+    policy.setPolicyType(typekey.PolicyType.TC_AUTO_PER);
+    policy.setCurrency(typekey.Currency.getTypeKey("usd"));
+    claim.setPolicy(policy);
 
     ClaimSnapshot stored = ClaimSnapshotSupport.createSnapshotInBundle(claim);
     assertTrue(stored.isCompressed());
