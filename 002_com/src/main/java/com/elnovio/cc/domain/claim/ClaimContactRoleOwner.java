@@ -1,9 +1,9 @@
 package com.elnovio.cc.domain.claim;
 
 public interface ClaimContactRoleOwner extends com.elnovio.pl.system.entity.SubtypeBean {
-  public static final gw.pl.persistence.type.EntityPropertyInfoReference<gw.entity.ILinkPropertyInfo> CLAIMANTDENORM_PROP = null;
-  public static final gw.pl.persistence.type.EntityPropertyInfoReference<gw.entity.IColumnPropertyInfo> DESCRIPTION_PROP = null;
-  public static final gw.pl.persistence.type.EntityPropertyInfoReference<gw.entity.ITypekeyPropertyInfo> SEVERITY_PROP = null;
+  public static final gw.pl.persistence.type.EntityPropertyInfoReference<gw.entity.ILinkPropertyInfo> CLAIMANTDENORM_PROP = new com.elnovio.commons.metadata.types.LinkPropertyInfoCache<entity.ClaimContactRoleOwner>(new com.elnovio.commons.metadata.types.EntityIntrinsicTypeReference<entity.ClaimContactRoleOwner>("entity.ClaimContactRoleOwner"), "ClaimantDenorm");
+  public static final gw.pl.persistence.type.EntityPropertyInfoReference<gw.entity.IColumnPropertyInfo> DESCRIPTION_PROP = new com.elnovio.commons.metadata.types.ColumnPropertyInfoCache<entity.ClaimContactRoleOwner>(new com.elnovio.commons.metadata.types.EntityIntrinsicTypeReference<entity.ClaimContactRoleOwner>("entity.ClaimContactRoleOwner"), "Description");
+  public static final gw.pl.persistence.type.EntityPropertyInfoReference<gw.entity.ITypekeyPropertyInfo> SEVERITY_PROP = new com.elnovio.commons.metadata.types.TypekeyPropertyInfoCache<entity.ClaimContactRoleOwner>(new com.elnovio.commons.metadata.types.EntityIntrinsicTypeReference<entity.ClaimContactRoleOwner>("entity.ClaimContactRoleOwner"), "Severity");
   default <T> T addEmptyRole(gw.cc.claim.typekey.ContactRole p0) { return null; }
   default <T> T addRole(gw.cc.claim.typekey.ContactRole p0, gw.pl.contact.entity.Contact p1) { return null; }
   default void addToBodyParts(com.elnovio.cc.domain.exposure.BodyPartDetails p0) {} /*pinned*/

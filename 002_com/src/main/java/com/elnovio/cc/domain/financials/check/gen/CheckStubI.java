@@ -18,7 +18,7 @@ public interface CheckStubI {
   public static final gw.pl.persistence.type.EntityPropertyInfoReference<gw.entity.IColumnPropertyInfo> MAILTO_PROP = new com.elnovio.commons.metadata.types.ColumnPropertyInfoCache<entity.Check>(TYPE, "MailTo");
   public static final gw.pl.persistence.type.EntityPropertyInfoReference<gw.entity.IColumnPropertyInfo> MEMO_PROP = new com.elnovio.commons.metadata.types.ColumnPropertyInfoCache<entity.Check>(TYPE, "Memo");
   public static final gw.pl.persistence.type.EntityPropertyInfoReference<gw.entity.IColumnPropertyInfo> PAYMENTMETHOD_PROP = new com.elnovio.commons.metadata.types.ColumnPropertyInfoCache<entity.Check>(TYPE, "PaymentMethod");
-  public static final gw.pl.persistence.type.EntityPropertyInfoReference<gw.entity.IColumnPropertyInfo> PAYTODENORM_PROP = null;
+  public static final gw.pl.persistence.type.EntityPropertyInfoReference<gw.entity.IColumnPropertyInfo> PAYTODENORM_PROP = new com.elnovio.commons.metadata.types.ColumnPropertyInfoCache<entity.Check>(TYPE, "PayToDenorm");
   public static final gw.pl.persistence.type.EntityPropertyInfoReference<gw.entity.IColumnPropertyInfo> PAYTO_PROP = new com.elnovio.commons.metadata.types.ColumnPropertyInfoCache<entity.Check>(TYPE, "PayTo");
   public static final gw.pl.persistence.type.EntityPropertyInfoReference<gw.entity.IColumnPropertyInfo> REPORTABILITY_PROP = new com.elnovio.commons.metadata.types.ColumnPropertyInfoCache<entity.Check>(TYPE, "Reportability");
   public static final gw.pl.persistence.type.EntityPropertyInfoReference<gw.entity.IColumnPropertyInfo> REPORTABLEAMOUNT_PROP = new com.elnovio.commons.metadata.types.ColumnPropertyInfoCache<entity.Check>(TYPE, "ReportableAmount");
