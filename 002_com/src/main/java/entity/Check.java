@@ -445,7 +445,6 @@ public class Check extends entity.KeyableBean implements gw.cc.financials.check.
   public void throwCDCEIfOffsetFailedDueToConcurrentChange() {} /*pinned*/
   public void transitionToNewState(typekey.TransactionLifeCycleState p0) {} /*pinned*/
   public void uncancelCheck() { __checkImpl().uncancelCheck(); }
-  public void updateCheckForTransfer(com.elnovio.cc.domain.claim.Claim p0, com.elnovio.cc.domain.financials.check.Check p1) { __checkImpl().updateCheckForTransfer((entity.Claim) (Object) p0, (entity.Check) (Object) p1); }
   public void updateCheckForTransfer(entity.Claim p0, entity.Check p1) { __checkImpl().updateCheckForTransfer(p0, p1); }
   public void updateCheckForTransfer(entity.Claim p0, entity.Check p1, typekey.Currency p2) { __checkImpl().updateCheckForTransfer(p0, p1, p2); }
   public void updateCheckStatus(java.lang.String p0, java.util.Calendar p1, com.elnovio.cc.domain.financials.tl.TransactionStatus p2) throws com.elnovio.pl.system.exception.IllegalTransactionStatusException {} /*pinned*/

@@ -59,9 +59,9 @@ public class CheckSet extends entity.TransactionSet {
   public entity.TransactionLineItem[] getLineItems() { return __checkSetImpl().getLineItems(); }
   public entity.Document[] getLinkedDocuments() { return __checkSetImpl().getLinkedDocuments(); }
   public java.math.BigDecimal getPaymentsAmount() { return __checkSetImpl().getPaymentsAmount(); }
-  public gw.api.financials.CurrencyAmount getPaymentsAmount(com.elnovio.cc.domain.financials.AmountType p0, com.elnovio.cc.domain.exposure.Exposure p1, com.elnovio.cc.domain.policy.tl.CoverageType p2, com.elnovio.cc.domain.financials.tl.CostType p3, com.elnovio.cc.domain.financials.ReserveLine p4) { return null; } /*pinned*/
+  public gw.api.financials.CurrencyAmount getPaymentsAmount(com.elnovio.cc.domain.financials.AmountType p0, com.elnovio.cc.domain.exposure.Exposure p1, com.elnovio.cc.domain.policy.tl.CoverageType p2, com.elnovio.cc.domain.financials.tl.CostType p3, com.elnovio.cc.domain.financials.ReserveLine p4) { return __checkSetImpl().getPaymentsAmount(p0, (entity.Exposure) (Object) p1, (typekey.CoverageType) (Object) p2, (typekey.CostType) (Object) p3, (entity.ReserveLine) (Object) p4); }
   public gw.api.financials.CurrencyAmount getPaymentsAmount(com.elnovio.cc.domain.financials.AmountType p0, com.elnovio.cc.domain.financials.ReserveLine p1, boolean p2) { return __checkSetImpl().getPaymentsAmount(p0, (entity.ReserveLine) (Object) p1, p2); }
-  public gw.api.financials.CurrencyAmount getPaymentsChangeAmount(com.elnovio.cc.domain.financials.AmountType p0, com.elnovio.cc.domain.exposure.Exposure p1, com.elnovio.cc.domain.policy.tl.CoverageType p2, com.elnovio.cc.domain.financials.tl.CostType p3, com.elnovio.cc.domain.financials.ReserveLine p4) { return null; } /*pinned*/
+  public gw.api.financials.CurrencyAmount getPaymentsChangeAmount(com.elnovio.cc.domain.financials.AmountType p0, com.elnovio.cc.domain.exposure.Exposure p1, com.elnovio.cc.domain.policy.tl.CoverageType p2, com.elnovio.cc.domain.financials.tl.CostType p3, com.elnovio.cc.domain.financials.ReserveLine p4) { return __checkSetImpl().getPaymentsChangeAmount(p0, (entity.Exposure) (Object) p1, (typekey.CoverageType) (Object) p2, (typekey.CostType) (Object) p3, (entity.ReserveLine) (Object) p4); }
   public entity.Check getPrimaryCheck() { return __checkSetImpl().getPrimaryCheck(); }
   public entity.Check[] getPrimaryChecksSortedByDate() { return __checkSetImpl().getPrimaryChecksSortedByDate(); }
   public entity.Check getPrimaryEditableCheck() { return __checkSetImpl().getPrimaryEditableCheck(); }
@@ -123,7 +123,7 @@ public class CheckSet extends entity.TransactionSet {
   public void removeLinkedDocument(entity.Document p0) { __checkSetImpl().removeLinkedDocument(p0); }
   public boolean requireApproval(java.lang.String p0) { return __checkSetImpl().requireApproval(p0); }
   public void resetCheckAndPaymentsToDraft() { __checkSetImpl().resetCheckAndPaymentsToDraft(); }
-  public void resetToDraft() {} /*pinned*/
+  public void resetToDraft() { __checkSetImpl().resetCheckAndPaymentsToDraft(); }
   public void setApprovalStatus(gw.api.webservice.cc.financials.TransactionSetApprovalType p0) { __setFieldValue("ApprovalStatus", p0); }
   public boolean setApprovingUser(entity.User p0, entity.Group p1) { return __checkSetImpl().setApprovingUser(p0, p1); }
   public void setClaim(entity.Claim p0) { __setFieldValue("Claim", p0); }

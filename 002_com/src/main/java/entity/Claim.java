@@ -155,7 +155,7 @@ public class Claim extends entity.CCAssignable implements gw.cc.claim.entity.Cla
   public void debitTAccount(entity.TAccountDelegate p0, boolean p1) {} /*pinned*/
   public void delete() {} /*pinned*/
   public entity.InjuryIncident ensureClaimInjuryIncident() { return __claimImpl().ensureClaimInjuryIncident(); }
-  public java.util.List filterPossibleCostCategories(typekey.CostType p0, java.util.List p1) { return null; } /*pinned*/
+  public java.util.List filterPossibleCostCategories(typekey.CostType p0, java.util.List p1) { return __claimImpl().filterPossibleCostCategories(p0, p1); }
   public void findAndSetReserveLine() {} /*pinned*/
   public entity.TAccountLineItemDelegate findExistingCreditNeedingDebitingOffset(gw.pl.persistence.type.EntityTypeReference<? extends entity.TAccountTransactionDelegate> p0, entity.TAccountDelegate p1) { return null; } /*pinned*/
   public entity.TAccountLineItemDelegate findExistingDebitNeedingCreditingOffset(gw.pl.persistence.type.EntityTypeReference<? extends entity.TAccountTransactionDelegate> p0, entity.TAccountDelegate p1) { return null; } /*pinned*/
@@ -294,7 +294,7 @@ public class Claim extends entity.CCAssignable implements gw.cc.claim.entity.Cla
   public entity.OtherInstruction[] getOtherInstructions() { return __getFieldValue("OtherInstructions"); }
   public boolean getOverrideTransToClaimExchangeRate() { return __getFieldValue("OverrideTransToClaimExchangeRate"); } /*pinned*/
   public boolean getOverrideTransToReservingExchangeRate() { return __getFieldValue("OverrideTransToReservingExchangeRate"); } /*pinned*/
-  public java.util.Set getPayableCostTypes(typekey.CostCategory p0) { return null; } /*pinned*/
+  public java.util.Set getPayableCostTypes(typekey.CostCategory p0) { return __claimImpl().getPayableCostTypes(p0); }
   public java.util.List<entity.Contact> getPayeeCandidates() { return __claimImpl().getPayeeCandidates(); }
   public java.util.Iterator<entity.Payment> getPaymentsIterator(boolean p0) { return __claimImpl().getPaymentsIterator(p0); }
   public gw.api.database.IQueryBeanResult<entity.PaymentView> getPaymentsQuery() { return __claimImpl().getPaymentsQuery(); }

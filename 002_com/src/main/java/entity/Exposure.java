@@ -138,7 +138,7 @@ public class Exposure extends entity.CCAssignable implements gw.cc.exposure.enti
   public entity.InjuryIncident ensureClaimInjuryIncident() { return null; } /*pinned*/
   public entity.Incident ensureIncidentCreated() { return __exposureImpl().ensureIncidentCreated(); }
   public void ensureReadyToCommit() {} /*pinned*/
-  public java.util.List filterPossibleCostCategories(typekey.CostType p0, java.util.List p1) { return null; } /*pinned*/
+  public java.util.List filterPossibleCostCategories(typekey.CostType p0, java.util.List p1) { return __exposureImpl().filterPossibleCostCategories(p0, p1); }
   public void findAndSetReserveLine() {} /*pinned*/
   public entity.TAccountLineItemDelegate findExistingCreditNeedingDebitingOffset(gw.pl.persistence.type.EntityTypeReference<? extends entity.TAccountTransactionDelegate> p0, entity.TAccountDelegate p1) { return null; } /*pinned*/
   public entity.TAccountLineItemDelegate findExistingDebitNeedingCreditingOffset(gw.pl.persistence.type.EntityTypeReference<? extends entity.TAccountTransactionDelegate> p0, entity.TAccountDelegate p1) { return null; } /*pinned*/
@@ -276,7 +276,7 @@ public class Exposure extends entity.CCAssignable implements gw.cc.exposure.enti
   public boolean getOverrideTransToReservingExchangeRate() { return __getFieldValue("OverrideTransToReservingExchangeRate"); } /*pinned*/
   public com.elnovio.cc.domain.metric.PolicyTypeMetricLimits getOwningPolicyTypeMetricLimits() { return __getFieldValue("OwningPolicyTypeMetricLimits"); } /*pinned*/
   public java.math.BigDecimal getParticipation() { return __getFieldValue("Participation"); } /*pinned*/
-  public java.util.Set getPayableCostTypes(typekey.CostCategory p0) { return null; } /*pinned*/
+  public java.util.Set getPayableCostTypes(typekey.CostCategory p0) { return __exposureImpl().getPayableCostTypes(p0); }
   public java.util.List<entity.Contact> getPayeeCandidates() { return __getFieldValue("PayeeCandidates"); } /*pinned*/
   public gw.api.financials.CurrencyAmount getPaymentAmount() { return __exposureImpl().getPaymentAmount(); }
   public java.util.Iterator<entity.Payment> getPaymentsIterator(boolean p0) { return __exposureImpl().getPaymentsIterator(p0); }

@@ -43,7 +43,7 @@ public class Recovery extends entity.Transaction {
   public entity.TransactionOnset getOriginTransactionOnset() { return __getFieldValue("OriginTransactionOnset"); }
   public typekey.RecoveryCategory getRecoveryCategory() { return __getFieldValue("RecoveryCategory"); }
   public entity.ReserveLine getReserveLine() { return __getFieldValue("ReserveLine"); }
-  public entity.TransactionAmount getTransactionAmount() { return (entity.TransactionAmount) (Object) __recoveryImpl().getTransactionAmount(); }
+  public gw.api.financials.CurrencyAmount getTransactionAmount() { return __recoveryImpl().getTransactionAmount(); }
   public entity.TransactionSet getTransactionSet() { return __getFieldValue("TransactionSet"); }
   public boolean isNew() { return super.isNew(); }
   public void logVoid() { __recoveryImpl().logVoid(); }

@@ -46,7 +46,7 @@ public class Reserve extends entity.Transaction {
   public entity.PaymentReserve[] getOffsetPayments() { return __getFieldValue("OffsetPayments"); }
   public entity.ReserveLine getReserveLine() { return __getFieldValue("ReserveLine"); }
   public typekey.TransactionStatus getStatus() { return __getFieldValue("Status"); }
-  public entity.TransactionAmount getTransactionAmount() { return (entity.TransactionAmount) (Object) __reserveImpl().getTransactionAmount(); }
+  public gw.api.financials.CurrencyAmount getTransactionAmount() { return __reserveImpl().getTransactionAmount(); }
   public entity.TransactionSet getTransactionSet() { return __getFieldValue("TransactionSet"); }
   public java.util.Date getUpdateTime() { return (java.util.Date) super.getUpdateTime(); }
   public void setClaim(entity.Claim p0) { __reserveImpl().setClaim(p0); }

@@ -52,8 +52,10 @@ public class Transaction extends entity.KeyableBean implements entity.Transactio
   }
   public Transaction() {}
   public void addToLineItems(entity.TransactionLineItem p0) { __addArrayElement("LineItems", p0); }
+  public entity.Transaction copyToNewTransaction(gw.entity.IEntityType p0, java.lang.Boolean p1, boolean p2) { return __transactionImpl().copyToNewTransaction(p0, p1, p2); }
   public void findAndSetReserveLine() {}
   public boolean lineItemsForceDenormRecalcAtTxnLevel() { return __transactionImpl().lineItemsForceDenormRecalcAtTxnLevel(); }
+  public gw.api.financials.CurrencyAmount getAmount(com.elnovio.cc.domain.financials.AmountType p0, typekey.CostCategory p1) { return __transactionImpl().getAmount(p0, p1); }
   public external.gw.transaction.Bundle getBundle() { return (external.gw.transaction.Bundle) super.getBundle(); }
   public entity.Claim getClaim() { return __getFieldValue("Claim"); }
   public gw.api.financials.CurrencyAmount getClaimAmount() { return __transactionImpl().getClaimAmount(); }

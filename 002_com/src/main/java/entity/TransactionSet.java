@@ -41,7 +41,7 @@ public class TransactionSet extends entity.KeyableBean implements gw.pl.approval
   public entity.Transaction[] getTransactions() { return __transactionSetImpl().getTransactions(); }
   public entity.Transaction newTransaction() { return __transactionSetImpl().newTransaction(); }
   public entity.Transaction newTransaction(entity.Exposure p0, typekey.CostType p1, typekey.CostCategory p2) { return __transactionSetImpl().newTransaction(p0, p1, p2); }
-  public void setAsUnapproved() {} /*pinned*/
+  public void setAsUnapproved() { __transactionSetImpl().setAsUnapproved(); }
   public void setClaim(entity.Claim p0) { __setFieldValue("Claim", p0); }
   public void setRequestingUser(entity.User p0) { __setFieldValue("RequestingUser", p0); }
   public gw.api.validation.ValidationResult validate() { return __transactionSetImpl().validate(); }

@@ -5,24 +5,33 @@ import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.fail;
 
+import com.elnovio.cc.system.dependency.CCDependencies;
+import com.elnovio.cc.system.internal.InternalMethods;
 import com.elnovio.pl.system.bundle.EntityBundleImpl;
 import com.elnovio.pl.system.dependency.PLDependencies;
 import com.elnovio.pl.system.service.context.ServiceToken;
 import entity.Address;
+import entity.AuthorityLimit;
+import entity.AuthorityLimitProfile;
 import entity.Check;
+import entity.CheckSet;
 import entity.Claim;
 import entity.Exposure;
+import entity.Payment;
 import entity.Person;
+import entity.Reserve;
 import entity.User;
 import java.io.ByteArrayOutputStream;
 import java.io.PrintStream;
 import java.math.BigDecimal;
 import org.junit.Test;
 import typekey.ApprovalStatus;
+import typekey.AuthorityLimitType;
 import typekey.ContactRole;
 import typekey.CostCategory;
 import typekey.CostType;
 import typekey.Currency;
+import typekey.TransactionStatus;
 
 public class CheckCreatorTest {
   /** Job 23: a claim hands out a new check creator each time; it makes an unapproved check set whose check pays its payee the amount at a copy of the payee's address, and refuses a check without a cost category. */
@@ -58,5 +67,49 @@ public class CheckCreatorTest {
       fail("a check needs a cost category");
     } catch (IllegalArgumentException expected) {
     }
+  }
+
+  /** Job 23: what the check wizard does with a claim's check set: a payment made from a reserve (createPayment) is a zero payment on the reserve's exposure and category; an approved set reset to draft (performBeforeFinish) is unapproved, its check a draft; a set set up as unapproved (setupCheckWizardInfo) is. */
+  @Test
+  public void checkWizardMakesPaymentsAndResetsApprovals() throws Exception {
+    start.Start.boot(new PrintStream(new ByteArrayOutputStream()));
+    Currency usd = Currency.getTypeKey("usd");
+    EntityBundleImpl bundle = new EntityBundleImpl();
+    User adjuster = User.TYPE.newInstance(bundle);
+    PLDependencies.getCommonDependencies().setServiceToken(new ServiceToken(adjuster));
+    AuthorityLimitProfile authority = AuthorityLimitProfile.TYPE.newInstance(bundle);  // the adjuster may pay 1000
+    adjuster.changeAuthorityProfile(authority);
+    AuthorityLimit limit = AuthorityLimit.TYPE.newInstance(bundle);
+    limit.setLimitType(AuthorityLimitType.TC_PA);
+    limit.setLimitAmount(new CurrencyAmount(new BigDecimal(1000), usd));
+    authority.addToLimits(limit);
+    Claim claim = Claim.TYPE.newInstance(bundle);
+    claim.setCurrency(usd);
+    Exposure exposure = Exposure.TYPE.newInstance(bundle);
+    exposure.setClaim(claim);
+    Reserve reserve = (Reserve) claim.newReserveSet().newTransaction(exposure, CostType.TC_CLAIMCOST, CostCategory.TC_MEDICAL);
+    InternalMethods.asTransactionInternal(reserve).addToLineItems(new CurrencyAmount(new BigDecimal(100), usd), null, null);
+
+    Payment payment = (Payment) reserve.copyToNewTransaction(Payment.TYPE.get(), null, false);
+    assertSame(exposure, payment.getExposure());
+    assertEquals(CostCategory.TC_MEDICAL, payment.getCostCategory());
+    assertEquals(new CurrencyAmount(BigDecimal.ZERO, usd), payment.getTransactionAmount());
+
+    Person payee = Person.TYPE.newInstance(bundle);
+    payee.setPrimaryAddress(Address.TYPE.newInstance(bundle));
+    CheckSet[] sets = new CheckSet[2];
+    for (int i = 0; i < sets.length; i++) {
+      CheckCreator creator = claim.newCheckCreator();
+      creator.withCostType(CostType.TC_CLAIMCOST).withCostCategory(CostCategory.TC_BODY).withCheckAmount(new BigDecimal("120"))
+          .withPayee(payee).withPayeeRole(ContactRole.TC_CLAIMANT).createCheck();
+      sets[i] = creator.getCheckSet();
+      CCDependencies.getApprovalEngine().submitForApproval(sets[i], adjuster.getID());
+      assertEquals(ApprovalStatus.TC_APPROVED, sets[i].getApprovalStatus());
+    }
+    sets[0].resetToDraft();
+    assertEquals(ApprovalStatus.TC_UNAPPROVED, sets[0].getApprovalStatus());
+    assertEquals(TransactionStatus.TC_DRAFT, sets[0].getPrimaryCheck().getStatus());
+    sets[1].setAsUnapproved();
+    assertEquals(ApprovalStatus.TC_UNAPPROVED, sets[1].getApprovalStatus());
   }
 }

@@ -3,20 +3,33 @@ package gw.api.financials;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import com.elnovio.cc.system.dependency.CCDependencies;
+import com.elnovio.cc.system.internal.InternalMethods;
 import com.elnovio.pl.system.bundle.EntityBundleImpl;
 import com.elnovio.pl.system.dependency.PLDependencies;
 import com.elnovio.pl.system.service.context.ServiceToken;
+import entity.Address;
+import entity.AuthorityLimit;
+import entity.AuthorityLimitProfile;
 import entity.Claim;
 import entity.Exposure;
+import entity.Payment;
+import entity.Person;
 import entity.Recovery;
+import entity.Reserve;
 import entity.ReserveSet;
 import entity.TransactionEditWrapper;
 import entity.User;
 import java.io.ByteArrayOutputStream;
 import java.io.PrintStream;
 import java.math.BigDecimal;
+import java.util.Collections;
 import java.util.List;
 import org.junit.Test;
+import typekey.AuthorityLimitType;
+import typekey.ContactRole;
+import typekey.CostCategory;
+import typekey.CostType;
 import typekey.Currency;
 
 public class ReserveWizardHelperTest {
@@ -52,5 +65,43 @@ public class ReserveWizardHelperTest {
 
     Recovery recovery = (Recovery) claim.newRecoverySet().newTransaction();
     assertEquals(List.of(first, second), new NewRecoverySetHelper().getPossibleExposures(recovery));
+  }
+
+  /** Job 18: the payment helper offers a payment on an exposure with reserves the cost types and categories reserves are available in, and a claim-level payment the claim's payable cost types. */
+  @Test
+  public void paymentHelperOffersWhatIsPayable() throws Exception {
+    start.Start.boot(new PrintStream(new ByteArrayOutputStream()));
+    Currency usd = Currency.getTypeKey("usd");
+    EntityBundleImpl bundle = new EntityBundleImpl();
+    User adjuster = User.TYPE.newInstance(bundle);
+    PLDependencies.getCommonDependencies().setServiceToken(new ServiceToken(adjuster));
+    AuthorityLimitProfile authority = AuthorityLimitProfile.TYPE.newInstance(bundle);  // the adjuster may change reserves by 1000
+    adjuster.changeAuthorityProfile(authority);
+    AuthorityLimit limit = AuthorityLimit.TYPE.newInstance(bundle);
+    limit.setLimitType(AuthorityLimitType.TC_RCS);
+    limit.setLimitAmount(new CurrencyAmount(new BigDecimal(1000), usd));
+    authority.addToLimits(limit);
+    Claim claim = Claim.TYPE.newInstance(bundle);
+    claim.setCurrency(usd);
+    Exposure exposure = Exposure.TYPE.newInstance(bundle);
+    exposure.setClaim(claim);
+    ReserveSet reserves = claim.newReserveSet();
+    Reserve reserve = (Reserve) reserves.newTransaction(exposure, CostType.TC_CLAIMCOST, CostCategory.TC_BODY);
+    InternalMethods.asTransactionInternal(reserve).addToLineItems(new CurrencyAmount(new BigDecimal(100), usd), null, null);
+    CCDependencies.getApprovalEngine().submitForApproval(reserves, adjuster.getID());
+    Person payee = Person.TYPE.newInstance(bundle);
+    payee.setPrimaryAddress(Address.TYPE.newInstance(bundle));
+
+    EditTransactionHelper helper = new EditTransactionHelper();
+    Payment body = exposure.newCheckCreator().withCostType(CostType.TC_CLAIMCOST).withCostCategory(CostCategory.TC_BODY)
+        .withCheckAmount(new BigDecimal(20)).withPayee(payee).withPayeeRole(ContactRole.TC_CLAIMANT).createCheck().getPayments()[0];
+    assertEquals(List.of(CostType.TC_CLAIMCOST), helper.getPossibleCostTypes(body));
+    assertEquals(List.of(CostCategory.TC_BODY), helper.getPossibleCostCategories(body));
+    Payment medical = exposure.newCheckCreator().withCostType(CostType.TC_CLAIMCOST).withCostCategory(CostCategory.TC_MEDICAL)
+        .withCheckAmount(new BigDecimal(20)).withPayee(payee).withPayeeRole(ContactRole.TC_CLAIMANT).createCheck().getPayments()[0];
+    assertEquals(Collections.emptyList(), helper.getPossibleCostTypes(medical));
+    Payment claimLevel = claim.newCheckCreator().withCostType(CostType.TC_CLAIMCOST).withCostCategory(CostCategory.TC_BODY)
+        .withCheckAmount(new BigDecimal(20)).withPayee(payee).withPayeeRole(ContactRole.TC_CLAIMANT).createCheck().getPayments()[0];
+    assertEquals(List.of(CostType.TC_CLAIMCOST), helper.getPossibleCostTypes(claimLevel));
   }
 }

@@ -5,11 +5,21 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 
 import com.elnovio.cc.domain.claim.tl.FlaggedType;
+import com.elnovio.cc.system.internal.InternalMethods;
+import com.elnovio.pl.system.bundle.EntityBundleImpl;
+import entity.Claim;
+import entity.Exposure;
+import entity.Reserve;
+import gw.api.financials.CurrencyAmount;
 import java.io.ByteArrayOutputStream;
 import java.io.PrintStream;
+import java.math.BigDecimal;
 import java.util.Arrays;
 import java.util.Date;
 import org.junit.Test;
+import typekey.CostCategory;
+import typekey.CostType;
+import typekey.Currency;
 
 public class ClientActionTest {
   /** Job 33: the rule helpers as rules reach them, the one shared instance; a flag renders as its active or inactive label, a missing amount as zero in the default currency. */
@@ -24,5 +34,22 @@ public class ClientActionTest {
     assertEquals("Java.ClientAction.Active", actions.renderBooleanAsActive(true));
     assertEquals("Java.ClientAction.Inactive", actions.renderBooleanAsActive(false));
     assertEquals("0.0 usd", actions.renderAsCurrency(null));
+  }
+
+  /** Job 33: a reserve's amount reads through the entity, and its amount for a cost category is its amount in its own category and zero in another. */
+  @Test
+  public void readsAReservesAmountAndItsAmountForACostCategory() {
+    start.Start.boot(new PrintStream(new ByteArrayOutputStream()));
+    ClientAction actions = (ClientAction) ClientAction.instance();
+    EntityBundleImpl bundle = new EntityBundleImpl();
+    Claim claim = Claim.TYPE.newInstance(bundle);
+    claim.setCurrency(Currency.getTypeKey("usd"));
+    Exposure exposure = Exposure.TYPE.newInstance(bundle);
+    exposure.setClaim(claim);
+    Reserve reserve = (Reserve) claim.newReserveSet().newTransaction(exposure, CostType.TC_CLAIMCOST, CostCategory.TC_BODY);
+    InternalMethods.asTransactionInternal(reserve).addToLineItems(new CurrencyAmount(new BigDecimal(70), Currency.getTypeKey("usd")), null, null);
+    assertEquals("70 usd", actions.getTransactionAmountAsCurrency(reserve));
+    assertEquals(new CurrencyAmount(new BigDecimal(70), Currency.getTypeKey("usd")), actions.getAmountForCostCategory(reserve, CostCategory.TC_BODY));
+    assertEquals(new CurrencyAmount(new BigDecimal(0), Currency.getTypeKey("usd")), actions.getAmountForCostCategory(reserve, CostCategory.TC_MEDICAL));
   }
 }

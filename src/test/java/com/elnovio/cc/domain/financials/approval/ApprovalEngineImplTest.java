@@ -15,6 +15,9 @@ import com.elnovio.pl.system.service.context.ServiceToken;
 import com.elnovio.pl.web.controller.UserDisplayableException;
 import entity.AuthorityLimit;
 import entity.AuthorityLimitProfile;
+import entity.Address;
+import entity.CheckSet;
+import entity.Person;
 import entity.Claim;
 import com.elnovio.cc.system.internal.InternalMethods;
 import entity.Exposure;
@@ -29,6 +32,7 @@ import java.math.BigDecimal;
 import org.junit.Test;
 import typekey.ApprovalStatus;
 import typekey.AuthorityLimitType;
+import typekey.ContactRole;
 import typekey.CostCategory;
 import typekey.CostType;
 import typekey.Currency;
@@ -95,5 +99,54 @@ public class ApprovalEngineImplTest {
     for (Reserve reserve : reserves.getReserves()) {
       assertEquals(TransactionLifeCycleState.TC_COMMITTED, InternalMethods.asTransactionInternal(reserve).getLifeCycleState());
     }
+  }
+
+  private static final Currency USD = Currency.getTypeKey("usd");
+
+  private static User adjusterWithLimit(EntityBundleImpl bundle, AuthorityLimitType type, int amount) {
+    User adjuster = User.TYPE.newInstance(bundle);
+    PLDependencies.getCommonDependencies().setServiceToken(new ServiceToken(adjuster));
+    AuthorityLimitProfile profile = AuthorityLimitProfile.TYPE.newInstance(bundle);
+    adjuster.changeAuthorityProfile(profile);
+    AuthorityLimit limit = AuthorityLimit.TYPE.newInstance(bundle);
+    limit.setLimitType(type);
+    limit.setLimitAmount(new CurrencyAmount(new BigDecimal(amount), USD));
+    profile.addToLimits(limit);
+    return adjuster;
+  }
+
+  /** A check the claim's check creator makes (not a manual one), paying the amount for bodily injury. */
+  private static CheckSet check(Claim claim, int amount) {
+    Person payee = Person.TYPE.newInstance(claim.getBundle());
+    payee.setPrimaryAddress(Address.TYPE.newInstance(claim.getBundle()));
+    gw.api.financials.CheckCreator creator = claim.newCheckCreator();
+    creator.withCostType(CostType.TC_CLAIMCOST).withCostCategory(CostCategory.TC_BODY).withCheckAmount(new BigDecimal(amount))
+        .withPayee(payee).withPayeeRole(ContactRole.TC_CLAIMANT).createCheck();
+    return creator.getCheckSet();
+  }
+
+  /** Job 16: a check's payments are tested against the user's payment limits: 150 exceeds a payment-amount limit of 100 and 50 doesn't; a claim payments-to-date limit of 100 counts the claim's approved payments, so 50 more after 80 exceeds it. */
+  @Test
+  public void checksAreTestedAgainstPaymentLimits() throws Exception {
+    start.Start.boot(new PrintStream(new ByteArrayOutputStream()));
+    ApprovalEngine engine = CCDependencies.getApprovalEngine();
+    EntityBundleImpl bundle = new EntityBundleImpl();
+    User adjuster = adjusterWithLimit(bundle, AuthorityLimitType.TC_PA, 100);
+    Claim claim = Claim.TYPE.newInstance(bundle);
+    claim.setCurrency(USD);
+    ApprovalResult result = engine.getApprovalResult(adjuster.getID(), check(claim, 150));
+    assertTrue(result.isHasAuthority());
+    assertTrue(result.isRequiresApproval());
+    assertSame(ApprovalResult.NO_APPROVAL_REQUIRED, engine.getApprovalResult(adjuster.getID(), check(claim, 50)));
+
+    bundle = new EntityBundleImpl();
+    adjuster = adjusterWithLimit(bundle, AuthorityLimitType.TC_CPTD, 100);
+    claim = Claim.TYPE.newInstance(bundle);
+    claim.setCurrency(USD);
+    CheckSet first = check(claim, 80);
+    assertSame(ApprovalResult.NO_APPROVAL_REQUIRED, engine.getApprovalResult(adjuster.getID(), first));
+    engine.submitForApproval(first, adjuster.getID());
+    assertEquals(ApprovalStatus.TC_APPROVED, first.getApprovalStatus());
+    assertTrue(engine.getApprovalResult(adjuster.getID(), check(claim, 50)).isRequiresApproval());
   }
 }

@@ -176,7 +176,8 @@ public class BeanBase implements gw.pl.persistence.core.BundleProvider {
   @SuppressWarnings("unchecked")
   public <T> T getOriginalValue(Object property) {
     String name = propertyName(property);
-    return (T) (changedFields.contains(name) ? originalValues.get(name) : fieldValues.get(name));
+    Object original = changedFields.contains(name) ? originalValues.get(name) : fieldValues.get(name);
+    return (T) (original != null ? original : emptyValue(name));
   }
 
   public boolean isFieldChanged(Object property) {

@@ -3590,6 +3590,20 @@ public class ClaimImpl extends
     }
   }
 
+  /**
+   * The cost types payable at claim level: all of them where a claim-level payment is allowed, else none.
+   */
+  public Set getPayableCostTypes(CostCategory costCategory) {
+    return isClaimLevelPaymentAllowed() ? new HashSet(CostType.getAllTypeKeys()) : new HashSet();
+  }
+
+  /**
+   * The categories payable at claim level: all of them where a claim-level payment is allowed, else none.
+   */
+  public List filterPossibleCostCategories(CostType costType, List categories) {
+    return isClaimLevelPaymentAllowed() ? new ArrayList(categories) : new ArrayList();
+  }
+
   @Override
   public ReserveLine getOrCreateReserveLine(final Exposure exposure, final CostType costType, final CostCategory costCategory, final Currency reservingCurrency, final boolean createNewIfNoMatchingFound) {
     final Bundle bundle = getBundle();

@@ -842,6 +842,32 @@ public class ExposureImpl
              areAvailableReservesPositive(costType, costCategory);
     }
   }
+
+  /**
+   * The cost types in which a payment is allowed in the given cost category (see isPaymentAllowed).
+   */
+  public Set getPayableCostTypes(CostCategory category) {
+    Set payableCostTypes = new HashSet();
+    for (CostType costType : CostType.getAllTypeKeys()) {
+      if (isPaymentAllowed(costType, category)) {
+        payableCostTypes.add(costType);
+      }
+    }
+    return payableCostTypes;
+  }
+
+  /**
+   * The cost categories of the list in which a payment of the given cost type is allowed (see isPaymentAllowed).
+   */
+  public List filterPossibleCostCategories(CostType costType, List exposureCostCategories) {
+    List payableCostCategories = new ArrayList();
+    for (Object costCategory : exposureCostCategories) {
+      if (isPaymentAllowed(costType, (CostCategory) costCategory)) {
+        payableCostCategories.add(costCategory);
+      }
+    }
+    return payableCostCategories;
+  }
   
   private boolean areAvailableReservesPositive(CostType costType, CostCategory costCategory)
   {

@@ -84,6 +84,7 @@ import typekey.ClaimClosedOutcomeType;
 import typekey.ContactRole;
 import typekey.CostCategory;
 import typekey.CostType;
+import typekey.CoverageType;
 import typekey.Currency;
 import typekey.LineCategory;
 import typekey.PaymentMethod;
@@ -578,20 +579,27 @@ public class CheckSetImpl extends TransactionSetImpl implements CheckSetInternal
    * {@inheritDoc}
    */
   public CurrencyAmount getPaymentsAmount(AmountType amountType, Exposure exposure, CostType costType, ReserveLine reserveLine) {
-    return getPaymentsAmount(amountType, exposure, costType, reserveLine, false);
+    return getPaymentsAmount(amountType, exposure, null, costType, reserveLine);
+  }
+
+  /**
+   * {@inheritDoc}
+   */
+  public CurrencyAmount getPaymentsAmount(AmountType amountType, Exposure exposure, CoverageType coverageType, CostType costType, ReserveLine reserveLine) {
+    return getPaymentsAmount(amountType, exposure, coverageType, costType, reserveLine, false);
   }
 
   /**
    * {@inheritDoc}
    */
   public CurrencyAmount getPaymentsAmount(AmountType amountType, ReserveLine reserveLine, boolean draftPaymentAmountsOnly) {
-    return getPaymentsAmount(amountType, null, null, reserveLine, draftPaymentAmountsOnly);
+    return getPaymentsAmount(amountType, null, null, null, reserveLine, draftPaymentAmountsOnly);
   }
 
   /**
    * Private implementation of methods for CheckSet-wide calculations of payment amounts.
    */
-  private CurrencyAmount getPaymentsAmount(AmountType amountType, Exposure exposure, CostType costType, ReserveLine reserveLine,
+  private CurrencyAmount getPaymentsAmount(AmountType amountType, Exposure exposure, CoverageType coverageType, CostType costType, ReserveLine reserveLine,
                                            boolean draftPaymentAmountsOnly) {
     CurrencyAmount sum =
         CurrencyAmount.getStrict(BigDecimal.ZERO, (InternalMethods.asCheckInternal(getPrimaryCheck()).getCurrency(amountType)));
@@ -600,7 +608,7 @@ public class CheckSetImpl extends TransactionSetImpl implements CheckSetInternal
       for (Payment payment : check.getPayments()) {
         // With draftPaymentAmountsOnly, payments that are pending or beyond are skipped.
         if (!draftPaymentAmountsOnly || !InternalMethods.asTransactionInternal(payment).isPendingOrBetter()) {
-          CurrencyAmount amount = getAmount(amountType, payment, exposure, costType, reserveLine, false);
+          CurrencyAmount amount = getAmount(amountType, payment, exposure, coverageType, costType, reserveLine, false);
           sum = sum.addStrict(amount);
         }
       }
@@ -625,9 +633,16 @@ public class CheckSetImpl extends TransactionSetImpl implements CheckSetInternal
    * {@inheritDoc}
    */
   public CurrencyAmount getPaymentsChangeAmount(AmountType amountType, Exposure exposure, CostType costType, ReserveLine reserveLine) {
+    return getPaymentsChangeAmount(amountType, exposure, null, costType, reserveLine);
+  }
+
+  /**
+   * {@inheritDoc}
+   */
+  public CurrencyAmount getPaymentsChangeAmount(AmountType amountType, Exposure exposure, CoverageType coverageType, CostType costType, ReserveLine reserveLine) {
 
     // calculate the amount if these paymentsAmounts are ever committed
-    CurrencyAmount sum = getPaymentsAmount(amountType, exposure, costType, reserveLine);
+    CurrencyAmount sum = getPaymentsAmount(amountType, exposure, coverageType, costType, reserveLine);
 
     // subtract out any payment amounts that were already awaiting submission or pending approval
     for (Check check : (Check[])getOriginalValue(CheckSet.CHECKS_PROP.get())) {
@@ -635,7 +650,7 @@ public class CheckSetImpl extends TransactionSetImpl implements CheckSetInternal
         TransactionStatus statusOld = (TransactionStatus)check.getOriginalValue(Check.STATUS_PROP.get());
         if (TransactionStatus.TC_AWAITINGSUBMISSION.equals(statusOld) || TransactionStatus.TC_PENDINGAPPROVAL.equals(statusOld)) {
           for (Payment payment : (Payment[])check.getOriginalValue(Check.PAYMENTS_PROP.get())) {
-            CurrencyAmount amount = getAmount(amountType, payment, exposure, costType, reserveLine, true);
+            CurrencyAmount amount = getAmount(amountType, payment, exposure, coverageType, costType, reserveLine, true);
             sum = sum.subtractStrict(amount);
           }
         }
@@ -648,7 +663,7 @@ public class CheckSetImpl extends TransactionSetImpl implements CheckSetInternal
   /**
    * Gets the amount of the given type for a payment, or zero if the payment does not match the given filters.
    */
-  private CurrencyAmount getAmount(AmountType amountType, Payment payment, Exposure exposure, CostType costType,
+  private CurrencyAmount getAmount(AmountType amountType, Payment payment, Exposure exposure, CoverageType coverageType, CostType costType,
                                    ReserveLine reserveLine, boolean useOldValues) {
     AbstractTransactionValuesHandler handler = AbstractTransactionValuesHandler.getHandler(payment, useOldValues);
 
@@ -659,8 +674,9 @@ public class CheckSetImpl extends TransactionSetImpl implements CheckSetInternal
       return CurrencyAmount.getStrict(BigDecimal.ZERO, InternalMethods.asCheckInternal(getPrimaryCheck()).getCurrency(amountType));
     }
 
-    // payments outside the requested exposure, cost type or reserve line count as zero
+    // payments outside the requested exposure, coverage type (of the payment's exposure), cost type or reserve line count as zero
     if (exposure != null && handler.getExposureId() != null && !handler.getExposureId().equals(exposure.getID())
+        || coverageType != null && (handler.getExposure() == null || !coverageType.equals(handler.getExposure().getPrimaryCoverage()))
         || costType != null && !handler.getCostType().equals(costType)
         || reserveLine != null && !handler.getReserveLineId().equals(reserveLine.getID())) {
       return CurrencyAmount.getStrict(BigDecimal.ZERO, InternalMethods.asCheckInternal(getPrimaryCheck()).getCurrency(amountType));
