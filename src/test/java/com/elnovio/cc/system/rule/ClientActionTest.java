@@ -1,15 +1,25 @@
 package com.elnovio.cc.system.rule;
 
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 
 import com.elnovio.cc.domain.claim.tl.FlaggedType;
+import com.elnovio.cc.system.gosu.CCSharedAction;
+import com.elnovio.pl.system.bundle.EntityBundleImpl;
+import com.elnovio.pl.system.dependency.PLDependencies;
+import entity.Claim;
+import entity.Exposure;
+import entity.Person;
+import entity.User;
 import java.io.ByteArrayOutputStream;
 import java.io.PrintStream;
 import java.util.Arrays;
 import java.util.Date;
 import org.junit.Test;
+import typekey.ContactRole;
+import typekey.ExposureType;
 
 public class ClientActionTest {
   /** Job 33: the rule helpers as rules reach them, the one shared instance; a flag renders as its active or inactive label, a missing amount as zero in the default currency. */
@@ -24,5 +34,26 @@ public class ClientActionTest {
     assertEquals("Java.ClientAction.Active", actions.renderBooleanAsActive(true));
     assertEquals("Java.ClientAction.Inactive", actions.renderBooleanAsActive(false));
     assertEquals("0.0 usd", actions.renderAsCurrency(null));
+  }
+
+  /** Job 33: the shared Gosu helpers take the program's claims and exposures: a claim's exposures in claim order, and an exposure's claimant, the claim's when it has none of its own. */
+  @Test
+  public void sharedHelpersReadTheClaimsExposures() {
+    start.Start.boot(new PrintStream(new ByteArrayOutputStream()));
+    CCSharedAction actions = (CCSharedAction) CCSharedAction.instance();
+    EntityBundleImpl bundle = new EntityBundleImpl();
+    PLDependencies.getCommonDependencies().setServiceToken(PLDependencies.getServiceTokenManager().createAuthenticatedToken(User.TYPE.newInstance(bundle)));
+    Claim claim = Claim.TYPE.newInstance(bundle);
+    Exposure first = claim.newExposure(ExposureType.getTypeKey("VehicleDamage"), true);
+    Exposure second = claim.newExposure(ExposureType.getTypeKey("VehicleDamage"), true);
+    assertArrayEquals(new Exposure[] {first, second}, actions.getOrderedExposures(claim));
+
+    Person claimant = Person.TYPE.newInstance(bundle);
+    Person driver = Person.TYPE.newInstance(bundle);
+    claim.setContactByRole(ContactRole.TC_CLAIMANT, claimant);
+    second.setContactByRole(ContactRole.TC_CLAIMANT, driver);
+    assertSame(claimant, actions.getClaimantForExposure(first));
+    assertSame(driver, actions.getClaimantForExposure(second));
+    assertNull(actions.getClaimantForExposure(null));
   }
 }

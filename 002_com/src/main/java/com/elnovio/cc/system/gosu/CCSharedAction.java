@@ -1,10 +1,10 @@
 package com.elnovio.cc.system.gosu;
 
-import com.elnovio.cc.domain.claim.Claim;
+import entity.Claim;
 import com.elnovio.cc.domain.claim.tl.FlaggedType;
-import com.elnovio.cc.domain.claimassoc.ClaimAssociation;
-import com.elnovio.cc.domain.claimassoc.ClaimInAssociation;
-import com.elnovio.cc.domain.exposure.Exposure;
+import entity.ClaimAssociation;
+import entity.ClaimInAssociation;
+import entity.Exposure;
 import com.elnovio.pl.domain.contact.Contact;
 import com.elnovio.pl.system.gosu.PLSharedAction;
 

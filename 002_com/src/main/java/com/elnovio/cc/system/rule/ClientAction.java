@@ -10,7 +10,7 @@ import com.elnovio.cc.domain.claimassoc.ClaimAssociation;
 import com.elnovio.cc.domain.claimassoc.ClaimInAssociation;
 import com.elnovio.cc.domain.community.User;
 import entity.Exposure;
-import com.elnovio.cc.domain.exposure.tl.ExposureType;
+import typekey.ExposureType;
 import com.elnovio.cc.domain.financials.AmountType;
 import entity.Transaction;
 import entity.TransactionLineItem;
