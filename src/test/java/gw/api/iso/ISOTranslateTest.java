@@ -1,8 +1,10 @@
 package gw.api.iso;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
+import com.elnovio.cc.system.integration.messaging.iso.ISOMessageTransport;
 import com.elnovio.pl.system.bundle.EntityBundleImpl;
 import com.elnovio.pl.system.dependency.PLDependencies;
 import entity.Claim;
@@ -21,7 +23,7 @@ import typekey.ContactRole;
 import typekey.PolicyType;
 
 public class ISOTranslateTest {
-  /** Job 50: after the start, a vehicle exposure's ClaimSearch request carries its claim, policy, parties and vehicle as the shipped ISO configuration formats them; an exposure without its vehicle is refused. */
+  /** Job 50: after the start, a vehicle exposure's ClaimSearch request carries its claim, policy, parties and vehicle as the shipped ISO configuration formats them; an exposure without its vehicle is refused; the ISO destination makes its transport. */
   @Test
   public void generatesAVehicleClaimSearchRequestFromTheClaim() throws Exception {
     start.Start.boot(new PrintStream(new ByteArrayOutputStream()));
@@ -71,6 +73,10 @@ public class ISOTranslateTest {
       assertTrue(part + " in " + payload, payload.contains(part));
     }
     assertNull(ISOPayloadGenerator.instance().generateVehiclePayload(exposures[1], codes));   // no vehicle to search for
+
+    // destination 66 makes its transport, started with the shipped ISO settings
+    ISOMessageTransport transport = (ISOMessageTransport) PLDependencies.getMessagingConfiguration().getDestination(ISOMessageTransport.SINK_ID).getTransport();
+    assertEquals("http://localhost:8080/ClaimSearchWebService/XmlWebService.asmx", transport.getISOProperties().getConnectionURL());
   }
 
   private static Person person(EntityBundleImpl bundle, String firstName, String lastName) {

@@ -3,7 +3,8 @@ package gw.lang.reflect;
 
 public interface ITypeInfo {
   public static final gw.lang.reflect.FIND FIND = null;
-  default gw.lang.reflect.Constructor getConstructor() { return null; }
+  /** The constructor without parameters. */
+  default gw.lang.reflect.Constructor getConstructor() { gw.lang.reflect.IConstructorInfo info = getConstructor(new gw.lang.reflect.IType[0]); return info == null ? null : info.getConstructor(); }
   default gw.lang.reflect.IConstructorInfo getConstructor(gw.lang.reflect.IType[] p0) { return null; }
   default java.lang.String getDisplayName() { return null; }
   default gw.lang.reflect.IMethodInfo getMethod(java.lang.String p0, java.lang.Object p1) { return null; }

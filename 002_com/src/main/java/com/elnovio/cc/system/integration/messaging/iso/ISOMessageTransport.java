@@ -313,7 +313,7 @@ public class ISOMessageTransport implements MessageTransport, InitializablePlugi
    * constructor. The default payload modifier is used.
    */
   public ISOMessageTransport() throws IOException, ISOConfigurationException {
-    IType iType = TypeSystem.getByFullName("gw.api.iso.ISOSend");
+    IType iType = TypeSystem.getByFullName("com.elnovio.cc.system.integration.messaging.iso.ISOSendImpl");
     _send = (IISOSend) iType.getTypeInfo().getConstructor().getConstructor().newInstance();
     _modifier = new ISOPayloadModifierImpl();
   }

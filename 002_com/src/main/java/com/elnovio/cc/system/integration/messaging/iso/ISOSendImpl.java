@@ -1,5 +1,6 @@
 package com.elnovio.cc.system.integration.messaging.iso;
 
+import gw.api.iso.IISOSend;
 import gw.api.iso.ISOCommunicationException;
 import gw.api.iso.ISOPayloadHelper;
 import gw.api.iso.ISOProperties;
@@ -9,8 +10,14 @@ import gw.api.iso.ISOProperties;
  */
 
 public class ISOSendImpl
-  implements ISOSend
+  implements ISOSend, IISOSend
 {
+
+  public void send(long isoClaimId, String payload, ISOProperties props)
+      throws ISOCommunicationException
+  {
+    send((int) isoClaimId, payload, props);
+  }
 
   public void send(int messageID, String xml, ISOProperties properties)
       throws ISOCommunicationException

@@ -23,11 +23,12 @@ public class DestinationConfig {
   /** The names of the events the destination listens for. */
   public java.util.List<java.lang.String> getEvents() { return events; }
 
-  /** The destination's transport, told its destination ID when made. */
+  /** The destination's transport, told its destination ID and resumed when made, as the host starts a destination. */
   public synchronized gw.plugin.messaging.MessageTransport getTransport() {
     if (transport == null) {
       transport = make(transportClass);
       transport.setDestinationID(destID);
+      transport.resume();
     }
     return transport;
   }
