@@ -17,7 +17,7 @@ public class Claim extends entity.CCAssignable implements gw.cc.claim.entity.Cla
   public static final gw.pl.persistence.type.DynamicEntityPropertyInfoReference<gw.entity.IColumnPropertyInfo> CREATEUSER_DYNPROP = new com.elnovio.commons.metadata.types.ColumnDynPropertyInfo<entity.Claim>("CreateUser");
   public static final gw.pl.persistence.type.EntityPropertyInfoReference<gw.entity.ITypekeyPropertyInfo> CURRENCY_PROP = new com.elnovio.commons.metadata.types.TypekeyPropertyInfoCache<entity.Claim>(TYPE, "Currency");
   public static final gw.pl.persistence.type.EntityPropertyInfoReference<gw.entity.IColumnPropertyInfo> DATEELIGIBLEFORARCHIVE_PROP = new com.elnovio.commons.metadata.types.ColumnPropertyInfoCache<entity.Claim>(TYPE, "DateEligibleForArchive");
-  public static final gw.pl.persistence.type.EntityPropertyInfoReference<gw.entity.ILinkPropertyInfo> EMPLOYMENTDATA_PROP = new com.elnovio.commons.metadata.types.LinkPropertyInfoCache<entity.Claim>(TYPE, "EmploymentData");
+  public static final gw.pl.persistence.type.EntityPropertyInfoReference<gw.entity.IEdgeLinkPropertyInfo> EMPLOYMENTDATA_PROP = new com.elnovio.commons.metadata.types.EdgeLinkPropertyInfoCache<entity.Claim>(TYPE, "EmploymentData");
   public static final gw.pl.persistence.type.EntityPropertyInfoReference<gw.entity.IColumnPropertyInfo> FLAGGEDREASON_PROP = new com.elnovio.commons.metadata.types.ColumnPropertyInfoCache<entity.Claim>(TYPE, "FlaggedReason");
   public static final gw.pl.persistence.type.EntityPropertyInfoReference<gw.entity.IColumnPropertyInfo> FLAGGED_PROP = new com.elnovio.commons.metadata.types.ColumnPropertyInfoCache<entity.Claim>(TYPE, "Flagged");
   public static final gw.pl.persistence.type.DynamicEntityPropertyInfoReference<gw.entity.IColumnPropertyInfo> ID_DYNPROP = new com.elnovio.commons.metadata.types.ColumnDynPropertyInfo<entity.Claim>("ID");
@@ -486,6 +486,8 @@ public class Claim extends entity.CCAssignable implements gw.cc.claim.entity.Cla
   public void scheduleHealthUpdate() { __claimImpl().scheduleHealthUpdate(); }
   public void segment() { __claimImpl().segment(); }
   public void setAmountDirectly(com.elnovio.cc.domain.financials.AmountType p0, gw.api.financials.CurrencyAmount p1) {} /*pinned*/
+  public void setAssignedGroup(java.lang.Object p0) { __claimImpl().setAssignedGroup((entity.Group) p0); }
+  public void setAssignedUser(entity.User p0) { __claimImpl().setAssignedUser(p0); }
   public entity.Reserve setAvailableReserves(typekey.CostType p0, typekey.CostCategory p1, java.math.BigDecimal p2, entity.User p3) throws com.elnovio.cc.system.exception.ClosedClaimException,com.elnovio.cc.system.exception.ClosedExposureException,com.elnovio.pl.system.exception.InsufficientAuthorityException { return __claimImpl().setAvailableReserves(p0, p1, p2, p3); }
   public void setBenefitsDecisionReason(java.lang.String p0) { __claimImpl().setBenefitsDecisionReason(p0); }
   public void setClaim(entity.Claim p0) { __setFieldValue("Claim", p0); } /*pinned*/

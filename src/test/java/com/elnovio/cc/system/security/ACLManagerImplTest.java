@@ -16,6 +16,7 @@ import entity.Activity;
 import entity.Claim;
 import entity.ClaimAccess;
 import entity.Note;
+import entity.User;
 import java.io.ByteArrayOutputStream;
 import java.io.PrintStream;
 import java.lang.reflect.Method;
@@ -25,7 +26,7 @@ import typekey.ClaimAccessType;
 import typekey.SystemPermissionType;
 
 public class ACLManagerImplTest {
-  /** The security manager started at boot reads security-config.xml; the ACL manager grants claim access by its profile; the handler map knows activities; the registered permission keys map entities to their keys. */
+  /** The security manager started at boot reads security-config.xml; the ACL manager grants claim access by its profile, and a claim gives its assignee access; the handler map knows activities; the registered permission keys map entities to their keys. */
   @Test
   public void claimAccessFollowsTheSecurityConfig() throws Exception {
     start.Start.boot(new PrintStream(new ByteArrayOutputStream()));
@@ -48,6 +49,15 @@ public class ACLManagerImplTest {
     assertSame(ClaimAccessType.TC_VIEW, access[0].getPermission());
     assertEquals(Boolean.TRUE, access[0].isAnyone());
     assertEquals(null, security.getRequiredPermissionToOwn(claim));
+    // its assignee, once set, is kept and given access at its user level
+    User adjuster = User.TYPE.newInstance(bundle);
+    claim.setAssignedUser(adjuster);
+    assertSame(adjuster, claim.getAssignedUser());
+    java.util.List<Object> users = new java.util.ArrayList<>();
+    for (ClaimAccess granted : claim.getAccess()) {
+      users.add(granted.getFieldValue("User"));
+    }
+    assertTrue(users.contains(adjuster));
     // the security handler map registered at boot gives activities their own handler
     Method getMap = CCSecurityHandlerMap.class.getDeclaredMethod("getMap");
     getMap.setAccessible(true);

@@ -17,6 +17,7 @@ import com.elnovio.cc.system.database.upgrade.trigger.MoveRecoveryCategoryVersio
 import com.elnovio.cc.system.database.upgrade.trigger.UpgradeRecoveryCodingVersionTrigger;
 import com.elnovio.pl.system.database.DatabaseDependencies;
 import com.elnovio.pl.system.database.upgrade.DatamodelUpgradeBase;
+import com.elnovio.pl.system.database.upgrade.trigger.ChangeForeignKeyToEdgeForeignKeyVersionTrigger;
 
 import gw.api.database.upgrade.before.BeforeUpgradeVersionTrigger;
 import gw.api.datamodel.upgrade.IDatamodelChange;
@@ -29,7 +30,7 @@ import org.junit.Test;
 
 public class CCUpgradeManagerTest
 {
-  /** Job 63: the upgrade manager the start registers builds each upgrade's lists of changes. */
+  /** Job 63: the upgrade manager the start registers builds each upgrade's lists of changes and their triggers. */
   @Test
   public void buildsUpgradeListsOldestFirst()
   {
@@ -68,6 +69,10 @@ public class CCUpgradeManagerTest
     assertEquals(13, fiji.size());
     assertEquals(MoveRecoveryCategoryVersionTrigger.class, fiji.get(0).getClass());
     assertEquals(UpgradeRecoveryCodingVersionTrigger.class, fiji.get(1).getClass());
+    // The claim's employment data moves to an edge table: its database trigger is built on the claim's edge link.
+    BeforeUpgradeVersionTrigger edge = (BeforeUpgradeVersionTrigger) ((IDatamodelChange<?>) fiji.get(3)).getDatabaseUpgradeVersionTrigger();
+    assertEquals(ChangeForeignKeyToEdgeForeignKeyVersionTrigger.class, edge.getClass());
+    assertEquals(Integer.valueOf(10), edge.getApplicableMinorVersion());
     // The statement extraction comes before the drop of the Amount column it reads.
     assertEquals(ExtractServiceRequestStatementLineItemTrigger.class, fiji.get(4).getClass());
     assertEquals(CreateSubrogationVersionTrigger.class, fiji.get(9).getClass());
