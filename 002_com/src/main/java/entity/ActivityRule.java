@@ -1,6 +1,6 @@
 package entity;
 
-public class ActivityRule extends com.elnovio.pl.persistence.code.BeanBase {
+public class ActivityRule extends entity.Rule {
   public static final gw.pl.persistence.type.EntityTypeReference<entity.ActivityRule> TYPE = new com.elnovio.commons.metadata.types.EntityIntrinsicTypeReference<entity.ActivityRule>("entity.ActivityRule");
 
   static {

@@ -1,6 +1,6 @@
 package entity;
 
-public class ActivityRuleVersion extends com.elnovio.pl.persistence.code.BeanBase {
+public class ActivityRuleVersion extends entity.RuleVersion {
   public static final gw.pl.persistence.type.EntityTypeReference<entity.ActivityRuleVersion> TYPE = new com.elnovio.commons.metadata.types.EntityIntrinsicTypeReference<entity.ActivityRuleVersion>("entity.ActivityRuleVersion");
   public static final gw.pl.persistence.type.EntityPropertyInfoReference<gw.entity.ILinkPropertyInfo> RULE_PROP = new com.elnovio.commons.metadata.types.LinkPropertyInfoCache<entity.ActivityRuleVersion>(TYPE, "Rule");
 

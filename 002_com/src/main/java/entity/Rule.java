@@ -1,6 +1,6 @@
 package entity;
 
-public class Rule {
+public class Rule extends com.elnovio.pl.persistence.code.BeanBase {
   public Rule() {}
   public java.lang.String getName() { return null; }
 }

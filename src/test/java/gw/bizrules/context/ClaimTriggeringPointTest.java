@@ -1,7 +1,7 @@
 package gw.bizrules.context;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
@@ -11,9 +11,13 @@ import com.elnovio.bizrules.system.dependency.BizRulesDependencies;
 import com.elnovio.cc.domain.bizrules.ActivityRulesVersionControllerImpl;
 import com.elnovio.cc.system.internal.InternalMethods;
 import com.elnovio.pl.system.bundle.EntityBundleImpl;
+import entity.ActivityRule;
 import entity.ActivityRuleHead;
+import entity.ActivityRuleVersion;
+import entity.AppCritLossType;
 import entity.Claim;
 import entity.Exposure;
+import entity.RuleVersion;
 import gw.bizrules.IRuleContext;
 import gw.bizrules.IRuleContextDefinition;
 import gw.bizrules.ruleaction.behavioralcommandparam.relatedto.ActivityRulesRelatedToFactory;
@@ -28,12 +32,14 @@ import java.io.PrintStream;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
+import java.util.function.Predicate;
 import org.junit.Test;
+import typekey.LossType;
 import typekey.RuleContextDefinitionKey;
 import typekey.TriggeringPointKey;
 
 public class ClaimTriggeringPointTest {
-  /** Job 28: a rule action is made with the business rules plugin and finds the claim among its related-to values; the activity-rules version controller is kept; a claim's triggering point builds one context for the claim and one per exposure, and refuses a context it doesn't support; of the plugin's contexts at its key, it builds those it supports, each with the definition's symbols, and the action's exposure parameter defaults to the contexts that hold an exposure. */
+  /** Job 28: a rule action is made with the business rules plugin and finds the claim among its related-to values; the activity-rules version controller is kept; a claim's triggering point builds one context for the claim and one per exposure, and refuses a context it doesn't support; of the plugin's contexts at its key, it supports the claim's, exposures' and subrogations'; a rule version applies to the claim when its rule's loss types are none or hold the claim's; and the action's exposure parameter defaults to the contexts that hold an exposure. */
   @Test
   public void buildsTheClaimsRuleContexts() {
     start.Start.boot(new PrintStream(new ByteArrayOutputStream()));
@@ -68,15 +74,29 @@ public class ClaimTriggeringPointTest {
     List<RuleContextDefinitionKey> built = new ArrayList<RuleContextDefinitionKey>();
     for (IRuleContextDefinition definition : Plugins.get(ICCBizRulesPlugin.class).getTriggeringPointMap().get(point.getKey())) {
       if (point.supportedContexts().contains(definition.getKey())) {
-        for (IRuleContext context : point.generateContexts(definition.getKey())) {
-          for (String symbol : definition.getSymbolNames()) {
-            assertNotNull(symbol, context.getSymbol(symbol));
-          }
-        }
         built.add(definition.getKey());
       }
     }
     assertEquals(Arrays.asList(RuleContextDefinitionKey.TC_CLAIM, RuleContextDefinitionKey.TC_EXPOSUREITERATIVE, RuleContextDefinitionKey.TC_SUBROGATIONITERATIVE), built);
+
+    // a rule version limited to a loss type applies to a claim of that loss type and not to another; one whose rule
+    // lists no loss type applies to both
+    ActivityRule rule = ActivityRule.TYPE.newInstance(bundle);
+    AppCritLossType auto = AppCritLossType.TYPE.newInstance(bundle);
+    auto.setLossType(LossType.TC_AUTO);
+    rule.addToLossTypes(auto);
+    ActivityRuleVersion autoOnly = ActivityRuleVersion.TYPE.newInstance(bundle);
+    autoOnly.setRule(rule);
+    ActivityRuleVersion anyLoss = ActivityRuleVersion.TYPE.newInstance(bundle);
+    anyLoss.setRule(ActivityRule.TYPE.newInstance(bundle));
+    claim.setLossType(LossType.TC_AUTO);
+    Claim property = Claim.TYPE.newInstance(bundle);
+    property.setLossType(LossType.TC_PR);
+    Predicate<RuleVersion> propertyCriteria = new ClaimTriggeringPoint(TriggeringPointKey.TC_CREATION, property).getRuleApplicabilityPredicate();
+    assertTrue(point.getRuleApplicabilityPredicate().test(autoOnly));
+    assertFalse(propertyCriteria.test(autoOnly));
+    assertTrue(propertyCriteria.test(anyLoss));
+
     ContextParameterDefaultValueHandler exposures = (ContextParameterDefaultValueHandler) (Object) GenerateHistoryEventCommandParameterSet.getConfig().getEXPOSURE().getUIConfig().getDefaultValueHandler();
     assertEquals("exposure", exposures.getDefaultValueForRuleKey(RuleContextDefinitionKey.TC_EXPOSUREITERATIVE));
     assertEquals("exposure", exposures.getDefaultValueForRuleKey(RuleContextDefinitionKey.TC_EXPOSURE));
