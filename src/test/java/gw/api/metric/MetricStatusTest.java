@@ -2,11 +2,11 @@ package gw.api.metric;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import com.elnovio.pl.persistence.code.EntityInternalAccess;
 import com.elnovio.pl.system.bundle.EntityBundleImpl;
-import entity.Claim;
 import entity.ClaimMetricLimit;
 import entity.GWClaimMetricEntityEnhancement;
 import entity.GWExposureMetricEntityEnhancement;
@@ -25,10 +25,11 @@ public class MetricStatusTest {
   /**
    * Job 52: a claim metric makes its default limit (its type, category, unit and order, no tier), which it matches exactly
    * and a limit of another metric type doesn't; its health is its value against the limit's yellow and red values, no value
-   * is inactive; an exposure metric rates the same way; a claim's metrics are updated on commit and displayed.
+   * is inactive; an exposure metric rates the same way; the times a metric reached its limits follow its status, and it displays
+   * its value.
    */
   @Test
-  public void ratesMetricsAgainstTheirLimits() {
+  public void ratesMetricsAgainstTheirLimits() throws InterruptedException {
     start.Start.boot(new PrintStream(new ByteArrayOutputStream()));
     EntityBundleImpl bundle = new EntityBundleImpl();
     IntegerClaimMetric claimMetric = IntegerClaimMetric.TYPE.newInstance(bundle);
@@ -62,13 +63,25 @@ public class MetricStatusTest {
     exposureMetric.setFieldValue("MetricLimitDenorm", exposureLimit);
     assertEquals(MetricLimitStatus.YELLOW, GWExposureMetricEntityEnhancement.getStatus(exposureMetric));
 
-    // a claim's metrics are updated when its bundle commits: a metric past its red value records when it got there
-    Claim claim = Claim.TYPE.newInstance(bundle);
-    claimMetric.setClaim(claim);
+    // the times a metric reached its limits follow its status: red records when it got there, yellow records when and
+    // clears red, yellow to red records both at once, and back to green clears them
     claimMetric.setFieldValue("IntegerValue", 12);
-    claim.scheduleHealthUpdate();
-    bundle.commit();
+    methods.updateMetricLimitReachedTimes();
     assertNotNull(claimMetric.getReachRedTime());
-    assertEquals("12", GWClaimMetricEntityEnhancement.getDisplayValue(claimMetric));
+    assertNull(claimMetric.getReachYellowTime());
+    claimMetric.setFieldValue("IntegerValue", 7);
+    methods.updateMetricLimitReachedTimes();
+    assertNotNull(claimMetric.getReachYellowTime());
+    assertNull(claimMetric.getReachRedTime());
+    Thread.sleep(5);
+    claimMetric.setFieldValue("IntegerValue", 12);
+    methods.updateMetricLimitReachedTimes();
+    assertNotNull(claimMetric.getReachRedTime());
+    assertEquals(claimMetric.getReachRedTime(), claimMetric.getReachYellowTime());
+    claimMetric.setFieldValue("IntegerValue", 3);
+    methods.updateMetricLimitReachedTimes();
+    assertNull(claimMetric.getReachYellowTime());
+    assertNull(claimMetric.getReachRedTime());
+    assertEquals("3", GWClaimMetricEntityEnhancement.getDisplayValue(claimMetric));
   }
 }

@@ -57,15 +57,6 @@ public class IntegerClaimMetricMethodsImpl
     return contentExtensions.getApplicableDisplayValue(getValue());
   }
 
-/**
- * The value is the integer the metric holds: updating it computes none and tells no date of a later
- * contribution.
- */
-@Override
-  public java.util.Date updateMetricValue(gw.api.metric.MetricUpdateHelper helper) {
-    return null;
-  }
-
 @Override
   public boolean isIsNegative() {
     java.lang.Integer value = getValue();
