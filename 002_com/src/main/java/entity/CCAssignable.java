@@ -84,7 +84,7 @@ public class CCAssignable extends entity.ClaimContactRoleOwner implements gw.cc.
   public entity.InjuryIncident getClaimInjuryIncident() { return __getFieldValue("ClaimInjuryIncident"); } /*pinned*/
   public java.lang.String[] getClaimantNames() { return __getFieldValue("ClaimantNames"); } /*pinned*/
   public entity.ClaimInAssociation[] getClaimsAssociatedWith() { return __getFieldValue("ClaimsAssociatedWith"); } /*pinned*/
-  public gw.lang.reflect.IType getContactType(typekey.ContactRole p0) { return null; } /*pinned*/
+  public gw.lang.reflect.IType getContactType(typekey.ContactRole p0) { return com.elnovio.cc.domain.claim.impl.ClaimContactRoleOwnerDelegateBase.getContactSubtype(p0, getIntrinsicType().getRelativeName()); }
   public java.util.List<gw.entity.IEntityType> getContactTypes(typekey.ContactRole p0) { return null; } /*pinned*/
   public entity.CCAssignable getCurrentAssignment() { return __cCAssignableImpl().getCurrentAssignment(); }
   public entity.UserRoleAssignment getCurrentRoleAssignment() { return __getFieldValue("CurrentRoleAssignment"); } /*pinned*/

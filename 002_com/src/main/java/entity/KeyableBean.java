@@ -1,6 +1,6 @@
 package entity;
 
-public class KeyableBean extends entity.Approvable implements gw.pl.persistence.core.Bean, java.lang.Iterable<entity.KeyableBean>, com.elnovio.commons.entity.Keyable, com.elnovio.commons.entity.KeyableBean {
+public class KeyableBean extends entity.Approvable implements gw.pl.persistence.core.Bean, com.elnovio.commons.entity.Keyable, com.elnovio.commons.entity.KeyableBean {
   public static final gw.pl.persistence.type.EntityTypeReference<entity.KeyableBean> TYPE = new com.elnovio.commons.metadata.types.EntityIntrinsicTypeReference<entity.KeyableBean>("entity.KeyableBean");
   public static final gw.pl.persistence.type.DynamicEntityPropertyInfoReference<gw.entity.IColumnPropertyInfo> ID_DYNPROP = new com.elnovio.commons.metadata.types.ColumnDynPropertyInfo<entity.KeyableBean>("Id");
   public static final gw.pl.persistence.type.DynamicEntityPropertyInfoReference<gw.entity.IColumnPropertyInfo> PUBLICID_DYNPROP = new com.elnovio.commons.metadata.types.ColumnDynPropertyInfo<entity.KeyableBean>("PublicID");
@@ -144,7 +144,6 @@ public class KeyableBean extends entity.Approvable implements gw.pl.persistence.
   public boolean isTAccountsUpToDate(boolean p0) { return false; } /*pinned*/
   public boolean isUnsubmitted() { return __getFieldValue("Unsubmitted"); } /*pinned*/
   public boolean isUpdatedSinceLastViewed() { return __getFieldValue("UpdatedSinceLastViewed"); } /*pinned*/
-  public java.util.Iterator<entity.KeyableBean> iterator() { return null; } /*pinned*/
   public void markAsAppliedToAggLimitUsed() {} /*pinned*/
   public void offsetExistingCreditToTAccount(entity.TAccountDelegate p0) {} /*pinned*/
   public void offsetExistingDebitToTAccount(entity.TAccountDelegate p0) {} /*pinned*/

@@ -134,6 +134,8 @@ public class ActivityImpl {
     if (p2 != null) { owner.setFieldValue("EscalationDate", p2); }
   }
   public void setArchivePartition(java.lang.Long p0) { archivePartitionValue = p0; }
+  /** The activity is viewed now: its LastViewedDate takes the clock's time. */
+  public void setAsViewed() { owner.setFieldValue("LastViewedDate", com.elnovio.pl.system.dependency.PLDependencies.getSystemClock().getDateTime()); }
   public void setAssignedByUser(gw.pl.community.entity.User p0) { assignedByUserValue = p0; }
   public void setAssignedByUserID(gw.pl.persistence.core.Key p0) { assignedByUserIDValue = p0; }
   public void setAssignmentDate(java.util.Date p0) { assignmentDateValue = p0; }
