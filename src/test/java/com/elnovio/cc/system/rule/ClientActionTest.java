@@ -1,15 +1,20 @@
 package com.elnovio.cc.system.rule;
 
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 
 import com.elnovio.cc.domain.claim.tl.FlaggedType;
+import com.elnovio.cc.system.gosu.CCSharedAction;
 import com.elnovio.cc.system.internal.InternalMethods;
 import com.elnovio.pl.system.bundle.EntityBundleImpl;
+import com.elnovio.pl.system.dependency.PLDependencies;
 import entity.Claim;
 import entity.Exposure;
+import entity.Person;
 import entity.Reserve;
+import entity.User;
 import gw.api.financials.CurrencyAmount;
 import java.io.ByteArrayOutputStream;
 import java.io.PrintStream;
@@ -17,9 +22,11 @@ import java.math.BigDecimal;
 import java.util.Arrays;
 import java.util.Date;
 import org.junit.Test;
+import typekey.ContactRole;
 import typekey.CostCategory;
 import typekey.CostType;
 import typekey.Currency;
+import typekey.ExposureType;
 
 public class ClientActionTest {
   /** Job 33: the rule helpers as rules reach them, the one shared instance; a flag renders as its active or inactive label, a missing amount as zero in the default currency. */
@@ -51,5 +58,26 @@ public class ClientActionTest {
     assertEquals("70 usd", actions.getTransactionAmountAsCurrency(reserve));
     assertEquals(new CurrencyAmount(new BigDecimal(70), Currency.getTypeKey("usd")), actions.getAmountForCostCategory(reserve, CostCategory.TC_BODY));
     assertEquals(new CurrencyAmount(new BigDecimal(0), Currency.getTypeKey("usd")), actions.getAmountForCostCategory(reserve, CostCategory.TC_MEDICAL));
+  }
+
+  /** Job 33: the shared Gosu helpers take the program's claims and exposures: a claim's exposures in claim order, and an exposure's claimant, the claim's when it has none of its own. */
+  @Test
+  public void sharedHelpersReadTheClaimsExposures() {
+    start.Start.boot(new PrintStream(new ByteArrayOutputStream()));
+    CCSharedAction actions = (CCSharedAction) CCSharedAction.instance();
+    EntityBundleImpl bundle = new EntityBundleImpl();
+    PLDependencies.getCommonDependencies().setServiceToken(PLDependencies.getServiceTokenManager().createAuthenticatedToken(User.TYPE.newInstance(bundle)));
+    Claim claim = Claim.TYPE.newInstance(bundle);
+    Exposure first = claim.newExposure(ExposureType.getTypeKey("VehicleDamage"), true);
+    Exposure second = claim.newExposure(ExposureType.getTypeKey("VehicleDamage"), true);
+    assertArrayEquals(new Exposure[] {first, second}, actions.getOrderedExposures(claim));
+
+    Person claimant = Person.TYPE.newInstance(bundle);
+    Person driver = Person.TYPE.newInstance(bundle);
+    claim.setContactByRole(ContactRole.TC_CLAIMANT, claimant);
+    second.setContactByRole(ContactRole.TC_CLAIMANT, driver);
+    assertSame(claimant, actions.getClaimantForExposure(first));
+    assertSame(driver, actions.getClaimantForExposure(second));
+    assertNull(actions.getClaimantForExposure(null));
   }
 }
