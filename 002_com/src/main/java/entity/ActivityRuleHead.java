@@ -20,8 +20,8 @@ public class ActivityRuleHead extends com.elnovio.pl.persistence.code.BeanBase {
     });
   }
   public ActivityRuleHead() {}
-  public entity.RuleVersion getDeployedVersion() { return __activityRuleHeadImpl().getDeployedVersion(); }
-  public entity.ActivityRuleVersion getHeadVersion() { return __activityRuleHeadImpl().getHeadVersion(); }
+  public entity.RuleVersion getDeployedVersion() { return (entity.RuleVersion) __getFieldValue("DeployedVersion"); }
+  public entity.ActivityRuleVersion getHeadVersion() { return (entity.ActivityRuleVersion) __getFieldValue("HeadVersion"); }
   public void setDeployedVersion(entity.ActivityRuleVersion p0) { __setFieldValue("DeployedVersion", p0); }
   public void setHeadVersion(entity.ActivityRuleVersion p0) { __setFieldValue("HeadVersion", p0); }
 
