@@ -1,5 +1,0 @@
-package external.gw.lang.reflect;
-
-public interface IType {
-  default java.lang.String getName() { return null; } /*pinned*/
-}

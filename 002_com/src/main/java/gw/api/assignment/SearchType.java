@@ -1,5 +1,0 @@
-package gw.api.assignment;
-
-public class SearchType {
-  public SearchType() {}
-}

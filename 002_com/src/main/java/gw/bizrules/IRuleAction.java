@@ -1,5 +1,0 @@
-package gw.bizrules;
-
-public interface IRuleAction {
-  default <T> T getKey() { return null; }
-}

@@ -1,0 +1,8 @@
+// Stand-in for the host platform's IEnumValue (its external mirror): an enum value's code, display name and ordinal.
+package external.gw.lang.reflect;
+
+public interface IEnumValue {
+  java.lang.String getCode(); /*pinned*/
+  java.lang.String getDisplayName(); /*pinned*/
+  int getOrdinal(); /*pinned*/
+}

@@ -1,0 +1,7 @@
+// Stand-in for the host platform's ISnapshotCurrencyAmount: an amount in a claim snapshot, with its currency.
+package gw.api.snapshot;
+
+public interface ISnapshotCurrencyAmount {
+  java.math.BigDecimal getAmount(); /*pinned*/
+  typekey.Currency getCurrency(); /*pinned*/
+}
