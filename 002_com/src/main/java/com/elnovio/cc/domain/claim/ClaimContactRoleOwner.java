@@ -24,10 +24,8 @@ public interface ClaimContactRoleOwner extends com.elnovio.pl.system.entity.Subt
   default <T> T getSuitableNonExclusiveRolesFor(gw.pl.contact.entity.Contact p0) { return null; }
   default <T> T isContactInRoleChanged(gw.cc.claim.typekey.ContactRole p0) { return null; }
   default <T> T isContactInRoleDifferent(gw.cc.claim.typekey.ContactRole p0) { return null; }
-  default boolean isNew() { return false; }
   default void removeRole(gw.cc.claim.entity.ClaimContactRole p0) {}
   default void removeRole(gw.cc.claim.typekey.ContactRole p0, gw.pl.contact.entity.Contact p1) {}
   default void setContactByRole(gw.cc.claim.typekey.ContactRole p0, gw.pl.contact.entity.Contact p1) {}
-  default gw.api.validation.ValidationResult validate() { return null; } /*pinned*/
   default <T> T validateRoles() { return null; }
 }

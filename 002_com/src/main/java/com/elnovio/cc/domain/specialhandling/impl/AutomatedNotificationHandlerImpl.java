@@ -1,8 +1,8 @@
 package com.elnovio.cc.domain.specialhandling.impl;
 
-public class AutomatedNotificationHandlerImpl {
+/**
+ * Abstract as its entity is: each subtype's handler says how it updates a claim.
+ */
+public abstract class AutomatedNotificationHandlerImpl extends com.elnovio.cc.domain.specialhandling.gen.AutomatedNotificationHandlerStub {
   public AutomatedNotificationHandlerImpl() {}
-  public <T> T getFieldValue(gw.pl.persistence.type.Get p0) { return null; }
-  public gw.pl.persistence.core.Key getRawFieldValue(java.lang.Object p0) { return null; }
-  public void setFieldValue(gw.pl.persistence.type.Get p0, java.lang.Object p1) {}
 }

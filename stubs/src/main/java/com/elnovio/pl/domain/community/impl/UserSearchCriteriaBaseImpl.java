@@ -4,7 +4,7 @@ package com.elnovio.pl.domain.community.impl;
 public class UserSearchCriteriaBaseImpl {
   public UserSearchCriteriaBaseImpl() {}
   public void addSearchConfigCriteria(com.elnovio.pl.system.database.TableObject p0) {}
-  public com.elnovio.cc.external.typelist.Contact getContact() { return null; }
+  public com.elnovio._generated.entity.ContactSearchCriteriaInternal getContact() { return null; }
   public <T> T getEntityIntrinsicType() { return null; }
   public com.elnovio.commons.entity.Key getFieldValue(java.lang.Object p0) { return null; }
   public com.elnovio.cc.domain.community.Group getFieldValue(java.lang.Object p0, boolean p1) { return null; }

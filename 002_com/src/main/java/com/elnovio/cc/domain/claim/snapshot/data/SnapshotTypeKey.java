@@ -1,7 +1,23 @@
 package com.elnovio.cc.domain.claim.snapshot.data;
 
+/**
+ * Typekey value read from a snapshot field: the key's display value and its code. It shows as its
+ * display value.
+ */
 public class SnapshotTypeKey {
-  public SnapshotTypeKey() {}
-  public SnapshotTypeKey(java.lang.String p0, java.lang.String p1) {}
-  public java.lang.String getCode() { return null; }
+    private final String _displayValue;
+    private final String _code;
+
+    public SnapshotTypeKey(String displayValue, String code) {
+        _displayValue = displayValue;
+        _code = code;
+    }
+
+    public String getCode() {
+        return _code;
+    }
+
+    public String toString() {
+        return _displayValue;
+    }
 }

@@ -1,16 +1,66 @@
 package com.elnovio.cc.domain.claim.snapshot.type;
 
-public class SnapshotTypeBase {
-  public SnapshotTypeBase() {}
-  public SnapshotTypeBase(gw.lang.reflect.ITypeLoader p0, java.lang.String p1, java.lang.String p2) {}
-  public gw.lang.reflect.IType getComponentType() { return null; } /*pinned*/
-  public <T> T getName() { return null; }
-  public java.lang.String getRelativeName() { return null; }
-  public gw.lang.reflect.ITypeInfo getTypeInfo() { return null; } /*pinned*/
-  public java.lang.String getVersion() { return null; }
-  public boolean isArray() { return false; } /*pinned*/
-  public boolean isAssignableFrom(gw.lang.reflect.IType p0) { return false; } /*pinned*/
-  public static boolean isSnapshotPlaceholder(java.lang.Object p0) { return false; }
-  public java.lang.Object makeArrayInstance(int p0) { return null; } /*pinned*/
-  public static <T> T makePackageName(java.lang.String p0) { return null; }
+import com.elnovio.cc.domain.claim.snapshot.ObjectSnapshot;
+
+import gw.lang.reflect.IType;
+import gw.lang.reflect.ITypeInfo;
+import gw.lang.reflect.ITypeLoader;
+
+import java.lang.reflect.Array;
+
+/**
+ * What snapshot types and their array types share: the loader, the snapshot version and the name,
+ * placed in the version's package ("snapshot.v" and the version).
+ */
+public abstract class SnapshotTypeBase {
+  private final ITypeLoader _typeLoader;
+  private final String _version;
+  private final String _relativeName;
+
+  public SnapshotTypeBase(ITypeLoader typeLoader, String version, String relativeName) {
+    _typeLoader = typeLoader;
+    _version = version;
+    _relativeName = relativeName;
+  }
+
+  public abstract IType getComponentType();
+
+  public abstract ITypeInfo getTypeInfo();
+
+  public abstract boolean isAssignableFrom(IType type);
+
+  public String getName() {
+    return makePackageName(_version) + "." + _relativeName;
+  }
+
+  public String getRelativeName() {
+    return _relativeName;
+  }
+
+  public String getVersion() {
+    return _version;
+  }
+
+  /**
+   * A snapshot type is no array; its array type says otherwise.
+   */
+  public boolean isArray() { return false; }
+
+  /**
+   * An array of this type's values, the objects of a snapshot.
+   */
+  public Object makeArrayInstance(int iLength) {
+    return Array.newInstance(ObjectSnapshot.class, iLength);
+  }
+
+  /**
+   * True for a snapshot type that no snapshot has filled in yet.
+   */
+  public static boolean isSnapshotPlaceholder(Object type) {
+    return type instanceof SnapshotType && ((SnapshotType) type).isPlaceholder();
+  }
+
+  public static String makePackageName(String version) {
+    return ISnapshotType.SNAPSHOT_NAMESPACE + "." + ISnapshotType.SNAPSHOT_VERSION_PREFIX + version;
+  }
 }

@@ -1,6 +1,10 @@
 package com.elnovio.cc.domain.claim.snapshot.type;
 
-public class SnapshotTypeKey {
-  public SnapshotTypeKey() {}
-  public SnapshotTypeKey(java.lang.String p0, java.lang.String p1) {}
+/**
+ * The snapshot typekey value as this package reads it: the same value as the data package's.
+ */
+public class SnapshotTypeKey extends com.elnovio.cc.domain.claim.snapshot.data.SnapshotTypeKey {
+  public SnapshotTypeKey(String displayValue, String code) {
+    super(displayValue, code);
+  }
 }
