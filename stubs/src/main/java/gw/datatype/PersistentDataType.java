@@ -1,11 +1,13 @@
-// Stand-in for the host platform's PersistentDataType: only what this project calls, derived from its callers. A value's SQL literal is standard SQL.
+// Stand-in for the host platform's PersistentDataType: only what this project calls, derived from its callers. A value's SQL literal is standard SQL; its JDBC type is named after its datatype.
 package gw.datatype;
 
 public class PersistentDataType {
   private int length;
   public PersistentDataType() {}
+  private java.lang.String datatype;
   public PersistentDataType(int length) { this.length = length; }
-  public gw.datatype.JdbcType getJdbcType() { return null; }
+  public PersistentDataType(int length, java.lang.String datatype) { this.length = length; this.datatype = datatype; }
+  public gw.datatype.JdbcType getJdbcType() { return datatype == null ? null : new gw.datatype.JdbcType(datatype); }
   public int getLength() { return length; }
   public boolean isEncrypted() { return false; }
   /** NULL, a number or bit (1/0) as it is, a typekey as its id in the database, a date as a TIMESTAMP, else a quoted string. */

@@ -20,7 +20,7 @@ import java.math.BigDecimal;
 import org.junit.Test;
 
 public class ServiceRequestInvoiceTest {
-  /** Job 48: an invoice totals its line items (one without an amount counts nothing); a request numbers its changes; the finder is registered; without an auto-processing plugin, committing leaves invoices as they are. */
+  /** Job 48: an invoice totals its line items (one without an amount counts nothing); a request, new or stored, numbers its changes; the finder is registered; without an auto-processing plugin, committing leaves invoices as they are. */
   @Test
   public void totalsTheInvoicesLineItems() {
     start.Start.boot(new PrintStream(new ByteArrayOutputStream()));
@@ -39,6 +39,13 @@ public class ServiceRequestInvoiceTest {
     assertEquals(Integer.valueOf(1), first.getSequence());
     assertEquals(Integer.valueOf(2), second.getSequence());
     assertSame(second, request.getLatestChange());
+    // a stored request records a change too
+    EntityBundleImpl stored = new EntityBundleImpl();
+    ServiceRequest storedRequest = ServiceRequest.TYPE.newInstance(stored);
+    stored.commit();
+    ServiceRequestChange sent = storedRequest.recordChange("sent", null, null, null);
+    assertEquals(Integer.valueOf(1), sent.getSequence());
+    assertSame(sent, storedRequest.getHistory()[0]);
 
     assertNotNull(CCDependencies.getServiceRequestFinder().getAllServiceRequestsAssignedToUserGroup(null, null, null));
     assertFalse(InvoiceAutomaticProcessor.isPluginEnabled());

@@ -5,22 +5,27 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import com.elnovio.cc.domain.claim.impl.ClaimValidationWorkQueue;
+import com.elnovio.cc.domain.financials.recovery.impl.RecoveryPayerDirectDenormPopulateExecutor;
 import com.elnovio.cc.system.batchprocessing.CCBatchProcessFactory;
 import com.elnovio.cc.system.security.ClaimAccessLoaderCallback;
 import com.elnovio.pl.system.bundle.EntityBundleImpl;
 import com.elnovio.pl.system.database.datamodel.LoaderCallback;
+import com.elnovio.pl.system.database.datamodel.LoaderCallbackResults;
+import com.elnovio.pl.system.database.datamodel.LoaderIntegrityCheckContainerContext;
+import com.elnovio.pl.system.database.staging.LoaderCallbackBase;
 import com.elnovio.pl.system.dependency.PLDependencies;
 import com.elnovio.pl.system.dependency.ServerDependencies;
 import com.elnovio.pl.system.workqueue.WorkQueueWriterBatchProcess;
 import entity.Claim;
 import entity.ClaimValidationWorkItem;
+import entity.LoadCommand;
 import java.io.ByteArrayOutputStream;
 import java.io.PrintStream;
 import org.junit.Test;
 import typekey.BatchProcessType;
 
 public class CCLoaderCallbackLoaderTest {
-  /** The staging load's callbacks as registered, and the bulk validation of the claims a load brought in. */
+  /** The staging load's callbacks as registered, each running both its steps of a load, and the bulk validation of the claims a load brought in. */
   @Test
   public void stagingCallbacksAndBulkClaimValidation() throws Exception {
     start.Start.boot(new PrintStream(new ByteArrayOutputStream()));
@@ -28,6 +33,19 @@ public class CCLoaderCallbackLoaderTest {
     assertEquals(16, callbacks.length);
     assertTrue(callbacks[4] instanceof ClaimAccessLoaderCallback);
     assertEquals("PopulateClaimInfoLoaderCallback", callbacks[15].getClass().getSimpleName());
+    // a load of a load command runs each callback's step before and after the insert-selects
+    EntityBundleImpl loads = new EntityBundleImpl();
+    LoadCommand load = LoadCommand.TYPE.newInstance(loads);
+    loads.commit();
+    LoaderIntegrityCheckContainerContext context = new LoaderIntegrityCheckContainerContext(load.getID());
+    for (LoaderCallback callback : callbacks) {
+      ((LoaderCallbackBase) callback).executeBeforeInsertSelects(context, new LoaderCallbackResults());
+      LoaderCallbackResults after = new LoaderCallbackResults();
+      ((LoaderCallbackBase) callback).executeAfterInsertSelects(context, after);
+      if (callback instanceof RecoveryPayerDirectDenormPopulateExecutor) {
+        assertEquals(1, after.getDBOperationResults().size());  // the payer denorm update over the new ID range
+      }
+    }
 
     CCBatchProcessFactory factory = (CCBatchProcessFactory) PLDependencies.getBatchProcessFactory();
     WorkQueueWriterBatchProcess validation = (WorkQueueWriterBatchProcess) factory.appCreateBatchProcess(BatchProcessType.TC_CLAIMVALIDATION, new Object[] {"load:1"});

@@ -65,10 +65,10 @@ public class BulkInvoiceDBCheckBuilderTest {
       "financials.dbchecks.TransactionSetDBCheckBuilder=4", "policy.dbchecks.PolicyTotalVehiclesDBCheckBuilder=1",
       "policy.dbchecks.RiskUnitCoverageRiskUnitPolicyDBCheckBuilder=5", "policy.dbchecks.RiskUnitDBCheckBuilder=6",
       "vendormanagement.dbchecks.ServiceRequestStatementDocumentLinkDBCheckBuilder=1", "vendormanagement.dbchecks.SpecialistServiceDBCheckBuilder=2"};
-  /** A name or literal the SQL was handed as null, or a property printed with its owner. */
-  private static final Pattern NO_NAME = Pattern.compile("(?i)(?<!is |is not )\\bnull\\b|\\w+\\.\\w+\\.\\w+");
+  /** A name or literal the SQL was handed as null or false, an empty IN list, or a property printed with its owner. */
+  private static final Pattern NO_NAME = Pattern.compile("(?i)(?<!is |is not )\\bnull\\b|\\bfalse\\b|\\bIN \\(\\s*\\)|\\w+\\.\\w+\\.\\w+");
 
-  /** Each builder, as the host takes it by class name (its shared INSTANCE where it declares one), builds its checks; every check names its tables, columns and keys. */
+  /** Each builder, as the host takes it by class name (its shared INSTANCE where it declares one), builds its checks; every check selects its rows and names its tables, columns and keys. */
   @Test
   public void everyBuilderBuildsItsChecksByName() throws Exception {
     start.Start.boot(new PrintStream(new ByteArrayOutputStream()));
@@ -85,6 +85,7 @@ public class BulkInvoiceDBCheckBuilderTest {
       assertEquals(entry, Integer.parseInt(entry.substring(entry.indexOf('=') + 1)), checks.size());
       for (Object check : checks) {
         String sql = check instanceof SQLCheck ? ((SQLCheck) check).getSql() : ((HandCodedNoMatchConsistencyCheck) check).getSql();
+        assertTrue(entry + ": " + sql, sql.matches("(?is)\\s*SELECT\\s.*"));
         assertFalse(entry + ": " + sql, NO_NAME.matcher(sql).find());
       }
     }

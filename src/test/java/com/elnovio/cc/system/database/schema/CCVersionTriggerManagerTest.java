@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
+import com.elnovio.cc.system.database.schema.triggers.AddAndPopulateSourceTableColumnVersionTriggerGroup;
 import com.elnovio.cc.system.database.schema.triggers.securitymapping.CCSecurityMappingVersionTrigger;
 import com.elnovio.pl.system.database.schema.Upgrader;
 import com.elnovio.pl.system.database.schema.version.SchemaVersion;
@@ -28,15 +29,16 @@ public class CCVersionTriggerManagerTest {
     }
 
     Upgrader upgrader = new Upgrader(new SchemaVersion(CCVersionTriggerManager.MAJOR_VERSION_NOZOMI, 1500));
-    try {
-      manager.executeVersionChecksAndBuildVersionTriggerList(upgrader);
-    } catch (NullPointerException hostMetadata) {
-      // Hawaii's column copies read each column's datatype from the host's data model
-    }
+    manager.executeVersionChecksAndBuildVersionTriggerList(upgrader);
     List<Object> triggers = upgrader.getVersionTriggers();
-    assertEquals(85, triggers.size());
+    assertEquals(102, triggers.size());
     assertEquals("EliminateDuplicatesInPrivilegeTableVersionTrigger", triggers.get(2).getClass().getSimpleName());
     assertTrue(triggers.get(68) instanceof CCSecurityMappingVersionTrigger);
     assertEquals("MigrateLodgingProviderTriggerGroup", triggers.get(75).getClass().getSimpleName());
+    // Hawaii copies the deduction's and the check portion's amounts into their new columns of the same JDBC type
+    for (int i = 85; i <= 88; i++) {
+      assertTrue(triggers.get(i) instanceof AddAndPopulateSourceTableColumnVersionTriggerGroup);
+    }
+    assertEquals("FixCrossClaimReserveLineWrapperReferenceVersionTriggerGroup", triggers.get(101).getClass().getSimpleName());
   }
 }

@@ -1,7 +1,7 @@
-// Stand-in for the host platform's Datetime: only what this project calls, derived from its callers.
+// Stand-in for the host platform's Datetime: only what this project calls, derived from its callers. Its persistent form writes standard SQL literals.
 package com.elnovio.pl.metadata.datatype;
 
 public class Datetime extends gw.datatype.IDataType {
   public Datetime() {}
-  public gw.datatype.PersistentDataType asPersistentDataType() { return null; }
+  public gw.datatype.PersistentDataType asPersistentDataType() { return new gw.datatype.PersistentDataType(); }
 }

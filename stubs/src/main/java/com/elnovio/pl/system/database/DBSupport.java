@@ -17,7 +17,8 @@ public class DBSupport {
   public java.lang.CharSequence getExceptSetOperator() { return "EXCEPT"; }
   public int getMaxNumberOfCaseWhenThenPairs() { return 0; }
   public boolean getNextSequenceValue(java.lang.Object p0) { return false; }
-  public com.elnovio.pl.system.database.QuerySupport getQuerySupport() { return null; }
+  private final com.elnovio.pl.system.database.QuerySupport querySupport = new com.elnovio.pl.system.database.QuerySupport();
+  public com.elnovio.pl.system.database.QuerySupport getQuerySupport() { return querySupport; }
   public java.lang.String getRowNumFunction(java.lang.Object p0) { return null; }
   public java.lang.String getSQLStringValue(java.lang.Object p0, java.lang.Object p1) { return SQLUtil.getSQLStringValue(p0); }
   public boolean getSearchDenormFunction() { return false; }

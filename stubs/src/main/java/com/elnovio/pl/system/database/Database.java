@@ -8,7 +8,8 @@ public class Database {
   public com.elnovio.pl.system.database.DBCatalogSupport getDBCatalogSupport() { return catalog; }
   public com.elnovio.pl.system.database.DBDdlSupport getDBDdlSupport() { return null; }
   public com.elnovio.pl.system.database.DBSchemaHolder getDBSchemaHolder() { return null; }
-  public com.elnovio.pl.system.database.dbstatistics.DBStatisticsSupport getDBStatisticsSupport() { return null; }
+  private final com.elnovio.pl.system.database.dbstatistics.DBStatisticsSupport statistics = new com.elnovio.pl.system.database.dbstatistics.DBStatisticsSupport();
+  public com.elnovio.pl.system.database.dbstatistics.DBStatisticsSupport getDBStatisticsSupport() { return statistics; }
   private final com.elnovio.pl.system.database.DBSupport dbSupport = new com.elnovio.pl.system.database.DBSupport();
   public com.elnovio.pl.system.database.DBSupport getDBSupport() { return dbSupport; }
   public com.elnovio.pl.system.database.DBType getDBType() { return null; }

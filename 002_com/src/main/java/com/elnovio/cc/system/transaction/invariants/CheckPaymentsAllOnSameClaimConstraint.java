@@ -132,7 +132,7 @@ public class CheckPaymentsAllOnSameClaimConstraint extends DataConstraint {
     SQLCheck check;
     // The builder's type decides between an integrity check and a consistency check. forStaging
     // only decides whether a SELECT clause is prepended.
-    if (builder instanceof StagingCheckerSQLBuilder) {
+    if (!(builder instanceof StandardCheckerSQLBuilder)) {
       check = createIntegrityCheck(getSQLBuilder(builder, !forStaging).toString(), CCDisplayKeys.Java_Database_Check_PaymentsOnCheckMustBeForSameClaim.localize(), Payment.TYPE.get());
     } else {
       check = createConsistencyCheck(getSQLBuilder(builder, !forStaging).toString(), CCDisplayKeys.Java_Database_Check_PaymentsOnCheckMustBeForSameClaim.localize(), Payment.TYPE.get());

@@ -3,7 +3,6 @@ package com.elnovio.pl.system.database.datamodel;
 
 public class AbstractDBTable extends com.elnovio.pl.system.database.datamodel.AbstractTable {
   public AbstractDBTable() {}
-  public java.lang.String getName() { return null; }
   public <T> T getStagingTable() { return null; }
   public java.lang.String getStagingTableName() { return null; }
   public com.elnovio.pl.system.database.metadata.TableMetadata getTableMetadata() { return null; }

@@ -3,8 +3,7 @@ package com.elnovio.pl.system.database.datamodel;
 
 public class AbstractTable extends com.elnovio.pl.system.database.datamodel.DBStagingTable {
   public AbstractTable() {}
+  public AbstractTable(java.lang.String name, com.elnovio.pl.system.database.datamodel.DBTable table) { super(name, table); }
   public <T> T getBlockCount() { return null; }
-  public com.elnovio.pl.system.database.datamodel.IDStagingColumn getIDStagingColumn() { return null; }
   public com.elnovio.pl.system.database.datamodel.LoaderSupport getLoaderSupport() { return null; }
-  public java.lang.String getName() { return null; }
 }

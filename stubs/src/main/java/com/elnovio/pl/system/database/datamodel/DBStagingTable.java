@@ -1,12 +1,17 @@
-// Stand-in for the host platform's DBStagingTable: only what this project calls, derived from its callers.
+// Stand-in for the host platform's DBStagingTable: only what this project calls, derived from its callers. A table's staging table keeps its name and its table; its ID column is "ID".
 package com.elnovio.pl.system.database.datamodel;
 
 public class DBStagingTable {
+  private java.lang.String name;
+  private com.elnovio.pl.system.database.datamodel.DBTable table;
   public DBStagingTable() {}
-  public <T> T getDBColumn(java.lang.String p0) { return null; }
-  public com.elnovio.pl.system.database.datamodel.DBTable getDBTable() { return null; }
-  public com.elnovio.pl.system.database.datamodel.IDStagingColumn getIDStagingColumn() { return null; }
+  public DBStagingTable(java.lang.String name, com.elnovio.pl.system.database.datamodel.DBTable table) { this.name = name; this.table = table; }
+  private final com.elnovio.pl.system.database.datamodel.IDStagingColumn idColumn = new com.elnovio.pl.system.database.datamodel.IDStagingColumn("ID");
+  @SuppressWarnings("unchecked")
+  public <T> T getDBColumn(java.lang.String p0) { return idColumn.getName().equals(p0) ? (T) idColumn : null; }
+  public com.elnovio.pl.system.database.datamodel.DBTable getDBTable() { return table; }
+  public com.elnovio.pl.system.database.datamodel.IDStagingColumn getIDStagingColumn() { return idColumn; }
   public com.elnovio.pl.system.database.datamodel.LoaderSupport getLoaderSupport() { return null; }
-  public java.lang.String getName() { return null; }
+  public java.lang.String getName() { return name; }
   public com.elnovio.pl.system.database.datamodel.TypeKeyStagingColumn getTypeKeyColumn(java.lang.Object p0) { return null; }
 }

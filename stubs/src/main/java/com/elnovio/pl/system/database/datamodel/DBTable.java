@@ -1,4 +1,4 @@
-// Stand-in for the host platform's DBTable: only what this project calls, derived from its callers. An entity type's table, named after it.
+// Stand-in for the host platform's DBTable: only what this project calls, derived from its callers. An entity type's table, named after it; its staging table is named after it with the host's staging prefix ccst_.
 package com.elnovio.pl.system.database.datamodel;
 
 public class DBTable extends com.elnovio.pl.system.database.datamodel.AbstractDBTable {
@@ -13,9 +13,10 @@ public class DBTable extends com.elnovio.pl.system.database.datamodel.AbstractDB
   public java.lang.String getName() { return com.elnovio.pl.system.database.metadata.TableMetadata.getTableName(type); }
   public com.elnovio.pl.system.database.datamodel.SourceColumn getPhysicalColumn(java.lang.Object p0) { return null; }
   public int getRowCount(java.lang.Object p0) { return 0; }
-  public com.elnovio.pl.system.database.datamodel.AbstractTable getStagingTable() { return null; }
-  public java.lang.String getStagingTableName() { return null; }
-  public com.elnovio.pl.system.database.metadata.TableMetadata getTableMetadata() { return null; }
+  private com.elnovio.pl.system.database.datamodel.AbstractTable stagingTable;
+  public synchronized com.elnovio.pl.system.database.datamodel.AbstractTable getStagingTable() { return stagingTable == null ? stagingTable = new com.elnovio.pl.system.database.datamodel.AbstractTable(getStagingTableName(), this) : stagingTable; }
+  public java.lang.String getStagingTableName() { return "ccst_" + getName(); }
+  public com.elnovio.pl.system.database.metadata.TableMetadata getTableMetadata() { return com.elnovio.pl.system.database.metadata.TableMetadata.getTableMetadata(type); }
   public java.lang.String getTestHarnessShadowName() { return null; }
   @SuppressWarnings("unchecked")
   public <T> T getType() { return (T) type; }

@@ -12,7 +12,13 @@ public class DBColumnMetadata {
     if (property instanceof gw.pl.persistence.type.DynamicEntityPropertyInfoReference) { return ((gw.pl.persistence.type.DynamicEntityPropertyInfoReference<?>) property).getColumnName(); }
     return property instanceof gw.lang.reflect.IPropertyInfo ? ((gw.lang.reflect.IPropertyInfo) property).getName() : null;
   }
-  public gw.datatype.IDataType getDataType() { return null; }
+  /** The datatype config/datatypes.xml declares for the property, else the plain one of the class its owner's getter answers. */
+  public gw.datatype.IDataType getDataType() {
+    gw.datatype.IDataType declared = gw.datatype.DataTypes.get(property);
+    if (declared != null || !(property instanceof gw.entity.IEntityPropertyInfo)) { return declared; }
+    gw.lang.reflect.IType type = ((gw.entity.IEntityPropertyInfo) property).getFeatureType();
+    return gw.datatype.DataTypes.get(type instanceof gw.lang.reflect.IHasJavaClass ? (java.lang.Class<?>) ((gw.lang.reflect.IHasJavaClass) type).getBackingClass() : java.lang.Object.class);
+  }
   public gw.entity.IEntityType[] getOwnersIntrinsicType() { return new gw.entity.IEntityType[0]; }
   public gw.entity.IEntityPropertyInfo getPropertyInfo(java.lang.Object p0) { return property instanceof gw.entity.IEntityPropertyInfo ? (gw.entity.IEntityPropertyInfo) property : null; }
   public boolean isExtension() { return false; }

@@ -2,7 +2,7 @@
 package com.elnovio.pl.system.database.staging;
 
 public class LoaderCallbackBase extends com.elnovio.pl.system.database.datamodel.LoaderCallback {
-  public java.util.List<com.elnovio.pl.system.database.datamodel.DBTable> _affectedDBTables = null;
+  public java.util.List<com.elnovio.pl.system.database.datamodel.DBTable> _affectedDBTables = new java.util.ArrayList<>();
   public LoaderCallbackBase() {}
   public void executeAfterInsertSelects(com.elnovio.pl.system.database.datamodel.LoaderIntegrityCheckContainerContext p0, com.elnovio.pl.system.database.datamodel.LoaderCallbackResults p1) {} /*pinned*/
   public void executeBeforeInsertSelects(com.elnovio.pl.system.database.datamodel.LoaderIntegrityCheckContainerContext p0, com.elnovio.pl.system.database.datamodel.LoaderCallbackResults p1) {} /*pinned*/
@@ -11,7 +11,7 @@ public class LoaderCallbackBase extends com.elnovio.pl.system.database.datamodel
   public int executeInsertWithAppendHint(com.elnovio.pl.system.database.instrumentation.WrappedSQLStatement p0) { return 0; }
   public com.elnovio.pl.system.database.datamodel.DBOperationResult executeUpdate(java.lang.Object p0, java.lang.Object p1) { return null; }
   public static java.lang.String getColumnName(java.lang.Object p0) { return null; }
-  public com.elnovio.pl.system.database.DataModel getDataModel() { return null; }
+  public com.elnovio.pl.system.database.DataModel getDataModel() { return com.elnovio.pl.system.database.DatabaseDependencies.getDatabase().getDataModel(); }
   public java.lang.String getJoinClause(com.elnovio.pl.system.database.datamodel.LoaderIntegrityCheckContainerContext p0, com.elnovio.pl.system.database.metadata.TableMetadata p1) { return null; } /*pinned*/
   public com.elnovio.pl.system.database.staging.LoaderParallelUpdate getLoaderParallelUpdate() { return null; }
   public com.elnovio.pl.system.database.datamodel.SourceTargetPair[] getSourceTargetPairs(com.elnovio.pl.system.database.datamodel.LoaderIntegrityCheckContainerContext p0, com.elnovio.pl.system.database.metadata.TableMetadata p1) { return new com.elnovio.pl.system.database.datamodel.SourceTargetPair[0]; } /*pinned*/
