@@ -2,7 +2,7 @@ package entity;
 
 public class ExposureDesktopView extends entity.ExposureAbstractView {
   public static final gw.pl.persistence.type.EntityTypeReference<entity.ExposureDesktopView> TYPE = new com.elnovio.commons.metadata.types.EntityIntrinsicTypeReference<entity.ExposureDesktopView>("entity.ExposureDesktopView");
-  public static final com.elnovio.pl.system.query.Finder finder = new com.elnovio.pl.system.query.Finder();
+  public static final gw.api.exposure.PublicExposureDesktopViewFinder finder = gw.cc.exposure.entity.ExposureDesktopView.finder;
 
   static {
     // Registers this type's accessor with the friend-access hook, once, when the class is initialised.

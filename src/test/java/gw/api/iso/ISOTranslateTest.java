@@ -1,5 +1,6 @@
 package gw.api.iso;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
@@ -71,6 +72,17 @@ public class ISOTranslateTest {
       assertTrue(part + " in " + payload, payload.contains(part));
     }
     assertNull(ISOPayloadGenerator.instance().generateVehiclePayload(exposures[1], codes));   // no vehicle to search for
+  }
+
+  /** Job 50: the request id an exposure's ISO message is sent with names the message and the exposure, and reads back from its text. */
+  @Test
+  public void aMessagesRequestIdNamesItsExposure() {
+    start.Start.boot(new PrintStream(new ByteArrayOutputStream()));
+    Exposure exposure = Exposure.TYPE.newInstance(new EntityBundleImpl());
+    ISORequestId sent = new ISORequestId(7, exposure.getID(), "secret", 0);   // as the ISO transport makes it for message 7
+    ISORequestId read = ISORequestId.parse(sent.toString(), 0);
+    assertEquals(7, read.getMessageId());
+    assertEquals(exposure.getID(), read.getReportableId());
   }
 
   private static Person person(EntityBundleImpl bundle, String firstName, String lastName) {

@@ -2,6 +2,7 @@ package com.elnovio.cc.web.admin;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
@@ -15,6 +16,8 @@ import entity.Group;
 import entity.GroupUser;
 import entity.Organization;
 import entity.User;
+import gw.api.desktop.DesktopCounts;
+import gw.api.desktop.DesktopQueuedActivitiesUtil;
 import java.io.ByteArrayOutputStream;
 import java.io.PrintStream;
 import java.util.List;
@@ -48,6 +51,23 @@ public class UserGroupTreeViewWidgetTest {
     assertEquals(2, rows.size());
     assertSame(ann, ((TreeViewItemElement) rows.get(0)).getId());
     assertSame(bob, ((TreeViewItemElement) rows.get(1)).getId());
+  }
+
+  /** Job 74: the signed-in user's desktop counts are kept for the request being served and count from the empty database; no queue holds activities, so none is selected. */
+  @Test
+  public void desktopCountsAreKeptForTheRequest() {
+    start.Start.boot(new PrintStream(new ByteArrayOutputStream()));
+    PLDependencies.getCommonDependencies().setServiceToken(PLDependencies.getServiceTokenManager().createAuthenticatedToken(User.TYPE.newInstance(new EntityBundleImpl())));
+    try {
+      DesktopCounts counts = DesktopCounts.getDesktopCounts();
+      assertSame(counts, DesktopCounts.getDesktopCounts());
+      assertEquals(0, counts.getActivities());
+      assertEquals(0, counts.getExposures());
+      assertNull(DesktopQueuedActivitiesUtil.getSelectedQueue());
+      assertEquals(0, DesktopQueuedActivitiesUtil.getQueues().length);
+    } finally {
+      PLDependencies.getCommonDependencies().setServiceToken(null);
+    }
   }
 
   private static GroupUser member(EntityBundleImpl bundle, Group group, User user) {

@@ -7,14 +7,17 @@ import static org.junit.Assert.fail;
 import com.elnovio.pl.system.bundle.EntityBundleImpl;
 import com.elnovio.pl.system.dependency.PLDependencies;
 import com.elnovio.pl.system.exception.InsufficientPermissionException;
+import entity.Role;
+import entity.RolePrivilege;
 import entity.User;
 import gw.api.webservice.exception.SOAPException;
 import java.io.ByteArrayOutputStream;
 import java.io.PrintStream;
 import org.junit.Test;
+import typekey.SystemPermissionType;
 
 public class CCMaintenanceToolsImplTest {
-  /** The maintenance web service reports per claim, keeps its mode checks and asks for the purge permission. */
+  /** The maintenance web service reports per claim, keeps its mode checks and asks for the purge permission, which a role's privilege grants. */
   @Test
   public void maintenanceCallsReportPerClaimAndKeepTheirChecks() throws Exception {
     start.Start.boot(new PrintStream(new ByteArrayOutputStream()));
@@ -40,6 +43,20 @@ public class CCMaintenanceToolsImplTest {
       fail("a user without the purge permission marked claims for purge");
     } catch (InsufficientPermissionException expected) {
       // the purge permission is checked before any claim
+    } finally {
+      PLDependencies.getCommonDependencies().setServiceToken(null);
+    }
+    // a user holding a role with the purge privilege gets as far as the claim
+    EntityBundleImpl admin = new EntityBundleImpl();
+    User purger = User.TYPE.newInstance(admin);
+    Role role = Role.TYPE.newInstance(admin);
+    RolePrivilege purge = RolePrivilege.TYPE.newInstance(admin);
+    purge.setFieldValue("Permission", SystemPermissionType.TC_PURGE);
+    role.setFieldValue("Privileges", new RolePrivilege[] {purge});
+    purger.setFieldValue("Roles", new Role[] {role});
+    PLDependencies.getCommonDependencies().setServiceToken(PLDependencies.getServiceTokenManager().createAuthenticatedToken(purger));
+    try {
+      assertEquals("Unable to mark claim 235-53-365870 for purge: No claim with claim number 235-53-365870 was found.", tools.markForPurge(new String[] {claims[0]}, false).trim());
     } finally {
       PLDependencies.getCommonDependencies().setServiceToken(null);
     }

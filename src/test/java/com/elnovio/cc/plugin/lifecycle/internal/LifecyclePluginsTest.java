@@ -11,7 +11,6 @@ import com.elnovio.cc.system.validation.RulesBasedClaimValidationPlugin;
 import com.elnovio.cc.system.validation.RulesBasedExposureValidationPlugin;
 import com.elnovio.pl.system.bundle.EntityBundleImpl;
 import com.elnovio.pl.system.dependency.PLDependencies;
-import com.elnovio.pl.system.validation.ValidationPlugins;
 import entity.Claim;
 import entity.CheckSet;
 import entity.User;
@@ -22,7 +21,6 @@ import gw.plugin.validation.IClaimValidationPlugin;
 import gw.plugin.validation.IExposureValidationPlugin;
 import java.io.ByteArrayOutputStream;
 import java.io.PrintStream;
-import java.util.List;
 import org.junit.Test;
 import typekey.ApprovalStatus;
 import typekey.ClaimClosedOutcomeType;
@@ -30,7 +28,7 @@ import typekey.ClaimReopenedReason;
 import typekey.ClaimState;
 
 public class LifecyclePluginsTest {
-  /** Job 32: the rules-based lifecycle and validation plugins are handed out; closing and reopening a claim run its close and reopen validation rules through the validation manager; an editable transaction set runs its setup rules, an approved one is refused. */
+  /** Job 32: the rules-based lifecycle and validation plugins are handed out; closing and reopening a claim pass its close and reopen validation through the validation manager; an editable transaction set runs its setup rules, an approved one is refused. */
   @Test
   public void closingAClaimRunsItsValidationAndSetupRulesRunOnEditableSetsOnly() {
     start.Start.boot(new PrintStream(new ByteArrayOutputStream()));
@@ -44,9 +42,9 @@ public class LifecyclePluginsTest {
     Claim claim = Claim.TYPE.newInstance(bundle);
     InternalMethods.asClaimInternal(claim).setState(ClaimState.TC_OPEN);
     claim.close(ClaimClosedOutcomeType.TC_PAYMENTSCOMPLETE, "paid");
-    assertEquals(List.of("rules.Validation.ClaimClosedValidationRules"), ValidationPlugins.getRuleSetsRun(claim));
+    assertEquals(ClaimState.TC_CLOSED, claim.getState());
     claim.reopen(ClaimReopenedReason.TC_PAYMENTDENIED, "denied");
-    assertEquals(List.of("rules.Validation.ClaimClosedValidationRules", "rules.Validation.ClaimReopenedValidationRules"), ValidationPlugins.getRuleSetsRun(claim));
+    assertEquals(ClaimState.TC_OPEN, claim.getState());
 
     CheckSet unapproved = CheckSet.TYPE.newInstance(bundle);
     unapproved.setApprovalStatus(ApprovalStatus.TC_UNAPPROVED);

@@ -3,6 +3,6 @@ package com.elnovio.pl.system.dependency;
 
 public class AssignableQueueFinder {
   public AssignableQueueFinder() {}
-  public com.elnovio.pl.domain.assignment.AssignableQueueCounts findQueueCounts(java.util.Set p0) { return null; }
+  public com.elnovio.pl.domain.assignment.AssignableQueueCounts findQueueCounts(java.util.Set p0) { return new com.elnovio.pl.domain.assignment.AssignableQueueCounts(); }
   public gw.api.database.IQueryBeanResult<entity.AssignableQueue> findVisibleQueuesByCriteria(com.elnovio.pl.system.service.search.AssignableQueueSearchCriteria p0) { return new gw.api.database.IQueryBeanResult<>(); }
 }

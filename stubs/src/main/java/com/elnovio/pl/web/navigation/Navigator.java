@@ -1,4 +1,4 @@
-// Stand-in for the host platform's Navigator: only what this project calls, derived from its callers. It keeps the location the user is on.
+// Stand-in for the host platform's Navigator: only what this project calls, derived from its callers. It keeps the location the user is on and the top location of its page.
 package com.elnovio.pl.web.navigation;
 
 public class Navigator {
@@ -11,7 +11,8 @@ public class Navigator {
   public com.elnovio.pl.web.navigation.LocationStack getCurrentFrame() { return null; }
   public com.elnovio.pl.web.navigation.LocationStack getFrame(java.lang.Object p0) { return null; }
   public com.elnovio.pl.web.navigation.LocationGroup getLocationGroupOnStack(com.elnovio.pl.web.navigation.Destination p0) { return null; }
-  public com.elnovio.pl.web.navigation.TopLocation getTopLocation() { return null; }
+  private final com.elnovio.pl.web.navigation.TopLocation topLocation = new com.elnovio.pl.web.navigation.TopLocation();
+  public com.elnovio.pl.web.navigation.TopLocation getTopLocation() { return topLocation; }
   public com.elnovio.pl.web.navigation.Workspace getWorkspace() { return null; }
   public <T> T go(com.elnovio.pl.web.navigation.Destination p0) { return null; }
 }

@@ -1,9 +1,8 @@
-// Stand-in for the host platform's FOPRenderer: keeps the writer the printout goes to and the parameters of the notes it is handed; laying out the printout is the host's renderer's work, absent here.
+// Stand-in for the host platform's FOPRenderer: keeps the writer the printout goes to; laying out the printout is the host's renderer's work, absent here.
 package com.elnovio.pl.web.print.render;
 
 public class FOPRenderer extends com.elnovio.pl.web.print.context.PrintRenderer {
   private final java.io.Writer writer;
-  private final java.util.List<gw.api.print.PrintTemplateParameterSet> notes = new java.util.ArrayList<>();
   public FOPRenderer() { this(null, null); }
   public FOPRenderer(com.elnovio.pl.web.print.context.PrintContext p0, java.io.Writer p1) { writer = p1; }
   public java.io.Writer getWriter() { return writer; } /*pinned*/
@@ -24,9 +23,7 @@ public class FOPRenderer extends com.elnovio.pl.web.print.context.PrintRenderer 
   public void printMessage(java.lang.String p0) throws java.io.IOException {} /*pinned*/
   public void printNameValueViewItemEnd() throws java.io.IOException {} /*pinned*/
   public void printNameValueViewItemStart(boolean p0) throws java.io.IOException {} /*pinned*/
-  public void printNote(gw.api.print.PrintTemplateParameterSet p0) { notes.add(p0); }
-  /** The parameters of each note printed, in order. */
-  public java.util.List<gw.api.print.PrintTemplateParameterSet> getPrintedNotes() { return java.util.Collections.unmodifiableList(notes); }
+  public void printNote(gw.api.print.PrintTemplateParameterSet p0) {}
   public void printPageFooter() throws java.io.IOException {} /*pinned*/
   public void printPageHeaderCellEnd() throws java.io.IOException {} /*pinned*/
   public void printPageHeaderCellStart(java.lang.String p0) throws java.io.IOException {} /*pinned*/
