@@ -79,6 +79,17 @@ public class ISOTranslateTest {
     assertEquals("http://localhost:8080/ClaimSearchWebService/XmlWebService.asmx", transport.getISOProperties().getConnectionURL());
   }
 
+  /** Job 50: the request id an exposure's ISO message is sent with names the message and the exposure, and reads back from its text. */
+  @Test
+  public void aMessagesRequestIdNamesItsExposure() {
+    start.Start.boot(new PrintStream(new ByteArrayOutputStream()));
+    Exposure exposure = Exposure.TYPE.newInstance(new EntityBundleImpl());
+    ISORequestId sent = new ISORequestId(7, exposure.getID(), "secret", 0);   // as the ISO transport makes it for message 7
+    ISORequestId read = ISORequestId.parse(sent.toString(), 0);
+    assertEquals(7, read.getMessageId());
+    assertEquals(exposure.getID(), read.getReportableId());
+  }
+
   private static Person person(EntityBundleImpl bundle, String firstName, String lastName) {
     Person person = Person.TYPE.newInstance(bundle);
     person.setFirstName(firstName);
