@@ -32,7 +32,7 @@ public class RICoding extends entity.KeyableBean implements entity.TAccountOwner
 
   @Override
   protected com.elnovio.pl.persistence.code.DelegateMap __getDelegateMap() {
-    return new com.elnovio.pl.persistence.code.DelegateMap(super.__getDelegateMap(), com.elnovio.cc.domain.financials.impl.RICodingImpl.class);
+    return new com.elnovio.pl.persistence.code.DelegateMap(super.__getDelegateMap(), com.elnovio.cc.domain.financials.impl.RICodingImpl.class, com.elnovio.cc.domain.financials.taccount.impl.TAccountOwnerDelegateAdapterRICodingImpl.class, com.elnovio.cc.domain.financials.taccount.impl.TAccountOwnerDelegateImpl.class);
   }
 
   private com.elnovio.cc.domain.financials.impl.RICodingImpl __rICodingImpl() {

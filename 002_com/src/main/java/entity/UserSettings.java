@@ -6,6 +6,7 @@ public class UserSettings extends com.elnovio.pl.persistence.code.BeanBase {
   public java.lang.String getLastNClaims() { return __getFieldValue("LastNClaims"); }
   public java.lang.Integer getNumOpenClaims() { return __getFieldValue("NumOpenClaims"); }
   public void setLastNClaims(java.lang.String p0) { __setFieldValue("LastNClaims", p0); }
+  public void setStartupPage(typekey.StartupPage p0) { __setFieldValue("StartupPage", p0); }
 
   @Override
   protected com.elnovio.pl.persistence.code.DelegateMap __getDelegateMap() {

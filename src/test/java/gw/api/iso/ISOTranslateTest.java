@@ -34,7 +34,6 @@ public class ISOTranslateTest {
     Policy policy = Policy.TYPE.newInstance(bundle);   // an FNOL's new policy, as the claim import attaches it
     policy.setPolicyNumber("P-1");
     policy.setPolicyType(PolicyType.TC_CA);
-    policy.setCurrency(typekey.Currency.getTypeKey("usd"));
     claim.setLossType(typekey.LossType.TC_AUTO);
     claim.setPolicy(policy);
     Person insured = person(bundle, "Ann", "Lee");

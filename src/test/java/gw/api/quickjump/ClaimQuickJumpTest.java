@@ -4,15 +4,12 @@ import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
 import com.elnovio.cc.system.dependency.CCDependencies;
-import com.elnovio.cc.system.internal.InternalMethods;
 import com.elnovio.pl.system.bundle.EntityBundleImpl;
 import com.elnovio.pl.system.dependency.PLDependencies;
 import com.elnovio.pl.web.controller.UserDisplayableException;
 import entity.ActivitySearchCriteria;
-import entity.ActivitySubjectSearchCriteria;
-import entity.CCNameCriteria;
 import entity.ClaimSearchCriteria;
-import entity.GroupSearchCriterion;
+import gw.cc.claim.ClaimSearchCriteriaWrapper;
 import gw.plugin.solr.CCFreeTextSearchUtil;
 import java.io.ByteArrayOutputStream;
 import java.io.PrintStream;
@@ -43,16 +40,12 @@ public class ClaimQuickJumpTest {
     } catch (UserDisplayableException expected) {
       assertTrue(expected.getMessage().contains("BadClaimNumber"));
     }
-    // a claim search by claim number and an activity search pass the search-criteria validation plugin and run to
-    // their finders' queries (the database holds nothing); the name, group and subject criteria are the new criteria's
-    EntityBundleImpl bundle = new EntityBundleImpl();
-    ClaimSearchCriteria claims = ClaimSearchCriteria.TYPE.newInstance(bundle);
-    InternalMethods.asClaimInfoCriteriaInternal(claims).setNameCriteria(new CCNameCriteria(bundle));
-    claims.setClaimNumber("235-53-365870");
-    assertTrue(claims.performSimpleSearchWithoutSummary().isEmpty());
-    ActivitySearchCriteria activities = ActivitySearchCriteria.TYPE.newInstance(bundle);
-    InternalMethods.asActivitySearchCriteriaInternal(activities).setAssignedToGroup(new GroupSearchCriterion(bundle));
-    InternalMethods.asActivitySearchCriteriaInternal(activities).setSubjectCriteria(new ActivitySubjectSearchCriteria(bundle));
+    // a claim search by claim number (the criteria as the search page's wrapper makes them) and an activity search
+    // pass the search-criteria validation plugin and run to their finders' queries (the database holds nothing)
+    ClaimSearchCriteriaWrapper claims = new ClaimSearchCriteriaWrapper();
+    claims.resetWithClaimNumber("235-53-365870");
+    assertTrue(claims.getCriteria().performSimpleSearchWithoutSummary().isEmpty());
+    ActivitySearchCriteria activities = ActivitySearchCriteria.TYPE.newInstance(new EntityBundleImpl());
     assertTrue(CCDependencies.getActivityFinder().searchForInternalActivities(activities).isEmpty());
     try {
       CCFreeTextSearchUtil.search(ClaimSearchCriteria.TYPE.newInstance(new EntityBundleImpl()), null);

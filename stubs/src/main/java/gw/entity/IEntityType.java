@@ -74,7 +74,8 @@ public class IEntityType<T0> extends gw.lang.reflect.FeatureType implements gw.l
     return subtypes;
   }
   public java.util.List getImmediateSubtypes() { return new java.util.ArrayList<>(); }
-  public gw.lang.reflect.IType getArrayType() { return null; }
+  /** The type of an array of its beans. */
+  public gw.lang.reflect.IType getArrayType() { java.lang.Class<?> c = getEntityClass(); return c == null ? null : gw.lang.reflect.TypeSystem.getByFullName(java.lang.reflect.Array.newInstance(c, 0).getClass()); }
   public java.util.Iterator<gw.entity.IEntityPropertyInfo> getEntityProperties() { return java.util.Collections.emptyIterator(); }
   public gw.entity.EventType getEventType() { return null; }
   /** Its key in the subtype typelist of its hierarchy, which is named after the entity (or a supertype) whose subtypes it lists. */
@@ -86,16 +87,23 @@ public class IEntityType<T0> extends gw.lang.reflect.FeatureType implements gw.l
     return null;
   }
   public gw.entity.SubtypeTypeList getSubtypeTypeList() { return new gw.entity.SubtypeTypeList(); }
-  /** The entity's properties: those its class (or a supertype) names by a NAME_PROP reference. */
+  private static final java.util.Map<java.lang.String, java.util.List<gw.lang.reflect.IPropertyInfo>> PROPERTIES = new java.util.concurrent.ConcurrentHashMap<>();
+  /** The entity's properties: those its class (or a supertype) names by a NAME_PROP reference, then those it has a getter for. */
   public gw.lang.reflect.TypeInfo getTypeInfo() {
     return new gw.lang.reflect.TypeInfo() {
       @Override public java.util.List<? extends gw.lang.reflect.IPropertyInfo> getProperties() {
-        java.util.List<gw.lang.reflect.IPropertyInfo> all = new java.util.ArrayList<>();
-        for (java.lang.reflect.Field f : getEntityClass() == null ? new java.lang.reflect.Field[0] : getEntityClass().getFields()) {
-          gw.lang.reflect.IPropertyInfo info = f.getName().endsWith("_PROP") ? getProperty(f.getName().substring(0, f.getName().length() - 5)) : null;
-          if (info != null && !all.contains(info)) { all.add(info); }
-        }
-        return all;
+        return PROPERTIES.computeIfAbsent(java.lang.String.valueOf(name), n -> {
+          java.util.List<gw.lang.reflect.IPropertyInfo> all = new java.util.ArrayList<>();
+          for (java.lang.reflect.Field f : getEntityClass() == null ? new java.lang.reflect.Field[0] : getEntityClass().getFields()) {
+            gw.lang.reflect.IPropertyInfo info = f.getName().endsWith("_PROP") ? getProperty(f.getName().substring(0, f.getName().length() - 5)) : null;
+            if (info != null && !all.contains(info)) { all.add(info); }
+          }
+          for (java.lang.reflect.Method m : getEntityClass() == null ? new java.lang.reflect.Method[0] : getEntityClass().getMethods()) {
+            gw.lang.reflect.IPropertyInfo info = m.getParameterCount() == 0 && m.getName().matches("get[A-Z]\\w*") && !m.getName().equals("getClass") ? getProperty(m.getName().substring(3)) : null;
+            if (info != null && !all.contains(info)) { all.add(info); }
+          }
+          return java.util.Collections.unmodifiableList(all);
+        });
       }
       @Override public gw.lang.reflect.IPropertyInfo getProperty(java.lang.Object p0) {
         try {
@@ -114,7 +122,8 @@ public class IEntityType<T0> extends gw.lang.reflect.FeatureType implements gw.l
     try {
       java.lang.Class<?> type = getEntityClass().getMethod("get" + name).getReturnType();
       return type.isArray() ? new gw.entity.IArrayPropertyInfo(this, name)
-          : type.getName().startsWith("entity.") ? new gw.entity.ILinkPropertyInfo(this, name) : new gw.entity.IColumnPropertyInfo(this, name);
+          : type.getName().startsWith("entity.") ? new gw.entity.ILinkPropertyInfo(this, name)
+          : gw.entity.TypeKey.class.isAssignableFrom(type) ? new gw.entity.ITypekeyPropertyInfo(this, name) : new gw.entity.IColumnPropertyInfo(this, name);
     } catch (java.lang.NoSuchMethodException e) {
       return associativeProperty(name);
     }

@@ -1,7 +1,7 @@
 // Stand-in for the host platform's ITypeList: only what this project calls, derived from its callers.
 package gw.entity;
 
-public class ITypeList<T0> extends com.elnovio.pl.system.database.schema.version.SchemaVersion {
+public class ITypeList<T0> extends com.elnovio.pl.system.database.schema.version.SchemaVersion implements gw.lang.reflect.IType {
   // A typelist as the host's metadata holds it: its name and its keys, the ones the typekey class named after it
   // (typekey.<name>) declares, loaded with that class. A list read through a module typekey class built on the
   // host's TypeKeyImpl (gw.cc.*.typekey.<name>) hands out that class's key for each code, made once, as the host

@@ -105,7 +105,6 @@ public class PolicyRefreshAlgorithmTest {
       policy.setPolicyNumber(policyNumber);
       claim.setLossType(typekey.LossType.TC_AUTO);
       policy.setPolicyType(typekey.PolicyType.TC_AUTO_PER);
-      policy.setCurrency(typekey.Currency.getTypeKey("usd"));
       claim.setPolicy(policy);
 
       PolicyRefreshAlgorithm algorithm = new PolicyRefreshAlgorithm(policy, new RefreshFromPolicyFetcher(policy));

@@ -72,7 +72,6 @@ public class PolicySystemNotificationsTest {
       policy.setPolicyNumber("P-1");
       claim.setLossType(typekey.LossType.TC_AUTO);
       policy.setPolicyType(typekey.PolicyType.TC_AUTO_PER);
-      policy.setCurrency(typekey.Currency.getTypeKey("usd"));
       claim.setPolicy(policy);
       claim.createPolicyRenewalAlert("high", "renewal of P-1");
     } finally {

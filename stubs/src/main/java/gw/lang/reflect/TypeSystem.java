@@ -65,6 +65,8 @@ public class TypeSystem {
     @Override public gw.lang.reflect.IType getSupertype() { return javaClass.getSuperclass() == null ? null : new JavaClassType(javaClass.getSuperclass()); }
     @Override public gw.lang.reflect.ITypeInfo getTypeInfo() { return new JavaTypeInfo(javaClass); }
     @Override public boolean isArray() { return javaClass.isArray(); }
+    /** An array of entities answers their entity type. */
+    @Override public gw.entity.IEntityType getComponentType() { return javaClass.isArray() && javaClass.getComponentType().getName().startsWith("entity.") ? gw.entity.IEntityType.forName(javaClass.getComponentType().getName()) : null; }
     @Override public boolean isAssignableFrom(java.lang.Object p0) { return p0 instanceof JavaClassType && javaClass.isAssignableFrom(((JavaClassType) p0).javaClass); }
     @Override public boolean isEnum() { return javaClass.isEnum(); }
     @Override public boolean isPrimitive() { return javaClass.isPrimitive(); }

@@ -25,7 +25,6 @@ public class DuplicateClaimFinderTest {
     policy.setPolicyNumber("P-100");
     claim.setLossType(typekey.LossType.TC_AUTO);
     policy.setPolicyType(typekey.PolicyType.TC_AUTO_PER);
-    policy.setCurrency(typekey.Currency.getTypeKey("usd"));
     claim.setPolicy(policy);
     claim.setClaimNumber(number);
     claim.setLossDate(lossDate);

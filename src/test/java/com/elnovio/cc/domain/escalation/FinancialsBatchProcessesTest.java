@@ -70,7 +70,6 @@ public class FinancialsBatchProcessesTest {
     Claim claim = Claim.TYPE.newInstance(bundle);
     entity.Policy policy = entity.Policy.TYPE.newInstance(bundle);  // a claim's currency is its policy's
     policy.setPolicyType(typekey.PolicyType.TC_AUTO_PER);
-    policy.setCurrency(Currency.getTypeKey("usd"));
     claim.setLossType(typekey.LossType.TC_AUTO);
     claim.setPolicy(policy);
     Exposure exposure = Exposure.TYPE.newInstance(bundle);

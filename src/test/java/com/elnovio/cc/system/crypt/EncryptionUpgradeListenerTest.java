@@ -17,7 +17,7 @@ import org.junit.Test;
 import typekey.BatchProcessType;
 
 public class EncryptionUpgradeListenerTest {
-  /** An encryption change to fields a snapshot keeps raises the encryption version; the factory's upgrade queue re-encrypts the snapshots. */
+  /** An encryption change to fields a snapshot keeps raises the encryption version (a field it doesn't keep is passed over); the factory's upgrade queue re-encrypts the snapshots. */
   @Test
   public void encryptionChangesOfSnapshotFieldsRaiseTheVersion() throws Exception {
     start.Start.boot(new PrintStream(new ByteArrayOutputStream()));
@@ -26,7 +26,7 @@ public class EncryptionUpgradeListenerTest {
     listener.upgradeStarted();
     listener.encryptionChanged(Contact.TAXID_PROP.get());
     listener.encryptionChanged(Claim.CLAIMNUMBER_PROP.get());
-    listener.encryptionChanged(Claim.ROLEASSIGNMENTS_PROP.get()); // an array: no snapshot keeps it encrypted
+    listener.encryptionChanged(Claim.ID_PROP.get()); // a key: a snapshot keeps no field of its type
     assertEquals(Set.of(Contact.TAXID_PROP.get(), Claim.CLAIMNUMBER_PROP.get()), listener.getUpgradeFields());
     listener.upgradeFinished();
     assertEquals(before + 1, PLDependencies.getParameterAccess().getParameterInt(EncryptionUtil.CURRENT_ENCRYPTION_VERSION, 0));

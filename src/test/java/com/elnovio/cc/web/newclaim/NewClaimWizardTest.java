@@ -30,7 +30,6 @@ public class NewClaimWizardTest {
       claim.setLossType(typekey.LossType.TC_AUTO);
       Policy policy = Policy.TYPE.newInstance(bundle);
       policy.setPolicyType(typekey.PolicyType.TC_AUTO_PER);  // the policy's periods are made by its type as it is stored
-      policy.setCurrency(typekey.Currency.getTypeKey("usd"));
       claim.setPolicy(policy);
     }
     return claim;

@@ -59,7 +59,6 @@ public class ClaimFinancialsAPIImplTest {
     Currency usd = Currency.getTypeKey("usd");
     Policy policy = Policy.TYPE.newInstance(bundle);  // a claim's currency is its policy's
     policy.setPolicyType(typekey.PolicyType.TC_AUTO_PER);
-    policy.setCurrency(usd);
     set.getClaim().setLossType(typekey.LossType.TC_AUTO);
     set.getClaim().setPolicy(policy);
     int amount = 10;

@@ -18,10 +18,11 @@ public class EntityBundle {
   // The inserted, updated and removed beans are the keyable (stored) ones; a search criteria or other
   // bean that is never stored may sit in a bundle but is none of them.
 
-  /** Takes the bean in (once) and answers it. */
+  /** Takes the bean in (once) and answers it; a new bean that was in no bundle yet is initialized (initNew). */
   @SuppressWarnings("unchecked")
   public <T> T add(java.lang.Object bean) {
     if (bean instanceof BeanBase && !beans.contains(bean)) {
+      boolean initNew = ((BeanBase) bean).isNew() && ((BeanBase) bean).getBundle() == null;
       beans.add(bean);
       removed.remove(bean);
       ((BeanBase) bean).__setBundle(this);
@@ -32,8 +33,34 @@ public class EntityBundle {
           ((com.elnovio.pl.system.entity.proxy.AbstractEditableRetireableBeanProxy) impl).putInBundle();
         }
       }
+      if (initNew) {
+        initNew(implementations(bean));
+      }
     }
     return (T) bean;
+  }
+
+  /** Runs each implementation's initNew once: an implementation another one extends runs it through that one's super call. */
+  private static void initNew(List<java.lang.Object> implementations) {
+    for (java.lang.Object impl : implementations) {
+      if (implementations.stream().anyMatch(other -> other != impl && impl.getClass().isAssignableFrom(other.getClass()))) {
+        continue;
+      }
+      for (java.lang.Class<?> c = impl.getClass(); c != null; c = c.getSuperclass()) {
+        try {
+          java.lang.reflect.Method initNew = c.getDeclaredMethod("initNew");
+          initNew.setAccessible(true);
+          initNew.invoke(impl);
+          break;
+        } catch (NoSuchMethodException e) {
+          // declared higher up, if at all
+        } catch (java.lang.reflect.InvocationTargetException e) {
+          throw e.getCause() instanceof RuntimeException ? (RuntimeException) e.getCause() : new IllegalStateException(e.getCause());
+        } catch (IllegalAccessException e) {
+          throw new IllegalStateException(e);
+        }
+      }
+    }
   }
 
   public void addBundleTransactionCallback(java.lang.Object callback) {
@@ -156,7 +183,7 @@ public class EntityBundle {
   public java.util.List<java.lang.Object> getBeansToBeRemoved(boolean p0) { return new ArrayList<>(removed); }
 
   public java.util.List<entity.KeyableBean> getInsertedBeans() {
-    return (List<entity.KeyableBean>) (List<?>) beans.stream().filter(b -> b instanceof entity.KeyableBean && ((BeanBase) b).isNew()).collect(Collectors.toList());
+    return (List<entity.KeyableBean>) (List<?>) beans.stream().filter(b -> b instanceof entity.KeyableBean && ((BeanBase) b).isNew() && ((BeanBase) b).__isPersisting()).collect(Collectors.toList());
   }
 
   public java.util.Collection<entity.KeyableBean> getUpdatedBeans() {

@@ -30,7 +30,6 @@ public class AggregateLimitUsedCalcSelectorImplTest {
     EntityBundleImpl bundle = new EntityBundleImpl();
     Policy policy = Policy.TYPE.newInstance(bundle);
     policy.setPolicyType(PolicyType.getTypeKey(policyType));
-    policy.setCurrency(typekey.Currency.getTypeKey("usd"));
     Claim claim = Claim.TYPE.newInstance(bundle);
     // the claim's own setPolicy checks the policy type against the loss type's business lines
     claim.setLossType(PolicyTypeUtil.getLossTypeForPolicyType(policy.getPolicyType()));

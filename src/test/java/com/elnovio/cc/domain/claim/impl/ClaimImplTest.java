@@ -1,6 +1,7 @@
 package com.elnovio.cc.domain.claim.impl;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
@@ -26,7 +27,6 @@ import org.junit.Test;
 import typekey.ClaimClosedOutcomeType;
 import typekey.ClaimReopenedReason;
 import typekey.ClaimState;
-import typekey.Currency;
 import typekey.ExposureState;
 import typekey.ExposureType;
 import typekey.HistoryType;
@@ -37,7 +37,6 @@ public class ClaimImplTest {
   private static Policy policy(EntityBundleImpl bundle, PolicyType type) {
     Policy policy = Policy.TYPE.newInstance(bundle);
     policy.setPolicyType(type);
-    policy.setCurrency(Currency.getTypeKey("usd"));
     return policy;
   }
 
@@ -103,5 +102,38 @@ public class ClaimImplTest {
     assertEquals(HistoryType.TC_CLOSED, history.get(0).getType());
     assertEquals(HistoryType.TC_REOPENED, history.get(1).getType());
     assertEquals(adjuster.getID(), InternalMethods.asHistoryInternal(history.get(1)).getUserID());
+  }
+
+  /**
+   * A claim takes a new policy in its currency, then a policy from another bundle (as a search retrieves it), which it
+   * takes into its own bundle, then replaces that one: the replaced policy leaves the bundle, the policy-selected
+   * history stays; the claim commits with a vehicle-damage exposure and its vehicle incident.
+   */
+  @Test
+  public void takesAPolicyFromAnotherBundleReplacesItAndCommits() {
+    start.Start.boot(new PrintStream(new ByteArrayOutputStream()));
+    PLDependencies.getCommonDependencies().setServiceToken(PLDependencies.getServiceTokenManager().createAuthenticatedToken(User.TYPE.newInstance(new EntityBundleImpl())));
+    EntityBundleImpl bundle = new EntityBundleImpl();
+    Claim claim = Claim.TYPE.newInstance(bundle);
+    claim.setLossType(LossType.TC_AUTO);
+    claim.setPolicy(policy(bundle, PolicyType.TC_AUTO_PER));
+    assertEquals(typekey.Currency.getTypeKey("usd"), claim.getCurrency());
+
+    Policy retrieved = policy(new EntityBundleImpl(), PolicyType.TC_AUTO_PER);
+    retrieved.setPolicyNumber("P-2");
+    claim.setPolicy(retrieved);
+    assertSame(bundle, claim.getPolicy().getBundle());
+    assertEquals("P-2", claim.getPolicy().getPolicyNumber());
+    Policy second = policy(bundle, PolicyType.TC_AUTO_PER);
+    second.setPolicyNumber("P-3");
+    claim.setPolicy(second);
+    assertEquals(List.of(second), bundle.getBeans(Policy.TYPE));
+    assertEquals(2, bundle.getBeans(History.TYPE).size());
+
+    Exposure exposure = claim.newExposure(ExposureType.getTypeKey("VehicleDamage"), true);
+    bundle.commit();
+    assertFalse(claim.isNew());
+    assertFalse(exposure.getIncident().isNew());
+    assertEquals(typekey.Incident.getTypeKey("VehicleIncident"), exposure.getIncident().getSubtype());
   }
 }

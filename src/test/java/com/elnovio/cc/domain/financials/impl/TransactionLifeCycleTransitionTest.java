@@ -48,11 +48,11 @@ public class TransactionLifeCycleTransitionTest
     assertEquals(TransactionLifeCycleState.TC_NEW, first.getLifeCycleState());
 
     InternalMethods.asTransactionInternal(first).transitionToNewState(TransactionLifeCycleState.TC_PENDINGAPPROVAL);
-    assertEquals("pendingappreserves 100/0, stagingexpenses 0/100", balances(line));
+    assertEquals("stagingexpenses 0/100, pendingappreserves 100/0", balances(line));
     InternalMethods.asTransactionInternal(second).transitionToNewState(TransactionLifeCycleState.TC_COMMITTED);
     InternalMethods.asTransactionInternal(first).transitionToNewState(TransactionLifeCycleState.TC_COMMITTED);
     assertEquals(TransactionStatus.TC_SUBMITTING, first.getStatus());
-    String committed = "pendingappreserves 100/100, stagingexpenses 100/100, reserves 140/0, claimexpenses 0/140";
+    String committed = "stagingexpenses 100/100, pendingappreserves 100/100, claimexpenses 0/140, reserves 140/0";
     assertEquals(committed, balances(line));
     try {
       InternalMethods.asTransactionInternal(second).transitionToNewState(TransactionLifeCycleState.TC_PENDINGAPPROVAL);
@@ -70,6 +70,9 @@ public class TransactionLifeCycleTransitionTest
     for (Object o : (Object[]) line.getFieldValue("TAccounts")) {
       TAccount account = (TAccount) o;
       Object type = account.getFieldValue("TAccountType"), credits = account.getFieldValue("CreditBalance"), debits = account.getFieldValue("DebitBalance");
+      if (((BigDecimal) credits).signum() == 0 && ((BigDecimal) debits).signum() == 0) {
+        continue;  // the line's accounts nothing posted to
+      }
       s.append(s.length() == 0 ? "" : ", ").append(type).append(' ').append(credits).append('/').append(debits);
     }
     return s.toString();

@@ -22,6 +22,7 @@ public class BeanBase implements gw.pl.persistence.core.BundleProvider {
   private final Set<String> changedFields = new LinkedHashSet<>();
   private com.elnovio.commons.entity.EntityBundle bundle;
   private boolean isNew = true;
+  private boolean persisting = true;
   private entity.ID id;
   private DelegateLoader delegateLoader;
   private Object internalInterface;
@@ -205,6 +206,19 @@ public class BeanBase implements gw.pl.persistence.core.BundleProvider {
     return new ArrayList<>(changedFields);
   }
 
+  /** The beans this bean's links and arrays hold. */
+  public List<BeanBase> __getLinkedBeans() {
+    List<BeanBase> linked = new ArrayList<>();
+    for (Object value : fieldValues.values()) {
+      for (Object element : value instanceof Object[] ? (Object[]) value : new Object[] {value}) {
+        if (element instanceof BeanBase) {
+          linked.add((BeanBase) element);
+        }
+      }
+    }
+    return linked;
+  }
+
   /** Appends an element to an array property (the array keeps its component type). */
   public void addArrayElement(Object property, Object element) {
     Object[] array = getFieldValue(property);
@@ -304,7 +318,8 @@ public class BeanBase implements gw.pl.persistence.core.BundleProvider {
 
   /**
    * The column values a new bean of the entity starts with, as the host's metadata gives them: a retireable one is not
-   * retired (Retired 0). An entity adds its own.
+   * retired (Retired 0); a subtyped one's Subtype is its entity's key in its hierarchy's subtype typelist. An entity adds
+   * its own.
    */
   protected Map<String, Object> __getColumnDefaults() {
     Map<String, Object> defaults = new HashMap<>();
@@ -313,6 +328,15 @@ public class BeanBase implements gw.pl.persistence.core.BundleProvider {
       defaults.put("Retired", 0L);
     } catch (NoSuchMethodException e) {
       // not retireable
+    }
+    try {
+      getClass().getMethod("getSubtype");
+      Object subtype = gw.entity.IEntityType.forName(getClass().getName()).getSubtypeTypeKey();
+      if (subtype != null) {
+        defaults.put("Subtype", subtype);
+      }
+    } catch (NoSuchMethodException e) {
+      // not subtyped
     }
     return defaults;
   }
@@ -344,6 +368,11 @@ public class BeanBase implements gw.pl.persistence.core.BundleProvider {
 
   public boolean isNew() {
     return isNew;
+  }
+
+  /** Whether a commit writes the bean: a bean marked not persisting (a search criteria's address) is never inserted. */
+  public boolean __isPersisting() {
+    return persisting;
   }
 
   public String getPublicID() {
@@ -463,21 +492,42 @@ public class BeanBase implements gw.pl.persistence.core.BundleProvider {
       case "refresh/0": return this;
       case "createNewBeanFromData/2": return createNewBeanFromData(a[0]);
       case "isRetired/0": return __isRetired();
+      case "markAsNotPersisting/0": persisting = false; return null;
       default: return NOT_HOST;
     }
   }
 
-  /**
-   * A new bean of this bean's entity in the bundle, holding its column values: not its key or public ID, not its arrays
-   * and not a one-to-one back to it (a bean that refers to this one).
-   */
+  /** A new bean of this bean's entity in the bundle, holding its column values and links, not its arrays (see __copyGraph). */
   public Object createNewBeanFromData(Object bundle) {
+    return __copyGraph(bundle, bean -> true);
+  }
+
+  /**
+   * A new bean of this bean's entity in the bundle, holding its column values and links (not its key or public ID and
+   * not a one-to-one back to it, a bean that refers to this one), and a copy of each element of its arrays (those the
+   * filter excludes left out), whose link back points at the copy: a copy of its graph.
+   */
+  public BeanBase __copyGraph(Object bundle, java.util.function.Predicate<BeanBase> excluded) {
+    return copyGraph(bundle, excluded, new java.util.IdentityHashMap<>());
+  }
+
+  private BeanBase copyGraph(Object bundle, java.util.function.Predicate<BeanBase> excluded, Map<Object, BeanBase> copies) {
     BeanBase copy = ((com.elnovio.commons.entity.EntityBundle) bundle).newBeanInstance(gw.entity.IEntityType.forName(getClass().getName()));
+    copies.put(this, copy);
     for (Map.Entry<String, Object> field : new ArrayList<>(fieldValues.entrySet())) {
       Object value = field.getValue();
       boolean oneToOne = value instanceof BeanBase && ((BeanBase) value).fieldValues.containsValue(this);
-      if (!List.of("ID", "PublicID").contains(field.getKey()) && !(value instanceof Object[]) && !oneToOne) {
+      if (copies.containsKey(value)) {
+        copy.setFieldValue(field.getKey(), copies.get(value));
+      } else if (!List.of("ID", "PublicID").contains(field.getKey()) && !(value instanceof Object[]) && !oneToOne) {
         copy.setFieldValue(field.getKey(), value);
+      }
+    }
+    for (Map.Entry<String, Object> field : new ArrayList<>(fieldValues.entrySet())) {
+      for (Object element : field.getValue() instanceof Object[] ? (Object[]) field.getValue() : new Object[0]) {
+        if (element instanceof BeanBase && !excluded.test((BeanBase) element)) {
+          copy.addArrayElement(field.getKey(), copies.containsKey(element) ? copies.get(element) : ((BeanBase) element).copyGraph(bundle, excluded, copies));
+        }
       }
     }
     return copy;

@@ -1,18 +1,19 @@
-// Stand-in for the host platform's BundleUtil: only what this project calls, derived from its callers; a bean graph's copy to a bundle (or a new bean graph) is a new bean with the source's values.
+// Stand-in for the host platform's BundleUtil: only what this project calls, derived from its callers; a bean graph's copy to a bundle (or a new bean graph) is a new bean with the source's values and copies of its arrays' elements.
 package com.elnovio.pl.system.bundle;
 
 public class BundleUtil {
   public BundleUtil() {}
-  /** A new bean of the source's entity in the target bundle, with the source's values and linked beans (as its copy from its data). */
+  /** A new bean of the source's entity in the target bundle, with the source's values and linked beans and copies of its arrays' elements. */
   @SuppressWarnings("unchecked")
-  public static <T> T copyBeanGraphToBundle(java.lang.Object p0, java.lang.Object p1) { return (T) ((com.elnovio.pl.persistence.code.BeanBase) p0).createNewBeanFromData(p1); }
+  public static <T> T copyBeanGraphToBundle(java.lang.Object p0, java.lang.Object p1) { return (T) ((com.elnovio.pl.persistence.code.BeanBase) p0).__copyGraph(p1, bean -> false); }
   public static <T> T createNewBeanGraph(java.lang.Object p0, gw.pl.persistence.core.Bundle p1) { return copyBeanGraphToBundle(p0, p1); }
   /** A new bean graph in the source's own bundle, without the beans of the types. */
   public static <T> T createNewBeanGraphExcludingTypes(entity.Contact p0, gw.entity.IEntityType[] p1) { return createNewBeanGraphExcludingTypes(p0, p0.getBundle(), p1); }
-  /** A new bean graph without the beans of the types: the new bean links to none of them. */
+  /** A new bean graph without the beans of the types: the new bean links to none of them and its arrays hold none. */
   @SuppressWarnings("unchecked")
   public static <T> T createNewBeanGraphExcludingTypes(java.lang.Object p0, gw.pl.persistence.core.Bundle p1, gw.entity.IEntityType[] p2) {
-    entity.KeyableBean copy = copyBeanGraphToBundle(p0, p1);
+    entity.KeyableBean copy = (entity.KeyableBean) ((com.elnovio.pl.persistence.code.BeanBase) p0).__copyGraph(p1,
+        bean -> java.util.Arrays.stream(p2).anyMatch(excluded -> excluded.isAssignableFrom(gw.entity.IEntityType.forName(bean.getClass().getName()))));
     for (gw.lang.reflect.IPropertyInfo property : copy.getIntrinsicType().getTypeInfo().getProperties()) {
       java.lang.Object linked = property instanceof gw.entity.ILinkPropertyInfo ? copy.getFieldValue(property) : null;
       for (gw.entity.IEntityType excluded : p2) {

@@ -5,9 +5,37 @@ public class BundleInternal {
   private final com.elnovio.commons.entity.EntityBundle bundle;
   public BundleInternal() { this(null); }
   public BundleInternal(com.elnovio.commons.entity.EntityBundle bundle) { this.bundle = bundle; }
-  public void copy(java.lang.Object p0) {}
-  public void evict(java.lang.Object p0) { bundle.evict(p0); }
-  public void evictUnrootedBeansFromBundle(entity.KeyableBean[] p0) { for (entity.KeyableBean bean : p0) { bundle.evict(bean); } }
+  /** Takes the other bundle's beans into this one, with their IDs: they leave the other bundle. */
+  public void copy(java.lang.Object p0) {
+    com.elnovio.commons.entity.EntityBundle other = (com.elnovio.commons.entity.EntityBundle) p0;
+    for (java.lang.Object bean : other.getBeans(java.lang.Object.class)) {
+      other.evict(bean);
+      bundle.add(bean);
+    }
+  }
+  /** Evicts the bean, or the bean of the key. */
+  public void evict(java.lang.Object p0) { bundle.evict(p0 instanceof gw.pl.persistence.core.Key ? bundle.getBeanInBundle(p0) : p0); }
+  /** Evicts the bundle's beans that none of the roots reaches through the links between the bundle's beans, followed either way (a history event links to its claim). */
+  public void evictUnrootedBeansFromBundle(entity.KeyableBean[] p0) {
+    java.util.Set<java.lang.Object> reached = new java.util.HashSet<>(java.util.Arrays.asList(p0));
+    java.util.List<com.elnovio.pl.persistence.code.BeanBase> rest = new java.util.ArrayList<>();
+    for (java.lang.Object bean : bundle.getBeans(java.lang.Object.class)) {
+      if (!reached.contains(bean)) { rest.add((com.elnovio.pl.persistence.code.BeanBase) bean); }
+    }
+    for (boolean grown = true; grown; ) {
+      grown = false;
+      for (java.util.Iterator<com.elnovio.pl.persistence.code.BeanBase> i = rest.iterator(); i.hasNext(); ) {
+        com.elnovio.pl.persistence.code.BeanBase bean = i.next();
+        if (bean.__getLinkedBeans().stream().anyMatch(reached::contains)
+            || reached.stream().anyMatch(r -> ((com.elnovio.pl.persistence.code.BeanBase) r).__getLinkedBeans().contains(bean))) {
+          reached.add(bean);
+          i.remove();
+          grown = true;
+        }
+      }
+    }
+    rest.forEach(bundle::evict);
+  }
   public <T> T getBeanInBundle(java.lang.Object p0) { return bundle.getBeanInBundle(p0); }
   @SuppressWarnings("unchecked") public java.util.List<entity.KeyableBean> getBeansInBundle() { return (java.util.List<entity.KeyableBean>) bundle.getBeans(java.lang.Object.class); }
   public java.util.List<java.lang.Object> getBeansToBeRemoved(boolean p0) { return bundle.getBeansToBeRemoved(p0); }

@@ -12,7 +12,8 @@ public class DateTimeUtil {
   public static java.util.Date addDays(java.util.Date p0, java.lang.Object p1, java.lang.Object p2, boolean p3) { return null; }
   public static <T> T getDifference(java.util.Date p0, java.util.Date p1) { return null; }
   public static int getDifferenceInDays(java.util.Date p0, java.util.Date p1) { return 0; }
-  public static java.util.Date getNow() { return null; }
+  /** The system clock's time. */
+  public static java.util.Date getNow() { return com.elnovio.pl.system.dependency.PLDependencies.getSystemClock().getDateTime(); }
   /** Midnight of the system clock's day. */
   public static com.elnovio.pl.system.util.TodaysDate getTodaysDate() { return new com.elnovio.pl.system.util.TodaysDate(trimToDay(com.elnovio.pl.system.dependency.PLDependencies.getSystemClock().getDateTime()).getTime()); }
   /** Whether the date falls on a day after the due date's day. */

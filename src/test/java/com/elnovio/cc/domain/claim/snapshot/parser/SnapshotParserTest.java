@@ -15,12 +15,17 @@ import entity.Claim;
 import entity.ClaimSnapshot;
 import entity.Policy;
 import entity.User;
+import gw.api.snapshot.ClaimSnapshotUtil;
 import java.io.ByteArrayOutputStream;
 import java.io.PrintStream;
 import java.io.StringWriter;
 import org.junit.Test;
 
 public class SnapshotParserTest {
+  private static String text(ObjectSnapshot snapshot, String field) {
+    return snapshot.getFields().stream().filter(f -> f.getName().equals(field)).findFirst().get().getText();
+  }
+
   /** Job 8: a stored claim snapshot is cleaned, validated against the shipped schema, parsed and written back. */
   @Test
   public void readsAStoredSnapshotAndWritesItBack() throws Exception {
@@ -49,7 +54,7 @@ public class SnapshotParserTest {
         xml.substring(xml.indexOf("<Object"), xml.lastIndexOf("</BeanSnapshot>")));
   }
 
-  /** Job 8: a claim's snapshot is built from the claim, stored compressed, and read back and parsed. */
+  /** Job 8: a claim's snapshot is built from the claim (its fields, links and arrays), stored compressed, read back and parsed, and names the page version it is shown with. */
   @Test
   public void storesAClaimsSnapshotCompressedAndReadsItBack() throws Exception {
     start.Start.boot(new PrintStream(new ByteArrayOutputStream()));
@@ -57,11 +62,12 @@ public class SnapshotParserTest {
     EntityBundleImpl bundle = new EntityBundleImpl();
     Claim claim = Claim.TYPE.newInstance(bundle);
     claim.setClaimNumber("235-11-000042");
+    claim.setDescription("rear-ended at a light");
     Policy policy = Policy.TYPE.newInstance(bundle);
     claim.setLossType(typekey.LossType.TC_AUTO);
     policy.setPolicyType(typekey.PolicyType.TC_AUTO_PER);
-    policy.setCurrency(typekey.Currency.getTypeKey("usd"));
     claim.setPolicy(policy);
+    claim.newExposure(typekey.ExposureType.getTypeKey("VehicleDamage"), true);
 
     ClaimSnapshot stored = ClaimSnapshotSupport.createSnapshotInBundle(claim);
     assertTrue(stored.isCompressed());
@@ -71,5 +77,11 @@ public class SnapshotParserTest {
     assertEquals("Claim", read.getEntityType());
     assertEquals("235-11-000042", read.getPropertyValue("ClaimNumber"));
     assertEquals("Policy", ((ObjectSnapshot) read.getPropertyValue("Policy")).getEntityType());   // a link is a reference to the linked bean's object
+    assertEquals("rear-ended at a light", read.getPropertyValue("Description"));
+    assertEquals("AUTO", text(read, "LossType"));
+    ObjectSnapshot[] exposures = (ObjectSnapshot[]) read.getPropertyValue("Exposures");
+    assertEquals(1, exposures.length);
+    assertEquals("VehicleDamage", text(exposures[0], "ExposureType"));
+    assertEquals("800", ClaimSnapshotUtil.getPageVersion(read));  // the snapshot pages of 8.0 show the 8.0.2 snapshot
   }
 }

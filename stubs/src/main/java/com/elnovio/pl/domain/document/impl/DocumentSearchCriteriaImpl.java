@@ -1,9 +1,10 @@
-// Stand-in for the host platform's DocumentSearchCriteriaImpl: only what this project calls, derived from its callers.
+// Stand-in for the host platform's DocumentSearchCriteriaImpl: only what this project calls, derived from its callers; it keeps its owner.
 package com.elnovio.pl.domain.document.impl;
 
 public class DocumentSearchCriteriaImpl {
   public DocumentSearchCriteriaImpl() {}
-  public DocumentSearchCriteriaImpl(entity.DocumentSearchCriteria p0) {}
+  private entity.DocumentSearchCriteria owner;
+  public DocumentSearchCriteriaImpl(entity.DocumentSearchCriteria p0) { owner = p0; }
   private gw.cc.claim.entity.ClaimContact claimContactValue; // backs getClaimContact/setClaimContact
   private gw.pl.persistence.core.Key claimContactIDValue; // backs getClaimContactID/setClaimContactID
   private gw.pl.persistence.core.Key claimIDValue; // backs getClaimID/setClaimID
@@ -26,7 +27,7 @@ public class DocumentSearchCriteriaImpl {
   public <T> T getIntrinsicType() { return null; }
   public gw.cc.matter.entity.Matter getMatter() { return matterValue; }
   public gw.pl.persistence.core.Key getMatterID() { return matterIDValue; }
-  protected entity.DocumentSearchCriteria getOwner() { return null; } /*pinned*/
+  protected entity.DocumentSearchCriteria getOwner() { return owner; } /*pinned*/
   public gw.cc.vendormanagement.entity.ServiceRequest getServiceRequest() { return serviceRequestValue; }
   public gw.pl.persistence.core.Key getServiceRequestID() { return serviceRequestIDValue; }
   public void initNew() {} /*pinned*/

@@ -1,4 +1,4 @@
-// Stand-in for the host platform's Wizard: only what this project calls, derived from its callers.
+// Stand-in for the host platform's Wizard: only what this project calls, derived from its callers; it keeps one plain edit controller.
 package com.elnovio.pl.web.navigation.wizard;
 
 public class Wizard extends com.elnovio.pl.web.navigation.TopLocation {
@@ -14,7 +14,8 @@ public class Wizard extends com.elnovio.pl.web.navigation.TopLocation {
   public com.elnovio.pl.web.navigation.wizard.WizardStep getCurrentStep() { return null; }
   public com.elnovio.pl.web.navigation.wizard.CurrentStepId getCurrentStepId() { return null; }
   public com.elnovio.pl.web.navigation.Destination getDestination() { return null; }
-  public com.elnovio.pl.web.navigation.wizard.EditController getEditController() { return null; }
+  private final com.elnovio.pl.web.navigation.wizard.EditController editController = new com.elnovio.pl.web.navigation.wizard.EditController();
+  public com.elnovio.pl.web.navigation.wizard.EditController getEditController() { return editController; }
   public java.lang.String getId() { return null; }
   protected int getInitialStepIndex() { return 0; }
   public com.elnovio.pl.web.navigation.wizard.WizardStep getStep(java.lang.String p0) { return null; }

@@ -57,7 +57,6 @@ public class CheckCancelTest {
     Claim claim = Claim.TYPE.newInstance(bundle);
     Policy policy = Policy.TYPE.newInstance(bundle);  // a claim's currency is its policy's
     policy.setPolicyType(typekey.PolicyType.TC_AUTO_PER);
-    policy.setCurrency(usd);
     claim.setLossType(typekey.LossType.TC_AUTO);
     claim.setPolicy(policy);
     Exposure exposure = Exposure.TYPE.newInstance(bundle);
