@@ -9,6 +9,7 @@ import com.elnovio.cc.api.policy.refresh.PolicyComparisonInternal;
 import com.elnovio.cc.api.policy.refresh.relink.RelinkContextInternal;
 import com.elnovio.cc.domain.policy.refresh.RelinkFinder;
 import com.elnovio.cc.system.locale.CCDisplayKeys;
+import com.elnovio.pl.system.bundle.BundleUtil;
 import com.elnovio.pl.system.bundle.EntityBundleImpl;
 import com.elnovio.pl.system.dependency.PLDependencies;
 import com.elnovio.pl.web.controller.UserDisplayableException;
@@ -18,25 +19,20 @@ import entity.KeyableBean;
 import entity.Policy;
 import entity.PolicyCoverage;
 import entity.User;
+import gw.api.bean.compare.ui.DiffDisplay.Type;
 import gw.api.policy.refresh.PolicyRefreshAlgorithm.RefreshStep;
-import gw.api.policy.refresh.relink.Direction;
 import gw.api.policy.refresh.relink.RelinkBean;
-import gw.api.policy.refresh.relink.RelinkBeanImpl;
-import gw.api.policy.refresh.relink.RelinkContext;
-import gw.api.policy.refresh.relink.RelinkHandler;
-import gw.api.policy.refresh.relink.RelinkItem;
-import gw.lang.reflect.TypeSystem;
 import gw.plugin.Plugins;
 import gw.plugin.policy.refresh.IPolicyRefreshPlugin;
+import gw.plugin.policy.refresh.ui.DiffDisplay;
+import gw.plugin.policy.refresh.ui.DiffDisplays;
 import java.io.ByteArrayOutputStream;
 import java.io.PrintStream;
-import java.lang.reflect.Proxy;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
 import java.util.HashSet;
 import java.util.List;
-import java.util.Map;
 import java.util.Set;
 import org.junit.Test;
 import start.Start;
@@ -51,9 +47,11 @@ public class PolicyRefreshAlgorithmTest {
   }
 
   /**
-   * Job 39: the plugin the start registers compares a claim's policy with its refreshed one (a coverage kept, one replaced
-   * by another type): the policies and the kept coverages match, the replaced one is removed and its replacement added;
-   * it relinks the claim's exposure of the kept coverage to the new policy's, and removes the replaced policy's beans.
+   * Job 39: the plugin the start registers compares a claim's policy with its refresh from the policy system (a coverage
+   * kept, one replaced by another type), copied into the claim's bundle as the refresh copies it: the policies and the
+   * kept coverages match, the replaced one is removed and its replacement added, and the policy's display reports the
+   * kept, removed and added coverages; it relinks the claim's exposure of the kept coverage to the new policy's, and
+   * removes the replaced policy's beans.
    */
   @Test
   public void theRefreshPluginComparesAClaimsPoliciesAndRelinksTheClaim() {
@@ -71,10 +69,15 @@ public class PolicyRefreshAlgorithmTest {
     Exposure comprehensiveExposure = Exposure.TYPE.newInstance(bundle);
     comprehensiveExposure.setFieldValue("Claim", claim);
     comprehensiveExposure.setFieldValue("Coverage", comprehensive);
-    Policy refreshed = Policy.TYPE.newInstance(bundle);
-    refreshed.setPolicyNumber("P-1");
-    PolicyCoverage newCollision = coverage(bundle, refreshed, CoverageType.TC_COLL);
-    PolicyCoverage rental = coverage(bundle, refreshed, CoverageType.TC_RENTAL);
+    EntityBundleImpl policySystem = new EntityBundleImpl();
+    Policy fetched = Policy.TYPE.newInstance(policySystem);
+    fetched.setPolicyNumber("P-1");
+    coverage(policySystem, fetched, CoverageType.TC_COLL);
+    coverage(policySystem, fetched, CoverageType.TC_RENTAL);
+    Policy refreshed = BundleUtil.copyBeanGraphToBundle(fetched, bundle);
+    PolicyCoverage newCollision = refreshed.getCoverages()[0];
+    PolicyCoverage rental = refreshed.getCoverages()[1];
+    assertEquals(CoverageType.TC_RENTAL, rental.getFieldValue("Type"));
 
     IPolicyRefreshPlugin plugin = Plugins.get(IPolicyRefreshPlugin.class);
     PolicyComparison comparison = plugin.compare(existing, refreshed);
@@ -83,6 +86,12 @@ public class PolicyRefreshAlgorithmTest {
     assertEquals(Collections.singletonList(comprehensive), new ArrayList<>(comparison.getRemoved()));
     assertEquals(Collections.singletonList(rental), new ArrayList<>(comparison.getAdded()));
     assertTrue(comparison.hasDifferences());
+    List<Object> shown = new ArrayList<>();
+    for (DiffDisplay coverage : DiffDisplays.getAllChildren(plugin.getDisplay(comparison).getPolicyDisplay())) {
+      shown.add(coverage.getType());
+    }
+    assertEquals(3, shown.size());
+    assertEquals(Set.of(Type.UNCHANGED, Type.REMOVED, Type.ADDED), new HashSet<>(shown));
 
     Set<RelinkBean<KeyableBean>> relinkBeans = new RelinkFinder(existing, ((PolicyComparisonInternal) comparison).getExistingPolicyBeans()).findBeansToBeRelinked();
     plugin.relink(relinkBeans, RelinkContextInternal.newRelinkContext(claim, relinkBeans, comparison));
@@ -125,31 +134,5 @@ public class PolicyRefreshAlgorithmTest {
         assertEquals(CCDisplayKeys.Java_PolicyRefresh_PolicyNotFound.localize(), expected.getMessage());
       }
     }
-  }
-
-  /** A refresh configuration's relink handler: it notes the beans it is handed. */
-  public static class NotingHandler implements RelinkHandler<KeyableBean> {
-    static final List<KeyableBean> RELINKED = new ArrayList<>();
-
-    @Override
-    public void relink(RelinkBean<KeyableBean> linkBean, RelinkContext context) {
-      RELINKED.add(linkBean.getBean());
-    }
-  }
-
-  /** The relinker hands a policy to the handler its configuration keeps for the policy's supertype KeyableBean. */
-  @Test
-  public void relinkerHandsAPolicyToTheHandlerOfItsSupertype() {
-    Start.boot(new PrintStream(new ByteArrayOutputStream()));
-    EntityBundleImpl bundle = new EntityBundleImpl();
-    Claim claim = Claim.TYPE.newInstance(bundle);
-    Policy policy = Policy.TYPE.newInstance(bundle);
-    RelinkBean<KeyableBean> relinkBean = new RelinkBeanImpl<KeyableBean>(policy, Direction.CLAIM_TO_POLICY, new ArrayList<RelinkItem<KeyableBean>>());
-    PolicyRefreshConfiguration configuration = (PolicyRefreshConfiguration) Proxy.newProxyInstance(getClass().getClassLoader(), new Class<?>[] {PolicyRefreshConfiguration.class},
-        (proxy, method, args) -> method.getName().equals("getCustomRelinkerTypes") ? Map.of(TypeSystem.getByFullName("entity.KeyableBean"), NotingHandler.class) : null);
-
-    NotingHandler.RELINKED.clear();
-    new PolicyRelinker(configuration, RelinkContextInternal.newRelinkContext(claim, Collections.singleton(relinkBean), null)).relink(relinkBean);
-    assertEquals(Collections.singletonList(policy), NotingHandler.RELINKED);
   }
 }

@@ -4,8 +4,10 @@ import com.google.common.collect.Sets;
 
 import entity.KeyableBean;
 import entity.Policy;
+import entity.PolicyCoverage;
 
 import gw.api.bean.compare.EntityMatcher;
+import gw.api.graph.GWEntityTypeTreeEnhancement;
 import gw.api.graph.Tree;
 import gw.api.policy.refresh.PolicyExtractor;
 import gw.api.policy.refresh.PolicyRefreshConfiguration;
@@ -22,8 +24,8 @@ import java.util.Set;
 
 /**
  * The plain refresh configuration: a policy's graph is the policy with its coverages, compared with the default
- * matcher on all its properties and relinked with the default handlers; no custom matchers, diff
- * displays, relinkers or relink filters.
+ * matcher on all its properties, displayed as the policy with its coverages and relinked with the default handlers;
+ * no custom matchers, diff displays, relinkers or relink filters.
  */
 public class PolicyRefreshConfigurationImpl implements PolicyRefreshConfiguration {
   public PolicyExtractor getPolicyExtractor(Policy policy) {
@@ -48,8 +50,13 @@ public class PolicyRefreshConfigurationImpl implements PolicyRefreshConfiguratio
     return Collections.emptyMap();
   }
 
+  /**
+   * The policy with its coverages, as the graph compares them.
+   */
   public Tree<IEntityType> getDisplayTree() {
-    return new Tree<IEntityType>();
+    Tree<IEntityType> tree = new Tree<IEntityType>();
+    GWEntityTypeTreeEnhancement.addOneToMany(tree, Policy.TYPE.get(), "Coverages", PolicyCoverage.TYPE.get());
+    return tree;
   }
 
   public Set<IPropertyInfo> getEntityPropertiesToIgnoreForComparison() {

@@ -1,3 +1,4 @@
+// Stand-in for the host platform's TraversalFilter: decides whether a traversal follows an edge (its source, target and attribute); this base follows none.
 package gw.api.graph;
 
 public interface TraversalFilter<T0> {

@@ -1,3 +1,4 @@
+// Stand-in for the host platform's CollectingVisitor: keeps the nodes it visits that its predicate accepts, in the order they were first visited.
 package gw.api.graph;
 
 import gw.util.Predicate;

@@ -1,3 +1,4 @@
+// Stand-in for the host platform's GraphVisitor: told each node a traversal visits and each edge it takes; by default it does nothing with them.
 package gw.api.graph;
 
 public interface GraphVisitor<T0> {

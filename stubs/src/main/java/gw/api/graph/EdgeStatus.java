@@ -1,3 +1,4 @@
+// Stand-in for the host platform's EdgeStatus: how an edge of a merge graph changed.
 package gw.api.graph;
 
 /**

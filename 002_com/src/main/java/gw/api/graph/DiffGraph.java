@@ -1,6 +1,0 @@
-package gw.api.graph;
-
-public class DiffGraph {
-  public DiffGraph() {}
-  public <T> T asView() { return null; }
-}

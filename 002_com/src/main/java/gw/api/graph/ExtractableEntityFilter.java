@@ -1,5 +1,0 @@
-package gw.api.graph;
-
-public class ExtractableEntityFilter {
-  public ExtractableEntityFilter() {}
-}

@@ -1,5 +1,0 @@
-package gw.api.graph;
-
-public class ReadableGraph<T0> {
-  public ReadableGraph() {}
-}
