@@ -96,6 +96,7 @@ public class ClaimImplTest {
     } catch (InvalidPolicyType expected) {
       assertSame(auto, claim.getPolicy());
     }
+    assertSame(typekey.LOBCode.TC_AGRIAUTO, typekey.LOBCode.getTypeKey("agriauto"));  // the external typelist's spelling
 
     List<History> history = bundle.getBeans(History.TYPE);
     assertEquals(2, history.size());
