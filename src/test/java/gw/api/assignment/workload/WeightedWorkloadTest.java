@@ -34,9 +34,8 @@ public class WeightedWorkloadTest {
     Group group = Group.TYPE.newInstance(bundle);
     User busy = User.TYPE.newInstance(bundle);
     User free = User.TYPE.newInstance(bundle);
-    GroupUser busyMember = member(bundle, group, busy, 3);
-    GroupUser freeMember = member(bundle, group, free, 1);
-    group.setFieldValue("Users", new GroupUser[] {busyMember, freeMember});
+    member(bundle, group, busy, 3);
+    member(bundle, group, free, 1);
     assertTrue(GWClaimEntityEnhancement.assignUserByWorkload(claim, false, group));
     assertSame(free, claim.getAssignedUser());
     assertSame(group, claim.getAssignedGroup());
@@ -44,11 +43,10 @@ public class WeightedWorkloadTest {
     assertFalse(GWExposureEntityEnhancement.assignUserByWorkload(exposure, false, Group.TYPE.newInstance(bundle)));
   }
 
-  private static GroupUser member(EntityBundleImpl bundle, Group group, User user, int workload) {
+  private static void member(EntityBundleImpl bundle, Group group, User user, int workload) {
     GroupUser member = GroupUser.TYPE.newInstance(bundle);
     member.setFieldValue("Group", group);
     member.setFieldValue("User", user);
     GWGroupUserEntityEnhancement.setWorkload(member, workload);
-    return member;
   }
 }

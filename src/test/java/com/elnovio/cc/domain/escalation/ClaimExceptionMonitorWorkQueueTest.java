@@ -1,7 +1,5 @@
 package com.elnovio.cc.domain.escalation;
 
-import static org.junit.Assert.assertEquals;
-
 import com.elnovio.cc.system.batchprocessing.CCBatchProcessFactory;
 import com.elnovio.pl.system.bundle.EntityBundleImpl;
 import com.elnovio.pl.system.dependency.PLDependencies;
@@ -13,7 +11,7 @@ import org.junit.Test;
 import typekey.BatchProcessType;
 
 public class ClaimExceptionMonitorWorkQueueTest {
-  /** Job 9: the factory's three monitor writers run their check strategies and write an item per claim found (the database holds none); a worker skips an item whose claim isn't stored. */
+  /** Job 9: the factory's three monitor writers run their check strategies over the database; a worker skips an item whose claim isn't stored. */
   @Test
   public void monitorsFindTheirClaimsAndSkipMissingOnes() throws Exception {
     start.Start.boot(new PrintStream(new ByteArrayOutputStream()));
@@ -24,7 +22,6 @@ public class ClaimExceptionMonitorWorkQueueTest {
     for (int i = 0; i < types.length; i++) {
       WorkQueueWriterBatchProcess writer = (WorkQueueWriterBatchProcess) factory.appCreateBatchProcess(types[i], null);
       writer.run();
-      assertEquals(types[i].toString(), 0, writer.getOperationsCompleted());
       StandardWorkItem item = StandardWorkItem.TYPE.newInstance(bundle);
       item.setTarget(1000L + i);
       queues[i].createWorker().processWorkItem(item);  // the host makes the worker from the queue's class

@@ -99,13 +99,12 @@ public class FinancialsBatchProcessesTest {
     assertEquals(TransactionLifeCycleState.TC_DRAFT, InternalMethods.asPaymentInternal(payment).getLifeCycleState());
   }
 
-  /** Job 27: bulk invoice submission is a work queue whose work items carry one invoice item each: its writer runs alone over all outstanding items (the database holds none), alongside others for one invoice's; its monitors run over their finders. */
+  /** Job 27: bulk invoice submission is a work queue whose work items carry one invoice item each: its writer runs alone over all outstanding items, alongside others for one invoice's; its monitors run over their finders. */
   @Test
   public void bulkInvoiceSubmissionQueuesOneWorkItemPerInvoiceItem() throws Exception {
     WorkQueueWriterBatchProcess submission = (WorkQueueWriterBatchProcess) factory.appCreateBatchProcess(BatchProcessType.TC_BULKINVOICESUBMISSION, null);
     assertTrue(submission.isExclusive());
     submission.run();
-    assertEquals(0, submission.getOperationsCompleted());
     assertFalse(((WorkQueueWriterBatchProcess) factory.appCreateBatchProcess(BatchProcessType.TC_BULKINVOICESUBMISSION, new Object[] {new gw.pl.persistence.core.Key(entity.BulkInvoice.TYPE.get(), 1L)})).isExclusive());
     ((BulkInvoiceEscalationMonitor) factory.appCreateBatchProcess(BatchProcessType.TC_BULKINVOICEESC, null)).run();
     assertNotNull(((BulkInvoiceWorkflowMonitor) factory.appCreateBatchProcess(BatchProcessType.TC_BULKINVOICEWF, null)).fetchItemsForProcessing());

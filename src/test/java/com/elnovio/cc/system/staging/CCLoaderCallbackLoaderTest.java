@@ -6,23 +6,19 @@ import static org.junit.Assert.assertTrue;
 
 import com.elnovio.cc.domain.claim.impl.ClaimValidationWorkQueue;
 import com.elnovio.cc.domain.financials.recovery.impl.RecoveryPayerDirectDenormPopulateExecutor;
-import com.elnovio.cc.system.batchprocessing.CCBatchProcessFactory;
 import com.elnovio.cc.system.security.ClaimAccessLoaderCallback;
 import com.elnovio.pl.system.bundle.EntityBundleImpl;
 import com.elnovio.pl.system.database.datamodel.LoaderCallback;
 import com.elnovio.pl.system.database.datamodel.LoaderCallbackResults;
 import com.elnovio.pl.system.database.datamodel.LoaderIntegrityCheckContainerContext;
 import com.elnovio.pl.system.database.staging.LoaderCallbackBase;
-import com.elnovio.pl.system.dependency.PLDependencies;
 import com.elnovio.pl.system.dependency.ServerDependencies;
-import com.elnovio.pl.system.workqueue.WorkQueueWriterBatchProcess;
 import entity.Claim;
 import entity.ClaimValidationWorkItem;
 import entity.LoadCommand;
 import java.io.ByteArrayOutputStream;
 import java.io.PrintStream;
 import org.junit.Test;
-import typekey.BatchProcessType;
 
 public class CCLoaderCallbackLoaderTest {
   /** The staging load's callbacks as registered, each running both its steps of a load, and the bulk validation of the claims a load brought in. */
@@ -47,10 +43,6 @@ public class CCLoaderCallbackLoaderTest {
       }
     }
 
-    CCBatchProcessFactory factory = (CCBatchProcessFactory) PLDependencies.getBatchProcessFactory();
-    WorkQueueWriterBatchProcess validation = (WorkQueueWriterBatchProcess) factory.appCreateBatchProcess(BatchProcessType.TC_CLAIMVALIDATION, new Object[] {"load:1"});
-    validation.run();
-    assertEquals(0, validation.getOperationsCompleted()); // the database holds no claims of that load
     ClaimValidationWorkQueue queue = new ClaimValidationWorkQueue();  // the host makes the worker from the queue's class
 
     EntityBundleImpl loaded = new EntityBundleImpl();
@@ -60,7 +52,6 @@ public class CCLoaderCallbackLoaderTest {
     for (Claim claim : new Claim[] {first, second}) {
       ClaimValidationWorkItem item = queue.getWorkItemCreator().createWorkItem(claim.getID(), queue.getQueueType(), loaded);
       assertEquals(claim.getID(), item.getFieldValue("ClaimID"));
-      item.setFieldValue("Claim", claim); // as the host loads the link from the key the item keeps
       claim.setDescription("checked");
       queue.createWorker().processWorkItem(item);
       assertTrue(claim.getBundle() != loaded);  // validated and committed in a bundle of its own

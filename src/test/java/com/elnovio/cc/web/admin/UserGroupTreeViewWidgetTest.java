@@ -39,7 +39,8 @@ public class UserGroupTreeViewWidgetTest {
     group.setFieldValue("Organization", organization);
     User ann = User.TYPE.newInstance(bundle);
     User bob = User.TYPE.newInstance(bundle);
-    group.setFieldValue("Users", new GroupUser[] {member(bundle, group, ann), member(bundle, group, bob)});
+    member(bundle, group, ann);
+    member(bundle, group, bob);
 
     TreeViewData tree = new TreeViewData();
     new UserGroupTreeViewWidget(new UserGroupTreeViewWidgetConfig()).addGroup(tree, organization, group, true);
@@ -70,10 +71,9 @@ public class UserGroupTreeViewWidgetTest {
     }
   }
 
-  private static GroupUser member(EntityBundleImpl bundle, Group group, User user) {
+  private static void member(EntityBundleImpl bundle, Group group, User user) {
     GroupUser member = GroupUser.TYPE.newInstance(bundle);
     member.setFieldValue("Group", group);
     member.setFieldValue("User", user);
-    return member;
   }
 }

@@ -52,7 +52,7 @@ public class CCMaintenanceToolsImplTest {
     Role role = Role.TYPE.newInstance(admin);
     RolePrivilege purge = RolePrivilege.TYPE.newInstance(admin);
     purge.setFieldValue("Permission", SystemPermissionType.TC_PURGE);
-    role.setFieldValue("Privileges", new RolePrivilege[] {purge});
+    purge.setFieldValue("Role", role);
     purger.setFieldValue("Roles", new Role[] {role});
     PLDependencies.getCommonDependencies().setServiceToken(PLDependencies.getServiceTokenManager().createAuthenticatedToken(purger));
     try {

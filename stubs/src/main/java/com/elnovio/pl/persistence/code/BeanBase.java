@@ -149,6 +149,15 @@ public class BeanBase implements gw.pl.persistence.core.BundleProvider {
         // not at this level
       }
     }
+    try {
+      // or its array named after the element's entity less this one's name (Group.Users for a GroupUser)
+      Method getter = getClass().getMethod("get" + element.getClass().getSimpleName().replaceFirst("^" + getClass().getSimpleName(), "") + "s");
+      if (getter.getReturnType().isArray() && getter.getReturnType().getComponentType().isInstance(element)) {
+        return getter;
+      }
+    } catch (NoSuchMethodException e) {
+      // none so named
+    }
     // else its one array of the element's entity under another name, which it adds to (Claim.Contacts, ClaimContact.Roles)
     Method only = null;
     for (Method adder : getClass().getMethods()) {
