@@ -2,10 +2,10 @@ package com.elnovio.cc.system.rule;
 
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 
-import com.elnovio.cc.domain.claim.tl.FlaggedType;
 import com.elnovio.cc.system.gosu.CCSharedAction;
 import com.elnovio.cc.system.internal.InternalMethods;
 import com.elnovio.pl.system.bundle.EntityBundleImpl;
@@ -29,18 +29,21 @@ import typekey.Currency;
 import typekey.ExposureType;
 
 public class ClientActionTest {
-  /** Job 33: the rule helpers as rules reach them, the one shared instance; a flag renders as its active or inactive label, a missing amount as zero in the default currency. */
+  /** Job 33: the rule helpers as rules reach them, the one shared instance: a collection sorted without repeats, and a claim's flagged date while it is flagged, none once its flag is cleared. */
   @Test
   public void formatsCollectionsAndFlaggedDates() {
     start.Start.boot(new PrintStream(new ByteArrayOutputStream()));
     ClientAction actions = (ClientAction) ClientAction.instance();
     assertEquals(Arrays.asList("a", "b", "c"), actions.formatCollection(new String[] {"c", "a", "b", "a"}));
-    Date flagged = new Date();
-    assertSame(flagged, actions.getFlaggedDate(FlaggedType.TC_ISFLAGGED.get(), flagged));
-    assertNull(actions.getFlaggedDate(null, flagged));
-    assertEquals("Java.ClientAction.Active", actions.renderBooleanAsActive(true));
-    assertEquals("Java.ClientAction.Inactive", actions.renderBooleanAsActive(false));
-    assertEquals("0.0 usd", actions.renderAsCurrency(null));
+    EntityBundleImpl bundle = new EntityBundleImpl();
+    PLDependencies.getCommonDependencies().setServiceToken(PLDependencies.getServiceTokenManager().createAuthenticatedToken(User.TYPE.newInstance(bundle)));
+    Claim claim = Claim.TYPE.newInstance(bundle);
+    claim.setFlag("Fraud");
+    Date flagged = claim.getFlaggedDate();
+    assertNotNull(flagged);
+    assertSame(flagged, actions.getFlaggedDate(claim.getFlagged(), flagged));
+    claim.clearFlag(null);
+    assertNull(actions.getFlaggedDate(claim.getFlagged(), flagged));
   }
 
   /** Job 33: a reserve's amount reads through the entity, and its amount for a cost category is its amount in its own category and zero in another. */

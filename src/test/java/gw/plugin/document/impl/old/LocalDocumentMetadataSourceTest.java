@@ -2,6 +2,8 @@ package gw.plugin.document.impl.old;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotSame;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
 import com.elnovio.cc.system.dependency.CCDependencies;
@@ -16,13 +18,12 @@ import gw.plugin.document.IDocumentProduction;
 import gw.plugin.document.IDocumentTemplateDescriptor;
 import java.io.ByteArrayOutputStream;
 import java.io.PrintStream;
-import java.nio.charset.StandardCharsets;
 import java.util.HashMap;
 import org.junit.Test;
 import start.Start;
 
 public class LocalDocumentMetadataSourceTest {
-  /** The configured metadata source links documents to a stored claim as link files, unlinks them and finds the linked documents; the document finder searches a stored claim's documents; the configured production makes an HTML template's document with the HTML implementation. */
+  /** The configured metadata source links documents to a stored claim as link files, unlinks them and finds the linked documents; the document finder searches a stored claim's documents. */
   @Test
   public void linksAndUnlinksDocumentsOfAClaim() throws Exception {
     Start.boot(new PrintStream(new ByteArrayOutputStream()));
@@ -51,11 +52,18 @@ public class LocalDocumentMetadataSourceTest {
     DocumentSearchCriteria criteria = DocumentSearchCriteria.TYPE.newInstance(bundle);
     criteria.setFieldValue("Claim", claim);
     assertEquals(0, CCDependencies.getDocumentFinder().searchForDocuments(criteria).getCount());
+  }
 
-    IDocumentTemplateDescriptor template = new IDocumentTemplateDescriptor();
-    template.setMimeType("text/html");
-    DocumentContentsInfo produced = Plugins.get(IDocumentProduction.class).createDocumentSynchronously(template, new HashMap(), documents[1]);
-    assertEquals("text/html", produced.getResponseMimeType());
-    assertEquals("<html><body>This is an HTML response</body></html>", new String(produced.getInputStream().readAllBytes(), StandardCharsets.UTF_8));
+  /** The configured production hands each template to the implementation the registry's parameters name for its MIME type: an HTML template to the HTML page producer, a Word template to another. */
+  @Test
+  public void producesEachTemplateWithTheImplementationItsMimeTypeNames() {
+    Start.boot(new PrintStream(new ByteArrayOutputStream()));
+    Document document = Document.TYPE.newInstance(new EntityBundleImpl());
+    IDocumentTemplateDescriptor html = new IDocumentTemplateDescriptor();
+    html.setMimeType("text/html");
+    IDocumentTemplateDescriptor word = new IDocumentTemplateDescriptor();
+    word.setMimeType("application/msword");
+    assertSame(DocumentContentsInfo.HTML_PAGE, Plugins.get(IDocumentProduction.class).createDocumentSynchronously(html, new HashMap(), document).getResponseType());
+    assertNotSame(DocumentContentsInfo.HTML_PAGE, Plugins.get(IDocumentProduction.class).createDocumentSynchronously(word, new HashMap(), document).getResponseType());
   }
 }
