@@ -35,6 +35,7 @@ import typekey.AuthorityLimitType;
 import typekey.ContactRole;
 import typekey.CostCategory;
 import typekey.CostType;
+import typekey.CoverageType;
 import typekey.Currency;
 import typekey.TransactionLifeCycleState;
 
@@ -148,5 +149,34 @@ public class ApprovalEngineImplTest {
     engine.submitForApproval(first, adjuster.getID());
     assertEquals(ApprovalStatus.TC_APPROVED, first.getApprovalStatus());
     assertTrue(engine.getApprovalResult(adjuster.getID(), check(claim, 50)).isRequiresApproval());
+  }
+
+  /** Job 16: a payment-amount limit narrowed to a coverage applies to the payments on exposures of that coverage only: 150 on a collision exposure exceeds its 100, on a liability exposure only the adjuster's general limit of 1000 applies. */
+  @Test
+  public void aLimitNarrowedToACoverageAppliesToItsExposures() throws Exception {
+    start.Start.boot(new PrintStream(new ByteArrayOutputStream()));
+    ApprovalEngine engine = CCDependencies.getApprovalEngine();
+    EntityBundleImpl bundle = new EntityBundleImpl();
+    User adjuster = adjusterWithLimit(bundle, AuthorityLimitType.TC_PA, 1000);
+    AuthorityLimit collision = AuthorityLimit.TYPE.newInstance(bundle);
+    collision.setLimitType(AuthorityLimitType.TC_PA);
+    collision.setCoverageType(CoverageType.TC_COLL);
+    collision.setLimitAmount(new CurrencyAmount(new BigDecimal(100), USD));
+    adjuster.getAuthorityProfile().addToLimits(collision);
+    Claim claim = Claim.TYPE.newInstance(bundle);
+    claim.setCurrency(USD);
+    for (CoverageType coverage : new CoverageType[] {CoverageType.TC_COLL, CoverageType.TC_AM_AUTOLIAB}) {
+      Exposure exposure = Exposure.TYPE.newInstance(bundle);
+      exposure.setClaim(claim);
+      exposure.setPrimaryCoverage(coverage);
+      Person payee = Person.TYPE.newInstance(bundle);
+      payee.setPrimaryAddress(Address.TYPE.newInstance(bundle));
+      gw.api.financials.CheckCreator creator = exposure.newCheckCreator();
+      creator.withCostType(CostType.TC_CLAIMCOST).withCostCategory(CostCategory.TC_BODY).withCheckAmount(new BigDecimal(150))
+          .withPayee(payee).withPayeeRole(ContactRole.TC_CLAIMANT).createCheck();
+      ApprovalResult result = engine.getApprovalResult(adjuster.getID(), creator.getCheckSet());
+      assertTrue(result.isHasAuthority());
+      assertEquals(coverage == CoverageType.TC_COLL, result.isRequiresApproval());
+    }
   }
 }

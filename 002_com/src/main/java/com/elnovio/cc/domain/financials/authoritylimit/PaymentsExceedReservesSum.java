@@ -14,8 +14,8 @@ import entity.CheckSet;
 import entity.ReserveLine;
 import entity.Payment;
 import gw.cc.financials.typekey.AuthorityLimitType;
-import gw.cc.financials.typekey.CostType;
-import gw.cc.policy.typekey.CoverageType;
+import typekey.CostType;
+import typekey.CoverageType;
 import entity.Approvable;
 import gw.pl.util.Assert;
 
