@@ -31,6 +31,7 @@ import typekey.ContactRole;
 import typekey.CostCategory;
 import typekey.CostType;
 import typekey.Currency;
+import typekey.ValidationLevel;
 
 public class ReserveWizardHelperTest {
   /** Job 18: the reserve wizard sets up a claim's reserve set, one new reserve per exposure, and totals the amounts entered; the recovery helper offers the claim's exposures. */
@@ -103,5 +104,30 @@ public class ReserveWizardHelperTest {
     Payment claimLevel = claim.newCheckCreator().withCostType(CostType.TC_CLAIMCOST).withCostCategory(CostCategory.TC_BODY)
         .withCheckAmount(new BigDecimal(20)).withPayee(payee).withPayeeRole(ContactRole.TC_CLAIMANT).createCheck().getPayments()[0];
     assertEquals(List.of(CostType.TC_CLAIMCOST), helper.getPossibleCostTypes(claimLevel));
+  }
+
+  /** Job 18: a payment is offered the exposures that validate up to the payment level (one not yet validated is validated and keeps the level); one the new-claim wizard left at the new-loss level is below it and is not offered. */
+  @Test
+  public void paymentHelperOffersExposuresValidatedForPayment() throws Exception {
+    start.Start.boot(new PrintStream(new ByteArrayOutputStream()));
+    EntityBundleImpl bundle = new EntityBundleImpl();
+    User adjuster = User.TYPE.newInstance(bundle);
+    PLDependencies.getCommonDependencies().setServiceToken(new ServiceToken(adjuster));
+    Claim claim = Claim.TYPE.newInstance(bundle);
+    claim.setCurrency(Currency.getTypeKey("usd"));
+    Exposure validated = Exposure.TYPE.newInstance(bundle);
+    validated.setClaim(claim);
+    validated.setClaimOrder(1);
+    Exposure newLoss = Exposure.TYPE.newInstance(bundle);
+    newLoss.setClaim(claim);
+    newLoss.setClaimOrder(2);
+    newLoss.setValidationLevel(ValidationLevel.TC_NEWLOSS);
+    Person payee = Person.TYPE.newInstance(bundle);
+    payee.setPrimaryAddress(Address.TYPE.newInstance(bundle));
+    Payment payment = claim.newCheckCreator().withCostType(CostType.TC_CLAIMCOST).withCostCategory(CostCategory.TC_BODY)
+        .withCheckAmount(new BigDecimal(20)).withPayee(payee).withPayeeRole(ContactRole.TC_CLAIMANT).createCheck().getPayments()[0];
+
+    assertEquals(List.of(validated), new EditTransactionHelper().getPossibleExposures(payment));
+    assertEquals(ValidationLevel.TC_PAYMENT, validated.getValidationLevel());
   }
 }

@@ -41,21 +41,36 @@ public class ITypeList<T0> extends com.elnovio.pl.system.database.schema.version
     } catch (java.lang.ReflectiveOperationException e) { throw new java.lang.IllegalStateException(keyClass + " makes no key for " + code, e); }
   }
   // Codes the typekey class doesn't declare come from config/typelists.xml (<typelist name><typecode code/>), as the
-  // host reads them from its typelist metadata; each is made by the typekey class's friend.
+  // host reads them from its typelist metadata; each is made by the typekey class's friend. A typecode there may give its priority.
   private static final java.util.Set<java.lang.String> LOADED = java.util.concurrent.ConcurrentHashMap.newKeySet();
   private static java.util.List<java.lang.String> configuredCodes(java.lang.String list) {
-    java.util.List<java.lang.String> codes = new java.util.ArrayList<>();
-    try (java.io.InputStream in = ITypeList.class.getClassLoader().getResourceAsStream("config/typelists.xml")) {
-      org.w3c.dom.NodeList lists = in == null ? null : javax.xml.parsers.DocumentBuilderFactory.newInstance().newDocumentBuilder().parse(in).getElementsByTagName("typelist");
-      for (int i = 0; lists != null && i < lists.getLength(); i++) {
-        org.w3c.dom.Element e = (org.w3c.dom.Element) lists.item(i);
-        org.w3c.dom.NodeList typecodes = list.equals(e.getAttribute("name")) ? e.getElementsByTagName("typecode") : null;
-        for (int j = 0; typecodes != null && j < typecodes.getLength(); j++) { codes.add(((org.w3c.dom.Element) typecodes.item(j)).getAttribute("code")); }
+    return new java.util.ArrayList<>(configuredTypecodes(list).keySet());
+  }
+  /** The priority config/typelists.xml gives the code of the list (<typecode code priority/>), else the one given. */
+  public static int priorityOf(java.lang.String list, java.lang.Object code, int otherwise) {
+    java.lang.String priority = configuredTypecodes(list).get(code);
+    return priority == null || priority.isEmpty() ? otherwise : java.lang.Integer.parseInt(priority);
+  }
+  private static final java.util.Map<java.lang.String, java.util.Map<java.lang.String, java.lang.String>> TYPECODES = new java.util.concurrent.ConcurrentHashMap<>();
+  /** Each configured code of the list with its priority ("" where none is given), in the order given. */
+  private static java.util.Map<java.lang.String, java.lang.String> configuredTypecodes(java.lang.String list) {
+    return TYPECODES.computeIfAbsent(list, n -> {
+      java.util.Map<java.lang.String, java.lang.String> codes = new java.util.LinkedHashMap<>();
+      try (java.io.InputStream in = ITypeList.class.getClassLoader().getResourceAsStream("config/typelists.xml")) {
+        org.w3c.dom.NodeList lists = in == null ? null : javax.xml.parsers.DocumentBuilderFactory.newInstance().newDocumentBuilder().parse(in).getElementsByTagName("typelist");
+        for (int i = 0; lists != null && i < lists.getLength(); i++) {
+          org.w3c.dom.Element e = (org.w3c.dom.Element) lists.item(i);
+          org.w3c.dom.NodeList typecodes = n.equals(e.getAttribute("name")) ? e.getElementsByTagName("typecode") : null;
+          for (int j = 0; typecodes != null && j < typecodes.getLength(); j++) {
+            org.w3c.dom.Element typecode = (org.w3c.dom.Element) typecodes.item(j);
+            codes.put(typecode.getAttribute("code"), typecode.getAttribute("priority"));
+          }
+        }
+      } catch (java.io.IOException | javax.xml.parsers.ParserConfigurationException | org.xml.sax.SAXException e) {
+        throw new java.lang.IllegalStateException("config/typelists.xml can't be read", e);
       }
-    } catch (java.io.IOException | javax.xml.parsers.ParserConfigurationException | org.xml.sax.SAXException e) {
-      throw new java.lang.IllegalStateException("config/typelists.xml can't be read", e);
-    }
-    return codes;
+      return codes;
+    });
   }
   private void configuredKey(java.lang.String code) {
     try {

@@ -1,4 +1,4 @@
-// Stand-in for the host platform's ValidationResult: it keeps the rejections it is given (an error and/or a warning, each at its level, as a bean's reject takes them) and answers from them; an issue counts for a level when it is at that level or one before it in the typelist.
+// Stand-in for the host platform's ValidationResult: it keeps the rejections it is given (an error and/or a warning, each at its level, as a bean's reject takes them) and answers from them; an issue counts for a level when it is at that level or one before it in the typelist, and the level passed is the last one without an error.
 package gw.api.validation;
 
 public class ValidationResult extends gw.api.validation.IValidationResult {
@@ -11,7 +11,15 @@ public class ValidationResult extends gw.api.validation.IValidationResult {
   public <T> T getErrors(java.lang.Object p0) { return (T) issuesAt(true, (typekey.ValidationLevel) p0); }
   @SuppressWarnings("unchecked")
   public <T> T getWarnings(typekey.ValidationLevel p0) { return (T) issuesAt(false, p0); }
-  public typekey.ValidationLevel getValidationLevelPassed() { return null; }
+  /** The last level, in typelist order, the result holds no error for; none when it holds one for the first. */
+  public typekey.ValidationLevel getValidationLevelPassed() {
+    typekey.ValidationLevel passed = null;
+    for (typekey.ValidationLevel level : typekey.ValidationLevel.getAllTypeKeys()) {
+      if (hasErrors(level)) { break; }
+      passed = level;
+    }
+    return passed;
+  }
   public boolean hasErrors() { return issues.stream().anyMatch(gw.api.validation.ValidationIssue::isError); }
   public boolean hasErrors(java.lang.Object p0) { return !issuesAt(true, (typekey.ValidationLevel) p0).isEmpty(); }
   public boolean isEmpty() { return issues.isEmpty(); }

@@ -1,6 +1,6 @@
 // Stand-in for the host platform's TypeKeyInternal: only what this project calls, derived from its callers.
 // A key as the host's metadata holds it: its typelist, code and name. No localized typelist data is loaded, so
-// the display name and description are the name; its categories are its typelist's for its code, and a subtype typelist's key its entity subtype; keys order by their place in the list.
+// the display name and description are the name; its categories are its typelist's for its code, and a subtype typelist's key its entity subtype; keys order by their place in the list; a key's priority is the one the typelist settings give it, else its place.
 package com.elnovio.commons.entity.type2;
 
 public class TypeKeyInternal<T0> {
@@ -24,7 +24,7 @@ public class TypeKeyInternal<T0> {
   public java.lang.String getListName() { return typeList.getName(); }
   public java.lang.String getName() { return name; }
   public int getOrdinal() { return typeList.getTypeKeys(true).indexOf(key); }
-  public int getPriority() { return getOrdinal(); }
+  public int getPriority() { return gw.entity.ITypeList.priorityOf(getListName(), gw.entity.ITypeList.codeOf(key), getOrdinal()); }
   public int getSortOrder(gw.i18n.ILocale p0) { return getOrdinal(); }
   public java.lang.String getUnlocalizedDescription() { return name; }
   public java.lang.String getUnlocalizedName() { return name; }
