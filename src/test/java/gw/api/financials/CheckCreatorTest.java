@@ -1,6 +1,7 @@
 package gw.api.financials;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.fail;
@@ -13,16 +14,23 @@ import com.elnovio.pl.system.service.context.ServiceToken;
 import entity.Address;
 import entity.AuthorityLimit;
 import entity.AuthorityLimitProfile;
+import com.elnovio.cc.web.check.CheckWizard;
+import com.elnovio.cc.web.check.NormalCreateCheckWizard;
+import com.elnovio.pl.web.navigation.wizard.WizardConfig;
 import entity.Check;
+import entity.CheckPayee;
 import entity.CheckSet;
 import entity.Claim;
 import entity.Exposure;
 import entity.Payment;
 import entity.Person;
+import entity.Policy;
 import entity.Reserve;
+import entity.ReserveSet;
 import entity.User;
 import java.io.ByteArrayOutputStream;
 import java.io.PrintStream;
+import java.lang.reflect.Method;
 import java.math.BigDecimal;
 import org.junit.Test;
 import typekey.ApprovalStatus;
@@ -31,6 +39,8 @@ import typekey.ContactRole;
 import typekey.CostCategory;
 import typekey.CostType;
 import typekey.Currency;
+import typekey.LossType;
+import typekey.PolicyType;
 import typekey.TransactionStatus;
 
 public class CheckCreatorTest {
@@ -111,5 +121,61 @@ public class CheckCreatorTest {
     assertEquals(TransactionStatus.TC_DRAFT, sets[0].getPrimaryCheck().getStatus());
     sets[1].setAsUnapproved();
     assertEquals(ApprovalStatus.TC_UNAPPROVED, sets[1].getApprovalStatus());
+  }
+
+  /** Job 23: the check wizard, entered on a claim's reserve, sets up an unapproved check set paying on the reserve's line; finished with the payee and amount the user enters, it submits the set (within the adjuster's payment limit it is approved) and commits it. */
+  @Test
+  public void checkWizardPaysOnAReserve() throws Exception {
+    start.Start.boot(new PrintStream(new ByteArrayOutputStream()));
+    Currency usd = Currency.getTypeKey("usd");
+    NormalCreateCheckWizard wizard = new NormalCreateCheckWizard(new WizardConfig());
+    EntityBundleImpl bundle = (EntityBundleImpl) wizard.getBundle();
+    User adjuster = User.TYPE.newInstance(bundle);
+    PLDependencies.getCommonDependencies().setServiceToken(new ServiceToken(adjuster));
+    AuthorityLimitProfile authority = AuthorityLimitProfile.TYPE.newInstance(bundle);  // the adjuster may change reserves and pay 1000
+    adjuster.changeAuthorityProfile(authority);
+    for (AuthorityLimitType type : new AuthorityLimitType[] {AuthorityLimitType.TC_RCS, AuthorityLimitType.TC_PA}) {
+      AuthorityLimit limit = AuthorityLimit.TYPE.newInstance(bundle);
+      limit.setLimitType(type);
+      limit.setLimitAmount(new CurrencyAmount(new BigDecimal(1000), usd));
+      authority.addToLimits(limit);
+    }
+    Claim claim = Claim.TYPE.newInstance(bundle);
+    claim.setLossType(LossType.TC_AUTO);
+    Policy policy = Policy.TYPE.newInstance(bundle);
+    policy.setPolicyType(PolicyType.TC_AUTO_PER);
+    claim.setPolicy(policy);
+    Exposure exposure = Exposure.TYPE.newInstance(bundle);
+    exposure.setClaim(claim);
+    ReserveSet reserves = claim.newReserveSet();
+    Reserve reserve = (Reserve) reserves.newTransaction(exposure, CostType.TC_CLAIMCOST, CostCategory.TC_MEDICAL);
+    InternalMethods.asTransactionInternal(reserve).addToLineItems(new CurrencyAmount(new BigDecimal(100), usd), null, null);
+    CCDependencies.getApprovalEngine().submitForApproval(reserves, adjuster.getID());
+
+    // the page gives the wizard its claim and reserve, and the host enters it
+    wizard.setVariableValue("Claim", claim);
+    wizard.setVariableValue("Transaction", reserve);
+    Method onEnter = CheckWizard.class.getDeclaredMethod("onEnter");
+    onEnter.setAccessible(true);
+    onEnter.invoke(wizard);
+    CheckWizardInfo info = (CheckWizardInfo) wizard.getWizardInfo();
+    CheckSet checkSet = info.getCheckSet();
+    Check check = info.getCheck();
+    Payment payment = check.getPayments()[0];
+    assertSame(claim, checkSet.getClaim());
+    assertSame(reserve.getReserveLine(), payment.getReserveLine());
+    assertEquals(ApprovalStatus.TC_UNAPPROVED, checkSet.getApprovalStatus());
+
+    Person payee = Person.TYPE.newInstance(bundle);
+    payee.setPrimaryAddress(Address.TYPE.newInstance(bundle));
+    CheckPayee checkPayee = CheckPayee.TYPE.newInstance(bundle);
+    check.addToPayees(checkPayee);
+    checkPayee.setPayee(payee);
+    checkPayee.setPayeeType(ContactRole.TC_CLAIMANT);
+    payment.getLineItems()[0].setTransactionAmountAndUpdate(new CurrencyAmount(new BigDecimal(60), usd));
+    wizard.finish();
+    assertEquals(ApprovalStatus.TC_APPROVED, checkSet.getApprovalStatus());
+    assertFalse(checkSet.isNew());
+    assertEquals(new BigDecimal("60.00"), check.getGrossAmount().getAmount());
   }
 }

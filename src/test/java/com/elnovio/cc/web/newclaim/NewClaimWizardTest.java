@@ -73,4 +73,17 @@ public class NewClaimWizardTest {
     } catch (IllegalArgumentException expected) {
     }
   }
+
+  /** Job 5: the wizard saves the claim its page holds as a draft, committing its own bundle. */
+  @Test
+  public void wizardSavesItsClaimAsADraft() throws Exception {
+    start.Start.boot(new PrintStream(new ByteArrayOutputStream()));
+    PLDependencies.getCommonDependencies().setServiceToken(PLDependencies.getServiceTokenManager().createAuthenticatedToken(User.TYPE.newInstance(new EntityBundleImpl())));
+    NewClaimWizard wizard = new NewClaimWizard(new WizardConfig());
+    Claim claim = claim((EntityBundleImpl) wizard.getBundle(), true);
+    wizard.setVariableValue("Claim", claim);
+    assertTrue(wizard.saveDraft(false));
+    assertFalse(claim.isNew());
+    assertEquals(ClaimState.TC_DRAFT, claim.getState());
+  }
 }

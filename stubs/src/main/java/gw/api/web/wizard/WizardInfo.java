@@ -6,7 +6,6 @@ public class WizardInfo {
   public WizardInfo(java.lang.Object p0) {}
   private boolean useRecurrenceDefaultsValue; // backs isUseRecurrenceDefaults/setUseRecurrenceDefaults
   public com.elnovio.pl.web.navigation.wizard.Wizard getCheckWizard() { return null; }
-  public <T> T getOriginalCheckSetID() { return null; }
   protected boolean isCheckGroupNeeded(com.elnovio.cc.domain.financials.check.CheckGroup p0) { return false; } /*pinned*/
   public boolean isForceSave() { return false; }
   public boolean isUseRecurrenceDefaults() { return useRecurrenceDefaultsValue; }

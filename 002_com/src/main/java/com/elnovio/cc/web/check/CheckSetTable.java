@@ -31,7 +31,7 @@ public class CheckSetTable
   }
 
   public void add(CheckWizardInfo wizardInfo) {
-    _idToWizard.put(wizardInfo.getOriginalCheckSetID(), wizardInfo);
+    _idToWizard.put(wizardInfo.getOriginalCheckSetId(), wizardInfo);
   }
 
   public CheckWizardInfo get(Key checkSetId) {
@@ -42,7 +42,7 @@ public class CheckSetTable
    * Uses the same key as add(), so this removes whatever entry is stored for that check set.
    */
   public void remove(CheckWizardInfo wizardInfo) {
-    _idToWizard.remove(wizardInfo.getOriginalCheckSetID());
+    _idToWizard.remove(wizardInfo.getOriginalCheckSetId());
   }
 
   public Iterator getAllWizardInfos() {

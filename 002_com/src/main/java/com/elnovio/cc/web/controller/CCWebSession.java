@@ -2,6 +2,7 @@ package com.elnovio.cc.web.controller;
 
 import com.elnovio.cc.web.claim.ClaimSessionList;
 import com.elnovio.cc.web.claim.ClaimSessionState;
+import com.elnovio.cc.web.check.CheckSetTable;
 import com.elnovio.cc.web.team.TeamViewSettings;
 import com.elnovio.pl.system.dependency.PLDependencies;
 import com.elnovio.pl.web.controller.WebSession;
@@ -40,6 +41,8 @@ public class CCWebSession extends WebSession {
   private AssignableQueue _desktopQueuedActivitiesSelectedQueue = null;
 
   private TeamViewSettings _teamViewSettings = null;
+
+  private CheckSetTable _checkSetTable = null;
 
   /**
    * A bag, not a set, so the same worksheet can be opened more than once. It stays open until
@@ -94,6 +97,13 @@ public class CCWebSession extends WebSession {
       _teamViewSettings = new TeamViewSettings();
     }
     return _teamViewSettings;
+  }
+
+  public CheckSetTable getCheckSetTable() {
+    if (null == _checkSetTable) {
+      _checkSetTable = new CheckSetTable();
+    }
+    return _checkSetTable;
   }
 
   @SuppressWarnings({"UnusedDeclaration"})

@@ -4,5 +4,4 @@ package com.elnovio.pl.web.controller;
 public class WebSession {
   public WebSession() {}
   public WebSession(com.elnovio.pl.web.navigation.Navigator p0) {}
-  public com.elnovio.cc.web.check.CheckSetTable getCheckSetTable() { return null; }
 }

@@ -1,4 +1,4 @@
-// Stand-in for the host platform's Location: only what this project calls, derived from its callers.
+// Stand-in for the host platform's Location: only what this project calls, derived from its callers. It keeps the variables its page sets.
 package com.elnovio.pl.web.navigation;
 
 public class Location extends com.elnovio.pl.web.navigation.page.Popup implements pcf.api.Location {
@@ -16,7 +16,11 @@ public class Location extends com.elnovio.pl.web.navigation.page.Popup implement
   public <T> T getScreen() { return null; }
   public com.elnovio.pl.system.bundle.EntityBundleImpl getUnsafeBundle() { return null; }
   public com.elnovio.pl.web.navigation.Variable getVariable(java.lang.String p0) { return null; }
-  public <T> T getVariableValue(java.lang.Object p0) { return null; }
+  private final java.util.Map<java.lang.Object, java.lang.Object> variables = new java.util.HashMap<>();
+  @SuppressWarnings("unchecked")
+  public <T> T getVariableValue(java.lang.Object p0) { return (T) variables.get(p0); }
+  /** The page sets a variable (a location's argument or its declared variable). */
+  public void setVariableValue(java.lang.String p0, java.lang.Object p1) { variables.put(p0, p1); }
   public com.elnovio.pl.web.widget.WebMessageContext getWebMessageContext() { return null; }
   public boolean isInEditMode() { return false; }
   public entity.ClaimAssociation newInstance(java.lang.Object p0) { return null; }

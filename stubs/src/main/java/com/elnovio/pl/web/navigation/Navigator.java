@@ -1,4 +1,4 @@
-// Stand-in for the host platform's Navigator: only what this project calls, derived from its callers. It keeps the location the user is on and the top location of its page.
+// Stand-in for the host platform's Navigator: only what this project calls, derived from its callers. It keeps the location the user is on, the top location of its page (the location entered last) and one plain workspace.
 package com.elnovio.pl.web.navigation;
 
 public class Navigator {
@@ -11,8 +11,11 @@ public class Navigator {
   public com.elnovio.pl.web.navigation.LocationStack getCurrentFrame() { return null; }
   public com.elnovio.pl.web.navigation.LocationStack getFrame(java.lang.Object p0) { return null; }
   public com.elnovio.pl.web.navigation.LocationGroup getLocationGroupOnStack(com.elnovio.pl.web.navigation.Destination p0) { return null; }
-  private final com.elnovio.pl.web.navigation.TopLocation topLocation = new com.elnovio.pl.web.navigation.TopLocation();
+  private com.elnovio.pl.web.navigation.TopLocation topLocation = new com.elnovio.pl.web.navigation.TopLocation();
   public com.elnovio.pl.web.navigation.TopLocation getTopLocation() { return topLocation; }
-  public com.elnovio.pl.web.navigation.Workspace getWorkspace() { return null; }
+  /** The location entered last (a wizard) is the top location of the page. */
+  public void setTopLocation(com.elnovio.pl.web.navigation.TopLocation p0) { topLocation = p0; }
+  private final com.elnovio.pl.web.navigation.Workspace workspace = new com.elnovio.pl.web.navigation.Workspace();
+  public com.elnovio.pl.web.navigation.Workspace getWorkspace() { return workspace; }
   public <T> T go(com.elnovio.pl.web.navigation.Destination p0) { return null; }
 }
