@@ -79,9 +79,9 @@ public class CheckCreatorTest {
     }
   }
 
-  /** Job 23: what the check wizard does with a claim's check set: a payment made from a reserve (createPayment) is a zero payment on the reserve's exposure and category; an approved set reset to draft (performBeforeFinish) is unapproved, its check a draft; a set set up as unapproved (setupCheckWizardInfo) is. */
+  /** Job 23: an approved check set the check wizard resets to draft (performBeforeFinish) is unapproved, its check a draft. */
   @Test
-  public void checkWizardMakesPaymentsAndResetsApprovals() throws Exception {
+  public void checkWizardResetsAnApprovedSetToDraft() throws Exception {
     start.Start.boot(new PrintStream(new ByteArrayOutputStream()));
     Currency usd = Currency.getTypeKey("usd");
     EntityBundleImpl bundle = new EntityBundleImpl();
@@ -95,32 +95,17 @@ public class CheckCreatorTest {
     authority.addToLimits(limit);
     Claim claim = Claim.TYPE.newInstance(bundle);
     claim.setCurrency(usd);
-    Exposure exposure = Exposure.TYPE.newInstance(bundle);
-    exposure.setClaim(claim);
-    Reserve reserve = (Reserve) claim.newReserveSet().newTransaction(exposure, CostType.TC_CLAIMCOST, CostCategory.TC_MEDICAL);
-    InternalMethods.asTransactionInternal(reserve).addToLineItems(new CurrencyAmount(new BigDecimal(100), usd), null, null);
-
-    Payment payment = (Payment) reserve.copyToNewTransaction(Payment.TYPE.get(), null, false);
-    assertSame(exposure, payment.getExposure());
-    assertEquals(CostCategory.TC_MEDICAL, payment.getCostCategory());
-    assertEquals(new CurrencyAmount(BigDecimal.ZERO, usd), payment.getTransactionAmount());
-
     Person payee = Person.TYPE.newInstance(bundle);
     payee.setPrimaryAddress(Address.TYPE.newInstance(bundle));
-    CheckSet[] sets = new CheckSet[2];
-    for (int i = 0; i < sets.length; i++) {
-      CheckCreator creator = claim.newCheckCreator();
-      creator.withCostType(CostType.TC_CLAIMCOST).withCostCategory(CostCategory.TC_BODY).withCheckAmount(new BigDecimal("120"))
-          .withPayee(payee).withPayeeRole(ContactRole.TC_CLAIMANT).createCheck();
-      sets[i] = creator.getCheckSet();
-      CCDependencies.getApprovalEngine().submitForApproval(sets[i], adjuster.getID());
-      assertEquals(ApprovalStatus.TC_APPROVED, sets[i].getApprovalStatus());
-    }
-    sets[0].resetToDraft();
-    assertEquals(ApprovalStatus.TC_UNAPPROVED, sets[0].getApprovalStatus());
-    assertEquals(TransactionStatus.TC_DRAFT, sets[0].getPrimaryCheck().getStatus());
-    sets[1].setAsUnapproved();
-    assertEquals(ApprovalStatus.TC_UNAPPROVED, sets[1].getApprovalStatus());
+    CheckCreator creator = claim.newCheckCreator();
+    creator.withCostType(CostType.TC_CLAIMCOST).withCostCategory(CostCategory.TC_BODY).withCheckAmount(new BigDecimal("120"))
+        .withPayee(payee).withPayeeRole(ContactRole.TC_CLAIMANT).createCheck();
+    CheckSet set = creator.getCheckSet();
+    CCDependencies.getApprovalEngine().submitForApproval(set, adjuster.getID());
+    assertEquals(ApprovalStatus.TC_APPROVED, set.getApprovalStatus());
+    set.resetToDraft();
+    assertEquals(ApprovalStatus.TC_UNAPPROVED, set.getApprovalStatus());
+    assertEquals(TransactionStatus.TC_DRAFT, set.getPrimaryCheck().getStatus());
   }
 
   /** Job 23: the check wizard, entered on a claim's reserve, sets up an unapproved check set paying on the reserve's line; finished with the payee and amount the user enters, it submits the set (within the adjuster's payment limit it is approved) and commits it. */
