@@ -67,7 +67,11 @@ public class TypeSystem {
     @Override public boolean isArray() { return javaClass.isArray(); }
     /** An array of entities answers their entity type. */
     @Override public gw.entity.IEntityType getComponentType() { return javaClass.isArray() && javaClass.getComponentType().getName().startsWith("entity.") ? gw.entity.IEntityType.forName(javaClass.getComponentType().getName()) : null; }
-    @Override public boolean isAssignableFrom(java.lang.Object p0) { return p0 instanceof JavaClassType && javaClass.isAssignableFrom(((JavaClassType) p0).javaClass); }
+    /** From a Java type of its class or a subclass, and from an entity type whose class is one (an entity implementing the interface). */
+    @Override public boolean isAssignableFrom(java.lang.Object p0) {
+      java.lang.Class<?> theirs = p0 instanceof JavaClassType ? ((JavaClassType) p0).javaClass : p0 instanceof gw.entity.IEntityType ? ((gw.entity.IEntityType<?>) p0).getEntityClass() : null;
+      return theirs != null && javaClass.isAssignableFrom(theirs);
+    }
     @Override public boolean isEnum() { return javaClass.isEnum(); }
     @Override public boolean isPrimitive() { return javaClass.isPrimitive(); }
     @SuppressWarnings("unchecked") @Override public <T> T makeArrayInstance(int p0) { return (T) java.lang.reflect.Array.newInstance(javaClass, p0); }

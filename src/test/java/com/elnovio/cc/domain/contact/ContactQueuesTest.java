@@ -9,10 +9,17 @@ import com.elnovio.commons.entity.type.ThreadLocalBundleProvider;
 import com.elnovio.pl.system.bundle.EntityBundleImpl;
 import com.elnovio.pl.system.dependency.PLDependencies;
 import com.elnovio.pl.system.workqueue.WorkQueueWriterBatchProcess;
+import entity.Contact;
 import entity.ContactAutoSyncWorkItem;
+import entity.ContactContact;
 import entity.ContactRetireWorkItem;
 import java.io.ByteArrayOutputStream;
 import java.io.PrintStream;
+import java.util.Arrays;
+import gw.api.contact.ContactRetireBean;
+import gw.api.contact.ContactRetireContext;
+import gw.api.util.TypeUtil;
+import gw.lang.reflect.TypeSystem;
 import org.junit.Test;
 import start.Start;
 import typekey.BatchProcessType;
@@ -51,5 +58,21 @@ public class ContactQueuesTest {
       new CCContactAutoSyncWorkQueue().createWorker().processWorkItem(item);
       assertNull(ThreadLocalBundleProvider.get());
     }
+  }
+
+  /** Job 35: the retire helper asks a link between two contacts, as it asks each bean referring to a contact, whether it goes with the contact: it does, with the contact at its other end, when that one can go too. */
+  @Test
+  public void aContactLinkIsRetiredWithItsOtherContact() {
+    Start.boot(new PrintStream(new ByteArrayOutputStream()));
+    EntityBundleImpl bundle = new EntityBundleImpl();
+    Contact ann = Contact.TYPE.newInstance(bundle);
+    Contact bob = Contact.TYPE.newInstance(bundle);
+    ContactContact link = ContactContact.TYPE.newInstance(bundle);
+    link.setSourceContact(ann);
+    link.setRelatedContact(bob);
+    assertTrue(TypeUtil.isNominallyOrStructurallyAssignable(TypeSystem.get(ContactRetireBean.class), link.getIntrinsicType()));
+    ContactRetireContext context = new ContactRetireContext();
+    assertTrue(((ContactRetireBean) link).computeCanRetireBeanForContactProperty(ContactContact.SOURCECONTACT_PROP.get(), ann, context));
+    assertTrue(context.getBeansToRetire().containsAll(Arrays.asList(link, bob)));
   }
 }
