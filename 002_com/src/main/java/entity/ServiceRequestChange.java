@@ -24,6 +24,7 @@ public class ServiceRequestChange extends entity.KeyableBean {
   public entity.ServiceRequestInstruction getNew_Instruction() { return __getFieldValue("New_Instruction"); }
   public <T> T getRelatedStatement() { return __getFieldValue("RelatedStatement"); }
   public java.lang.Integer getSequence() { return __getFieldValue("Sequence"); }
+  public entity.ServiceRequest getServiceRequest() { return __getFieldValue("ServiceRequest"); }
   public java.util.Date getTimestamp() { return __getFieldValue("Timestamp"); }
   public void setDescription(java.lang.String p0) { __setFieldValue("Description", p0); }
   public void setFieldValue(gw.entity.IEntityPropertyInfo p0, java.lang.Object p1) { super.setFieldValue(p0, p1); }

@@ -46,6 +46,7 @@ public class ServiceRequestInvoiceTest {
     ServiceRequestChange sent = storedRequest.recordChange("sent", null, null, null);
     assertEquals(Integer.valueOf(1), sent.getSequence());
     assertSame(sent, storedRequest.getHistory()[0]);
+    assertEquals(Integer.valueOf(2), storedRequest.recordChange("accepted", null, null, null).getSequence());
 
     assertNotNull(CCDependencies.getServiceRequestFinder().getAllServiceRequestsAssignedToUserGroup(null, null, null));
     assertFalse(InvoiceAutomaticProcessor.isPluginEnabled());
