@@ -10,6 +10,7 @@ import com.elnovio.pl.system.database.checker.ConsistencyCheckList;
 import com.elnovio.pl.system.database.checker.DBCheckBuilderBase;
 import com.elnovio.pl.system.database.checker.HandCodedNoMatchConsistencyCheck;
 import com.elnovio.pl.system.database.checker.SQLCheck;
+import com.elnovio.pl.system.database.checker.StagingCheckerSQLBuilder;
 import java.io.ByteArrayOutputStream;
 import java.io.PrintStream;
 import java.util.regex.Pattern;
@@ -38,6 +39,11 @@ public class BulkInvoiceDBCheckBuilderTest {
     for (Object check : transactionSets) {
       assertTrue(((SQLCheck) check).getSql(), ((SQLCheck) check).getSql().startsWith("SELECT t.ID FROM TransactionSet ts, Transaction t WHERE ts.Retired=0 AND t.Retired=0 AND ts.ID=t.TransactionSet AND "));
     }
+
+    // a staged transaction's public ID must stay two characters under its datatype's length, a staged line item's one
+    TransactionDBCheckBuilder transactions = new TransactionDBCheckBuilder();
+    assertTrue(transactions.createLVOnlyTransactionPublicIDIsTwoOrMoreCharactersShorterThanMax(StagingCheckerSQLBuilder.INSTANCE).getSql().endsWith(" > 62"));
+    assertTrue(transactions.createLVOnlyTransactionLineItemPublicIDIsOneOrMoreCharactersShorterThanMax(StagingCheckerSQLBuilder.INSTANCE).getSql().endsWith(" > 63"));
 
     // the contact subtypes' role checks are made for each contact subtype's entity; they check rows at staging only
     ConsistencyCheckList contactSubtypes = new ConsistencyCheckList();
