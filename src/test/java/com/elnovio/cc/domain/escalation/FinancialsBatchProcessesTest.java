@@ -8,10 +8,12 @@ import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
 import com.elnovio.cc.domain.financials.bulkpay.impl.BulkInvoiceWorkQueue;
+import com.elnovio.cc.domain.financials.rpt.FinancialsRptUtil;
 import com.elnovio.cc.system.batchprocessing.CCBatchProcessFactory;
 import com.elnovio.cc.system.dependency.CCDependencies;
 import com.elnovio.cc.system.internal.InternalMethods;
 import com.elnovio.pl.system.bundle.EntityBundleImpl;
+import com.elnovio.pl.system.database.datamodel.DBOperationResult;
 import com.elnovio.pl.system.dependency.PLDependencies;
 import com.elnovio.pl.system.exception.ServerNotInMaintenanceModeException;
 import com.elnovio.pl.system.service.context.ServiceToken;
@@ -30,6 +32,7 @@ import gw.api.financials.CurrencyAmount;
 import java.io.ByteArrayOutputStream;
 import java.io.PrintStream;
 import java.math.BigDecimal;
+import java.util.List;
 import org.junit.Before;
 import org.junit.Test;
 import typekey.AuthorityLimitType;
@@ -58,6 +61,10 @@ public class FinancialsBatchProcessesTest {
       fail("the start runs at multiuser");
     } catch (ServerNotInMaintenanceModeException expected) {
     }
+    // the full rebuild the process runs (as the system user) answers a result for each statement
+    List<DBOperationResult> rebuilt = FinancialsRptUtil.updateAllRows(null, null, true, null);
+    assertFalse(rebuilt.isEmpty());
+    assertFalse(rebuilt.contains(null));
     EntityBundleImpl bundle = new EntityBundleImpl();
     User adjuster = User.TYPE.newInstance(bundle);
     PLDependencies.getCommonDependencies().setServiceToken(new ServiceToken(adjuster));

@@ -39,9 +39,13 @@ public class CCLoaderCallbackLoaderTest {
     loads.commit();
     LoaderIntegrityCheckContainerContext context = new LoaderIntegrityCheckContainerContext(load.getID());
     for (LoaderCallback callback : callbacks) {
-      ((LoaderCallbackBase) callback).executeBeforeInsertSelects(context, new LoaderCallbackResults());
+      LoaderCallbackResults before = new LoaderCallbackResults();
+      ((LoaderCallbackBase) callback).executeBeforeInsertSelects(context, before);
       LoaderCallbackResults after = new LoaderCallbackResults();
       ((LoaderCallbackBase) callback).executeAfterInsertSelects(context, after);
+      for (LoaderCallbackResults step : new LoaderCallbackResults[] {before, after}) {
+        assertFalse(callback.getClass().getSimpleName(), step.getDBOperationResults() != null && step.getDBOperationResults().contains(null));  // each statement run answers its result
+      }
       if (callback instanceof RecoveryPayerDirectDenormPopulateExecutor) {
         assertEquals(1, after.getDBOperationResults().size());  // the payer denorm update over the new ID range
       }

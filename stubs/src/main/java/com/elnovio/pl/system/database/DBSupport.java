@@ -10,9 +10,10 @@ public class DBSupport {
     return sql.append(" ELSE ").append(p1).append(" END").toString();
   }
   public java.lang.String getAppendHintForInsert() { return null; }
-  public boolean getCastColumnSQL(java.lang.Object p0, java.lang.Object p1) { return false; }
+  /** CAST(<column> AS <type>), the type being the datatype's JDBC type. */
+  public java.lang.String getCastColumnSQL(java.lang.Object p0, java.lang.Object p1) { return "CAST(" + p0 + " AS " + ((gw.datatype.IDataType) p1).asPersistentDataType().getJdbcType() + ")"; }
   public java.lang.String getCastIntExpressionToStringSQL(java.lang.String p0) { return null; }
-  public java.lang.String getConcatenationSQL(java.lang.Object p0, java.lang.Object p1) { return null; }
+  public java.lang.String getConcatenationSQL(java.lang.Object p0, java.lang.Object p1) { return p0 + " || " + p1; }
   public java.lang.String getDiffInDaysSQL(java.lang.String p0, java.lang.String p1) { return "EXTRACT(DAY FROM (" + p1 + " - " + p0 + "))"; }
   public java.lang.CharSequence getExceptSetOperator() { return "EXCEPT"; }
   public int getMaxNumberOfCaseWhenThenPairs() { return 0; }
