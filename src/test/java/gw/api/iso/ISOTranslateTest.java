@@ -3,8 +3,12 @@ package gw.api.iso;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.fail;
 
 import com.elnovio.cc.system.integration.messaging.iso.ISOMessageTransport;
+import com.elnovio.cc.system.integration.messaging.iso.ISOPayloadModifierImpl;
+import com.elnovio.cc.system.integration.messaging.iso.ISOReceipt;
+import com.elnovio.cc.system.integration.messaging.iso.ISOSendImpl;
 import com.elnovio.pl.system.bundle.EntityBundleImpl;
 import com.elnovio.pl.system.dependency.PLDependencies;
 import entity.Claim;
@@ -76,6 +80,24 @@ public class ISOTranslateTest {
     // destination 66 makes its transport, started with the shipped ISO settings
     ISOMessageTransport transport = (ISOMessageTransport) PLDependencies.getMessagingConfiguration().getDestination(ISOMessageTransport.SINK_ID).getTransport();
     assertEquals("http://localhost:8080/ClaimSearchWebService/XmlWebService.asmx", transport.getISOProperties().getConnectionURL());
+
+    // the transport's sender posts the request with its request id to that service, which doesn't run on this machine
+    ISOProperties properties = transport.getISOProperties();
+    String request = new ISOPayloadModifierImpl().updatePayload(payload, new ISORequestId(7, exposures[0].getID(), properties.getCustomerPassword(), properties.getTestSuffix()), false);
+    try {
+      new ISOSendImpl().send(7, request, properties);
+      fail("no ISO service answers here");
+    } catch (ISOCommunicationException e) {
+      assertTrue(e.isRetryable());
+      assertEquals("Could not connect to ISO SOAP service", e.getMessage());
+    }
+    // a receipt is accepted when ISO took both the sign on and the claims service request
+    new ISOReceipt("<ACORD><SignonRs><Status><StatusCd>0</StatusCd></Status></SignonRs><ClaimsSvcRs><Status><StatusCd>0</StatusCd></Status></ClaimsSvcRs></ACORD>").ensureAccepted();
+    try {
+      new ISOReceipt("<ACORD><SignonRs><Status><StatusCd>0</StatusCd></Status></SignonRs><ClaimsSvcRs><Status><StatusCd>400</StatusCd></Status></ClaimsSvcRs></ACORD>").ensureAccepted();
+      fail("refused by the claims service");
+    } catch (ISOCommunicationException expected) {
+    }
   }
 
   /** Job 50: the request id an exposure's ISO message is sent with names the message and the exposure, and reads back from its text. */
