@@ -42,8 +42,8 @@ public class BulkInvoiceDBCheckBuilderTest {
 
     // a staged transaction's public ID must stay two characters under its datatype's length, a staged line item's one
     TransactionDBCheckBuilder transactions = new TransactionDBCheckBuilder();
-    assertTrue(transactions.createLVOnlyTransactionPublicIDIsTwoOrMoreCharactersShorterThanMax(StagingCheckerSQLBuilder.INSTANCE).getSql().endsWith(" > 62"));
-    assertTrue(transactions.createLVOnlyTransactionLineItemPublicIDIsOneOrMoreCharactersShorterThanMax(StagingCheckerSQLBuilder.INSTANCE).getSql().endsWith(" > 63"));
+    assertTrue(transactions.createLVOnlyTransactionPublicIDIsTwoOrMoreCharactersShorterThanMax(StagingCheckerSQLBuilder.INSTANCE).getSql().matches(".* WHERE CHAR_LENGTH\\(\\w+\\) > 62"));
+    assertTrue(transactions.createLVOnlyTransactionLineItemPublicIDIsOneOrMoreCharactersShorterThanMax(StagingCheckerSQLBuilder.INSTANCE).getSql().matches(".* WHERE CHAR_LENGTH\\(\\w+\\) > 63"));
 
     // the contact subtypes' role checks are made for each contact subtype's entity; they check rows at staging only
     ConsistencyCheckList contactSubtypes = new ConsistencyCheckList();

@@ -12,7 +12,7 @@ public class DBSupport {
   public java.lang.String getAppendHintForInsert() { return null; }
   /** CAST(<column> AS <type>), the type being the datatype's JDBC type. */
   public java.lang.String getCastColumnSQL(java.lang.Object p0, java.lang.Object p1) { return "CAST(" + p0 + " AS " + ((gw.datatype.IDataType) p1).asPersistentDataType().getJdbcType() + ")"; }
-  public java.lang.String getCastIntExpressionToStringSQL(java.lang.String p0) { return null; }
+  public java.lang.String getCastIntExpressionToStringSQL(java.lang.String p0) { return "CAST(" + p0 + " AS VARCHAR(20))"; }
   public java.lang.String getConcatenationSQL(java.lang.Object p0, java.lang.Object p1) { return p0 + " || " + p1; }
   public java.lang.String getDiffInDaysSQL(java.lang.String p0, java.lang.String p1) { return "EXTRACT(DAY FROM (" + p1 + " - " + p0 + "))"; }
   public java.lang.CharSequence getExceptSetOperator() { return "EXCEPT"; }
@@ -20,13 +20,13 @@ public class DBSupport {
   public boolean getNextSequenceValue(java.lang.Object p0) { return false; }
   private final com.elnovio.pl.system.database.QuerySupport querySupport = new com.elnovio.pl.system.database.QuerySupport();
   public com.elnovio.pl.system.database.QuerySupport getQuerySupport() { return querySupport; }
-  public java.lang.String getRowNumFunction(java.lang.Object p0) { return null; }
+  public java.lang.String getRowNumFunction(java.lang.Object p0) { return "ROW_NUMBER() OVER (ORDER BY " + p0 + ")"; }
   public java.lang.String getSQLStringValue(java.lang.Object p0, java.lang.Object p1) { return SQLUtil.getSQLStringValue(p0); }
   public boolean getSearchDenormFunction() { return false; }
   public <T> T getSelectFirstRowPrefixToSelectList() { return null; }
   public java.lang.String getSessionStartTimeExprSQL() { return null; }
   public <T> T getSpatialPointEqualityTest(java.lang.String p0, java.lang.String p1, boolean p2) { return null; }
-  public java.lang.Object getStringLengthBuiltInFunction(java.lang.Object p0) { return null; }
+  public java.lang.Object getStringLengthBuiltInFunction(java.lang.Object p0) { return "CHAR_LENGTH(" + p0 + ")"; }
   public boolean getSubstringBuiltInFunction(java.lang.String p0, java.lang.String p1, java.lang.String p2) { return false; }
   public java.lang.String getUpdateJoinSQL(java.lang.String p0, java.lang.String p1, com.elnovio.pl.system.database.datamodel.SourceTargetPair[] p2, java.lang.Object p3, java.lang.String p4, java.lang.String p5, java.lang.Object p6, java.lang.Object p7) { return null; }
   public java.lang.String getValueIsNotNullSQL() { return " IS NOT NULL "; }

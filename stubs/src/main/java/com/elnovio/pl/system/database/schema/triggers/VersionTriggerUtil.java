@@ -10,5 +10,5 @@ public class VersionTriggerUtil {
   public static void appendNonIDEditableRetireableValues(java.lang.StringBuffer p0, java.lang.Object p1) {}
   public static void appendNonIDEditableValues(java.lang.StringBuffer p0, java.lang.Object p1) {}
   public static java.lang.Integer getIDForOldTypeKey(java.lang.String p0, java.lang.String p1) { return null; }
-  public static <T> T getSystemUserId() { return null; }
+  public static <T> T getSystemUserId() { return com.elnovio.pl.system.dependency.PLDependencies.getUserFinder().findIDByCredentialName("sys"); }
 }
