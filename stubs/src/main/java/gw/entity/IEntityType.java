@@ -20,13 +20,20 @@ public class IEntityType<T0> extends gw.lang.reflect.FeatureType implements gw.l
   public java.lang.String getDisplayName() { return getRelativeName(); }
   @Override public java.lang.String toString() { return java.lang.String.valueOf(name); }
 
-  /** The entity's Java class, or null if the name is no class. */
+  private java.lang.Class<?> entityClass;
+  private boolean entityClassLooked;
+
+  /** The entity's Java class, or null if the name is no class (looked up once). */
   public java.lang.Class<?> getEntityClass() {
-    try {
-      return java.lang.Class.forName(name, false, IEntityType.class.getClassLoader());
-    } catch (java.lang.ClassNotFoundException | java.lang.RuntimeException e) {
-      return null;
+    if (!entityClassLooked) {
+      try {
+        entityClass = java.lang.Class.forName(name, false, IEntityType.class.getClassLoader());
+      } catch (java.lang.ClassNotFoundException | java.lang.RuntimeException e) {
+        entityClass = null;
+      }
+      entityClassLooked = true;
     }
+    return entityClass;
   }
 
   /** A new bean of this type, in the bundle. */
