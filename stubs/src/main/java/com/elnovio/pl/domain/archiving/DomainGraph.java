@@ -18,5 +18,8 @@ public class DomainGraph {
     }
   }
   public boolean hasTableForType(gw.entity.IEntityType p0) { return false; }
-  public boolean isTypeInGraph(gw.entity.IEntityType p0) { return p0 != null && types.contains(p0.getEntityClass()); }
+  /** A subtype of a graph type is in the graph too. */
+  public boolean isTypeInGraph(gw.entity.IEntityType p0) {
+    return p0 != null && p0.getEntityClass() != null && types.stream().anyMatch(type -> type.isAssignableFrom(p0.getEntityClass()));
+  }
 }

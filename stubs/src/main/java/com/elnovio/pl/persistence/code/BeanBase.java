@@ -307,8 +307,9 @@ public class BeanBase implements gw.pl.persistence.core.BundleProvider {
       String n = m.getName();
       String property = n.startsWith("get") ? n.substring(3) : n.startsWith("is") ? n.substring(2) : null;
       Class<?> type = m.getReturnType();
-      if (property != null && !property.isEmpty() && (type.isArray() || type.isPrimitive())) {
-        types.putIfAbsent(property, type);
+      // the get-getter decides over an isX one: an unset link beside an isX boolean answers null
+      if (property != null && !property.isEmpty() && !m.isBridge() && (n.startsWith("get") || !types.containsKey(property))) {
+        types.put(property, type);
       }
     }
     return types;

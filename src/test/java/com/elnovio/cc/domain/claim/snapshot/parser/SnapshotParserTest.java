@@ -2,6 +2,7 @@ package com.elnovio.cc.domain.claim.snapshot.parser;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import com.elnovio.cc.domain.claim.impl.ClaimSnapshotSupport;
@@ -12,7 +13,9 @@ import com.elnovio.cc.domain.claim.snapshot.writer.SnapshotWriter;
 import com.elnovio.pl.system.bundle.EntityBundleImpl;
 import com.elnovio.pl.system.dependency.PLDependencies;
 import entity.Claim;
+import entity.ClaimContact;
 import entity.ClaimSnapshot;
+import entity.Person;
 import entity.Policy;
 import entity.User;
 import gw.api.snapshot.ClaimSnapshotUtil;
@@ -68,6 +71,9 @@ public class SnapshotParserTest {
     policy.setPolicyType(typekey.PolicyType.TC_AUTO_PER);
     claim.setPolicy(policy);
     claim.newExposure(typekey.ExposureType.getTypeKey("VehicleDamage"), true);
+    ClaimContact contact = ClaimContact.TYPE.newInstance(bundle);
+    contact.setContact(Person.TYPE.newInstance(bundle));
+    claim.addToContacts(contact);
 
     ClaimSnapshot stored = ClaimSnapshotSupport.createSnapshotInBundle(claim);
     assertTrue(stored.isCompressed());
@@ -82,6 +88,9 @@ public class SnapshotParserTest {
     ObjectSnapshot[] exposures = (ObjectSnapshot[]) read.getPropertyValue("Exposures");
     assertEquals(1, exposures.length);
     assertEquals("VehicleDamage", text(exposures[0], "ExposureType"));
+    // a subtype of a graph type (the exposure's VehicleIncident) keeps its links; an unset link beside an isX boolean stays empty
+    assertEquals(exposures[0], ((ObjectSnapshot) exposures[0].getPropertyValue("Incident")).getPropertyValue("Exposure"));
+    assertNull(((ObjectSnapshot[]) read.getPropertyValue("Contacts"))[0].getPropertyValue("Claimant"));
     assertEquals("800", ClaimSnapshotUtil.getPageVersion(read));  // the snapshot pages of 8.0 show the 8.0.2 snapshot
   }
 }
