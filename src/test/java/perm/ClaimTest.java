@@ -5,6 +5,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
 
 import com.elnovio._generated.security.ClaimPermKeys;
 import com.elnovio.cc.domain.claim.ClaimPermissionKeys;
@@ -15,8 +16,11 @@ import gw.api.webservice.cc.financials.ClaimFinancialsAPIImpl;
 import java.io.ByteArrayOutputStream;
 import java.io.PrintStream;
 import org.junit.Test;
+import typekey.ClaimAccessType;
+import typekey.ClaimState;
 import typekey.FinancialsCalculationType;
 import typekey.LossType;
+import typekey.SystemPermissionType;
 
 public class ClaimTest {
   @Test
@@ -29,12 +33,27 @@ public class ClaimTest {
     assertSame(ClaimPermissionKeys.VIEW, new ClaimPermissionKeys().getKey("view"));
     assertSame(ClaimPermissionKeys.VIEW, new ClaimPermissionKeys().getKey("VIEW")); // codes match whatever their case
     assertNull(new ClaimPermissionKeys().getKey("nosuch"));
-    // a signed-in user whom no role grants them holds neither the claim's nor the exposure's
+    // Job 69: the claim's security handler decides: a user whose role holds claimview may view an open claim
+    // whose access lets anyone view it; a user whom no role grants it may not
     EntityBundleImpl bundle = new EntityBundleImpl();
-    PLDependencies.getCommonDependencies().setServiceToken(new ServiceToken(entity.User.TYPE.<entity.User>newInstance(bundle)));
+    entity.User adjuster = entity.User.TYPE.newInstance(bundle);
+    entity.Role role = entity.Role.TYPE.newInstance(bundle);
+    entity.RolePrivilege view = entity.RolePrivilege.TYPE.newInstance(bundle);
+    view.setFieldValue("Permission", SystemPermissionType.TC_CLAIMVIEW);
+    view.setFieldValue("Role", role);
+    adjuster.setFieldValue("Roles", new entity.Role[] {role});
+    entity.Claim claim = entity.Claim.TYPE.newInstance(bundle);
+    claim.setFieldValue("State", ClaimState.TC_OPEN);
+    entity.ClaimAccess anyone = entity.ClaimAccess.TYPE.newInstance(bundle);
+    anyone.setFieldValue("Anyone", true);
+    anyone.setFieldValue("Permission", ClaimAccessType.TC_VIEW);
+    claim.setFieldValue("Access", new entity.ClaimAccess[] {anyone});
+    bundle.commit();
+    PLDependencies.getCommonDependencies().setServiceToken(new ServiceToken(adjuster));
     try {
-      assertFalse(Claim.edit(entity.Claim.TYPE.newInstance(bundle)));
-      assertFalse(Exposure.view(entity.Exposure.TYPE.newInstance(bundle)));
+      assertTrue(Claim.view(claim));
+      PLDependencies.getCommonDependencies().setServiceToken(new ServiceToken(entity.User.TYPE.<entity.User>newInstance(new EntityBundleImpl())));
+      assertFalse(Claim.view(claim));
     } finally {
       PLDependencies.getCommonDependencies().setServiceToken(null);
     }

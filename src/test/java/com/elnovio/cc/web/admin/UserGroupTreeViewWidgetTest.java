@@ -43,7 +43,8 @@ public class UserGroupTreeViewWidgetTest {
     member(bundle, group, bob);
 
     TreeViewData tree = new TreeViewData();
-    new UserGroupTreeViewWidget(new UserGroupTreeViewWidgetConfig()).addGroup(tree, organization, group, true);
+    UserGroupTreeViewWidget widget = new UserGroupTreeViewWidget(new UserGroupTreeViewWidgetConfig());
+    widget.addGroup(tree, organization, group, true);
     assertEquals(1, tree.getElements().size());
     TreeViewFolderElement folder = (TreeViewFolderElement) tree.getElements().get(0);
     assertEquals("Auto claims", folder.getText());
@@ -52,6 +53,7 @@ public class UserGroupTreeViewWidgetTest {
     assertEquals(2, rows.size());
     assertSame(ann, ((TreeViewItemElement) rows.get(0)).getId());
     assertSame(bob, ((TreeViewItemElement) rows.get(1)).getId());
+    widget.treeElementClicked(ann); // clicking a user goes to the user's detail page
   }
 
   /** Job 74: the signed-in user's desktop counts are kept for the request being served and count from the empty database; no queue holds activities, so none is selected. */

@@ -3,6 +3,7 @@ package com.elnovio.pl.web.navigation;
 
 public class LocationConstructor {
   public LocationConstructor() {}
-  public LocationConstructor(java.lang.Object p0) {}
-  public com.elnovio.pl.web.navigation.Destination createDestination(java.lang.Object[] p0) { return null; }
+  private java.lang.Object locationId; // the page its destinations go to
+  public LocationConstructor(java.lang.Object p0) { locationId = p0; }
+  public com.elnovio.pl.web.navigation.Destination createDestination(java.lang.Object[] p0) { return new com.elnovio.pl.web.navigation.Destination(locationId, p0); }
 }
