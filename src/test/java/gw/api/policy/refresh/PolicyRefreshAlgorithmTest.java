@@ -102,6 +102,53 @@ public class PolicyRefreshAlgorithmTest {
     assertEquals(Arrays.asList(newCollision, rental), bundle.getBeans(PolicyCoverage.TYPE.get()));
   }
 
+  /**
+   * Job 39: a refresh to a policy with a new effective date and a changed coverage limit shows the policy and that
+   * coverage as changed; going back a step and comparing again drops the first copy, and finish keeps the exposure on
+   * its coverage, leaving one policy and one coverage in the claim's bundle.
+   */
+  @Test
+  public void aRefreshedPolicysChangedFieldsShowAsChangedAndFinishKeepsTheExposure() {
+    Start.boot(new PrintStream(new ByteArrayOutputStream()));
+    PLDependencies.getCommonDependencies().setServiceToken(PLDependencies.getServiceTokenManager().createAuthenticatedToken(User.TYPE.newInstance(new EntityBundleImpl())));
+    EntityBundleImpl bundle = new EntityBundleImpl();
+    Claim claim = Claim.TYPE.newInstance(bundle);
+    Policy existing = Policy.TYPE.newInstance(bundle);
+    existing.setPolicyNumber("P-1");
+    existing.setFieldValue("EffectiveDate", new java.util.Date(0));
+    claim.setLossType(typekey.LossType.TC_AUTO);
+    existing.setPolicyType(typekey.PolicyType.TC_AUTO_PER);
+    claim.setPolicy(existing);
+    PolicyCoverage collision = coverage(bundle, existing, CoverageType.TC_COLL);
+    collision.setFieldValue("ExposureLimit", new gw.api.financials.CurrencyAmount(new java.math.BigDecimal(100)));
+    Exposure exposure = Exposure.TYPE.newInstance(bundle);
+    exposure.setFieldValue("Claim", claim);
+    exposure.setFieldValue("Coverage", collision);
+    EntityBundleImpl policySystem = new EntityBundleImpl();
+    Policy fetched = Policy.TYPE.newInstance(policySystem);
+    fetched.setPolicyNumber("P-1");
+    fetched.setFieldValue("EffectiveDate", new java.util.Date(86400000L));
+    fetched.setPolicyType(typekey.PolicyType.TC_AUTO_PER);
+    coverage(policySystem, fetched, CoverageType.TC_COLL).setFieldValue("ExposureLimit", new gw.api.financials.CurrencyAmount(new java.math.BigDecimal(200)));
+    PolicyRefreshAlgorithm algorithm = new PolicyRefreshAlgorithm(existing, new RefreshFromPolicyFetcher(existing) {
+      @Override
+      public Policy fetchNewPolicy() {
+        return fetched;
+      }
+    });
+
+    assertTrue(algorithm.doComparison());
+    DiffDisplay policyDisplay = algorithm.getUI().getPolicyDisplay();
+    assertEquals(Type.CHANGED, policyDisplay.getType());
+    List<DiffDisplay> children = DiffDisplays.getAllChildren(policyDisplay);
+    assertEquals(Type.CHANGED, children.get(children.size() - 1).getType());  // the coverage's, after the policy's property diffs
+    algorithm.ensureAtStep(RefreshStep.PICKED_RISK_UNITS);
+    algorithm.doComparison();
+    algorithm.finish();
+    assertEquals(Collections.singletonList(exposure.getCoverage()), bundle.getBeans(PolicyCoverage.TYPE.get()));
+    assertEquals(Collections.singletonList(claim.getPolicy()), bundle.getBeans(Policy.TYPE.get()));
+  }
+
   /** The refresh steps forward and back, refuses a summary it has no risk-unit choice for, and a claim's refresh fetches its policy anew (none in the database). */
   @Test
   public void refreshStepsAndFetchesTheClaimsPolicyAnew() {

@@ -212,8 +212,28 @@ public class EntityBundle {
     return (T) entityType.newInstance(this);
   }
 
-  public com.elnovio.commons.entity.EntityBundleVersion pushVersion() { return new com.elnovio.commons.entity.EntityBundleVersion(); }
-  public void rollbackVersion(com.elnovio.commons.entity.EntityBundleVersion p0) {}
+  /** Records the bundle's beans, those it removes and the values of each. */
+  public com.elnovio.commons.entity.EntityBundleVersion pushVersion() {
+    com.elnovio.commons.entity.EntityBundleVersion version = new com.elnovio.commons.entity.EntityBundleVersion();
+    version.beans.addAll(beans);
+    version.removed.addAll(removed);
+    for (java.lang.Object bean : version.beans) {
+      version.values.put(bean, ((BeanBase) bean).__getValues());
+    }
+    for (java.lang.Object bean : version.removed) {
+      version.values.put(bean, ((BeanBase) bean).__getValues());
+    }
+    return version;
+  }
+
+  /** Drops the beans added since the version was pushed, takes back those removed since, and gives each its values then. */
+  public void rollbackVersion(com.elnovio.commons.entity.EntityBundleVersion version) {
+    beans.clear();
+    beans.addAll(version.beans);
+    removed.clear();
+    removed.addAll(version.removed);
+    version.values.forEach((bean, values) -> ((BeanBase) bean).__restoreValues(values));
+  }
 
   private static boolean isOf(java.lang.Object bean, java.lang.Object type) {
     if (type instanceof java.lang.Class) {

@@ -23,9 +23,9 @@ import java.util.Map;
 import java.util.Set;
 
 /**
- * The plain refresh configuration: a policy's graph is the policy with its coverages, compared with the default
- * matcher on all its properties, displayed as the policy with its coverages and relinked with the default handlers;
- * no custom matchers, diff displays, relinkers or relink filters.
+ * The plain refresh configuration: a policy's graph is the policy with its coverages, the policies matched as one and
+ * a coverage with the coverage of its type, displayed as the policy with its coverages and relinked with the default
+ * handlers; no custom diff displays, relinkers or relink filters.
  */
 public class PolicyRefreshConfigurationImpl implements PolicyRefreshConfiguration {
   public PolicyExtractor getPolicyExtractor(Policy policy) {
@@ -39,7 +39,7 @@ public class PolicyRefreshConfigurationImpl implements PolicyRefreshConfiguratio
   }
 
   public Map<IEntityType, Class<? extends EntityMatcher>> getMatcherTypes() {
-    return Collections.emptyMap();
+    return Map.of(Policy.TYPE.get(), PolicyMatcher.class, PolicyCoverage.TYPE.get(), PolicyCoverageMatcher.class);
   }
 
   public Map<IEntityType, Class<? extends DiffDisplay>> getDiffDisplayTypes() {

@@ -372,6 +372,22 @@ public class BeanBase implements gw.pl.persistence.core.BundleProvider {
     originalValues.clear();
   }
 
+  /** The bean's values as they are now, which its bundle keeps for a version it pushes (see __restoreValues). */
+  public Object __getValues() {
+    return List.of(new HashMap<>(fieldValues), new HashMap<>(originalValues), new LinkedHashSet<>(changedFields));
+  }
+
+  /** Called by the bundle rolling a version back: the bean has again the values __getValues answered. */
+  @SuppressWarnings("unchecked")
+  public void __restoreValues(Object values) {
+    fieldValues.clear();
+    fieldValues.putAll((Map<String, Object>) ((List<?>) values).get(0));
+    originalValues.clear();
+    originalValues.putAll((Map<String, Object>) ((List<?>) values).get(1));
+    changedFields.clear();
+    changedFields.addAll((Set<String>) ((List<?>) values).get(2));
+  }
+
   public gw.pl.persistence.core.Key getID() {
     return idValue();
   }
