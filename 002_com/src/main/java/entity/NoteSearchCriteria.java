@@ -79,6 +79,7 @@ public class NoteSearchCriteria extends entity.KeyableBean implements gw.pl.pers
   public entity.Claim getClaim() { return __getFieldValue("Claim"); }
   public gw.api.financials.CurrencyAmount getClaimAmount() { return __getFieldValue("ClaimAmount"); } /*pinned*/
   public gw.api.financials.CurrencyAmount getClaimAmount(boolean p0) { return null; } /*pinned*/
+  public entity.ClaimContact getClaimContact() { return __getFieldValue("ClaimContact"); }
   public typekey.Currency getClaimCurrency() { return __getFieldValue("ClaimCurrency"); } /*pinned*/
   public entity.Contact getClaimant() { return __noteSearchCriteriaCoreExtMethodsImpl().getClaimant(); }
   public gw.pl.persistence.core.Key getClaimantID() { return __noteSearchCriteriaCoreExtMethodsImpl().getClaimantID(); }
@@ -98,6 +99,7 @@ public class NoteSearchCriteria extends entity.KeyableBean implements gw.pl.pers
   public gw.api.financials.CurrencyAmount getLimitUsedDelta(com.elnovio.cc.domain.financials.calc.TransactionBasedFinancialsCalculator p0, boolean p1, boolean p2) { return null; } /*pinned*/
   public gw.api.financials.CurrencyAmount getLimitUsedDelta(entity.AggregateLimitRptDelegate p0) { return null; } /*pinned*/
   public gw.api.financials.CurrencyAmount getLimitUsedIgnoringStatus(entity.AggregateLimit p0) { return null; } /*pinned*/
+  public entity.Matter getMatter() { return __getFieldValue("Matter"); }
   public entity.TAccountTransactionDelegate getOrCreateTAccountTransactionForTAccountUpdate(gw.pl.persistence.type.EntityTypeReference<? extends entity.TAccountTransactionDelegate> p0, boolean p1) { return null; } /*pinned*/
   public boolean getOverrideTransToClaimExchangeRate() { return __getFieldValue("OverrideTransToClaimExchangeRate"); } /*pinned*/
   public boolean getOverrideTransToReservingExchangeRate() { return __getFieldValue("OverrideTransToReservingExchangeRate"); } /*pinned*/
@@ -109,6 +111,7 @@ public class NoteSearchCriteria extends entity.KeyableBean implements gw.pl.pers
   public gw.api.financials.CurrencyAmount getReservingAmount() { return __getFieldValue("ReservingAmount"); } /*pinned*/
   public gw.api.financials.CurrencyAmount getReservingAmount(boolean p0) { return null; } /*pinned*/
   public java.math.RoundingMode getRoundingMode() { return __getFieldValue("RoundingMode"); } /*pinned*/
+  public entity.ServiceRequest getServiceRequest() { return __getFieldValue("ServiceRequest"); }
   public entity.TransactionLineItem getSingleLineItem() { return __getFieldValue("SingleLineItem"); } /*pinned*/
   public typekey.SortByRange getSortBy() { return __getFieldValue("SortBy"); }
   public gw.api.assignment.Assignee[] getSuggestedAssignees() { return __getFieldValue("SuggestedAssignees"); } /*pinned*/

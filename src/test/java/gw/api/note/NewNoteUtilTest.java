@@ -1,19 +1,24 @@
 package gw.api.note;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.fail;
 
+import com.elnovio.cc.domain.note.impl.NoteSearchCriteriaCoreExtMethodsImpl;
 import com.elnovio.cc.system.dependency.CCDependencies;
+import com.elnovio.pl.persistence.code.EntityInternalAccess;
 import com.elnovio.pl.system.bundle.EntityBundleImpl;
 import entity.Document;
+import entity.Matter;
 import entity.Note;
+import entity.NoteSearchCriteria;
 import java.io.ByteArrayOutputStream;
 import java.io.PrintStream;
 import org.junit.Test;
 import start.Start;
 
 public class NewNoteUtilTest {
-  /** Each linked document adds its link (by public id, the metadata source being configured) to a new note's body; the finder refuses a missing claim. */
+  /** Each linked document adds its link (by public id, the metadata source being configured) to a new note's body; the finder refuses a missing claim; note search criteria are made and relate to a matter. */
   @Test
   public void linksDocumentsIntoTheNoteBody() {
     Start.boot(new PrintStream(new ByteArrayOutputStream()));
@@ -31,5 +36,10 @@ public class NewNoteUtilTest {
     } catch (IllegalArgumentException expected) {
       // the finder's own argument check
     }
+    NoteSearchCriteria criteria = NoteSearchCriteria.TYPE.newInstance(bundle);
+    NoteSearchCriteriaCoreExtMethodsImpl search = (NoteSearchCriteriaCoreExtMethodsImpl) EntityInternalAccess.getImplementation(criteria, NoteSearchCriteriaCoreExtMethodsImpl.class.getName());
+    Matter matter = Matter.TYPE.newInstance(bundle);
+    search.setRelatedTo(matter);
+    assertSame(matter, search.getRelatedTo());
   }
 }

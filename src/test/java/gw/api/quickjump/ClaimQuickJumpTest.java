@@ -1,5 +1,6 @@
 package gw.api.quickjump;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
@@ -9,6 +10,7 @@ import com.elnovio.pl.system.dependency.PLDependencies;
 import com.elnovio.pl.web.controller.UserDisplayableException;
 import entity.ActivitySearchCriteria;
 import entity.ClaimSearchCriteria;
+import gw.api.search.SimpleClaimSearchHelper;
 import gw.cc.claim.ClaimSearchCriteriaWrapper;
 import gw.plugin.solr.CCFreeTextSearchUtil;
 import java.io.ByteArrayOutputStream;
@@ -26,7 +28,7 @@ public class ClaimQuickJumpTest {
     }
   }
 
-  /** Job 7: quick-jump takes only claim numbers and looks each up (the database holds none); claim and activity searches run; free text needs the search plugin. */
+  /** Job 7: quick-jump takes only claim numbers and looks each up (the database holds none); claim and activity searches run, the archived-claims link is labelled; free text needs the search plugin. */
   @Test
   public void quickJumpChecksTheNumberAndLooksItUp() {
     start.Start.boot(new PrintStream(new ByteArrayOutputStream()));
@@ -45,6 +47,7 @@ public class ClaimQuickJumpTest {
     ClaimSearchCriteriaWrapper claims = new ClaimSearchCriteriaWrapper();
     claims.resetWithClaimNumber("235-53-365870");
     assertTrue(claims.getCriteria().performSimpleSearchWithoutSummary().isEmpty());
+    assertEquals("JSP.ClaimSearch.Search.Results.ArchiveSearchDisabled", new SimpleClaimSearchHelper().archiveSearchLinkLabel());
     ActivitySearchCriteria activities = ActivitySearchCriteria.TYPE.newInstance(new EntityBundleImpl());
     assertTrue(CCDependencies.getActivityFinder().searchForInternalActivities(activities).isEmpty());
     try {

@@ -3,5 +3,5 @@ package gw.util;
 
 public class GosuStringUtil {
   public GosuStringUtil() {}
-  public static boolean isEmpty(java.lang.Object p0) { return false; }
+  public static boolean isEmpty(java.lang.Object p0) { return p0 == null || p0.toString().isEmpty(); }
 }

@@ -6,6 +6,7 @@ public class EmailContact {
   private java.lang.Object emailAddress;
   public EmailContact() {}
   public EmailContact(java.lang.String p0, java.lang.String p1) { name = p0; emailAddress = p1; }
+  public java.lang.Object getEmailAddress() { return emailAddress; }
   public void setEmailAddress(java.lang.Object p0) { emailAddress = p0; }
   public void setName(java.lang.String p0) { name = p0; }
 }

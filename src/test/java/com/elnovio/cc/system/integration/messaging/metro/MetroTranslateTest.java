@@ -42,6 +42,7 @@ public class MetroTranslateTest {
     // Each report type's request template comes from the shipped mapping.
     assertEquals(26, MetroProperties.getInstance().getTemplateMap().size());
     assertEquals("MetroReportRequest.gst", MetroProperties.getInstance().getTemplateMap().get("K"));
+    assertEquals("MetroReportBoundary", MetroProperties.getInstance().getMetroBoundary());   // the request's multipart boundary
 
     // A claim's new reports reach their type's template; the metro destination's request plugin prepares a report's message for its transport.
     EntityBundleImpl bundle = new EntityBundleImpl();
