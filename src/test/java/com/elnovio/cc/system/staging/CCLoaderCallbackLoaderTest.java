@@ -21,7 +21,7 @@ import java.io.PrintStream;
 import org.junit.Test;
 
 public class CCLoaderCallbackLoaderTest {
-  /** The staging load's callbacks as registered, each running both its steps of a load, and the bulk validation of the claims a load brought in. */
+  /** The staging load's callbacks as registered, each running its three steps of a load, and the bulk validation of the claims a load brought in. */
   @Test
   public void stagingCallbacksAndBulkClaimValidation() throws Exception {
     start.Start.boot(new PrintStream(new ByteArrayOutputStream()));
@@ -29,23 +29,28 @@ public class CCLoaderCallbackLoaderTest {
     assertEquals(16, callbacks.length);
     assertTrue(callbacks[4] instanceof ClaimAccessLoaderCallback);
     assertEquals("PopulateClaimInfoLoaderCallback", callbacks[15].getClass().getSimpleName());
-    // a load of a load command runs each callback's step before and after the insert-selects
+    // a load of a load command runs each callback's step before ID generation and before and after the insert-selects
     EntityBundleImpl loads = new EntityBundleImpl();
     LoadCommand load = LoadCommand.TYPE.newInstance(loads);
     loads.commit();
     LoaderIntegrityCheckContainerContext context = new LoaderIntegrityCheckContainerContext(load.getID());
     for (LoaderCallback callback : callbacks) {
+      LoaderCallbackResults ids = new LoaderCallbackResults();
+      ((LoaderCallbackBase) callback).executeBeforeIDGeneration(context, ids);
       LoaderCallbackResults before = new LoaderCallbackResults();
       ((LoaderCallbackBase) callback).executeBeforeInsertSelects(context, before);
       LoaderCallbackResults after = new LoaderCallbackResults();
       ((LoaderCallbackBase) callback).executeAfterInsertSelects(context, after);
-      for (LoaderCallbackResults step : new LoaderCallbackResults[] {before, after}) {
+      for (LoaderCallbackResults step : new LoaderCallbackResults[] {ids, before, after}) {
         assertFalse(callback.getClass().getSimpleName(), step.getDBOperationResults() != null && step.getDBOperationResults().contains(null));  // each statement run answers its result
       }
       if (callback instanceof RecoveryPayerDirectDenormPopulateExecutor) {
         assertEquals(1, after.getDBOperationResults().size());  // the payer denorm update over the new ID range
       }
     }
+    LoaderCallbackResults referencing = new LoaderCallbackResults();  // a load that may reference existing rows
+    ((LoaderCallbackBase) callbacks[5]).executeBeforeInsertSelects(new LoaderIntegrityCheckContainerContext(load.getID(), true), referencing);
+    assertEquals(1, referencing.getDBOperationResults().size());  // the aggregate limits' existing report rows gathered
 
     ClaimValidationWorkQueue queue = new ClaimValidationWorkQueue();  // the host makes the worker from the queue's class
 

@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import com.elnovio.cc.domain.aggregatelimit.dbchecks.PolicyPeriodDBCheckBuilder;
 import com.elnovio.cc.domain.claim.dbchecks.AllContactSubtypesDBCheckBuilder;
 import com.elnovio.pl.system.database.DatabaseDependencies;
 import com.elnovio.pl.system.database.checker.ConsistencyCheckList;
@@ -11,8 +12,13 @@ import com.elnovio.pl.system.database.checker.DBCheckBuilderBase;
 import com.elnovio.pl.system.database.checker.HandCodedNoMatchConsistencyCheck;
 import com.elnovio.pl.system.database.checker.SQLCheck;
 import com.elnovio.pl.system.database.checker.StagingCheckerSQLBuilder;
+import com.elnovio.pl.system.database.datamodel.LoaderIntegrityCheckContainerContext;
+import com.elnovio.pl.system.database.datamodel.LoaderSQLIntegrityCheck;
+import entity.PolicyPeriod;
 import java.io.ByteArrayOutputStream;
 import java.io.PrintStream;
+import java.util.ArrayList;
+import java.util.List;
 import java.util.regex.Pattern;
 import org.junit.Test;
 import typekey.BulkInvoiceItemStatus;
@@ -44,6 +50,12 @@ public class BulkInvoiceDBCheckBuilderTest {
     TransactionDBCheckBuilder transactions = new TransactionDBCheckBuilder();
     assertTrue(transactions.createLVOnlyTransactionPublicIDIsTwoOrMoreCharactersShorterThanMax(StagingCheckerSQLBuilder.INSTANCE).getSql().matches(".* WHERE CHAR_LENGTH\\(\\w+\\) > 62"));
     assertTrue(transactions.createLVOnlyTransactionLineItemPublicIDIsOneOrMoreCharactersShorterThanMax(StagingCheckerSQLBuilder.INSTANCE).getSql().matches(".* WHERE CHAR_LENGTH\\(\\w+\\) > 63"));
+
+    // a policy period's loader integrity checks, one per SQL check, read its staging table
+    List<LoaderSQLIntegrityCheck> loaderChecks = new ArrayList<>();
+    PolicyPeriodDBCheckBuilder.INSTANCE.buildLoaderIntegrityChecks(DatabaseDependencies.getDatabase().getDataModel().getDBStagingTable(PolicyPeriod.TYPE.get()), loaderChecks, new LoaderIntegrityCheckContainerContext());
+    assertEquals(8, loaderChecks.size());
+    assertTrue(loaderChecks.get(0).getSQLCheck().getSql().startsWith(" FROM ccst_PolicyPeriod WHERE "));
 
     // the contact subtypes' role checks are made for each contact subtype's entity; they check rows at staging only
     ConsistencyCheckList contactSubtypes = new ConsistencyCheckList();

@@ -1,4 +1,4 @@
-// Stand-in for the host platform's PLDataTypes: only what this project calls, derived from its callers. The bit, datetime, money and typekey datatypes are kept plain ones.
+// Stand-in for the host platform's PLDataTypes: only what this project calls, derived from its callers. The bit, datetime, money, public-ID and typekey datatypes are kept plain ones; a varchar is made of its length.
 package com.elnovio.pl.metadata.datatype;
 
 public class PLDataTypes {
@@ -6,6 +6,7 @@ public class PLDataTypes {
   private static final com.elnovio.pl.metadata.datatype.Bit BIT = new com.elnovio.pl.metadata.datatype.Bit();
   private static final com.elnovio.pl.metadata.datatype.Datetime DATETIME = new com.elnovio.pl.metadata.datatype.Datetime();
   private static final com.elnovio.pl.metadata.datatype.Money MONEY = new com.elnovio.pl.metadata.datatype.Money();
+  private static final com.elnovio.pl.metadata.datatype.Publicid PUBLICID = new com.elnovio.pl.metadata.datatype.Publicid();
   private static final gw.datatype.IDataType TYPEKEY = new gw.datatype.IDataType("typekey", null);
   public static com.elnovio.pl.metadata.datatype.Bit bit() { return BIT; }
   public static com.elnovio.pl.metadata.datatype.Datetime datetime() { return DATETIME; }
@@ -17,7 +18,7 @@ public class PLDataTypes {
   public static gw.datatype.IDataType nonnegativecurrencyamount() { return null; }
   public static gw.datatype.IDataType nonnegativeinteger() { return null; }
   public static gw.datatype.IDataType nonnegativemoney() { return null; }
-  public static com.elnovio.pl.metadata.datatype.Publicid publicid() { return null; }
+  public static com.elnovio.pl.metadata.datatype.Publicid publicid() { return PUBLICID; }
   public static gw.datatype.IDataType typekey() { return TYPEKEY; }
-  public static com.elnovio.pl.metadata.datatype.Varchar varchar(int p0) { return null; }
+  public static com.elnovio.pl.metadata.datatype.Varchar varchar(int p0) { return new com.elnovio.pl.metadata.datatype.Varchar(p0); }
 }

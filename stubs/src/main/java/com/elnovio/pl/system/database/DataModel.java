@@ -3,9 +3,11 @@ package com.elnovio.pl.system.database;
 
 public class DataModel {
   public DataModel() {}
-  public com.elnovio.pl.system.database.datamodel.DBStagingTable getDBStagingTable(java.lang.Object p0) { return null; }
-  public com.elnovio.pl.system.database.DBStagingTablesByName getDBStagingTablesByName() { return null; }
+  /** The staging table of an entity type's table. */
+  public com.elnovio.pl.system.database.datamodel.DBStagingTable getDBStagingTable(java.lang.Object p0) { return getDBTable(p0).getStagingTable(); }
   private final java.util.Map<java.lang.Object, com.elnovio.pl.system.database.datamodel.DBTable> tables = new java.util.concurrent.ConcurrentHashMap<>();
+  private final com.elnovio.pl.system.database.DBStagingTablesByName stagingTablesByName = new com.elnovio.pl.system.database.DBStagingTablesByName(tables.values());
+  public com.elnovio.pl.system.database.DBStagingTablesByName getDBStagingTablesByName() { return stagingTablesByName; }
   private final java.util.Map<java.lang.Object, com.elnovio.pl.system.database.datamodel.DBTypeListTable> typeListTables = new java.util.concurrent.ConcurrentHashMap<>();
   /** The one table of an entity type (or its reference). */
   public com.elnovio.pl.system.database.datamodel.DBTable getDBTable(java.lang.Object p0) {

@@ -5,5 +5,4 @@ public class AbstractTable extends com.elnovio.pl.system.database.datamodel.DBSt
   public AbstractTable() {}
   public AbstractTable(java.lang.String name, com.elnovio.pl.system.database.datamodel.DBTable table) { super(name, table); }
   public <T> T getBlockCount() { return null; }
-  public com.elnovio.pl.system.database.datamodel.LoaderSupport getLoaderSupport() { return null; }
 }

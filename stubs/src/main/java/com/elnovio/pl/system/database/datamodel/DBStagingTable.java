@@ -1,4 +1,4 @@
-// Stand-in for the host platform's DBStagingTable: only what this project calls, derived from its callers. A table's staging table keeps its name and its table; its ID column is "ID".
+// Stand-in for the host platform's DBStagingTable: only what this project calls, derived from its callers. A table's staging table keeps its name, its table and its loader support; its ID column is "ID".
 package com.elnovio.pl.system.database.datamodel;
 
 public class DBStagingTable {
@@ -11,7 +11,8 @@ public class DBStagingTable {
   public <T> T getDBColumn(java.lang.String p0) { return idColumn.getName().equals(p0) ? (T) idColumn : null; }
   public com.elnovio.pl.system.database.datamodel.DBTable getDBTable() { return table; }
   public com.elnovio.pl.system.database.datamodel.IDStagingColumn getIDStagingColumn() { return idColumn; }
-  public com.elnovio.pl.system.database.datamodel.LoaderSupport getLoaderSupport() { return null; }
+  private final com.elnovio.pl.system.database.datamodel.LoaderSupport loaderSupport = new com.elnovio.pl.system.database.datamodel.LoaderSupport();
+  public com.elnovio.pl.system.database.datamodel.LoaderSupport getLoaderSupport() { return loaderSupport; }
   public java.lang.String getName() { return name; }
   public com.elnovio.pl.system.database.datamodel.TypeKeyStagingColumn getTypeKeyColumn(java.lang.Object p0) { return null; }
 }
