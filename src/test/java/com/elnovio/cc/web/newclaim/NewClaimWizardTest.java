@@ -74,14 +74,18 @@ public class NewClaimWizardTest {
     }
   }
 
-  /** Job 5: the wizard saves the claim its page holds as a draft, committing its own bundle. */
+  /** Job 5: the wizard saves the claim it made for its page as a draft, once entered, committing its own bundle. */
   @Test
   public void wizardSavesItsClaimAsADraft() throws Exception {
     start.Start.boot(new PrintStream(new ByteArrayOutputStream()));
     PLDependencies.getCommonDependencies().setServiceToken(PLDependencies.getServiceTokenManager().createAuthenticatedToken(User.TYPE.newInstance(new EntityBundleImpl())));
     NewClaimWizard wizard = new NewClaimWizard(new WizardConfig());
-    Claim claim = claim((EntityBundleImpl) wizard.getBundle(), true);
+    Claim claim = wizard.createClaim(typekey.LossType.TC_AUTO, null, new java.util.Date());
+    Policy policy = Policy.TYPE.newInstance(claim.getBundle());
+    policy.setPolicyType(typekey.PolicyType.TC_AUTO_PER);
+    claim.setPolicy(policy);
     wizard.setVariableValue("Claim", claim);
+    wizard.onEnter();
     assertTrue(wizard.saveDraft(false));
     assertFalse(claim.isNew());
     assertEquals(ClaimState.TC_DRAFT, claim.getState());

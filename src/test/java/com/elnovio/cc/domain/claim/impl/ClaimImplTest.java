@@ -13,10 +13,12 @@ import com.elnovio.pl.system.bundle.EntityBundleImpl;
 import com.elnovio.pl.system.dependency.PLDependencies;
 import com.elnovio.pl.system.exception.CloseException;
 import com.elnovio.pl.system.exception.ReopenException;
+import entity.Address;
 import entity.Claim;
 import entity.Exposure;
 import entity.History;
 import entity.InjuryIncident;
+import entity.Person;
 import entity.Policy;
 import entity.User;
 import entity.VehicleIncident;
@@ -27,6 +29,7 @@ import org.junit.Test;
 import typekey.ClaimClosedOutcomeType;
 import typekey.ClaimReopenedReason;
 import typekey.ClaimState;
+import typekey.ContactRole;
 import typekey.ExposureState;
 import typekey.ExposureType;
 import typekey.HistoryType;
@@ -108,7 +111,8 @@ public class ClaimImplTest {
   /**
    * A claim takes a new policy in its currency, then a policy from another bundle (as a search retrieves it), which it
    * takes into its own bundle, then replaces that one: the replaced policy leaves the bundle, the policy-selected
-   * history stays; the claim commits with a vehicle-damage exposure and its vehicle incident.
+   * history stays and the new policy's insured moves to the claim; the claim commits with a vehicle-damage exposure
+   * and its vehicle incident.
    */
   @Test
   public void takesAPolicyFromAnotherBundleReplacesItAndCommits() {
@@ -127,8 +131,11 @@ public class ClaimImplTest {
     assertEquals("P-2", claim.getPolicy().getPolicyNumber());
     Policy second = policy(bundle, PolicyType.TC_AUTO_PER);
     second.setPolicyNumber("P-3");
+    Person insured = Person.TYPE.newInstance(bundle);
+    second.setContactByRole(ContactRole.TC_INSURED, insured);
     claim.setPolicy(second);
     assertEquals(List.of(second), bundle.getBeans(Policy.TYPE));
+    assertNotNull(claim.getClaimContact(insured));
     assertEquals(2, bundle.getBeans(History.TYPE).size());
 
     Exposure exposure = claim.newExposure(ExposureType.getTypeKey("VehicleDamage"), true);
@@ -136,5 +143,18 @@ public class ClaimImplTest {
     assertFalse(claim.isNew());
     assertFalse(exposure.getIncident().isNew());
     assertEquals(typekey.Incident.getTypeKey("VehicleIncident"), exposure.getIncident().getSubtype());
+  }
+
+  /** Job 3: a stored claim whose loss location is replaced lists the stored one beside the new one. */
+  @Test
+  public void storedClaimListsItsFormerLossLocation() {
+    start.Start.boot(new PrintStream(new ByteArrayOutputStream()));
+    PLDependencies.getCommonDependencies().setServiceToken(PLDependencies.getServiceTokenManager().createAuthenticatedToken(User.TYPE.newInstance(new EntityBundleImpl())));
+    EntityBundleImpl bundle = new EntityBundleImpl();
+    Claim claim = Claim.TYPE.newInstance(bundle);
+    claim.setFieldValue("LossLocation", Address.TYPE.newInstance(bundle));
+    bundle.commit();
+    claim.setFieldValue("LossLocation", Address.TYPE.newInstance(bundle));
+    assertEquals(2, claim.getAddresses().length);
   }
 }

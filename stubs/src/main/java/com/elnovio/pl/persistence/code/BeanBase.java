@@ -173,6 +173,16 @@ public class BeanBase implements gw.pl.persistence.core.BundleProvider {
         // an adder without its array
       }
     }
+    for (Method getter : only == null ? getClass().getMethods() : new Method[0]) {
+      // or, without an adder, its one array of the element's entity at all (Policy.Contacts)
+      if (getter.getParameterCount() == 0 && getter.getName().startsWith("get") && getter.getReturnType().isArray()
+          && getter.getReturnType().getComponentType() == element.getClass()) {
+        if (only != null && !only.getName().equals(getter.getName())) {
+          return null;
+        }
+        only = getter;
+      }
+    }
     return only;
   }
 
@@ -187,7 +197,8 @@ public class BeanBase implements gw.pl.persistence.core.BundleProvider {
   public <T> T getOriginalValue(Object property) {
     String name = propertyName(property);
     Object original = changedFields.contains(name) ? originalValues.get(name) : fieldValues.get(name);
-    return (T) (original != null ? original : emptyValue(name));
+    // a reference's original value as it is stored: its key, as getRawFieldValue answers
+    return (T) (original instanceof BeanBase ? ((BeanBase) original).getID() : original != null ? original : emptyValue(name));
   }
 
   public boolean isFieldChanged(Object property) {

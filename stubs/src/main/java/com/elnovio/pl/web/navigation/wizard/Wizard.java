@@ -1,9 +1,9 @@
-// Stand-in for the host platform's Wizard: only what this project calls, derived from its callers; it keeps one plain edit controller, edits in a bundle of its own, keeps its page's variables (its info, made by createWizardInfo, is its "Wizard" variable), is the navigator's top location once entered, and finishing commits its bundle.
+// Stand-in for the host platform's Wizard: only what this project calls, derived from its callers; it keeps one plain edit controller, edits in a bundle of its own, keeps its page's variables (its info, made by createWizardInfo, is its "Wizard" variable), is the navigator's top location once made (its page sets its variables before it is entered), and finishing commits its bundle.
 package com.elnovio.pl.web.navigation.wizard;
 
 public class Wizard extends com.elnovio.pl.web.navigation.TopLocation {
-  public Wizard() {}
-  public Wizard(com.elnovio.pl.web.navigation.wizard.WizardConfig p0) {}
+  public Wizard() { com.elnovio.pl.system.dependency.PLDependencies.getNavigator().setTopLocation(this); }
+  public Wizard(com.elnovio.pl.web.navigation.wizard.WizardConfig p0) { this(); }
   public void cancel() {}
   public void clearCachedSteps() {}
   public boolean commitChanges() { getBundle().commit(); return true; } /*pinned*/
