@@ -462,7 +462,7 @@ public class Claim extends entity.CCAssignable implements gw.cc.claim.entity.Cla
   public void rebuildClaimACL() { __claimImpl().rebuildClaimACL(); }
   public void recalculateClaimAndReportingAmount() {} /*pinned*/
   public void recalculateReservingAmount() {} /*pinned*/
-  public entity.Refresh refresh() { return (entity.Refresh) super.refresh(); }
+  public entity.Claim refresh() { return (entity.Claim) super.refresh(); }
   public void refreshPolicy() throws com.elnovio.cc.domain.policy.impl.PolicyNotFoundException, com.elnovio.cc.domain.policy.impl.PolicyNotUniqueException { __claimImpl().refreshPolicy(); }
   public void removeAllLineItems() {} /*pinned*/
   public void removeEmptyLineItems() {} /*pinned*/

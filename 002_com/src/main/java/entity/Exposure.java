@@ -472,7 +472,7 @@ public class Exposure extends entity.CCAssignable implements gw.cc.exposure.enti
   public void rebuildClaimACL() {} /*pinned*/
   public void recalculateClaimAndReportingAmount() {} /*pinned*/
   public void recalculateReservingAmount() {} /*pinned*/
-  public entity.Refresh refresh() { return (entity.Refresh) super.refresh(); }
+  public entity.Exposure refresh() { return (entity.Exposure) super.refresh(); }
   public void remove() { super.remove(); }
   public void removeAllLineItems() {} /*pinned*/
   public void removeEmptyLineItems() {} /*pinned*/

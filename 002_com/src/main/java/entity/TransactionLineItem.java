@@ -35,6 +35,7 @@ public class TransactionLineItem extends entity.KeyableBean {
   public TransactionLineItem() {}
   public TransactionLineItem(gw.pl.persistence.core.Bundle p0) { this(); p0.add(this); }
   public gw.api.financials.CurrencyAmount getClaimAmount() { return __getFieldValue("ClaimAmount"); }
+  public typekey.Currency getClaimCurrency() { return __transactionLineItemImpl().getClaimCurrency(); }
   public gw.api.financials.CurrencyAmount getClaimCurrencyAmount() { return __transactionLineItemImpl().getClaimCurrencyAmount(); }
   public gw.api.financials.CurrencyAmount getClaimForExAmount() { return __getFieldValue("ClaimForExAmount"); }
   public typekey.Currency getCurrency() { return __transactionLineItemImpl().getCurrency(); }

@@ -14,8 +14,10 @@ import com.elnovio.pl.system.service.context.ServiceToken;
 import entity.Address;
 import entity.AuthorityLimit;
 import entity.AuthorityLimitProfile;
+import com.elnovio.cc.system.locale.CCDisplayKeys;
 import com.elnovio.cc.web.check.CheckWizard;
 import com.elnovio.cc.web.check.NormalCreateCheckWizard;
+import com.elnovio.pl.web.controller.UserDisplayableException;
 import com.elnovio.pl.web.navigation.wizard.WizardConfig;
 import entity.Check;
 import entity.CheckPayee;
@@ -108,7 +110,7 @@ public class CheckCreatorTest {
     assertEquals(TransactionStatus.TC_DRAFT, set.getPrimaryCheck().getStatus());
   }
 
-  /** Job 23: the check wizard, entered on a claim's reserve, sets up an unapproved check set paying on the reserve's line; finished with the payee and amount the user enters, it submits the set (within the adjuster's payment limit it is approved) and commits it. */
+  /** Job 23: the check wizard, entered on a claim's reserve, sets up an unapproved check set paying on the reserve's line; finished with the payee and an amount the reserve can't pay, it tells the user so; finished with one it can, it submits the set (within the adjuster's payment limit it is approved) and commits it; opened on that check, it clones it. */
   @Test
   public void checkWizardPaysOnAReserve() throws Exception {
     start.Start.boot(new PrintStream(new ByteArrayOutputStream()));
@@ -157,10 +159,26 @@ public class CheckCreatorTest {
     check.addToPayees(checkPayee);
     checkPayee.setPayee(payee);
     checkPayee.setPayeeType(ContactRole.TC_CLAIMANT);
+    payment.getLineItems()[0].setTransactionAmountAndUpdate(new CurrencyAmount(new BigDecimal(700), usd));
+    try {
+      wizard.finish();
+      fail("700 exceeds the reserve of 100");
+    } catch (UserDisplayableException expected) {
+      assertEquals(CCDisplayKeys.Java_Financials_CheckWizard_Error_PaymentExceedsReserves.localize(), expected.getMessage());
+    }
     payment.getLineItems()[0].setTransactionAmountAndUpdate(new CurrencyAmount(new BigDecimal(60), usd));
     wizard.finish();
     assertEquals(ApprovalStatus.TC_APPROVED, checkSet.getApprovalStatus());
     assertFalse(checkSet.isNew());
     assertEquals(new BigDecimal("60.00"), check.getGrossAmount().getAmount());
+
+    // opened on the check, the wizard clones it into a check set of its own
+    NormalCreateCheckWizard cloning = new NormalCreateCheckWizard(new WizardConfig());
+    cloning.setVariableValue("Claim", claim);
+    cloning.setVariableValue("Check", check);
+    onEnter.invoke(cloning);
+    Check clone = ((CheckWizardInfo) cloning.getWizardInfo()).getCheck();
+    assertNotSame(checkSet, clone.getCheckSet());
+    assertEquals(new BigDecimal("60.00"), clone.getGrossAmount().getAmount());
   }
 }

@@ -76,6 +76,8 @@ public class TransactionFinderStandard implements TransactionFinder {
   @Override
   public void withRecoveryCoding(RecoveryCoding recoveryCoding) {
     _recoveryCoding = recoveryCoding;
+    // as withReserveLine, the currency is the coding's reserve line's
+    _reservingCurrency = recoveryCoding.getReserveLine().getReservingCurrency();
   }
 
   /**

@@ -8,7 +8,7 @@ public interface ReserveLineInternal {
   gw.pl.persistence.core.Key getExposureID();
   gw.api.financials.CurrencyAmount getOpenReserves();
   entity.RICoding[] getRICodings();
-  <T> T getRecoveryCodings();
+  entity.RecoveryCoding[] getRecoveryCodings();
   typekey.PaymentType getRequiredPaymentType();
   java.util.List<entity.TAccount> getTAccounts();
   entity.TAccountDelegate getTAccountsByTAccountType(com.elnovio.commons.entity.type2.IAssociativeArrayPropertyInfo p0);

@@ -3,7 +3,7 @@ package com.elnovio._generated.entity;
 public interface TransactionLineItemInternal {
   void commitAllVersionsAndPushNewVersion();
   entity.TransactionLineItem createNewBeanFromData(gw.pl.persistence.core.Bundle p0, boolean p1);
-  gw.api.financials.Amount getAmount(com.elnovio.cc.domain.financials.AmountType p0);
+  gw.api.financials.CurrencyAmount getAmount(com.elnovio.cc.domain.financials.AmountType p0);
   gw.api.financials.CurrencyAmount getForExAmount(com.elnovio.cc.domain.financials.AmountType p0);
   <T> T getRawFieldValue(gw.entity.IEntityPropertyInfo p0);
   <T> T getTransactionID();

@@ -24,7 +24,7 @@ import com.elnovio.pl.system.dependency.PLDependencies;
 import com.elnovio.pl.system.exception.ConcurrentDataChangeException;
 import com.elnovio.pl.system.exception.DBDuplicateKeyException;
 import com.elnovio.pl.system.exception.InvalidPaymentException;
-import com.elnovio.pl.system.exception.PaymentExceedsReservesException;
+import gw.api.financials.PaymentExceedsReservesException;
 import com.elnovio.pl.system.exception.WorkflowValidationException;
 import com.elnovio.pl.system.typelist.tl.ValidationLevel;
 import com.elnovio.pl.system.util.DateTimeUtil;

@@ -12,19 +12,29 @@ import com.elnovio.cc.domain.financials.payment.impl.statetransitions.CommittedT
 import com.elnovio.cc.domain.financials.payment.impl.statetransitions.DraftToPendingApprovalErodingPaymentTransition;
 import com.elnovio.cc.domain.financials.payment.impl.statetransitions.NewToCommittedErodingPaymentTransition;
 
+import com.elnovio.cc.system.dependency.CCDependencies;
 import com.elnovio.cc.system.exception.IllegalLifeCycleStateChangeException;
 import com.elnovio.cc.system.internal.InternalMethods;
 import com.elnovio.pl.system.bundle.EntityBundleImpl;
+import com.elnovio.pl.system.dependency.PLDependencies;
+import com.elnovio.pl.system.service.context.ServiceToken;
 import entity.Claim;
+import entity.Exposure;
+import entity.Recovery;
+import entity.RecoverySet;
 import entity.Reserve;
 import entity.ReserveLine;
 import entity.TAccount;
+import entity.User;
 import gw.api.util.CCCurrencyUtil;
 import java.io.ByteArrayOutputStream;
 import java.io.PrintStream;
 import java.math.BigDecimal;
 import org.junit.Test;
+import typekey.CostCategory;
+import typekey.CostType;
 import typekey.Currency;
+import typekey.RecoveryCategory;
 import typekey.TransactionLifeCycleState;
 import typekey.TransactionStatus;
 
@@ -61,6 +71,25 @@ public class TransactionLifeCycleTransitionTest
       assertEquals(TransactionLifeCycleState.TC_COMMITTED, second.getLifeCycleState());
       assertEquals(committed, balances(line));
     }
+  }
+
+  /** A recovery made on an exposure with a reserve and submitted posts its 70 to the cash-in and recoveries accounts of the line of the coding the claim lists. */
+  @Test
+  public void aSubmittedRecoveryPostsToItsLinesTAccounts()
+  {
+    start.Start.boot(new PrintStream(new ByteArrayOutputStream()));
+    Claim claim = Claim.TYPE.newInstance(new EntityBundleImpl());
+    claim.setCurrency(Currency.getTypeKey("usd"));
+    Exposure exposure = Exposure.TYPE.newInstance(claim.getBundle());
+    exposure.setClaim(claim);
+    claim.newReserveSet().newTransaction(exposure, CostType.TC_CLAIMCOST, CostCategory.TC_BODY);
+    RecoverySet set = claim.newRecoverySet();
+    Recovery recovery = InternalMethods.asRecoverySetInternal(set).newRecovery(exposure, CostType.TC_CLAIMCOST, CostCategory.TC_BODY, RecoveryCategory.TC_UNSPECIFIED, null);
+    InternalMethods.asTransactionInternal(recovery).addToLineItems(CCCurrencyUtil.get(new BigDecimal("70"), Currency.getTypeKey("usd")), null, null);
+    User user = User.TYPE.newInstance(claim.getBundle());
+    PLDependencies.getCommonDependencies().setServiceToken(new ServiceToken(user));
+    CCDependencies.getApprovalEngine().submitForApproval(set, user.getID());
+    assertEquals("cashin 0/70, recoveries 70/0", balances(claim.getRecoveryCodings().get(0).getReserveLine()));
   }
 
   /** Each of the line's T-accounts as "type credits/debits". */

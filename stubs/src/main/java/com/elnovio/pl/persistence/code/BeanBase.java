@@ -415,6 +415,14 @@ public class BeanBase implements gw.pl.persistence.core.BundleProvider {
     changedFields.add("BeanVersion");
   }
 
+  /**
+   * The host's version bookkeeping: it folds the bean's versions into one and starts a new one. The stand-in keeps no
+   * versions of a bean, so this marks it changed, as touch does; an implementation's override (a transaction's) runs first.
+   */
+  public void commitAllVersionsAndPushNewVersion() {
+    changedFields.add("BeanVersion");
+  }
+
   public void remove() {
     if (bundle != null) {
       bundle.remove(this);

@@ -2,6 +2,7 @@ package com.elnovio.cc.domain.financials.check.impl.cancel;
 
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.fail;
 
 import com.elnovio.cc.system.dependency.CCDependencies;
@@ -99,5 +100,12 @@ public class CheckCancelTest {
     assertArrayEquals(payments, reissue.getPayments());
     assertEquals(new BigDecimal("90.00"), reissue.getCheckRpt().getGrossAmount());
     assertEquals(TransactionStatus.TC_AWAITINGSUBMISSION, secondary.getStatus());
+
+    // the single check's copy for a transfer to another claim pays on that claim
+    Claim other = Claim.TYPE.newInstance(bundle);
+    other.setCurrency(usd);
+    Check copy = single.createCheckForTransfer();
+    copy.updateCheckForTransfer(other, single);
+    assertSame(other, copy.getPayments()[0].getClaim());
   }
 }
