@@ -1,6 +1,0 @@
-package entity;
-
-public class Refresh {
-  public Refresh() {}
-  public java.lang.String getPublicID() { return null; }
-}
