@@ -148,9 +148,13 @@ public class EntityBundle {
 
   public void evict(java.lang.Object bean) { beans.remove(bean); }
 
+  /** A stored bean is deleted when the bundle commits; a retireable one is retired instead, its Retired column holding its key's value. */
   public void remove(java.lang.Object bean) {
     if (beans.remove(bean) && !((BeanBase) bean).isNew()) {
       removed.add(bean);
+      if (java.util.Arrays.stream(bean.getClass().getMethods()).anyMatch(m -> m.getName().equals("isRetired") && m.getParameterCount() == 0)) {
+        ((BeanBase) bean).setFieldValue("Retired", ((BeanBase) bean).getID().getValue());
+      }
     }
   }
 

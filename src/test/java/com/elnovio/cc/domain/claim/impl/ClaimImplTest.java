@@ -5,6 +5,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
 import com.elnovio.cc.domain.policy.exception.InvalidPolicyType;
@@ -112,7 +113,8 @@ public class ClaimImplTest {
    * A claim takes a new policy in its currency, then a policy from another bundle (as a search retrieves it), which it
    * takes into its own bundle, then replaces that one: the replaced policy leaves the bundle, the policy-selected
    * history stays and the new policy's insured moves to the claim; the claim commits with a vehicle-damage exposure
-   * and its vehicle incident.
+   * and its vehicle incident. Stored (open, then a draft), it replaces its policy once more: the bundle commits (the
+   * orphaned-policy invariant passes), the replaced policy retired (job 3).
    */
   @Test
   public void takesAPolicyFromAnotherBundleReplacesItAndCommits() {
@@ -143,6 +145,17 @@ public class ClaimImplTest {
     assertFalse(claim.isNew());
     assertFalse(exposure.getIncident().isNew());
     assertEquals(typekey.Incident.getTypeKey("VehicleIncident"), exposure.getIncident().getSubtype());
+
+    // Stored, open (its insured kept as the former insured) and as a draft, the claim replaces its policy again and commits.
+    for (ClaimState state : List.of(ClaimState.TC_OPEN, ClaimState.TC_DRAFT)) {
+      InternalMethods.asClaimInternal(claim).setState(state);
+      Policy replaced = claim.getPolicy();
+      Policy next = policy(bundle, PolicyType.TC_AUTO_PER);
+      next.setPolicyNumber("P-" + state.getCode());
+      claim.setPolicy(next);
+      bundle.commit();
+      assertTrue(replaced.isRetired());
+    }
   }
 
   /** Job 3: a stored claim whose loss location is replaced lists the stored one beside the new one. */

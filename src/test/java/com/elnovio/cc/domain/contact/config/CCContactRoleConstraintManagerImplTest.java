@@ -25,6 +25,8 @@ public class CCContactRoleConstraintManagerImplTest {
     Claim claim = Claim.TYPE.newInstance(bundle);
 
     assertEquals(Arrays.asList(ContactRole.TC_ACTIVITYOWNER, ContactRole.TC_CHECKPAYEE, ContactRole.TC_CLAIMANT,
+        ContactRole.TC_FORMERAGENT, ContactRole.TC_FORMERCOVEREDPARTY, ContactRole.TC_FORMERDOINGBUSINESSAS, ContactRole.TC_FORMEREXCLUDEDPARTY,
+        ContactRole.TC_FORMERINSURED, ContactRole.TC_FORMERPOLICYHOLDER, ContactRole.TC_FORMERUNDERWRITER,
         ContactRole.TC_INSURED, ContactRole.TC_OTHER, ContactRole.TC_RECOVERYONBEHALFOF, ContactRole.TC_RECOVERYPAYER,
         ContactRole.TC_VENDOR), claim.getAllowedContactRolesForEntity());
     assertEquals(Collections.singletonList(ContactRole.TC_CLAIMANT), Exposure.TYPE.<Exposure>newInstance(bundle).getAllowedContactRolesForEntity());

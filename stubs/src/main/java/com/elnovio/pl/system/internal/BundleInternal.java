@@ -49,7 +49,11 @@ public class BundleInternal {
   public boolean hasModifiedBeans() { return !getModifiedBeans().isEmpty() || !bundle.getRemovedBeans().isEmpty(); }
   public boolean isForDelete(java.lang.Object p0) { return bundle.getRemovedBeans().contains(p0); }
   public boolean isForInsert(java.lang.Object p0) { return bundle.getInsertedBeans().contains(p0); }
-  public entity.KeyableBean lazyLoadBean(gw.pl.persistence.core.Key p0) { return bundle.getBeanInBundle(p0); }
+  /** The bean of the key that the bundle holds or is to delete. */
+  public entity.KeyableBean lazyLoadBean(gw.pl.persistence.core.Key p0) {
+    entity.KeyableBean held = bundle.getBeanInBundle(p0);
+    return held != null ? held : bundle.getRemovedBeans().stream().filter(b -> ((com.elnovio.pl.persistence.code.BeanBase) b).getID().equals(p0)).findFirst().orElse(null);
+  }
   /** The beans of those keys that the bundle holds (there is no database to load others from). */
   public java.util.List loadBeans(java.lang.Object p0) {
     java.util.List<java.lang.Object> loaded = new java.util.ArrayList<>();
