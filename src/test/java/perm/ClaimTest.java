@@ -48,10 +48,17 @@ public class ClaimTest {
     anyone.setFieldValue("Anyone", true);
     anyone.setFieldValue("Permission", ClaimAccessType.TC_VIEW);
     claim.setFieldValue("Access", new entity.ClaimAccess[] {anyone});
+    // Job 70: with ignoreacl too, the user may view an open claim whose access grants no one
+    entity.RolePrivilege ignoreACL = entity.RolePrivilege.TYPE.newInstance(bundle);
+    ignoreACL.setFieldValue("Permission", SystemPermissionType.TC_IGNOREACL);
+    ignoreACL.setFieldValue("Role", role);
+    entity.Claim unshared = entity.Claim.TYPE.newInstance(bundle);
+    unshared.setFieldValue("State", ClaimState.TC_OPEN);
     bundle.commit();
     PLDependencies.getCommonDependencies().setServiceToken(new ServiceToken(adjuster));
     try {
       assertTrue(Claim.view(claim));
+      assertTrue(Claim.view(unshared));
       PLDependencies.getCommonDependencies().setServiceToken(new ServiceToken(entity.User.TYPE.<entity.User>newInstance(new EntityBundleImpl())));
       assertFalse(Claim.view(claim));
     } finally {

@@ -2,12 +2,15 @@ package gw.api.note;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
 import com.elnovio.cc.domain.note.impl.NoteSearchCriteriaCoreExtMethodsImpl;
 import com.elnovio.cc.system.dependency.CCDependencies;
 import com.elnovio.pl.persistence.code.EntityInternalAccess;
 import com.elnovio.pl.system.bundle.EntityBundleImpl;
+import com.elnovio.pl.system.dependency.PLDependencies;
+import com.elnovio.pl.system.service.context.ServiceToken;
 import entity.Document;
 import entity.Matter;
 import entity.Note;
@@ -18,7 +21,7 @@ import org.junit.Test;
 import start.Start;
 
 public class NewNoteUtilTest {
-  /** Each linked document adds its link (by public id, the metadata source being configured) to a new note's body; the finder refuses a missing claim; note search criteria are made and relate to a matter. */
+  /** Each linked document adds its link (by public id, the metadata source being configured) to a new note's body; the finder refuses a missing claim; note search criteria are made, relate to a matter and search a claim's notes. */
   @Test
   public void linksDocumentsIntoTheNoteBody() {
     Start.boot(new PrintStream(new ByteArrayOutputStream()));
@@ -41,5 +44,14 @@ public class NewNoteUtilTest {
     Matter matter = Matter.TYPE.newInstance(bundle);
     search.setRelatedTo(matter);
     assertSame(matter, search.getRelatedTo());
+    // Job 44: related to a matter and sorted by date, they search a claim's notes (no database: none found)
+    criteria.setFieldValue("SortBy", typekey.SortByRange.TC_DATE);
+    criteria.setFieldValue("SortAscending", true);
+    PLDependencies.getCommonDependencies().setServiceToken(new ServiceToken(entity.User.TYPE.<entity.User>newInstance(bundle)));
+    try {
+      assertTrue(search.performSearch(entity.Claim.TYPE.newInstance(bundle)).isEmpty());
+    } finally {
+      PLDependencies.getCommonDependencies().setServiceToken(null);
+    }
   }
 }

@@ -17,6 +17,8 @@ public interface UserBase {
   default entity.UserSettings getUserSettings() { return null; }
   /** The users this user backs up while they are on vacation: that needs the database, so none. */
   default gw.pl.persistence.core.Key[] getVacationingUsers() { return new gw.pl.persistence.core.Key[0]; }
-  default boolean hasPermission(java.lang.Object p0) { return false; }
-  default boolean hasPermission(java.lang.Object p0, java.lang.Object p1) { return false; }
+  /** Whether the user holds the permission (see PermissionKey). */
+  default boolean hasPermission(java.lang.Object p0) { return p0 instanceof com.elnovio.pl.system.security.PermissionKey && ((com.elnovio.pl.system.security.PermissionKey) p0).hasPermission(this, null); }
+  /** Whether the user holds the permission on the object. */
+  default boolean hasPermission(java.lang.Object p0, java.lang.Object p1) { return p1 instanceof com.elnovio.pl.system.security.PermissionKey && ((com.elnovio.pl.system.security.PermissionKey) p1).hasPermission(this, p0); }
 }

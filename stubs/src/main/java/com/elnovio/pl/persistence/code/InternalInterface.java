@@ -105,6 +105,10 @@ final class InternalInterface implements InvocationHandler {
         }
       }
     }
+    if (method.isDefault() && method.getDeclaringClass().getPackageName().equals("com.elnovio.pl.system.internal")) {
+      // the stand-in's own internal interfaces hold the host's logic in their default methods
+      return InvocationHandler.invokeDefault(proxy, method, args);
+    }
     Optional<Object> field = accessor(method, name, a);
     if (field != null) {
       return field.orElse(null);

@@ -2,6 +2,11 @@
 package com.elnovio.pl.system.internal;
 
 public interface DateCriterionChoiceInternal {
-  gw.api.database.DBDateRange getDateRangeToSearch();
-  default void setFromRange(gw.api.database.DBDateRange p0) {}
+  java.util.Date getStartDate();
+  java.util.Date getEndDate();
+  void setStartDate(java.util.Date p0);
+  void setEndDate(java.util.Date p0);
+  /** The range the choice holds, unbounded where a date is unset. */
+  default gw.api.database.DBDateRange getDateRangeToSearch() { return new gw.api.database.DBDateRange(getStartDate(), getEndDate(), true); }
+  default void setFromRange(gw.api.database.DBDateRange p0) { setStartDate(p0.getBeginDate()); setEndDate(p0.getEndDate()); }
 }
