@@ -2,9 +2,7 @@
 package com.elnovio.pl.domain.community.impl;
 
 public class UserBaseImpl {
-  private entity.User owner;
   public UserBaseImpl() {}
-  public UserBaseImpl(entity.User p0) { owner = p0; }
   public void beforeRemove() throws com.elnovio.pl.system.exception.UserIsSupervisorException,com.elnovio.pl.system.exception.UserInUseException {} /*pinned*/
   protected void checkForReferencesBeforeRemove() {}
   public java.util.Set getAllGroups() { return new java.util.LinkedHashSet<>(); }
@@ -13,8 +11,7 @@ public class UserBaseImpl {
   public <T> T getFieldValue(java.lang.Object p0, boolean p1) { return null; }
   public <T> T getId() { return null; }
   public com.elnovio.pl.domain.community.OrganizationBase getOrganization() { return null; } /*pinned*/
-  /** Whether the user it implements holds the permission (see PermissionKey). */
-  public boolean hasPermission(java.lang.Object p0) { return p0 instanceof com.elnovio.pl.system.security.PermissionKey && ((com.elnovio.pl.system.security.PermissionKey) p0).hasPermission(owner, null); }
+  public boolean hasPermission(java.lang.Object p0) { return false; }
   public boolean isNew() { return false; }
   public void mergeForeignKeyBean(java.lang.Object p0, java.lang.Object p1) {}
   protected void removeReferences() {} /*pinned*/
