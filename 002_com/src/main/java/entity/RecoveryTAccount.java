@@ -32,6 +32,6 @@ public class RecoveryTAccount extends entity.KeyableBean implements entity.TAcco
 
   @Override
   protected com.elnovio.pl.persistence.code.DelegateMap __getDelegateMap() {
-    return new com.elnovio.pl.persistence.code.DelegateMap(super.__getDelegateMap(), com.elnovio.cc.domain.financials.taccount.impl.RecoveryTAccountImpl.class);
+    return new com.elnovio.pl.persistence.code.DelegateMap(super.__getDelegateMap(), com.elnovio.cc.domain.financials.taccount.impl.RecoveryTAccountImpl.class, com.elnovio.cc.domain.financials.taccount.impl.TAccountDelegateImpl.class);
   }
 }

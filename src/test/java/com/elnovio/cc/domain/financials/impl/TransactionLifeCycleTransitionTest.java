@@ -73,7 +73,11 @@ public class TransactionLifeCycleTransitionTest
     }
   }
 
-  /** A recovery made on an exposure with a reserve and submitted posts its 70 to the cash-in and recoveries accounts of the line of the coding the claim lists. */
+  /**
+   * A recovery made on an exposure with a reserve and submitted posts its 70 to the cash-in and recoveries accounts of the
+   * line of the coding the claim lists, and to the coding's own accounts in claim currency too; its approval then makes the
+   * recovery reserve of 70 that brings the coding's open recovery reserves back to zero.
+   */
   @Test
   public void aSubmittedRecoveryPostsToItsLinesTAccounts()
   {
@@ -89,7 +93,8 @@ public class TransactionLifeCycleTransitionTest
     User user = User.TYPE.newInstance(claim.getBundle());
     PLDependencies.getCommonDependencies().setServiceToken(new ServiceToken(user));
     CCDependencies.getApprovalEngine().submitForApproval(set, user.getID());
-    assertEquals("cashin 0/70, recoveries 70/0", balances(claim.getRecoveryCodings().get(0).getReserveLine()));
+    assertEquals(new BigDecimal("70"), InternalMethods.asTAccountDelegateInternal(InternalMethods.asTAccountOwnerDelegateInternal(claim.getRecoveryCodings().get(0)).getTAccount(TC_RECOVERIES)).getBalance());
+    assertEquals("cashin 0/70, claimexpenses 70/0, recoveryreserves 0/70, recoveries 70/0", balances(claim.getRecoveryCodings().get(0).getReserveLine()));
   }
 
   /** Each of the line's T-accounts as "type credits/debits". */

@@ -18,5 +18,6 @@ public interface UserBase {
   /** The users this user backs up while they are on vacation: that needs the database, so none. */
   default gw.pl.persistence.core.Key[] getVacationingUsers() { return new gw.pl.persistence.core.Key[0]; }
   default boolean hasPermission(java.lang.Object p0) { return false; }
-  default boolean hasPermission(java.lang.Object p0, java.lang.Object p1) { return false; }
+  /** The user's permission on an object: the key's check, as assertPermission makes it. */
+  default boolean hasPermission(java.lang.Object p0, java.lang.Object p1) { return ((com.elnovio.pl.system.security.PermissionKey) p1).hasPermission(this, p0); }
 }
