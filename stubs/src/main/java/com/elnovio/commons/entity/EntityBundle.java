@@ -152,7 +152,7 @@ public class EntityBundle {
   public void remove(java.lang.Object bean) {
     if (beans.remove(bean) && !((BeanBase) bean).isNew()) {
       removed.add(bean);
-      if (java.util.Arrays.stream(bean.getClass().getMethods()).anyMatch(m -> m.getName().equals("isRetired") && m.getParameterCount() == 0)) {
+      if (bean instanceof entity.KeyableBean && com.elnovio.commons.bean.BeanUtil.isRetireable((entity.KeyableBean) bean)) {
         ((BeanBase) bean).setFieldValue("Retired", ((BeanBase) bean).getID().getValue());
       }
     }
