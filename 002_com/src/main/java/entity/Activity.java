@@ -122,6 +122,7 @@ public class Activity extends entity.CCAssignable implements gw.cc.activity.enti
   public entity.Claim getClaim() { return __getFieldValue("Claim"); }
   public gw.api.financials.CurrencyAmount getClaimAmount() { return __getFieldValue("ClaimAmount"); } /*pinned*/
   public gw.api.financials.CurrencyAmount getClaimAmount(boolean p0) { return null; } /*pinned*/
+  public entity.ClaimContact getClaimContact() { return __getFieldValue("ClaimContact"); }
   public typekey.Currency getClaimCurrency() { return __getFieldValue("ClaimCurrency"); } /*pinned*/
   public entity.Contact getClaimant() { return __activityCoreExtMethodsImpl().getClaimant(); }
   public gw.pl.persistence.core.Key getClaimantID() { return __activityCoreExtMethodsImpl().getClaimantID(); }
@@ -159,12 +160,13 @@ public class Activity extends entity.CCAssignable implements gw.cc.activity.enti
   public java.util.Collection<typekey.TAccountType> getPossibleDebitingTAccountTypes() { return __getFieldValue("PossibleDebitingTAccountTypes"); } /*pinned*/
   public typekey.TransactionLifeCycleState getProperLifeCycleState() { return __getFieldValue("ProperLifeCycleState"); } /*pinned*/
   public java.lang.String getPublicID() { return (java.lang.String) super.getPublicID(); }
-  public gw.pl.persistence.core.Bean getRelatedTo() { return __getFieldValue("RelatedTo"); } /*pinned*/
+  public gw.pl.persistence.core.Bean getRelatedTo() { return __relatedToBeanImpl().getRelatedTo(); }
   public gw.api.financials.CurrencyAmount getReportingAmount() { return __getFieldValue("ReportingAmount"); } /*pinned*/
   public gw.api.financials.CurrencyAmount getReportingAmount(boolean p0) { return null; } /*pinned*/
   public gw.api.financials.CurrencyAmount getReservingAmount() { return __getFieldValue("ReservingAmount"); } /*pinned*/
   public gw.api.financials.CurrencyAmount getReservingAmount(boolean p0) { return null; } /*pinned*/
   public java.math.RoundingMode getRoundingMode() { return __getFieldValue("RoundingMode"); } /*pinned*/
+  public entity.ServiceRequest getServiceRequest() { return __getFieldValue("ServiceRequest"); }
   public entity.TransactionLineItem getSingleLineItem() { return __getFieldValue("SingleLineItem"); } /*pinned*/
   public typekey.ActivityStatus getStatus() { return __getFieldValue("Status"); }
   public java.lang.String getSubject() { return __getFieldValue("Subject"); }
@@ -273,7 +275,7 @@ public class Activity extends entity.CCAssignable implements gw.cc.activity.enti
   public void setOverrideTransToReservingExchangeRate(boolean p0, java.lang.String p1) {} /*pinned*/
   public void setOverrideTransToReservingExchangeRate(boolean p0, java.lang.String p1, boolean p2) {} /*pinned*/
   public void setPriority(typekey.Priority p0) { __setFieldValue("Priority", p0); }
-  public void setRelatedTo(gw.pl.persistence.core.Bean p0) { __setFieldValue("RelatedTo", p0); } /*pinned*/
+  public void setRelatedTo(gw.pl.persistence.core.Bean p0) { __relatedToBeanImpl().setRelatedTo(p0); }
   public void setReserveLine(entity.ReserveLine p0) { __setFieldValue("ReserveLine", p0); } /*pinned*/
   public void setReservingCurrency(typekey.Currency p0) { __setFieldValue("ReservingCurrency", p0); } /*pinned*/
   public void setReservingCurrency(typekey.Currency p0, boolean p1) {} /*pinned*/
@@ -307,10 +309,14 @@ public class Activity extends entity.CCAssignable implements gw.cc.activity.enti
 
   @Override
   protected com.elnovio.pl.persistence.code.DelegateMap __getDelegateMap() {
-    return new com.elnovio.pl.persistence.code.DelegateMap(super.__getDelegateMap(), com.elnovio.cc.domain.activity.impl.ActivityCoreExtMethodsImpl.class);
+    return new com.elnovio.pl.persistence.code.DelegateMap(super.__getDelegateMap(), com.elnovio.cc.domain.activity.impl.ActivityCoreExtMethodsImpl.class, com.elnovio.cc.domain.relatedto.RelatedToBeanImpl.class);
   }
 
   private com.elnovio.cc.domain.activity.impl.ActivityCoreExtMethodsImpl __activityCoreExtMethodsImpl() {
     return __getDelegateManager().getImplementation("com.elnovio.cc.domain.activity.impl.ActivityCoreExtMethodsImpl");
+  }
+
+  private com.elnovio.cc.domain.relatedto.RelatedToBeanImpl __relatedToBeanImpl() {
+    return __getDelegateManager().getImplementation("com.elnovio.cc.domain.relatedto.RelatedToBeanImpl");
   }
 }

@@ -1,6 +1,6 @@
 package entity;
 
-public class DocumentSearchCriteria extends com.elnovio.pl.persistence.code.BeanBase implements gw.pl.persistence.core.Bean {
+public class DocumentSearchCriteria extends entity.KeyableBean implements gw.pl.persistence.core.Bean {
   public static final gw.pl.persistence.type.EntityTypeReference<entity.DocumentSearchCriteria> TYPE = new com.elnovio.commons.metadata.types.EntityIntrinsicTypeReference<entity.DocumentSearchCriteria>("entity.DocumentSearchCriteria");
   public static final gw.pl.persistence.type.EntityPropertyInfoReference<gw.entity.ILinkPropertyInfo> CLAIMCONTACT_PROP = new com.elnovio.commons.metadata.types.LinkPropertyInfoCache<entity.DocumentSearchCriteria>(TYPE, "ClaimContact");
 
@@ -79,6 +79,7 @@ public class DocumentSearchCriteria extends com.elnovio.pl.persistence.code.Bean
   public entity.Claim getClaim() { return __getFieldValue("Claim"); }
   public gw.api.financials.CurrencyAmount getClaimAmount() { return __getFieldValue("ClaimAmount"); } /*pinned*/
   public gw.api.financials.CurrencyAmount getClaimAmount(boolean p0) { return null; } /*pinned*/
+  public entity.ClaimContact getClaimContact() { return __getFieldValue("ClaimContact"); }
   public typekey.Currency getClaimCurrency() { return __getFieldValue("ClaimCurrency"); } /*pinned*/
   public entity.Contact getClaimant() { return __documentSearchCriteriaCoreExtMethodsImpl().getClaimant(); }
   public gw.pl.persistence.core.Key getClaimantID() { return __documentSearchCriteriaCoreExtMethodsImpl().getClaimantID(); }
@@ -97,18 +98,20 @@ public class DocumentSearchCriteria extends com.elnovio.pl.persistence.code.Bean
   public gw.api.financials.CurrencyAmount getLimitUsedDelta(com.elnovio.cc.domain.financials.calc.TransactionBasedFinancialsCalculator p0, boolean p1, boolean p2) { return null; } /*pinned*/
   public gw.api.financials.CurrencyAmount getLimitUsedDelta(entity.AggregateLimitRptDelegate p0) { return null; } /*pinned*/
   public gw.api.financials.CurrencyAmount getLimitUsedIgnoringStatus(entity.AggregateLimit p0) { return null; } /*pinned*/
+  public entity.Matter getMatter() { return __getFieldValue("Matter"); }
   public entity.TAccountTransactionDelegate getOrCreateTAccountTransactionForTAccountUpdate(gw.pl.persistence.type.EntityTypeReference<? extends entity.TAccountTransactionDelegate> p0, boolean p1) { return null; } /*pinned*/
   public boolean getOverrideTransToClaimExchangeRate() { return __getFieldValue("OverrideTransToClaimExchangeRate"); } /*pinned*/
   public boolean getOverrideTransToReservingExchangeRate() { return __getFieldValue("OverrideTransToReservingExchangeRate"); } /*pinned*/
   public java.util.Collection<typekey.TAccountType> getPossibleCreditingTAccountTypes() { return __getFieldValue("PossibleCreditingTAccountTypes"); } /*pinned*/
   public java.util.Collection<typekey.TAccountType> getPossibleDebitingTAccountTypes() { return __getFieldValue("PossibleDebitingTAccountTypes"); } /*pinned*/
   public typekey.TransactionLifeCycleState getProperLifeCycleState() { return __getFieldValue("ProperLifeCycleState"); } /*pinned*/
-  public gw.pl.persistence.core.Bean getRelatedTo() { return __getFieldValue("RelatedTo"); }
+  public gw.pl.persistence.core.Bean getRelatedTo() { return __relatedToBeanImpl().getRelatedTo(); }
   public gw.api.financials.CurrencyAmount getReportingAmount() { return __getFieldValue("ReportingAmount"); } /*pinned*/
   public gw.api.financials.CurrencyAmount getReportingAmount(boolean p0) { return null; } /*pinned*/
   public gw.api.financials.CurrencyAmount getReservingAmount() { return __getFieldValue("ReservingAmount"); } /*pinned*/
   public gw.api.financials.CurrencyAmount getReservingAmount(boolean p0) { return null; } /*pinned*/
   public java.math.RoundingMode getRoundingMode() { return __getFieldValue("RoundingMode"); } /*pinned*/
+  public entity.ServiceRequest getServiceRequest() { return __getFieldValue("ServiceRequest"); }
   public entity.TransactionLineItem getSingleLineItem() { return __getFieldValue("SingleLineItem"); } /*pinned*/
   public gw.api.assignment.Assignee[] getSuggestedAssignees() { return __getFieldValue("SuggestedAssignees"); } /*pinned*/
   public entity.TAccountTransactionDelegate[] getTAccountTransactionsWithLatestAsFirst(gw.pl.persistence.type.EntityTypeReference<? extends entity.TAccountTransactionDelegate> p0) { return null; } /*pinned*/
@@ -175,6 +178,7 @@ public class DocumentSearchCriteria extends com.elnovio.pl.persistence.code.Bean
   public void setOverrideTransToReservingExchangeRate(boolean p0) { __setFieldValue("OverrideTransToReservingExchangeRate", p0); } /*pinned*/
   public void setOverrideTransToReservingExchangeRate(boolean p0, java.lang.String p1) {} /*pinned*/
   public void setOverrideTransToReservingExchangeRate(boolean p0, java.lang.String p1, boolean p2) {} /*pinned*/
+  public void setRelatedTo(gw.pl.persistence.core.Bean p0) { __relatedToBeanImpl().setRelatedTo(p0); }
   public void setReserveLine(entity.ReserveLine p0) { __setFieldValue("ReserveLine", p0); } /*pinned*/
   public void setReservingCurrency(typekey.Currency p0) { __setFieldValue("ReservingCurrency", p0); } /*pinned*/
   public void setReservingCurrency(typekey.Currency p0, boolean p1) {} /*pinned*/
@@ -200,10 +204,14 @@ public class DocumentSearchCriteria extends com.elnovio.pl.persistence.code.Bean
 
   @Override
   protected com.elnovio.pl.persistence.code.DelegateMap __getDelegateMap() {
-    return new com.elnovio.pl.persistence.code.DelegateMap(super.__getDelegateMap(), com.elnovio.cc.domain.document.impl.DocumentSearchCriteriaCoreExtMethodsImpl.class);
+    return new com.elnovio.pl.persistence.code.DelegateMap(super.__getDelegateMap(), com.elnovio.cc.domain.document.impl.DocumentSearchCriteriaCoreExtMethodsImpl.class, com.elnovio.cc.domain.relatedto.RelatedToBeanImpl.class);
   }
 
   private com.elnovio.cc.domain.document.impl.DocumentSearchCriteriaCoreExtMethodsImpl __documentSearchCriteriaCoreExtMethodsImpl() {
     return __getDelegateManager().getImplementation("com.elnovio.cc.domain.document.impl.DocumentSearchCriteriaCoreExtMethodsImpl");
+  }
+
+  private com.elnovio.cc.domain.relatedto.RelatedToBeanImpl __relatedToBeanImpl() {
+    return __getDelegateManager().getImplementation("com.elnovio.cc.domain.relatedto.RelatedToBeanImpl");
   }
 }

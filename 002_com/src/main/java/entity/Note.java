@@ -94,6 +94,7 @@ public class Note extends entity.KeyableBean implements gw.cc.note.entity.NoteCo
   public entity.Claim getClaim() { return __getFieldValue("Claim"); }
   public gw.api.financials.CurrencyAmount getClaimAmount() { return __getFieldValue("ClaimAmount"); } /*pinned*/
   public gw.api.financials.CurrencyAmount getClaimAmount(boolean p0) { return null; } /*pinned*/
+  public entity.ClaimContact getClaimContact() { return __getFieldValue("ClaimContact"); }
   public typekey.Currency getClaimCurrency() { return __getFieldValue("ClaimCurrency"); } /*pinned*/
   public entity.Contact getClaimant() { return __noteCoreExtMethodsImpl().getClaimant(); }
   public gw.pl.persistence.core.Key getClaimantID() { return __noteCoreExtMethodsImpl().getClaimantID(); }
@@ -113,6 +114,7 @@ public class Note extends entity.KeyableBean implements gw.cc.note.entity.NoteCo
   public gw.api.financials.CurrencyAmount getLimitUsedDelta(com.elnovio.cc.domain.financials.calc.TransactionBasedFinancialsCalculator p0, boolean p1, boolean p2) { return null; } /*pinned*/
   public gw.api.financials.CurrencyAmount getLimitUsedDelta(entity.AggregateLimitRptDelegate p0) { return null; } /*pinned*/
   public gw.api.financials.CurrencyAmount getLimitUsedIgnoringStatus(entity.AggregateLimit p0) { return null; } /*pinned*/
+  public entity.Matter getMatter() { return __getFieldValue("Matter"); }
   public entity.TAccountTransactionDelegate getOrCreateTAccountTransactionForTAccountUpdate(gw.pl.persistence.type.EntityTypeReference<? extends entity.TAccountTransactionDelegate> p0, boolean p1) { return null; } /*pinned*/
   public boolean getOverrideTransToClaimExchangeRate() { return __getFieldValue("OverrideTransToClaimExchangeRate"); } /*pinned*/
   public boolean getOverrideTransToReservingExchangeRate() { return __getFieldValue("OverrideTransToReservingExchangeRate"); } /*pinned*/
@@ -120,13 +122,14 @@ public class Note extends entity.KeyableBean implements gw.cc.note.entity.NoteCo
   public java.util.Collection<typekey.TAccountType> getPossibleDebitingTAccountTypes() { return __getFieldValue("PossibleDebitingTAccountTypes"); } /*pinned*/
   public typekey.TransactionLifeCycleState getProperLifeCycleState() { return __getFieldValue("ProperLifeCycleState"); } /*pinned*/
   public java.lang.String getPublicID() { return (java.lang.String) super.getPublicID(); }
-  public gw.pl.persistence.core.Bean getRelatedTo() { return __getFieldValue("RelatedTo"); }
+  public gw.pl.persistence.core.Bean getRelatedTo() { return __relatedToBeanImpl().getRelatedTo(); }
   public gw.api.financials.CurrencyAmount getReportingAmount() { return __getFieldValue("ReportingAmount"); } /*pinned*/
   public gw.api.financials.CurrencyAmount getReportingAmount(boolean p0) { return null; } /*pinned*/
   public gw.api.financials.CurrencyAmount getReservingAmount() { return __getFieldValue("ReservingAmount"); } /*pinned*/
   public gw.api.financials.CurrencyAmount getReservingAmount(boolean p0) { return null; } /*pinned*/
   public java.math.RoundingMode getRoundingMode() { return __getFieldValue("RoundingMode"); } /*pinned*/
   public <T> T getSecurityType() { return __getFieldValue("SecurityType"); }
+  public entity.ServiceRequest getServiceRequest() { return __getFieldValue("ServiceRequest"); }
   public entity.TransactionLineItem getSingleLineItem() { return __getFieldValue("SingleLineItem"); } /*pinned*/
   public java.lang.String getSubject() { return __getFieldValue("Subject"); }
   public gw.api.assignment.Assignee[] getSuggestedAssignees() { return __getFieldValue("SuggestedAssignees"); } /*pinned*/
@@ -202,7 +205,7 @@ public class Note extends entity.KeyableBean implements gw.cc.note.entity.NoteCo
   public void setOverrideTransToReservingExchangeRate(boolean p0) { __setFieldValue("OverrideTransToReservingExchangeRate", p0); } /*pinned*/
   public void setOverrideTransToReservingExchangeRate(boolean p0, java.lang.String p1) {} /*pinned*/
   public void setOverrideTransToReservingExchangeRate(boolean p0, java.lang.String p1, boolean p2) {} /*pinned*/
-  public void setRelatedTo(entity.KeyableBean p0) { __setFieldValue("RelatedTo", p0); }
+  public void setRelatedTo(entity.KeyableBean p0) { __relatedToBeanImpl().setRelatedTo(p0); }
   public void setReserveLine(entity.ReserveLine p0) { __setFieldValue("ReserveLine", p0); } /*pinned*/
   public void setReservingCurrency(typekey.Currency p0) { __setFieldValue("ReservingCurrency", p0); } /*pinned*/
   public void setReservingCurrency(typekey.Currency p0, boolean p1) {} /*pinned*/
@@ -231,10 +234,14 @@ public class Note extends entity.KeyableBean implements gw.cc.note.entity.NoteCo
 
   @Override
   protected com.elnovio.pl.persistence.code.DelegateMap __getDelegateMap() {
-    return new com.elnovio.pl.persistence.code.DelegateMap(super.__getDelegateMap(), com.elnovio.cc.domain.note.impl.NoteCoreExtMethodsImpl.class);
+    return new com.elnovio.pl.persistence.code.DelegateMap(super.__getDelegateMap(), com.elnovio.cc.domain.note.impl.NoteCoreExtMethodsImpl.class, com.elnovio.cc.domain.relatedto.RelatedToBeanImpl.class);
   }
 
   private com.elnovio.cc.domain.note.impl.NoteCoreExtMethodsImpl __noteCoreExtMethodsImpl() {
     return __getDelegateManager().getImplementation("com.elnovio.cc.domain.note.impl.NoteCoreExtMethodsImpl");
+  }
+
+  private com.elnovio.cc.domain.relatedto.RelatedToBeanImpl __relatedToBeanImpl() {
+    return __getDelegateManager().getImplementation("com.elnovio.cc.domain.relatedto.RelatedToBeanImpl");
   }
 }

@@ -106,6 +106,7 @@ public class NoteSearchCriteria extends entity.KeyableBean implements gw.pl.pers
   public java.util.Collection<typekey.TAccountType> getPossibleCreditingTAccountTypes() { return __getFieldValue("PossibleCreditingTAccountTypes"); } /*pinned*/
   public java.util.Collection<typekey.TAccountType> getPossibleDebitingTAccountTypes() { return __getFieldValue("PossibleDebitingTAccountTypes"); } /*pinned*/
   public typekey.TransactionLifeCycleState getProperLifeCycleState() { return __getFieldValue("ProperLifeCycleState"); } /*pinned*/
+  public gw.pl.persistence.core.Bean getRelatedTo() { return __noteSearchCriteriaCoreExtMethodsImpl().getRelatedTo(); }
   public gw.api.financials.CurrencyAmount getReportingAmount() { return __getFieldValue("ReportingAmount"); } /*pinned*/
   public gw.api.financials.CurrencyAmount getReportingAmount(boolean p0) { return null; } /*pinned*/
   public gw.api.financials.CurrencyAmount getReservingAmount() { return __getFieldValue("ReservingAmount"); } /*pinned*/
@@ -157,6 +158,7 @@ public class NoteSearchCriteria extends entity.KeyableBean implements gw.pl.pers
   public void offsetExistingCreditToTAccount(entity.TAccountDelegate p0) {} /*pinned*/
   public void offsetExistingDebitToTAccount(entity.TAccountDelegate p0) {} /*pinned*/
   public void onlyForTestingUpdateTAccountsForConsistency(gw.api.financials.CurrencyAmount p0) {} /*pinned*/
+  public gw.api.database.IQueryBeanResult performSearch(entity.Claim p0) { return __noteSearchCriteriaCoreExtMethodsImpl().performSearch(p0); }
   public boolean populateTransToClaimExchangeRate() { return false; } /*pinned*/
   public void populateTransToReservingExchangeRateAndRecalculateReservingAmount(boolean p0) {} /*pinned*/
   public void recalculateClaimAndReportingAmount() {} /*pinned*/
@@ -179,6 +181,7 @@ public class NoteSearchCriteria extends entity.KeyableBean implements gw.pl.pers
   public void setOverrideTransToReservingExchangeRate(boolean p0) { __setFieldValue("OverrideTransToReservingExchangeRate", p0); } /*pinned*/
   public void setOverrideTransToReservingExchangeRate(boolean p0, java.lang.String p1) {} /*pinned*/
   public void setOverrideTransToReservingExchangeRate(boolean p0, java.lang.String p1, boolean p2) {} /*pinned*/
+  public void setRelatedTo(gw.pl.persistence.core.Bean p0) { __noteSearchCriteriaCoreExtMethodsImpl().setRelatedTo(p0); }
   public void setReserveLine(entity.ReserveLine p0) { __setFieldValue("ReserveLine", p0); } /*pinned*/
   public void setReservingCurrency(typekey.Currency p0) { __setFieldValue("ReservingCurrency", p0); } /*pinned*/
   public void setReservingCurrency(typekey.Currency p0, boolean p1) {} /*pinned*/

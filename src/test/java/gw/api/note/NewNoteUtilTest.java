@@ -5,9 +5,7 @@ import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
-import com.elnovio.cc.domain.note.impl.NoteSearchCriteriaCoreExtMethodsImpl;
 import com.elnovio.cc.system.dependency.CCDependencies;
-import com.elnovio.pl.persistence.code.EntityInternalAccess;
 import com.elnovio.pl.system.bundle.EntityBundleImpl;
 import com.elnovio.pl.system.dependency.PLDependencies;
 import com.elnovio.pl.system.service.context.ServiceToken;
@@ -15,13 +13,14 @@ import entity.Document;
 import entity.Matter;
 import entity.Note;
 import entity.NoteSearchCriteria;
+import gw.entity.GWClaimEnhancement;
 import java.io.ByteArrayOutputStream;
 import java.io.PrintStream;
 import org.junit.Test;
 import start.Start;
 
 public class NewNoteUtilTest {
-  /** Each linked document adds its link (by public id, the metadata source being configured) to a new note's body; the finder refuses a missing claim; note search criteria are made, relate to a matter and search a claim's notes. */
+  /** Each linked document adds its link (by public id, the metadata source being configured) to a new note's body; the finder refuses a missing claim; a claim's new note related to a matter is linked to it; note search criteria are made, relate to a matter and search a claim's notes. */
   @Test
   public void linksDocumentsIntoTheNoteBody() {
     Start.boot(new PrintStream(new ByteArrayOutputStream()));
@@ -40,16 +39,18 @@ public class NewNoteUtilTest {
       // the finder's own argument check
     }
     NoteSearchCriteria criteria = NoteSearchCriteria.TYPE.newInstance(bundle);
-    NoteSearchCriteriaCoreExtMethodsImpl search = (NoteSearchCriteriaCoreExtMethodsImpl) EntityInternalAccess.getImplementation(criteria, NoteSearchCriteriaCoreExtMethodsImpl.class.getName());
     Matter matter = Matter.TYPE.newInstance(bundle);
-    search.setRelatedTo(matter);
-    assertSame(matter, search.getRelatedTo());
+    // Job 44: a claim's new note related to a matter is linked to it, as a matter's note search finds it
+    Note matterNote = GWClaimEnhancement.newNote(entity.Claim.TYPE.newInstance(bundle), typekey.NoteTopicType.TC_GENERAL, matter);
+    assertSame(matter, matterNote.getMatter());
+    criteria.setRelatedTo(matter);
+    assertSame(matter, criteria.getRelatedTo());
     // Job 44: related to a matter and sorted by date, they search a claim's notes (no database: none found)
     criteria.setFieldValue("SortBy", typekey.SortByRange.TC_DATE);
     criteria.setFieldValue("SortAscending", true);
     PLDependencies.getCommonDependencies().setServiceToken(new ServiceToken(entity.User.TYPE.<entity.User>newInstance(bundle)));
     try {
-      assertTrue(search.performSearch(entity.Claim.TYPE.newInstance(bundle)).isEmpty());
+      assertTrue(criteria.performSearch(entity.Claim.TYPE.newInstance(bundle)).isEmpty());
     } finally {
       PLDependencies.getCommonDependencies().setServiceToken(null);
     }
