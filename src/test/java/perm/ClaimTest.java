@@ -54,13 +54,19 @@ public class ClaimTest {
     ignoreACL.setFieldValue("Role", role);
     entity.Claim unshared = entity.Claim.TYPE.newInstance(bundle);
     unshared.setFieldValue("State", ClaimState.TC_OPEN);
+    // Job 69: with claimraunown, the user may reassign a stored claim that is not his
+    entity.RolePrivilege reassign = entity.RolePrivilege.TYPE.newInstance(bundle);
+    reassign.setFieldValue("Permission", SystemPermissionType.TC_CLAIMRAUNOWN);
+    reassign.setFieldValue("Role", role);
     bundle.commit();
     PLDependencies.getCommonDependencies().setServiceToken(new ServiceToken(adjuster));
     try {
       assertTrue(Claim.view(claim));
       assertTrue(Claim.view(unshared));
+      assertTrue(Claim.assign(claim));
       PLDependencies.getCommonDependencies().setServiceToken(new ServiceToken(entity.User.TYPE.<entity.User>newInstance(new EntityBundleImpl())));
       assertFalse(Claim.view(claim));
+      assertFalse(Claim.assign(claim));
     } finally {
       PLDependencies.getCommonDependencies().setServiceToken(null);
     }

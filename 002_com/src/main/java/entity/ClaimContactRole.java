@@ -50,7 +50,7 @@ public class ClaimContactRole extends entity.KeyableBean implements gw.cc.claim.
   public void setActive(java.lang.Boolean p0) { __setFieldValue("Active", p0); }
   public void setClaimContact(entity.ClaimContact p0) { __setFieldValue("ClaimContact", p0); }
   public void setFieldValue(gw.entity.IEntityPropertyInfo p0, java.lang.Object p1) { super.setFieldValue(p0, p1); }
-  public void setOwner(entity.ClaimContactRoleOwner p0) { __setFieldValue("Owner", p0); }
+  public void setOwner(entity.ClaimContactRoleOwner p0) { __setFieldValue("Owner", p0); __setFieldValue("Exposure", p0 instanceof entity.Exposure ? p0 : null); __setFieldValue("Incident", p0 instanceof entity.Incident ? p0 : null); __setFieldValue("Matter", p0 instanceof entity.Matter ? p0 : null); __setFieldValue("Policy", p0 instanceof entity.Policy ? p0 : null); }
   public void setPartyNumber(java.lang.Object p0) { __setFieldValue("PartyNumber", p0); }
   public void setPolicy(java.lang.Object p0) { __claimContactRoleImpl().setPolicy((entity.Policy) (Object) p0); }
   public void setRole(typekey.ContactRole p0) { __setFieldValue("Role", p0); }

@@ -1,6 +1,6 @@
 package entity;
 
-public class KeyableBean extends entity.Approvable implements gw.pl.persistence.core.Bean, com.elnovio.commons.entity.Keyable, com.elnovio.commons.entity.KeyableBean {
+public class KeyableBean extends entity.Approvable implements gw.pl.persistence.core.Bean, gw.pl.persistence.core.entity.KeyableBean, com.elnovio.commons.entity.Keyable, com.elnovio.commons.entity.KeyableBean {
   public static final gw.pl.persistence.type.EntityTypeReference<entity.KeyableBean> TYPE = new com.elnovio.commons.metadata.types.EntityIntrinsicTypeReference<entity.KeyableBean>("entity.KeyableBean");
   public static final gw.pl.persistence.type.DynamicEntityPropertyInfoReference<gw.entity.IColumnPropertyInfo> ID_DYNPROP = new com.elnovio.commons.metadata.types.ColumnDynPropertyInfo<entity.KeyableBean>("Id");
   public static final gw.pl.persistence.type.DynamicEntityPropertyInfoReference<gw.entity.IColumnPropertyInfo> PUBLICID_DYNPROP = new com.elnovio.commons.metadata.types.ColumnDynPropertyInfo<entity.KeyableBean>("PublicID");

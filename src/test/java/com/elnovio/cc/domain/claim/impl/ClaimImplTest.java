@@ -152,9 +152,16 @@ public class ClaimImplTest {
       Policy replaced = claim.getPolicy();
       Policy next = policy(bundle, PolicyType.TC_AUTO_PER);
       next.setPolicyNumber("P-" + state.getCode());
+      Person nextInsured = Person.TYPE.newInstance(bundle);
+      next.setContactByRole(ContactRole.TC_INSURED, nextInsured);
       claim.setPolicy(next);
       bundle.commit();
       assertTrue(replaced.isRetired());
+      if (state == ClaimState.TC_OPEN) {
+        // The new insured is the one insured; the first holds only its former insured role.
+        assertEquals(java.util.Set.of(List.of(ContactRole.TC_INSURED, nextInsured), List.of(ContactRole.TC_FORMERINSURED, insured)),
+            claim.getAllClaimContactRolesByRoles(new ContactRole[] {ContactRole.TC_INSURED, ContactRole.TC_FORMERINSURED}).stream().map(r -> List.of(r.getRole(), r.getContact())).collect(java.util.stream.Collectors.toSet()));
+      }
     }
   }
 
