@@ -110,7 +110,7 @@ public class CheckCreatorTest {
     assertEquals(TransactionStatus.TC_DRAFT, set.getPrimaryCheck().getStatus());
   }
 
-  /** Job 23: the check wizard, entered on a claim's reserve, sets up an unapproved check set paying on the reserve's line; finished with the payee and an amount the reserve can't pay, it tells the user so; finished with one it can, it submits the set (within the adjuster's payment limit it is approved) and commits it; opened on that check, it clones it. */
+  /** Job 23: the check wizard, entered on a claim's reserve, sets up an unapproved check set paying on the reserve's line; finished with the payee and an amount the reserve can't pay, it tells the user so; finished with one it can, it submits the set (within the adjuster's payment limit it is approved) and commits it; opened on that check, it clones it with its payee. */
   @Test
   public void checkWizardPaysOnAReserve() throws Exception {
     start.Start.boot(new PrintStream(new ByteArrayOutputStream()));
@@ -180,5 +180,6 @@ public class CheckCreatorTest {
     Check clone = ((CheckWizardInfo) cloning.getWizardInfo()).getCheck();
     assertNotSame(checkSet, clone.getCheckSet());
     assertEquals(new BigDecimal("60.00"), clone.getGrossAmount().getAmount());
+    assertSame(payee, clone.getPayees()[0].getPayee());
   }
 }

@@ -536,16 +536,21 @@ public class BeanBase implements gw.pl.persistence.core.BundleProvider {
       case "touch/0": changedFields.add("BeanVersion"); return null;
       case "remove/0": if (bundle != null) { bundle.remove(this); } return null;
       case "refresh/0": return this;
-      case "createNewBeanFromData/2": return createNewBeanFromData(a[0]);
+      case "createNewBeanFromData/2": return __createNewBeanFromData(a[0], (Boolean) a[1]);
       case "isRetired/0": return __isRetired();
       case "markAsNotPersisting/0": persisting = false; return null;
       default: return NOT_HOST;
     }
   }
 
-  /** A new bean of this bean's entity in the bundle, holding its column values and links, not its arrays (see __copyGraph). */
-  public Object createNewBeanFromData(Object bundle) {
-    return __copyGraph(bundle, bean -> true);
+  /**
+   * A new bean of this bean's entity in the bundle, holding its column values and links (see __copyGraph); with
+   * arrays, also copies of its arrays' elements but those of retireable entities (entities of their own, as a check's
+   * payments and deductions, which the project copies itself), as the host base of their implementations tells.
+   */
+  public Object __createNewBeanFromData(Object bundle, boolean arrays) {
+    return __copyGraph(bundle, bean -> !arrays || bean.__getDelegateMap().getImplementations().stream()
+        .anyMatch(com.elnovio.pl.system.entity.proxy.AbstractEditableRetireableBeanProxy.class::isAssignableFrom));
   }
 
   /**

@@ -30,6 +30,6 @@ public class BeanProxy {
   public boolean isNew() { return bean().isNew(); }
   public gw.entity.IntrinsicType getIntrinsicType() { return (gw.entity.IntrinsicType) gw.entity.IEntityType.forName(owner.getClass().getName()); }
   public boolean isAnyLocalFieldChanged() { return !bean().__getChangedFieldNames().isEmpty(); }
-  @SuppressWarnings("unchecked") public <T> T createNewBeanFromData(gw.pl.persistence.core.Bundle p0, boolean p1) { return (T) bean().createNewBeanFromData(p0); }
+  @SuppressWarnings("unchecked") public <T> T createNewBeanFromData(gw.pl.persistence.core.Bundle p0, boolean p1) { return (T) bean().__createNewBeanFromData(p0, p1); }
   public void markAsNotPersisting() {}
 }
