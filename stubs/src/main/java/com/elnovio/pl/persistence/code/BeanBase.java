@@ -115,12 +115,12 @@ public class BeanBase implements gw.pl.persistence.core.BundleProvider {
 
   /**
    * This bean's array that lists a bean referring to it by that reference: the one of the bean's entity for a
-   * reference named after this entity (Claim.Exposures for Exposure.Claim), else the one of the reference's qualifier
-   * for a reference named by a qualifier and this entity's last word (TAccountTransaction.CreditingLineItems for
-   * TAccountLineItem.CreditingTransaction).
+   * reference named after this entity or its last word (Claim.Exposures for Exposure.Claim, CheckPortion.Checks for
+   * Check.Portion), else the one of the reference's qualifier for a reference named by a qualifier and this entity's
+   * last word (TAccountTransaction.CreditingLineItems for TAccountLineItem.CreditingTransaction).
    */
   private Method arrayFor(String reference, BeanBase element) {
-    if (isNamedFor(reference, getClass())) {
+    if (isNamedFor(reference, getClass()) || getClass().getSimpleName().endsWith(reference)) {
       return arrayOf(element);
     }
     String qualifier = reference.replaceFirst("[A-Z][a-z0-9]*$", "");

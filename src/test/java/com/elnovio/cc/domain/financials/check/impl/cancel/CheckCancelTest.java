@@ -2,6 +2,7 @@ package com.elnovio.cc.domain.financials.check.impl.cancel;
 
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.fail;
 
@@ -10,6 +11,7 @@ import com.elnovio.cc.system.internal.InternalMethods;
 import com.elnovio.pl.system.bundle.EntityBundleImpl;
 import com.elnovio.pl.system.dependency.PLDependencies;
 import com.elnovio.pl.system.service.context.ServiceToken;
+import com.elnovio.pl.web.navigation.wizard.Wizard;
 import entity.Address;
 import entity.AuthorityLimit;
 import entity.AuthorityLimitProfile;
@@ -23,6 +25,7 @@ import entity.Reserve;
 import entity.ReserveSet;
 import entity.User;
 import gw.api.financials.CheckPayeeInfo;
+import gw.api.financials.CheckUtil;
 import gw.api.financials.CurrencyAmount;
 import java.io.ByteArrayOutputStream;
 import java.io.PrintStream;
@@ -39,11 +42,12 @@ import typekey.PaymentMethod;
 import typekey.TransactionStatus;
 
 public class CheckCancelTest {
-  /** Job 24: issued checks made by the check creator are voided, and stopped and reissued: the stopped check hands its payments and amounts to its reissue; a check not yet issued can't be voided. */
+  /** Job 24: issued checks made by the check creator are voided, stopped, and stopped and reissued from a page (CheckUtil), each committing the page's bundle: the stopped check hands its payments and amounts to its reissue; a check not yet issued can't be voided. */
   @Test
   public void issuedChecksAreVoidedOrStoppedAndReissued() throws Exception {
     start.Start.boot(new PrintStream(new ByteArrayOutputStream()));
-    EntityBundleImpl bundle = new EntityBundleImpl();
+    Wizard page = new Wizard();  // the page that voids and stops checks, editing in its bundle
+    EntityBundleImpl bundle = (EntityBundleImpl) page.getBundle();
     User adjuster = User.TYPE.newInstance(bundle);
     PLDependencies.getCommonDependencies().setServiceToken(new ServiceToken(adjuster));
     AuthorityLimitProfile authority = AuthorityLimitProfile.TYPE.newInstance(bundle);  // the adjuster may change reserves and pay up to 1000
@@ -76,9 +80,12 @@ public class CheckCancelTest {
         .createAndPrepareForCommit();
     Check single = exposure.newCheckCreator().withCostType(CostType.TC_CLAIMCOST).withCostCategory(CostCategory.TC_BODY).withCheckAmount(new BigDecimal(40))
         .withPayee(payee).withPayeeRole(ContactRole.TC_CLAIMANT).withPaymentMethod(PaymentMethod.TC_MANUAL).createAndPrepareForCommit();
+    Check stopped = exposure.newCheckCreator().withCostType(CostType.TC_CLAIMCOST).withCostCategory(CostCategory.TC_BODY).withCheckAmount(new BigDecimal(30))
+        .withPayee(payee).withPayeeRole(ContactRole.TC_CLAIMANT).withPaymentMethod(PaymentMethod.TC_MANUAL).createAndPrepareForCommit();
     bundle.commit();
     shared.acknowledgeSubmission();
     single.acknowledgeSubmission();
+    stopped.acknowledgeSubmission();
     assertEquals(TransactionStatus.TC_ISSUED, single.getStatus());
 
     Check secondary = shared.getGroup().getChecks()[0] == shared ? shared.getGroup().getChecks()[1] : shared.getGroup().getChecks()[0];
@@ -87,12 +94,15 @@ public class CheckCancelTest {
       fail("the second payee's check awaits submission");
     } catch (IllegalStateException expected) {
     }
-    single.voidCheck();
+    CheckUtil.voidCheck(page, single);  // each commits the page's bundle
     assertEquals(TransactionStatus.TC_PENDINGVOID, single.getStatus());
+    CheckUtil.stop(page, stopped);
+    assertEquals(TransactionStatus.TC_PENDINGSTOP, stopped.getStatus());
 
     Payment[] payments = shared.getPayments();
     Check reissue = shared.coreCreateCheckForReissue();
-    reissue.stopAndReissue(shared);
+    CheckUtil.stopAndReissue(page, reissue, shared);
+    assertFalse(reissue.isNew());
     assertEquals(TransactionStatus.TC_PENDINGSTOP, shared.getStatus());
     assertEquals(CheckType.TC_SECONDARY, shared.getCheckType());
     assertEquals(TransactionStatus.TC_AWAITINGSUBMISSION, reissue.getStatus());
