@@ -219,7 +219,7 @@ public class Claim extends entity.CCAssignable implements gw.cc.claim.entity.Cla
   public entity.ClaimRpt getClaimRpt() { return __getFieldValue("ClaimRpt"); }
   public <T> T getClaimTier() { return __getFieldValue("ClaimTier"); }
   public entity.ClaimUserModelSet getClaimUserModelSet() { return __claimImpl().getClaimUserModelSet(); }
-  public entity.Contact getClaimant() { return __getFieldValue("Claimant"); } /*pinned*/
+  public entity.Contact getClaimant() { return getContactByRole(typekey.ContactRole.TC_CLAIMANT); }
   public entity.Contact getClaimantDenorm() { return __getFieldValue("ClaimantDenorm"); }
   public gw.pl.persistence.core.Key getClaimantID() { return __getFieldValue("ClaimantID"); } /*pinned*/
   public java.lang.String[] getClaimantNames() { return __claimImpl().getClaimantNames(); }
@@ -495,7 +495,7 @@ public class Claim extends entity.CCAssignable implements gw.cc.claim.entity.Cla
   public void setClaimNumber(java.lang.String p0) { __claimImpl().setClaimNumber(p0); }
   public void setClaimToReportingExchangeRate(entity.ExchangeRate p0) { __setFieldValue("ClaimToReportingExchangeRate", p0); } /*pinned*/
   public void setClaimToReportingExchangeRate(entity.ExchangeRate p0, boolean p1) {} /*pinned*/
-  public void setClaimant(entity.Contact p0) { __setFieldValue("Claimant", p0); } /*pinned*/
+  public void setClaimant(entity.Contact p0) { setContactByRole(typekey.ContactRole.TC_CLAIMANT, p0); }
   public void setClaimantDenorm(entity.Contact p0) { __setFieldValue("ClaimantDenorm", p0); }
   public void setClaimantID(gw.pl.persistence.core.Key p0) { __setFieldValue("ClaimantID", p0); } /*pinned*/
   public void setContactByRole(typekey.ContactRole p0, entity.Contact p1) { __claimImpl().setContactByRole(p0, p1); }

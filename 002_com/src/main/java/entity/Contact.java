@@ -222,7 +222,7 @@ public class Contact extends com.elnovio.pl.domain.contact.Contact implements gw
   public com.elnovio.cc.external.typelist.SpecialtyType getSpecialtyType() { return __getFieldValue("SpecialtyType"); } /*pinned*/
   public com.elnovio.cc.external.entity.Contact[] getSpouse() { return __getFieldValue("Spouse"); } /*pinned*/
   public com.elnovio.cc.external.entity.Contact[] getSpouseto() { return __getFieldValue("Spouseto"); } /*pinned*/
-  public com.elnovio.cc.external.typelist.Contact getSubtype() { return __getFieldValue("Subtype"); } /*pinned*/
+  public typekey.Contact getSubtype() { return __getFieldValue("Subtype"); }
   public java.lang.String getTUNSOfficialID() { return __getFieldValue("TUNSOfficialID"); } /*pinned*/
   public entity.ContactTag[] getTags() { return __getFieldValue("Tags"); }
   public entity.ContactContact[] getTargetRelatedContacts() { return __getFieldValue("TargetRelatedContacts"); } /*pinned*/

@@ -28,7 +28,7 @@ public class Incident extends entity.ClaimContactRoleOwner {
   public entity.AssessmentContentItem[] getContentItemLine() { return __getFieldValue("ContentItemLine"); }
   public java.lang.String getDescription() { return __getFieldValue("Description"); }
   public entity.Exposure[] getExposures() { return __getFieldValue("Exposures"); }
-  public java.lang.Object getSubtype() { return __getFieldValue("Subtype"); }
+  public typekey.Incident getSubtype() { return __getFieldValue("Subtype"); }
   public boolean isUsedByExposure() { return __incidentImpl().isUsedByExposure(); }
   public void setClaim(entity.Claim p0) { __setFieldValue("Claim", p0); }
   public void setDescription(java.lang.String p0) { __setFieldValue("Description", p0); }

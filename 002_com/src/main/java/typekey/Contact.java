@@ -1,8 +1,14 @@
 package typekey;
 
 public class Contact implements gw.entity.TypeKey {
+  public static final Contact TC_COMPANY = new Contact("Company");
   public static final Contact TC_COMPANYVENDOR = new Contact("CompanyVendor");
+  public static final Contact TC_CONTACT = new Contact("Contact");
+  public static final Contact TC_PAYEE = new Contact("Payee");
+  public static final Contact TC_PERSON = new Contact("Person");
   public static final Contact TC_PERSONVENDOR = new Contact("PersonVendor");
+  public static final Contact TC_PLACE = new Contact("Place");
+  public static final Contact TC_USERCONTACT = new Contact("UserContact");
   public static final gw.pl.persistence.type.TypeListTypeReference<typekey.Contact> TYPE = (gw.pl.persistence.type.TypeListTypeReference) new com.elnovio.commons.metadata.types.TypeListIntrinsicTypeCache("Contact");
   private com.elnovio.commons.typelist.TypeKeyImplManager _typeKeyImplManager;
   public Contact() {}

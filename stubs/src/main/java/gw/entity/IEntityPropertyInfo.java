@@ -14,11 +14,20 @@ public class IEntityPropertyInfo extends gw.entity.IEntityType implements gw.lan
   @Override public boolean equals(java.lang.Object o) { return o instanceof IEntityPropertyInfo && java.util.Objects.equals(((IEntityPropertyInfo) o).owner, owner) && java.util.Objects.equals(((IEntityPropertyInfo) o).getName(), getName()); }
   @Override public int hashCode() { return java.util.Objects.hash(owner, getName()); }
   public gw.entity.ILinkPropertyInfo asLink() { return null; }
-  /** Reads and writes the property's value on a bean, as the bean keeps it. */
+  private java.lang.reflect.Method getter;
+  /** A property the entity knows only from its getter is read through that getter. */
+  public gw.entity.IEntityPropertyInfo readThrough(java.lang.reflect.Method getter) { this.getter = getter; return this; }
+  /** Reads and writes the property's value on a bean, as the bean keeps it (read through its getter where it has one). */
   public gw.entity.Accessor getAccessor() {
     java.lang.String name = getName();
     return new gw.entity.Accessor() {
-      @Override public java.lang.Object getValue(java.lang.Object bean) { return ((com.elnovio.pl.persistence.code.BeanBase) bean).getFieldValue(name); }
+      @Override public java.lang.Object getValue(java.lang.Object bean) {
+        try {
+          return getter != null ? getter.invoke(bean) : ((com.elnovio.pl.persistence.code.BeanBase) bean).getFieldValue(name);
+        } catch (java.lang.ReflectiveOperationException e) {
+          throw new java.lang.IllegalStateException(e);
+        }
+      }
       @Override public void setValue(java.lang.Object bean, java.lang.Object value) { ((com.elnovio.pl.persistence.code.BeanBase) bean).setFieldValue(name, value); }
     };
   }

@@ -124,13 +124,14 @@ public class IEntityType<T0> extends gw.lang.reflect.FeatureType implements gw.l
       }
     };
   }
-  /** A property the entity's class has a getter for though it names no reference to it: an array, a link or a column. */
+  /** A property the entity's class has a getter for though it names no reference to it: an array, a link or a column, read through that getter. */
   private gw.lang.reflect.IPropertyInfo declaredProperty(java.lang.String name) {
     try {
-      java.lang.Class<?> type = getEntityClass().getMethod("get" + name).getReturnType();
-      return type.isArray() ? new gw.entity.IArrayPropertyInfo(this, name)
+      java.lang.reflect.Method getter = getEntityClass().getMethod("get" + name);
+      java.lang.Class<?> type = getter.getReturnType();
+      return (type.isArray() ? new gw.entity.IArrayPropertyInfo(this, name)
           : type.getName().startsWith("entity.") ? new gw.entity.ILinkPropertyInfo(this, name)
-          : gw.entity.TypeKey.class.isAssignableFrom(type) ? new gw.entity.ITypekeyPropertyInfo(this, name) : new gw.entity.IColumnPropertyInfo(this, name);
+          : gw.entity.TypeKey.class.isAssignableFrom(type) ? new gw.entity.ITypekeyPropertyInfo(this, name) : new gw.entity.IColumnPropertyInfo(this, name)).readThrough(getter);
     } catch (java.lang.NoSuchMethodException e) {
       return associativeProperty(name);
     }
@@ -159,5 +160,6 @@ public class IEntityType<T0> extends gw.lang.reflect.FeatureType implements gw.l
     return null;
   }
   public boolean isEmpty() { return false; }
-  public gw.pl.contact.entity.Contact[] makeArrayInstance(int p0) { return new gw.pl.contact.entity.Contact[p0]; }
+  /** An array of its beans, of that length. */
+  @SuppressWarnings("unchecked") @Override public <T> T makeArrayInstance(int p0) { return (T) java.lang.reflect.Array.newInstance(getEntityClass(), p0); }
 }

@@ -15,6 +15,7 @@ import com.elnovio.pl.system.dependency.PLDependencies;
 import entity.Claim;
 import entity.ClaimContact;
 import entity.ClaimSnapshot;
+import entity.Company;
 import entity.Person;
 import entity.Policy;
 import entity.User;
@@ -70,9 +71,11 @@ public class SnapshotParserTest {
     claim.setLossType(typekey.LossType.TC_AUTO);
     policy.setPolicyType(typekey.PolicyType.TC_AUTO_PER);
     claim.setPolicy(policy);
-    claim.newExposure(typekey.ExposureType.getTypeKey("VehicleDamage"), true);
+    Person person = Person.TYPE.newInstance(bundle);
+    claim.newExposure(typekey.ExposureType.getTypeKey("VehicleDamage"), true).setClaimant(person);
+    claim.setClaimant(person);
     ClaimContact contact = ClaimContact.TYPE.newInstance(bundle);
-    contact.setContact(Person.TYPE.newInstance(bundle));
+    contact.setContact(Company.TYPE.newInstance(bundle));
     claim.addToContacts(contact);
 
     ClaimSnapshot stored = ClaimSnapshotSupport.createSnapshotInBundle(claim);
@@ -90,7 +93,14 @@ public class SnapshotParserTest {
     assertEquals("VehicleDamage", text(exposures[0], "ExposureType"));
     // a subtype of a graph type (the exposure's VehicleIncident) keeps its links; an unset link beside an isX boolean stays empty
     assertEquals(exposures[0], ((ObjectSnapshot) exposures[0].getPropertyValue("Incident")).getPropertyValue("Exposure"));
-    assertNull(((ObjectSnapshot[]) read.getPropertyValue("Contacts"))[0].getPropertyValue("Claimant"));
+    ObjectSnapshot[] contacts = (ObjectSnapshot[]) read.getPropertyValue("Contacts");
+    assertNull(contacts[contacts.length - 1].getPropertyValue("Claimant"));
+    // subtypes are kept; role-based links (the claimants) point at the role's contact
+    assertEquals("VehicleIncident", text((ObjectSnapshot) exposures[0].getPropertyValue("Incident"), "Subtype"));
+    assertEquals("Company", text((ObjectSnapshot) contacts[contacts.length - 1].getPropertyValue("Contact"), "Subtype"));
+    ObjectSnapshot claimant = (ObjectSnapshot) exposures[0].getPropertyValue("Claimant");
+    assertEquals("Person", text(claimant, "Subtype"));
+    assertEquals(claimant, read.getPropertyValue("Claimant"));
     assertEquals("800", ClaimSnapshotUtil.getPageVersion(read));  // the snapshot pages of 8.0 show the 8.0.2 snapshot
   }
 }
