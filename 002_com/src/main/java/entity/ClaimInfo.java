@@ -45,7 +45,7 @@ public class ClaimInfo extends entity.KeyableBean {
   public java.lang.String getClaimNumber() { return __getFieldValue("ClaimNumber"); }
   public java.lang.String[] getClaimantNames() { return __claimInfoImpl().getClaimantNames(); }
   public entity.ContactInfo[] getContacts() { return __getFieldValue("Contacts"); }
-  public java.util.List<entity.CoverageLineMatchDataInfo> getCoverageLineMatchData() { return __getFieldValue("CoverageLineMatchData"); }
+  public entity.CoverageLineMatchDataInfo[] getCoverageLineMatchData() { return __getFieldValue("CoverageLineMatchData"); }
   public typekey.Currency getCurrency() { return __getFieldValue("Currency"); }
   public entity.ID getID() { return (entity.ID) super.getID(); }
   public com.elnovio.commons.entity.Key getId() { return __getFieldValue("Id"); } /*pinned*/

@@ -6,17 +6,26 @@ import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
 import com.elnovio.cc.system.batchprocessing.CCBatchProcessFactory;
+import com.elnovio.cc.system.internal.InternalMethods;
 import com.elnovio.pl.system.bundle.EntityBundleImpl;
 import com.elnovio.pl.system.dependency.PLDependencies;
 import com.elnovio.pl.system.exception.PurgeException;
 import com.elnovio.pl.system.workqueue.WorkQueueWriterBatchProcess;
 import entity.BulkPurgeWorkItem;
+import entity.Claim;
 import entity.ClaimInfo;
+import entity.ContactInfo;
+import entity.Policy;
+import entity.User;
 import gw.api.claim.PersonalDataPurger;
 import java.io.ByteArrayOutputStream;
 import java.io.PrintStream;
 import org.junit.Test;
+import typekey.ArchiveState;
 import typekey.BatchProcessType;
+import typekey.ClaimState;
+import typekey.LossType;
+import typekey.PolicyType;
 
 public class BulkPurgeWorkQueueTest {
   /** Bulk purge queues retired claim infos by id and purges each still stored; a personal-data purge reloads its claim info first. */
@@ -41,5 +50,35 @@ public class BulkPurgeWorkQueueTest {
     } catch (PurgeException expected) {
       assertEquals("Claim purge was unsuccessful", expected.getMessage());
     }
+  }
+
+  /** Marking purge-ready: an archived claim info is accepted and drops its contact infos; a draft claim's retire removes its sole policy period and commits. */
+  @Test
+  public void markPurgeReadyRetiresArchivedClaimInfosAndDraftClaims() throws Exception {
+    start.Start.boot(new PrintStream(new ByteArrayOutputStream()));
+    PLDependencies.getCommonDependencies().setServiceToken(PLDependencies.getServiceTokenManager().createAuthenticatedToken(User.TYPE.newInstance(new EntityBundleImpl())));
+    EntityBundleImpl archive = new EntityBundleImpl();
+    ClaimInfo archived = ClaimInfo.TYPE.newInstance(archive);
+    archived.setFieldValue("ArchiveState", ArchiveState.TC_ARCHIVED);
+    ContactInfo contact = ContactInfo.TYPE.newInstance(archive);
+    archived.addToContacts(contact);
+    archive.commit();
+    archived.markPurgeReady(true);
+    assertTrue(archive.getRemovedBeans().contains(contact));
+
+    EntityBundleImpl bundle = new EntityBundleImpl();
+    Claim claim = Claim.TYPE.newInstance(bundle);
+    claim.setLossType(LossType.TC_AUTO);
+    Policy policy = Policy.TYPE.newInstance(bundle);
+    policy.setPolicyType(PolicyType.TC_AUTO_PER);
+    claim.setPolicy(policy);
+    policy.setPolicyNumber("P-1"); // with its period columns the policy gets a policy period of its own
+    policy.setFieldValue("EffectiveDate", new java.util.Date(0));
+    policy.setFieldValue("ExpirationDate", new java.util.Date(86400000L));
+    InternalMethods.asClaimInternal(claim).setState(ClaimState.TC_DRAFT);
+    bundle.commit();
+    claim.markPurgeReady(true);
+    bundle.commit();
+    assertEquals(0, claim.getClaimInfo().getPeriodPolicies().length);
   }
 }

@@ -148,8 +148,11 @@ public class EntityBundle {
 
   public void evict(java.lang.Object bean) { beans.remove(bean); }
 
-  /** A stored bean is deleted when the bundle commits; a retireable one is retired instead, its Retired column holding its key's value. */
+  /** A removed bean leaves its owners' arrays; a stored one is deleted when the bundle commits, a retireable one retired instead, its Retired column holding its key's value. */
   public void remove(java.lang.Object bean) {
+    if (beans.contains(bean)) {
+      ((BeanBase) bean).__leaveOwners();
+    }
     if (beans.remove(bean) && !((BeanBase) bean).isNew()) {
       removed.add(bean);
       if (bean instanceof entity.KeyableBean && com.elnovio.commons.bean.BeanUtil.isRetireable((entity.KeyableBean) bean)) {

@@ -286,6 +286,16 @@ public class BeanBase implements gw.pl.persistence.core.BundleProvider {
     }
   }
 
+  /** Called by the bundle removing the bean: it leaves the arrays that list it of the beans it refers to. */
+  public void __leaveOwners() {
+    for (Map.Entry<String, Object> field : new ArrayList<>(fieldValues.entrySet())) {
+      Method array = field.getValue() instanceof BeanBase ? ((BeanBase) field.getValue()).arrayFor(field.getKey(), this) : null;
+      if (array != null) {
+        ((BeanBase) field.getValue()).removeArrayElement(array.getName().substring(3), this);
+      }
+    }
+  }
+
   /** An unset array property is an empty array of its element type; an unset primitive its zero. */
   private Object emptyValue(String name) {
     if (name.equals("Subtype")) {

@@ -20,7 +20,8 @@ public class RootInfoImpl {
   public java.lang.String getTraceDetails() { return null; }
   public boolean hasReportedArchiveProblem() { return false; }
   public boolean hasTraceDetails() { return false; }
-  public boolean isArchived() { return false; }
+  /** A root is archived while its info's ArchiveState says so. */
+  public boolean isArchived() { return info != null && typekey.ArchiveState.TC_ARCHIVED.equals(info.getArchiveState()); }
   public void markArchived() {}
   public void onArchiveReferenceTracking(gw.pl.persistence.core.BundleProvider p0, gw.api.importing.graph.Graph p1) {}
   public void reportArchiveProblem(java.lang.String p0) {}
