@@ -1,4 +1,4 @@
-// Stand-in for the host platform's Key: a bean's identity, its entity type and its number; equal keys name the same bean.
+// Stand-in for the host platform's Key: a bean's identity, its entity type and its number (its text); equal keys name the same bean.
 package com.elnovio.commons.entity;
 
 public class Key {
@@ -34,6 +34,6 @@ public class Key {
 
   @Override
   public java.lang.String toString() {
-    return (type instanceof gw.entity.IEntityType ? ((gw.entity.IEntityType<?>) type).getRelativeName() : "") + ":" + value;
+    return java.lang.String.valueOf(value);
   }
 }

@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import com.elnovio.cc.domain.aggregatelimit.dbchecks.CoverageLineDBCheckBuilder;
 import com.elnovio.cc.domain.aggregatelimit.dbchecks.PolicyPeriodDBCheckBuilder;
 import com.elnovio.cc.domain.claim.dbchecks.AllContactSubtypesDBCheckBuilder;
 import com.elnovio.pl.system.database.DatabaseDependencies;
@@ -56,6 +57,12 @@ public class BulkInvoiceDBCheckBuilderTest {
     PolicyPeriodDBCheckBuilder.INSTANCE.buildLoaderIntegrityChecks(DatabaseDependencies.getDatabase().getDataModel().getDBStagingTable(PolicyPeriod.TYPE.get()), loaderChecks, new LoaderIntegrityCheckContainerContext());
     assertEquals(8, loaderChecks.size());
     assertTrue(loaderChecks.get(0).getSQLCheck().getSql().startsWith(" FROM ccst_PolicyPeriod WHERE "));
+    // a coverage line's loader checks turn each live table's name into its staging table's
+    List<LoaderSQLIntegrityCheck> lineChecks = new ArrayList<>();
+    CoverageLineDBCheckBuilder.INSTANCE.buildLoaderIntegrityChecks(null, lineChecks, new LoaderIntegrityCheckContainerContext());
+    for (LoaderSQLIntegrityCheck check : lineChecks) {
+      assertFalse(check.getSQLCheck().getSql(), check.getSQLCheck().getSql().matches("(?s).*(FROM|,) (?!ccst_)[A-Z]\\w* .*"));
+    }
 
     // the contact subtypes' role checks are made for each contact subtype's entity; they check rows at staging only
     ConsistencyCheckList contactSubtypes = new ConsistencyCheckList();

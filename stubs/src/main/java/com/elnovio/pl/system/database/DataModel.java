@@ -15,7 +15,7 @@ public class DataModel {
     return type == null ? new com.elnovio.pl.system.database.datamodel.DBTable() : tables.computeIfAbsent(type, t -> new com.elnovio.pl.system.database.datamodel.DBTable(type));
   }
   public com.elnovio.pl.system.database.DBTableByName getDBTableByName(java.lang.String p0) { return null; }
-  /** The one table of a typelist, named after it. */
-  public com.elnovio.pl.system.database.datamodel.DBTypeListTable getDBTypeListTable(java.lang.Object p0) { return typeListTables.computeIfAbsent(((gw.entity.ITypeList<?>) p0).getName(), n -> new com.elnovio.pl.system.database.datamodel.DBTypeListTable((java.lang.String) n)); }
+  /** The one table of a typelist, named after it with the host's typelist prefix cctl_. */
+  public com.elnovio.pl.system.database.datamodel.DBTypeListTable getDBTypeListTable(java.lang.Object p0) { return typeListTables.computeIfAbsent(((gw.entity.ITypeList<?>) p0).getName(), n -> new com.elnovio.pl.system.database.datamodel.DBTypeListTable("cctl_" + n)); }
   public void synchIndexNamesInDataModelToOnDiskNames(java.lang.Object p0, boolean p1) {}
 }

@@ -65,7 +65,7 @@ public class MetroTranslateTest {
     assertTrue(metro.getTransport() instanceof MetroMessageTransportImpl);
     Message message = Message.TYPE.newInstance(bundle);
     message.setFieldValue("Payload", "<mrb:RequestID></mrb:RequestID>\n<mrb:Report/>");
-    String id = "Message:" + message.getID().getValue();   // the message's key: its entity and number
+    String id = String.valueOf(message.getID().getValue());   // the message's key: its number
     assertEquals("<mrb:RequestID>" + id + "</mrb:RequestID>\r\n<mrb:Report/>", metro.getRequest().beforeSend(message));
     assertEquals(id, message.getFieldValue("SenderRefID"));
 

@@ -1,4 +1,4 @@
-// Stand-in for the host platform's DBTypeListTable: only what this project calls, derived from its callers. A typelist's table, named after the typelist, keyed by ID with its codes in TYPECODE.
+// Stand-in for the host platform's DBTypeListTable: only what this project calls, derived from its callers. A typelist's table, named after the typelist with the prefix cctl_, keyed by ID with its codes in TYPECODE.
 package com.elnovio.pl.system.database.datamodel;
 
 public class DBTypeListTable {

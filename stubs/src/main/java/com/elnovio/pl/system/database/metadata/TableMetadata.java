@@ -8,7 +8,14 @@ public class TableMetadata {
   public com.elnovio.pl.system.database.metadata.DBColumnMetadata getColumnByName(java.lang.Object p0) { return getColumnMetadata(type.getTypeInfo().getProperty(p0)); }
   public static com.elnovio.pl.system.database.metadata.DBColumnMetadata getColumnMetadata(java.lang.Object p0) { return com.elnovio.pl.system.database.metadata.DBColumnMetadata.getColumn(p0); }
   public static java.lang.String getColumnName(java.lang.Object p0) { return getColumnMetadata(p0).getColumnName(); }
-  public java.util.Collection<com.elnovio.pl.system.database.metadata.DBColumnMetadata> getColumns() { return new java.util.ArrayList<>(); }
+  /** A column for each of its entity's datamodel properties that is a column (links and typekeys too). */
+  public java.util.Collection<com.elnovio.pl.system.database.metadata.DBColumnMetadata> getColumns() {
+    java.util.List<com.elnovio.pl.system.database.metadata.DBColumnMetadata> columns = new java.util.ArrayList<>();
+    for (gw.entity.IEntityPropertyInfo property : com.elnovio.commons.entity.type.EntityUtil.getExplicitDatamodelProperties(type)) {
+      if (property instanceof gw.entity.IColumnPropertyInfo) { columns.add(getColumnMetadata(property)); }
+    }
+    return columns;
+  }
   private static java.util.List<gw.entity.ILinkPropertyInfo> allLinks;
   /** The links of every entity (those their type infos answer) to this table's entity: to it, to a supertype of it (but KeyableBean, every entity's) or to a subtype. */
   public java.util.List<gw.entity.IEntityPropertyInfo> getDirectLinkReferencesTo() {
@@ -35,7 +42,7 @@ public class TableMetadata {
     }
     return allLinks;
   }
-  /** The table of an entity type (or its reference); there is no database schema, so it knows no columns. */
+  /** The table of an entity type (or its reference). */
   public static com.elnovio.pl.system.database.metadata.TableMetadata getTableMetadata(java.lang.Object p0) {
     TableMetadata table = new TableMetadata();
     table.type = p0 instanceof gw.pl.persistence.type.EntityTypeReference ? ((gw.pl.persistence.type.EntityTypeReference<?>) p0).get() : (gw.entity.IEntityType) p0;
