@@ -7,6 +7,7 @@ import static org.junit.Assert.assertTrue;
 import com.elnovio.cc.domain.aggregatelimit.dbchecks.CoverageLineDBCheckBuilder;
 import com.elnovio.cc.domain.aggregatelimit.dbchecks.PolicyPeriodDBCheckBuilder;
 import com.elnovio.cc.domain.claim.dbchecks.AllContactSubtypesDBCheckBuilder;
+import com.elnovio.cc.domain.policy.dbchecks.PolicyTotalVehiclesDBCheckBuilder;
 import com.elnovio.pl.system.database.DatabaseDependencies;
 import com.elnovio.pl.system.database.checker.ConsistencyCheckList;
 import com.elnovio.pl.system.database.checker.DBCheckBuilderBase;
@@ -63,6 +64,10 @@ public class BulkInvoiceDBCheckBuilderTest {
     for (LoaderSQLIntegrityCheck check : lineChecks) {
       assertFalse(check.getSQLCheck().getSql(), check.getSQLCheck().getSql().matches("(?s).*(FROM|,) (?!ccst_)[A-Z]\\w* .*"));
     }
+    // the hand-coded vehicle-count checks keep their SQL on the staged policies
+    List<LoaderSQLIntegrityCheck> vehicleChecks = new ArrayList<>();
+    new PolicyTotalVehiclesDBCheckBuilder().buildLoaderIntegrityChecks(null, vehicleChecks, new LoaderIntegrityCheckContainerContext());
+    assertTrue(vehicleChecks.get(0).getSQLCheck().getSql(), vehicleChecks.get(0).getSQLCheck().getSql().contains("ccst_Policy"));
 
     // the contact subtypes' role checks are made for each contact subtype's entity; they check rows at staging only
     ConsistencyCheckList contactSubtypes = new ConsistencyCheckList();
