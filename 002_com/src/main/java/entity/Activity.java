@@ -255,6 +255,7 @@ public class Activity extends entity.CCAssignable implements gw.cc.activity.enti
   public void setDescription(java.lang.Object p0) { __setFieldValue("Description", p0); }
   public void setEmailTemplate(java.lang.String p0) { __setFieldValue("EmailTemplate", p0); }
   public void setEscalationDate(java.util.Date p0) { __activityCoreExtMethodsImpl().setEscalationDate(p0); }
+  public void setExposure(gw.cc.exposure.entity.Exposure p0) { __setFieldValue("Exposure", p0); }
   public void setExternalOwner(com.elnovio.pl.domain.contact.Contact p0) { __activityCoreExtMethodsImpl().setExternalOwner((entity.Contact) (Object) p0); }
   public void setExternalOwner(entity.Contact p0) { __activityCoreExtMethodsImpl().setExternalOwner(p0); }
   public void setExternalOwnerAsCompany(com.elnovio.pl.domain.contact.Company p0) { __setFieldValue("ExternalOwnerAsCompany", p0); } /*pinned*/

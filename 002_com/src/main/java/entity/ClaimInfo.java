@@ -1,6 +1,6 @@
 package entity;
 
-public class ClaimInfo extends entity.KeyableBean {
+public class ClaimInfo extends entity.KeyableBean implements com.elnovio.cc.domain.purging.Purgeable {
   public static final com.elnovio.commons.metadata.types.IEntityTypeCache<entity.ClaimInfo> TYPE = new com.elnovio.commons.metadata.types.EntityIntrinsicTypeReference<entity.ClaimInfo>("entity.ClaimInfo");
   public static final gw.pl.persistence.type.EntityPropertyInfoReference<gw.entity.IColumnPropertyInfo> ARCHIVEDATE_PROP = new com.elnovio.commons.metadata.types.ColumnPropertyInfoCache<entity.ClaimInfo>(TYPE, "ArchiveDate");
   public static final gw.pl.persistence.type.EntityPropertyInfoReference<gw.entity.ITypekeyPropertyInfo> ARCHIVESTATE_PROP = new com.elnovio.commons.metadata.types.TypekeyPropertyInfoCache<entity.ClaimInfo>(TYPE, "ArchiveState");

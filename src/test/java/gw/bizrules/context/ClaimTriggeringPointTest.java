@@ -11,6 +11,8 @@ import com.elnovio.bizrules.system.dependency.BizRulesDependencies;
 import com.elnovio.cc.domain.bizrules.ActivityRulesVersionControllerImpl;
 import com.elnovio.cc.system.internal.InternalMethods;
 import com.elnovio.pl.system.bundle.EntityBundleImpl;
+import entity.Activity;
+import entity.ActivityPattern;
 import entity.ActivityRule;
 import entity.ActivityRuleHead;
 import entity.ActivityRuleVersion;
@@ -20,9 +22,11 @@ import entity.Exposure;
 import entity.RuleVersion;
 import gw.bizrules.IRuleContext;
 import gw.bizrules.IRuleContextDefinition;
+import gw.bizrules.ruleaction.behavioralcommandparam.activityrestriction.DuplicateExposureActivityRestriction;
 import gw.bizrules.ruleaction.behavioralcommandparam.relatedto.ActivityRulesRelatedToFactory;
 import gw.bizrules.ruleaction.behavioralcommandparam.relatedto.ClaimRelatedTo;
 import gw.bizrules.ruleaction.defaultvaluehandler.ContextParameterDefaultValueHandler;
+import gw.bizrules.ruleaction.generateactivity.config.GenerateActivityCommandParameterSet;
 import gw.bizrules.ruleaction.generatehistoryevent.GenerateHistoryEventRuleAction;
 import gw.bizrules.ruleaction.generatehistoryevent.config.GenerateHistoryEventCommandParameterSet;
 import gw.plugin.Plugins;
@@ -39,7 +43,7 @@ import typekey.RuleContextDefinitionKey;
 import typekey.TriggeringPointKey;
 
 public class ClaimTriggeringPointTest {
-  /** Job 28: a rule action is made with the business rules plugin and finds the claim among its related-to values; the activity-rules version controller is kept; a claim's triggering point builds one context for the claim and one per exposure, and refuses a context it doesn't support; of the plugin's contexts at its key, it supports the claim's, exposures' and subrogations'; a rule version applies to the claim when its rule's loss types are none or hold the claim's; and the action's exposure parameter defaults to the contexts that hold an exposure. */
+  /** Job 28: a rule action is made with the business rules plugin and finds the claim among its related-to values; the activity-rules version controller is kept; a claim's triggering point builds one context for the claim and one per exposure, and refuses a context it doesn't support; of the plugin's contexts at its key, it supports the claim's, exposures' and subrogations'; a rule version applies to the claim when its rule's loss types are none or hold the claim's; the action's exposure parameter defaults to the contexts that hold an exposure; and an activity made from a pattern for an exposure keeps it, so a second one there is restricted. */
   @Test
   public void buildsTheClaimsRuleContexts() {
     start.Start.boot(new PrintStream(new ByteArrayOutputStream()));
@@ -101,5 +105,15 @@ public class ClaimTriggeringPointTest {
     assertEquals("exposure", exposures.getDefaultValueForRuleKey(RuleContextDefinitionKey.TC_EXPOSUREITERATIVE));
     assertEquals("exposure", exposures.getDefaultValueForRuleKey(RuleContextDefinitionKey.TC_EXPOSURE));
     assertNull(exposures.getDefaultValueForRuleKey(RuleContextDefinitionKey.TC_CLAIM));
+
+    // an activity made from a pattern for an exposure keeps it, and a second one of the pattern there is restricted
+    ActivityPattern pattern = ActivityPattern.TYPE.newInstance(bundle);
+    pattern.setFieldValue("Code", "review");
+    Activity activity = claim.newActivity(pattern, first);
+    assertSame(first, activity.getExposure());
+    GenerateActivityCommandParameterSet again = new GenerateActivityCommandParameterSet();
+    again.setPattern("review");
+    again.setExposure(first);
+    assertTrue(DuplicateExposureActivityRestriction.INSTANCE.checkIfActivityRestricted(new Activity[] {activity}, again, null));
   }
 }

@@ -12,16 +12,23 @@ import com.elnovio.pl.system.bundle.EntityBundleImpl;
 import com.elnovio.pl.system.dependency.PLDependencies;
 import com.elnovio.pl.web.navigation.wizard.WizardConfig;
 import entity.Claim;
+import entity.ClaimContact;
+import entity.ClaimContactRole;
+import entity.Exposure;
+import entity.InjuryIncident;
+import entity.Person;
 import entity.Policy;
 import entity.PolicySearchCriteria;
 import entity.User;
 import gw.api.claim.DraftClaimUtil;
+import gw.api.claim.NewClaimWizardInfoBase;
 import gw.api.policy.PolicyTypeUtil;
 import java.io.ByteArrayOutputStream;
 import java.io.PrintStream;
 import java.util.List;
 import org.junit.Test;
 import typekey.ClaimState;
+import typekey.ContactRole;
 
 public class NewClaimWizardTest {
   private static Claim claim(EntityBundleImpl bundle, boolean withPolicy) {
@@ -74,7 +81,7 @@ public class NewClaimWizardTest {
     }
   }
 
-  /** Job 5: the wizard saves the claim it made for its page as a draft, once entered, committing its own bundle. */
+  /** Job 5: the wizard saves the claim it made for its page as a draft, once entered, committing its own bundle; its info tells an injured contact. */
   @Test
   public void wizardSavesItsClaimAsADraft() throws Exception {
     start.Start.boot(new PrintStream(new ByteArrayOutputStream()));
@@ -89,5 +96,19 @@ public class NewClaimWizardTest {
     assertTrue(wizard.saveDraft(false));
     assertFalse(claim.isNew());
     assertEquals(ClaimState.TC_DRAFT, claim.getState());
+
+    // the wizard tells an injured contact of an exposure's injury incident from another contact
+    NewClaimWizardInfoBase info = wizard.getVariableValue("Wizard");
+    InjuryIncident incident = InjuryIncident.TYPE.newInstance(claim.getBundle());
+    Exposure exposure = Exposure.TYPE.newInstance(claim.getBundle());
+    InternalMethods.asClaimInternal(claim).addToExposures(exposure);
+    exposure.setIncident(incident);
+    ClaimContact injured = ClaimContact.TYPE.newInstance(claim.getBundle());
+    ClaimContactRole role = ClaimContactRole.TYPE.newInstance(claim.getBundle());
+    role.setRole(ContactRole.getTypeKey("injured"));
+    role.setOwner(incident);
+    injured.addToRoles(role);
+    assertTrue(info.isInjured(injured));
+    assertFalse(info.isInjured(claim.addRole(ContactRole.TC_OTHER, Person.TYPE.newInstance(claim.getBundle())).getClaimContact()));
   }
 }

@@ -4,9 +4,12 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
+import com.elnovio.cc.domain.claim.impl.ClaimFinderImpl;
+import com.elnovio.cc.system.dependency.CCDependencies;
 import com.elnovio.pl.system.bundle.EntityBundleImpl;
 import com.elnovio.pl.system.dependency.PLDependencies;
 import com.elnovio.pl.system.exception.InsufficientPermissionException;
+import entity.ClaimInfo;
 import entity.Role;
 import entity.RolePrivilege;
 import entity.User;
@@ -14,10 +17,11 @@ import gw.api.webservice.exception.SOAPException;
 import java.io.ByteArrayOutputStream;
 import java.io.PrintStream;
 import org.junit.Test;
+import typekey.ArchiveState;
 import typekey.SystemPermissionType;
 
 public class CCMaintenanceToolsImplTest {
-  /** The maintenance web service reports per claim, keeps its mode checks and asks for the purge permission, which a role's privilege grants. */
+  /** The maintenance web service reports per claim, keeps its mode checks and asks for the purge permission, which a role's privilege grants; an archived claim is marked for purge through its claim info. */
   @Test
   public void maintenanceCallsReportPerClaimAndKeepTheirChecks() throws Exception {
     start.Start.boot(new PrintStream(new ByteArrayOutputStream()));
@@ -57,7 +61,15 @@ public class CCMaintenanceToolsImplTest {
     PLDependencies.getCommonDependencies().setServiceToken(PLDependencies.getServiceTokenManager().createAuthenticatedToken(purger));
     try {
       assertEquals("Unable to mark claim 235-53-365870 for purge: No claim with claim number 235-53-365870 was found.", tools.markForPurge(new String[] {claims[0]}, false).trim());
+      // an archived claim is marked through its claim info (found by a finder standing in for the database)
+      ClaimInfo archived = ClaimInfo.TYPE.newInstance(new EntityBundleImpl());
+      archived.setFieldValue("ArchiveState", ArchiveState.TC_ARCHIVED);
+      CCDependencies.setClaimFinder(new ClaimFinderImpl() {
+        public ClaimInfo findClaimInfoByClaimNumber(String claimNumber) { return archived; }
+      });
+      assertEquals("Claim 235-53-365870 was marked for purge.", tools.markForPurge(new String[] {claims[0]}, false).trim());
     } finally {
+      ClaimFinderImpl.init();
       PLDependencies.getCommonDependencies().setServiceToken(null);
     }
   }
