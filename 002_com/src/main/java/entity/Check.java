@@ -119,7 +119,7 @@ public class Check extends entity.KeyableBean implements gw.cc.financials.check.
   public void createValidationFailedActivity(com.elnovio.cc.system.exception.CloseValidationException p0, com.elnovio.cc.domain.financials.TransactionSet p1) {} /*pinned*/
   public void creditTAccount(entity.TAccountDelegate p0, boolean p1) {} /*pinned*/
   public void debitTAccount(entity.TAccountDelegate p0, boolean p1) {} /*pinned*/
-  public void delete() {}
+  public void delete() { __deleteCheckMethods().delete(); }
   public void denyCheck() throws com.elnovio.pl.system.exception.InsufficientPermissionException { __checkImpl().denyCheck(); }
   public void ensurePaymentLifeCycleStatesConsistentWithSendDate() { __checkImpl().ensurePaymentLifeCycleStatesConsistentWithSendDate(); }
   public void executePayeeEarlyValidation() {}
@@ -467,7 +467,7 @@ public class Check extends entity.KeyableBean implements gw.cc.financials.check.
 
   @Override
   protected com.elnovio.pl.persistence.code.DelegateMap __getDelegateMap() {
-    return new com.elnovio.pl.persistence.code.DelegateMap(super.__getDelegateMap(), com.elnovio.cc.domain.financials.check.impl.CheckImpl.class, gw.api.financials.CancelCheckMethodsImpl.class);
+    return new com.elnovio.pl.persistence.code.DelegateMap(super.__getDelegateMap(), com.elnovio.cc.domain.financials.check.impl.CheckImpl.class, gw.api.financials.CancelCheckMethodsImpl.class, gw.api.financials.DeleteCheckMethodsImpl.class);
   }
 
   private com.elnovio.cc.domain.financials.check.impl.CheckImpl __checkImpl() {
@@ -475,5 +475,8 @@ public class Check extends entity.KeyableBean implements gw.cc.financials.check.
   }
   private gw.api.financials.CancelCheckMethods __cancelCheckMethods() {
     return __getDelegateManager().getImplementation("gw.api.financials.CancelCheckMethods");
+  }
+  private gw.api.financials.DeleteCheckMethods __deleteCheckMethods() {
+    return __getDelegateManager().getImplementation("gw.api.financials.DeleteCheckMethods");
   }
 }

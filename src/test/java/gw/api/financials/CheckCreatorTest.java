@@ -1,5 +1,6 @@
 package gw.api.financials;
 
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotSame;
@@ -110,7 +111,7 @@ public class CheckCreatorTest {
     assertEquals(TransactionStatus.TC_DRAFT, set.getPrimaryCheck().getStatus());
   }
 
-  /** Job 23: the check wizard, entered on a claim's reserve, sets up an unapproved check set paying on the reserve's line; finished with the payee and an amount the reserve can't pay, it tells the user so; finished with one it can, it submits the set (within the adjuster's payment limit it is approved) and commits it; opened on that check, it clones it with its payee. */
+  /** Job 23: the check wizard, entered on a claim's reserve, sets up an unapproved check set paying on the reserve's line (a second payee's draft check, deleted, leaves it); finished with the payee and an amount the reserve can't pay, it tells the user so; finished with one it can, it submits the set (within the adjuster's payment limit it is approved) and commits it; opened on that check, it clones it with its payee. */
   @Test
   public void checkWizardPaysOnAReserve() throws Exception {
     start.Start.boot(new PrintStream(new ByteArrayOutputStream()));
@@ -152,6 +153,8 @@ public class CheckCreatorTest {
     assertSame(claim, checkSet.getClaim());
     assertSame(reserve.getReserveLine(), payment.getReserveLine());
     assertEquals(ApprovalStatus.TC_UNAPPROVED, checkSet.getApprovalStatus());
+    info.deleteCheck(info.addAdditionalPayee(check.getGroup()));  // a second payee's draft check, deleted again
+    assertArrayEquals(new Check[] {check}, checkSet.getChecks());
 
     Person payee = Person.TYPE.newInstance(bundle);
     payee.setPrimaryAddress(Address.TYPE.newInstance(bundle));

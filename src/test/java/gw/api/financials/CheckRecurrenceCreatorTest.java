@@ -3,17 +3,28 @@ package gw.api.financials;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.fail;
 
+import com.elnovio.cc.system.internal.InternalMethods;
 import com.elnovio.pl.system.bundle.EntityBundleImpl;
 import com.elnovio.pl.system.dependency.PLDependencies;
 import com.elnovio.pl.system.service.context.ServiceToken;
+import entity.Address;
+import entity.Check;
+import entity.CheckRecurrence;
+import entity.Claim;
+import entity.Person;
 import entity.User;
 import entity.UserContact;
 import java.io.ByteArrayOutputStream;
 import java.io.PrintStream;
+import java.math.BigDecimal;
 import java.util.Calendar;
 import java.util.Date;
 import org.junit.BeforeClass;
 import org.junit.Test;
+import typekey.ContactRole;
+import typekey.CostCategory;
+import typekey.CostType;
+import typekey.Currency;
 import typekey.RecurrenceDay;
 import typekey.RecurrenceWeek;
 
@@ -73,5 +84,21 @@ public class CheckRecurrenceCreatorTest {
         monthly(date(2031, 1, 6), null, RecurrenceWeek.TC_FIRST, RecurrenceDay.TC_MON));
     assertArrayEquals(new Date[] {date(2031, 1, 31), date(2031, 2, 28), date(2031, 3, 28)},
         monthly(date(2031, 1, 31), null, RecurrenceWeek.TC_LAST, RecurrenceDay.TC_FRI));
+  }
+
+  /** A recurrence of three checks cut to one: its check set recurs again from the first check and deletes the two left over. */
+  @Test
+  public void aShortenedRecurrenceDeletesItsLeftOverChecks() {
+    EntityBundleImpl bundle = new EntityBundleImpl();
+    Claim claim = Claim.TYPE.newInstance(bundle);
+    claim.setCurrency(Currency.getTypeKey("usd"));
+    Person payee = Person.TYPE.newInstance(bundle);
+    payee.setPrimaryAddress(Address.TYPE.newInstance(bundle));
+    CheckRecurrence recurrence = weekly(3).create();
+    Check first = claim.newCheckCreator().withCostType(CostType.TC_CLAIMCOST).withCostCategory(CostCategory.TC_BODY).withCheckAmount(new BigDecimal("50"))
+        .withPayee(payee).withPayeeRole(ContactRole.TC_CLAIMANT).withRecurrence(recurrence).createCheck();
+    recurrence.setNumChecks(1);
+    InternalMethods.asCheckSetInternal(first.getCheckSet()).createRecurringChecks(first);
+    assertArrayEquals(new Check[] {first}, first.getCheckSet().getChecks());
   }
 }

@@ -73,6 +73,20 @@ public class TransactionLifeCycleTransitionTest
     }
   }
 
+  /** A pending reserve deleted as its transaction set deletes it takes back what it posted: the line's accounts all balance at nothing. */
+  @Test
+  public void deletingAPendingReserveBalancesTheLinesTAccounts()
+  {
+    start.Start.boot(new PrintStream(new ByteArrayOutputStream()));
+    Claim claim = Claim.TYPE.newInstance(new EntityBundleImpl());
+    claim.setCurrency(Currency.getTypeKey("usd"));
+    ReserveLine line = claim.createDummyReserveLine(null);
+    Reserve pending = InternalMethods.asReserveLineInternal(line).newReserve(TransactionStatus.TC_DRAFT, "pending", CCCurrencyUtil.get(new BigDecimal("100"), Currency.getTypeKey("usd")), claim.getBundle());
+    InternalMethods.asTransactionInternal(pending).transitionToNewState(TransactionLifeCycleState.TC_PENDINGAPPROVAL);
+    InternalMethods.asTransactionInternal(pending).delete();
+    assertEquals("", balances(line));
+  }
+
   /**
    * A recovery made on an exposure with a reserve and submitted posts its 70 to the cash-in and recoveries accounts of the
    * line of the coding the claim lists, and to the coding's own accounts in claim currency too; its approval then makes the

@@ -184,7 +184,7 @@ public class AspectBase {
   public java.util.Date getAssignmentDate() { return assignmentDateValue; } /*pinned*/
   public gw.pl.community.typekey.AssignmentStatus getAssignmentStatus() { return assignmentStatusValue; } /*pinned*/
   public java.lang.Object getAssociativeArrayValue(com.elnovio.commons.entity.type2.IAssociativeArrayPropertyInfo p0) { return null; } /*pinned*/
-  public gw.pl.persistence.core.Bundle getBundle() { return null; }
+  public gw.pl.persistence.core.Bundle getBundle() { return owner == null ? null : ((com.elnovio.pl.persistence.code.BeanBase) owner).getBundle(); }
   public <T> T getClaimCurrency() { return null; } /*pinned*/
   public java.util.Date getCloseDate() { return closeDateValue; } /*pinned*/
   private java.math.BigDecimal getCreditBalance() { return creditBalanceValue; } /*pinned*/
