@@ -6,8 +6,8 @@ public class ClaimAccess extends entity.ClaimAccessData {
   public static final gw.pl.persistence.type.EntityPropertyInfoReference<gw.entity.ILinkPropertyInfo> CLAIM_PROP = new com.elnovio.commons.metadata.types.LinkPropertyInfoCache<entity.ClaimAccess>(TYPE, "Claim");
   public static final gw.pl.persistence.type.EntityPropertyInfoReference<gw.entity.ILinkPropertyInfo> GROUP_PROP = new com.elnovio.commons.metadata.types.LinkPropertyInfoCache<entity.ClaimAccess>(TYPE, "Group");
   public static final gw.pl.persistence.type.DynamicEntityPropertyInfoReference<gw.entity.IColumnPropertyInfo> ID_DYNPROP = new com.elnovio.commons.metadata.types.ColumnDynPropertyInfo<entity.ClaimAccess>("ID");
-  public static final gw.pl.persistence.type.EntityPropertyInfoReference<gw.entity.IColumnPropertyInfo> PERMISSION_PROP = new com.elnovio.commons.metadata.types.ColumnPropertyInfoCache<entity.ClaimAccess>(TYPE, "Permission");
-  public static final gw.pl.persistence.type.EntityPropertyInfoReference<gw.entity.IColumnPropertyInfo> SECURITYZONE_PROP = new com.elnovio.commons.metadata.types.ColumnPropertyInfoCache<entity.ClaimAccess>(TYPE, "SecurityZone");
+  public static final gw.pl.persistence.type.EntityPropertyInfoReference<gw.entity.ITypekeyPropertyInfo> PERMISSION_PROP = new com.elnovio.commons.metadata.types.TypekeyPropertyInfoCache<entity.ClaimAccess>(TYPE, "Permission");
+  public static final gw.pl.persistence.type.EntityPropertyInfoReference<gw.entity.ILinkPropertyInfo> SECURITYZONE_PROP = new com.elnovio.commons.metadata.types.LinkPropertyInfoCache<entity.ClaimAccess>(TYPE, "SecurityZone");
   public static final gw.pl.persistence.type.EntityPropertyInfoReference<gw.entity.ILinkPropertyInfo> USER_PROP = new com.elnovio.commons.metadata.types.LinkPropertyInfoCache<entity.ClaimAccess>(TYPE, "User");
 
   static {
@@ -26,7 +26,9 @@ public class ClaimAccess extends entity.ClaimAccessData {
   }
   public ClaimAccess() {}
   public ClaimAccess(gw.pl.persistence.core.Bundle p0) { this(); p0.add(this); }
+  public entity.Group getGroup() { return __getFieldValue("Group"); }
   public typekey.ClaimAccessType getPermission() { return __getFieldValue("Permission"); }
+  public entity.SecurityZone getSecurityZone() { return __getFieldValue("SecurityZone"); }
   public java.lang.Boolean isAnyone() { return __getFieldValue("Anyone"); }
   public void setAnyone(java.lang.Boolean p0) { __setFieldValue("Anyone", p0); }
   public void setPermission(typekey.ClaimAccessType p0) { __setFieldValue("Permission", p0); }

@@ -2,8 +2,8 @@ package entity;
 
 public class ExchangeRate extends com.elnovio.pl.persistence.code.BeanBase {
   public static final gw.pl.persistence.type.EntityTypeReference<entity.ExchangeRate> TYPE = new com.elnovio.commons.metadata.types.EntityIntrinsicTypeReference<entity.ExchangeRate>("entity.ExchangeRate");
-  public static final gw.pl.persistence.type.EntityPropertyInfoReference<gw.entity.IColumnPropertyInfo> BASECURRENCY_PROP = new com.elnovio.commons.metadata.types.ColumnPropertyInfoCache<entity.ExchangeRate>(TYPE, "BaseCurrency");
-  public static final gw.pl.persistence.type.EntityPropertyInfoReference<gw.entity.IColumnPropertyInfo> PRICECURRENCY_PROP = new com.elnovio.commons.metadata.types.ColumnPropertyInfoCache<entity.ExchangeRate>(TYPE, "PriceCurrency");
+  public static final gw.pl.persistence.type.EntityPropertyInfoReference<gw.entity.ITypekeyPropertyInfo> BASECURRENCY_PROP = new com.elnovio.commons.metadata.types.TypekeyPropertyInfoCache<entity.ExchangeRate>(TYPE, "BaseCurrency");
+  public static final gw.pl.persistence.type.EntityPropertyInfoReference<gw.entity.ITypekeyPropertyInfo> PRICECURRENCY_PROP = new com.elnovio.commons.metadata.types.TypekeyPropertyInfoCache<entity.ExchangeRate>(TYPE, "PriceCurrency");
   public static final gw.pl.persistence.type.EntityPropertyInfoReference<gw.entity.IColumnPropertyInfo> RATESCALE_PROP = new com.elnovio.commons.metadata.types.ColumnPropertyInfoCache<entity.ExchangeRate>(TYPE, "Ratescale");
   public static final gw.pl.persistence.type.DynamicEntityPropertyInfoReference<gw.entity.IColumnPropertyInfo> RETIRED_DYNPROP = new com.elnovio.commons.metadata.types.ColumnDynPropertyInfo<entity.ExchangeRate>("Retired");
   public ExchangeRate() {}

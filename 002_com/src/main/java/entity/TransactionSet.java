@@ -3,7 +3,7 @@ package entity;
 public class TransactionSet extends entity.KeyableBean implements gw.pl.approval.entity.Approvable {
   public static final gw.pl.persistence.type.EntityTypeReference<entity.TransactionSet> TYPE = new com.elnovio.commons.metadata.types.EntityIntrinsicTypeReference<entity.TransactionSet>("entity.TransactionSet");
   public static final gw.pl.persistence.type.EntityPropertyInfoReference<gw.entity.IColumnPropertyInfo> APPROVALDATE_PROP = new com.elnovio.commons.metadata.types.ColumnPropertyInfoCache<entity.TransactionSet>(TYPE, "ApprovalDate");
-  public static final gw.pl.persistence.type.EntityPropertyInfoReference<gw.entity.IColumnPropertyInfo> APPROVALSTATUS_PROP = new com.elnovio.commons.metadata.types.ColumnPropertyInfoCache<entity.TransactionSet>(TYPE, "ApprovalStatus");
+  public static final gw.pl.persistence.type.EntityPropertyInfoReference<gw.entity.ITypekeyPropertyInfo> APPROVALSTATUS_PROP = new com.elnovio.commons.metadata.types.TypekeyPropertyInfoCache<entity.TransactionSet>(TYPE, "ApprovalStatus");
   public static final gw.pl.persistence.type.EntityPropertyInfoReference<gw.entity.IColumnPropertyInfo> REQUESTINGUSER_PROP = new com.elnovio.commons.metadata.types.ColumnPropertyInfoCache<entity.TransactionSet>(TYPE, "RequestingUser");
   public static final gw.pl.persistence.type.DynamicEntityPropertyInfoReference<gw.entity.IColumnPropertyInfo> RETIRED_DYNPROP = new com.elnovio.commons.metadata.types.ColumnDynPropertyInfo<entity.TransactionSet>("Retired");
 

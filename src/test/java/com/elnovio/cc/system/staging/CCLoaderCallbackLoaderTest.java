@@ -72,12 +72,14 @@ public class CCLoaderCallbackLoaderTest {
     for (String sql : denorms) {
       assertTrue(sql, sql.startsWith("UPDATE ccst_") && !sql.contains("null") && !sql.contains(" Claim."));
     }
+    assertTrue(denorms.get(0), denorms.get(0).contains("ccr.Role = 'claimant'"));  // the staged roles hold typecodes
     // the new ACL rows are inserted with the ClaimAccess table's columns
     StringBuilder access = new StringBuilder();
     new ClaimAccessStagingTablePopulator() {
-      @Override protected void appendSubSelectForFK(StringBuilder sb, String table, String column) { if (access.length() == 0) access.append(sb); super.appendSubSelectForFK(sb, table, column); }
+      @Override protected void appendSubSelectForFK(StringBuilder sb, String table, String column) { super.appendSubSelectForFK(sb, table, column); access.replace(0, access.length(), sb.toString()); }
     }.insertIntoMainTable(DatabaseDependencies.getDatabase());
     assertTrue(access.toString(), access.toString().startsWith("INSERT INTO ClaimAccess(Anyone, Claim, Group, Permission, SecurityZone, User, BeanVersion, "));
+    assertTrue(access.toString(), access.toString().matches("(?s).* FROM Group WHERE .* FROM cctl_ClaimAccessType WHERE .* FROM SecurityZone WHERE .*"));  // each link's row by its table, the permission by its typelist
     List<String> typelists = new ArrayList<>();  // an existing claim's ACL rows take their permission's ID from its typelist's table
     new ClaimAccessExistingClaimStagingTablePopulator() {
       @Override protected void appendSubSelectForTypeKey(StringBuilder sb, String table, String column) { typelists.add(table); super.appendSubSelectForTypeKey(sb, table, column); }

@@ -64,6 +64,8 @@ public class BulkInvoiceDBCheckBuilderTest {
     for (LoaderSQLIntegrityCheck check : lineChecks) {
       assertFalse(check.getSQLCheck().getSql(), check.getSQLCheck().getSql().matches("(?s).*(FROM|,) (?!ccst_)[A-Z]\\w* .*"));
     }
+    // staged rows join on public IDs and hold typecodes
+    assertTrue(lineChecks.get(0).getSQLCheck().getSql().contains("CoverageSubtype='PolicyCoverage'") && lineChecks.get(2).getSQLCheck().getSql().contains("cl.PublicID=cll.CoverageLine"));
     // the hand-coded vehicle-count checks keep their SQL on the staged policies
     List<LoaderSQLIntegrityCheck> vehicleChecks = new ArrayList<>();
     new PolicyTotalVehiclesDBCheckBuilder().buildLoaderIntegrityChecks(null, vehicleChecks, new LoaderIntegrityCheckContainerContext());
