@@ -2,7 +2,7 @@
 package com.elnovio.commons.entity;
 
 public interface Keyable {
-  public static com.elnovio.commons.metadata.types.DynPropertyInfo ID_DYNPROP = null;
+  public static com.elnovio.commons.metadata.types.DynPropertyInfo ID_DYNPROP = new com.elnovio.commons.metadata.types.DynPropertyInfo("ID");
   entity.ID getID();
   com.elnovio.commons.entity.Key getId();
   default <T> T getSpatialPoint() { return null; }

@@ -2,7 +2,7 @@
 package com.elnovio.commons.entity;
 
 public class Sourceable {
-  public static com.elnovio.commons.metadata.types.DynPropertyInfo PUBLICID_DYNPROP = null;
+  public static com.elnovio.commons.metadata.types.DynPropertyInfo PUBLICID_DYNPROP = new com.elnovio.commons.metadata.types.DynPropertyInfo("PublicID");
   public Sourceable() {}
   private boolean newlyImportedValue; // backs isNewlyImported/setNewlyImported
   public boolean isNewlyImported() { return newlyImportedValue; }

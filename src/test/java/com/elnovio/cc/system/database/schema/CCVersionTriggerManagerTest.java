@@ -7,17 +7,20 @@ import static org.junit.Assert.fail;
 import com.elnovio.cc.system.database.schema.triggers.AddAndPopulateSourceTableColumnVersionTriggerGroup;
 import com.elnovio.cc.system.database.schema.triggers.securitymapping.CCSecurityMappingVersionTrigger;
 import com.elnovio.pl.system.database.schema.Upgrader;
+import com.elnovio.pl.system.database.schema.VersionTrigger;
+import com.elnovio.pl.system.database.schema.triggergroups.VersionTriggerGroupBase;
 import com.elnovio.pl.system.database.schema.version.SchemaVersion;
 import com.elnovio.pl.system.dependency.PLDependencies;
 import java.io.ByteArrayOutputStream;
 import java.io.PrintStream;
+import java.lang.reflect.Field;
 import java.util.List;
 import org.junit.Test;
 
 public class CCVersionTriggerManagerTest {
   /** The registered manager refuses a database older than Athena and registers the triggers release by release, oldest first. */
   @Test
-  public void registersVersionTriggersOldestReleaseFirst() {
+  public void registersVersionTriggersOldestReleaseFirst() throws Exception {
     start.Start.boot(new PrintStream(new ByteArrayOutputStream()));
     CCVersionTriggerManager manager = (CCVersionTriggerManager) PLDependencies.getVersionTriggerManager();
     Upgrader tooOld = new Upgrader(new SchemaVersion(CCVersionTriggerManager.MAJOR_VERSION_3_1, 900));
@@ -40,5 +43,16 @@ public class CCVersionTriggerManagerTest {
       assertTrue(triggers.get(i) instanceof AddAndPopulateSourceTableColumnVersionTriggerGroup);
     }
     assertEquals("FixCrossClaimReserveLineWrapperReferenceVersionTriggerGroup", triggers.get(101).getClass().getSimpleName());
+    // Job 64: each trigger group lists its triggers, as the upgrade asks them, and none names a null table.
+    for (Object group : triggers) {
+      if (group instanceof VersionTriggerGroupBase) {
+        for (VersionTrigger trigger : ((VersionTriggerGroupBase) group).getVersionTriggers(upgrader)) {
+          for (Field field : trigger.getClass().getDeclaredFields()) {
+            field.setAccessible(true);
+            assertTrue(field.getName(), !field.getName().endsWith("TableName") || field.get(trigger) != null);
+          }
+        }
+      }
+    }
   }
 }

@@ -2,7 +2,7 @@
 package com.elnovio.pl.domain.validation;
 
 public class ValidatablePublicMethods {
-  public static gw.pl.persistence.type.DynamicEntityPropertyInfoReference<gw.entity.ILinkPropertyInfo> VALIDATION_RESULTS_DYNPROP = null;
+  public static gw.pl.persistence.type.DynamicEntityPropertyInfoReference<gw.entity.ILinkPropertyInfo> VALIDATION_RESULTS_DYNPROP = new com.elnovio.commons.metadata.types.LinkDynPropertyInfo<java.lang.Object>("Validation_Results");
   public ValidatablePublicMethods() {}
   public gw.api.validation.ValidationResult getValidationResult() { return null; }
   public void reject(typekey.ValidationLevel p0, java.lang.String p1, typekey.ValidationLevel p2, java.lang.String p3) {}

@@ -2,7 +2,7 @@
 package com.elnovio.pl.system.entity;
 
 public interface SubtypeBean extends gw.pl.extract.entity.Extractable, gw.pl.persistence.core.entity.KeyableBean, com.elnovio.pl.domain.validation.impl.ValidatableInternal, gw.pl.persistence.core.Bean, gw.pl.approval.entity.Approvable {
-  public static final gw.pl.persistence.type.DynamicEntityPropertyInfoReference<gw.entity.IColumnPropertyInfo> SUBTYPE_DYNPROP = null;
+  public static final gw.pl.persistence.type.DynamicEntityPropertyInfoReference<gw.entity.IColumnPropertyInfo> SUBTYPE_DYNPROP = new com.elnovio.commons.metadata.types.ColumnDynPropertyInfo<java.lang.Object>("Subtype");
   default <T> T getOwningPolicyTypeMetricLimits() { return null; } /*pinned*/
   default com.elnovio.commons.entity.Key getId() { return null; }
   default gw.entity.IEntityType getIntrinsicType() { return null; }

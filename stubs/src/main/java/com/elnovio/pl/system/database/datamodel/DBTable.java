@@ -17,7 +17,7 @@ public class DBTable extends com.elnovio.pl.system.database.datamodel.AbstractDB
   public synchronized com.elnovio.pl.system.database.datamodel.AbstractTable getStagingTable() { return stagingTable == null ? stagingTable = new com.elnovio.pl.system.database.datamodel.AbstractTable(getStagingTableName(), this) : stagingTable; }
   public java.lang.String getStagingTableName() { return "ccst_" + getName(); }
   public com.elnovio.pl.system.database.metadata.TableMetadata getTableMetadata() { return com.elnovio.pl.system.database.metadata.TableMetadata.getTableMetadata(type); }
-  public java.lang.String getTestHarnessShadowName() { return null; }
+  public java.lang.String getTestHarnessShadowName() { return com.elnovio.pl.system.database.schema.SchemaConstants.getConstants().getShadowTableName(getName()); }
   @SuppressWarnings("unchecked")
   public <T> T getType() { return (T) type; }
   public com.elnovio.pl.system.database.datamodel.UpgradeSupport getUpgradeSupport() { return null; }

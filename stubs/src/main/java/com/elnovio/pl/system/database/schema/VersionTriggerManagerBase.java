@@ -36,7 +36,7 @@ public class VersionTriggerManagerBase {
   public com.elnovio.pl.system.database.schema.DBTableByEIT getDBTableByEIT(java.lang.Object p0) { return new com.elnovio.pl.system.database.schema.DBTableByEIT(); }
   public com.elnovio.pl.system.database.DataModel getDataModel() { return getDatabase().getDataModel(); }
   public com.elnovio.pl.system.database.Database getDatabase() { return com.elnovio.pl.system.database.DatabaseDependencies.getDatabase(); }
-  public java.lang.String getTableName(java.lang.Object p0) { return null; }
+  public java.lang.String getTableName(java.lang.Object p0) { return com.elnovio.pl.system.database.metadata.TableMetadata.getTableMetadata(p0).getTableName(); }
   public void renameColumn(com.elnovio.pl.system.database.schema.Upgrader p0, int p1, int p2, int p3, java.lang.String p4, java.lang.String p5, java.lang.Object p6, boolean p7) {}
   public void renamePlatformColumn(com.elnovio.pl.system.database.schema.Upgrader p0, int p1, int p2, java.lang.String p3, java.lang.String p4, java.lang.String p5, boolean p6) {}
   public void renameTable(com.elnovio.pl.system.database.schema.Upgrader p0, int p1, int p2, int p3, java.lang.String p4, java.lang.String p5) {}

@@ -18,7 +18,7 @@ public class AbstractDMLVersionTrigger extends com.elnovio.pl.system.database.sc
   public <T> T getName() { return null; }
   protected java.lang.String[] getParallelTables() { return null; } /*pinned*/
   protected java.lang.String getPublicIDPrefix() { return null; } /*pinned*/
-  public static java.lang.String getTableName(java.lang.Object p0) { return null; }
+  public static java.lang.String getTableName(java.lang.Object p0) { return com.elnovio.pl.system.database.metadata.TableMetadata.getTableMetadata(p0).getTableName(); }
   public boolean getTypeCodeId(com.elnovio.cc.domain.financials.tl.TAccountType p0, com.elnovio.pl.system.typelist.TypeKeyIDResolver p1, java.lang.Object p2) { return false; }
   public int getTypeCodeId(java.lang.Object p0) { return 0; }
   protected boolean isDMLNecessary(com.elnovio.pl.system.database.schema.Upgrader p0, com.elnovio.pl.system.database.instrumentation.SQLInstrumentor p1) { return false; } /*pinned*/
