@@ -16,6 +16,7 @@ import gw.api.webservice.cc.financials.ClaimFinancialsAPIImpl;
 import java.io.ByteArrayOutputStream;
 import java.io.PrintStream;
 import org.junit.Test;
+import typekey.AssignmentStatus;
 import typekey.ClaimAccessType;
 import typekey.ClaimState;
 import typekey.FinancialsCalculationType;
@@ -28,6 +29,7 @@ public class ClaimTest {
     start.Start.boot(new PrintStream(new ByteArrayOutputStream()));
 
     // No current user: the claim's view key answers no permission.
+    PLDependencies.getCommonDependencies().setServiceToken(null);
     assertFalse(Claim.view(null));
     assertEquals("view", ClaimPermKeys.VIEW.getCode());
     assertSame(ClaimPermissionKeys.VIEW, new ClaimPermissionKeys().getKey("view"));
@@ -58,15 +60,37 @@ public class ClaimTest {
     entity.RolePrivilege reassign = entity.RolePrivilege.TYPE.newInstance(bundle);
     reassign.setFieldValue("Permission", SystemPermissionType.TC_CLAIMRAUNOWN);
     reassign.setFieldValue("Role", role);
+    // Job 69: a check with no object asks the activity's security handler: actview grants Activity.isview()
+    entity.RolePrivilege actView = entity.RolePrivilege.TYPE.newInstance(bundle);
+    actView.setFieldValue("Permission", SystemPermissionType.TC_ACTVIEW);
+    actView.setFieldValue("Role", role);
+    // Job 69: with claimraown alone, a user may reassign the claim assigned to him, not one that is not his
+    entity.User owner = entity.User.TYPE.newInstance(bundle);
+    entity.Role ownerRole = entity.Role.TYPE.newInstance(bundle);
+    for (SystemPermissionType permission : new SystemPermissionType[] {SystemPermissionType.TC_CLAIMRAOWN, SystemPermissionType.TC_IGNOREACL}) {
+      entity.RolePrivilege privilege = entity.RolePrivilege.TYPE.newInstance(bundle);
+      privilege.setFieldValue("Permission", permission);
+      privilege.setFieldValue("Role", ownerRole);
+    }
+    owner.setFieldValue("Roles", new entity.Role[] {ownerRole});
+    entity.Claim own = entity.Claim.TYPE.newInstance(bundle);
+    own.setFieldValue("State", ClaimState.TC_OPEN);
+    own.setFieldValue("AssignedUser", owner);
+    own.setFieldValue("AssignmentStatus", AssignmentStatus.TC_ASSIGNED);
     bundle.commit();
     PLDependencies.getCommonDependencies().setServiceToken(new ServiceToken(adjuster));
     try {
       assertTrue(Claim.view(claim));
       assertTrue(Claim.view(unshared));
       assertTrue(Claim.assign(claim));
+      assertTrue(Activity.isview());
+      PLDependencies.getCommonDependencies().setServiceToken(new ServiceToken(owner));
+      assertTrue(Claim.assign(own));
+      assertFalse(Claim.assign(claim));
       PLDependencies.getCommonDependencies().setServiceToken(new ServiceToken(entity.User.TYPE.<entity.User>newInstance(new EntityBundleImpl())));
       assertFalse(Claim.view(claim));
       assertFalse(Claim.assign(claim));
+      assertFalse(Activity.isview());
     } finally {
       PLDependencies.getCommonDependencies().setServiceToken(null);
     }
