@@ -124,13 +124,13 @@ public class IEntityType<T0> extends gw.lang.reflect.FeatureType implements gw.l
       }
     };
   }
-  /** A property the entity's class has a getter for though it names no reference to it: an array, a link or a column, read through that getter. */
+  /** A property the entity's class has a getter for though it names no reference to it: an array, a link (a key, entity.ID, is none) or a column, read through that getter. */
   private gw.lang.reflect.IPropertyInfo declaredProperty(java.lang.String name) {
     try {
       java.lang.reflect.Method getter = getEntityClass().getMethod("get" + name);
       java.lang.Class<?> type = getter.getReturnType();
       return (type.isArray() ? new gw.entity.IArrayPropertyInfo(this, name)
-          : type.getName().startsWith("entity.") ? new gw.entity.ILinkPropertyInfo(this, name)
+          : type.getName().startsWith("entity.") && !gw.pl.persistence.core.Key.class.isAssignableFrom(type) ? new gw.entity.ILinkPropertyInfo(this, name)
           : gw.entity.TypeKey.class.isAssignableFrom(type) ? new gw.entity.ITypekeyPropertyInfo(this, name) : new gw.entity.IColumnPropertyInfo(this, name)).readThrough(getter);
     } catch (java.lang.NoSuchMethodException e) {
       return associativeProperty(name);

@@ -1,4 +1,4 @@
-// Stand-in for the host platform's GWExtensionInterfacesEnhancement: hands out, made once, the implementation the extension registry names for an extension interface.
+// Stand-in for the host platform's GWExtensionInterfacesEnhancement: hands out, made once, the implementation the extension registry names for an extension interface (for an extension binder it doesn't name, a binder that binds no extensions).
 package gw.api.extension;
 
 public class GWExtensionInterfacesEnhancement {
@@ -8,14 +8,15 @@ public class GWExtensionInterfacesEnhancement {
   private static java.util.Properties registry;
   public GWExtensionInterfacesEnhancement() {}
 
-  /** The implementation of the extension interface the resolver names; null if none is registered. */
+  /** The implementation of the extension interface the resolver names; null if none is registered (for an extension binder, one that binds none). */
   @SuppressWarnings("unchecked")
   public static synchronized <T> T getImplementation(java.lang.Object p0) {
     java.lang.String name = p0 instanceof gw.lang.reflect.SimpleTypeLazyTypeResolver ? ((gw.lang.reflect.SimpleTypeLazyTypeResolver) p0).getTypeName()
         : p0 instanceof gw.lang.reflect.LazyTypeResolver ? java.lang.String.valueOf((java.lang.Object) ((gw.lang.reflect.LazyTypeResolver) p0).get().getName()) : null;
     java.lang.String implementation = name == null ? null : registry().getProperty(name);
     if (implementation == null) {
-      return null;
+      // an extension binder the registry doesn't name binds no extensions
+      return name != null && name.startsWith(gw.plugin.extension.ExtensionBinder.class.getName() + "<") ? (T) (gw.plugin.extension.ExtensionBinder<java.lang.Object>) bean -> null : null;
     }
     java.lang.Object made = implementations.get(name);
     if (made == null) {

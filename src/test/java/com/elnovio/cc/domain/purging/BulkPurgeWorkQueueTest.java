@@ -7,8 +7,10 @@ import static org.junit.Assert.fail;
 
 import com.elnovio.cc.system.batchprocessing.CCBatchProcessFactory;
 import com.elnovio.cc.system.internal.InternalMethods;
+import com.elnovio.commons.entity.type.ThreadLocalBundleProvider;
 import com.elnovio.pl.system.bundle.EntityBundleImpl;
 import com.elnovio.pl.system.dependency.PLDependencies;
+import com.elnovio.pl.system.dependency.ServerDependencies;
 import com.elnovio.pl.system.exception.PurgeException;
 import com.elnovio.pl.system.workqueue.WorkQueueWriterBatchProcess;
 import entity.BulkPurgeWorkItem;
@@ -28,7 +30,7 @@ import typekey.LossType;
 import typekey.PolicyType;
 
 public class BulkPurgeWorkQueueTest {
-  /** Bulk purge queues retired claim infos by id and purges each still stored; a personal-data purge reloads its claim info first. */
+  /** Bulk purge queues retired claim infos by id and purges each still stored; a personal-data purge reloads its claim info first, and its transaction's work is committed. */
   @Test
   public void purgesGoByTheStoredClaimInfo() throws Exception {
     start.Start.boot(new PrintStream(new ByteArrayOutputStream()));
@@ -50,6 +52,10 @@ public class BulkPurgeWorkQueueTest {
     } catch (PurgeException expected) {
       assertEquals("Claim purge was unsuccessful", expected.getMessage());
     }
+    // work run as the purger's system-service transaction leaves the transaction's bundle committed
+    ClaimInfo[] made = new ClaimInfo[1];
+    ServerDependencies.getTransactionManager().execute(new PersonalDataPurger.CCSystemServiceTransaction(() -> made[0] = ClaimInfo.TYPE.newInstance(ThreadLocalBundleProvider.get().getBundle())));
+    assertFalse(made[0].isNew());
   }
 
   /** Marking purge-ready: an archived claim info is accepted and drops its contact infos; a draft claim's retire removes its sole policy period and commits. */

@@ -1,23 +1,29 @@
 package com.elnovio.cc.domain.user;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertSame;
 
+import com.elnovio._generated.entity.ContactSearchCriteriaInternalAccess;
+import com.elnovio.cc.domain.contact.impl.ContactSearchCriteriaCoreExtMethodsImpl;
 import com.elnovio.cc.system.batchprocessing.CCBatchProcessFactory;
 import com.elnovio.pl.system.bundle.EntityBundleImpl;
 import com.elnovio.pl.system.dependency.PLDependencies;
+import com.elnovio.pl.web.navigation.Location;
 import entity.Address;
+import entity.ContactSearchCriteria;
 import entity.UserSearchCriteria;
 import gw.api.contact.CCProximitySearchPageHelper;
 import gw.api.geocode.CCGeocodeScriptHelper;
 import java.io.ByteArrayOutputStream;
 import java.io.PrintStream;
+import java.util.Collections;
 import org.junit.Test;
 import start.Start;
 import typekey.BatchProcessType;
 
 public class PopulateUserSearchDenormColumnBatchProcessTest {
-  /** The factory's user-denorm process hands its update of users' spatial points to the host; a distance needs both addresses; an assignment proximity search sets up its user criteria's contact criteria. */
+  /** The factory's user-denorm process hands its update of users' spatial points to the host; a distance needs both addresses; an assignment proximity search sets up its user criteria's contact criteria; an address-book proximity search is set up around an address and answers its result. */
   @Test
   public void userDenormUpdateRunsAndDistancesNeedBothAddresses() {
     Start.boot(new PrintStream(new ByteArrayOutputStream()));
@@ -39,5 +45,12 @@ public class PopulateUserSearchDenormColumnBatchProcessTest {
     // the contact criteria keep the search's center and its count of nearest users
     assertSame(springfield, users.getContact().getProximitySearchCenter());
     assertEquals(5, (int) users.getContact().getFieldValue("Number"));
+
+    // an address-book proximity search: the criteria's implementation sets its center (a copy of the address in its bundle), and the search answers its result
+    ContactSearchCriteria contacts = ContactSearchCriteria.TYPE.newInstance(bundle);
+    ((ContactSearchCriteriaCoreExtMethodsImpl) ContactSearchCriteriaInternalAccess.FRIEND_ACCESSOR.access().getImplementation(contacts, ContactSearchCriteriaCoreExtMethodsImpl.class.getName()))
+        .initializeProximitySearch(Collections.singletonList(springfield), springfield);
+    assertEquals("Springfield", contacts.<Address>getProximitySearchCenter().getCity());
+    assertNotNull(new CCProximitySearchPageHelper().performProximitySearch(new Location(), contacts));
   }
 }

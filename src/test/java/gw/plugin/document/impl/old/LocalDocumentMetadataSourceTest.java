@@ -23,7 +23,7 @@ import org.junit.Test;
 import start.Start;
 
 public class LocalDocumentMetadataSourceTest {
-  /** The configured metadata source links documents to a stored claim as link files, unlinks them and finds the linked documents; the document finder searches a stored claim's documents. */
+  /** The configured metadata source links documents to a stored claim as link files, unlinks them and finds the linked documents; a document relates to a matter; the document finder searches a stored claim's documents. */
   @Test
   public void linksAndUnlinksDocumentsOfAClaim() throws Exception {
     Start.boot(new PrintStream(new ByteArrayOutputStream()));
@@ -48,6 +48,11 @@ public class LocalDocumentMetadataSourceTest {
     assertFalse(source.isDocumentLinkedToEntity(claim, documents[1]));
     // a claim not yet stored has no links
     assertFalse(source.isDocumentLinkedToEntity(Claim.TYPE.newInstance(bundle), documents[1]));
+    // a claim's document related to a matter answers it
+    entity.Matter matter = entity.Matter.TYPE.newInstance(bundle);
+    documents[0].setClaim(claim);
+    documents[0].setRelatedTo(matter);
+    assertSame(matter, documents[0].getRelatedTo());
 
     DocumentSearchCriteria criteria = DocumentSearchCriteria.TYPE.newInstance(bundle);
     criteria.setFieldValue("Claim", claim);

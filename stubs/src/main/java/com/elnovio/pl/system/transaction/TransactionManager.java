@@ -1,4 +1,4 @@
-// Stand-in for the host platform's TransactionManager: runs the transaction it is handed in this thread, with a session open for the run whose bundle (the transaction's own, else a new one committed when the run completes) takes its work; there is no database, so nothing is written.
+// Stand-in for the host platform's TransactionManager: runs the transaction it is handed in this thread, with a session open for the run whose bundle (the transaction's own, else a new one) takes its work and is committed when the run completes without a throw; there is no database, so nothing is written.
 package com.elnovio.pl.system.transaction;
 
 public class TransactionManager {
@@ -20,6 +20,7 @@ public class TransactionManager {
     try {
       ((gw.pl.util.GWRunnable) p0).run();
       if (opened && !(p0 instanceof ScopedUserTransaction)) { session.get().getBundle().commit(); }
+      if (p0 instanceof ScopedUserTransaction && ((ScopedUserTransaction) p0).getBundle() != null) { ((ScopedUserTransaction) p0).getBundle().commit(); }
     } catch (com.elnovio.pl.system.exception.TransactionException e) {
       throw e;
     } catch (java.lang.Exception e) {

@@ -72,7 +72,9 @@ public class SnapshotParserTest {
     policy.setPolicyType(typekey.PolicyType.TC_AUTO_PER);
     claim.setPolicy(policy);
     Person person = Person.TYPE.newInstance(bundle);
-    claim.newExposure(typekey.ExposureType.getTypeKey("VehicleDamage"), true).setClaimant(person);
+    entity.Exposure vehicleDamage = claim.newExposure(typekey.ExposureType.getTypeKey("VehicleDamage"), true);
+    vehicleDamage.setClaimant(person);
+    ((entity.VehicleIncident) vehicleDamage.getIncident()).setVehicle(entity.Vehicle.TYPE.newInstance(bundle));
     claim.setClaimant(person);
     ClaimContact contact = ClaimContact.TYPE.newInstance(bundle);
     contact.setContact(Company.TYPE.newInstance(bundle));
@@ -102,5 +104,7 @@ public class SnapshotParserTest {
     assertEquals("Person", text(claimant, "Subtype"));
     assertEquals(claimant, read.getPropertyValue("Claimant"));
     assertEquals("800", ClaimSnapshotUtil.getPageVersion(read));  // the snapshot pages of 8.0 show the 8.0.2 snapshot
+    // keys (the vehicle's and the contact roles' IDs) are left out, not written as objects
+    assertTrue(ClaimSnapshotSupport.parseSnapshot(stored).getObjectSnapshots().stream().noneMatch(o -> o.getEntityType().equals("ID")));
   }
 }

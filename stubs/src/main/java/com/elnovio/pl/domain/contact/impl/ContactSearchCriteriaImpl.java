@@ -1,4 +1,4 @@
-// Stand-in for the host platform's ContactSearchCriteriaImpl: only what this project calls, derived from its callers.
+// Stand-in for the host platform's ContactSearchCriteriaImpl: only what this project calls, derived from its callers; it keeps its criteria, whose bundle is its own.
 package com.elnovio.pl.domain.contact.impl;
 
 public class ContactSearchCriteriaImpl {
@@ -8,7 +8,7 @@ public class ContactSearchCriteriaImpl {
   private java.lang.Boolean includePendingContactsValue; // backs isIncludePendingContacts/setIncludePendingContacts
   private java.lang.Integer scoreValue; // backs getScore/setScore
   public void addCriteria(com.elnovio.pl.system.database.TableObject p0) {} /*pinned*/
-  public external.gw.transaction.Bundle getBundle() { return null; }
+  public external.gw.transaction.Bundle getBundle() { return (external.gw.transaction.Bundle) owner.getBundle(); }
   public com.elnovio.cc.domain.contact.impl.ContactSearchCriteriaCoreExtMethodsImpl getExtensionDelegate(java.lang.Class<com.elnovio.cc.domain.contact.impl.ContactSearchCriteriaCoreExtMethodsImpl> p0) { return null; }
   protected entity.ContactSearchCriteria getOwner() { return owner; } /*pinned*/
   public java.lang.Integer getScore() { return scoreValue; }
