@@ -56,7 +56,8 @@ public class Contact extends com.elnovio.pl.domain.contact.Contact implements gw
   public boolean checkPayableVendorMailAddr() { return false; } /*pinned*/
   public boolean checkPayableVendorTaxAddr() { return false; } /*pinned*/
   public void clearAddressBookFingerprint() {}
-  public int compareTo(entity.Contact p0) { return 0; }
+  /** Contacts compare by display name (none first). */
+  public int compareTo(entity.Contact p0) { return java.util.Comparator.nullsFirst(java.util.Comparator.<java.lang.String>naturalOrder()).compare(getDisplayName(), p0.getDisplayName()); }
   public void copyMailingAddress() {} /*pinned*/
   public void copyPersonNameForCMS(java.lang.String p0) {} /*pinned*/
   public void createFormerRole(com.elnovio.cc.external.entity.Claim p0, com.elnovio.cc.external.entity.ClaimContactRole p1) {} /*pinned*/

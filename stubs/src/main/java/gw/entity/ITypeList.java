@@ -5,7 +5,7 @@ public class ITypeList<T0> extends com.elnovio.pl.system.database.schema.version
   // A typelist as the host's metadata holds it: its name and its keys, the ones the typekey class named after it
   // (typekey.<name>) declares, loaded with that class. A list read through a module typekey class built on the
   // host's TypeKeyImpl (gw.cc.*.typekey.<name>) hands out that class's key for each code, made once, as the host
-  // makes module keys from its metadata. Categories are read from config/typelist/categories.properties; no filters are loaded.
+  // makes module keys from its metadata. Categories are read from config/typelist/categories.properties; filters from config/typelists.xml.
   private static final java.util.Map<java.lang.String, java.util.List<java.lang.Object>> KEYS = new java.util.concurrent.ConcurrentHashMap<>();
   private static final java.util.Map<java.lang.Object, java.lang.String> CODES = java.util.Collections.synchronizedMap(new java.util.IdentityHashMap<>());
   private static final java.util.Map<java.lang.String, java.lang.Object> MODULE_KEYS = new java.util.concurrent.ConcurrentHashMap<>();
@@ -80,7 +80,24 @@ public class ITypeList<T0> extends com.elnovio.pl.system.database.schema.version
   }
   public java.lang.String getName() { return name; }
   public java.lang.String getRelativeName() { return name; }
-  public com.elnovio.commons.typelist.TypeFilter getTypeFilter(java.lang.String p0) { return null; }
+  /** The filter config/typelists.xml declares under this list (<typefilter name><include code/></typefilter>), holding the keys it includes; none where none is declared. */
+  public com.elnovio.commons.typelist.TypeFilter getTypeFilter(java.lang.String p0) {
+    try (java.io.InputStream in = ITypeList.class.getClassLoader().getResourceAsStream("config/typelists.xml")) {
+      org.w3c.dom.NodeList filters = in == null ? null : javax.xml.parsers.DocumentBuilderFactory.newInstance().newDocumentBuilder().parse(in).getElementsByTagName("typefilter");
+      for (int i = 0; filters != null && i < filters.getLength(); i++) {
+        org.w3c.dom.Element filter = (org.w3c.dom.Element) filters.item(i);
+        if (filter.getAttribute("name").equals(p0) && ((org.w3c.dom.Element) filter.getParentNode()).getAttribute("name").equals(name)) {
+          org.w3c.dom.NodeList includes = filter.getElementsByTagName("include");
+          gw.entity.TypeKey[] keys = new gw.entity.TypeKey[includes.getLength()];
+          for (int j = 0; j < keys.length; j++) keys[j] = getTypeKey(((org.w3c.dom.Element) includes.item(j)).getAttribute("code"));
+          return new com.elnovio.commons.typelist.TypeFilter(keys);
+        }
+      }
+    } catch (java.io.IOException | javax.xml.parsers.ParserConfigurationException | org.xml.sax.SAXException e) {
+      throw new java.lang.IllegalStateException("config/typelists.xml can't be read", e);
+    }
+    return null;
+  }
   public <T extends gw.entity.TypeKey> T getTypeKey(java.lang.String p0) {
     for (T0 key : keys()) { if (p0 != null && p0.equals(CODES.get(key))) return (T) key; }
     return null;

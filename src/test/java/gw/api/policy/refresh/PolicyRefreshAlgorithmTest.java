@@ -17,6 +17,7 @@ import entity.Claim;
 import entity.Exposure;
 import entity.KeyableBean;
 import entity.Policy;
+import entity.Person;
 import entity.PolicyCoverage;
 import entity.User;
 import gw.api.bean.compare.ui.DiffDisplay.Type;
@@ -36,6 +37,7 @@ import java.util.List;
 import java.util.Set;
 import org.junit.Test;
 import start.Start;
+import typekey.ContactRole;
 import typekey.CoverageType;
 
 public class PolicyRefreshAlgorithmTest {
@@ -147,6 +149,34 @@ public class PolicyRefreshAlgorithmTest {
     algorithm.finish();
     assertEquals(Collections.singletonList(exposure.getCoverage()), bundle.getBeans(PolicyCoverage.TYPE.get()));
     assertEquals(Collections.singletonList(claim.getPolicy()), bundle.getBeans(Policy.TYPE.get()));
+  }
+
+  /** Job 39: a refresh of a claim with an insured (a claim with contacts: its former-role contacts are rematched) compares and finishes. */
+  @Test
+  public void aRefreshOfAClaimWithAnInsuredComparesAndFinishes() {
+    Start.boot(new PrintStream(new ByteArrayOutputStream()));
+    PLDependencies.getCommonDependencies().setServiceToken(PLDependencies.getServiceTokenManager().createAuthenticatedToken(User.TYPE.newInstance(new EntityBundleImpl())));
+    EntityBundleImpl bundle = new EntityBundleImpl();
+    Claim claim = Claim.TYPE.newInstance(bundle);
+    Policy existing = Policy.TYPE.newInstance(bundle);
+    existing.setPolicyNumber("P-1");
+    claim.setLossType(typekey.LossType.TC_AUTO);
+    existing.setPolicyType(typekey.PolicyType.TC_AUTO_PER);
+    claim.setPolicy(existing);
+    existing.setContactByRole(ContactRole.TC_INSURED, Person.TYPE.newInstance(bundle));
+    Policy fetched = Policy.TYPE.newInstance(new EntityBundleImpl());
+    fetched.setPolicyNumber("P-1");
+    fetched.setPolicyType(typekey.PolicyType.TC_AUTO_PER);
+    PolicyRefreshAlgorithm algorithm = new PolicyRefreshAlgorithm(existing, new RefreshFromPolicyFetcher(existing) {
+      @Override
+      public Policy fetchNewPolicy() {
+        return fetched;
+      }
+    });
+
+    algorithm.doComparison();
+    algorithm.finish();
+    assertEquals(RefreshStep.DONE, algorithm.getCurrentStep());
   }
 
   /** The refresh steps forward and back, refuses a summary it has no risk-unit choice for, and a claim's refresh fetches its policy anew (none in the database). */

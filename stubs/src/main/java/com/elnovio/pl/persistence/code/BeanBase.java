@@ -569,10 +569,15 @@ public class BeanBase implements gw.pl.persistence.core.BundleProvider {
    * filter excludes left out), whose link back points at the copy: a copy of its graph.
    */
   public BeanBase __copyGraph(Object bundle, java.util.function.Predicate<BeanBase> excluded) {
-    return copyGraph(bundle, excluded, new java.util.IdentityHashMap<>());
+    return __copyGraph(bundle, excluded, bean -> false);
   }
 
-  private BeanBase copyGraph(Object bundle, java.util.function.Predicate<BeanBase> excluded, Map<Object, BeanBase> copies) {
+  /** A copy of its graph, as above, that also holds a copy (with its graph) of each bean it links to that the filter takes. */
+  public BeanBase __copyGraph(Object bundle, java.util.function.Predicate<BeanBase> excluded, java.util.function.Predicate<BeanBase> linked) {
+    return copyGraph(bundle, excluded, linked, new java.util.IdentityHashMap<>());
+  }
+
+  private BeanBase copyGraph(Object bundle, java.util.function.Predicate<BeanBase> excluded, java.util.function.Predicate<BeanBase> linked, Map<Object, BeanBase> copies) {
     BeanBase copy = ((com.elnovio.commons.entity.EntityBundle) bundle).newBeanInstance(gw.entity.IEntityType.forName(getClass().getName()));
     copies.put(this, copy);
     for (Map.Entry<String, Object> field : new ArrayList<>(fieldValues.entrySet())) {
@@ -580,6 +585,8 @@ public class BeanBase implements gw.pl.persistence.core.BundleProvider {
       boolean oneToOne = value instanceof BeanBase && ((BeanBase) value).fieldValues.containsValue(this);
       if (copies.containsKey(value)) {
         copy.setFieldValue(field.getKey(), copies.get(value));
+      } else if (value instanceof BeanBase && !oneToOne && linked.test((BeanBase) value)) {
+        copy.setFieldValue(field.getKey(), ((BeanBase) value).copyGraph(bundle, excluded, linked, copies));
       } else if (!List.of("ID", "PublicID").contains(field.getKey()) && !(value instanceof Object[]) && !oneToOne) {
         copy.setFieldValue(field.getKey(), value);
       }
@@ -587,7 +594,7 @@ public class BeanBase implements gw.pl.persistence.core.BundleProvider {
     for (Map.Entry<String, Object> field : new ArrayList<>(fieldValues.entrySet())) {
       for (Object element : field.getValue() instanceof Object[] ? (Object[]) field.getValue() : new Object[0]) {
         if (element instanceof BeanBase && !excluded.test((BeanBase) element)) {
-          copy.addArrayElement(field.getKey(), copies.containsKey(element) ? copies.get(element) : ((BeanBase) element).copyGraph(bundle, excluded, copies));
+          copy.addArrayElement(field.getKey(), copies.containsKey(element) ? copies.get(element) : ((BeanBase) element).copyGraph(bundle, excluded, linked, copies));
         }
       }
     }

@@ -24,7 +24,13 @@ public class BundleUtil {
     }
     return (T) copy;
   }
-  public static <T> T createNewBeanGraphIncludingTypes(java.lang.Object p0, com.elnovio.pl.system.bundle.EntityBundleImpl p1, gw.entity.IEntityType[] p2) { return null; }
+  /** A new bean graph of the beans of the types alone: of the beans it links to and its arrays hold, those of the types are copied. */
+  @SuppressWarnings("unchecked")
+  public static <T> T createNewBeanGraphIncludingTypes(java.lang.Object p0, com.elnovio.pl.system.bundle.EntityBundleImpl p1, gw.entity.IEntityType[] p2) {
+    java.util.function.Predicate<com.elnovio.pl.persistence.code.BeanBase> included =
+        bean -> java.util.Arrays.stream(p2).anyMatch(type -> type.isAssignableFrom(gw.entity.IEntityType.forName(bean.getClass().getName())));
+    return (T) ((com.elnovio.pl.persistence.code.BeanBase) p0).__copyGraph(p1, included.negate(), included);
+  }
   public static void evictBeanGraphFromBundle(entity.Contact p0) {}
   public static void evictInsertedBeansNotInGraph(entity.Policy p0) {}
   public static void evictReadOnlyBeans(com.elnovio.pl.system.bundle.EntityBundleImpl p0) {}
