@@ -16,7 +16,6 @@ import gw.api.webservice.cc.financials.ClaimFinancialsAPIImpl;
 import java.io.ByteArrayOutputStream;
 import java.io.PrintStream;
 import org.junit.Test;
-import typekey.AssignmentStatus;
 import typekey.ClaimAccessType;
 import typekey.ClaimState;
 import typekey.FinancialsCalculationType;
@@ -75,8 +74,7 @@ public class ClaimTest {
     owner.setFieldValue("Roles", new entity.Role[] {ownerRole});
     entity.Claim own = entity.Claim.TYPE.newInstance(bundle);
     own.setFieldValue("State", ClaimState.TC_OPEN);
-    own.setFieldValue("AssignedUser", owner);
-    own.setFieldValue("AssignmentStatus", AssignmentStatus.TC_ASSIGNED);
+    own.assign(entity.Group.TYPE.newInstance(bundle), owner);
     bundle.commit();
     PLDependencies.getCommonDependencies().setServiceToken(new ServiceToken(adjuster));
     try {

@@ -13,7 +13,6 @@ import com.elnovio.pl.system.dependency.PLDependencies;
 import com.elnovio.pl.web.navigation.wizard.WizardConfig;
 import entity.Claim;
 import entity.ClaimContact;
-import entity.ClaimContactRole;
 import entity.Exposure;
 import entity.InjuryIncident;
 import entity.Person;
@@ -103,11 +102,8 @@ public class NewClaimWizardTest {
     Exposure exposure = Exposure.TYPE.newInstance(claim.getBundle());
     InternalMethods.asClaimInternal(claim).addToExposures(exposure);
     exposure.setIncident(incident);
-    ClaimContact injured = ClaimContact.TYPE.newInstance(claim.getBundle());
-    ClaimContactRole role = ClaimContactRole.TYPE.newInstance(claim.getBundle());
-    role.setRole(ContactRole.getTypeKey("injured"));
-    role.setOwner(incident);
-    injured.addToRoles(role);
+    claim.addToIncidents(incident);
+    ClaimContact injured = incident.addRole(ContactRole.getTypeKey("injured"), Person.TYPE.newInstance(claim.getBundle())).getClaimContact();
     assertTrue(info.isInjured(injured));
     assertFalse(info.isInjured(claim.addRole(ContactRole.TC_OTHER, Person.TYPE.newInstance(claim.getBundle())).getClaimContact()));
   }

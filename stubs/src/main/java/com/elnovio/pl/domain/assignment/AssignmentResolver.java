@@ -19,5 +19,6 @@ public class AssignmentResolver {
   public void processManualAssignmentResponse(gw.plugin.assignment.AssignmentResponse p0, entity.KeyableBean p1, entity.CCAssignable p2) {}
   public boolean selectCaseOwner(entity.KeyableBean p0, entity.Assignable p1) { return false; }
   protected void selectDefaults(entity.KeyableBean p0, entity.Assignable p1) {} /*pinned*/
-  public void setAssigned(entity.KeyableBean p0, entity.Assignable p1) {} /*pinned*/
+  /** Marking an assignable assigned sets its assignment status to assigned. */
+  public void setAssigned(entity.KeyableBean p0, entity.Assignable p1) { ((com.elnovio.pl.persistence.code.BeanBase) p1).setFieldValue("AssignmentStatus", typekey.AssignmentStatus.TC_ASSIGNED); } /*pinned*/
 }
