@@ -97,7 +97,6 @@ public class Activity extends entity.CCAssignable implements gw.cc.activity.enti
   public void createSupportingData() {} /*pinned*/
   public void creditTAccount(entity.TAccountDelegate p0, boolean p1) {} /*pinned*/
   public void debitTAccount(entity.TAccountDelegate p0, boolean p1) {} /*pinned*/
-  public void delete() {} /*pinned*/
   public void ensureIsAllowedIfClaimClosed() { __activityCoreExtMethodsImpl().ensureIsAllowedIfClaimClosed(); }
   public void findAndSetReserveLine() {} /*pinned*/
   public entity.TAccountLineItemDelegate findExistingCreditNeedingDebitingOffset(gw.pl.persistence.type.EntityTypeReference<? extends entity.TAccountTransactionDelegate> p0, entity.TAccountDelegate p1) { return null; } /*pinned*/

@@ -153,7 +153,6 @@ public class Claim extends entity.CCAssignable implements gw.cc.claim.entity.Cla
   public void createWorkplan() { __claimImpl().createWorkplan(); }
   public void creditTAccount(entity.TAccountDelegate p0, boolean p1) {} /*pinned*/
   public void debitTAccount(entity.TAccountDelegate p0, boolean p1) {} /*pinned*/
-  public void delete() {} /*pinned*/
   public entity.InjuryIncident ensureClaimInjuryIncident() { return __claimImpl().ensureClaimInjuryIncident(); }
   public java.util.List filterPossibleCostCategories(typekey.CostType p0, java.util.List p1) { return __claimImpl().filterPossibleCostCategories(p0, p1); }
   public void findAndSetReserveLine() {} /*pinned*/

@@ -62,7 +62,6 @@ public class Contact extends com.elnovio.pl.domain.contact.Contact implements gw
   public void copyPersonNameForCMS(java.lang.String p0) {} /*pinned*/
   public void createFormerRole(com.elnovio.cc.external.entity.Claim p0, com.elnovio.cc.external.entity.ClaimContactRole p1) {} /*pinned*/
   public void createInAddressBook(boolean p0) {}
-  public void delete() {} /*pinned*/
   public void deleteFromAddressBook() {}
   public void ensureMinimumTags() {}
   public boolean filterVendorCountries(java.lang.String p0) { return false; } /*pinned*/

@@ -134,7 +134,6 @@ public class Exposure extends entity.CCAssignable implements gw.cc.exposure.enti
   public void createWorkplan() { __exposureImpl().createWorkplan(); }
   public void creditTAccount(entity.TAccountDelegate p0, boolean p1) {} /*pinned*/
   public void debitTAccount(entity.TAccountDelegate p0, boolean p1) {} /*pinned*/
-  public void delete() {} /*pinned*/
   public entity.InjuryIncident ensureClaimInjuryIncident() { return null; } /*pinned*/
   public entity.Incident ensureIncidentCreated() { return __exposureImpl().ensureIncidentCreated(); }
   public void ensureReadyToCommit() {} /*pinned*/

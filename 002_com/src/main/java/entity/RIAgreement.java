@@ -21,7 +21,7 @@ public class RIAgreement extends com.elnovio.pl.persistence.code.BeanBase {
     });
   }
   public RIAgreement() {}
-  public void delete() {}
+  public void delete() { __rIAgreementImpl().delete(); }
   public entity.Claim getClaim() { return __getFieldValue("Claim"); }
   public typekey.Currency getCurrency() { return __getFieldValue("Currency"); }
   public entity.ID getID() { return (entity.ID) super.getID(); }

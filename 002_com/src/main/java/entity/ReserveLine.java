@@ -73,7 +73,6 @@ public class ReserveLine extends entity.KeyableBean implements entity.TAccountOw
   public void createSupportingData() {} /*pinned*/
   public void creditTAccount(entity.TAccountDelegate p0, boolean p1) {} /*pinned*/
   public void debitTAccount(entity.TAccountDelegate p0, boolean p1) {} /*pinned*/
-  public void delete() {} /*pinned*/
   public void findAndSetReserveLine() {} /*pinned*/
   public entity.TAccountLineItemDelegate findExistingCreditNeedingDebitingOffset(gw.pl.persistence.type.EntityTypeReference<? extends entity.TAccountTransactionDelegate> p0, entity.TAccountDelegate p1) { return null; } /*pinned*/
   public entity.TAccountLineItemDelegate findExistingDebitNeedingCreditingOffset(gw.pl.persistence.type.EntityTypeReference<? extends entity.TAccountTransactionDelegate> p0, entity.TAccountDelegate p1) { return null; } /*pinned*/

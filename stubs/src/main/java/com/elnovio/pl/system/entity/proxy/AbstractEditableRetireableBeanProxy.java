@@ -520,7 +520,7 @@ public class AbstractEditableRetireableBeanProxy extends BeanProxy {
   public void rejectSubField(gw.pl.persistence.core.entity.KeyableBean p0, java.lang.String p1, gw.pl.validation.typekey.ValidationLevel p2, java.lang.String p3, gw.pl.validation.typekey.ValidationLevel p4, java.lang.String p5) {} /*pinned*/
   public void rejectSubFieldWithFlowStep(gw.pl.persistence.core.entity.KeyableBean p0, java.lang.String p1, gw.pl.validation.typekey.ValidationLevel p2, java.lang.String p3, gw.pl.validation.typekey.ValidationLevel p4, java.lang.String p5, java.lang.String p6) {} /*pinned*/
   public void rejectWithFlowStep(gw.pl.validation.typekey.ValidationLevel p0, java.lang.String p1, gw.pl.validation.typekey.ValidationLevel p2, java.lang.String p3, java.lang.String p4) {} /*pinned*/
-  public void remove() {} /*pinned*/
+  public void remove() { if (getBundle() != null) { getBundle().remove(owner); } } /*pinned*/
   public void removeAllRoles() {} /*pinned*/
   public void removeFromBenefitPeriods(gw.cc.exposure.entity.BenefitPeriod p0) {} /*pinned*/
   public void removeFromDocuments(gw.pl.document.entity.Document p0) {} /*pinned*/
