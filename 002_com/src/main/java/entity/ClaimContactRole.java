@@ -37,7 +37,8 @@ public class ClaimContactRole extends entity.KeyableBean implements gw.cc.claim.
   public com.elnovio.commons.entity.Key getId() { return __getFieldValue("Id"); } /*pinned*/
   public entity.InjuryIncident getIncident() { return __getFieldValue("Incident"); }
   public gw.entity.IEntityType getIntrinsicType() { return (gw.entity.IEntityType) gw.entity.IEntityType.forName(getClass().getName()); }
-  public entity.ClaimContactRoleOwner getOwner() { return __getFieldValue("Owner"); }
+  /** Its owner, else (no owner link) its claim contact's claim, as ClaimContactRoleOwnerProviderImpl falls back. */
+  public entity.ClaimContactRoleOwner getOwner() { return __getFieldValue("Owner") != null || getClaimContact() == null ? __getFieldValue("Owner") : getClaimContact().getClaim(); }
   public java.lang.Integer getPartyNumber() { return __getFieldValue("PartyNumber"); }
   public entity.Matter getMatter() { return __getFieldValue("Matter"); }
   public entity.Policy getPolicy() { return __getFieldValue("Policy"); }

@@ -99,7 +99,7 @@ public class Contact extends com.elnovio.pl.domain.contact.Contact implements gw
   public com.elnovio.cc.external.entity.Place[] getCompanylocation() { return __getFieldValue("Companylocation"); } /*pinned*/
   public com.elnovio.cc.external.entity.Contact[] getConservator() { return __getFieldValue("Conservator"); } /*pinned*/
   public com.elnovio.cc.external.entity.Contact[] getConservatorWard() { return __getFieldValue("ConservatorWard"); } /*pinned*/
-  public com.elnovio.cc.external.entity.ContactAddress[] getContactAddresses() { return __getFieldValue("ContactAddresses"); } /*pinned*/
+  public entity.ContactAddress[] getContactAddresses() { return __getFieldValue("ContactAddresses"); } /*pinned*/
   public com.elnovio.cc.external.entity.Company getContactCompany() { return __getFieldValue("ContactCompany"); } /*pinned*/
   public entity.ContactContact[] getContactContactsByRelationship(com.elnovio.cc.external.typelist.ContactBidiRel p0) { return null; } /*pinned*/
   public java.lang.String getContactEBIExt() { return __getFieldValue("ContactEBIExt"); } /*pinned*/

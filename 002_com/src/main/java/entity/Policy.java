@@ -66,6 +66,7 @@ public class Policy extends entity.ClaimContactRoleOwner {
   public <T> T getProducerCode() { return __getFieldValue("ProducerCode"); }
   public entity.LocationBasedRU[] getProperties() { return __policyImpl().getProperties(); }
   public entity.RiskUnit[] getRiskUnits() { return __getFieldValue("RiskUnits"); }
+  public entity.ClaimContactRole[] getRoles() { return __getFieldValue("Roles"); }
   public entity.StatCode[] getStatCodes() { return __getFieldValue("StatCodes"); }
   public <T> T getStatus() { return __getFieldValue("Status"); }
   public java.lang.Integer getTotalProperties() { return __getFieldValue("TotalProperties"); }

@@ -151,7 +151,11 @@ public class PolicyRefreshAlgorithmTest {
     assertEquals(Collections.singletonList(claim.getPolicy()), bundle.getBeans(Policy.TYPE.get()));
   }
 
-  /** Job 39: a refresh of a claim with an insured (a claim with contacts: its former-role contacts are rematched) compares and finishes. */
+  /**
+   * Job 39: a refresh of a claim with an insured (a claim with contacts: its former-role contacts are rematched) compares
+   * and finishes; the insured the refreshed policy replaces is the claim's former insured, the new one the policy's one
+   * insured.
+   */
   @Test
   public void aRefreshOfAClaimWithAnInsuredComparesAndFinishes() {
     Start.boot(new PrintStream(new ByteArrayOutputStream()));
@@ -163,10 +167,14 @@ public class PolicyRefreshAlgorithmTest {
     claim.setLossType(typekey.LossType.TC_AUTO);
     existing.setPolicyType(typekey.PolicyType.TC_AUTO_PER);
     claim.setPolicy(existing);
-    existing.setContactByRole(ContactRole.TC_INSURED, Person.TYPE.newInstance(bundle));
+    Person insured = Person.TYPE.newInstance(bundle);
+    existing.setContactByRole(ContactRole.TC_INSURED, insured);
     Policy fetched = Policy.TYPE.newInstance(new EntityBundleImpl());
     fetched.setPolicyNumber("P-1");
     fetched.setPolicyType(typekey.PolicyType.TC_AUTO_PER);
+    Person newInsured = Person.TYPE.newInstance(fetched.getBundle());
+    newInsured.setLastName("New");
+    fetched.setContactByRole(ContactRole.TC_INSURED, newInsured);
     PolicyRefreshAlgorithm algorithm = new PolicyRefreshAlgorithm(existing, new RefreshFromPolicyFetcher(existing) {
       @Override
       public Policy fetchNewPolicy() {
@@ -177,6 +185,8 @@ public class PolicyRefreshAlgorithmTest {
     algorithm.doComparison();
     algorithm.finish();
     assertEquals(RefreshStep.DONE, algorithm.getCurrentStep());
+    assertEquals(List.of(List.of(insured), List.of("New")), List.of(List.of(claim.getContactsByRole(ContactRole.TC_FORMERINSURED)),
+        Arrays.stream(claim.getPolicy().getContactsByRole(ContactRole.TC_INSURED)).map(contact -> ((Person) contact).getLastName()).toList()));
   }
 
   /** The refresh steps forward and back, refuses a summary it has no risk-unit choice for, and a claim's refresh fetches its policy anew (none in the database). */

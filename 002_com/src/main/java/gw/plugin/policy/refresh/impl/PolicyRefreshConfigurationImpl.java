@@ -2,6 +2,7 @@ package gw.plugin.policy.refresh.impl;
 
 import com.google.common.collect.Sets;
 
+import entity.ClaimContactRole;
 import entity.KeyableBean;
 import entity.Policy;
 import entity.PolicyCoverage;
@@ -9,6 +10,7 @@ import entity.PolicyCoverage;
 import gw.api.bean.compare.EntityMatcher;
 import gw.api.graph.GWEntityTypeTreeEnhancement;
 import gw.api.graph.Tree;
+import gw.api.policy.refresh.ContactPreservingFilter;
 import gw.api.policy.refresh.PolicyExtractor;
 import gw.api.policy.refresh.PolicyRefreshConfiguration;
 import gw.api.policy.refresh.relink.RelinkFilter;
@@ -17,29 +19,34 @@ import gw.entity.IEntityType;
 import gw.lang.reflect.IPropertyInfo;
 import gw.plugin.policy.refresh.ui.DiffDisplay;
 
+import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
 /**
- * The plain refresh configuration: a policy's graph is the policy with its coverages, the policies matched as one and
- * a coverage with the coverage of its type, displayed as the policy with its coverages and relinked with the default
- * handlers; no custom diff displays, relinkers or relink filters.
+ * The plain refresh configuration: a policy's graph is the policy with its coverages and its contact roles (each with its
+ * claim contact and contact), the policies matched as one, a coverage with the coverage of its type and a role with the
+ * role of its kind for a matching contact, displayed as the policy with its coverages and relinked with the default
+ * handlers, a removed role's contact kept in its former role; no custom diff displays or relinkers.
  */
 public class PolicyRefreshConfigurationImpl implements PolicyRefreshConfiguration {
   public PolicyExtractor getPolicyExtractor(Policy policy) {
     Set<KeyableBean> policyBeans = Sets.<KeyableBean>newHashSet(policy.getCoverages());
     policyBeans.add(policy);
+    for (ClaimContactRole role : policy.getRoles()) {
+      policyBeans.addAll(Arrays.asList(role, role.getClaimContact(), role.getContact()));
+    }
     return new PolicyExtractor(policyBeans);
   }
 
   public List<RelinkFilter> getRelinkFilters() {
-    return Collections.emptyList();
+    return Collections.<RelinkFilter>singletonList(new ContactPreservingFilter());
   }
 
   public Map<IEntityType, Class<? extends EntityMatcher>> getMatcherTypes() {
-    return Map.of(Policy.TYPE.get(), PolicyMatcher.class, PolicyCoverage.TYPE.get(), PolicyCoverageMatcher.class);
+    return Map.of(Policy.TYPE.get(), PolicyMatcher.class, PolicyCoverage.TYPE.get(), PolicyCoverageMatcher.class, ClaimContactRole.TYPE.get(), ClaimContactRoleMatcher.class);
   }
 
   public Map<IEntityType, Class<? extends DiffDisplay>> getDiffDisplayTypes() {
