@@ -46,6 +46,7 @@ public class Exposure extends entity.CCAssignable implements gw.cc.exposure.enti
   }
   public Exposure() {}
   public Exposure(gw.pl.persistence.core.Bundle p0) { this(); p0.add(this); }
+  public entity.ClaimContactRole addRole(typekey.ContactRole p0, entity.Contact p1) { return __exposureImpl().addRole(p0, p1); }
   public void acknowledgeSubmission() {} /*pinned*/
   public entity.ClaimContactRole addEmptyRole(typekey.ContactRole p0) { return __exposureImpl().addEmptyRole(p0); }
   public entity.TransactionLineItem addNewLineItem(gw.api.financials.CurrencyAmount p0, java.lang.String p1, typekey.LineCategory p2) { return null; } /*pinned*/

@@ -32,6 +32,7 @@ public class Matter extends entity.CCAssignable implements entity.Assignable {
   public Matter() {}
   public entity.AssignedUser getAssignedUser() { return __getFieldValue("AssignedUser"); }
   public Matter(external.gw.transaction.Bundle p0) { this(); p0.add(this); }
+  public entity.ClaimContactRole addRole(typekey.ContactRole p0, entity.Contact p1) { return __matterImpl().addRole(p0, p1); }
   public boolean canClose(java.lang.Object p0) { return __matterImpl().canClose((entity.User) (Object) p0); }
   public boolean canClose(entity.User p0) { return __matterImpl().canClose(p0); }
   public java.util.Date getArbitrationDate() { return __getFieldValue("ArbitrationDate"); }

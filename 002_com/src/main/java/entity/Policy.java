@@ -35,6 +35,7 @@ public class Policy extends entity.ClaimContactRoleOwner {
   public Policy() {}
   public entity.Address[] getAddresses() { return __policyImpl().getAddresses(); }
   public Policy(gw.pl.persistence.core.Bundle p0) { this(); p0.add(this); }
+  public entity.ClaimContactRole addRole(typekey.ContactRole p0, entity.Contact p1) { return __policyImpl().addRole(p0, p1); }
   private java.lang.Object verifiedValue; // backs isVerified/setVerified
   public void addToClassCodes(entity.ClassCode p0) { __addArrayElement("ClassCodes", p0); }
   public java.lang.String getAccountNumber() { return __getFieldValue("AccountNumber"); }

@@ -19,6 +19,7 @@ import java.io.ByteArrayOutputStream;
 import java.io.PrintStream;
 import org.junit.Test;
 import start.Start;
+import typekey.ContactRole;
 import typekey.MatterStatus;
 
 public class MatterImplTest {
@@ -33,6 +34,8 @@ public class MatterImplTest {
       Matter first = claim.newMatter();
       Matter second = claim.newMatter();
       assertArrayEquals(new Matter[] {first, second}, claim.getMatters());
+      // the matter's own addRole, as the Gosu runtime calls it: its defense attorney's role is owned by the matter
+      assertEquals(first, first.addRole(ContactRole.TC_DEFENSEATTORNEY, entity.Person.TYPE.newInstance(bundle)).getMatter());
       for (Matter matter : claim.getMatters()) {
         assertEquals(1, matter.getStatusTypeLines().length);
         assertEquals(MatterStatus.TC_FILED, matter.getStatusTypeLines()[0].getFieldValue("LitigationStatus"));
