@@ -4,7 +4,7 @@ public class RIAgreement extends com.elnovio.pl.persistence.code.BeanBase {
   public static final gw.pl.persistence.type.EntityTypeReference<entity.RIAgreement> TYPE = new com.elnovio.commons.metadata.types.EntityIntrinsicTypeReference<entity.RIAgreement>("entity.RIAgreement");
   public static final gw.pl.persistence.type.EntityPropertyInfoReference<gw.entity.ILinkPropertyInfo> CLAIM_PROP = new com.elnovio.commons.metadata.types.LinkPropertyInfoCache<entity.RIAgreement>(TYPE, "Claim");
   public static final gw.pl.persistence.type.EntityPropertyInfoReference<gw.entity.IColumnPropertyInfo> ID_PROP = new com.elnovio.commons.metadata.types.ColumnPropertyInfoCache<entity.RIAgreement>(TYPE, "ID");
-  public static final gw.pl.persistence.type.EntityPropertyInfoReference<gw.entity.IColumnPropertyInfo> RIAGREEMENTGROUP_PROP = new com.elnovio.commons.metadata.types.ColumnPropertyInfoCache<entity.RIAgreement>(TYPE, "RIAgreementGroup");
+  public static final gw.pl.persistence.type.EntityPropertyInfoReference<gw.entity.ILinkPropertyInfo> RIAGREEMENTGROUP_PROP = new com.elnovio.commons.metadata.types.LinkPropertyInfoCache<entity.RIAgreement>(TYPE, "RIAgreementGroup");
 
   static {
     // Registers this type's accessor with the friend-access hook, once, when the class is initialised.

@@ -4,7 +4,8 @@ public class RIAgreementGroup extends entity.KeyableBean {
   public static final gw.pl.persistence.type.EntityTypeReference<entity.RIAgreementGroup> TYPE = new com.elnovio.commons.metadata.types.EntityIntrinsicTypeReference<entity.RIAgreementGroup>("entity.RIAgreementGroup");
   public static final gw.pl.persistence.type.EntityPropertyInfoReference<gw.entity.IArrayPropertyInfo> AGREEMENTS_PROP = new com.elnovio.commons.metadata.types.ArrayPropertyInfoCache<entity.RIAgreementGroup>(TYPE, "Agreements");
   public RIAgreementGroup() {}
-  public RIAgreementGroup(java.lang.Object p0) {}
+  public RIAgreementGroup(gw.pl.persistence.core.Bundle p0) { this(); p0.add(this); }
+  public void addToAgreements(entity.RIAgreement p0) { __rIAgreementGroupImpl().addToAgreements(p0); }
   public void deleteIfNecessary() { __rIAgreementGroupImpl().deleteIfNecessary(); }
   public entity.RIAgreement[] getAgreements() { return __getFieldValue("Agreements"); }
   public entity.Claim getClaim() { return __getFieldValue("Claim"); }

@@ -21,7 +21,7 @@ import java.util.List;
 import org.junit.Test;
 
 public class ReinsurancePluginHelperTest {
-  /** Job 42: with no reinsurance plugin configured nothing is synced; the helpers an RI plugin uses group exposures and make agreements (deleted with their group's last exposure). */
+  /** Job 42: with no reinsurance plugin configured nothing is synced; the helpers an RI plugin uses group exposures and make agreements (deleted with their group's last exposure, and the emptied group with them). */
   @Test
   public void groupsExposuresAndMakesAgreementsForAReinsurancePlugin() {
     start.Start.boot(new PrintStream(new ByteArrayOutputStream()));
@@ -58,8 +58,9 @@ public class ReinsurancePluginHelperTest {
       fail("an exposure without a coverage has no risk unit");
     } catch (IllegalArgumentException expected) {
     }
-    group.addArrayElement(RIAgreementGroup.AGREEMENTS_PROP.get(), agreement);
+    group.addToAgreements(agreement);
     ReinsurancePluginHelper.unlinkFromExistingAgreementGroup(second);
     assertNull(bundle.getBeanInBundle(agreement.getID()));
+    assertArrayEquals(new Object[0], claim.getRIAgreementGroups());
   }
 }

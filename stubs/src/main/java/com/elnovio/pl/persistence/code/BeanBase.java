@@ -158,32 +158,38 @@ public class BeanBase implements gw.pl.persistence.core.BundleProvider {
     } catch (NoSuchMethodException e) {
       // none so named
     }
-    // else its one array of the element's entity under another name, which it adds to (Claim.Contacts, ClaimContact.Roles)
-    Method only = null;
-    for (Method adder : getClass().getMethods()) {
-      try {
-        Method getter = adder.getName().startsWith("addTo") ? getClass().getMethod("get" + adder.getName().substring(5)) : null;
-        if (getter != null && getter.getReturnType().getComponentType() == element.getClass()) {
-          if (only != null && !only.equals(getter)) {
+    // else its one array of the element's entity (or, failing that, of its nearest entity supertype: RIAgreementGroup.Agreements
+    // for a proportional agreement) under another name, which it adds to (Claim.Contacts, ClaimContact.Roles)
+    for (Class<?> entity = element.getClass(); entity == element.getClass() || entity.getName().startsWith("entity."); entity = entity.getSuperclass()) {
+      Method only = null;
+      for (Method adder : getClass().getMethods()) {
+        try {
+          Method getter = adder.getName().startsWith("addTo") ? getClass().getMethod("get" + adder.getName().substring(5)) : null;
+          if (getter != null && getter.getReturnType().getComponentType() == entity) {
+            if (only != null && !only.equals(getter)) {
+              return null;
+            }
+            only = getter;
+          }
+        } catch (NoSuchMethodException e) {
+          // an adder without its array
+        }
+      }
+      for (Method getter : only == null ? getClass().getMethods() : new Method[0]) {
+        // or, without an adder, its one array of the element's entity at all (Policy.Contacts)
+        if (getter.getParameterCount() == 0 && getter.getName().startsWith("get") && getter.getReturnType().isArray()
+            && getter.getReturnType().getComponentType() == entity) {
+          if (only != null && !only.getName().equals(getter.getName())) {
             return null;
           }
           only = getter;
         }
-      } catch (NoSuchMethodException e) {
-        // an adder without its array
+      }
+      if (only != null) {
+        return only;
       }
     }
-    for (Method getter : only == null ? getClass().getMethods() : new Method[0]) {
-      // or, without an adder, its one array of the element's entity at all (Policy.Contacts)
-      if (getter.getParameterCount() == 0 && getter.getName().startsWith("get") && getter.getReturnType().isArray()
-          && getter.getReturnType().getComponentType() == element.getClass()) {
-        if (only != null && !only.getName().equals(getter.getName())) {
-          return null;
-        }
-        only = getter;
-      }
-    }
-    return only;
+    return null;
   }
 
   /** A field as it is stored: a reference's key, not the bean. */
