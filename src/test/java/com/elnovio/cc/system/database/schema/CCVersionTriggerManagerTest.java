@@ -43,13 +43,14 @@ public class CCVersionTriggerManagerTest {
       assertTrue(triggers.get(i) instanceof AddAndPopulateSourceTableColumnVersionTriggerGroup);
     }
     assertEquals("FixCrossClaimReserveLineWrapperReferenceVersionTriggerGroup", triggers.get(101).getClass().getSimpleName());
-    // Job 64: each trigger group lists its triggers, as the upgrade asks them, and none names a null table.
+    // Job 64: each trigger group lists its triggers, as the upgrade asks them, and none names a null table or column.
     for (Object group : triggers) {
       if (group instanceof VersionTriggerGroupBase) {
         for (VersionTrigger trigger : ((VersionTriggerGroupBase) group).getVersionTriggers(upgrader)) {
           for (Field field : trigger.getClass().getDeclaredFields()) {
             field.setAccessible(true);
             assertTrue(field.getName(), !field.getName().endsWith("TableName") || field.get(trigger) != null);
+            assertTrue(field.getName(), !field.getName().matches(".*Col(umn)?(Name)?") || field.get(trigger) != null);
           }
         }
       }

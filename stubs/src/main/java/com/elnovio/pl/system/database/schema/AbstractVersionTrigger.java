@@ -7,7 +7,7 @@ public class AbstractVersionTrigger extends com.elnovio.pl.system.database.schem
   public void afterUpgrade(com.elnovio.pl.system.database.schema.Upgrader p0) {} /*pinned*/
   public void beforeSchemaInspection(com.elnovio.pl.system.database.schema.Upgrader p0) {} /*pinned*/
   public boolean columnExists(java.lang.String p0, java.lang.Object p1) { return false; }
-  public java.lang.String getColumnName(java.lang.Object p0) { return null; }
+  public java.lang.String getColumnName(java.lang.Object p0) { return com.elnovio.pl.system.database.metadata.TableMetadata.getColumnName(p0); }
   public java.lang.String getTableName(java.lang.Object p0) { return com.elnovio.pl.system.database.metadata.TableMetadata.getTableMetadata(p0).getTableName(); }
   public boolean shouldExecute(com.elnovio.pl.system.database.schema.Upgrader p0, com.elnovio.pl.system.database.schema.version.SchemaVersion p1, com.elnovio.pl.system.database.schema.version.SchemaVersion p2) { return false; } /*pinned*/
 }

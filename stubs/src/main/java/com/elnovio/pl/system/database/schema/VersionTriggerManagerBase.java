@@ -31,7 +31,7 @@ public class VersionTriggerManagerBase {
   protected void executeVersionChecksAndBuildVersionTriggerList(com.elnovio.pl.system.database.schema.Upgrader p0) {} /*pinned*/
   public void genBasicNonplatformTableMigrationVersionTriggerGroup(com.elnovio.pl.system.database.schema.Upgrader p0, int p1, int p2, java.lang.Object p3, java.lang.Object p4, java.lang.Object p5) {}
   public void genBasicPlatformTableMigrationVersionTriggerGroup(com.elnovio.pl.system.database.schema.Upgrader p0, int p1, int p2, java.lang.Object p3, java.lang.Object p4) {}
-  public <T> T getColumnName(java.lang.Object p0) { return null; }
+  public java.lang.String getColumnName(java.lang.Object p0) { return com.elnovio.pl.system.database.metadata.TableMetadata.getColumnName(p0); }
   public <T> T getColumnsOnRetireableNotOnVersionable() { return null; }
   public com.elnovio.pl.system.database.schema.DBTableByEIT getDBTableByEIT(java.lang.Object p0) { return new com.elnovio.pl.system.database.schema.DBTableByEIT(); }
   public com.elnovio.pl.system.database.DataModel getDataModel() { return getDatabase().getDataModel(); }

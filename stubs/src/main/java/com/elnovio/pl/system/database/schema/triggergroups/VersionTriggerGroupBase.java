@@ -9,7 +9,7 @@ public class VersionTriggerGroupBase extends com.elnovio.pl.system.database.sche
   public VersionTriggerGroupBase(int p0, int p1, int p2) {}
   public boolean columnExists(com.elnovio.pl.system.database.schema.Upgrader p0, java.lang.String p1, java.lang.Object p2) { return false; }
   public static boolean columnExists(com.elnovio.pl.system.database.schema.Upgrader p0, java.lang.String p1, java.lang.String p2) { return false; }
-  public static java.lang.String getColumnName(java.lang.Object p0) { return null; }
+  public static java.lang.String getColumnName(java.lang.Object p0) { return com.elnovio.pl.system.database.metadata.TableMetadata.getColumnName(p0); }
   public com.elnovio.pl.system.database.Database getDatabase() { return com.elnovio.pl.system.database.DatabaseDependencies.getDatabase(); }
   public static java.lang.String getTableName(java.lang.Object p0) { return com.elnovio.pl.system.database.metadata.TableMetadata.getTableMetadata(p0).getTableName(); }
   public com.elnovio.pl.system.database.schema.VersionTrigger[] getVersionTriggers(com.elnovio.pl.system.database.schema.Upgrader p0) { return new com.elnovio.pl.system.database.schema.VersionTrigger[0]; } /*pinned*/
