@@ -24,7 +24,7 @@ public class CoverageLine extends entity.KeyableBean {
     });
   }
   public CoverageLine() {}
-  public CoverageLine(java.lang.Object p0) {}
+  public CoverageLine(gw.pl.persistence.core.Bundle p0) { this(); p0.add(this); }
   public void fillInBasedOnCoverage(entity.Coverage p0) { __coverageLineImpl().fillInBasedOnCoverage(p0); }
   public void fillInBasedOnCoverageTypeOnly(typekey.CoverageType p0) { __coverageLineImpl().fillInBasedOnCoverageTypeOnly(p0); }
   public external.gw.transaction.Bundle getBundle() { return (external.gw.transaction.Bundle) super.getBundle(); }

@@ -3,7 +3,7 @@ package entity;
 public class DateCriterionChoice extends com.elnovio.pl.persistence.code.BeanBase {
   public static final gw.pl.persistence.type.EntityTypeReference<entity.DateCriterionChoice> TYPE = new com.elnovio.commons.metadata.types.EntityIntrinsicTypeReference<entity.DateCriterionChoice>("entity.DateCriterionChoice");
   public DateCriterionChoice() {}
-  public DateCriterionChoice(java.lang.Object p0) {}
+  public DateCriterionChoice(gw.pl.persistence.core.Bundle p0) { this(); p0.add(this); }
   public void addToRestriction(com.elnovio.pl.system.database.Restriction p0, java.lang.Object p1) {}
   public java.lang.String getChosenOption() { return __getFieldValue("ChosenOption"); }
   public <T> T getDateRangeChoice() { return __getFieldValue("DateRangeChoice"); }

@@ -19,7 +19,7 @@ public class DocumentSearchCriteria extends entity.KeyableBean implements gw.pl.
     });
   }
   public DocumentSearchCriteria() {}
-  public DocumentSearchCriteria(java.lang.Object p0) {}
+  public DocumentSearchCriteria(gw.pl.persistence.core.Bundle p0) { this(); p0.add(this); }
   public void acknowledgeSubmission() {} /*pinned*/
   public entity.ClaimContactRole addEmptyRole(typekey.ContactRole p0) { return null; } /*pinned*/
   public entity.TransactionLineItem addNewLineItem(gw.api.financials.CurrencyAmount p0, java.lang.String p1, typekey.LineCategory p2) { return null; } /*pinned*/

@@ -23,7 +23,7 @@ public class UserRoleAssignment extends entity.UserRoleAssignmentDelegate {
     });
   }
   public UserRoleAssignment() {}
-  public UserRoleAssignment(java.lang.Object p0) {}
+  public UserRoleAssignment(gw.pl.persistence.core.Bundle p0) { this(); p0.add(this); }
   public entity.Group getAssignedGroup() { return __getFieldValue("AssignedGroup"); }
   public entity.User getAssignedUser() { return __getFieldValue("AssignedUser"); }
   public entity.Claim getClaim() { return __getFieldValue("Claim"); }
