@@ -9,6 +9,7 @@ import static org.junit.Assert.assertTrue;
 
 import com.elnovio._generated.security.ClaimPermKeys;
 import com.elnovio.cc.domain.claim.ClaimPermissionKeys;
+import com.elnovio.cc.domain.claim.impl.CreateAnyTransactionPermissionHandler;
 import com.elnovio.pl.system.bundle.EntityBundleImpl;
 import com.elnovio.pl.system.dependency.PLDependencies;
 import com.elnovio.pl.system.service.context.ServiceToken;
@@ -63,6 +64,10 @@ public class ClaimTest {
     entity.RolePrivilege actView = entity.RolePrivilege.TYPE.newInstance(bundle);
     actView.setFieldValue("Permission", SystemPermissionType.TC_ACTVIEW);
     actView.setFieldValue("Role", role);
+    // Job 69: the user handler's view-any-admin check asks for userview among its system permissions
+    entity.RolePrivilege userView = entity.RolePrivilege.TYPE.newInstance(bundle);
+    userView.setFieldValue("Permission", SystemPermissionType.TC_USERVIEW);
+    userView.setFieldValue("Role", role);
     // Job 69: with claimraown alone, a user may reassign the claim assigned to him, not one that is not his
     entity.User owner = entity.User.TYPE.newInstance(bundle);
     entity.Role ownerRole = entity.Role.TYPE.newInstance(bundle);
@@ -82,6 +87,7 @@ public class ClaimTest {
       assertTrue(Claim.view(unshared));
       assertTrue(Claim.assign(claim));
       assertTrue(Activity.isview());
+      assertTrue(User.isviewanyadmin());
       PLDependencies.getCommonDependencies().setServiceToken(new ServiceToken(owner));
       assertTrue(Claim.assign(own));
       assertFalse(Claim.assign(claim));
@@ -89,9 +95,13 @@ public class ClaimTest {
       assertFalse(Claim.view(claim));
       assertFalse(Claim.assign(claim));
       assertFalse(Activity.isview());
+      assertFalse(User.isviewanyadmin());
     } finally {
       PLDependencies.getCommonDependencies().setServiceToken(null);
     }
+
+    // Job 69: the any-transaction handler relates the permissions of the handlers holding its five claim keys
+    assertTrue(new CreateAnyTransactionPermissionHandler().getRelatedPermissions().contains(SystemPermissionType.TC_MANPAYCREATE));
 
     assertSame(LossType.TC_WC, LossType.getTypeKey("WC"));
     FinancialsCalculationType pending = FinancialsCalculationType.TYPE.get().getTypeKey("pendapperodpaymnts");

@@ -13,13 +13,13 @@ public class PermissionKey {
   public PermissionKey(java.lang.String code) { this.code = code; }
   public java.lang.String getCode() { return code; }
   public java.lang.String toString() { return code; }
-  public java.util.Collection<typekey.SystemPermissionType> getRelatedPermissions() { return java.util.Collections.emptyList(); }
+  /** The system permissions the handler that holds this key relates to (none where no security handler maps it). */
+  public java.util.Collection<typekey.SystemPermissionType> getRelatedPermissions() {
+    java.lang.Object handler = handler(null);
+    return handler instanceof com.elnovio.pl.system.security.impl.AbstractPermissionHandler ? ((com.elnovio.pl.system.security.impl.AbstractPermissionHandler) handler).getRelatedPermissions() : java.util.Collections.emptyList();
+  }
   public boolean hasPermission(java.lang.Object user, java.lang.Object target) {
-    java.lang.Object handlerMap = com.elnovio.pl.system.dependency.PLDependencies.getSecurityHandlerMap();
-    java.lang.Object entityType = target instanceof com.elnovio.pl.persistence.code.BeanBase ? gw.entity.IEntityType.forName(target.getClass().getName()) : target == null ? holdingEntityType() : null;
-    java.lang.Object securityHandler = entityType != null && handlerMap instanceof com.elnovio.pl.domain.community.impl.SecurityHandlerMapBase
-        ? ((com.elnovio.pl.domain.community.impl.SecurityHandlerMapBase) handlerMap).getSecurityHandler((gw.entity.IEntityType) entityType) : null;
-    java.lang.Object handler = securityHandler instanceof com.elnovio.pl.system.security.impl.AbstractSecurityHandler ? ((com.elnovio.pl.system.security.impl.AbstractSecurityHandler) securityHandler).getPermissionHandler(this) : null;
+    java.lang.Object handler = handler(target);
     if (target == null && this instanceof OptionalObjectPermissionKey && handler instanceof com.elnovio.pl.system.security.impl.AbstractPermissionHandler) {
       java.util.Collection<typekey.SystemPermissionType> related = ((com.elnovio.pl.system.security.impl.AbstractPermissionHandler) handler).getRelatedPermissions();
       return user != null && !related.isEmpty() && related.stream().allMatch(permission -> com.elnovio.pl.system.dependency.PLDependencies.getPermissionCache().hasPermission(user, permission));
@@ -27,6 +27,14 @@ public class PermissionKey {
     if (handler instanceof PermissionHandler && (user == null || user instanceof entity.User)) { return ((PermissionHandler) handler).hasPermission((entity.User) user, target); }
     PermissionCache cache = com.elnovio.pl.system.dependency.PLDependencies.getPermissionCache();
     return user != null && cache != null && cache.hasPermission(user, this);
+  }
+  /** The permission handler for this key's code of the security handler of the target's entity (with no target, of the entity whose keys hold this key), or null. */
+  private java.lang.Object handler(java.lang.Object target) {
+    java.lang.Object handlerMap = com.elnovio.pl.system.dependency.PLDependencies.getSecurityHandlerMap();
+    java.lang.Object entityType = target instanceof com.elnovio.pl.persistence.code.BeanBase ? gw.entity.IEntityType.forName(target.getClass().getName()) : target == null ? holdingEntityType() : null;
+    java.lang.Object securityHandler = entityType != null && handlerMap instanceof com.elnovio.pl.domain.community.impl.SecurityHandlerMapBase
+        ? ((com.elnovio.pl.domain.community.impl.SecurityHandlerMapBase) handlerMap).getSecurityHandler((gw.entity.IEntityType) entityType) : null;
+    return securityHandler instanceof com.elnovio.pl.system.security.impl.AbstractSecurityHandler ? ((com.elnovio.pl.system.security.impl.AbstractSecurityHandler) securityHandler).getPermissionHandler(this) : null;
   }
   /** The entity type whose permission keys hold this very key, or null. */
   private java.lang.Object holdingEntityType() {

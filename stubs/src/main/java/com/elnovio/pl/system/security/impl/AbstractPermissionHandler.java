@@ -1,9 +1,10 @@
 // Stand-in for the host platform's AbstractPermissionHandler: only what this project calls, derived from its callers.
+// A system permission is granted as the permission cache finds it in the user's roles.
 package com.elnovio.pl.system.security.impl;
 
 public class AbstractPermissionHandler implements com.elnovio.pl.system.security.PermissionHandler {
   public AbstractPermissionHandler() {}
-  public boolean checkSystemPermission(entity.User p0, typekey.SystemPermissionType p1) { return false; }
+  public boolean checkSystemPermission(entity.User p0, typekey.SystemPermissionType p1) { return p0 != null && com.elnovio.pl.system.dependency.PLDependencies.getPermissionCache().hasPermission(p0, p1); }
   public java.lang.String getDescription() { return null; } /*pinned*/
   public java.lang.String getExceptionMessage() { return null; } /*pinned*/
   public java.util.Collection<typekey.SystemPermissionType> getRelatedPermissions() { return new java.util.ArrayList<>(); } /*pinned*/
