@@ -39,6 +39,7 @@ public class NewNoteUtilTest {
       // the finder's own argument check
     }
     NoteSearchCriteria criteria = NoteSearchCriteria.TYPE.newInstance(bundle);
+    assertSame(bundle, criteria.getDateCriterionChoice().getBundle());  // the new criteria's date choice is made in their bundle
     Matter matter = Matter.TYPE.newInstance(bundle);
     // Job 44: a claim's new note related to a matter is linked to it, as a matter's note search finds it
     Note matterNote = GWClaimEnhancement.newNote(entity.Claim.TYPE.newInstance(bundle), typekey.NoteTopicType.TC_GENERAL, matter);
