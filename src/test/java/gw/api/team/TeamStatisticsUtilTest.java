@@ -25,6 +25,8 @@ public class TeamStatisticsUtilTest {
     start.Start.boot(new PrintStream(new ByteArrayOutputStream()));
     EntityBundleImpl bundle = new EntityBundleImpl();
     Group group = Group.TYPE.newInstance(bundle);
+    // a new group's FNOL queue is made in its bundle
+    assertEquals(group, ((entity.AssignableQueue) bundle.getBeans(entity.AssignableQueue.TYPE.get()).get(0)).getFieldValue("Group"));
     assertTrue(((CCTeamModelFactory) PLDependencies.getTeamModelFactory()).createGroupTeamModel(group) instanceof CCGroupTeamModel);
     List<User> members = new ArrayList<>();
     for (int i = 0; i < 12; i++) {

@@ -1,4 +1,4 @@
-// Stand-in for the host platform's GroupImpl: only what this project calls, derived from its callers.
+// Stand-in for the host platform's GroupImpl: only what this project calls, derived from its callers. It keeps its owner and answers its bundle.
 package com.elnovio.pl.domain.community.impl;
 
 public class GroupImpl {
@@ -15,7 +15,7 @@ public class GroupImpl {
   public java.util.List generateInsertEvents() { return new java.util.ArrayList<>(); } /*pinned*/
   public java.util.List generateRemoveEvents() { return new java.util.ArrayList<>(); } /*pinned*/
   public java.util.List generateUpdateEvents() { return new java.util.ArrayList<>(); } /*pinned*/
-  public <T> T getBundle() { return null; }
+  @SuppressWarnings("unchecked") public <T> T getBundle() { return owner == null ? null : (T) owner.getBundle(); }
   public com.elnovio.pl.system.entity.BeanEvent[] getEvents() { return new com.elnovio.pl.system.entity.BeanEvent[0]; } /*pinned*/
   public <T> T getExtensionDelegate(java.lang.Class<com.elnovio.cc.domain.community.impl.GroupCoreExtMethodsImpl> p0) { return null; }
   public int getOpenActivityCount() { return 0; } /*pinned*/
