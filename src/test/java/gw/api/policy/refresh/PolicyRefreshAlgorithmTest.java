@@ -41,6 +41,26 @@ import typekey.ContactRole;
 import typekey.CoverageType;
 
 public class PolicyRefreshAlgorithmTest {
+  /** A personal auto policy P-1, the policy of the given auto claim. */
+  private static Policy autoPolicyOn(Claim claim) {
+    Policy policy = Policy.TYPE.newInstance(claim.getBundle());
+    policy.setPolicyNumber("P-1");
+    claim.setLossType(typekey.LossType.TC_AUTO);
+    policy.setPolicyType(typekey.PolicyType.TC_AUTO_PER);
+    claim.setPolicy(policy);
+    return policy;
+  }
+
+  /** A refresh of the existing policy whose policy system answers the fetched one. */
+  private static PolicyRefreshAlgorithm refreshTo(Policy existing, Policy fetched) {
+    return new PolicyRefreshAlgorithm(existing, new RefreshFromPolicyFetcher(existing) {
+      @Override
+      public Policy fetchNewPolicy() {
+        return fetched;
+      }
+    });
+  }
+
   private static PolicyCoverage coverage(EntityBundleImpl bundle, Policy policy, CoverageType type) {
     PolicyCoverage coverage = PolicyCoverage.TYPE.newInstance(bundle);
     coverage.setFieldValue("Type", type);
@@ -115,12 +135,8 @@ public class PolicyRefreshAlgorithmTest {
     PLDependencies.getCommonDependencies().setServiceToken(PLDependencies.getServiceTokenManager().createAuthenticatedToken(User.TYPE.newInstance(new EntityBundleImpl())));
     EntityBundleImpl bundle = new EntityBundleImpl();
     Claim claim = Claim.TYPE.newInstance(bundle);
-    Policy existing = Policy.TYPE.newInstance(bundle);
-    existing.setPolicyNumber("P-1");
+    Policy existing = autoPolicyOn(claim);
     existing.setFieldValue("EffectiveDate", new java.util.Date(0));
-    claim.setLossType(typekey.LossType.TC_AUTO);
-    existing.setPolicyType(typekey.PolicyType.TC_AUTO_PER);
-    claim.setPolicy(existing);
     PolicyCoverage collision = coverage(bundle, existing, CoverageType.TC_COLL);
     collision.setFieldValue("ExposureLimit", new gw.api.financials.CurrencyAmount(new java.math.BigDecimal(100)));
     Exposure exposure = Exposure.TYPE.newInstance(bundle);
@@ -132,12 +148,7 @@ public class PolicyRefreshAlgorithmTest {
     fetched.setFieldValue("EffectiveDate", new java.util.Date(86400000L));
     fetched.setPolicyType(typekey.PolicyType.TC_AUTO_PER);
     coverage(policySystem, fetched, CoverageType.TC_COLL).setFieldValue("ExposureLimit", new gw.api.financials.CurrencyAmount(new java.math.BigDecimal(200)));
-    PolicyRefreshAlgorithm algorithm = new PolicyRefreshAlgorithm(existing, new RefreshFromPolicyFetcher(existing) {
-      @Override
-      public Policy fetchNewPolicy() {
-        return fetched;
-      }
-    });
+    PolicyRefreshAlgorithm algorithm = refreshTo(existing, fetched);
 
     assertTrue(algorithm.doComparison());
     DiffDisplay policyDisplay = algorithm.getUI().getPolicyDisplay();
@@ -162,11 +173,7 @@ public class PolicyRefreshAlgorithmTest {
     PLDependencies.getCommonDependencies().setServiceToken(PLDependencies.getServiceTokenManager().createAuthenticatedToken(User.TYPE.newInstance(new EntityBundleImpl())));
     EntityBundleImpl bundle = new EntityBundleImpl();
     Claim claim = Claim.TYPE.newInstance(bundle);
-    Policy existing = Policy.TYPE.newInstance(bundle);
-    existing.setPolicyNumber("P-1");
-    claim.setLossType(typekey.LossType.TC_AUTO);
-    existing.setPolicyType(typekey.PolicyType.TC_AUTO_PER);
-    claim.setPolicy(existing);
+    Policy existing = autoPolicyOn(claim);
     Person insured = Person.TYPE.newInstance(bundle);
     existing.setContactByRole(ContactRole.TC_INSURED, insured);
     Policy fetched = Policy.TYPE.newInstance(new EntityBundleImpl());
@@ -175,12 +182,7 @@ public class PolicyRefreshAlgorithmTest {
     Person newInsured = Person.TYPE.newInstance(fetched.getBundle());
     newInsured.setLastName("New");
     fetched.setContactByRole(ContactRole.TC_INSURED, newInsured);
-    PolicyRefreshAlgorithm algorithm = new PolicyRefreshAlgorithm(existing, new RefreshFromPolicyFetcher(existing) {
-      @Override
-      public Policy fetchNewPolicy() {
-        return fetched;
-      }
-    });
+    PolicyRefreshAlgorithm algorithm = refreshTo(existing, fetched);
 
     algorithm.doComparison();
     algorithm.finish();
