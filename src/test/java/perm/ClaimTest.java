@@ -68,6 +68,14 @@ public class ClaimTest {
     entity.RolePrivilege userView = entity.RolePrivilege.TYPE.newInstance(bundle);
     userView.setFieldValue("Permission", SystemPermissionType.TC_USERVIEW);
     userView.setFieldValue("Role", role);
+    // Jobs 69, 45: docview lets the user see a claim's document; the queue permissions grant the activity queue checks
+    for (SystemPermissionType permission : new SystemPermissionType[] {SystemPermissionType.TC_DOCVIEW, SystemPermissionType.TC_ACTQUEUENEXT, SystemPermissionType.TC_ACTQUEUEPICK, SystemPermissionType.TC_ACTVIEWALLQUEUES}) {
+      entity.RolePrivilege privilege = entity.RolePrivilege.TYPE.newInstance(bundle);
+      privilege.setFieldValue("Permission", permission);
+      privilege.setFieldValue("Role", role);
+    }
+    entity.Document document = entity.Document.TYPE.newInstance(bundle);
+    document.setFieldValue("Claim", claim);
     // Job 69: with claimraown alone, a user may reassign the claim assigned to him, not one that is not his
     entity.User owner = entity.User.TYPE.newInstance(bundle);
     entity.Role ownerRole = entity.Role.TYPE.newInstance(bundle);
@@ -88,6 +96,8 @@ public class ClaimTest {
       assertTrue(Claim.assign(claim));
       assertTrue(Activity.isview());
       assertTrue(User.isviewanyadmin());
+      assertTrue(Document.view(document));
+      assertTrue(Activity.isnextfromqueue() && Activity.ispickfromqueue() && Activity.isviewqueue() && Activity.isviewallqueues());
       PLDependencies.getCommonDependencies().setServiceToken(new ServiceToken(owner));
       assertTrue(Claim.assign(own));
       assertFalse(Claim.assign(claim));
@@ -96,6 +106,8 @@ public class ClaimTest {
       assertFalse(Claim.assign(claim));
       assertFalse(Activity.isview());
       assertFalse(User.isviewanyadmin());
+      assertFalse(Document.view(document));
+      assertFalse(Activity.isnextfromqueue() || Activity.ispickfromqueue() || Activity.isviewqueue() || Activity.isviewallqueues());
     } finally {
       PLDependencies.getCommonDependencies().setServiceToken(null);
     }
