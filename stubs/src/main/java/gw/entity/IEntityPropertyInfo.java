@@ -31,12 +31,12 @@ public class IEntityPropertyInfo extends gw.entity.IEntityType implements gw.lan
       @Override public void setValue(java.lang.Object bean, java.lang.Object value) { ((com.elnovio.pl.persistence.code.BeanBase) bean).setFieldValue(name, value); }
     };
   }
-  /** The type its owner's getter answers; Object's where the owner's class has no such getter (the bean keeps any value). */
+  /** The type its owner's getter answers (a primitive's boxed type); Object's where the owner's class has no such getter (the bean keeps any value). */
   public gw.lang.reflect.IType getFeatureType() {
     java.lang.Class<?> c = owner == null ? null : owner.getEntityClass();
     for (java.lang.String getter : new java.lang.String[] {"get" + getName(), "is" + getName()}) {
       try {
-        if (c != null) { return gw.lang.reflect.TypeSystem.getByFullName(c.getMethod(getter).getReturnType()); }
+        if (c != null) { return gw.lang.reflect.TypeSystem.getByFullName(java.lang.invoke.MethodType.methodType(c.getMethod(getter).getReturnType()).wrap().returnType()); }
       } catch (java.lang.NoSuchMethodException e) {
         // try the next spelling
       }

@@ -48,8 +48,8 @@ public class TypeSystem {
     return new JavaClassType(c);
   }
 
-  /** A Java class as a type. */
-  private static final class JavaClassType implements gw.lang.reflect.IType, gw.lang.reflect.IHasJavaClass {
+  /** A Java class as a type, whose intrinsic class is that class. */
+  private static final class JavaClassType extends gw.lang.reflect.java.IJavaType implements gw.lang.reflect.IHasJavaClass {
     private final java.lang.Class<?> javaClass;
     private final java.lang.String name;
     JavaClassType(java.lang.Class<?> c) { this(c, c.getName()); }
@@ -57,6 +57,7 @@ public class TypeSystem {
     /** The class with a type argument (Java erases it; the name keeps it: "...ExtensionBinder<entity.Message>"). */
     @Override public gw.lang.reflect.IType getParameterizedType(java.lang.Object p0) { return new JavaClassType(javaClass, name + "<" + ((gw.lang.reflect.IType) p0).getName() + ">"); }
     @SuppressWarnings("unchecked") @Override public <T> T getBackingClass() { return (T) javaClass; }
+    @Override public gw.lang.reflect.java.IntrinsicClass getIntrinsicClass() { return new gw.lang.reflect.java.IntrinsicClass(javaClass); }
     @Override public gw.lang.reflect.IType getArrayType() { return new JavaClassType(java.lang.reflect.Array.newInstance(javaClass, 0).getClass()); }
     @Override public gw.lang.reflect.IType[] getInterfaces() { return java.util.Arrays.stream(javaClass.getInterfaces()).map(JavaClassType::new).toArray(gw.lang.reflect.IType[]::new); }
     @SuppressWarnings("unchecked") @Override public <T> T getName() { return (T) name; }

@@ -67,7 +67,10 @@ public class SnapshotParserTest {
     Claim claim = Claim.TYPE.newInstance(bundle);
     claim.setClaimNumber("235-11-000042");
     claim.setDescription("rear-ended at a light");
+    java.util.Date lossDate = new java.util.Date(1300000000000L);
+    claim.setLossDate(lossDate);
     Policy policy = Policy.TYPE.newInstance(bundle);
+    policy.setVerified(true);
     claim.setLossType(typekey.LossType.TC_AUTO);
     policy.setPolicyType(typekey.PolicyType.TC_AUTO_PER);
     claim.setPolicy(policy);
@@ -89,6 +92,8 @@ public class SnapshotParserTest {
     assertEquals("235-11-000042", read.getPropertyValue("ClaimNumber"));
     assertEquals("Policy", ((ObjectSnapshot) read.getPropertyValue("Policy")).getEntityType());   // a link is a reference to the linked bean's object
     assertEquals("rear-ended at a light", read.getPropertyValue("Description"));
+    assertEquals(lossDate, read.getPropertyValue("LossDate"));
+    assertEquals("true", text((ObjectSnapshot) read.getPropertyValue("Policy"), "Verified"));
     assertEquals("AUTO", text(read, "LossType"));
     ObjectSnapshot[] exposures = (ObjectSnapshot[]) read.getPropertyValue("Exposures");
     assertEquals(1, exposures.length);
