@@ -47,7 +47,7 @@ import typekey.PolicyType;
 import typekey.TransactionStatus;
 
 public class CheckCreatorTest {
-  /** Job 23: a claim hands out a new check creator each time; it makes an unapproved check set whose check pays its payee the amount at a copy of the payee's address, and refuses a check without a cost category. */
+  /** Job 23: a claim hands out a new check creator each time; it makes an unapproved check set whose check pays its payee the amount at a copy of the payee's address, and refuses a check without a cost category; the check deleted, its payee is not inserted. */
   @Test
   public void claimCheckCreatorMakesACheckForItsPayee() throws Exception {
     start.Start.boot(new PrintStream(new ByteArrayOutputStream()));
@@ -80,6 +80,8 @@ public class CheckCreatorTest {
       fail("a check needs a cost category");
     } catch (IllegalArgumentException expected) {
     }
+    check.delete();
+    assertFalse(bundle.getInsertedBeans().stream().anyMatch(bean -> bean instanceof CheckPayee));
   }
 
   /** Job 23: an approved check set the check wizard resets to draft (performBeforeFinish) is unapproved, its check a draft. */

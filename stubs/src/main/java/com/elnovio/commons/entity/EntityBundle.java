@@ -148,12 +148,13 @@ public class EntityBundle {
 
   public void evict(java.lang.Object bean) { beans.remove(bean); }
 
-  /** A removed bean leaves its owners' arrays; a stored one is deleted when the bundle commits, a retireable one retired instead, its Retired column holding its key's value. */
+  /** A removed bean leaves its owners' arrays, and the elements of its own leave with it; a stored one is deleted when the bundle commits, a retireable one retired instead, its Retired column holding its key's value. */
   public void remove(java.lang.Object bean) {
-    if (beans.contains(bean)) {
+    boolean held = beans.remove(bean);  // out first, so its elements leaving it find it gone
+    if (held) {
       ((BeanBase) bean).__leaveOwners();
     }
-    if (beans.remove(bean) && !((BeanBase) bean).isNew()) {
+    if (held && !((BeanBase) bean).isNew()) {
       removed.add(bean);
       if (bean instanceof entity.KeyableBean && com.elnovio.commons.bean.BeanUtil.isRetireable((entity.KeyableBean) bean)) {
         ((BeanBase) bean).setFieldValue("Retired", ((BeanBase) bean).getID().getValue());

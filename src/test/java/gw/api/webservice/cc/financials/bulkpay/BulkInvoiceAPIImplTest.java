@@ -10,6 +10,8 @@ import com.elnovio.pl.domain.contact.AddressBookContactNotFoundException;
 import com.elnovio.pl.system.bundle.EntityBundleImpl;
 import com.elnovio.pl.system.webservices.XMLBadIdentifierException;
 import entity.BulkInvoice;
+import entity.BulkInvoiceItem;
+import entity.Claim;
 import gw.api.webservice.exception.RequiredFieldException;
 import gw.api.webservice.exception.SOAPException;
 import java.io.ByteArrayOutputStream;
@@ -20,7 +22,7 @@ import typekey.BulkInvoiceStatus;
 import typekey.Currency;
 
 public class BulkInvoiceAPIImplTest {
-  /** Job 26: invoices are created as unapproved, invalid drafts and committed; other calls look them up in the database, a payee in the address book. */
+  /** Job 26: invoices are created as unapproved, invalid drafts and committed; other calls look them up in the database, a payee in the address book; an item taken off an invoice is not inserted. */
   @Test
   public void createsDraftInvoicesAndLooksInvoicesUpByPublicId() throws Exception {
     start.Start.boot(new PrintStream(new ByteArrayOutputStream()));
@@ -45,6 +47,13 @@ public class BulkInvoiceAPIImplTest {
       assertEquals(Boolean.FALSE, invoice.isValid());
       assertFalse("committed", invoice.isNew());
     }
+    EntityBundleImpl bundle = new EntityBundleImpl();
+    BulkInvoice invoice = BulkInvoice.TYPE.newInstance(bundle);
+    BulkInvoiceItem item = BulkInvoiceItem.TYPE.newInstance(bundle);
+    item.setClaim(Claim.TYPE.newInstance(bundle));
+    invoice.addToInvoiceItems(item);
+    invoice.removeFromInvoiceItems(item);  // as deleteItems takes an item off
+    assertFalse(bundle.getInsertedBeans().contains(item));
     try {
       api.getBulkInvoice("bi:3");
       fail("no database holds bi:3");

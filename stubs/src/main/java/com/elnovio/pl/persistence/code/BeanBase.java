@@ -281,6 +281,7 @@ public class BeanBase implements gw.pl.persistence.core.BundleProvider {
     }
   }
 
+  /** Takes an element off an array property; one taken off its owner's array (kept by its link to this bean) leaves its bundle, as the host does. */
   public void removeArrayElement(Object property, Object element) {
     Object[] array = getFieldValue(property);
     if (array == null) {
@@ -289,15 +290,34 @@ public class BeanBase implements gw.pl.persistence.core.BundleProvider {
     List<Object> kept = new ArrayList<>(Arrays.asList(array));
     if (kept.remove(element)) {
       setFieldValue(property, kept.toArray((Object[]) Array.newInstance(array.getClass().getComponentType(), 0)));
+      if (element instanceof BeanBase && ((BeanBase) element).isOwnedBy(this, propertyName(property)) && ((BeanBase) element).bundle != null) {
+        ((BeanBase) element).bundle.remove(element);
+      }
     }
   }
 
-  /** Called by the bundle removing the bean: it leaves the arrays that list it of the beans it refers to. */
+  /** Whether the owner keeps this bean in that array by this bean's link to it. */
+  private boolean isOwnedBy(BeanBase owner, String array) {
+    for (Map.Entry<String, Object> field : new ArrayList<>(fieldValues.entrySet())) {
+      Method kept = field.getValue() == owner ? owner.arrayFor(field.getKey(), this) : null;
+      if (kept != null && kept.getName().equals("get" + array)) {
+        return true;
+      }
+    }
+    return false;
+  }
+
+  /** Called by the bundle removing the bean: it leaves the arrays that list it of the beans it refers to, and the elements it owns leave the bundle with it. */
   public void __leaveOwners() {
     for (Map.Entry<String, Object> field : new ArrayList<>(fieldValues.entrySet())) {
       Method array = field.getValue() instanceof BeanBase ? ((BeanBase) field.getValue()).arrayFor(field.getKey(), this) : null;
       if (array != null) {
         ((BeanBase) field.getValue()).removeArrayElement(array.getName().substring(3), this);
+      }
+      for (Object element : field.getValue() instanceof Object[] ? (Object[]) field.getValue() : new Object[0]) {
+        if (element instanceof BeanBase && ((BeanBase) element).isOwnedBy(this, field.getKey())) {
+          removeArrayElement(field.getKey(), element);
+        }
       }
     }
   }
