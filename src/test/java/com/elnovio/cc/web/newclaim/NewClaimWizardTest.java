@@ -21,6 +21,7 @@ import entity.PolicySearchCriteria;
 import entity.User;
 import gw.api.claim.DraftClaimUtil;
 import gw.api.claim.NewClaimWizardInfoBase;
+import gw.api.claimparties.ClaimContactUtil;
 import gw.api.policy.PolicyTypeUtil;
 import java.io.ByteArrayOutputStream;
 import java.io.PrintStream;
@@ -105,6 +106,10 @@ public class NewClaimWizardTest {
     claim.addToIncidents(incident);
     ClaimContact injured = incident.addRole(ContactRole.getTypeKey("injured"), Person.TYPE.newInstance(claim.getBundle())).getClaimContact();
     assertTrue(info.isInjured(injured));
+    // the wizard keeps an injured contact it is asked to delete, and reports why
+    java.util.Map<ClaimContact, Exception> errors = new java.util.HashMap<>();
+    ClaimContactUtil.deleteNewClaimContacts(null, claim, new ClaimContact[] {injured}, errors);
+    assertEquals("Java.PartiesInvolved.Roles.InjuredParty", errors.get(injured).getMessage());
     assertFalse(info.isInjured(claim.addRole(ContactRole.TC_OTHER, Person.TYPE.newInstance(claim.getBundle())).getClaimContact()));
   }
 }

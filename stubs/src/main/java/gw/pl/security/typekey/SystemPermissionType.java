@@ -1,7 +1,7 @@
 // Stand-in for the host platform's SystemPermissionType: only what this project calls, derived from its callers.
 package gw.pl.security.typekey;
 
-public class SystemPermissionType extends typekey.SystemPermissionType {
+public class SystemPermissionType extends com.elnovio.pl.system.security.tl.SystemPermissionType {
   public static final gw.pl.persistence.type.TypeListTypeReference TYPE = new com.elnovio.commons.metadata.types.TypeListIntrinsicTypeCache("SystemPermissionType");
   public static final gw.pl.persistence.typelist.TypeKeyReference<gw.pl.security.typekey.SystemPermissionType> TC_ACTAPPROVEANY = (gw.pl.persistence.typelist.TypeKeyReference) new com.elnovio.commons.metadata.types.TypeKeyCache(TYPE, "actapproveany");
   public static final gw.pl.persistence.typelist.TypeKeyReference<gw.pl.security.typekey.SystemPermissionType> TC_ACTCREATE = (gw.pl.persistence.typelist.TypeKeyReference) new com.elnovio.commons.metadata.types.TypeKeyCache(TYPE, "actcreate");

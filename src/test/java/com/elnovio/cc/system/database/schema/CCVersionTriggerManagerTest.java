@@ -5,15 +5,20 @@ import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
 import com.elnovio.cc.system.database.schema.triggers.AddAndPopulateSourceTableColumnVersionTriggerGroup;
+import com.elnovio.cc.system.database.schema.triggers.financials.PopulateRptReportingAmountColumnsVersionTrigger;
 import com.elnovio.cc.system.database.schema.triggers.securitymapping.CCSecurityMappingVersionTrigger;
+import com.elnovio.pl.system.database.instrumentation.WrappedSQLStatement;
 import com.elnovio.pl.system.database.schema.Upgrader;
 import com.elnovio.pl.system.database.schema.VersionTrigger;
 import com.elnovio.pl.system.database.schema.triggergroups.VersionTriggerGroupBase;
+import com.elnovio.pl.system.database.schema.triggers.AbstractDMLVersionTrigger;
 import com.elnovio.pl.system.database.schema.version.SchemaVersion;
 import com.elnovio.pl.system.dependency.PLDependencies;
 import java.io.ByteArrayOutputStream;
 import java.io.PrintStream;
 import java.lang.reflect.Field;
+import java.lang.reflect.InvocationTargetException;
+import java.lang.reflect.Method;
 import java.util.List;
 import org.junit.Test;
 
@@ -55,5 +60,24 @@ public class CCVersionTriggerManagerTest {
         }
       }
     }
+    // Each data trigger builds its SQL or stops where it needs the database or the upgrader, not at a null stand-in
+    // member or a typekey of the wrong class; the reporting-amount trigger copies each amount into its reporting column.
+    Method dml = AbstractDMLVersionTrigger.class.getDeclaredMethod("getDMLStatements", Upgrader.class);
+    dml.setAccessible(true);
+    String reporting = null;
+    for (Object entry : triggers) {
+      for (Object trigger : entry instanceof VersionTriggerGroupBase ? ((VersionTriggerGroupBase) entry).getVersionTriggers(upgrader) : new Object[] {entry}) {
+        try {
+          Object statements = trigger instanceof AbstractDMLVersionTrigger ? dml.invoke(trigger, upgrader) : null;
+          if (trigger instanceof PopulateRptReportingAmountColumnsVersionTrigger && reporting == null) {
+            reporting = ((WrappedSQLStatement[]) statements)[0].getSql();
+          }
+        } catch (InvocationTargetException stop) {
+          String message = String.valueOf(stop.getCause().getMessage());
+          assertTrue(message, stop.getCause() instanceof NullPointerException && !message.matches(".*(getDB(Catalog)?Support\\(\\)|_PROP|\\.TYPE\\b|integer\\(\\)).*"));
+        }
+      }
+    }
+    assertTrue(reporting, reporting.startsWith("UPDATE ClaimRpt SET OpenReservesReporting = OpenReserves , RemainingReservesReporting = RemainingReserves , "));
   }
 }

@@ -5,6 +5,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertTrue;
 
+import com.elnovio.cc.system.database.upgrade.trigger.AddActivityPatternsFromImportDataVersionTrigger;
 import com.elnovio.cc.system.database.upgrade.trigger.AddCurrencyToAgreementTrigger;
 import com.elnovio.cc.system.database.upgrade.trigger.AddDeductibleCurrencyColumnVersionTrigger;
 import com.elnovio.cc.system.database.upgrade.trigger.AddReservingAmountToTransactionLineItemVersionTrigger;
@@ -24,6 +25,8 @@ import gw.api.datamodel.upgrade.IDatamodelChange;
 
 import java.io.ByteArrayOutputStream;
 import java.io.PrintStream;
+import java.util.ArrayList;
+import java.util.Collections;
 import java.util.List;
 
 import org.junit.Test;
@@ -78,6 +81,16 @@ public class CCUpgradeManagerTest
     assertEquals(CreateSubrogationVersionTrigger.class, fiji.get(9).getClass());
     assertEquals(AddDeductibleCurrencyColumnVersionTrigger.class, fiji.get(10).getClass());
     assertEquals(5, upgrades.get(3).getAfterUpgradeDatamodelChanges().size());
+    // The six after-upgrade activity-pattern imports describe what they insert: none, as no pattern data ships.
+    List<String> imports = new ArrayList<>();
+    for (DatamodelUpgradeBase upgrade : upgrades) {
+      for (IDatamodelChange<?> change : upgrade.getAfterUpgradeDatamodelChanges()) {
+        if (change.getDatabaseUpgradeVersionTrigger() instanceof AddActivityPatternsFromImportDataVersionTrigger) {
+          imports.add(((AddActivityPatternsFromImportDataVersionTrigger) change.getDatabaseUpgradeVersionTrigger()).getDescription());
+        }
+      }
+    }
+    assertEquals(Collections.nCopies(6, "Inserting Activity Pattern[]."), imports);
 
     // With SuppressIncidentExposureCoverageSubtypeEnforcement at its default (false), the incident
     // remap is the one change that must always run.

@@ -3,5 +3,5 @@ package com.elnovio.pl.metadata.datatype;
 
 public class Integer {
   public Integer() {}
-  public gw.datatype.PersistentDataType asPersistentDataType() { return null; }
+  public gw.datatype.PersistentDataType asPersistentDataType() { return new gw.datatype.PersistentDataType(); }
 }

@@ -3,7 +3,9 @@ package com.elnovio.pl.system.locale;
 
 public class UserMessage {
   public UserMessage() {}
-  public UserMessage(com.elnovio.pl.system.locale.DisplayKey p0, java.lang.Object[] p1) {}
-  public java.lang.Throwable getMessageArgs() { return null; }
-  public java.lang.String getMessageKey() { return null; }
+  private com.elnovio.pl.system.locale.DisplayKey messageKey;
+  private java.lang.Object[] messageArgs;
+  public UserMessage(com.elnovio.pl.system.locale.DisplayKey p0, java.lang.Object[] p1) { messageKey = p0; messageArgs = p1; }
+  public java.lang.Object[] getMessageArgs() { return messageArgs; }
+  public com.elnovio.pl.system.locale.DisplayKey getMessageKey() { return messageKey; }
 }

@@ -3,7 +3,5 @@ package com.elnovio.pl.system.database.datamodel;
 
 public class SourceTargetSameTablePair extends com.elnovio.pl.system.database.datamodel.SourceTargetPair {
   public SourceTargetSameTablePair() {}
-  public SourceTargetSameTablePair(java.lang.Object p0, java.lang.Object p1) {}
-  public java.lang.Object getSource() { return null; }
-  public boolean getTarget() { return false; }
+  public SourceTargetSameTablePair(java.lang.Object p0, java.lang.Object p1) { super(p0, p1); }
 }

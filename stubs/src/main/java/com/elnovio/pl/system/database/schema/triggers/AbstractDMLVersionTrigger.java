@@ -8,8 +8,8 @@ public class AbstractDMLVersionTrigger extends com.elnovio.pl.system.database.sc
   protected void execute(com.elnovio.pl.system.database.schema.Upgrader p0) {}
   public static java.lang.String getColumnName(gw.entity.IEntityPropertyInfo p0) { return com.elnovio.pl.system.database.metadata.TableMetadata.getColumnName(p0); }
   public static java.lang.String getColumnName(java.lang.Object p0) { return com.elnovio.pl.system.database.metadata.TableMetadata.getColumnName(p0); }
-  public com.elnovio.pl.system.database.DBCatalogSupport getDBCatalogSupport() { return null; }
-  public com.elnovio.pl.system.database.DBSupport getDBSupport() { return null; }
+  public com.elnovio.pl.system.database.DBCatalogSupport getDBCatalogSupport() { return getDatabase().getDBCatalogSupport(); }
+  public com.elnovio.pl.system.database.DBSupport getDBSupport() { return getDatabase().getDBSupport(); }
   public com.elnovio.pl.system.database.datamodel.DBTable getDBTable(java.lang.Object p0) { return getDatabase().getDataModel().getDBTable(p0); }
   protected com.elnovio.pl.system.database.instrumentation.WrappedSQLStatement[] getDMLStatements(com.elnovio.pl.system.database.schema.Upgrader p0) { return null; } /*pinned*/
   public com.elnovio.pl.system.database.Database getDatabase() { return com.elnovio.pl.system.database.DatabaseDependencies.getDatabase(); }
