@@ -4,7 +4,7 @@ public class Contact extends com.elnovio.pl.domain.contact.Contact implements gw
   public static final gw.pl.persistence.type.EntityTypeReference<entity.Contact> TYPE = new com.elnovio.commons.metadata.types.EntityIntrinsicTypeReference<entity.Contact>("entity.Contact");
   public static final gw.pl.persistence.type.EntityPropertyInfoReference<gw.entity.IColumnPropertyInfo> ADDRESSBOOKUID_PROP = new com.elnovio.commons.metadata.types.ColumnPropertyInfoCache<entity.Contact>(TYPE, "AddressBookUID");
   public static final gw.pl.persistence.type.EntityPropertyInfoReference<gw.entity.IColumnPropertyInfo> AUTOSYNC_PROP = new com.elnovio.commons.metadata.types.ColumnPropertyInfoCache<entity.Contact>(TYPE, "AutoSync");
-  public static final gw.pl.persistence.type.EntityPropertyInfoReference<gw.entity.IColumnPropertyInfo> CONTACTADDRESSES_PROP = new com.elnovio.commons.metadata.types.ColumnPropertyInfoCache<entity.Contact>(TYPE, "ContactAddresses");
+  public static final gw.pl.persistence.type.EntityPropertyInfoReference<gw.entity.IArrayPropertyInfo> CONTACTADDRESSES_PROP = new com.elnovio.commons.metadata.types.ArrayPropertyInfoCache<entity.Contact>(TYPE, "ContactAddresses");
   public static final gw.pl.persistence.type.EntityPropertyInfoReference<gw.entity.IColumnPropertyInfo> DONOTDESTROY_PROP = new com.elnovio.commons.metadata.types.ColumnPropertyInfoCache<entity.Contact>(TYPE, "DoNotDestroy");
   public static final gw.pl.persistence.type.EntityPropertyInfoReference<gw.entity.IColumnPropertyInfo> FINGERPRINT_PROP = new com.elnovio.commons.metadata.types.ColumnPropertyInfoCache<entity.Contact>(TYPE, "Fingerprint");
   public static final gw.pl.persistence.type.DynamicEntityPropertyInfoReference<gw.entity.IColumnPropertyInfo> ID_DYNPROP = new com.elnovio.commons.metadata.types.ColumnDynPropertyInfo<entity.Contact>("ID");
@@ -12,9 +12,9 @@ public class Contact extends com.elnovio.pl.domain.contact.Contact implements gw
   public static final gw.pl.persistence.type.EntityPropertyInfoReference<gw.entity.IColumnPropertyInfo> NAME_PROP = new com.elnovio.commons.metadata.types.ColumnPropertyInfoCache<entity.Contact>(TYPE, "Name");
   public static final gw.pl.persistence.type.EntityPropertyInfoReference<gw.entity.ILinkPropertyInfo> PRIMARYADDRESS_PROP = new com.elnovio.commons.metadata.types.LinkPropertyInfoCache<entity.Contact>(TYPE, "PrimaryAddress");
   public static final gw.pl.persistence.type.DynamicEntityPropertyInfoReference<gw.entity.IColumnPropertyInfo> PUBLICID_DYNPROP = new com.elnovio.commons.metadata.types.ColumnDynPropertyInfo<entity.Contact>("PublicID");
-  public static final gw.pl.persistence.type.EntityPropertyInfoReference<gw.entity.IColumnPropertyInfo> SOURCERELATEDCONTACTS_PROP = new com.elnovio.commons.metadata.types.ColumnPropertyInfoCache<entity.Contact>(TYPE, "SourceRelatedContacts");
+  public static final gw.pl.persistence.type.EntityPropertyInfoReference<gw.entity.IArrayPropertyInfo> SOURCERELATEDCONTACTS_PROP = new com.elnovio.commons.metadata.types.ArrayPropertyInfoCache<entity.Contact>(TYPE, "SourceRelatedContacts");
   public static final gw.pl.persistence.type.EntityPropertyInfoReference<gw.entity.IArrayPropertyInfo> TAGS_PROP = new com.elnovio.commons.metadata.types.ArrayPropertyInfoCache<entity.Contact>(TYPE, "Tags");
-  public static final gw.pl.persistence.type.EntityPropertyInfoReference<gw.entity.IColumnPropertyInfo> TARGETRELATEDCONTACTS_PROP = new com.elnovio.commons.metadata.types.ColumnPropertyInfoCache<entity.Contact>(TYPE, "TargetRelatedContacts");
+  public static final gw.pl.persistence.type.EntityPropertyInfoReference<gw.entity.IArrayPropertyInfo> TARGETRELATEDCONTACTS_PROP = new com.elnovio.commons.metadata.types.ArrayPropertyInfoCache<entity.Contact>(TYPE, "TargetRelatedContacts");
   public static final gw.pl.persistence.type.EntityPropertyInfoReference<gw.entity.IColumnPropertyInfo> TAXID_PROP = new com.elnovio.commons.metadata.types.ColumnPropertyInfoCache<entity.Contact>(TYPE, "TaxID");
 
   static {

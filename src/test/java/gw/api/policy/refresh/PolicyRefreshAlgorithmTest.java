@@ -189,6 +189,31 @@ public class PolicyRefreshAlgorithmTest {
     assertEquals(RefreshStep.DONE, algorithm.getCurrentStep());
     assertEquals(List.of(List.of(insured), List.of("New")), List.of(List.of(claim.getContactsByRole(ContactRole.TC_FORMERINSURED)),
         Arrays.stream(claim.getPolicy().getContactsByRole(ContactRole.TC_INSURED)).map(contact -> ((Person) contact).getLastName()).toList()));
+    bundle.commit();
+    assertTrue(bundle.getBeans(Person.TYPE.get()).contains(claim.getPolicy().getContactByRole(ContactRole.TC_INSURED)));
+  }
+
+  /** Job 39: a refresh to a fetched copy of the claim's policy with the same insured finds the policies identical and leaves one insured, none former. */
+  @Test
+  public void aRefreshToACopyWithTheSameInsuredFindsThePoliciesIdentical() {
+    Start.boot(new PrintStream(new ByteArrayOutputStream()));
+    PLDependencies.getCommonDependencies().setServiceToken(PLDependencies.getServiceTokenManager().createAuthenticatedToken(User.TYPE.newInstance(new EntityBundleImpl())));
+    Claim claim = Claim.TYPE.newInstance(new EntityBundleImpl());
+    Policy existing = autoPolicyOn(claim);
+    Policy fetched = Policy.TYPE.newInstance(new EntityBundleImpl());
+    fetched.setPolicyNumber("P-1");
+    fetched.setPolicyType(typekey.PolicyType.TC_AUTO_PER);
+    for (Policy policy : new Policy[] {existing, fetched}) {
+      Person insured = Person.TYPE.newInstance(policy.getBundle());
+      insured.setLastName("Same");
+      policy.setContactByRole(ContactRole.TC_INSURED, insured);
+    }
+    PolicyRefreshAlgorithm algorithm = refreshTo(existing, fetched);
+
+    algorithm.doComparison();
+    assertEquals(CCDisplayKeys.Java_PolicyRefresh_PoliciesIdentical.localize(), algorithm.getMessages().getMessages().get(0).getMessage());
+    algorithm.finish();
+    assertEquals(List.of(0, 1), List.of(claim.getContactsByRole(ContactRole.TC_FORMERINSURED).length, claim.getPolicy().getContactsByRole(ContactRole.TC_INSURED).length));
   }
 
   /** The refresh steps forward and back, refuses a summary it has no risk-unit choice for, and a claim's refresh fetches its policy anew (none in the database). */

@@ -146,7 +146,8 @@ public class EntityBundle {
     return com.elnovio.pl.persistence.code.EntityInternalAccess.getImplementations(bean);
   }
 
-  public void evict(java.lang.Object bean) { beans.remove(bean); }
+  /** Evicts the bean, or the bean of the key. */
+  public void evict(java.lang.Object bean) { beans.remove(bean instanceof gw.pl.persistence.core.Key ? getBeanInBundle(bean) : bean); }
 
   /** A removed bean leaves its owners' arrays; a stored one is deleted when the bundle commits, a retireable one retired instead, its Retired column holding its key's value. */
   public void remove(java.lang.Object bean) {

@@ -3,9 +3,12 @@ package com.elnovio.pl.system.bundle;
 
 public class BundleUtil {
   public BundleUtil() {}
-  /** A new bean of the source's entity in the target bundle, with the source's values and linked beans and copies of its arrays' elements. */
+  /** A new bean of the source's entity in the target bundle, with the source's values and linked beans and copies of its arrays' elements; of the linked beans, those that sit in the source's (other) bundle are copied too. */
   @SuppressWarnings("unchecked")
-  public static <T> T copyBeanGraphToBundle(java.lang.Object p0, java.lang.Object p1) { return (T) ((com.elnovio.pl.persistence.code.BeanBase) p0).__copyGraph(p1, bean -> false); }
+  public static <T> T copyBeanGraphToBundle(java.lang.Object p0, java.lang.Object p1) {
+    java.lang.Object from = ((com.elnovio.pl.persistence.code.BeanBase) p0).getBundle();
+    return (T) ((com.elnovio.pl.persistence.code.BeanBase) p0).__copyGraph(p1, bean -> false, bean -> from != null && from != p1 && bean.getBundle() == from);
+  }
   public static <T> T createNewBeanGraph(java.lang.Object p0, gw.pl.persistence.core.Bundle p1) { return copyBeanGraphToBundle(p0, p1); }
   /** A new bean graph in the source's own bundle, without the beans of the types. */
   public static <T> T createNewBeanGraphExcludingTypes(entity.Contact p0, gw.entity.IEntityType[] p1) { return createNewBeanGraphExcludingTypes(p0, p0.getBundle(), p1); }
@@ -32,7 +35,18 @@ public class BundleUtil {
     return (T) ((com.elnovio.pl.persistence.code.BeanBase) p0).__copyGraph(p1, included.negate(), included);
   }
   public static void evictBeanGraphFromBundle(entity.Contact p0) {}
-  public static void evictInsertedBeansNotInGraph(entity.Policy p0) {}
+  /** Evicts the inserted beans of the policy's bundle that its graph, its links and arrays followed through the bundle's beans, doesn't reach. */
+  public static void evictInsertedBeansNotInGraph(entity.Policy p0) {
+    com.elnovio.commons.entity.EntityBundle bundle = (com.elnovio.commons.entity.EntityBundle) p0.getBundle();
+    java.util.Set<java.lang.Object> held = new java.util.HashSet<>(bundle.getBeans(java.lang.Object.class));
+    java.util.Set<java.lang.Object> reached = new java.util.HashSet<>();
+    java.util.Deque<com.elnovio.pl.persistence.code.BeanBase> next = new java.util.ArrayDeque<>(java.util.List.of((com.elnovio.pl.persistence.code.BeanBase) p0));
+    while (!next.isEmpty()) {
+      com.elnovio.pl.persistence.code.BeanBase bean = next.pop();
+      if (reached.add(bean)) { bean.__getLinkedBeans().stream().filter(held::contains).forEach(next::push); }
+    }
+    bundle.getInsertedBeans().stream().filter(bean -> !reached.contains(bean)).forEach(bundle::evict);
+  }
   public static void evictReadOnlyBeans(com.elnovio.pl.system.bundle.EntityBundleImpl p0) {}
   public static void evictReadOnlyBeans(com.elnovio.pl.system.bundle.EntityBundleImpl p0, java.util.Set p1) {}
 }

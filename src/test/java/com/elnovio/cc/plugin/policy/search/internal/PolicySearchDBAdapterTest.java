@@ -8,6 +8,8 @@ import com.elnovio.cc.domain.policy.impl.PolicyNotFoundException;
 import com.elnovio.cc.system.dependency.CCDependencies;
 import com.elnovio.pl.system.bundle.EntityBundleImpl;
 import entity.Claim;
+import entity.ClaimContact;
+import entity.ClaimContactRole;
 import entity.Person;
 import entity.Policy;
 import entity.PolicySearchCriteria;
@@ -19,6 +21,8 @@ import java.io.PrintStream;
 import java.util.ArrayList;
 import java.util.Date;
 import java.util.List;
+import java.util.Set;
+import java.util.stream.Collectors;
 import org.junit.Test;
 import start.Start;
 import typekey.ContactRole;
@@ -72,5 +76,6 @@ public class PolicySearchDBAdapterTest {
     found.setContactByRole(ContactRole.TC_INSURED, Person.TYPE.newInstance(bundle));
     Policy clone = PolicySearchAdapterUtils.deepClonePolicy(found);
     assertEquals(List.of(clone.getContactByRole(ContactRole.TC_INSURED)), clone.getBundle().getBeans(Person.TYPE.get()));
+    assertEquals(Set.of(Policy.class, ClaimContact.class, ClaimContactRole.class, Person.class), clone.getBundle().getBeans(Object.class).stream().map(Object::getClass).collect(Collectors.toSet()));
   }
 }
