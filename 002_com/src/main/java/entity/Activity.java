@@ -58,6 +58,7 @@ public class Activity extends entity.CCAssignable implements gw.cc.activity.enti
   public entity.TransactionLineItem addToLineItemsForTesting(gw.api.financials.CurrencyAmount p0, java.lang.String p1, typekey.LineCategory p2) { return null; } /*pinned*/
   public void addToLineItemsWithoutEditabilityCheck(entity.TransactionLineItem p0) { __addArrayElement("LineItemsWithoutEditabilityCheck", p0); } /*pinned*/
   public void addToOffsetOnsets(entity.Transaction p0, entity.Transaction[] p1) {} /*pinned*/
+  public boolean assign(java.lang.Object p0, java.lang.Object p1) { return __activityCoreExtMethodsImpl().assign((entity.Group) p0, (entity.User) p1); }
   public void assign(gw.pl.persistence.core.Key p0, java.lang.Object p1) throws com.elnovio.pl.system.exception.NoAssignmentFoundException, com.elnovio.pl.system.exception.IllegalAssignmentException { __activityCoreExtMethodsImpl().assign(p0, (gw.pl.persistence.core.Key) (Object) p1); }
   public boolean assignManually(entity.User p0) { return __activityCoreExtMethodsImpl().assignManually(p0); }
   public boolean assignManuallyByRoundRobin(entity.Group p0) { return __activityCoreExtMethodsImpl().assignManuallyByRoundRobin(p0); }
@@ -109,14 +110,14 @@ public class Activity extends entity.CCAssignable implements gw.cc.activity.enti
   public gw.api.financials.CurrencyAmount getAmount(com.elnovio.cc.domain.financials.AmountType p0, boolean p1) { return null; } /*pinned*/
   public gw.api.financials.CurrencyAmount getAmount(com.elnovio.cc.domain.financials.AmountType p0, typekey.CostCategory p1) { return null; } /*pinned*/
   public java.lang.String getApprovalRationale() { return __getFieldValue("ApprovalRationale"); }
-  public entity.AssignedUser getAssignedUser() { return __getFieldValue("AssignedUser"); }
+  public entity.User getAssignedUser() { return __getFieldValue("AssignedUser"); }
   public java.lang.String getAssigneeAndGroupDisplayString() { return __activityCoreExtMethodsImpl().getAssigneeAndGroupDisplayString(); }
   public java.lang.String getAssigneeDisplayString() { return __activityCoreExtMethodsImpl().getAssigneeDisplayString(); }
   public java.lang.String getAssigneeGroupOnlyDisplayString() { return __activityCoreExtMethodsImpl().getAssigneeGroupOnlyDisplayString(); }
   public typekey.AssignmentStatus getAssignmentStatus() { return __getFieldValue("AssignmentStatus"); }
   public entity.Contact getAssociatedClaimant() { return __activityCoreExtMethodsImpl().getAssociatedClaimant(); }
   public java.util.Date getBenefitsEndDate() { return __getFieldValue("BenefitsEndDate"); } /*pinned*/
-  public <T> T getBulkInvoice() { return __getFieldValue("BulkInvoice"); }
+  public entity.BulkInvoice getBulkInvoice() { return __getFieldValue("BulkInvoice"); }
   public external.gw.transaction.Bundle getBundle() { return (external.gw.transaction.Bundle) super.getBundle(); }
   public entity.Claim getClaim() { return __getFieldValue("Claim"); }
   public gw.api.financials.CurrencyAmount getClaimAmount() { return __getFieldValue("ClaimAmount"); } /*pinned*/
@@ -131,7 +132,7 @@ public class Activity extends entity.CCAssignable implements gw.cc.activity.enti
   public entity.CCAssignable getCurrentAssignment() { return __activityCoreExtMethodsImpl().getCurrentAssignment(); }
   public java.lang.String getDetailPageTitle() { return __getFieldValue("DetailPageTitle"); } /*pinned*/
   public java.lang.String getDirectURL() { return __getFieldValue("DirectURL"); } /*pinned*/
-  public <T> T getDocumentTemplate() { return __getFieldValue("DocumentTemplate"); }
+  public java.lang.String getDocumentTemplate() { return __getFieldValue("DocumentTemplate"); }
   public entity.ActivityDocument[] getDocuments() { return __getFieldValue("Documents"); }
   public entity.TAccountTransaction getEarliestTAccountTransaction() { return __getFieldValue("EarliestTAccountTransaction"); } /*pinned*/
   public java.util.Date getEscalationDate() { return __getFieldValue("EscalationDate"); }

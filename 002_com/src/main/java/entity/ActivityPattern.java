@@ -47,25 +47,25 @@ public class ActivityPattern extends entity.TransactionOnset implements gw.pl.ac
   public entity.Category getCategory() { return __getFieldValue("Category"); }
   public gw.entity.TypeKey getClaimLossType() { return __getFieldValue("ClaimLossType"); }
   public java.lang.String getCode() { return __getFieldValue("Code"); }
-  public <T> T getCommand() { return __getFieldValue("Command"); }
+  public java.lang.String getCommand() { return __getFieldValue("Command"); }
   public gw.entity.TypeKey getEscalationBusCalTag() { return __getFieldValue("EscalationBusCalTag"); }
-  public <T> T getEscalationDays() { return __getFieldValue("EscalationDays"); }
+  public java.lang.Integer getEscalationDays() { return __getFieldValue("EscalationDays"); }
   public gw.entity.TypeKey getEscalationInclDays() { return __getFieldValue("EscalationInclDays"); }
   public gw.entity.TypeKey getEscalationStartPt() { return __getFieldValue("EscalationStartPt"); }
-  public <T> T getImportance() { return __getFieldValue("Importance"); }
+  public typekey.ImportanceLevel getImportance() { return __getFieldValue("Importance"); }
   public gw.entity.TypeKey getPriority() { return __getFieldValue("Priority"); }
   public java.lang.String getShortSubject() { return __getFieldValue("ShortSubject"); }
   public java.lang.String getSubject() { return __getFieldValue("Subject"); }
   public gw.entity.TypeKey getTargetBusCalTag() { return __getFieldValue("TargetBusCalTag"); }
-  public <T> T getTargetDays() { return __getFieldValue("TargetDays"); }
+  public java.lang.Integer getTargetDays() { return __getFieldValue("TargetDays"); }
   public gw.entity.TypeKey getTargetIncludeDays() { return __getFieldValue("TargetIncludeDays"); }
   public gw.entity.TypeKey getTargetStartPoint() { return __getFieldValue("TargetStartPoint"); }
   public gw.entity.TypeKey getType() { return __getFieldValue("Type"); }
   public boolean isAutomatedOnly() { return __getFieldValue("AutomatedOnly"); }
-  public <T> T isClosedClaimAvlble() { return __getFieldValue("ClosedClaimAvlble"); }
-  public <T> T isExternallyOwned() { return __getFieldValue("ExternallyOwned"); }
+  public java.lang.Boolean isClosedClaimAvlble() { return __getFieldValue("ClosedClaimAvlble"); }
+  public java.lang.Boolean isExternallyOwned() { return __getFieldValue("ExternallyOwned"); }
   public boolean isMandatory() { return __getFieldValue("Mandatory"); }
-  public <T> T isRecurring() { return __getFieldValue("Recurring"); }
+  public java.lang.Boolean isRecurring() { return __getFieldValue("Recurring"); }
 
   public entity.Organization getOrganization() { return ((com.elnovio.cc.domain.activity.impl.ActivityPatternCoreExtMethodsImpl) __getDelegateManager().getImplementation("com.elnovio.cc.domain.activity.impl.ActivityPatternCoreExtMethodsImpl")).getOrganization(); }
 

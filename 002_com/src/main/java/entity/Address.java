@@ -37,21 +37,21 @@ public class Address extends entity.KeyableBean implements entity.AddressAutofil
   public java.lang.String getAddressLine1() { return __getFieldValue("AddressLine1"); }
   public java.lang.String getAddressLine2() { return __getFieldValue("AddressLine2"); }
   public java.lang.String getAddressLine3() { return __getFieldValue("AddressLine3"); }
-  public <T> T getAddressType() { return __getFieldValue("AddressType"); }
+  public typekey.AddressType getAddressType() { return __getFieldValue("AddressType"); }
   public java.lang.String getCity() { return __getFieldValue("City"); }
   public typekey.Country getCountry() { return __getFieldValue("Country"); }
-  public <T> T getCounty() { return __getFieldValue("County"); }
+  public java.lang.String getCounty() { return __getFieldValue("County"); }
   public java.lang.String getDescription() { return __getFieldValue("Description"); }
   public java.lang.String getDisplayName() { return __getFieldValue("DisplayName"); }
   public java.lang.String getDistanceFromAsString(entity.Address p0) { return null; }
-  public <T> T getGeocodeStatus() { return __getFieldValue("GeocodeStatus"); }
+  public typekey.GeocodeStatus getGeocodeStatus() { return __getFieldValue("GeocodeStatus"); }
   public entity.ID getID() { return (entity.ID) super.getID(); }
   public com.elnovio.commons.entity.Key getId() { return __getFieldValue("Id"); } /*pinned*/
   public java.lang.String getPostalCode() { return __getFieldValue("PostalCode"); }
   public java.lang.String getPublicID() { return (java.lang.String) super.getPublicID(); }
-  public <T> T getSpatialPoint() { return __getFieldValue("SpatialPoint"); }
+  public gw.api.database.spatial.SpatialPoint getSpatialPoint() { return __getFieldValue("SpatialPoint"); }
   public typekey.State getState() { return __getFieldValue("State"); }
-  public <T> T getValidUntil() { return __getFieldValue("ValidUntil"); }
+  public java.util.Date getValidUntil() { return __getFieldValue("ValidUntil"); }
   public boolean isChanged() { return __getFieldValue("Changed"); }
   public boolean isNew() { return super.isNew(); }
   public void remove() { super.remove(); }

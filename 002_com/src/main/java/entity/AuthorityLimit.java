@@ -19,8 +19,8 @@ public class AuthorityLimit extends entity.KeyableBean {
   }
   public AuthorityLimit() {}
   public AuthorityLimit(gw.pl.persistence.core.Bundle p0) { this(); p0.add(this); }
-  public <T> T getCostType() { return __getFieldValue("CostType"); }
-  public <T> T getCoverageType() { return __getFieldValue("CoverageType"); }
+  public typekey.CostType getCostType() { return __getFieldValue("CostType"); }
+  public typekey.CoverageType getCoverageType() { return __getFieldValue("CoverageType"); }
   public com.elnovio.commons.entity.Key getId() { return __getFieldValue("Id"); } /*pinned*/
   public gw.api.financials.CurrencyAmount getLimitAmount() { return __getFieldValue("LimitAmount"); }
   public gw.cc.financials.typekey.AuthorityLimitType getLimitType() { return __getFieldValue("LimitType"); }

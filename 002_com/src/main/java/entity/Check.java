@@ -174,7 +174,7 @@ public class Check extends entity.KeyableBean implements gw.cc.financials.check.
   public typekey.Currency getCurrency() { return __checkImpl().getCurrency(); }
   public typekey.Currency getCurrency(com.elnovio.cc.domain.financials.AmountType p0) { return __checkImpl().getCurrency(p0); }
   public entity.CCAssignable getCurrentAssignment() { return __getFieldValue("CurrentAssignment"); } /*pinned*/
-  public <T> T getDeductionType() { return __getFieldValue("DeductionType"); }
+  public typekey.DeductionType getDeductionType() { return __getFieldValue("DeductionType"); }
   public entity.Deduction[] getDeductions() { return __getFieldValue("Deductions"); }
   public gw.api.financials.CurrencyAmount getDeductionsClaimTotal() { return __checkImpl().getDeductionsClaimTotal(); }
   public gw.api.financials.CurrencyAmount getDeductionsTotal() { return __checkImpl().getDeductionsTotal(); }
@@ -209,7 +209,7 @@ public class Check extends entity.KeyableBean implements gw.cc.financials.check.
   public gw.api.financials.CurrencyAmount getLimitUsedDelta(com.elnovio.cc.domain.financials.calc.TransactionBasedFinancialsCalculator p0, boolean p1, boolean p2) { return null; } /*pinned*/
   public gw.api.financials.CurrencyAmount getLimitUsedDelta(entity.AggregateLimitRptDelegate p0) { return null; } /*pinned*/
   public gw.api.financials.CurrencyAmount getLimitUsedIgnoringStatus(entity.AggregateLimit p0) { return null; } /*pinned*/
-  public <T> T getMailTo() { return __getFieldValue("MailTo"); }
+  public java.lang.String getMailTo() { return __getFieldValue("MailTo"); }
   public entity.Address getMailingAddress() { return __getFieldValue("MailingAddress"); }
   public java.lang.String getName() { return __getFieldValue("Name"); }
   public gw.api.financials.CurrencyAmount getNetAmount() { return __checkImpl().getNetAmount(); }

@@ -104,7 +104,7 @@ public class CheckPayee extends entity.KeyableBean implements gw.pl.persistence.
   public boolean getOverrideTransToClaimExchangeRate() { return __getFieldValue("OverrideTransToClaimExchangeRate"); } /*pinned*/
   public boolean getOverrideTransToReservingExchangeRate() { return __getFieldValue("OverrideTransToReservingExchangeRate"); } /*pinned*/
   public entity.Contact getPayee() { return __checkPayeeImpl().getPayee(); }
-  public <T> T getPayeeType() { return __getFieldValue("PayeeType"); }
+  public typekey.ContactRole getPayeeType() { return __getFieldValue("PayeeType"); }
   public java.util.Collection<typekey.TAccountType> getPossibleCreditingTAccountTypes() { return __getFieldValue("PossibleCreditingTAccountTypes"); } /*pinned*/
   public java.util.Collection<typekey.TAccountType> getPossibleDebitingTAccountTypes() { return __getFieldValue("PossibleDebitingTAccountTypes"); } /*pinned*/
   public typekey.TransactionLifeCycleState getProperLifeCycleState() { return __getFieldValue("ProperLifeCycleState"); } /*pinned*/

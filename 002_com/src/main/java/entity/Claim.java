@@ -216,7 +216,7 @@ public class Claim extends entity.CCAssignable implements gw.cc.claim.entity.Cla
   public entity.ClaimMetric[] getClaimMetrics() { return __getFieldValue("ClaimMetrics"); }
   public java.lang.String getClaimNumber() { return __getFieldValue("ClaimNumber"); }
   public entity.ClaimRpt getClaimRpt() { return __getFieldValue("ClaimRpt"); }
-  public <T> T getClaimTier() { return __getFieldValue("ClaimTier"); }
+  public typekey.ClaimTier getClaimTier() { return __getFieldValue("ClaimTier"); }
   public entity.ClaimUserModelSet getClaimUserModelSet() { return __claimImpl().getClaimUserModelSet(); }
   public entity.Contact getClaimant() { return getContactByRole(typekey.ContactRole.TC_CLAIMANT); }
   public entity.Contact getClaimantDenorm() { return __getFieldValue("ClaimantDenorm"); }
@@ -232,8 +232,8 @@ public class Claim extends entity.CCAssignable implements gw.cc.claim.entity.Cla
   public entity.Contact[] getContactsByRole(typekey.ContactRole p0) { return __claimImpl().getContactsByRole(p0); }
   public entity.ClaimContact[] getContactsWithPreload() { return __claimImpl().getContactsWithPreload(); }
   public java.util.Date getCreateTime() { return (java.util.Date) super.getCreateTime(); }
-  public <T> T getCreateUser() { return __getFieldValue("CreateUser"); }
-  public <T> T getCurrency() { return __getFieldValue("Currency"); }
+  public entity.User getCreateUser() { return __getFieldValue("CreateUser"); }
+  public typekey.Currency getCurrency() { return __getFieldValue("Currency"); }
   public typekey.Currency getCurrency(com.elnovio.cc.domain.financials.AmountType p0) { return null; } /*pinned*/
   public entity.CCAssignable getCurrentAssignment() { return __claimImpl().getCurrentAssignment(); }
   public entity.UserRoleAssignment getCurrentRoleAssignment() { return __claimImpl().getCurrentRoleAssignment(); }
@@ -250,7 +250,7 @@ public class Claim extends entity.CCAssignable implements gw.cc.claim.entity.Cla
   public entity.Exposure[] getExposures() { return __getFieldValue("Exposures"); }
   public java.util.List<entity.Exposure> getExposuresForClaimant(entity.Contact p0) { return __claimImpl().getExposuresForClaimant(p0); }
   public java.util.List<entity.Exposure> getExposuresForClaimantDenorm(com.elnovio.pl.domain.contact.Contact p0) { return __claimImpl().getExposuresForClaimantDenorm((entity.Contact) (Object) p0); }
-  public <T> T getFlagged() { return __getFieldValue("Flagged"); }
+  public typekey.FlaggedType getFlagged() { return __getFieldValue("Flagged"); }
   public java.util.Date getFlaggedDate() { return __getFieldValue("FlaggedDate"); }
   public java.lang.String getFlaggedReason() { return __getFieldValue("FlaggedReason"); }
   public gw.api.financials.CurrencyAmount getForExAmount(com.elnovio.cc.domain.financials.AmountType p0) { return null; } /*pinned*/
@@ -310,7 +310,7 @@ public class Claim extends entity.CCAssignable implements gw.cc.claim.entity.Cla
   public entity.QuestionSet[] getQuestionSets(entity.QuestionSet[] p0) { return __claimImpl().getQuestionSets(p0); }
   public entity.Question[] getQuestions(entity.QuestionSet p0) { return __claimImpl().getQuestions(p0); }
   public entity.RIAgreementGroup[] getRIAgreementGroups() { return __getFieldValue("RIAgreementGroups"); }
-  public <T> T getRICodings() { return __getFieldValue("RICodings"); }
+  public entity.RICoding[] getRICodings() { return __getFieldValue("RICodings"); }
   public java.util.Iterator<entity.Recovery> getRecoveriesIterator(boolean p0) { return __claimImpl().getRecoveriesIterator(p0); }
   public gw.api.database.IQueryBeanResult<entity.RecoveryView> getRecoveriesQuery() { return __claimImpl().getRecoveriesQuery(); }
   public java.util.List<entity.RecoveryCoding> getRecoveryCodings() { return __claimImpl().getRecoveryCodings(); }
@@ -340,14 +340,14 @@ public class Claim extends entity.CCAssignable implements gw.cc.claim.entity.Cla
   public typekey.ClaimSegment getSegment() { return __getFieldValue("Segment"); }
   public entity.ServiceRequest[] getServiceRequests() { return __getFieldValue("ServiceRequests"); }
   public entity.TransactionLineItem getSingleLineItem() { return __getFieldValue("SingleLineItem"); } /*pinned*/
-  public <T> T getState() { return __getFieldValue("State"); }
+  public typekey.ClaimState getState() { return __getFieldValue("State"); }
   public java.lang.String getStorageNotes() { return __claimImpl().getStorageNotes(); }
   public typekey.ClaimStrategy getStrategy() { return __getFieldValue("Strategy"); }
   public java.lang.String getSubjComplaints() { return __claimImpl().getSubjComplaints(); }
   public entity.SubrogationSummary getSubrogationSummary() { return __getFieldValue("SubrogationSummary"); }
   public gw.api.assignment.Assignee[] getSuggestedAssignees() { return __claimImpl().getSuggestedAssignees(); }
   public entity.TAccountTransactionDelegate[] getTAccountTransactionsWithLatestAsFirst(gw.pl.persistence.type.EntityTypeReference<? extends entity.TAccountTransactionDelegate> p0) { return null; } /*pinned*/
-  public <T> T getText() { return __getFieldValue("Text"); }
+  public entity.ClaimText[] getText() { return __getFieldValue("Text"); }
   public java.math.BigDecimal getTransToClaimExchangeRateRate() { return __getFieldValue("TransToClaimExchangeRateRate"); } /*pinned*/
   public java.math.BigDecimal getTransToReservingExchangeRateRate() { return __getFieldValue("TransToReservingExchangeRateRate"); } /*pinned*/
   public gw.api.financials.CurrencyAmount getTransactionAmount() { return __getFieldValue("TransactionAmount"); } /*pinned*/
@@ -365,7 +365,7 @@ public class Claim extends entity.CCAssignable implements gw.cc.claim.entity.Cla
   public entity.UserRoleAssignment getUserRoleAssignment(entity.User p0, typekey.UserRole p1) { return __claimImpl().getUserRoleAssignment(p0, p1); }
   public entity.UserRoleAssignment getUserRoleAssignmentByRole(typekey.UserRole p0) { return __claimImpl().getUserRoleAssignmentByRole(p0); }
   public entity.UserRoleAssignment[] getUserRoleAssignmentsByRole(typekey.UserRole p0) { return __claimImpl().getUserRoleAssignmentsByRole(p0); }
-  public <T> T getValidationLevel() { return __getFieldValue("ValidationLevel"); }
+  public typekey.ValidationLevel getValidationLevel() { return __getFieldValue("ValidationLevel"); }
   public entity.Vehicle[] getVehicles() { return __claimImpl().getVehicles(); }
   public entity.User[] getViewableNoteAuthors() { return __claimImpl().getViewableNoteAuthors(); }
   public gw.api.database.IQueryBeanResult<entity.Note> getViewableNotes() { return __claimImpl().getViewableNotes(); }
@@ -408,7 +408,7 @@ public class Claim extends entity.CCAssignable implements gw.cc.claim.entity.Cla
   public boolean isFirstAndFinal() { return __claimImpl().isFirstAndFinal(); }
   public boolean isHasDuplicateClaimNumbers() { return __claimImpl().isHasDuplicateClaimNumbers(); }
   public boolean isISOEnabled() { return __getFieldValue("ISOEnabled"); }
-  public <T> T isIncidentReport() { return __getFieldValue("IncidentReport"); }
+  public java.lang.Boolean isIncidentReport() { return __getFieldValue("IncidentReport"); }
   public boolean isLifeCycleStateConsistent() { return __getFieldValue("LifeCycleStateConsistent"); } /*pinned*/
   public boolean isLimitApplies(entity.AggregateLimit p0) { return false; } /*pinned*/
   public boolean isMatch(entity.Transaction p0) { return false; } /*pinned*/

@@ -70,7 +70,7 @@ public class Contact extends com.elnovio.pl.domain.contact.Contact implements gw
   public java.lang.Boolean gaic_linked() { return null; } /*pinned*/
   public java.lang.Boolean gaic_synced() { return null; } /*pinned*/
   public com.elnovio.cc.external.entity.ABEFTAccountInfoExt[] getABEFTAccountInfoExt() { return __getFieldValue("ABEFTAccountInfoExt"); } /*pinned*/
-  public <T> T getAddressBookFingerprint() { return __getFieldValue("AddressBookFingerprint"); }
+  public java.lang.String getAddressBookFingerprint() { return __getFieldValue("AddressBookFingerprint"); }
   public java.lang.String getAddressBookUID() { return __getFieldValue("AddressBookUID"); } /*pinned*/
   public external.gw.api.address.CCAddressOwner getAddressOwner() { return __getFieldValue("AddressOwner"); } /*pinned*/
   public com.elnovio.cc.external.entity.Adjudicator getAdjudicator() { return __getFieldValue("Adjudicator"); } /*pinned*/
@@ -257,7 +257,7 @@ public class Contact extends com.elnovio.pl.domain.contact.Contact implements gw
   public boolean isAllowedInBulkedSearch(java.lang.String p0) { return false; } /*pinned*/
   public java.lang.Boolean isCMFContactExt() { return __getFieldValue("CMFContactExt"); } /*pinned*/
   public java.lang.Boolean isConvertedDefaultSSN(com.elnovio.cc.external.entity.Claim p0) { return null; } /*pinned*/
-  public <T> T isDoNotDestroy() { return __getFieldValue("DoNotDestroy"); }
+  public java.lang.Boolean isDoNotDestroy() { return __getFieldValue("DoNotDestroy"); }
   public boolean isForeign() { return __getFieldValue("Foreign"); } /*pinned*/
   public java.lang.Boolean isFormerVerifiedContactExt() { return __getFieldValue("FormerVerifiedContactExt"); } /*pinned*/
   public java.lang.Boolean isIntlPhoneValid(java.lang.String p0) { return null; } /*pinned*/

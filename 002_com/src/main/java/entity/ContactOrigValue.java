@@ -6,8 +6,8 @@ public class ContactOrigValue extends entity.ClaimContact {
   public ContactOrigValue() {}
   public ContactOrigValue(external.gw.transaction.Bundle p0) { this(); p0.add(this); }
   public gw.pl.extract.entity.Id getId() { return __claimContactImpl().getId(); }
-  public <T> T getOrigType() { return __getFieldValue("OrigType"); }
-  public <T> T getOrigValue() { return __getFieldValue("OrigValue"); }
+  public java.lang.String getOrigType() { return __getFieldValue("OrigType"); }
+  public java.lang.String getOrigValue() { return __getFieldValue("OrigValue"); }
   public void remove() { super.remove(); }
   public void setContact(entity.Contact p0) { __setFieldValue("Contact", p0); }
   public void setOrigType(java.lang.Object p0) { __setFieldValue("OrigType", p0); }

@@ -25,7 +25,7 @@ public class ContactSearchCriteria extends com.elnovio.pl.persistence.code.BeanB
   public <T> T getKeyword() { return __getFieldValue("Keyword"); }
   public <T> T getProximitySearchCenter() { return __getFieldValue("ProximitySearchCenter"); }
   public com.elnovio.cc.external.entity.ProximitySearchParameters getProximitySearchParameters() { return __getFieldValue("ProximitySearchParameters"); }
-  public java.util.List<entity.SpecialistServiceSearchCriteria> getSpecialistServiceCodes() { return __getFieldValue("SpecialistServiceCodes"); }
+  public entity.SpecialistServiceSearchCriteria[] getSpecialistServiceCodes() { return __getFieldValue("SpecialistServiceCodes"); }
   public entity.ContactSearchCriteriaTag[] getTags() { return __getFieldValue("Tags"); }
   public <T> T getTaxID() { return __getFieldValue("TaxID"); }
   public java.lang.Boolean isAllTagsRequired() { return __getFieldValue("AllTagsRequired"); }

@@ -5,7 +5,7 @@ public class ContactTag extends com.elnovio.pl.persistence.code.BeanBase {
   public static final gw.pl.persistence.type.EntityPropertyInfoReference<gw.entity.ILinkPropertyInfo> CONTACT_PROP = new com.elnovio.commons.metadata.types.LinkPropertyInfoCache<entity.ContactTag>(TYPE, "Contact");
   public static final gw.pl.persistence.type.EntityPropertyInfoReference<gw.entity.ITypekeyPropertyInfo> TYPE_PROP = new com.elnovio.commons.metadata.types.TypekeyPropertyInfoCache<entity.ContactTag>(TYPE, "Type");
   public ContactTag() {}
-  public <T> T getAddressBookUID() { return __getFieldValue("AddressBookUID"); }
+  public java.lang.String getAddressBookUID() { return __getFieldValue("AddressBookUID"); }
   public void touch() { super.touch(); }
 
   @Override

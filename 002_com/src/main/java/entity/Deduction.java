@@ -29,7 +29,7 @@ public class Deduction extends entity.KeyableBean {
   public typekey.Currency getCheckCurrency() { return __deductionImpl().getCheckCurrency(); }
   public gw.api.financials.CurrencyAmount getClaimAmount() { return __getFieldValue("ClaimAmount"); }
   public typekey.Currency getClaimCurrency() { return __deductionImpl().getClaimCurrency(); }
-  public <T> T getDeductionType() { return __getFieldValue("DeductionType"); }
+  public typekey.DeductionType getDeductionType() { return __getFieldValue("DeductionType"); }
   public com.elnovio.commons.entity.Key getId() { return __getFieldValue("Id"); } /*pinned*/
   public gw.api.financials.CurrencyAmount getReportingAmount() { return __getFieldValue("ReportingAmount"); }
   public gw.api.financials.CurrencyAmount getReservingAmount() { return __getFieldValue("ReservingAmount"); }

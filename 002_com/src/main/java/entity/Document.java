@@ -125,7 +125,7 @@ public class Document extends entity.KeyableBean implements gw.pl.persistence.co
   public gw.api.financials.CurrencyAmount getReservingAmount() { return __getFieldValue("ReservingAmount"); } /*pinned*/
   public gw.api.financials.CurrencyAmount getReservingAmount(boolean p0) { return null; } /*pinned*/
   public java.math.RoundingMode getRoundingMode() { return __getFieldValue("RoundingMode"); } /*pinned*/
-  public <T> T getSecurityType() { return __getFieldValue("SecurityType"); }
+  public typekey.DocumentSecurityType getSecurityType() { return __getFieldValue("SecurityType"); }
   public entity.ServiceRequestDocumentLink[] getServiceRequestDocumentLinks() { return __getFieldValue("ServiceRequestDocumentLinks"); }
   public entity.TransactionLineItem getSingleLineItem() { return __getFieldValue("SingleLineItem"); } /*pinned*/
   public gw.api.assignment.Assignee[] getSuggestedAssignees() { return __getFieldValue("SuggestedAssignees"); } /*pinned*/

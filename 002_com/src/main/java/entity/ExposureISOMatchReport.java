@@ -88,7 +88,7 @@ public class ExposureISOMatchReport extends entity.ISOMatchReport implements gw.
   public java.util.Collection<typekey.TAccountType> getPossibleCreditingTAccountTypes() { return __getFieldValue("PossibleCreditingTAccountTypes"); } /*pinned*/
   public java.util.Collection<typekey.TAccountType> getPossibleDebitingTAccountTypes() { return __getFieldValue("PossibleDebitingTAccountTypes"); } /*pinned*/
   public typekey.TransactionLifeCycleState getProperLifeCycleState() { return __getFieldValue("ProperLifeCycleState"); } /*pinned*/
-  public <T> T getReceivedDate() { return __getFieldValue("ReceivedDate"); }
+  public java.util.Date getReceivedDate() { return __getFieldValue("ReceivedDate"); }
   public gw.api.financials.CurrencyAmount getReportingAmount() { return __getFieldValue("ReportingAmount"); } /*pinned*/
   public gw.api.financials.CurrencyAmount getReportingAmount(boolean p0) { return null; } /*pinned*/
   public gw.api.financials.CurrencyAmount getReservingAmount() { return __getFieldValue("ReservingAmount"); } /*pinned*/

@@ -22,7 +22,7 @@ public class ExposureText extends entity.KeyableBean {
   public ExposureText() {}
   public ExposureText(gw.pl.persistence.core.Bundle p0) { this(); p0.add(this); }
   public java.lang.String getText() { return __getFieldValue("Text"); }
-  public <T> T getTextType() { return __getFieldValue("TextType"); }
+  public typekey.ExposureTextType getTextType() { return __getFieldValue("TextType"); }
   public void setText(java.lang.String p0) { __setFieldValue("Text", p0); }
   public void setTextType(typekey.ExposureTextType p0) { __setFieldValue("TextType", p0); }
 

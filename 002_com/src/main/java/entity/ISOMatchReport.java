@@ -3,7 +3,7 @@ package entity;
 public class ISOMatchReport extends com.elnovio.pl.persistence.code.BeanBase {
   public static final gw.pl.persistence.type.EntityTypeReference<entity.ISOMatchReport> TYPE = new com.elnovio.commons.metadata.types.EntityIntrinsicTypeReference<entity.ISOMatchReport>("entity.ISOMatchReport");
   public ISOMatchReport() {}
-  public <T> T getDateOfLoss() { return __getFieldValue("DateOfLoss"); }
+  public java.util.Date getDateOfLoss() { return __getFieldValue("DateOfLoss"); }
   public java.lang.String getInsurerAddress1() { return __getFieldValue("InsurerAddress1"); }
   public java.lang.String getInsurerAddress2() { return __getFieldValue("InsurerAddress2"); }
   public java.lang.String getInsurerAddress3() { return __getFieldValue("InsurerAddress3"); }

@@ -30,9 +30,10 @@ public class Matter extends entity.CCAssignable implements entity.Assignable {
     });
   }
   public Matter() {}
-  public entity.AssignedUser getAssignedUser() { return __getFieldValue("AssignedUser"); }
+  public entity.User getAssignedUser() { return __getFieldValue("AssignedUser"); }
   public Matter(external.gw.transaction.Bundle p0) { this(); p0.add(this); }
   public entity.ClaimContactRole addRole(typekey.ContactRole p0, entity.Contact p1) { return __matterImpl().addRole(p0, p1); }
+  public boolean assign(java.lang.Object p0, java.lang.Object p1) { return __matterImpl().assign((entity.Group) p0, (entity.User) p1); }
   public boolean canClose(java.lang.Object p0) { return __matterImpl().canClose((entity.User) (Object) p0); }
   public boolean canClose(entity.User p0) { return __matterImpl().canClose(p0); }
   public java.util.Date getArbitrationDate() { return __getFieldValue("ArbitrationDate"); }
@@ -46,14 +47,14 @@ public class Matter extends entity.CCAssignable implements entity.Assignable {
   public java.util.Date getHearingDate() { return __getFieldValue("HearingDate"); }
   public entity.ID getID() { return (entity.ID) super.getID(); }
   public com.elnovio.commons.entity.Key getId() { return __getFieldValue("Id"); } /*pinned*/
-  public <T> T getMatterType() { return __getFieldValue("MatterType"); }
+  public typekey.MatterType getMatterType() { return __getFieldValue("MatterType"); }
   public java.util.Date getMediationDate() { return __getFieldValue("MediationDate"); }
-  public <T> T getMediationDateActivity() { return (T) (Object) __matterImpl().getMediationDateActivity(); }
+  public entity.Activity getMediationDateActivity() { return __matterImpl().getMediationDateActivity(); }
   public java.lang.String getName() { return __getFieldValue("Name"); }
   public entity.LitStatusTypeLine[] getStatusTypeLines() { return __getFieldValue("StatusTypeLines"); }
   public gw.api.financials.CurrencyAmount getTotalPaidForMatterCostCategory(java.lang.Object p0) { return __matterImpl().getTotalPaidForMatterCostCategory((typekey.LineCategory) (Object) p0); }
   public java.util.Date getTrialDate() { return __getFieldValue("TrialDate"); }
-  public <T> T getTrialDateActivity() { return (T) (Object) __matterImpl().getTrialDateActivity(); }
+  public entity.Activity getTrialDateActivity() { return __matterImpl().getTrialDateActivity(); }
   public typekey.ValidationLevel getValidationLevel() { return __getFieldValue("ValidationLevel"); }
   public boolean isClosed() { return __matterImpl().isClosed(); }
   public void setMediationDate(java.util.Date p0) { __setFieldValue("MediationDate", p0); }

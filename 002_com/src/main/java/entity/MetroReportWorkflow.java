@@ -19,7 +19,7 @@ public class MetroReportWorkflow extends entity.ClaimWorkflow {
   }
   public MetroReportWorkflow() {}
   public MetroReportWorkflow(gw.pl.persistence.core.Bundle p0) { this(); p0.add(this); }
-  public <T> T getMetroReport() { return __getFieldValue("MetroReport"); }
+  public entity.MetroReport getMetroReport() { return __getFieldValue("MetroReport"); }
   public void setClaim(entity.Claim p0) { __setFieldValue("Claim", p0); }
   public void setMetroReport(entity.MetroReport p0) { __setFieldValue("MetroReport", p0); }
   public void start() {}

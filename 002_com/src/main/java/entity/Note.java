@@ -78,7 +78,7 @@ public class Note extends entity.KeyableBean implements gw.cc.note.entity.NoteCo
   public entity.TAccountLineItemDelegate findExistingCreditNeedingDebitingOffset(gw.pl.persistence.type.EntityTypeReference<? extends entity.TAccountTransactionDelegate> p0, entity.TAccountDelegate p1) { return null; } /*pinned*/
   public entity.TAccountLineItemDelegate findExistingDebitNeedingCreditingOffset(gw.pl.persistence.type.EntityTypeReference<? extends entity.TAccountTransactionDelegate> p0, entity.TAccountDelegate p1) { return null; } /*pinned*/
   public void forceResetToDraft() {} /*pinned*/
-  public <T> T getActivity() { return __getFieldValue("Activity"); }
+  public entity.Activity getActivity() { return __getFieldValue("Activity"); }
   public java.lang.String getActivityAssignedUser() { return __getFieldValue("ActivityAssignedUser"); } /*pinned*/
   public java.math.BigDecimal getAmount() { return __getFieldValue("Amount"); } /*pinned*/
   public gw.api.financials.CurrencyAmount getAmount(com.elnovio.cc.domain.financials.AmountType p0, boolean p1) { return null; } /*pinned*/
@@ -127,7 +127,7 @@ public class Note extends entity.KeyableBean implements gw.cc.note.entity.NoteCo
   public gw.api.financials.CurrencyAmount getReservingAmount() { return __getFieldValue("ReservingAmount"); } /*pinned*/
   public gw.api.financials.CurrencyAmount getReservingAmount(boolean p0) { return null; } /*pinned*/
   public java.math.RoundingMode getRoundingMode() { return __getFieldValue("RoundingMode"); } /*pinned*/
-  public <T> T getSecurityType() { return __getFieldValue("SecurityType"); }
+  public typekey.NoteSecurityType getSecurityType() { return __getFieldValue("SecurityType"); }
   public entity.ServiceRequest getServiceRequest() { return __getFieldValue("ServiceRequest"); }
   public entity.TransactionLineItem getSingleLineItem() { return __getFieldValue("SingleLineItem"); } /*pinned*/
   public java.lang.String getSubject() { return __getFieldValue("Subject"); }
@@ -154,7 +154,7 @@ public class Note extends entity.KeyableBean implements gw.cc.note.entity.NoteCo
   public boolean isApprovedButUnsubmitted() { return __getFieldValue("ApprovedButUnsubmitted"); } /*pinned*/
   public boolean isBodyEditable() { return __noteCoreExtMethodsImpl().isBodyEditable(); }
   public boolean isCommitted() { return __getFieldValue("Committed"); } /*pinned*/
-  public <T> T isConfidential() { return __getFieldValue("Confidential"); }
+  public java.lang.Boolean isConfidential() { return __getFieldValue("Confidential"); }
   public boolean isDeletable() { return __getFieldValue("Deletable"); } /*pinned*/
   public boolean isDeleteable() { return __getFieldValue("Deleteable"); } /*pinned*/
   public boolean isEditable() { return __getFieldValue("Editable"); } /*pinned*/

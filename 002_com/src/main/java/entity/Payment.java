@@ -51,7 +51,7 @@ public class Payment extends entity.Transaction {
   public entity.Check getCheck() { return __getFieldValue("Check"); }
   public entity.Claim getClaim() { return __getFieldValue("Claim"); }
   public gw.api.financials.CurrencyAmount getClaimAmount() { return __paymentImpl().getClaimAmount(); }
-  public <T> T getClaimForExAdjustmentAmount() { return (T) (Object) __paymentImpl().getClaimForExAdjustmentAmount(); }
+  public gw.api.financials.CurrencyAmount getClaimForExAdjustmentAmount() { return __paymentImpl().getClaimForExAdjustmentAmount(); }
   public entity.ExchangeRate getClaimToReportingExchangeRate() { return __getFieldValue("ClaimToReportingExchangeRate"); }
   public typekey.CostCategory getCostCategory() { return __getFieldValue("CostCategory"); }
   public typekey.CostType getCostType() { return __getFieldValue("CostType"); }
@@ -69,9 +69,9 @@ public class Payment extends entity.Transaction {
   public entity.TransactionOnset[] getOnsets() { return __getFieldValue("Onsets"); }
   public boolean getOverrideTransToClaimExchangeRate() { return __paymentImpl().getOverrideTransToClaimExchangeRate(); }
   public boolean getOverrideTransToReservingExchangeRate() { return __paymentImpl().getOverrideTransToReservingExchangeRate(); }
-  public <T> T getPaymentType() { return __getFieldValue("PaymentType"); }
+  public typekey.PaymentType getPaymentType() { return __getFieldValue("PaymentType"); }
   public gw.api.financials.CurrencyAmount getReportingAmount() { return __paymentImpl().getReportingAmount(); }
-  public <T> T getReportingForExAdjustmentAmount() { return (T) (Object) __paymentImpl().getReportingForExAdjustmentAmount(); }
+  public gw.api.financials.CurrencyAmount getReportingForExAdjustmentAmount() { return __paymentImpl().getReportingForExAdjustmentAmount(); }
   public typekey.PaymentType getRequiredPaymentType() { return __paymentImpl().getRequiredPaymentType(); }
   public entity.ReserveLine getReserveLine() { return __getFieldValue("ReserveLine"); }
   public typekey.Currency getReservingCurrency() { return __getFieldValue("ReservingCurrency"); }

@@ -20,8 +20,8 @@ public class Person extends entity.Contact {
   public typekey.Jurisdiction getLicenseState() { return __getFieldValue("LicenseState"); }
   public java.lang.String getMiddleName() { return __getFieldValue("MiddleName"); }
   public java.lang.String getOccupation() { return __getFieldValue("Occupation"); }
-  public <T> T getPrefix() { return __getFieldValue("Prefix"); }
-  public <T> T getSuffix() { return __getFieldValue("Suffix"); }
+  public typekey.NamePrefix getPrefix() { return __getFieldValue("Prefix"); }
+  public typekey.NameSuffix getSuffix() { return __getFieldValue("Suffix"); }
   public void setFirstName(java.lang.String p0) { __setFieldValue("FirstName", p0); }
   public void setLastName(java.lang.String p0) { __setFieldValue("LastName", p0); }
 }

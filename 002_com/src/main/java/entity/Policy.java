@@ -64,12 +64,12 @@ public class Policy extends entity.ClaimContactRoleOwner {
   public java.lang.String getPolicyNumber() { return __getFieldValue("PolicyNumber"); }
   public entity.PolicyPeriod[] getPolicyPeriods() { return __policyImpl().getPolicyPeriods(); }
   public <T> T getPolicyType() { return __getFieldValue("PolicyType"); }
-  public <T> T getProducerCode() { return __getFieldValue("ProducerCode"); }
+  public java.lang.String getProducerCode() { return __getFieldValue("ProducerCode"); }
   public entity.LocationBasedRU[] getProperties() { return __policyImpl().getProperties(); }
   public entity.RiskUnit[] getRiskUnits() { return __getFieldValue("RiskUnits"); }
   public entity.ClaimContactRole[] getRoles() { return __getFieldValue("Roles"); }
   public entity.StatCode[] getStatCodes() { return __getFieldValue("StatCodes"); }
-  public <T> T getStatus() { return __getFieldValue("Status"); }
+  public typekey.PolicyStatus getStatus() { return __getFieldValue("Status"); }
   public java.lang.Integer getTotalProperties() { return __getFieldValue("TotalProperties"); }
   public java.lang.Integer getTotalVehicles() { return __getFieldValue("TotalVehicles"); }
   public typekey.ValidationLevel getValidationLevel() { return __getFieldValue("ValidationLevel"); }

@@ -23,11 +23,11 @@ public class PolicyLocation extends entity.KeyableBean {
   public PolicyLocation(gw.pl.persistence.core.Bundle p0) { this(); p0.add(this); }
   public void addToBuildings(entity.Building p0) { __addArrayElement("Buildings", p0); }
   public entity.Address getAddress() { return __getFieldValue("Address"); }
-  public <T> T getBuildings() { return __getFieldValue("Buildings"); }
+  public entity.Building[] getBuildings() { return __getFieldValue("Buildings"); }
   public entity.ID getID() { return (entity.ID) super.getID(); }
   public com.elnovio.commons.entity.Key getId() { return __getFieldValue("Id"); } /*pinned*/
   public entity.PropertyOwner[] getLienholders() { return __getFieldValue("Lienholders"); }
-  public <T> T getLocationNumber() { return __getFieldValue("LocationNumber"); }
+  public java.lang.String getLocationNumber() { return __getFieldValue("LocationNumber"); }
   public entity.Policy getPolicy() { return __getFieldValue("Policy"); }
   public void setAddress(entity.Address p0) { __setFieldValue("Address", p0); }
   public void setPolicy(entity.Policy p0) { __setFieldValue("Policy", p0); }

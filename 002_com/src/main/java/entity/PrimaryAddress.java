@@ -6,5 +6,5 @@ public class PrimaryAddress extends entity.Address {
   public entity.Address cloneAddress(java.lang.Object p0) { return null; }
   public java.lang.String getDisplayName() { return __getFieldValue("DisplayName"); }
   public com.elnovio.commons.entity.Key getId() { return __getFieldValue("Id"); } /*pinned*/
-  public <T> T getSpatialPoint() { return __getFieldValue("SpatialPoint"); }
+  public gw.api.database.spatial.SpatialPoint getSpatialPoint() { return __getFieldValue("SpatialPoint"); }
 }

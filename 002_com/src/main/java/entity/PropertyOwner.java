@@ -5,7 +5,7 @@ public class PropertyOwner extends entity.KeyableBean {
   public static final gw.pl.persistence.type.EntityPropertyInfoReference<gw.entity.IColumnPropertyInfo> LOCATIONBASEDRU_PROP = new com.elnovio.commons.metadata.types.ColumnPropertyInfoCache<entity.PropertyOwner>(TYPE, "LocationBasedRU");
   public static final gw.pl.persistence.type.EntityPropertyInfoReference<gw.entity.IColumnPropertyInfo> PROPERTY_PROP = new com.elnovio.commons.metadata.types.ColumnPropertyInfoCache<entity.PropertyOwner>(TYPE, "Property");
   public PropertyOwner() {}
-  public <T> T getLienholder() { return __getFieldValue("Lienholder"); }
+  public entity.Contact getLienholder() { return __getFieldValue("Lienholder"); }
   public entity.LocationBasedRU getLocationBasedRU() { return __getFieldValue("LocationBasedRU"); }
   public entity.Property getProperty() { return __getFieldValue("Property"); }
 

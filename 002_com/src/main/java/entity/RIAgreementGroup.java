@@ -10,7 +10,7 @@ public class RIAgreementGroup extends entity.KeyableBean {
   public entity.RIAgreement[] getAgreements() { return __getFieldValue("Agreements"); }
   public entity.Claim getClaim() { return __getFieldValue("Claim"); }
   public entity.Exposure[] getExposures() { return __getFieldValue("Exposures"); }
-  public <T> T getExternalRiskID() { return __getFieldValue("ExternalRiskID"); }
+  public java.lang.String getExternalRiskID() { return __getFieldValue("ExternalRiskID"); }
   public com.elnovio.commons.entity.Key getId() { return __getFieldValue("Id"); } /*pinned*/
   public void setClaim(java.lang.Object p0) { __setFieldValue("Claim", p0); }
   public void setExternalRiskID(java.lang.String p0) { __setFieldValue("ExternalRiskID", p0); }

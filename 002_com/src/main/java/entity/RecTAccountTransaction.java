@@ -26,7 +26,7 @@ public class RecTAccountTransaction extends entity.TAccountTransactionDelegate {
   public entity.TAccountLineItemDelegate[] getDebitingLineItems() { return __getFieldValue("DebitingLineItems"); }
   public com.elnovio.commons.entity.Key getId() { return __getFieldValue("Id"); } /*pinned*/
   public entity.TAccountTransactionDelegate getNextTransaction() { return __getFieldValue("NextTransaction"); }
-  public <T> T getTransaction() { return __getFieldValue("Transaction"); }
+  public entity.Transaction getTransaction() { return __getFieldValue("Transaction"); }
 
   @Override
   protected com.elnovio.pl.persistence.code.DelegateMap __getDelegateMap() {

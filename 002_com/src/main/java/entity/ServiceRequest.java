@@ -182,6 +182,7 @@ public class ServiceRequest extends entity.CCAssignable implements gw.pl.persist
   public void transitionToNewState(typekey.TransactionLifeCycleState p0) {} /*pinned*/
   public void unlinkDocument(entity.Document p0) { __serviceRequestImpl().unlinkDocument(p0); }
   public boolean anyFieldsChanged() { return __serviceRequestImpl().anyFieldsChanged(); }
+  public boolean assign(java.lang.Object p0, java.lang.Object p1) { return __serviceRequestImpl().assign((entity.Group) p0, (entity.User) p1); }
   public void recordChange(entity.ServiceRequestChange p0) { __serviceRequestImpl().recordChange(p0); }
   public entity.ServiceRequestChange recordChange(java.lang.String p0, typekey.ServiceRequestOperation p1, entity.ServiceRequestStatement p2, entity.Contact p3) { return __serviceRequestImpl().recordChange(p0, p1, p2, p3); }
   public entity.ServiceRequestDocumentLink linkDocument(entity.Document p0, boolean p1) { return __serviceRequestImpl().linkDocument(p0, p1); }

@@ -26,7 +26,7 @@ public class ServiceRequestDocumentLink extends entity.KeyableBean implements gw
   public entity.Document getDocument() { return __getFieldValue("Document"); }
   public com.elnovio.commons.entity.Key getId() { return __getFieldValue("Id"); } /*pinned*/
   public entity.Document getLinkedDocument() { return __serviceRequestDocumentLinkImpl().getLinkedDocument(); }
-  public <T> T getServiceRequest() { return __getFieldValue("ServiceRequest"); }
+  public entity.ServiceRequest getServiceRequest() { return __getFieldValue("ServiceRequest"); }
   public entity.ServiceRequestStatementDocumentLink[] getStatementDocumentLinks() { return __getFieldValue("StatementDocumentLinks"); }
   public boolean isNew() { return super.isNew(); }
   public void remove() { super.remove(); }

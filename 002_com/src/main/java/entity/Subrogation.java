@@ -11,7 +11,8 @@ public class Subrogation extends entity.CCAssignable {
   public static final gw.pl.persistence.type.EntityPropertyInfoReference<gw.entity.ITypekeyPropertyInfo> STATUS_PROP = new com.elnovio.commons.metadata.types.TypekeyPropertyInfoCache<entity.Subrogation>(TYPE, "Status");
   public static final gw.pl.persistence.type.EntityPropertyInfoReference<gw.entity.ILinkPropertyInfo> SUBROGATIONSUMMARY_PROP = new com.elnovio.commons.metadata.types.LinkPropertyInfoCache<entity.Subrogation>(TYPE, "SubrogationSummary");
   public Subrogation() {}
-  public entity.AssignedUser getAssignedUser() { return __getFieldValue("AssignedUser"); }
+  public boolean assign(java.lang.Object p0, java.lang.Object p1) { return __subrogationImpl().assign((entity.Group) p0, (entity.User) p1); }
+  public entity.User getAssignedUser() { return __getFieldValue("AssignedUser"); }
   public java.lang.String getCloseComment() { return __getFieldValue("CloseComment"); }
   public java.util.Date getCloseDate() { return __getFieldValue("CloseDate"); }
   public com.elnovio.commons.entity.Key getId() { return __getFieldValue("Id"); } /*pinned*/
@@ -26,5 +27,9 @@ public class Subrogation extends entity.CCAssignable {
   @Override
   protected com.elnovio.pl.persistence.code.DelegateMap __getDelegateMap() {
     return new com.elnovio.pl.persistence.code.DelegateMap(super.__getDelegateMap(), com.elnovio.cc.domain.claim.impl.SubrogationImpl.class);
+  }
+
+  private com.elnovio.cc.domain.claim.impl.SubrogationImpl __subrogationImpl() {
+    return __getDelegateManager().getImplementation("com.elnovio.cc.domain.claim.impl.SubrogationImpl");
   }
 }

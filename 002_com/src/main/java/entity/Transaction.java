@@ -90,7 +90,7 @@ public class Transaction extends entity.KeyableBean implements entity.Transactio
   public java.math.BigDecimal getTransToReservingExchangeRateRate() { return __transactionImpl().getTransToReservingExchangeRateRate(); }
   public gw.api.financials.CurrencyAmount getTransactionAmount() { return __transactionImpl().getTransactionAmount(); }
   public gw.api.financials.IPairedMoney getTransactionAmountReservingAmountPair() { return __transactionImpl().getTransactionAmountReservingAmountPair(); }
-  public <T> T getTransactionSet() { return __getFieldValue("TransactionSet"); }
+  public entity.TransactionSet getTransactionSet() { return __getFieldValue("TransactionSet"); }
   public boolean isEditable() { return __transactionImpl().isEditable(); }
   public boolean isNew() { return super.isNew(); }
   public boolean isRetired() { return __isRetired(); }

@@ -24,6 +24,7 @@ public class UserRoleAssignment extends entity.UserRoleAssignmentDelegate {
   }
   public UserRoleAssignment() {}
   public UserRoleAssignment(gw.pl.persistence.core.Bundle p0) { this(); p0.add(this); }
+  public boolean assign(java.lang.Object p0, java.lang.Object p1) { return __userRoleAssignmentImpl().assign((entity.Group) p0, (entity.User) p1); }
   public entity.Group getAssignedGroup() { return __getFieldValue("AssignedGroup"); }
   public entity.User getAssignedUser() { return __getFieldValue("AssignedUser"); }
   public entity.Claim getClaim() { return __getFieldValue("Claim"); }

@@ -23,7 +23,7 @@ public class Vehicle extends entity.KeyableBean {
   public Vehicle(gw.pl.persistence.core.Bundle p0) { this(); p0.add(this); }
   public entity.Policy getAssociatedPolicyInternal() { return __vehicleImpl().getAssociatedPolicyInternal(); }
   public typekey.BoatType getBoatType() { return __getFieldValue("BoatType"); }
-  public <T> T getColor() { return __getFieldValue("Color"); }
+  public java.lang.String getColor() { return __getFieldValue("Color"); }
   public entity.ID getID() { return (entity.ID) super.getID(); }
   public com.elnovio.commons.entity.Key getId() { return __getFieldValue("Id"); } /*pinned*/
   public java.lang.String getLicensePlate() { return __getFieldValue("LicensePlate"); }

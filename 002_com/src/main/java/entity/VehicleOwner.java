@@ -18,8 +18,8 @@ public class VehicleOwner extends entity.KeyableBean {
     });
   }
   public VehicleOwner() {}
-  public <T> T getLienholder() { return __getFieldValue("Lienholder"); }
-  public <T> T getOwnerType() { return __getFieldValue("OwnerType"); }
+  public entity.Contact getLienholder() { return __getFieldValue("Lienholder"); }
+  public typekey.OwnerType getOwnerType() { return __getFieldValue("OwnerType"); }
 
   @Override
   protected com.elnovio.pl.persistence.code.DelegateMap __getDelegateMap() {

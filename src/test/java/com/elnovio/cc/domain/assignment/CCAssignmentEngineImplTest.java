@@ -9,6 +9,7 @@ import com.elnovio.pl.system.bundle.EntityBundleImpl;
 import com.elnovio.pl.system.dependency.AssignmentEngine;
 import com.elnovio.pl.system.dependency.PLDependencies;
 import com.elnovio.pl.web.controller.UserDisplayableException;
+import entity.Activity;
 import entity.ActivityUnassignedView;
 import entity.Claim;
 import entity.Exposure;
@@ -19,10 +20,11 @@ import gw.api.assignment.AssignmentUtil;
 import java.io.ByteArrayOutputStream;
 import java.io.PrintStream;
 import org.junit.Test;
+import typekey.AssignmentStatus;
 import typekey.HistoryType;
 
 public class CCAssignmentEngineImplTest {
-  /** Job 29: the registered engine works through the project's resolver and selectors; a stored claim's assignment is recorded in its history and cascades to its unassigned exposure, not to one assigned to another group; the project's own refusals hold. */
+  /** Job 29: the registered engine works through the project's resolver and selectors; a stored claim's assignment is recorded in its history and cascades to its unassigned exposure (assigned), not to one assigned to another group; an activity is assigned to the group and user given; the project's own refusals hold. */
   @Test
   public void assignsThroughTheProjectsEngine() {
     start.Start.boot(new PrintStream(new ByteArrayOutputStream()));
@@ -48,9 +50,13 @@ public class CCAssignmentEngineImplTest {
     assertSame(adjuster, claim.getAssignedUser());
     assertSame(adjuster, unassigned.getAssignedUser());
     assertSame(group, unassigned.getAssignedGroup());
+    assertEquals(AssignmentStatus.TC_ASSIGNED, unassigned.getAssignmentStatus());
     assertSame(other, elsewhere.getAssignedUser());
     History[] history = claim.getFieldValue("History");
     assertEquals(HistoryType.TC_ASSIGNMENT, history[history.length - 1].getType());
+    Activity activity = Activity.TYPE.newInstance(bundle);
+    activity.assign(group, adjuster);
+    assertSame(adjuster, activity.getAssignedUser());
 
     try {
       claim.assignToClaimOwner();

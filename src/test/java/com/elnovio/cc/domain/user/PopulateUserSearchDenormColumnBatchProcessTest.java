@@ -12,6 +12,7 @@ import com.elnovio.pl.system.dependency.PLDependencies;
 import com.elnovio.pl.web.navigation.Location;
 import entity.Address;
 import entity.ContactSearchCriteria;
+import entity.SpecialistService;
 import entity.UserSearchCriteria;
 import gw.api.contact.CCProximitySearchPageHelper;
 import gw.api.geocode.CCGeocodeScriptHelper;
@@ -23,7 +24,7 @@ import start.Start;
 import typekey.BatchProcessType;
 
 public class PopulateUserSearchDenormColumnBatchProcessTest {
-  /** The factory's user-denorm process hands its update of users' spatial points to the host; a distance needs both addresses; an assignment proximity search sets up its user criteria's contact criteria; an address-book proximity search is set up around an address and answers its result. */
+  /** The factory's user-denorm process hands its update of users' spatial points to the host; a distance needs both addresses; an assignment proximity search sets up its user criteria's contact criteria; an address-book proximity search is set up around an address and answers its result; new criteria initialised for specialist services carry them. */
   @Test
   public void userDenormUpdateRunsAndDistancesNeedBothAddresses() {
     Start.boot(new PrintStream(new ByteArrayOutputStream()));
@@ -52,5 +53,13 @@ public class PopulateUserSearchDenormColumnBatchProcessTest {
         .initializeProximitySearch(Collections.singletonList(springfield), springfield);
     assertEquals("Springfield", contacts.<Address>getProximitySearchCenter().getCity());
     assertNotNull(new CCProximitySearchPageHelper().performProximitySearch(new Location(), contacts));
+
+    // new criteria initialised for a specialist service carry its code
+    SpecialistService towing = SpecialistService.TYPE.newInstance(bundle);
+    towing.setFieldValue("Code", "towing");
+    ContactSearchCriteria specialists = ContactSearchCriteria.TYPE.newInstance(bundle);
+    ((ContactSearchCriteriaCoreExtMethodsImpl) ContactSearchCriteriaInternalAccess.FRIEND_ACCESSOR.access().getImplementation(specialists, ContactSearchCriteriaCoreExtMethodsImpl.class.getName()))
+        .initializeSpecialistServices(Collections.singletonList(towing));
+    assertEquals("towing", specialists.getSpecialistServiceCodes()[0].getFieldValue("SpecialistServiceCode"));
   }
 }

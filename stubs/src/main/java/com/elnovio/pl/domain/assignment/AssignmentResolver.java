@@ -7,10 +7,11 @@ public class AssignmentResolver {
   public AssignmentResolver() {}
   public AssignmentResolver(com.elnovio.pl.domain.assignment.AssignmentEngineImpl p0, gw.pl.persistence.core.Key p1, gw.pl.persistence.core.Key p2) {}
   public void chooseDefaultsForCascade(gw.pl.persistence.core.entity.KeyableBean p0, entity.Assignable p1) {}
-  /** A cascade gives the child the parent's group and user. */
+  /** A cascade gives the child the parent's group, user and assignment status. */
   public void copyAssignmentForCascade(entity.Assignable p0, gw.pl.persistence.core.entity.KeyableBean p1, entity.Assignable p2) {
     ((com.elnovio.pl.persistence.code.BeanBase) p2).setFieldValue("AssignedGroup", p0.getAssignedGroup());
     ((com.elnovio.pl.persistence.code.BeanBase) p2).setFieldValue("AssignedUser", p0.getAssignedUser());
+    ((com.elnovio.pl.persistence.code.BeanBase) p2).setFieldValue("AssignmentStatus", p0.getAssignmentStatus());
   }
   public void finishAssignment(entity.KeyableBean p0, entity.Assignable p1, gw.pl.persistence.core.Key p2) {} /*pinned*/
   public com.elnovio.pl.system.security.PermissionKey getRequiredPermission(java.lang.Object p0) { return null; }

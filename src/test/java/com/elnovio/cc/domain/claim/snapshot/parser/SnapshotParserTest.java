@@ -58,7 +58,7 @@ public class SnapshotParserTest {
         xml.substring(xml.indexOf("<Object"), xml.lastIndexOf("</BeanSnapshot>")));
   }
 
-  /** Job 8: a claim's snapshot is built from the claim (its fields, links and arrays), stored compressed, read back and parsed, and names the page version it is shown with. */
+  /** Job 8: a claim's snapshot is built from the claim (its fields, links and arrays, its state, incident-report mark and flag), stored compressed, read back and parsed, and names the page version it is shown with. */
   @Test
   public void storesAClaimsSnapshotCompressedAndReadsItBack() throws Exception {
     start.Start.boot(new PrintStream(new ByteArrayOutputStream()));
@@ -67,6 +67,9 @@ public class SnapshotParserTest {
     Claim claim = Claim.TYPE.newInstance(bundle);
     claim.setClaimNumber("235-11-000042");
     claim.setDescription("rear-ended at a light");
+    claim.setFieldValue("State", typekey.ClaimState.TC_OPEN);
+    claim.setIncidentReport(true);
+    claim.setFlagged(typekey.FlaggedType.TC_ISFLAGGED);
     Policy policy = Policy.TYPE.newInstance(bundle);
     claim.setLossType(typekey.LossType.TC_AUTO);
     policy.setPolicyType(typekey.PolicyType.TC_AUTO_PER);
@@ -90,6 +93,7 @@ public class SnapshotParserTest {
     assertEquals("Policy", ((ObjectSnapshot) read.getPropertyValue("Policy")).getEntityType());   // a link is a reference to the linked bean's object
     assertEquals("rear-ended at a light", read.getPropertyValue("Description"));
     assertEquals("AUTO", text(read, "LossType"));
+    assertEquals("open true isflagged", text(read, "State") + " " + text(read, "IncidentReport") + " " + text(read, "Flagged"));
     ObjectSnapshot[] exposures = (ObjectSnapshot[]) read.getPropertyValue("Exposures");
     assertEquals(1, exposures.length);
     assertEquals("VehicleDamage", text(exposures[0], "ExposureType"));
