@@ -58,7 +58,7 @@ public class SnapshotParserTest {
         xml.substring(xml.indexOf("<Object"), xml.lastIndexOf("</BeanSnapshot>")));
   }
 
-  /** Job 8: a claim's snapshot is built from the claim (its fields, links and arrays), stored compressed, read back and parsed, and names the page version it is shown with. */
+  /** Job 8: a claim's snapshot is built from the claim (its fields, links and arrays, its state, incident-report mark and flag), stored compressed, read back and parsed, and names the page version it is shown with. */
   @Test
   public void storesAClaimsSnapshotCompressedAndReadsItBack() throws Exception {
     start.Start.boot(new PrintStream(new ByteArrayOutputStream()));
@@ -69,6 +69,9 @@ public class SnapshotParserTest {
     claim.setDescription("rear-ended at a light");
     java.util.Date lossDate = new java.util.Date(1300000000000L);
     claim.setLossDate(lossDate);
+    claim.setFieldValue("State", typekey.ClaimState.TC_OPEN);
+    claim.setIncidentReport(true);
+    claim.setFlagged(typekey.FlaggedType.TC_ISFLAGGED);
     Policy policy = Policy.TYPE.newInstance(bundle);
     policy.setVerified(true);
     claim.setLossType(typekey.LossType.TC_AUTO);
@@ -95,6 +98,7 @@ public class SnapshotParserTest {
     assertEquals(lossDate, read.getPropertyValue("LossDate"));
     assertEquals("true", text((ObjectSnapshot) read.getPropertyValue("Policy"), "Verified"));
     assertEquals("AUTO", text(read, "LossType"));
+    assertEquals("open true isflagged", text(read, "State") + " " + text(read, "IncidentReport") + " " + text(read, "Flagged"));
     ObjectSnapshot[] exposures = (ObjectSnapshot[]) read.getPropertyValue("Exposures");
     assertEquals(1, exposures.length);
     assertEquals("VehicleDamage", text(exposures[0], "ExposureType"));
