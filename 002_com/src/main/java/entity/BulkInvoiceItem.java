@@ -36,12 +36,11 @@ public class BulkInvoiceItem extends entity.KeyableBean {
   }
   public BulkInvoiceItem() {}
   public BulkInvoiceItem(gw.pl.persistence.core.Bundle p0) { this(); p0.add(this); }
-  private java.lang.Object bulkInvoiceOrderValue; // backs getBulkInvoiceOrder/setBulkInvoiceOrder
   public void delete() { __bulkInvoiceItemImpl().delete(); }
   public gw.api.financials.CurrencyAmount getAmount() { return __getFieldValue("Amount"); }
   public entity.BulkInvoice getBulkInvoice() { return __getFieldValue("BulkInvoice"); }
   public entity.BulkInvoiceItemInfo getBulkInvoiceItemInfo() { return __bulkInvoiceItemImpl().getBulkInvoiceItemInfo(); }
-  public int getBulkInvoiceOrder() { return bulkInvoiceOrderValue == null ? 0 : (int) bulkInvoiceOrderValue; }
+  public int getBulkInvoiceOrder() { java.lang.Object v = __getFieldValue("BulkInvoiceOrder"); return v == null ? 0 : (int) v; }
   public external.gw.transaction.Bundle getBundle() { return (external.gw.transaction.Bundle) super.getBundle(); }
   public entity.Claim getClaim() { return __bulkInvoiceItemImpl().getClaim(); }
   public entity.ClaimInfo getClaimInfo() { return __getFieldValue("ClaimInfo"); }

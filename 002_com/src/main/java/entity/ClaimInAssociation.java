@@ -22,13 +22,12 @@ public class ClaimInAssociation extends entity.KeyableBean {
   }
   public ClaimInAssociation() {}
   public ClaimInAssociation(gw.pl.persistence.core.Bundle p0) { this(); p0.add(this); }
-  private java.lang.Object primaryClaimValue; // backs isPrimaryClaim/setPrimaryClaim
   public entity.Claim getClaim() { return __claimInAssociationImpl().getClaim(); }
   public entity.ClaimAssociation getClaimAssociation() { return __getFieldValue("ClaimAssociation"); }
   public entity.ClaimInfo getClaimInfo() { return __getFieldValue("ClaimInfo"); }
   public entity.ClaimNumber getClaimNumber() { return (entity.ClaimNumber) (Object) __claimInAssociationImpl().getClaimNumber(); }
   public com.elnovio.commons.entity.Key getId() { return __getFieldValue("Id"); } /*pinned*/
-  public boolean isPrimaryClaim() { return primaryClaimValue == null ? false : (boolean) primaryClaimValue; }
+  public boolean isPrimaryClaim() { java.lang.Object v = __getFieldValue("PrimaryClaim"); return v == null ? false : (boolean) v; }
   public void setClaimInfo(entity.ClaimInfo p0) { __claimInAssociationImpl().setClaimInfo(p0); }
   public void setPrimaryClaim(java.lang.Boolean p0) { __setFieldValue("PrimaryClaim", p0); }
 

@@ -34,7 +34,6 @@ public class Payment extends entity.Transaction {
   }
   public Payment() {}
   public Payment(gw.pl.persistence.core.Bundle p0) { this(); p0.add(this); }
-  private java.lang.Object doesNotErodeReservesValue; // backs isDoesNotErodeReserves/setDoesNotErodeReserves
   public void acknowledgeSubmission() { __paymentImpl().acknowledgeSubmission(); }
   public void addToLineItems(entity.TransactionLineItem p0) { __paymentImpl().addToLineItems(p0); }
   public void addToOnsets(entity.TransactionOnset p0) { __addArrayElement("Onsets", p0); }
@@ -87,7 +86,7 @@ public class Payment extends entity.Transaction {
   public boolean isCloseClaim() { return __getFieldValue("CloseClaim"); }
   public boolean isCloseExposure() { return __getFieldValue("CloseExposure"); }
   public boolean isDeletable() { return __paymentImpl().isDeletable(); }
-  public boolean isDoesNotErodeReserves() { return doesNotErodeReservesValue == null ? false : (boolean) doesNotErodeReservesValue; }
+  public boolean isDoesNotErodeReserves() { java.lang.Object v = __getFieldValue("DoesNotErodeReserves"); return v == null ? false : (boolean) v; }
   public boolean isFuturePayment() { return __paymentImpl().isFuturePayment(); }
   public boolean isNew() { return super.isNew(); }
   public boolean isOffsetPayment() { return __paymentImpl().isOffsetPayment(); }

@@ -36,7 +36,6 @@ public class Policy extends entity.ClaimContactRoleOwner {
   public entity.Address[] getAddresses() { return __policyImpl().getAddresses(); }
   public Policy(gw.pl.persistence.core.Bundle p0) { this(); p0.add(this); }
   public entity.ClaimContactRole addRole(typekey.ContactRole p0, entity.Contact p1) { return __policyImpl().addRole(p0, p1); }
-  private java.lang.Object verifiedValue; // backs isVerified/setVerified
   public void addToClassCodes(entity.ClassCode p0) { __addArrayElement("ClassCodes", p0); }
   public java.lang.String getAccountNumber() { return __getFieldValue("AccountNumber"); }
   public entity.Coverage[] getAllCoverages() { return __policyImpl().getAllCoverages(); }
@@ -79,7 +78,7 @@ public class Policy extends entity.ClaimContactRoleOwner {
   public boolean isNew() { return super.isNew(); }
   public boolean isPolicyVehicle(entity.Vehicle p0) { return __policyImpl().isPolicyVehicle(p0); }
   public boolean isRetired() { return __isRetired(); }
-  public boolean isVerified() { return verifiedValue == null ? false : (boolean) verifiedValue; }
+  public boolean isVerified() { java.lang.Object v = __getFieldValue("Verified"); return v == null ? false : (boolean) v; }
   public void removeFromRiskUnits(java.lang.Object p0) { __removeArrayElement("RiskUnits", p0); }
   public void setCurrency(typekey.Currency p0) { __policyImpl().setCurrency(p0); }
   public void setPolicyNumber(java.lang.String p0) { __setFieldValue("PolicyNumber", p0); }
