@@ -29,6 +29,7 @@ public class RecoveryTAccount extends entity.KeyableBean implements entity.TAcco
     });
   }
   public RecoveryTAccount() {}
+  public entity.RecoveryCoding getRecoveryCoding() { return __getFieldValue("RecoveryCoding"); }
 
   @Override
   protected com.elnovio.pl.persistence.code.DelegateMap __getDelegateMap() {

@@ -27,4 +27,9 @@ public class RecoveryTAccountLineItem extends entity.TAccountLineItemDelegate {
   }
   public RecoveryTAccountLineItem() {}
   public com.elnovio.commons.entity.Key getId() { return __getFieldValue("Id"); } /*pinned*/
+
+  @Override
+  protected com.elnovio.pl.persistence.code.DelegateMap __getDelegateMap() {
+    return new com.elnovio.pl.persistence.code.DelegateMap(super.__getDelegateMap(), com.elnovio.cc.domain.financials.taccount.impl.TAccountLineItemDelegateAdapterRecoveryImpl.class);
+  }
 }

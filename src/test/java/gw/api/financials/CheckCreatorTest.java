@@ -4,6 +4,7 @@ import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotSame;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.fail;
 
@@ -109,6 +110,36 @@ public class CheckCreatorTest {
     set.resetToDraft();
     assertEquals(ApprovalStatus.TC_UNAPPROVED, set.getApprovalStatus());
     assertEquals(TransactionStatus.TC_DRAFT, set.getPrimaryCheck().getStatus());
+  }
+
+  /** Job 23: a committed check awaiting submission, deleted and committed, takes its payment of 40 back: the claim counts no payments. */
+  @Test
+  public void deletingACommittedCheckTakesBackItsPayment() throws Exception {
+    start.Start.boot(new PrintStream(new ByteArrayOutputStream()));
+    EntityBundleImpl bundle = new EntityBundleImpl();
+    User adjuster = User.TYPE.newInstance(bundle);
+    PLDependencies.getCommonDependencies().setServiceToken(new ServiceToken(adjuster));
+    AuthorityLimitProfile authority = AuthorityLimitProfile.TYPE.newInstance(bundle);  // the adjuster may pay 1000
+    adjuster.changeAuthorityProfile(authority);
+    AuthorityLimit limit = AuthorityLimit.TYPE.newInstance(bundle);
+    limit.setLimitType(AuthorityLimitType.TC_PA);
+    limit.setLimitAmount(new CurrencyAmount(new BigDecimal(1000), Currency.getTypeKey("usd")));
+    authority.addToLimits(limit);
+    Claim claim = Claim.TYPE.newInstance(bundle);
+    claim.setLossType(LossType.TC_AUTO);
+    Policy policy = Policy.TYPE.newInstance(bundle);
+    policy.setPolicyType(PolicyType.TC_AUTO_PER);
+    claim.setPolicy(policy);
+    Person payee = Person.TYPE.newInstance(bundle);
+    payee.setPrimaryAddress(Address.TYPE.newInstance(bundle));
+    CheckCreator creator = claim.newCheckCreator();
+    Check check = creator.withCostType(CostType.TC_CLAIMCOST).withCostCategory(CostCategory.TC_BODY).withCheckAmount(new BigDecimal("40"))
+        .withPayee(payee).withPayeeRole(ContactRole.TC_CLAIMANT).createCheck();
+    CCDependencies.getApprovalEngine().submitForApproval(creator.getCheckSet(), adjuster.getID());
+    bundle.commit();  // the check awaits submission, its payment among the claim's total payments
+    check.delete();
+    bundle.commit();
+    assertNull(FinancialsCalculationUtil.getTotalPayments().getAmount(claim));
   }
 
   /** Job 23: the check wizard, entered on a claim's reserve, sets up an unapproved check set paying on the reserve's line (a second payee's draft check, deleted, leaves it); finished with the payee and an amount the reserve can't pay, it tells the user so; finished with one it can, it submits the set (within the adjuster's payment limit it is approved) and commits it; opened on that check, it clones it with its payee. */

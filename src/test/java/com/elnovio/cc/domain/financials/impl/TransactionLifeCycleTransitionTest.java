@@ -20,6 +20,7 @@ import com.elnovio.pl.system.dependency.PLDependencies;
 import com.elnovio.pl.system.service.context.ServiceToken;
 import entity.Claim;
 import entity.Exposure;
+import entity.Policy;
 import entity.Recovery;
 import entity.RecoverySet;
 import entity.Reserve;
@@ -34,6 +35,8 @@ import org.junit.Test;
 import typekey.CostCategory;
 import typekey.CostType;
 import typekey.Currency;
+import typekey.LossType;
+import typekey.PolicyType;
 import typekey.RecoveryCategory;
 import typekey.TransactionLifeCycleState;
 import typekey.TransactionStatus;
@@ -109,6 +112,41 @@ public class TransactionLifeCycleTransitionTest
     CCDependencies.getApprovalEngine().submitForApproval(set, user.getID());
     assertEquals(new BigDecimal("70"), InternalMethods.asTAccountDelegateInternal(InternalMethods.asTAccountOwnerDelegateInternal(claim.getRecoveryCodings().get(0)).getTAccount(TC_RECOVERIES)).getBalance());
     assertEquals("cashin 0/70, claimexpenses 70/0, recoveryreserves 0/70, recoveries 70/0", balances(claim.getRecoveryCodings().get(0).getReserveLine()));
+  }
+
+  /** A pending recovery of 15 deleted through deleteRecovery takes back what it posted: nothing stays pending on its coding. */
+  @Test
+  public void deletingAPendingRecoveryLeavesNothingPendingOnItsCoding()
+  {
+    start.Start.boot(new PrintStream(new ByteArrayOutputStream()));
+    Claim claim = Claim.TYPE.newInstance(new EntityBundleImpl());
+    claim.setCurrency(Currency.getTypeKey("usd"));
+    Recovery pending = InternalMethods.asRecoverySetInternal(claim.newRecoverySet()).newRecovery(null, CostType.TC_CLAIMCOST, CostCategory.TC_BODY, RecoveryCategory.TC_UNSPECIFIED, null);
+    InternalMethods.asTransactionInternal(pending).addToLineItems(CCCurrencyUtil.get(new BigDecimal("15"), Currency.getTypeKey("usd")), null, null);
+    InternalMethods.asTransactionInternal(pending).transitionToNewState(TransactionLifeCycleState.TC_PENDINGAPPROVAL);
+    InternalMethods.asRecoveryInternal(pending).deleteRecovery();
+    assertEquals(BigDecimal.ZERO, InternalMethods.asTAccountDelegateInternal(InternalMethods.asTAccountOwnerDelegateInternal(pending.getRecoveryCoding()).getTAccount(TC_PENDINGAPPRECOVERIES)).getBalance());
+  }
+
+  /** A claim whose claim-level recovery of 15 is submitted commits (its recovery T-account line items pass the commit-time check). */
+  @Test
+  public void aClaimWithASubmittedRecoveryCommits()
+  {
+    start.Start.boot(new PrintStream(new ByteArrayOutputStream()));
+    EntityBundleImpl bundle = new EntityBundleImpl();
+    User user = User.TYPE.newInstance(bundle);
+    PLDependencies.getCommonDependencies().setServiceToken(new ServiceToken(user));
+    Claim claim = Claim.TYPE.newInstance(bundle);
+    claim.setLossType(LossType.TC_AUTO);
+    Policy policy = Policy.TYPE.newInstance(bundle);
+    policy.setPolicyType(PolicyType.TC_AUTO_PER);
+    claim.setPolicy(policy);
+    RecoverySet set = claim.newRecoverySet();
+    Recovery recovery = InternalMethods.asRecoverySetInternal(set).newRecovery(null, CostType.TC_CLAIMCOST, CostCategory.TC_BODY, RecoveryCategory.TC_UNSPECIFIED, null);
+    InternalMethods.asTransactionInternal(recovery).addToLineItems(CCCurrencyUtil.get(new BigDecimal("15"), claim.getCurrency()), null, null);
+    CCDependencies.getApprovalEngine().submitForApproval(set, user.getID());
+    bundle.commit();
+    assertFalse(recovery.isNew());
   }
 
   /** Each of the line's T-accounts as "type credits/debits". */

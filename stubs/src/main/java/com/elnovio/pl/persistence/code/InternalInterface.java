@@ -98,7 +98,7 @@ final class InternalInterface implements InvocationHandler {
         Method declared = find(impl.getClass(), name, a);
         if (declared != null && !calledFrom(impl.getClass(), name) && ACTIVE.get().add(List.of(System.identityHashCode(impl), name))) {
           try {
-            return call(declared, impl, a);
+            return as(method.getReturnType(), call(declared, impl, a));
           } finally {
             ACTIVE.get().remove(List.of(System.identityHashCode(impl), name));
           }
@@ -116,7 +116,7 @@ final class InternalInterface implements InvocationHandler {
     if (withImplementations && !calledFrom(bean.getClass(), name)) {
       Method own = find(bean.getClass(), name, a);
       if (own != null) {
-        return call(own, bean, a);
+        return as(method.getReturnType(), call(own, bean, a));
       }
     }
     if (method.isDefault()) {

@@ -764,12 +764,10 @@ public class AbstractEditableRetireableBeanProxy extends BeanProxy {
   public void setWorkloadUpdated(java.util.Date p0) { setFieldValue("WorkloadUpdated", p0); } /*pinned*/
   public void setWorkloadWeight(java.lang.Integer p0) { setFieldValue("WorkloadWeight", p0); } /*pinned*/
   public boolean shouldCascadeAssignment(gw.pl.assignment.entity.Assignable p0, gw.pl.persistence.core.Key p1, gw.pl.persistence.core.Key p2) { return false; } /*pinned*/
-  public void simulateTransitionToNewState(gw.cc.financials.typekey.TransactionLifeCycleState p0, com.elnovio.cc.domain.financials.impl.SimulatedTAccountOwner p1) {} /*pinned*/
   public java.util.Collection<com.elnovio.cc.domain.financials.impl.SimulatedTAccountOwner> simulateTransitionsToNewState(java.lang.Object p0, java.lang.Object p1) { return null; }
   public void skipArchivingThisTime(java.lang.String p0) {} /*pinned*/
   public void skipFromArchiving(java.lang.String p0) {} /*pinned*/
   public void touch() {}
-  public void transitionToNewState(gw.cc.financials.typekey.TransactionLifeCycleState p0) {} /*pinned*/
   public void transitionToNewState(java.lang.Object p0, java.lang.Object p1) {}
   public void unassignUserRole(entity.User p0, typekey.UserRole p1) {} /*pinned*/
   public void unlinkTransactionLineItems() {} /*pinned*/
