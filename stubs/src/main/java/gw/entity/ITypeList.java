@@ -12,6 +12,8 @@ public class ITypeList<T0> extends com.elnovio.pl.system.database.schema.version
   public static java.util.List<java.lang.Object> keysOf(java.lang.String name) { return KEYS.computeIfAbsent(name, n -> new java.util.concurrent.CopyOnWriteArrayList<>()); }
   public static void register(java.lang.String name, java.lang.Object key, java.lang.String code) { CODES.put(key, code); keysOf(name).add(key); }
   public static java.lang.String codeOf(java.lang.Object key) { return CODES.get(key); }
+  /** The name of the loaded typelist named p0 in any case (none if none is). */
+  public static java.lang.String nameOf(java.lang.String p0) { return KEYS.keySet().stream().filter(p0::equalsIgnoreCase).findFirst().orElse(null); }
   public static int ordinalOf(java.lang.Object key) {
     for (java.util.List<java.lang.Object> keys : KEYS.values()) { int i = keys.indexOf(key); if (i >= 0) return i; }
     return -1;

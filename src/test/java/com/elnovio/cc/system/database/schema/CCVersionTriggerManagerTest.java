@@ -7,6 +7,7 @@ import static org.junit.Assert.fail;
 import com.elnovio.cc.system.database.schema.triggers.AddAndPopulateSourceTableColumnVersionTriggerGroup;
 import com.elnovio.cc.system.database.schema.triggers.financials.PopulateRptReportingAmountColumnsVersionTrigger;
 import com.elnovio.cc.system.database.schema.triggers.securitymapping.CCSecurityMappingVersionTrigger;
+import com.elnovio.pl.system.database.DatabaseDependencies;
 import com.elnovio.pl.system.database.instrumentation.WrappedSQLStatement;
 import com.elnovio.pl.system.database.schema.Upgrader;
 import com.elnovio.pl.system.database.schema.VersionTrigger;
@@ -19,6 +20,7 @@ import java.io.PrintStream;
 import java.lang.reflect.Field;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
+import java.util.ArrayList;
 import java.util.List;
 import org.junit.Test;
 
@@ -60,11 +62,15 @@ public class CCVersionTriggerManagerTest {
         }
       }
     }
-    // Each data trigger builds its SQL or stops where it needs the database or the upgrader, not at a null stand-in
-    // member or a typekey of the wrong class; the reporting-amount trigger copies each amount into its reporting column.
+    // Each data trigger builds its SQL or stops where it needs the database (its key generator, catalog or type) or the
+    // upgrader (its context or configuration), not at a stand-in; no SQL holds a stand-in's null or false or an empty
+    // value (the vehicle-role and PIP-doctor triggers name roles this ContactRole typelist lacks, so their guards skip
+    // them); the reporting-amount trigger copies each amount into its reporting column, the temporary reserve-line
+    // table gets each T-account's type ID.
     Method dml = AbstractDMLVersionTrigger.class.getDeclaredMethod("getDMLStatements", Upgrader.class);
     dml.setAccessible(true);
     String reporting = null;
+    List<String> sqls = new ArrayList<>();
     for (Object entry : triggers) {
       for (Object trigger : entry instanceof VersionTriggerGroupBase ? ((VersionTriggerGroupBase) entry).getVersionTriggers(upgrader) : new Object[] {entry}) {
         try {
@@ -72,12 +78,20 @@ public class CCVersionTriggerManagerTest {
           if (trigger instanceof PopulateRptReportingAmountColumnsVersionTrigger && reporting == null) {
             reporting = ((WrappedSQLStatement[]) statements)[0].getSql();
           }
+          for (WrappedSQLStatement statement : statements == null ? new WrappedSQLStatement[0] : (WrappedSQLStatement[]) statements) {
+            String sql = statement.getSql();
+            assertTrue(sql, sql != null && (trigger.getClass().getSimpleName().matches("(MoveExposure|MigrateClaim)VehicleRoles.*|CopyClaimDoctor.*")
+                || !sql.replace("is not null", "").matches("(?s).*(\\b(null|false)\\b|,\\s*FROM\\b).*")));
+            sqls.add(sql);
+          }
         } catch (InvocationTargetException stop) {
           String message = String.valueOf(stop.getCause().getMessage());
-          assertTrue(message, stop.getCause() instanceof NullPointerException && !message.matches(".*(getDB(Catalog)?Support\\(\\)|_PROP|\\.TYPE\\b|integer\\(\\)).*"));
+          assertTrue(message, message.matches(".*(getKeyGenerator|buildTableSchema|ruSchema|only works for Oracle and SQL Server|[uU]pgraderContext|getUpgraderConfiguration|getUpgradeSupport).*"));
         }
       }
     }
     assertTrue(reporting, reporting.startsWith("UPDATE ClaimRpt SET OpenReservesReporting = OpenReserves , RemainingReservesReporting = RemainingReserves , "));
+    Integer reserves = DatabaseDependencies.getTypeKeyIDResolver().getTypeKeyID(typekey.TAccountType.TC_RESERVES);
+    assertTrue(sqls.stream().anyMatch(sql -> sql.contains("SELECT ReservesAcctID, " + reserves + ", rl.ID")));
   }
 }

@@ -14,7 +14,8 @@ public class DataModel {
     gw.entity.IEntityType type = com.elnovio.pl.system.database.metadata.TableMetadata.getTableMetadata(p0).getType();
     return type == null ? new com.elnovio.pl.system.database.datamodel.DBTable() : tables.computeIfAbsent(type, t -> new com.elnovio.pl.system.database.datamodel.DBTable(type));
   }
-  public com.elnovio.pl.system.database.DBTableByName getDBTableByName(java.lang.String p0) { return null; }
+  /** The table of that name: its entity's, named after it. */
+  public com.elnovio.pl.system.database.datamodel.DBTable getDBTableByName(java.lang.String p0) { return getDBTable(gw.entity.IEntityType.forName("entity." + p0)); }
   /** The one table of a typelist, named after it with the host's typelist prefix cctl_. */
   public com.elnovio.pl.system.database.datamodel.DBTypeListTable getDBTypeListTable(java.lang.Object p0) { return typeListTables.computeIfAbsent(((gw.entity.ITypeList<?>) p0).getName(), n -> new com.elnovio.pl.system.database.datamodel.DBTypeListTable("cctl_" + n)); }
   public void synchIndexNamesInDataModelToOnDiskNames(java.lang.Object p0, boolean p1) {}

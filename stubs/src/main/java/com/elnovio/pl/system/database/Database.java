@@ -12,7 +12,7 @@ public class Database {
   public com.elnovio.pl.system.database.dbstatistics.DBStatisticsSupport getDBStatisticsSupport() { return statistics; }
   private final com.elnovio.pl.system.database.DBSupport dbSupport = new com.elnovio.pl.system.database.DBSupport();
   public com.elnovio.pl.system.database.DBSupport getDBSupport() { return dbSupport; }
-  public com.elnovio.pl.system.database.DBType getDBType() { return null; }
+  public com.elnovio.pl.system.database.DBType getDBType() { return com.elnovio.pl.system.database.DBType.getCurrentType(); }
   private final com.elnovio.pl.system.database.DataModel dataModel = new com.elnovio.pl.system.database.DataModel();
   public com.elnovio.pl.system.database.DataModel getDataModel() { return dataModel; }
   public com.elnovio.pl.system.bundle.KeyGenerator getKeyGenerator() { return null; }

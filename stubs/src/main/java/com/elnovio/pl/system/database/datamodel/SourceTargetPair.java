@@ -8,5 +8,5 @@ public class SourceTargetPair {
   public SourceTargetPair(java.lang.Object p0, java.lang.Object p1) { source = p0; target = p1; }
   public SourceTargetPair(java.lang.String p0, java.lang.String p1, java.lang.String p2, java.lang.String p3) { this(p0, p2); }
   public java.lang.Object getSource() { return source; }
-  public java.lang.String getTarget() { return (java.lang.String) target; }
+  public java.lang.Object getTarget() { return target; }
 }

@@ -17,10 +17,11 @@ public class AbstractDMLVersionTrigger extends com.elnovio.pl.system.database.sc
   protected com.elnovio.pl.system.database.schema.triggers.ExecutionTime getExecuteTime() { return null; } /*pinned*/
   public <T> T getName() { return null; }
   protected java.lang.String[] getParallelTables() { return null; } /*pinned*/
-  protected java.lang.String getPublicIDPrefix() { return null; } /*pinned*/
+  /** What a public ID holds before its ID: the configured prefix and a colon, as the host's beans get them. */
+  protected java.lang.String getPublicIDPrefix() { return gw.api.system.PLConfigParameters.PublicIDPrefix.getValue() + ":"; }
   public static java.lang.String getTableName(java.lang.Object p0) { return com.elnovio.pl.system.database.metadata.TableMetadata.getTableMetadata(p0).getTableName(); }
   public boolean getTypeCodeId(com.elnovio.cc.domain.financials.tl.TAccountType p0, com.elnovio.pl.system.typelist.TypeKeyIDResolver p1, java.lang.Object p2) { return false; }
-  public int getTypeCodeId(java.lang.Object p0) { return 0; }
+  public int getTypeCodeId(java.lang.Object p0) { return getDatabase().getTypeKeyIDResolver().getTypeKeyID(p0); }
   protected boolean isDMLNecessary(com.elnovio.pl.system.database.schema.Upgrader p0, com.elnovio.pl.system.database.instrumentation.SQLInstrumentor p1) { return false; } /*pinned*/
   public boolean rowFound(com.elnovio.pl.system.database.instrumentation.SQLInstrumentor p0, java.lang.String p1, java.lang.Object p2) { return false; }
   public java.lang.Integer selectInteger(com.elnovio.pl.system.database.schema.Upgrader p0, java.lang.String p1, java.lang.String p2) { return null; }

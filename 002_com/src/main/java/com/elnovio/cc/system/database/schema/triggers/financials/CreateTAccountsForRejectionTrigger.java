@@ -145,7 +145,7 @@ public class CreateTAccountsForRejectionTrigger extends AbstractDMLVersionTrigge
     TAccountInitData[] initData = new TAccountInitData[NEW_TACCOUNT_TYPES.length];
     for (int i=0; i<NEW_TACCOUNT_TYPES.length; i++)
     {
-      initData[i] = tAccountsInitMap.get(NEW_TACCOUNT_TYPES[i]);
+      initData[i] = tAccountsInitMap.get(typekey.TAccountType.getTypeKey(NEW_TACCOUNT_TYPES[i].getCode()));
     }
 
     StringBuffer sql = new StringBuffer(1000);
