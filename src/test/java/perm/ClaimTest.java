@@ -89,6 +89,11 @@ public class ClaimTest {
     own.setFieldValue("State", ClaimState.TC_OPEN);
     own.assign(entity.Group.TYPE.newInstance(bundle), owner);
     bundle.commit();
+    // Job 69: editing a new claim's verified policy asks for plcyedit (an unverified one is editable on a new claim)
+    entity.Claim draft = entity.Claim.TYPE.newInstance(new EntityBundleImpl());
+    entity.Policy verified = entity.Policy.TYPE.newInstance(draft.getBundle());
+    verified.setVerified(true);
+    draft.setFieldValue("Policy", verified);
     PLDependencies.getCommonDependencies().setServiceToken(new ServiceToken(adjuster));
     try {
       assertTrue(Claim.view(claim));
@@ -107,6 +112,7 @@ public class ClaimTest {
       assertFalse(Activity.isview());
       assertFalse(User.isviewanyadmin());
       assertFalse(Document.view(document));
+      assertFalse(Policy.edit(verified));
       assertFalse(Activity.isnextfromqueue() || Activity.ispickfromqueue() || Activity.isviewqueue() || Activity.isviewallqueues());
     } finally {
       PLDependencies.getCommonDependencies().setServiceToken(null);

@@ -44,7 +44,7 @@ public class ClaimImplTest {
     return policy;
   }
 
-  /** Job 3: closing and reopening run ClaimImpl's own steps and checks, and leave a history event each, by the signed-in user; new exposures join the claim with their incident; the claim takes a policy of its loss type's lines. */
+  /** Job 3: closing and reopening run ClaimImpl's own steps and checks, and leave a history event each, by the signed-in user; new exposures join the claim with their incident; the claim takes a policy of its loss type's lines, and its verified policy made editable is no longer verified. */
   @Test
   public void closeAndReopenChangeStateAndWriteHistory() {
     start.Start.boot(new PrintStream(new ByteArrayOutputStream()));
@@ -107,6 +107,9 @@ public class ClaimImplTest {
     assertEquals(HistoryType.TC_CLOSED, history.get(0).getType());
     assertEquals(HistoryType.TC_REOPENED, history.get(1).getType());
     assertEquals(adjuster.getID(), InternalMethods.asHistoryInternal(history.get(1)).getUserID());
+    auto.setVerified(true);
+    InternalMethods.asClaimInternal(claim).makePolicyEditable();
+    assertEquals(Boolean.FALSE, auto.getFieldValue("Verified"));
   }
 
   /**

@@ -18,8 +18,11 @@ import com.elnovio.cc.system.internal.InternalMethods;
 import com.elnovio.pl.system.bundle.EntityBundleImpl;
 import com.elnovio.pl.system.dependency.PLDependencies;
 import com.elnovio.pl.system.service.context.ServiceToken;
+import entity.Address;
 import entity.Claim;
 import entity.Exposure;
+import entity.Payment;
+import entity.Person;
 import entity.Policy;
 import entity.Recovery;
 import entity.RecoverySet;
@@ -114,18 +117,27 @@ public class TransactionLifeCycleTransitionTest
     assertEquals("cashin 0/70, claimexpenses 70/0, recoveryreserves 0/70, recoveries 70/0", balances(claim.getRecoveryCodings().get(0).getReserveLine()));
   }
 
-  /** A pending recovery of 15 deleted through deleteRecovery takes back what it posted: nothing stays pending on its coding. */
+  /**
+   * A pending recovery of 15 deleted through deleteRecovery takes back what it posted: nothing stays pending on its coding;
+   * its emptied set is deleted with it and the claim commits.
+   */
   @Test
   public void deletingAPendingRecoveryLeavesNothingPendingOnItsCoding()
   {
     start.Start.boot(new PrintStream(new ByteArrayOutputStream()));
     Claim claim = Claim.TYPE.newInstance(new EntityBundleImpl());
-    claim.setCurrency(Currency.getTypeKey("usd"));
+    PLDependencies.getCommonDependencies().setServiceToken(new ServiceToken(User.TYPE.newInstance(claim.getBundle())));
+    claim.setLossType(LossType.TC_AUTO);
+    Policy policy = Policy.TYPE.newInstance(claim.getBundle());
+    policy.setPolicyType(PolicyType.TC_AUTO_PER);
+    claim.setPolicy(policy);
     Recovery pending = InternalMethods.asRecoverySetInternal(claim.newRecoverySet()).newRecovery(null, CostType.TC_CLAIMCOST, CostCategory.TC_BODY, RecoveryCategory.TC_UNSPECIFIED, null);
-    InternalMethods.asTransactionInternal(pending).addToLineItems(CCCurrencyUtil.get(new BigDecimal("15"), Currency.getTypeKey("usd")), null, null);
+    InternalMethods.asTransactionInternal(pending).addToLineItems(CCCurrencyUtil.get(new BigDecimal("15"), claim.getCurrency()), null, null);
     InternalMethods.asTransactionInternal(pending).transitionToNewState(TransactionLifeCycleState.TC_PENDINGAPPROVAL);
     InternalMethods.asRecoveryInternal(pending).deleteRecovery();
     assertEquals(BigDecimal.ZERO, InternalMethods.asTAccountDelegateInternal(InternalMethods.asTAccountOwnerDelegateInternal(pending.getRecoveryCoding()).getTAccount(TC_PENDINGAPPRECOVERIES)).getBalance());
+    claim.getBundle().commit();
+    assertTrue(claim.getBundle().getBeans(RecoverySet.TYPE).isEmpty());
   }
 
   /** A claim whose claim-level recovery of 15 is submitted commits (its recovery T-account line items pass the commit-time check). */
@@ -147,6 +159,23 @@ public class TransactionLifeCycleTransitionTest
     CCDependencies.getApprovalEngine().submitForApproval(set, user.getID());
     bundle.commit();
     assertFalse(recovery.isNew());
+  }
+
+  /** A check's payment of 30 marked as not eroding reserves posts, entering pending approval, to the line's non-eroding accounts. */
+  @Test
+  public void aNonErodingPaymentPostsToTheNonErodingAccounts()
+  {
+    start.Start.boot(new PrintStream(new ByteArrayOutputStream()));
+    Claim claim = Claim.TYPE.newInstance(new EntityBundleImpl());
+    claim.setCurrency(Currency.getTypeKey("usd"));
+    PLDependencies.getCommonDependencies().setServiceToken(new ServiceToken(User.TYPE.newInstance(claim.getBundle())));
+    Person payee = Person.TYPE.newInstance(claim.getBundle());
+    payee.setPrimaryAddress(Address.TYPE.newInstance(claim.getBundle()));
+    Payment payment = claim.newCheckCreator().withCostType(CostType.TC_CLAIMCOST).withCostCategory(CostCategory.TC_BODY).withCheckAmount(new BigDecimal("30"))
+        .withPayee(payee).createCheck().getPayments()[0];
+    payment.setErodesReserves(false);
+    InternalMethods.asTransactionInternal(payment).transitionToNewState(TransactionLifeCycleState.TC_PENDINGAPPROVAL);
+    assertEquals("stagingcashout 30/0, pendappnonerodingpmts 0/30", balances(payment.getReserveLine()));
   }
 
   /** Each of the line's T-accounts as "type credits/debits". */

@@ -6,7 +6,9 @@ import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
+import com.elnovio.cc.domain.financials.bulkpay.impl.BulkInvoiceImpl;
 import com.elnovio.pl.domain.contact.AddressBookContactNotFoundException;
+import com.elnovio.pl.persistence.code.EntityInternalAccess;
 import com.elnovio.pl.system.bundle.EntityBundleImpl;
 import com.elnovio.pl.system.webservices.XMLBadIdentifierException;
 import entity.BulkInvoice;
@@ -22,7 +24,7 @@ import typekey.BulkInvoiceStatus;
 import typekey.Currency;
 
 public class BulkInvoiceAPIImplTest {
-  /** Job 26: invoices are created as unapproved, invalid drafts and committed; other calls look them up in the database, a payee in the address book; an item taken off an invoice is not inserted. */
+  /** Job 26: invoices are created as unapproved, invalid drafts and committed; other calls look them up in the database, a payee in the address book; an item taken off an invoice is not inserted; job 27: a new invoice's second new item (BulkInvoiceImpl.addNewInvoiceItem) comes after the first. */
   @Test
   public void createsDraftInvoicesAndLooksInvoicesUpByPublicId() throws Exception {
     start.Start.boot(new PrintStream(new ByteArrayOutputStream()));
@@ -54,6 +56,9 @@ public class BulkInvoiceAPIImplTest {
     invoice.addToInvoiceItems(item);
     invoice.removeFromInvoiceItems(item);  // as deleteItems takes an item off
     assertFalse(bundle.getInsertedBeans().contains(item));
+    BulkInvoiceImpl methods = EntityInternalAccess.getImplementation(invoice, BulkInvoiceImpl.class.getName());
+    methods.addNewInvoiceItem();
+    assertEquals(2, methods.addNewInvoiceItem().getBulkInvoiceOrder());  // the new invoice's second item
     try {
       api.getBulkInvoice("bi:3");
       fail("no database holds bi:3");
