@@ -138,7 +138,7 @@ public class Activity extends entity.CCAssignable implements gw.cc.activity.enti
   public java.util.Date getEscalationDate() { return __getFieldValue("EscalationDate"); }
   public entity.Exposure getExposure() { return __getFieldValue("Exposure"); }
   public entity.Contact getExternalOwner() { return __activityCoreExtMethodsImpl().getExternalOwner(); }
-  public entity.ExternalOwnerCC getExternalOwnerCC() { return __getFieldValue("ExternalOwnerCC"); }
+  public entity.ClaimContact getExternalOwnerCC() { return __getFieldValue("ExternalOwnerCC"); }
   public gw.pl.persistence.core.Key getExternalOwnerID() { return __activityCoreExtMethodsImpl().getExternalOwnerID(); }
   public gw.api.financials.CurrencyAmount getForExAmount(com.elnovio.cc.domain.financials.AmountType p0) { return null; } /*pinned*/
   public entity.ID getID() { return (entity.ID) super.getID(); }

@@ -20,7 +20,7 @@ public class ActivityCalendarView extends entity.KeyableBean {
   public ActivityCalendarView() {}
   public typekey.ActivityClass getActivityClass() { return __getFieldValue("ActivityClass"); }
   public entity.ActivityPattern getActivityPattern() { return __getFieldValue("ActivityPattern"); }
-  public entity.AssignedUserID getAssignedUserID() { return __getFieldValue("AssignedUserID"); }
+  public gw.pl.persistence.core.Key getAssignedUserID() { return __getFieldValue("AssignedUserID"); }
   public entity.Claim getClaim() { return __getFieldValue("Claim"); }
   public java.util.Date getEndDate() { return __getFieldValue("EndDate"); }
   public entity.ID getID() { return (entity.ID) super.getID(); }

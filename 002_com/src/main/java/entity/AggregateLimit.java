@@ -38,7 +38,7 @@ public class AggregateLimit extends entity.KeyableBean {
   public entity.CoverageLineLimit[] getCoverageLines() { return __getFieldValue("CoverageLines"); }
   public entity.ID getID() { return (entity.ID) super.getID(); }
   public com.elnovio.commons.entity.Key getId() { return __getFieldValue("Id"); } /*pinned*/
-  public entity.LimitAmount getLimitAmount() { return __getFieldValue("LimitAmount"); }
+  public gw.api.financials.CurrencyAmount getLimitAmount() { return __getFieldValue("LimitAmount"); }
   public typekey.AggregateLimitType getLimitType() { return __getFieldValue("LimitType"); }
   public gw.api.financials.CurrencyAmount getLimitUsed() { return __aggregateLimitImpl().getLimitUsed(); }
   public entity.PolicyPeriod getPolicyPeriod() { return __getFieldValue("PolicyPeriod"); }

@@ -5,7 +5,7 @@ public class AssessmentContentItem extends entity.KeyableBean {
   public AssessmentContentItem() {}
   public com.elnovio.commons.entity.Key getId() { return __getFieldValue("Id"); } /*pinned*/
   public entity.Incident getIncident() { return __getFieldValue("Incident"); }
-  public entity.IncidentOrder getIncidentOrder() { return __getFieldValue("IncidentOrder"); }
+  public java.lang.Integer getIncidentOrder() { return __getFieldValue("IncidentOrder"); }
 
   @Override
   protected com.elnovio.pl.persistence.code.DelegateMap __getDelegateMap() {

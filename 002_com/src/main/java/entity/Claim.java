@@ -237,7 +237,7 @@ public class Claim extends entity.CCAssignable implements gw.cc.claim.entity.Cla
   public typekey.Currency getCurrency(com.elnovio.cc.domain.financials.AmountType p0) { return null; } /*pinned*/
   public entity.CCAssignable getCurrentAssignment() { return __claimImpl().getCurrentAssignment(); }
   public entity.UserRoleAssignment getCurrentRoleAssignment() { return __claimImpl().getCurrentRoleAssignment(); }
-  public entity.DateEligibleForArchive getDateEligibleForArchive() { return __getFieldValue("DateEligibleForArchive"); }
+  public java.util.Date getDateEligibleForArchive() { return __getFieldValue("DateEligibleForArchive"); }
   public java.lang.String getDescription() { return __getFieldValue("Description"); }
   public java.lang.String getDetailPageTitle() { return __getFieldValue("DetailPageTitle"); } /*pinned*/
   public entity.Document[] getDocuments() { return __getFieldValue("Documents"); }

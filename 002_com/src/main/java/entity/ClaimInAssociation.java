@@ -25,7 +25,7 @@ public class ClaimInAssociation extends entity.KeyableBean {
   public entity.Claim getClaim() { return __claimInAssociationImpl().getClaim(); }
   public entity.ClaimAssociation getClaimAssociation() { return __getFieldValue("ClaimAssociation"); }
   public entity.ClaimInfo getClaimInfo() { return __getFieldValue("ClaimInfo"); }
-  public entity.ClaimNumber getClaimNumber() { return (entity.ClaimNumber) (Object) __claimInAssociationImpl().getClaimNumber(); }
+  public java.lang.String getClaimNumber() { return __claimInAssociationImpl().getClaimNumber(); }
   public com.elnovio.commons.entity.Key getId() { return __getFieldValue("Id"); } /*pinned*/
   public boolean isPrimaryClaim() { java.lang.Object v = __getFieldValue("PrimaryClaim"); return v == null ? false : (boolean) v; }
   public void setClaimInfo(entity.ClaimInfo p0) { __claimInAssociationImpl().setClaimInfo(p0); }

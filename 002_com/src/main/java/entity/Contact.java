@@ -108,7 +108,7 @@ public class Contact extends com.elnovio.pl.domain.contact.Contact implements gw
   public java.lang.String getContactPersonExt() { return __getFieldValue("ContactPersonExt"); } /*pinned*/
   public java.lang.String getContactRoleName(java.lang.String p0, com.elnovio.cc.external.entity.ClaimContact p1) { return null; } /*pinned*/
   public com.elnovio.cc.external.typelist.Country getCountry() { return __getFieldValue("Country"); } /*pinned*/
-  public entity.CreateStatus getCreateStatus() { return __getFieldValue("CreateStatus"); }
+  public typekey.ContactCreationApprovalStatus getCreateStatus() { return __getFieldValue("CreateStatus"); }
   public java.util.Date getCreateTime() { return (java.util.Date) super.getCreateTime(); }
   public com.elnovio.cc.external.entity.User getCreateUser() { return __getFieldValue("CreateUser"); } /*pinned*/
   public java.lang.String getDOLIDOfficialID() { return __getFieldValue("DOLIDOfficialID"); } /*pinned*/

@@ -86,7 +86,7 @@ public class Note extends entity.KeyableBean implements gw.cc.note.entity.NoteCo
   public java.lang.String getAssigneeAndGroupDisplayString() { return __getFieldValue("AssigneeAndGroupDisplayString"); } /*pinned*/
   public java.lang.String getAssigneeDisplayString() { return __getFieldValue("AssigneeDisplayString"); } /*pinned*/
   public java.lang.String getAssigneeGroupOnlyDisplayString() { return __getFieldValue("AssigneeGroupOnlyDisplayString"); } /*pinned*/
-  public entity.AuthoringDate getAuthoringDate() { return __getFieldValue("AuthoringDate"); }
+  public java.util.Date getAuthoringDate() { return __getFieldValue("AuthoringDate"); }
   public java.util.Date getBenefitsEndDate() { return __getFieldValue("BenefitsEndDate"); } /*pinned*/
   public java.lang.String getBody() { return __getFieldValue("Body"); }
   public external.gw.transaction.Bundle getBundle() { return (external.gw.transaction.Bundle) super.getBundle(); }

@@ -3,7 +3,7 @@ package entity;
 public class OrderedItemDelegate extends entity.KeyableBean {
   public static final gw.pl.persistence.type.EntityTypeReference<entity.OrderedItemDelegate> TYPE = new com.elnovio.commons.metadata.types.EntityIntrinsicTypeReference<entity.OrderedItemDelegate>("entity.OrderedItemDelegate");
   public OrderedItemDelegate() {}
-  public entity.ItemOrder getItemOrder() { return __getFieldValue("ItemOrder"); }
+  public java.lang.Integer getItemOrder() { return __getFieldValue("ItemOrder"); }
   public void setItemOrder(int p0) { __setFieldValue("ItemOrder", p0); }
 
   @Override

@@ -44,7 +44,7 @@ public class Payment extends entity.Transaction {
   public void findAndSetReserveLine() { __paymentImpl().findAndSetReserveLine(); }
   public entity.Exposure findMatchingTargetExposureForTransfer(entity.Claim p0) { return null; }
   public entity.ReserveLine findMatchingTargetReserveLineForTransfer(typekey.Currency p0) { return null; }
-  public entity.BeanVersion getBeanVersion() { return (entity.BeanVersion) super.getBeanVersion(); }
+  public java.lang.Integer getBeanVersion() { return super.getBeanVersion(); }
   public external.gw.transaction.Bundle getBundle() { return (external.gw.transaction.Bundle) super.getBundle(); }
   public java.util.List getChangedProperties() { return __getFieldValue("ChangedProperties"); }
   public entity.Check getCheck() { return __getFieldValue("Check"); }

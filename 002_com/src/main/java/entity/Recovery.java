@@ -38,7 +38,7 @@ public class Recovery extends entity.Transaction {
   public entity.Exposure getExposure() { return __getFieldValue("Exposure"); }
   public com.elnovio.commons.entity.Key getId() { return __getFieldValue("Id"); } /*pinned*/
   public java.lang.String getName() { return __getFieldValue("Name"); }
-  public entity.OBOClaimContact getOBOClaimContact() { return __getFieldValue("OBOClaimContact"); }
+  public entity.ClaimContact getOBOClaimContact() { return __getFieldValue("OBOClaimContact"); }
   public entity.RecoveryReserve getOffsettingRecoveryReserve() { return __getFieldValue("OffsettingRecoveryReserve"); }
   public entity.TransactionOnset getOriginTransactionOnset() { return __getFieldValue("OriginTransactionOnset"); }
   public typekey.RecoveryCategory getRecoveryCategory() { return __getFieldValue("RecoveryCategory"); }

@@ -5,7 +5,7 @@ public class ReviewQAnswerSet extends entity.KeyableBean {
   public ReviewQAnswerSet() {}
   public ReviewQAnswerSet(gw.pl.persistence.core.Bundle p0) { this(); p0.add(this); }
   public entity.AnswerSet getAnswerSet() { return __getFieldValue("AnswerSet"); }
-  public entity.ElementOrder getElementOrder() { return __getFieldValue("ElementOrder"); }
+  public java.lang.Integer getElementOrder() { return __getFieldValue("ElementOrder"); }
   public entity.Review getReview() { return __getFieldValue("Review"); }
   public typekey.ReviewCategory getReviewCategory() { return __getFieldValue("ReviewCategory"); }
   public void setAnswerSet(entity.AnswerSet p0) { __setFieldValue("AnswerSet", p0); }

@@ -71,11 +71,11 @@ public class ServiceRequest extends entity.CCAssignable implements gw.pl.persist
   public gw.api.financials.CurrencyAmount getForExAmount(com.elnovio.cc.domain.financials.AmountType p0) { return null; } /*pinned*/
   public entity.ServiceRequestChange[] getHistory() { return __getFieldValue("History"); }
   public entity.ID getID() { return (entity.ID) super.getID(); }
-  public entity.Instruction getInstruction() { return __getFieldValue("Instruction"); }
+  public entity.ServiceRequestInstruction getInstruction() { return __getFieldValue("Instruction"); }
   public java.util.List<entity.ServiceRequestInstruction> getInstructionHistory() { return __getFieldValue("InstructionHistory"); }
   public java.util.List<entity.ServiceRequestInvoice> getInvoices() { return __getFieldValue("Invoices"); }
   public entity.ServiceRequestChange getLatestChange() { return __serviceRequestImpl().getLatestChange(); }
-  public entity.LatestQuote getLatestQuote() { return __getFieldValue("LatestQuote"); }
+  public entity.ServiceRequestQuote getLatestQuote() { return __getFieldValue("LatestQuote"); }
   public entity.TAccountTransactionDelegate getLatestTAccountTransaction(gw.pl.persistence.type.EntityTypeReference<? extends entity.TAccountTransactionDelegate> p0) { return null; } /*pinned*/
   public java.util.Map<gw.cc.financials.taccount.entity.TransactionTAccountOperationsDelegate.TLCStatePair,com.elnovio.cc.domain.financials.TransactionLifeCycleTransition> getLifeCycleStateTransitionMapInternal() { return __getFieldValue("LifeCycleStateTransitionMapInternal"); } /*pinned*/
   public gw.api.financials.CurrencyAmount getLimitUsed(entity.AggregateLimit p0) { return null; } /*pinned*/

@@ -1,5 +1,6 @@
 package gw.api.note;
 
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
@@ -55,5 +56,17 @@ public class NewNoteUtilTest {
     } finally {
       PLDependencies.getCommonDependencies().setServiceToken(null);
     }
+  }
+
+  /** Job 44: a claim lists its notes by authoring date, newest first. */
+  @Test
+  public void claimListsItsNotesNewestFirst() {
+    Start.boot(new PrintStream(new ByteArrayOutputStream()));
+    entity.Claim claim = entity.Claim.TYPE.newInstance(new EntityBundleImpl());
+    Note older = claim.addNote("older");
+    older.setAuthoringDate(new java.util.Date(1000000000000L));
+    Note newer = claim.addNote("newer");
+    newer.setAuthoringDate(new java.util.Date(1100000000000L));
+    assertArrayEquals(new Note[] {newer, older}, claim.getNotes());
   }
 }

@@ -8,6 +8,8 @@ import com.elnovio.cc.system.transaction.invariants.CCCommitOptions;
 import com.elnovio.pl.system.bundle.EntityBundleImpl;
 import entity.Address;
 import entity.Person;
+import entity.ServiceRequest;
+import entity.ServiceRequestInstruction;
 import java.io.ByteArrayOutputStream;
 import java.io.PrintStream;
 import org.junit.Test;
@@ -45,5 +47,18 @@ public class CCDefaultBundleTransactionCallbacksTest {
     sharing.setCommitOptions(options);
     sharing.commit();
     assertFalse(one.isNew());
+  }
+
+  /** Job 67: a service request and its instruction, each linking the other, pass the service-request edge invariant and commit. */
+  @Test
+  public void serviceRequestWithItsInstructionCommits() {
+    start.Start.boot(new PrintStream(new ByteArrayOutputStream()));
+    EntityBundleImpl bundle = new EntityBundleImpl();
+    ServiceRequest request = ServiceRequest.TYPE.newInstance(bundle);
+    ServiceRequestInstruction instruction = ServiceRequestInstruction.TYPE.newInstance(bundle);
+    instruction.setServiceRequest(request);
+    request.setFieldValue("Instruction", instruction);
+    bundle.commit();
+    assertFalse(request.isNew());
   }
 }

@@ -16,6 +16,7 @@ import com.elnovio.pl.system.exception.CloseException;
 import com.elnovio.pl.system.exception.ReopenException;
 import entity.Address;
 import entity.Claim;
+import entity.ClaimAssociation;
 import entity.Exposure;
 import entity.History;
 import entity.InjuryIncident;
@@ -179,5 +180,21 @@ public class ClaimImplTest {
     bundle.commit();
     claim.setFieldValue("LossLocation", Address.TYPE.newInstance(bundle));
     assertEquals(2, claim.getAddresses().length);
+  }
+
+  /** Job 3: a claim's new association lists its primary claim first, then the claims added to it by claim number. */
+  @Test
+  public void associationListsPrimaryClaimFirstThenByClaimNumber() {
+    start.Start.boot(new PrintStream(new ByteArrayOutputStream()));
+    EntityBundleImpl bundle = new EntityBundleImpl();
+    Claim[] claims = new Claim[3];
+    for (int i = 0; i < claims.length; i++) {
+      claims[i] = Claim.TYPE.newInstance(bundle);
+      claims[i].setClaimNumber("C-" + (3 - i));
+    }
+    ClaimAssociation association = claims[0].createClaimAssociation(true);
+    association.addClaimIfNotPresent(claims[1]);
+    association.addClaimIfNotPresent(claims[2]);
+    assertEquals(List.of("C-3", "C-1", "C-2"), java.util.Arrays.stream(association.getClaimsInAssoc()).map(c -> c.getClaimNumber()).collect(java.util.stream.Collectors.toList()));
   }
 }

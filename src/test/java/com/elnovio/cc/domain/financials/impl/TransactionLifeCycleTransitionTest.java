@@ -140,7 +140,7 @@ public class TransactionLifeCycleTransitionTest
     assertTrue(claim.getBundle().getBeans(RecoverySet.TYPE).isEmpty());
   }
 
-  /** A claim whose claim-level recovery of 15 is submitted commits (its recovery T-account line items pass the commit-time check). */
+  /** A claim whose claim-level recovery of 15, on behalf of one of its claim contacts, is submitted commits (its recovery T-account line items pass the commit-time check; its insert refreshes that contact). */
   @Test
   public void aClaimWithASubmittedRecoveryCommits()
   {
@@ -156,6 +156,7 @@ public class TransactionLifeCycleTransitionTest
     RecoverySet set = claim.newRecoverySet();
     Recovery recovery = InternalMethods.asRecoverySetInternal(set).newRecovery(null, CostType.TC_CLAIMCOST, CostCategory.TC_BODY, RecoveryCategory.TC_UNSPECIFIED, null);
     InternalMethods.asTransactionInternal(recovery).addToLineItems(CCCurrencyUtil.get(new BigDecimal("15"), claim.getCurrency()), null, null);
+    recovery.setFieldValue("OBOClaimContact", claim.addRole(typekey.ContactRole.TC_OTHER, Person.TYPE.newInstance(bundle)).getClaimContact());
     CCDependencies.getApprovalEngine().submitForApproval(set, user.getID());
     bundle.commit();
     assertFalse(recovery.isNew());

@@ -1,5 +1,0 @@
-package entity;
-
-public class AssignedUserID {
-  public AssignedUserID() {}
-}

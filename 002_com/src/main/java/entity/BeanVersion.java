@@ -1,6 +1,0 @@
-package entity;
-
-public class BeanVersion {
-  public BeanVersion() {}
-  public int intValue() { return 0; }
-}

@@ -1,6 +1,0 @@
-package entity;
-
-public class ElementOrder {
-  public ElementOrder() {}
-  public int intValue() { return 0; }
-}

@@ -1,7 +1,0 @@
-package entity;
-
-public class ExternalOwnerCC {
-  public ExternalOwnerCC() {}
-  public boolean isRetired() { return false; }
-  public void refresh() {}
-}

@@ -1,6 +1,0 @@
-package entity;
-
-public class Instruction {
-  public Instruction() {}
-  public <T> T getServiceRequest() { return null; }
-}

@@ -1,7 +1,0 @@
-package entity;
-
-public class OBOClaimContact {
-  public OBOClaimContact() {}
-  public boolean isRetired() { return false; }
-  public void refresh() {}
-}
