@@ -89,25 +89,11 @@ public class CheckCreatorTest {
   @Test
   public void checkWizardResetsAnApprovedSetToDraft() throws Exception {
     start.Start.boot(new PrintStream(new ByteArrayOutputStream()));
-    Currency usd = Currency.getTypeKey("usd");
     EntityBundleImpl bundle = new EntityBundleImpl();
-    User adjuster = User.TYPE.newInstance(bundle);
-    PLDependencies.getCommonDependencies().setServiceToken(new ServiceToken(adjuster));
-    AuthorityLimitProfile authority = AuthorityLimitProfile.TYPE.newInstance(bundle);  // the adjuster may pay 1000
-    adjuster.changeAuthorityProfile(authority);
-    AuthorityLimit limit = AuthorityLimit.TYPE.newInstance(bundle);
-    limit.setLimitType(AuthorityLimitType.TC_PA);
-    limit.setLimitAmount(new CurrencyAmount(new BigDecimal(1000), usd));
-    authority.addToLimits(limit);
+    User adjuster = adjusterPaying1000(bundle);
     Claim claim = Claim.TYPE.newInstance(bundle);
-    claim.setCurrency(usd);
-    Person payee = Person.TYPE.newInstance(bundle);
-    payee.setPrimaryAddress(Address.TYPE.newInstance(bundle));
-    CheckCreator creator = claim.newCheckCreator();
-    creator.withCostType(CostType.TC_CLAIMCOST).withCostCategory(CostCategory.TC_BODY).withCheckAmount(new BigDecimal("120"))
-        .withPayee(payee).withPayeeRole(ContactRole.TC_CLAIMANT).createCheck();
-    CheckSet set = creator.getCheckSet();
-    CCDependencies.getApprovalEngine().submitForApproval(set, adjuster.getID());
+    claim.setCurrency(Currency.getTypeKey("usd"));
+    CheckSet set = submittedCheck(claim, "120", adjuster).getCheckSet();
     assertEquals(ApprovalStatus.TC_APPROVED, set.getApprovalStatus());
     set.resetToDraft();
     assertEquals(ApprovalStatus.TC_UNAPPROVED, set.getApprovalStatus());
@@ -119,29 +105,41 @@ public class CheckCreatorTest {
   public void deletingACommittedCheckTakesBackItsPayment() throws Exception {
     start.Start.boot(new PrintStream(new ByteArrayOutputStream()));
     EntityBundleImpl bundle = new EntityBundleImpl();
-    User adjuster = User.TYPE.newInstance(bundle);
-    PLDependencies.getCommonDependencies().setServiceToken(new ServiceToken(adjuster));
-    AuthorityLimitProfile authority = AuthorityLimitProfile.TYPE.newInstance(bundle);  // the adjuster may pay 1000
-    adjuster.changeAuthorityProfile(authority);
-    AuthorityLimit limit = AuthorityLimit.TYPE.newInstance(bundle);
-    limit.setLimitType(AuthorityLimitType.TC_PA);
-    limit.setLimitAmount(new CurrencyAmount(new BigDecimal(1000), Currency.getTypeKey("usd")));
-    authority.addToLimits(limit);
+    User adjuster = adjusterPaying1000(bundle);
     Claim claim = Claim.TYPE.newInstance(bundle);
     claim.setLossType(LossType.TC_AUTO);
     Policy policy = Policy.TYPE.newInstance(bundle);
     policy.setPolicyType(PolicyType.TC_AUTO_PER);
     claim.setPolicy(policy);
-    Person payee = Person.TYPE.newInstance(bundle);
-    payee.setPrimaryAddress(Address.TYPE.newInstance(bundle));
-    CheckCreator creator = claim.newCheckCreator();
-    Check check = creator.withCostType(CostType.TC_CLAIMCOST).withCostCategory(CostCategory.TC_BODY).withCheckAmount(new BigDecimal("40"))
-        .withPayee(payee).withPayeeRole(ContactRole.TC_CLAIMANT).createCheck();
-    CCDependencies.getApprovalEngine().submitForApproval(creator.getCheckSet(), adjuster.getID());
+    Check check = submittedCheck(claim, "40", adjuster).getCheckSet().getPrimaryCheck();
     bundle.commit();  // the check awaits submission, its payment among the claim's total payments
     check.delete();
     bundle.commit();
     assertNull(FinancialsCalculationUtil.getTotalPayments().getAmount(claim));
+  }
+
+  /** A new adjuster in the bundle, signed in, whose authority lets him pay 1000. */
+  private static User adjusterPaying1000(EntityBundleImpl bundle) {
+    User adjuster = User.TYPE.newInstance(bundle);
+    PLDependencies.getCommonDependencies().setServiceToken(new ServiceToken(adjuster));
+    AuthorityLimitProfile authority = AuthorityLimitProfile.TYPE.newInstance(bundle);
+    adjuster.changeAuthorityProfile(authority);
+    AuthorityLimit limit = AuthorityLimit.TYPE.newInstance(bundle);
+    limit.setLimitType(AuthorityLimitType.TC_PA);
+    limit.setLimitAmount(new CurrencyAmount(new BigDecimal(1000), Currency.getTypeKey("usd")));
+    authority.addToLimits(limit);
+    return adjuster;
+  }
+
+  /** The claim's check of the amount to a new claimant payee, its set submitted for approval by the adjuster. */
+  private static CheckCreator submittedCheck(Claim claim, String amount, User adjuster) {
+    Person payee = Person.TYPE.newInstance(claim.getBundle());
+    payee.setPrimaryAddress(Address.TYPE.newInstance(claim.getBundle()));
+    CheckCreator creator = claim.newCheckCreator();
+    creator.withCostType(CostType.TC_CLAIMCOST).withCostCategory(CostCategory.TC_BODY).withCheckAmount(new BigDecimal(amount))
+        .withPayee(payee).withPayeeRole(ContactRole.TC_CLAIMANT).createCheck();
+    CCDependencies.getApprovalEngine().submitForApproval(creator.getCheckSet(), adjuster.getID());
+    return creator;
   }
 
   /** Job 23: the check wizard, entered on a claim's reserve, sets up an unapproved check set paying on the reserve's line (a second payee's draft check, deleted, leaves it); finished with the payee and an amount the reserve can't pay, it tells the user so; finished with one it can, it submits the set (within the adjuster's payment limit it is approved) and commits it; opened on that check, it clones it with its payee. */

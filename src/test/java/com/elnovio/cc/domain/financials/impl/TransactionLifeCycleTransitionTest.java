@@ -124,6 +124,28 @@ public class TransactionLifeCycleTransitionTest
   @Test
   public void deletingAPendingRecoveryLeavesNothingPendingOnItsCoding()
   {
+    Recovery pending = claimLevelRecoveryOf15();
+    InternalMethods.asTransactionInternal(pending).transitionToNewState(TransactionLifeCycleState.TC_PENDINGAPPROVAL);
+    InternalMethods.asRecoveryInternal(pending).deleteRecovery();
+    assertEquals(BigDecimal.ZERO, InternalMethods.asTAccountDelegateInternal(InternalMethods.asTAccountOwnerDelegateInternal(pending.getRecoveryCoding()).getTAccount(TC_PENDINGAPPRECOVERIES)).getBalance());
+    pending.getBundle().commit();
+    assertTrue(pending.getBundle().getBeans(RecoverySet.TYPE).isEmpty());
+  }
+
+  /** A claim whose claim-level recovery of 15, on behalf of one of its claim contacts, is submitted commits (its recovery T-account line items pass the commit-time check; its insert refreshes that contact). */
+  @Test
+  public void aClaimWithASubmittedRecoveryCommits()
+  {
+    Recovery recovery = claimLevelRecoveryOf15();
+    recovery.setFieldValue("OBOClaimContact", recovery.getClaim().addRole(typekey.ContactRole.TC_OTHER, Person.TYPE.newInstance(recovery.getBundle())).getClaimContact());
+    CCDependencies.getApprovalEngine().submitForApproval(recovery.getTransactionSet(), PLDependencies.getCommonDependencies().getCurrentUserID());
+    recovery.getBundle().commit();
+    assertFalse(recovery.isNew());
+  }
+
+  /** After the start, a new auto claim's claim-level recovery of 15 in a new recovery set, a new user signed in. */
+  private static Recovery claimLevelRecoveryOf15()
+  {
     start.Start.boot(new PrintStream(new ByteArrayOutputStream()));
     Claim claim = Claim.TYPE.newInstance(new EntityBundleImpl());
     PLDependencies.getCommonDependencies().setServiceToken(new ServiceToken(User.TYPE.newInstance(claim.getBundle())));
@@ -131,35 +153,9 @@ public class TransactionLifeCycleTransitionTest
     Policy policy = Policy.TYPE.newInstance(claim.getBundle());
     policy.setPolicyType(PolicyType.TC_AUTO_PER);
     claim.setPolicy(policy);
-    Recovery pending = InternalMethods.asRecoverySetInternal(claim.newRecoverySet()).newRecovery(null, CostType.TC_CLAIMCOST, CostCategory.TC_BODY, RecoveryCategory.TC_UNSPECIFIED, null);
-    InternalMethods.asTransactionInternal(pending).addToLineItems(CCCurrencyUtil.get(new BigDecimal("15"), claim.getCurrency()), null, null);
-    InternalMethods.asTransactionInternal(pending).transitionToNewState(TransactionLifeCycleState.TC_PENDINGAPPROVAL);
-    InternalMethods.asRecoveryInternal(pending).deleteRecovery();
-    assertEquals(BigDecimal.ZERO, InternalMethods.asTAccountDelegateInternal(InternalMethods.asTAccountOwnerDelegateInternal(pending.getRecoveryCoding()).getTAccount(TC_PENDINGAPPRECOVERIES)).getBalance());
-    claim.getBundle().commit();
-    assertTrue(claim.getBundle().getBeans(RecoverySet.TYPE).isEmpty());
-  }
-
-  /** A claim whose claim-level recovery of 15, on behalf of one of its claim contacts, is submitted commits (its recovery T-account line items pass the commit-time check; its insert refreshes that contact). */
-  @Test
-  public void aClaimWithASubmittedRecoveryCommits()
-  {
-    start.Start.boot(new PrintStream(new ByteArrayOutputStream()));
-    EntityBundleImpl bundle = new EntityBundleImpl();
-    User user = User.TYPE.newInstance(bundle);
-    PLDependencies.getCommonDependencies().setServiceToken(new ServiceToken(user));
-    Claim claim = Claim.TYPE.newInstance(bundle);
-    claim.setLossType(LossType.TC_AUTO);
-    Policy policy = Policy.TYPE.newInstance(bundle);
-    policy.setPolicyType(PolicyType.TC_AUTO_PER);
-    claim.setPolicy(policy);
-    RecoverySet set = claim.newRecoverySet();
-    Recovery recovery = InternalMethods.asRecoverySetInternal(set).newRecovery(null, CostType.TC_CLAIMCOST, CostCategory.TC_BODY, RecoveryCategory.TC_UNSPECIFIED, null);
+    Recovery recovery = InternalMethods.asRecoverySetInternal(claim.newRecoverySet()).newRecovery(null, CostType.TC_CLAIMCOST, CostCategory.TC_BODY, RecoveryCategory.TC_UNSPECIFIED, null);
     InternalMethods.asTransactionInternal(recovery).addToLineItems(CCCurrencyUtil.get(new BigDecimal("15"), claim.getCurrency()), null, null);
-    recovery.setFieldValue("OBOClaimContact", claim.addRole(typekey.ContactRole.TC_OTHER, Person.TYPE.newInstance(bundle)).getClaimContact());
-    CCDependencies.getApprovalEngine().submitForApproval(set, user.getID());
-    bundle.commit();
-    assertFalse(recovery.isNew());
+    return recovery;
   }
 
   /** A check's payment of 30 marked as not eroding reserves posts, entering pending approval, to the line's non-eroding accounts. */
