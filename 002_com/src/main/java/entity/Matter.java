@@ -44,6 +44,8 @@ public class Matter extends entity.CCAssignable implements entity.Assignable {
   public typekey.Currency getClaimCurrency() { return __matterImpl().getClaimCurrency(); }
   public java.util.Date getCloseDate() { return __getFieldValue("CloseDate"); }
   public entity.Contact getContactByRole(typekey.ContactRole p0) { return __matterImpl().getContactByRole(p0); }
+  public entity.Contact[] getContactsByRole(typekey.ContactRole p0) { return __matterImpl().getContactsByRole(p0); }
+  public entity.Contact[] getContactsByRoles(typekey.ContactRole[] p0) { return __matterImpl().getContactsByRoles(p0); }
   public java.util.Date getHearingDate() { return __getFieldValue("HearingDate"); }
   public entity.ID getID() { return (entity.ID) super.getID(); }
   public com.elnovio.commons.entity.Key getId() { return __getFieldValue("Id"); } /*pinned*/

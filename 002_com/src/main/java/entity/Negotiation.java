@@ -24,6 +24,9 @@ public class Negotiation extends entity.ClaimContactRoleOwner {
   public entity.ClaimContactRole addRole(typekey.ContactRole p0, entity.Contact p1) { return __negotiationImpl().addRole(p0, p1); }
   public entity.Claim getClaim() { return __getFieldValue("Claim"); }
   public typekey.Currency getClaimCurrency() { return __negotiationImpl().getClaimCurrency(); }
+  public entity.Contact getContactByRole(typekey.ContactRole p0) { return __negotiationImpl().getContactByRole(p0); }
+  public entity.Contact[] getContactsByRole(typekey.ContactRole p0) { return __negotiationImpl().getContactsByRole(p0); }
+  public entity.Contact[] getContactsByRoles(typekey.ContactRole[] p0) { return __negotiationImpl().getContactsByRoles(p0); }
   public com.elnovio.commons.entity.Key getId() { return __getFieldValue("Id"); } /*pinned*/
   public entity.NegotiationText[] getText() { return __getFieldValue("Text"); }
 

@@ -197,4 +197,12 @@ public class ClaimImplTest {
     association.addClaimIfNotPresent(claims[2]);
     assertEquals(List.of("C-3", "C-1", "C-2"), java.util.Arrays.stream(association.getClaimsInAssoc()).map(c -> c.getClaimNumber()).collect(java.util.stream.Collectors.toList()));
   }
+
+  /** Job 3: the association page helper's new association lists the claim it was made for. */
+  @Test
+  public void associationPageHelperListsItsClaim() {
+    start.Start.boot(new PrintStream(new ByteArrayOutputStream()));
+    Claim claim = Claim.TYPE.newInstance(new EntityBundleImpl());
+    assertSame(claim, gw.api.claim.ClaimAssociationUtil.createAssociation(claim).getClaimsInAssoc()[0].getClaim());
+  }
 }

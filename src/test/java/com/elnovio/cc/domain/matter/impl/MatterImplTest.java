@@ -12,7 +12,9 @@ import com.elnovio.pl.system.dependency.PLDependencies;
 import com.elnovio.pl.system.exception.ReopenException;
 import com.elnovio.pl.system.service.context.ServiceToken;
 import entity.Claim;
+import entity.Evaluation;
 import entity.Matter;
+import entity.Person;
 import entity.User;
 import gw.api.validation.BundleValidationOption;
 import java.io.ByteArrayOutputStream;
@@ -51,5 +53,20 @@ public class MatterImplTest {
       PLDependencies.getCommonDependencies().setServiceToken(null);
     }
     assertEquals(0, CCDependencies.getMatterFinder().findMattersForABContact("ab:1").getCount());
+  }
+
+  /** Job 43: a matter and an evaluation list the contact each was given in a role. */
+  @Test
+  public void matterAndEvaluationListTheirContactsByRole() {
+    Start.boot(new PrintStream(new ByteArrayOutputStream()));
+    EntityBundleImpl bundle = new EntityBundleImpl();
+    Claim claim = Claim.TYPE.newInstance(bundle);
+    Person attorney = Person.TYPE.newInstance(bundle);
+    ContactRole role = ContactRole.TC_DEFENSEATTORNEY;
+    Matter matter = claim.newMatter();
+    Evaluation evaluation = claim.newEvaluation();
+    matter.addRole(role, attorney);
+    evaluation.addRole(role, attorney);
+    assertArrayEquals(new Object[] {attorney, attorney}, new Object[] {matter.getContactsByRole(role)[0], evaluation.getContactsByRole(role)[0]});
   }
 }

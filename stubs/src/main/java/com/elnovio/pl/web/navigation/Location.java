@@ -1,4 +1,4 @@
-// Stand-in for the host platform's Location: only what this project calls, derived from its callers. It keeps the variables its page sets.
+// Stand-in for the host platform's Location: only what this project calls, derived from its callers. It keeps the variables its page sets and makes new beans in its bundle.
 package com.elnovio.pl.web.navigation;
 
 public class Location extends com.elnovio.pl.web.navigation.page.Popup implements pcf.api.Location {
@@ -23,7 +23,7 @@ public class Location extends com.elnovio.pl.web.navigation.page.Popup implement
   public void setVariableValue(java.lang.String p0, java.lang.Object p1) { variables.put(p0, p1); }
   public com.elnovio.pl.web.widget.WebMessageContext getWebMessageContext() { return null; }
   public boolean isInEditMode() { return false; }
-  public entity.ClaimAssociation newInstance(java.lang.Object p0) { return null; }
+  public entity.ClaimAssociation newInstance(java.lang.Object p0) { return ((gw.entity.IEntityType<?>) p0).newInstance(getBundle()); }
   public void preRender(java.lang.Object p0) {}
   public boolean reValidateModel() { return false; }
   public void refreshVariables() {}
