@@ -1,6 +1,6 @@
 package entity;
 
-public class Activity extends entity.CCAssignable implements gw.cc.activity.entity.ActivityCoreExt, gw.pl.persistence.core.Bean, entity.Assignable {
+public class Activity extends entity.CCAssignable implements gw.cc.activity.entity.ActivityCoreExt, gw.pl.persistence.core.Bean, entity.Assignable, gw.api.assignment.CCAssignableMethods {
   public static final gw.pl.persistence.type.EntityTypeReference<entity.Activity> TYPE = new com.elnovio.commons.metadata.types.EntityIntrinsicTypeReference<entity.Activity>("entity.Activity");
   public static final com.elnovio.pl.system.query.Finder finder = new com.elnovio.pl.system.query.Finder();
   public static final gw.pl.persistence.type.EntityPropertyInfoReference<gw.entity.ITypekeyPropertyInfo> ACTIVITYCLASS_PROP = new com.elnovio.commons.metadata.types.TypekeyPropertyInfoCache<entity.Activity>(TYPE, "ActivityClass");
@@ -25,6 +25,7 @@ public class Activity extends entity.CCAssignable implements gw.cc.activity.enti
   public static final gw.pl.persistence.type.EntityPropertyInfoReference<gw.entity.ILinkPropertyInfo> MATTER_PROP = new com.elnovio.commons.metadata.types.LinkPropertyInfoCache<entity.Activity>(TYPE, "Matter");
   public static final gw.pl.persistence.type.EntityPropertyInfoReference<gw.entity.ILinkPropertyInfo> RELATEDACTIVITY_PROP = new com.elnovio.commons.metadata.types.LinkPropertyInfoCache<entity.Activity>(TYPE, "RelatedActivity");
   public static final gw.pl.persistence.type.DynamicEntityPropertyInfoReference<gw.entity.IColumnPropertyInfo> RETIRED_DYNPROP = new com.elnovio.commons.metadata.types.ColumnDynPropertyInfo<entity.Activity>("Retired");
+  public static final gw.pl.persistence.type.EntityPropertyInfoReference<gw.entity.ILinkPropertyInfo> SERVICEREQUEST_PROP = new com.elnovio.commons.metadata.types.LinkPropertyInfoCache<entity.Activity>(TYPE, "ServiceRequest");
   public static final gw.pl.persistence.type.EntityPropertyInfoReference<gw.entity.ITypekeyPropertyInfo> STATUS_PROP = new com.elnovio.commons.metadata.types.TypekeyPropertyInfoCache<entity.Activity>(TYPE, "Status");
   public static final gw.pl.persistence.type.EntityPropertyInfoReference<gw.entity.IColumnPropertyInfo> SUBJECT_PROP = new com.elnovio.commons.metadata.types.ColumnPropertyInfoCache<entity.Activity>(TYPE, "Subject");
   public static final gw.pl.persistence.type.EntityPropertyInfoReference<gw.entity.IColumnPropertyInfo> TARGETDATE_PROP = new com.elnovio.commons.metadata.types.ColumnPropertyInfoCache<entity.Activity>(TYPE, "TargetDate");
@@ -308,9 +309,22 @@ public class Activity extends entity.CCAssignable implements gw.cc.activity.enti
   public void verifyStatusUnchanged() {} /*pinned*/
   public void verifyTAccountsExist() throws java.lang.IllegalStateException {} /*pinned*/
 
+  public entity.Claim getOwningClaim() { return __assignableMethods().getOwningClaim(); }
+  public entity.Activity createAssignmentReviewActivity() { return __assignableMethods().createAssignmentReviewActivity(); }
+  public gw.api.database.IQueryResult<entity.Activity, entity.Activity> findAssignmentReviewActivities() { return __assignableMethods().findAssignmentReviewActivities(); }
+  public void pushAssignmentPopup(java.util.List<gw.api.assignment.CCAssignableMethods> p0) { __assignableMethods().pushAssignmentPopup(p0); }
+  public entity.History createAssignmentHistoryEvent(entity.Assignable p0) { return __assignableMethods().createAssignmentHistoryEvent(p0); }
+  public boolean shouldCascadeAssignment(entity.Assignable p0, gw.pl.persistence.core.Key p1, gw.pl.persistence.core.Key p2) { return __assignableMethods().shouldCascadeAssignment(p0, p1, p2); }
+  public java.util.List<gw.api.assignment.CCAssignableMethods> getChildrenForCascadeAssignment() { return __assignableMethods().getChildrenForCascadeAssignment(); }
+  public entity.Assignable getOwningAssignable() { return __assignableMethods().getOwningAssignable(); }
+
+  private gw.api.assignment.CCAssignableMethods __assignableMethods() {
+    return __getDelegateManager().getImplementation("gw.api.assignment.CCAssignableMethods");
+  }
+
   @Override
   protected com.elnovio.pl.persistence.code.DelegateMap __getDelegateMap() {
-    return new com.elnovio.pl.persistence.code.DelegateMap(super.__getDelegateMap(), com.elnovio.cc.domain.activity.impl.ActivityCoreExtMethodsImpl.class, com.elnovio.cc.domain.relatedto.RelatedToBeanImpl.class);
+    return new com.elnovio.pl.persistence.code.DelegateMap(super.__getDelegateMap(), com.elnovio.cc.domain.activity.impl.ActivityCoreExtMethodsImpl.class, com.elnovio.cc.domain.relatedto.RelatedToBeanImpl.class, gw.assignment.ActivityAssignableMethodsImpl.class);
   }
 
   private com.elnovio.cc.domain.activity.impl.ActivityCoreExtMethodsImpl __activityCoreExtMethodsImpl() {

@@ -1,6 +1,6 @@
 package entity;
 
-public class Matter extends entity.CCAssignable implements entity.Assignable {
+public class Matter extends entity.CCAssignable implements entity.Assignable, gw.api.assignment.CCAssignableMethods {
   public static final gw.pl.persistence.type.EntityTypeReference<entity.Matter> TYPE = new com.elnovio.commons.metadata.types.EntityIntrinsicTypeReference<entity.Matter>("entity.Matter");
   public static final gw.pl.persistence.type.EntityPropertyInfoReference<gw.entity.IColumnPropertyInfo> ARBITRATIONDATE_PROP = new com.elnovio.commons.metadata.types.ColumnPropertyInfoCache<entity.Matter>(TYPE, "ArbitrationDate");
   public static final gw.pl.persistence.type.EntityPropertyInfoReference<gw.entity.ILinkPropertyInfo> ASSIGNEDGROUP_PROP = new com.elnovio.commons.metadata.types.LinkPropertyInfoCache<entity.Matter>(TYPE, "AssignedGroup");
@@ -60,9 +60,22 @@ public class Matter extends entity.CCAssignable implements entity.Assignable {
   public void setMediationDate(java.util.Date p0) { __setFieldValue("MediationDate", p0); }
   public void setTrialDate(java.util.Date p0) { __setFieldValue("TrialDate", p0); }
 
+  public entity.Claim getOwningClaim() { return __assignableMethods().getOwningClaim(); }
+  public entity.Activity createAssignmentReviewActivity() { return __assignableMethods().createAssignmentReviewActivity(); }
+  public gw.api.database.IQueryResult<entity.Activity, entity.Activity> findAssignmentReviewActivities() { return __assignableMethods().findAssignmentReviewActivities(); }
+  public void pushAssignmentPopup(java.util.List<gw.api.assignment.CCAssignableMethods> p0) { __assignableMethods().pushAssignmentPopup(p0); }
+  public entity.History createAssignmentHistoryEvent(entity.Assignable p0) { return __assignableMethods().createAssignmentHistoryEvent(p0); }
+  public boolean shouldCascadeAssignment(entity.Assignable p0, gw.pl.persistence.core.Key p1, gw.pl.persistence.core.Key p2) { return __assignableMethods().shouldCascadeAssignment(p0, p1, p2); }
+  public java.util.List<gw.api.assignment.CCAssignableMethods> getChildrenForCascadeAssignment() { return __assignableMethods().getChildrenForCascadeAssignment(); }
+  public entity.Assignable getOwningAssignable() { return __assignableMethods().getOwningAssignable(); }
+
+  private gw.api.assignment.CCAssignableMethods __assignableMethods() {
+    return __getDelegateManager().getImplementation("gw.api.assignment.CCAssignableMethods");
+  }
+
   @Override
   protected com.elnovio.pl.persistence.code.DelegateMap __getDelegateMap() {
-    return new com.elnovio.pl.persistence.code.DelegateMap(super.__getDelegateMap(), com.elnovio.cc.domain.matter.impl.MatterImpl.class);
+    return new com.elnovio.pl.persistence.code.DelegateMap(super.__getDelegateMap(), com.elnovio.cc.domain.matter.impl.MatterImpl.class, gw.assignment.MatterAssignableMethodsImpl.class);
   }
 
   private com.elnovio.cc.domain.matter.impl.MatterImpl __matterImpl() {

@@ -1,6 +1,6 @@
 package entity;
 
-public class ServiceRequest extends entity.CCAssignable implements gw.pl.persistence.core.Bean, gw.cc.vendormanagement.entity.ServiceRequest {
+public class ServiceRequest extends entity.CCAssignable implements gw.pl.persistence.core.Bean, gw.cc.vendormanagement.entity.ServiceRequest, gw.api.assignment.CCAssignableMethods {
   public static final gw.pl.persistence.type.EntityTypeReference<entity.ServiceRequest> TYPE = new com.elnovio.commons.metadata.types.EntityIntrinsicTypeReference<entity.ServiceRequest>("entity.ServiceRequest");
   public static final gw.pl.persistence.type.EntityPropertyInfoReference<gw.entity.ILinkPropertyInfo> ASSIGNEDGROUP_PROP = new com.elnovio.commons.metadata.types.LinkPropertyInfoCache<entity.ServiceRequest>(TYPE, "AssignedGroup");
   public static final gw.pl.persistence.type.EntityPropertyInfoReference<gw.entity.ILinkPropertyInfo> ASSIGNEDUSER_PROP = new com.elnovio.commons.metadata.types.LinkPropertyInfoCache<entity.ServiceRequest>(TYPE, "AssignedUser");
@@ -198,9 +198,22 @@ public class ServiceRequest extends entity.CCAssignable implements gw.pl.persist
   public void verifyStatusUnchanged() {} /*pinned*/
   public void verifyTAccountsExist() throws java.lang.IllegalStateException {} /*pinned*/
 
+  public entity.Claim getOwningClaim() { return __assignableMethods().getOwningClaim(); }
+  public entity.Activity createAssignmentReviewActivity() { return __assignableMethods().createAssignmentReviewActivity(); }
+  public gw.api.database.IQueryResult<entity.Activity, entity.Activity> findAssignmentReviewActivities() { return __assignableMethods().findAssignmentReviewActivities(); }
+  public void pushAssignmentPopup(java.util.List<gw.api.assignment.CCAssignableMethods> p0) { __assignableMethods().pushAssignmentPopup(p0); }
+  public entity.History createAssignmentHistoryEvent(entity.Assignable p0) { return __assignableMethods().createAssignmentHistoryEvent(p0); }
+  public boolean shouldCascadeAssignment(entity.Assignable p0, gw.pl.persistence.core.Key p1, gw.pl.persistence.core.Key p2) { return __assignableMethods().shouldCascadeAssignment(p0, p1, p2); }
+  public java.util.List<gw.api.assignment.CCAssignableMethods> getChildrenForCascadeAssignment() { return __assignableMethods().getChildrenForCascadeAssignment(); }
+  public entity.Assignable getOwningAssignable() { return __assignableMethods().getOwningAssignable(); }
+
+  private gw.api.assignment.CCAssignableMethods __assignableMethods() {
+    return __getDelegateManager().getImplementation("gw.api.assignment.CCAssignableMethods");
+  }
+
   @Override
   protected com.elnovio.pl.persistence.code.DelegateMap __getDelegateMap() {
-    return new com.elnovio.pl.persistence.code.DelegateMap(super.__getDelegateMap(), com.elnovio.cc.domain.vendormanagement.impl.ServiceRequestImpl.class);
+    return new com.elnovio.pl.persistence.code.DelegateMap(super.__getDelegateMap(), com.elnovio.cc.domain.vendormanagement.impl.ServiceRequestImpl.class, gw.assignment.ServiceRequestAssignableMethodsImpl.class);
   }
 
   private com.elnovio.cc.domain.vendormanagement.impl.ServiceRequestImpl __serviceRequestImpl() {
