@@ -180,6 +180,8 @@ public class CCAssignable extends entity.ClaimContactRoleOwner implements gw.cc.
   public void saveAndSetup(gw.api.assignment.Assignee p0, gw.api.assignment.Assignee[] p1) throws com.elnovio.pl.system.exception.ConcurrentDataChangeException,com.elnovio.pl.system.exception.IllegalAssignmentException,com.elnovio.pl.system.exception.InsufficientPermissionException,com.elnovio.pl.system.exception.NoAssignmentFoundException,com.elnovio.cc.system.exception.ClaimNumberNotUniqueException,com.elnovio.cc.domain.claim.ClaimNumberException {} /*pinned*/
   public void scheduleGeocoding(entity.Address p0) {} /*pinned*/
   public void segment() {} /*pinned*/
+  public void setAssignedGroup(java.lang.Object p0) { __cCAssignableImpl().setAssignedGroup((entity.Group) p0); }
+  public void setAssignedUser(entity.User p0) { __cCAssignableImpl().setAssignedUser(p0); }
   public entity.Reserve setAvailableReserves(typekey.CostType p0, typekey.CostCategory p1, java.math.BigDecimal p2, entity.User p3) throws com.elnovio.cc.system.exception.ClosedClaimException,com.elnovio.cc.system.exception.ClosedExposureException,com.elnovio.pl.system.exception.InsufficientAuthorityException { return null; } /*pinned*/
   public void setBenefitsDecisionReason(java.lang.String p0) { __setFieldValue("BenefitsDecisionReason", p0); } /*pinned*/
   public void setClaimNumber(java.lang.String p0) { __setFieldValue("ClaimNumber", p0); } /*pinned*/

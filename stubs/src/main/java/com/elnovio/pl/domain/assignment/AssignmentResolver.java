@@ -7,6 +7,8 @@ public class AssignmentResolver {
   public AssignmentResolver() {}
   public AssignmentResolver(com.elnovio.pl.domain.assignment.AssignmentEngineImpl p0, gw.pl.persistence.core.Key p1, gw.pl.persistence.core.Key p2) {}
   public void chooseDefaultsForCascade(gw.pl.persistence.core.entity.KeyableBean p0, entity.Assignable p1) {}
+  /** A copy gives the assignable the other's group, user and assignment status, as a cascade does. */
+  public void copyAssignment(entity.KeyableBean p0, entity.Assignable p1, entity.Assignable p2) { copyAssignmentForCascade(p1, p0, p2); }
   /** A cascade gives the child the parent's group, user and assignment status. */
   public void copyAssignmentForCascade(entity.Assignable p0, gw.pl.persistence.core.entity.KeyableBean p1, entity.Assignable p2) {
     ((com.elnovio.pl.persistence.code.BeanBase) p2).setFieldValue("AssignedGroup", p0.getAssignedGroup());
