@@ -1,5 +1,6 @@
 package com.elnovio.cc.domain.assignment;
 
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
@@ -11,17 +12,23 @@ import com.elnovio.pl.system.dependency.PLDependencies;
 import com.elnovio.pl.web.controller.UserDisplayableException;
 import entity.Activity;
 import entity.ActivityUnassignedView;
+import entity.CCAssignable;
 import entity.Claim;
 import entity.Exposure;
 import entity.Group;
 import entity.History;
+import entity.Matter;
+import entity.ServiceRequest;
 import entity.User;
+import entity.UserRoleAssignment;
 import gw.api.assignment.AssignmentUtil;
 import java.io.ByteArrayOutputStream;
 import java.io.PrintStream;
 import org.junit.Test;
+import typekey.ActivityType;
 import typekey.AssignmentStatus;
 import typekey.HistoryType;
+import typekey.UserRole;
 
 public class CCAssignmentEngineImplTest {
   /** Job 29: the registered engine works through the project's resolver and selectors; a stored claim's assignment is recorded in its history and cascades to its unassigned exposure (assigned), not to one assigned to another group; an activity is assigned to the group and user given; the project's own refusals hold. */
@@ -67,6 +74,39 @@ public class CCAssignmentEngineImplTest {
       AssignmentUtil.assignUnassignedViews(null, new ActivityUnassignedView[0]);
       fail("nothing to assign was accepted");
     } catch (UserDisplayableException expected) {
+    }
+  }
+
+  /** Job 29: with claim c1 assigned to u1, its exposure, activity, matter and service request are assigned to u1 by assignToClaimOwner. */
+  @Test
+  public void assignsItemsToTheClaimOwner() {
+    start.Start.boot(new PrintStream(new ByteArrayOutputStream()));
+    EntityBundleImpl bundle = new EntityBundleImpl();
+    Claim claim = Claim.TYPE.newInstance(bundle);
+    User owner = User.TYPE.newInstance(bundle);
+    assertTrue(claim.assign(Group.TYPE.newInstance(bundle), owner));
+    Activity activity = Activity.TYPE.newInstance(bundle);
+    activity.setFieldValue("Type", ActivityType.TC_GENERAL);
+    for (CCAssignable item : new CCAssignable[] {Exposure.TYPE.newInstance(bundle), activity, Matter.TYPE.newInstance(bundle), ServiceRequest.TYPE.newInstance(bundle)}) {
+      item.setFieldValue("Claim", claim);
+      item.assignToClaimOwner();
+      assertSame(owner, item.getAssignedUser());
+    }
+  }
+
+  /** Job 29: a claim's subrogation owner role given to u2 is listed, and an exposure and an activity of the claim assigned by that role go to u2. */
+  @Test
+  public void assignsByTheClaimsUserRole() {
+    start.Start.boot(new PrintStream(new ByteArrayOutputStream()));
+    EntityBundleImpl bundle = new EntityBundleImpl();
+    Claim claim = Claim.TYPE.newInstance(bundle);
+    User user = User.TYPE.newInstance(bundle);
+    UserRoleAssignment role = claim.assignUserRole(user, Group.TYPE.newInstance(bundle), UserRole.TC_SUBROGATIONOWNER);
+    assertArrayEquals(new UserRoleAssignment[] {role}, claim.getActiveUserRoleAssignments(UserRole.TC_SUBROGATIONOWNER));
+    for (CCAssignable item : new CCAssignable[] {Exposure.TYPE.newInstance(bundle), Activity.TYPE.newInstance(bundle)}) {
+      item.setFieldValue("Claim", claim);
+      assertTrue(item.assignToClaimUserWithRole(UserRole.TC_SUBROGATIONOWNER));
+      assertSame(user, item.getAssignedUser());
     }
   }
 }
