@@ -3,5 +3,5 @@ package com.elnovio.commons.metadata;
 
 public class LocaleFactory {
   public LocaleFactory() {}
-  public java.util.List<com.elnovio.commons.metadata.i18n.config.GWLocale> getAllLocales() { return null; }
+  public java.util.List<com.elnovio.commons.metadata.i18n.config.GWLocale> getAllLocales() { return java.util.List.of(MetadataDependencies.getCurrentLocaleProvider().getCurrentLocale()); }
 }

@@ -7,6 +7,7 @@ public class MetadataDependencies {
   public static com.elnovio.commons.metadata.CurrentLocaleProvider getCurrentLocaleProvider() { return currentLocaleProvider; }
   private static final com.elnovio.commons.metadata.IntrinsicTypeFactory intrinsicTypeFactory = new com.elnovio.commons.metadata.IntrinsicTypeFactory();
   public static com.elnovio.commons.metadata.IntrinsicTypeFactory getIntrinsicTypeFactory() { return intrinsicTypeFactory; }
-  public static com.elnovio.commons.metadata.LocaleFactory getLocaleFactory() { return null; }
+  private static final com.elnovio.commons.metadata.LocaleFactory localeFactory = new com.elnovio.commons.metadata.LocaleFactory();
+  public static com.elnovio.commons.metadata.LocaleFactory getLocaleFactory() { return localeFactory; }
   public static com.elnovio.commons.metadata.TypelistTypeFactory getTypelistTypeFactory() { return null; }
 }

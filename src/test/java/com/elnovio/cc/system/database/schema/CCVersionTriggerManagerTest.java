@@ -5,9 +5,12 @@ import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
 import com.elnovio.cc.system.database.schema.triggers.AddAndPopulateSourceTableColumnVersionTriggerGroup;
+import com.elnovio.cc.system.database.schema.triggers.CCUpgradeWorkflowSubtypeVersionTrigger;
+import com.elnovio.cc.system.database.schema.triggers.financials.AbstractAddActivityPatternVersionTrigger;
 import com.elnovio.cc.system.database.schema.triggers.financials.PopulateRptReportingAmountColumnsVersionTrigger;
 import com.elnovio.cc.system.database.schema.triggers.securitymapping.CCSecurityMappingVersionTrigger;
 import com.elnovio.pl.system.database.DatabaseDependencies;
+import com.elnovio.pl.system.database.instrumentation.SQLInstrumentor;
 import com.elnovio.pl.system.database.instrumentation.WrappedSQLStatement;
 import com.elnovio.pl.system.database.schema.Upgrader;
 import com.elnovio.pl.system.database.schema.VersionTrigger;
@@ -21,6 +24,7 @@ import java.lang.reflect.Field;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 import org.junit.Test;
 
@@ -93,5 +97,29 @@ public class CCVersionTriggerManagerTest {
     assertTrue(reporting, reporting.startsWith("UPDATE ClaimRpt SET OpenReservesReporting = OpenReserves , RemainingReservesReporting = RemainingReserves , "));
     Integer reserves = DatabaseDependencies.getTypeKeyIDResolver().getTypeKeyID(typekey.TAccountType.TC_RESERVES);
     assertTrue(sqls.stream().anyMatch(sql -> sql.contains("SELECT ReservesAcctID, " + reserves + ", rl.ID")));
+  }
+
+  /** Job 64: upgrading from Athena, the workflow subtype trigger sets Workflow's subtype column to MetroReportWorkflow's ID,
+   * and each of the seven activity-pattern triggers asks whether its patterns are missing (the database holds none). */
+  @Test
+  public void upgradesWorkflowSubtypesAndAsksForActivityPatterns() throws Exception {
+    start.Start.boot(new PrintStream(new ByteArrayOutputStream()));
+    Upgrader upgrader = new Upgrader(new SchemaVersion(CCVersionTriggerManager.MAJOR_VERSION_ATHENA, 1000));
+    ((CCVersionTriggerManager) PLDependencies.getVersionTriggerManager()).executeVersionChecksAndBuildVersionTriggerList(upgrader);
+    List<Object> triggers = new ArrayList<>();
+    for (Object entry : upgrader.getVersionTriggers()) {
+      triggers.addAll(Arrays.asList(entry instanceof VersionTriggerGroupBase ? ((VersionTriggerGroupBase) entry).getVersionTriggers(upgrader) : new Object[] {entry}));
+    }
+    Method dml = CCUpgradeWorkflowSubtypeVersionTrigger.class.getDeclaredMethod("getDMLStatements", Upgrader.class);
+    Method necessary = AbstractDMLVersionTrigger.class.getDeclaredMethod("isDMLNecessary", Upgrader.class, SQLInstrumentor.class);
+    dml.setAccessible(true);
+    necessary.setAccessible(true);
+    Object workflow = triggers.stream().filter(t -> t instanceof CCUpgradeWorkflowSubtypeVersionTrigger).findFirst().get();
+    assertEquals("UPDATE Workflow SET Subtype = 2", ((WrappedSQLStatement[]) dml.invoke(workflow, upgrader))[0].getSql());
+    int asking = 0;
+    for (Object trigger : triggers) {
+      asking += trigger instanceof AbstractAddActivityPatternVersionTrigger && (Boolean) necessary.invoke(trigger, upgrader, null) ? 1 : 0;
+    }
+    assertEquals(7, asking);
   }
 }

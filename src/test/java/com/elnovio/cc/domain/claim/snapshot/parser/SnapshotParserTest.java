@@ -22,6 +22,7 @@ import entity.User;
 import gw.api.snapshot.ClaimSnapshotUtil;
 import java.io.ByteArrayOutputStream;
 import java.io.PrintStream;
+import java.io.StringReader;
 import java.io.StringWriter;
 import org.junit.Test;
 
@@ -115,5 +116,16 @@ public class SnapshotParserTest {
     assertEquals("800", ClaimSnapshotUtil.getPageVersion(read));  // the snapshot pages of 8.0 show the 8.0.2 snapshot
     // keys (the vehicle's and the contact roles' IDs) are left out, not written as objects
     assertTrue(ClaimSnapshotSupport.parseSnapshot(stored).getObjectSnapshots().stream().noneMatch(o -> o.getEntityType().equals("ID")));
+  }
+
+  /** Job 8: a date written in the older Date#toString layout reads back as that date; unreadable date text reads as null. */
+  @Test
+  public void readsOlderLayoutDatesAndNullForUnreadableOnes() throws Exception {
+    start.Start.boot(new PrintStream(new ByteArrayOutputStream()));
+    ObjectSnapshot claim = SnapshotParser.parseSnapshot(new StringReader("<BeanSnapshot version=\"3\"><Object gwType=\"Claim\" id=\"1\">"
+        + "<Field name=\"LossDate\" type=\"date\">Tue Nov 03 08:15:42 UTC 2026</Field>"
+        + "<Field name=\"ReportedDate\" type=\"date\">Tue Nov 33 08:15:42 UTC 2026</Field></Object></BeanSnapshot>")).getFirstObjectSnapshot();
+    assertEquals(java.util.Date.from(java.time.Instant.parse("2026-11-03T08:15:42Z")), claim.getPropertyValue("LossDate"));
+    assertNull(claim.getPropertyValue("ReportedDate"));
   }
 }

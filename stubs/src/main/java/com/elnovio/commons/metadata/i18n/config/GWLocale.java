@@ -8,6 +8,7 @@ public class GWLocale extends gw.i18n.ILocale {
   /** The date format the flexible format names, in this locale. */
   public java.text.Format getFlexibleDateFormat(java.lang.Object p0) { return new java.text.SimpleDateFormat((java.lang.String) p0, javaLocale); }
   public java.util.Locale getJavaLocale() { return javaLocale; }
-  public java.lang.String[] getShortMonths() { return null; }
-  public gw.api.archiving.upgrade.Typecode getTypecode() { return null; }
+  private final gw.api.archiving.upgrade.Typecode typecode = new gw.api.archiving.upgrade.Typecode();
+  public java.lang.String[] getShortMonths() { return java.text.DateFormatSymbols.getInstance(javaLocale).getShortMonths(); }
+  public gw.api.archiving.upgrade.Typecode getTypecode() { return typecode; }
 }

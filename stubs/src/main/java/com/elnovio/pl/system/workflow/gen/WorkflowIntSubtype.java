@@ -3,5 +3,5 @@ package com.elnovio.pl.system.workflow.gen;
 
 public class WorkflowIntSubtype {
   public WorkflowIntSubtype() {}
-  public static <T> T getTypeKey(java.lang.String p0) { return null; }
+  public static typekey.Workflow getTypeKey(java.lang.String p0) { return typekey.Workflow.getTypeKey(p0); }
 }

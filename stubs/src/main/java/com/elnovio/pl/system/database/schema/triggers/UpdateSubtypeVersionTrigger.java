@@ -8,5 +8,5 @@ public class UpdateSubtypeVersionTrigger extends com.elnovio.pl.system.database.
   public java.lang.String getColumnName(java.lang.Object p0) { return com.elnovio.pl.system.database.metadata.TableMetadata.getColumnName(p0); }
   protected com.elnovio.pl.system.database.schema.triggers.ExecutionTime getExecuteTime() { return null; } /*pinned*/
   public static java.lang.String getTableName(java.lang.Object p0) { return com.elnovio.pl.system.database.metadata.TableMetadata.getTableMetadata(p0).getTableName(); }
-  public <T> T getUpdateSubTypeStatement(java.lang.String p0, java.lang.Integer p1) { return null; }
+  public java.lang.String getUpdateSubTypeStatement(java.lang.String p0, java.lang.Integer p1) { return "UPDATE " + tableName + " SET " + p0 + " = " + p1; }
 }
