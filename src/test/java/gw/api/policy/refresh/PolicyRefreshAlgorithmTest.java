@@ -61,6 +61,17 @@ public class PolicyRefreshAlgorithmTest {
     });
   }
 
+  /** The policy system's P-1, its insured a person of the given last name. */
+  private static Policy fetchedWithInsured(String lastName) {
+    Policy fetched = Policy.TYPE.newInstance(new EntityBundleImpl());
+    fetched.setPolicyNumber("P-1");
+    fetched.setPolicyType(typekey.PolicyType.TC_AUTO_PER);
+    Person insured = Person.TYPE.newInstance(fetched.getBundle());
+    insured.setLastName(lastName);
+    fetched.setContactByRole(ContactRole.TC_INSURED, insured);
+    return fetched;
+  }
+
   private static PolicyCoverage coverage(EntityBundleImpl bundle, Policy policy, CoverageType type) {
     PolicyCoverage coverage = PolicyCoverage.TYPE.newInstance(bundle);
     coverage.setFieldValue("Type", type);
@@ -214,6 +225,41 @@ public class PolicyRefreshAlgorithmTest {
     assertEquals(CCDisplayKeys.Java_PolicyRefresh_PoliciesIdentical.localize(), algorithm.getMessages().getMessages().get(0).getMessage());
     algorithm.finish();
     assertEquals(List.of(0, 1), List.of(claim.getContactsByRole(ContactRole.TC_FORMERINSURED).length, claim.getPolicy().getContactsByRole(ContactRole.TC_INSURED).length));
+  }
+
+  /** Job 39: a committed claim refreshed to a policy with the same insured keeps one claim contact for him, no difference reported. */
+  @Test
+  public void aCommittedClaimsRefreshToTheSameInsuredKeepsOneClaimContact() {
+    Start.boot(new PrintStream(new ByteArrayOutputStream()));
+    PLDependencies.getCommonDependencies().setServiceToken(PLDependencies.getServiceTokenManager().createAuthenticatedToken(User.TYPE.newInstance(new EntityBundleImpl())));
+    Claim claim = Claim.TYPE.newInstance(new EntityBundleImpl());
+    Person insured = Person.TYPE.newInstance(claim.getBundle());
+    insured.setLastName("Evans");
+    autoPolicyOn(claim).setContactByRole(ContactRole.TC_INSURED, insured);
+    claim.getBundle().commit();
+    PolicyRefreshAlgorithm algorithm = refreshTo(claim.getPolicy(), fetchedWithInsured("Evans"));
+
+    assertFalse(algorithm.doComparison());
+    algorithm.finish();
+    assertEquals(1, claim.getContacts().length);
+  }
+
+  /** Job 39: a claim refreshed to a new insured and back to its former one rematches him: one contact, the insured role back on it. */
+  @Test
+  public void aRefreshBackToTheFormerInsuredRematchesHim() {
+    Start.boot(new PrintStream(new ByteArrayOutputStream()));
+    PLDependencies.getCommonDependencies().setServiceToken(PLDependencies.getServiceTokenManager().createAuthenticatedToken(User.TYPE.newInstance(new EntityBundleImpl())));
+    Claim claim = Claim.TYPE.newInstance(new EntityBundleImpl());
+    Person insured = Person.TYPE.newInstance(claim.getBundle());
+    insured.setLastName("Evans");
+    autoPolicyOn(claim).setContactByRole(ContactRole.TC_INSURED, insured);
+    for (String lastName : new String[] {"New", "Evans"}) {
+      PolicyRefreshAlgorithm algorithm = refreshTo(claim.getPolicy(), fetchedWithInsured(lastName));
+      algorithm.doComparison();
+      algorithm.finish();
+    }
+    assertEquals(List.of(2, true), List.of(claim.getContacts().length,
+        List.of(claim.getContactsByRole(ContactRole.TC_FORMERINSURED)).contains(claim.getPolicy().getContactByRole(ContactRole.TC_INSURED))));
   }
 
   /** The refresh steps forward and back, refuses a summary it has no risk-unit choice for, and a claim's refresh fetches its policy anew (none in the database). */

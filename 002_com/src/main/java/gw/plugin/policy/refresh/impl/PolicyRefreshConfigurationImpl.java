@@ -2,6 +2,7 @@ package gw.plugin.policy.refresh.impl;
 
 import com.google.common.collect.Sets;
 
+import entity.ClaimContact;
 import entity.ClaimContactRole;
 import entity.KeyableBean;
 import entity.Policy;
@@ -27,8 +28,9 @@ import java.util.Set;
 
 /**
  * The plain refresh configuration: a policy's graph is the policy with its coverages and its contact roles (each with its
- * claim contact and contact), the policies matched as one, a coverage with the coverage of its type and a role with the
- * role of its kind for a matching contact, displayed as the policy with its coverages and relinked with the default
+ * claim contact and contact), the policies matched as one, a coverage with the coverage of its type, a claim contact with
+ * the claim contact of a matching contact and a role with the role of its kind for a matching contact, a claim contact's
+ * claimant flag (set at commit) not compared, displayed as the policy with its coverages and relinked with the default
  * handlers, a removed role's contact kept in its former role; no custom diff displays or relinkers.
  */
 public class PolicyRefreshConfigurationImpl implements PolicyRefreshConfiguration {
@@ -46,7 +48,8 @@ public class PolicyRefreshConfigurationImpl implements PolicyRefreshConfiguratio
   }
 
   public Map<IEntityType, Class<? extends EntityMatcher>> getMatcherTypes() {
-    return Map.of(Policy.TYPE.get(), PolicyMatcher.class, PolicyCoverage.TYPE.get(), PolicyCoverageMatcher.class, ClaimContactRole.TYPE.get(), ClaimContactRoleMatcher.class);
+    return Map.of(Policy.TYPE.get(), PolicyMatcher.class, PolicyCoverage.TYPE.get(), PolicyCoverageMatcher.class, ClaimContactRole.TYPE.get(), ClaimContactRoleMatcher.class,
+        ClaimContact.TYPE.get(), ClaimContactMatcher.class);
   }
 
   public Map<IEntityType, Class<? extends DiffDisplay>> getDiffDisplayTypes() {
@@ -67,6 +70,6 @@ public class PolicyRefreshConfigurationImpl implements PolicyRefreshConfiguratio
   }
 
   public Set<IPropertyInfo> getEntityPropertiesToIgnoreForComparison() {
-    return Collections.emptySet();
+    return Collections.singleton(ClaimContact.CLAIMANTFLAG_PROP.get());
   }
 }
