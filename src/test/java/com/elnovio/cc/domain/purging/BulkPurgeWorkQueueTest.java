@@ -17,7 +17,9 @@ import entity.BulkPurgeWorkItem;
 import entity.Claim;
 import entity.ClaimInfo;
 import entity.ContactInfo;
+import entity.PeriodPolicy;
 import entity.Policy;
+import entity.PolicyPeriod;
 import entity.User;
 import gw.api.claim.PersonalDataPurger;
 import java.io.ByteArrayOutputStream;
@@ -58,7 +60,7 @@ public class BulkPurgeWorkQueueTest {
     assertFalse(made[0].isNew());
   }
 
-  /** Marking purge-ready: an archived claim info is accepted and drops its contact infos; a draft claim's retire removes its sole policy period and commits. */
+  /** Marking purge-ready: an archived claim info is accepted and drops its contact infos, keeping a new policy period it shares; a draft claim's retire removes its sole policy period and commits. */
   @Test
   public void markPurgeReadyRetiresArchivedClaimInfosAndDraftClaims() throws Exception {
     start.Start.boot(new PrintStream(new ByteArrayOutputStream()));
@@ -69,8 +71,15 @@ public class BulkPurgeWorkQueueTest {
     ContactInfo contact = ContactInfo.TYPE.newInstance(archive);
     archived.addToContacts(contact);
     archive.commit();
+    PolicyPeriod shared = PolicyPeriod.TYPE.newInstance(archive);  // new, and another claim info's too
+    for (ClaimInfo info : new ClaimInfo[] {archived, ClaimInfo.TYPE.newInstance(archive)}) {
+      PeriodPolicy periodPolicy = PeriodPolicy.TYPE.newInstance(archive);
+      periodPolicy.setPolicyPeriod(shared);
+      InternalMethods.asPeriodPolicyInternal(periodPolicy).setClaimInfo(info);
+    }
     archived.markPurgeReady(true);
     assertTrue(archive.getRemovedBeans().contains(contact));
+    assertTrue(archive.getInsertedBeans().contains(shared));  // kept for the other claim info
 
     EntityBundleImpl bundle = new EntityBundleImpl();
     Claim claim = Claim.TYPE.newInstance(bundle);

@@ -24,7 +24,7 @@ import start.Start;
 import typekey.BatchProcessType;
 
 public class PopulateUserSearchDenormColumnBatchProcessTest {
-  /** The factory's user-denorm process hands its update of users' spatial points to the host; a distance needs both addresses; an assignment proximity search sets up its user criteria's contact criteria; an address-book proximity search is set up around an address and answers its result; new criteria initialised for specialist services carry them. */
+  /** The factory's user-denorm process hands its update of users' spatial points to the host; a distance needs both addresses; an assignment proximity search sets up its user criteria's contact criteria; an address-book proximity search is set up around an address and answers its result; new criteria initialised for specialist services carry them, and only the last ones. */
   @Test
   public void userDenormUpdateRunsAndDistancesNeedBothAddresses() {
     Start.boot(new PrintStream(new ByteArrayOutputStream()));
@@ -58,8 +58,14 @@ public class PopulateUserSearchDenormColumnBatchProcessTest {
     SpecialistService towing = SpecialistService.TYPE.newInstance(bundle);
     towing.setFieldValue("Code", "towing");
     ContactSearchCriteria specialists = ContactSearchCriteria.TYPE.newInstance(bundle);
-    ((ContactSearchCriteriaCoreExtMethodsImpl) ContactSearchCriteriaInternalAccess.FRIEND_ACCESSOR.access().getImplementation(specialists, ContactSearchCriteriaCoreExtMethodsImpl.class.getName()))
-        .initializeSpecialistServices(Collections.singletonList(towing));
+    ContactSearchCriteriaCoreExtMethodsImpl services = (ContactSearchCriteriaCoreExtMethodsImpl) ContactSearchCriteriaInternalAccess.FRIEND_ACCESSOR.access()
+        .getImplementation(specialists, ContactSearchCriteriaCoreExtMethodsImpl.class.getName());
+    services.initializeSpecialistServices(Collections.singletonList(towing));
     assertEquals("towing", specialists.getSpecialistServiceCodes()[0].getFieldValue("SpecialistServiceCode"));
+    // initialised again, they carry only the new ones
+    SpecialistService glass = SpecialistService.TYPE.newInstance(bundle);
+    glass.setFieldValue("Code", "glass");
+    services.initializeSpecialistServices(Collections.singletonList(glass));
+    assertEquals("glass", specialists.getSpecialistServiceCodes()[0].getFieldValue("SpecialistServiceCode"));
   }
 }

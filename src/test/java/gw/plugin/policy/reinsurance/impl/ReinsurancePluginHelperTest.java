@@ -21,7 +21,7 @@ import java.util.List;
 import org.junit.Test;
 
 public class ReinsurancePluginHelperTest {
-  /** Job 42: with no reinsurance plugin configured nothing is synced; the helpers an RI plugin uses group exposures and make agreements (deleted with their group's last exposure, and the emptied group with them, so the bundle commits). */
+  /** Job 42: with no reinsurance plugin configured nothing is synced; the helpers an RI plugin uses group exposures and make agreements (deleted with their group's last exposure, and the emptied stored group with them, so the bundle commits). */
   @Test
   public void groupsExposuresAndMakesAgreementsForAReinsurancePlugin() {
     start.Start.boot(new PrintStream(new ByteArrayOutputStream()));
@@ -59,10 +59,11 @@ public class ReinsurancePluginHelperTest {
     } catch (IllegalArgumentException expected) {
     }
     group.addToAgreements(agreement);
+    bundle.commit();  // the group and its agreement stored
     ReinsurancePluginHelper.unlinkFromExistingAgreementGroup(second);
     assertNull(bundle.getBeanInBundle(agreement.getID()));
     assertArrayEquals(new Object[0], claim.getRIAgreementGroups());
-    bundle.commit();  // the emptied group, taken off its claim, is not inserted
-    assertFalse(claim.isNew());
+    bundle.commit();  // the emptied group, taken off its claim, is deleted with its agreement
+    assertTrue(bundle.getRemovedBeans().isEmpty());
   }
 }

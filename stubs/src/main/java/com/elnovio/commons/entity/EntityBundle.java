@@ -200,7 +200,7 @@ public class EntityBundle {
         .filter(b -> b instanceof entity.KeyableBean && !((BeanBase) b).isNew() && !((BeanBase) b).__getChangedFieldNames().isEmpty()).collect(Collectors.toList());
   }
 
-  public java.util.List<entity.KeyableBean> getRemovedBeans() { return (List<entity.KeyableBean>) (List<?>) new ArrayList<>(removed); }
+  public java.util.List<entity.KeyableBean> getRemovedBeans() { return (List<entity.KeyableBean>) (List<?>) removed.stream().filter(b -> b instanceof entity.KeyableBean).collect(Collectors.toList()); }
 
   /** How the bundle holds the bean of the key: new beans are inserted, removed ones deleted, changed ones updated, others merely read; null if it doesn't hold it. */
   public BeanStatus getStatusInBundle(java.lang.Object key) {

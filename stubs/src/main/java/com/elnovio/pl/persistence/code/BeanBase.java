@@ -307,7 +307,10 @@ public class BeanBase implements gw.pl.persistence.core.BundleProvider {
     return false;
   }
 
-  /** Called by the bundle removing the bean: it leaves the arrays that list it of the beans it refers to, and the elements it owns leave the bundle with it. */
+  /**
+   * Called by the bundle removing the bean: it leaves the arrays that list it of the beans it refers to, and of the
+   * bundle's beans (an array whose element has no link to its owner), and the elements it owns leave the bundle with it.
+   */
   public void __leaveOwners() {
     for (Map.Entry<String, Object> field : new ArrayList<>(fieldValues.entrySet())) {
       Method array = field.getValue() instanceof BeanBase ? ((BeanBase) field.getValue()).arrayFor(field.getKey(), this) : null;
@@ -317,6 +320,13 @@ public class BeanBase implements gw.pl.persistence.core.BundleProvider {
       for (Object element : field.getValue() instanceof Object[] ? (Object[]) field.getValue() : new Object[0]) {
         if (element instanceof BeanBase && ((BeanBase) element).isOwnedBy(this, field.getKey())) {
           removeArrayElement(field.getKey(), element);
+        }
+      }
+    }
+    for (Object owner : bundle.getBeans(Object.class)) {
+      for (Map.Entry<String, Object> field : new ArrayList<>(((BeanBase) owner).fieldValues.entrySet())) {
+        if (field.getValue() instanceof Object[] && Arrays.asList((Object[]) field.getValue()).contains(this)) {
+          ((BeanBase) owner).removeArrayElement(field.getKey(), this);
         }
       }
     }

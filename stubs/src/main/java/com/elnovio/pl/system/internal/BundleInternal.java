@@ -47,8 +47,9 @@ public class BundleInternal {
   public java.util.Collection<gw.pl.persistence.core.entity.KeyableBean> getReadBeans() { return new java.util.ArrayList<>(); }
   public com.elnovio.commons.entity.BeanStatus getStatusInBundle(java.lang.Object p0) { return bundle.getStatusInBundle(p0); }
   public boolean hasModifiedBeans() { return !getModifiedBeans().isEmpty() || !bundle.getRemovedBeans().isEmpty(); }
-  public boolean isForDelete(java.lang.Object p0) { return bundle.getRemovedBeans().contains(p0); }
-  public boolean isForInsert(java.lang.Object p0) { return bundle.getInsertedBeans().contains(p0); }
+  /** Whether the bean, or the bean of the key, is to be deleted; inserted. */
+  public boolean isForDelete(java.lang.Object p0) { return bundle.getRemovedBeans().stream().anyMatch(b -> b == p0 || b.getID().equals(p0)); }
+  public boolean isForInsert(java.lang.Object p0) { return bundle.getInsertedBeans().stream().anyMatch(b -> b == p0 || b.getID().equals(p0)); }
   /** The bean of the key that the bundle holds or is to delete. */
   public entity.KeyableBean lazyLoadBean(gw.pl.persistence.core.Key p0) {
     entity.KeyableBean held = bundle.getBeanInBundle(p0);
