@@ -69,8 +69,9 @@ public class CCVersionTriggerManagerTest {
     // Each data trigger builds its SQL or stops where it needs the database (its key generator, catalog or type) or the
     // upgrader (its context or configuration), not at a stand-in; no SQL holds a stand-in's null or false or an empty
     // value (the vehicle-role and PIP-doctor triggers name roles this ContactRole typelist lacks, so their guards skip
-    // them); the reporting-amount trigger copies each amount into its reporting column, the temporary reserve-line
-    // table gets each T-account's type ID.
+    // them; an activity pattern's VALUES hold SQL NULL for typecodes its typelists lack, so only its columns are checked);
+    // the reporting-amount trigger copies each amount into its reporting column, the temporary reserve-line table gets
+    // each T-account's type ID.
     Method dml = AbstractDMLVersionTrigger.class.getDeclaredMethod("getDMLStatements", Upgrader.class);
     dml.setAccessible(true);
     String reporting = null;
@@ -85,7 +86,7 @@ public class CCVersionTriggerManagerTest {
           for (WrappedSQLStatement statement : statements == null ? new WrappedSQLStatement[0] : (WrappedSQLStatement[]) statements) {
             String sql = statement.getSql();
             assertTrue(sql, sql != null && (trigger.getClass().getSimpleName().matches("(MoveExposure|MigrateClaim)VehicleRoles.*|CopyClaimDoctor.*")
-                || !sql.replace("is not null", "").matches("(?s).*(\\b(null|false)\\b|,\\s*FROM\\b).*")));
+                || !(trigger instanceof AbstractAddActivityPatternVersionTrigger ? sql.replaceFirst("(?s) VALUES .*", "") : sql).replace("is not null", "").matches("(?s).*(\\b(null|false)\\b|,\\s*FROM\\b).*")));
             sqls.add(sql);
           }
         } catch (InvocationTargetException stop) {
@@ -100,7 +101,8 @@ public class CCVersionTriggerManagerTest {
   }
 
   /** Job 64: upgrading from Athena, the workflow subtype trigger sets Workflow's subtype column to MetroReportWorkflow's ID,
-   * and each of the seven activity-pattern triggers asks whether its patterns are missing (the database holds none). */
+   * and each of the seven activity-pattern triggers asks whether its patterns are missing (the database holds none) and
+   * inserts them naming all 25 columns. */
   @Test
   public void upgradesWorkflowSubtypesAndAsksForActivityPatterns() throws Exception {
     start.Start.boot(new PrintStream(new ByteArrayOutputStream()));
@@ -111,14 +113,20 @@ public class CCVersionTriggerManagerTest {
       triggers.addAll(Arrays.asList(entry instanceof VersionTriggerGroupBase ? ((VersionTriggerGroupBase) entry).getVersionTriggers(upgrader) : new Object[] {entry}));
     }
     Method dml = CCUpgradeWorkflowSubtypeVersionTrigger.class.getDeclaredMethod("getDMLStatements", Upgrader.class);
+    Method inserts = AbstractDMLVersionTrigger.class.getDeclaredMethod("getDMLStatements", Upgrader.class);
     Method necessary = AbstractDMLVersionTrigger.class.getDeclaredMethod("isDMLNecessary", Upgrader.class, SQLInstrumentor.class);
     dml.setAccessible(true);
     necessary.setAccessible(true);
+    inserts.setAccessible(true);
     Object workflow = triggers.stream().filter(t -> t instanceof CCUpgradeWorkflowSubtypeVersionTrigger).findFirst().get();
     assertEquals("UPDATE Workflow SET Subtype = 2", ((WrappedSQLStatement[]) dml.invoke(workflow, upgrader))[0].getSql());
     int asking = 0;
     for (Object trigger : triggers) {
       asking += trigger instanceof AbstractAddActivityPatternVersionTrigger && (Boolean) necessary.invoke(trigger, upgrader, null) ? 1 : 0;
+      for (WrappedSQLStatement insert : trigger instanceof AbstractAddActivityPatternVersionTrigger ? (WrappedSQLStatement[]) inserts.invoke(trigger, upgrader) : new WrappedSQLStatement[0]) {
+        String columns = insert.getSql().substring(insert.getSql().indexOf('(') + 1, insert.getSql().indexOf(')'));
+        assertTrue(insert.getSql(), insert.getSql().startsWith("INSERT INTO ActivityPattern (") && columns.split(",").length == 25 && !columns.contains("null"));
+      }
     }
     assertEquals(7, asking);
   }

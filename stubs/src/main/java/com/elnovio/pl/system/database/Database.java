@@ -15,7 +15,8 @@ public class Database {
   public com.elnovio.pl.system.database.DBType getDBType() { return com.elnovio.pl.system.database.DBType.getCurrentType(); }
   private final com.elnovio.pl.system.database.DataModel dataModel = new com.elnovio.pl.system.database.DataModel();
   public com.elnovio.pl.system.database.DataModel getDataModel() { return dataModel; }
-  public com.elnovio.pl.system.bundle.KeyGenerator getKeyGenerator() { return null; }
+  private final com.elnovio.pl.system.bundle.KeyGenerator keyGenerator = new com.elnovio.pl.system.bundle.KeyGenerator();
+  public com.elnovio.pl.system.bundle.KeyGenerator getKeyGenerator() { return keyGenerator; }
   public <T> T getSchemaName() { return null; }
   private final com.elnovio.pl.system.typelist.TypeKeyIDResolver typeKeyIDResolver = new com.elnovio.pl.system.typelist.TypeKeyIDResolver();
   public com.elnovio.pl.system.typelist.TypeKeyIDResolver getTypeKeyIDResolver() { return typeKeyIDResolver; }

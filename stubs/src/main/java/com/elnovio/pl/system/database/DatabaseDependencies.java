@@ -14,7 +14,7 @@ public class DatabaseDependencies {
   public static com.elnovio.pl.system.database.EncryptedColumnRegistry getEncryptedColumnRegistry() { return encryptedColumnRegistry; }
   private static final com.elnovio.pl.system.entity.EntitySource entitySource = new com.elnovio.pl.system.entity.EntitySource(); // the one kept plain service: it loads no stored bean
   public static com.elnovio.pl.system.entity.EntitySource getEntitySource() { return entitySource; }
-  public static com.elnovio.pl.system.bundle.KeyGenerator getKeyGenerator() { return null; }
+  public static com.elnovio.pl.system.bundle.KeyGenerator getKeyGenerator() { return getDatabase().getKeyGenerator(); }
   public static com.google.common.collect.Ordering getSafeOrderingTypeComparator() { return com.google.common.collect.Ordering.allEqual(); } // no tables, so no dependencies between them: every type ranks alike
   private static final com.elnovio.pl.system.database.TableMetadataFactory tableMetadataFactory = new com.elnovio.pl.system.database.TableMetadataFactory(); // the one kept plain service
   public static com.elnovio.pl.system.database.TableMetadataFactory getTableMetadataFactory() { return tableMetadataFactory; }

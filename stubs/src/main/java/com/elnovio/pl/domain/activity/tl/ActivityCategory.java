@@ -3,5 +3,5 @@ package com.elnovio.pl.domain.activity.tl;
 
 public class ActivityCategory {
   public ActivityCategory() {}
-  public static <T> T getTypeKey(java.lang.String p0) { return null; }
+  public static <T> T getTypeKey(java.lang.String p0) { return (T) typekey.ActivityCategory.TYPE.get().getTypeKey(p0); }
 }

@@ -3,5 +3,5 @@ package com.elnovio.pl.domain.activity.tl;
 
 public class IncludeDaysType {
   public IncludeDaysType() {}
-  public static <T> T getTypeKey(java.lang.String p0) { return null; }
+  public static <T> T getTypeKey(java.lang.String p0) { return (T) new gw.entity.ITypeList<typekey.IncludeDaysType>("IncludeDaysType").getTypeKey(p0); }
 }

@@ -3,5 +3,5 @@ package com.elnovio.pl.system.typelist.tl;
 
 public class Priority {
   public Priority() {}
-  public static <T> T getTypeKey(java.lang.String p0) { return null; }
+  public static <T> T getTypeKey(java.lang.String p0) { return (T) typekey.Priority.TYPE.get().getTypeKey(p0); }
 }

@@ -21,7 +21,7 @@ public class AbstractDMLVersionTrigger extends com.elnovio.pl.system.database.sc
   protected java.lang.String getPublicIDPrefix() { return gw.api.system.PLConfigParameters.PublicIDPrefix.getValue() + ":"; }
   public static java.lang.String getTableName(java.lang.Object p0) { return com.elnovio.pl.system.database.metadata.TableMetadata.getTableMetadata(p0).getTableName(); }
   public boolean getTypeCodeId(com.elnovio.cc.domain.financials.tl.TAccountType p0, com.elnovio.pl.system.typelist.TypeKeyIDResolver p1, java.lang.Object p2) { return false; }
-  public int getTypeCodeId(java.lang.Object p0) { return getDatabase().getTypeKeyIDResolver().getTypeKeyID(p0); }
+  public java.lang.Integer getTypeCodeId(java.lang.Object p0) { return getDatabase().getTypeKeyIDResolver().getTypeKeyID(p0); }
   protected boolean isDMLNecessary(com.elnovio.pl.system.database.schema.Upgrader p0, com.elnovio.pl.system.database.instrumentation.SQLInstrumentor p1) { return false; } /*pinned*/
   public boolean rowFound(com.elnovio.pl.system.database.instrumentation.SQLInstrumentor p0, java.lang.String p1, java.lang.Object p2) { return false; }
   public java.lang.Integer selectInteger(com.elnovio.pl.system.database.schema.Upgrader p0, java.lang.String p1, java.lang.String p2) { return null; }
