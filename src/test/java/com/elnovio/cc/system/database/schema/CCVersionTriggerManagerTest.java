@@ -66,7 +66,7 @@ public class CCVersionTriggerManagerTest {
         }
       }
     }
-    // Each data trigger builds its SQL or stops where it needs the database (its key generator, catalog or type) or the
+    // Each data trigger builds its SQL or stops where it needs the database (its catalog or type) or the
     // upgrader (its context or configuration), not at a stand-in; no SQL holds a stand-in's null or false or an empty
     // value (the vehicle-role and PIP-doctor triggers name roles this ContactRole typelist lacks, so their guards skip
     // them; an activity pattern's VALUES hold SQL NULL for typecodes its typelists lack, so only its columns are checked);
@@ -91,7 +91,7 @@ public class CCVersionTriggerManagerTest {
           }
         } catch (InvocationTargetException stop) {
           String message = String.valueOf(stop.getCause().getMessage());
-          assertTrue(message, message.matches(".*(getKeyGenerator|buildTableSchema|ruSchema|only works for Oracle and SQL Server|[uU]pgraderContext|getUpgraderConfiguration|getUpgradeSupport).*"));
+          assertTrue(message, message.matches(".*(buildTableSchema|ruSchema|only works for Oracle and SQL Server|[uU]pgraderContext|getUpgraderConfiguration|getUpgradeSupport).*"));
         }
       }
     }
