@@ -70,16 +70,15 @@ public class BulkPurgeWorkQueueTest {
     archived.setFieldValue("ArchiveState", ArchiveState.TC_ARCHIVED);
     ContactInfo contact = ContactInfo.TYPE.newInstance(archive);
     archived.addToContacts(contact);
+    ClaimInfo other = ClaimInfo.TYPE.newInstance(archive);
+    PolicyPeriod stored = share(archive, archived, other);
     archive.commit();
-    PolicyPeriod shared = PolicyPeriod.TYPE.newInstance(archive);  // new, and another claim info's too
-    for (ClaimInfo info : new ClaimInfo[] {archived, ClaimInfo.TYPE.newInstance(archive)}) {
-      PeriodPolicy periodPolicy = PeriodPolicy.TYPE.newInstance(archive);
-      periodPolicy.setPolicyPeriod(shared);
-      InternalMethods.asPeriodPolicyInternal(periodPolicy).setClaimInfo(info);
-    }
+    stored.setFieldValue("PolicyNumber", "P-2");  // stored, shared, and changed before the purge
+    PolicyPeriod shared = share(archive, archived, other);  // new, and another claim info's too
     archived.markPurgeReady(true);
     assertTrue(archive.getRemovedBeans().contains(contact));
     assertTrue(archive.getInsertedBeans().contains(shared));  // kept for the other claim info
+    assertTrue(archive.getUpdatedBeans().contains(stored));  // kept with its change
 
     EntityBundleImpl bundle = new EntityBundleImpl();
     Claim claim = Claim.TYPE.newInstance(bundle);
@@ -95,5 +94,15 @@ public class BulkPurgeWorkQueueTest {
     claim.markPurgeReady(true);
     bundle.commit();
     assertEquals(0, claim.getClaimInfo().getPeriodPolicies().length);
+  }
+
+  private static PolicyPeriod share(EntityBundleImpl bundle, ClaimInfo... infos) {
+    PolicyPeriod period = PolicyPeriod.TYPE.newInstance(bundle);
+    for (ClaimInfo info : infos) {
+      PeriodPolicy periodPolicy = PeriodPolicy.TYPE.newInstance(bundle);
+      periodPolicy.setPolicyPeriod(period);
+      InternalMethods.asPeriodPolicyInternal(periodPolicy).setClaimInfo(info);
+    }
+    return period;
   }
 }

@@ -570,6 +570,7 @@ public class BeanBase implements gw.pl.persistence.core.BundleProvider {
       case "setFieldValue/2": case "setFieldValueForCodegen/2": setFieldValue(a[0], a[1]); return null;
       case "getOriginalValue/1": return getOriginalValue(a[0]);
       case "isFieldChanged/1": return isFieldChanged(a[0]);
+      case "isBeanChanged/0": return !changedFields.isEmpty();
       case "addArrayElement/2": addArrayElement(a[0], a[1]); return null;
       case "removeArrayElement/2": removeArrayElement(a[0], a[1]); return null;
       case "getBundle/0": return bundle;

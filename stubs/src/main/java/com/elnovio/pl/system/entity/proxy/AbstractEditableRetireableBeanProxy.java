@@ -461,7 +461,7 @@ public class AbstractEditableRetireableBeanProxy extends BeanProxy {
   public java.lang.Boolean isAdmin() { return getFieldValue("Admin"); }
   public boolean isArchived() { return false; } /*pinned*/
   public boolean isAssignedToUser(gw.pl.persistence.core.Key p0) { return false; } /*pinned*/
-  public boolean isBeanChanged() { return false; }
+  public boolean isBeanChanged() { return isAnyLocalFieldChanged(); }
   public java.lang.Boolean isBreakIn() { return getFieldValue("BreakIn"); } /*pinned*/
   public boolean isClaimInfoAvailable() { return false; }
   public boolean isContactInRoleChanged(typekey.ContactRole p0) { return false; } /*pinned*/
