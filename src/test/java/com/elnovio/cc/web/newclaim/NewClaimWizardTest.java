@@ -112,4 +112,23 @@ public class NewClaimWizardTest {
     assertEquals("Java.PartiesInvolved.Roles.InjuredParty", errors.get(injured).getMessage());
     assertFalse(info.isInjured(claim.addRole(ContactRole.TC_OTHER, Person.TYPE.newInstance(claim.getBundle())).getClaimContact()));
   }
+
+  /** Job 5: a wizard claim with a policy and an exposure finishes: numbered, opened and committed. */
+  @Test
+  public void wizardFinishesAClaim() throws Exception {
+    start.Start.boot(new PrintStream(new ByteArrayOutputStream()));
+    PLDependencies.getCommonDependencies().setServiceToken(PLDependencies.getServiceTokenManager().createAuthenticatedToken(User.TYPE.newInstance(new EntityBundleImpl())));
+    NewClaimWizard wizard = new NewClaimWizard(new WizardConfig());
+    Claim claim = wizard.createClaim(typekey.LossType.TC_AUTO, null, new java.util.Date());
+    Policy policy = Policy.TYPE.newInstance(claim.getBundle());
+    policy.setPolicyType(typekey.PolicyType.TC_AUTO_PER);
+    claim.setPolicy(policy);
+    wizard.setVariableValue("Claim", claim);
+    wizard.onEnter();
+    InternalMethods.asClaimInternal(claim).addToExposures(Exposure.TYPE.newInstance(claim.getBundle()));
+    wizard.finish();
+    assertNotNull(claim.getClaimNumber());
+    assertEquals(ClaimState.TC_OPEN, claim.getState());
+    assertFalse(claim.isNew());
+  }
 }

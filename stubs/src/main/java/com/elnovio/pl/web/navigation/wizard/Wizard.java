@@ -1,4 +1,4 @@
-// Stand-in for the host platform's Wizard: only what this project calls, derived from its callers; it keeps one plain edit controller, edits in a bundle of its own, keeps its page's variables (its info, made by createWizardInfo, is its "Wizard" variable), is the navigator's top location once made (its page sets its variables before it is entered), and finishing commits its bundle.
+// Stand-in for the host platform's Wizard: only what this project calls, derived from its callers; it keeps one plain edit controller, edits in a bundle of its own, keeps its page's variables (its info, made by createWizardInfo, is its "Wizard" variable), is the navigator's top location once made (its page sets its variables before it is entered), finishing commits its bundle, and it keeps the step it is on (a plain step until it goes to one).
 package com.elnovio.pl.web.navigation.wizard;
 
 public class Wizard extends com.elnovio.pl.web.navigation.TopLocation {
@@ -21,7 +21,8 @@ public class Wizard extends com.elnovio.pl.web.navigation.TopLocation {
     return bundle;
   }
   public java.util.List<com.elnovio.cc.web.newclaim.quickclaim.QuickClaimStep> getChildren(java.lang.Class<com.elnovio.cc.web.newclaim.quickclaim.QuickClaimStep> p0) { return new java.util.ArrayList<>(); }
-  public com.elnovio.pl.web.navigation.wizard.WizardStep getCurrentStep() { return null; }
+  private com.elnovio.pl.web.navigation.wizard.WizardStep currentStep = new com.elnovio.pl.web.navigation.wizard.WizardStep();
+  public com.elnovio.pl.web.navigation.wizard.WizardStep getCurrentStep() { return currentStep; }
   public com.elnovio.pl.web.navigation.wizard.CurrentStepId getCurrentStepId() { return null; }
   public com.elnovio.pl.web.navigation.Destination getDestination() { return null; }
   private final com.elnovio.pl.web.navigation.wizard.EditController editController = new com.elnovio.pl.web.navigation.wizard.EditController();
@@ -31,7 +32,7 @@ public class Wizard extends com.elnovio.pl.web.navigation.TopLocation {
   public com.elnovio.pl.web.navigation.wizard.WizardStep getStep(java.lang.String p0) { return null; }
   public com.elnovio.pl.web.navigation.wizard.WizardStep getVisitableStep(int p0, int p1) { return null; }
   public com.elnovio.pl.web.navigation.wizard.WizardStep[] getWizardSteps() { return new com.elnovio.pl.web.navigation.wizard.WizardStep[0]; }
-  public void go(com.elnovio.pl.web.navigation.wizard.WizardStep p0) {}
+  public void go(com.elnovio.pl.web.navigation.wizard.WizardStep p0) { currentStep = p0; }
   protected gw.api.web.wizard.WizardInfo createWizardInfo() { return new gw.api.web.wizard.WizardInfo(this); }
   @Override
   public <T> T getVariableValue(java.lang.Object p0) {
