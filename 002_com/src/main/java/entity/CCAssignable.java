@@ -202,6 +202,13 @@ public class CCAssignable extends entity.ClaimContactRoleOwner implements gw.cc.
   public void skipFromArchiving(java.lang.String p0) {} /*pinned*/
 
   @Override
+  protected java.util.Map<java.lang.String, java.lang.Object> __getColumnDefaults() {
+    java.util.Map<java.lang.String, java.lang.Object> defaults = super.__getColumnDefaults();
+    defaults.put("AssignmentStatus", typekey.AssignmentStatus.TC_UNASSIGNED);  // a new assignable is unassigned until it is assigned
+    return defaults;
+  }
+
+  @Override
   protected com.elnovio.pl.persistence.code.DelegateMap __getDelegateMap() {
     return new com.elnovio.pl.persistence.code.DelegateMap(super.__getDelegateMap(), com.elnovio.cc.domain.assignment.impl.CCAssignableImpl.class);
   }

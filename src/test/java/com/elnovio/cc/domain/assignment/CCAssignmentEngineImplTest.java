@@ -9,8 +9,10 @@ import static org.junit.Assert.fail;
 import com.elnovio.pl.system.bundle.EntityBundleImpl;
 import com.elnovio.pl.system.dependency.AssignmentEngine;
 import com.elnovio.pl.system.dependency.PLDependencies;
+import com.elnovio.pl.system.exception.IllegalAssignmentException;
 import com.elnovio.pl.web.controller.UserDisplayableException;
 import entity.Activity;
+import entity.ActivityPattern;
 import entity.ActivityUnassignedView;
 import entity.CCAssignable;
 import entity.Claim;
@@ -107,6 +109,30 @@ public class CCAssignmentEngineImplTest {
       item.setFieldValue("Claim", claim);
       assertTrue(item.assignToClaimUserWithRole(UserRole.TC_SUBROGATIONOWNER));
       assertSame(user, item.getAssignedUser());
+    }
+  }
+
+  /** Job 29: an activity made from a general pattern on a claim assigned to u1 goes to u1; an assignment review on a claim never assigned (so unassigned) is refused. */
+  @Test
+  public void assignsPatternActivitiesToTheClaimOwner() {
+    start.Start.boot(new PrintStream(new ByteArrayOutputStream()));
+    EntityBundleImpl bundle = new EntityBundleImpl();
+    Claim claim = Claim.TYPE.newInstance(bundle);
+    User owner = User.TYPE.newInstance(bundle);
+    assertTrue(claim.assign(Group.TYPE.newInstance(bundle), owner));
+    ActivityPattern general = ActivityPattern.TYPE.newInstance(bundle);
+    general.setFieldValue("Type", ActivityType.TC_GENERAL);
+    Activity activity = claim.newActivity(general, null);
+    activity.assignToClaimOwner();
+    assertSame(owner, activity.getAssignedUser());
+
+    ActivityPattern review = ActivityPattern.TYPE.newInstance(bundle);
+    review.setFieldValue("Type", ActivityType.TC_ASSIGNMENTREVIEW);
+    Claim unassigned = Claim.TYPE.newInstance(bundle);
+    try {
+      unassigned.newActivity(review, null).assignToClaimOwner();
+      fail("an assignment review copied an owner never assigned");
+    } catch (IllegalAssignmentException expected) {
     }
   }
 }

@@ -122,13 +122,15 @@ public class ActivityImpl {
   public void sendEmailWithBodyAndCreateDocument(gw.pl.contact.entity.Contact p0, gw.pl.contact.entity.Contact p1, java.lang.String p2, java.lang.String p3, java.lang.String p4, gw.pl.document.typekey.DocumentType p5, gw.pl.document.typekey.DocumentStatusType p6, gw.pl.document.typekey.DocumentSecurityType p7, gw.pl.activity.entity.ActivityPattern p8) {}
   public void sendEmailWithBodyAndCreateDocument(java.lang.String p0, java.lang.String p1, java.lang.String p2, java.lang.String p3, java.lang.String p4, java.lang.String p5, java.lang.String p6, gw.pl.document.typekey.DocumentType p7, gw.pl.document.typekey.DocumentStatusType p8, gw.pl.document.typekey.DocumentSecurityType p9, gw.pl.activity.entity.ActivityPattern p10) {}
   public void setActivityPattern(com.elnovio.pl.metadata.domain.extension.SuperMethodInvoker<java.lang.Void> p0, gw.pl.activity.entity.ActivityPattern p1, java.util.Date p2, java.util.Date p3, java.lang.Object p4) {}
-  /** The activity takes its pattern, the pattern's subject and description, and the target and escalation dates given. */
+  /** The activity takes its pattern, the pattern's subject, description, type and class, and the target and escalation dates given. */
   public void setActivityPattern(java.lang.Object p0, java.util.Date p1, java.util.Date p2) {
     entity.ActivityPattern pattern = (entity.ActivityPattern) p0;
     owner.setFieldValue("ActivityPattern", pattern);
     if (pattern != null) {
       owner.setFieldValue("Subject", pattern.getSubject());
       owner.setFieldValue("Description", pattern.getDescription());
+      owner.setFieldValue("Type", pattern.getType());
+      owner.setFieldValue("ActivityClass", pattern.getActivityClass());
     }
     if (p1 != null) { owner.setFieldValue("TargetDate", p1); }
     if (p2 != null) { owner.setFieldValue("EscalationDate", p2); }
