@@ -109,4 +109,18 @@ public class CCAssignmentEngineImplTest {
       assertSame(user, item.getAssignedUser());
     }
   }
+
+  /** Job 29: an exposure's user role is listed once by its claim's role assignments (not as the claim's own role) and commits. */
+  @Test
+  public void listsAnExposuresUserRoleOnItsClaim() {
+    start.Start.boot(new PrintStream(new ByteArrayOutputStream()));
+    EntityBundleImpl bundle = new EntityBundleImpl();
+    Claim claim = Claim.TYPE.newInstance(bundle);
+    Exposure exposure = Exposure.TYPE.newInstance(bundle);
+    exposure.setFieldValue("Claim", claim);
+    UserRoleAssignment role = exposure.assignUserRole(User.TYPE.newInstance(bundle), Group.TYPE.newInstance(bundle), UserRole.TC_SUBROGATIONOWNER);
+    assertArrayEquals(new UserRoleAssignment[] {role}, claim.getAllRoleAssignments());
+    assertEquals(0, claim.getActiveUserRoleAssignments(UserRole.TC_SUBROGATIONOWNER).length);
+    bundle.commit();
+  }
 }

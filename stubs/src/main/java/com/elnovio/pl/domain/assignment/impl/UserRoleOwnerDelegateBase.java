@@ -1,4 +1,4 @@
-// Stand-in for the host platform's UserRoleOwnerDelegateBase: only what this project calls, derived from its callers. It keeps its owner and the property that links a role assignment to the owner; the owner's role assignments are those in its bundle so linked to it.
+// Stand-in for the host platform's UserRoleOwnerDelegateBase: only what this project calls, derived from its callers. It keeps its owner and the property that links a role assignment to the owner; the owner's implementation adds a new one to and lists the owner's role assignments.
 package com.elnovio.pl.domain.assignment.impl;
 
 public class UserRoleOwnerDelegateBase {
@@ -14,6 +14,7 @@ public class UserRoleOwnerDelegateBase {
     assignment.setFieldValue("Role", p2);
     assignment.setFieldValue("Active", true);
     assignment.setFieldValue(_link, _owner);
+    owner().addToRoleAssignments(assignment);
     return assignment;
   }
   public boolean autoAssignRole(typekey.UserRole p0) { return false; }
@@ -27,10 +28,11 @@ public class UserRoleOwnerDelegateBase {
   protected java.lang.String getUserRoleOwnerNameForError() { return null; } /*pinned*/
   public boolean isExclusive(typekey.UserRole p0) { return false; }
   public void unassignUserRole(entity.User p0, typekey.UserRole p1) { assignments(p0, p1).findFirst().ifPresent(a -> a.remove()); }
-  /** The owner's role assignments of the role (and of the user, if one is given). */
+  /** The owner's role assignments of the role (and of the user, if one is given), as its implementation lists them. */
   private java.util.stream.Stream<entity.UserRoleAssignment> assignments(entity.User user, typekey.UserRole role) {
-    return ((java.util.List<?>) _owner.getBundle().getBeans(entity.UserRoleAssignment.class)).stream().map(b -> (entity.UserRoleAssignment) b)
-        .filter(a -> a.getFieldValue(_link) == _owner && java.util.Objects.equals(a.getRole(), role) && (user == null || a.getAssignedUser() == user));
+    return java.util.Arrays.stream(owner().getRoleAssignments()).map(b -> (entity.UserRoleAssignment) b)
+        .filter(a -> java.util.Objects.equals(a.getRole(), role) && (user == null || a.getAssignedUser() == user));
   }
+  private UserRoleOwnerInternalMethods owner() { return com.elnovio.pl.persistence.code.EntityInternalAccess.getImplementation(_owner, UserRoleOwnerInternalMethods.class.getName()); }
   public com.elnovio.pl.system.locale.UserMessage[] validateAssignments() { return new com.elnovio.pl.system.locale.UserMessage[0]; }
 }
