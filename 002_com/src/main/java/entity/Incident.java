@@ -23,6 +23,7 @@ public class Incident extends entity.ClaimContactRoleOwner {
   }
   public Incident() {}
   public entity.ClaimContactRole addRole(typekey.ContactRole p0, entity.Contact p1) { return __incidentImpl().addRole(p0, p1); }
+  public java.util.List<typekey.ContactRole> getAllowedContactRolesForEntity() { return __incidentImpl().getAllowedContactRolesForEntity(); }
   public entity.Claim getClaim() { return __getFieldValue("Claim"); }
   public typekey.Currency getClaimCurrency() { return __incidentImpl().getClaimCurrency(); }
   public entity.Contact[] getContactsByRole(typekey.ContactRole p0) { return __incidentImpl().getContactsByRole(p0); }

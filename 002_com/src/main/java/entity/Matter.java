@@ -32,15 +32,19 @@ public class Matter extends entity.CCAssignable implements entity.Assignable, gw
   public Matter() {}
   public entity.User getAssignedUser() { return __getFieldValue("AssignedUser"); }
   public Matter(external.gw.transaction.Bundle p0) { this(); p0.add(this); }
+  public entity.ClaimContactRole addEmptyRole(typekey.ContactRole p0) { return __matterImpl().addEmptyRole(p0); }
   public entity.ClaimContactRole addRole(typekey.ContactRole p0, entity.Contact p1) { return __matterImpl().addRole(p0, p1); }
   public boolean assign(java.lang.Object p0, java.lang.Object p1) { return __matterImpl().assign((entity.Group) p0, (entity.User) p1); }
   public boolean canClose(java.lang.Object p0) { return __matterImpl().canClose((entity.User) (Object) p0); }
   public boolean canClose(entity.User p0) { return __matterImpl().canClose(p0); }
+  public java.util.List<typekey.ContactRole> getAllowedContactRolesForEntity() { return __matterImpl().getAllowedContactRolesForEntity(); }
   public java.util.Date getArbitrationDate() { return __getFieldValue("ArbitrationDate"); }
   public typekey.AssignmentStatus getAssignmentStatus() { return __getFieldValue("AssignmentStatus"); }
   public external.gw.transaction.Bundle getBundle() { return (external.gw.transaction.Bundle) super.getBundle(); }
   public java.lang.String getCaseNumber() { return __getFieldValue("CaseNumber"); }
   public entity.Claim getClaim() { return __getFieldValue("Claim"); }
+  public entity.ClaimContact[] getClaimContactsByRole(typekey.ContactRole p0) { return __matterImpl().getClaimContactsByRole(p0); }
+  public entity.ClaimContact[] getClaimContactsByRoles(typekey.ContactRole[] p0) { return __matterImpl().getClaimContactsByRoles(p0); }
   public typekey.Currency getClaimCurrency() { return __matterImpl().getClaimCurrency(); }
   public java.util.Date getCloseDate() { return __getFieldValue("CloseDate"); }
   public entity.Contact getContactByRole(typekey.ContactRole p0) { return __matterImpl().getContactByRole(p0); }
@@ -59,6 +63,9 @@ public class Matter extends entity.CCAssignable implements entity.Assignable, gw
   public entity.Activity getTrialDateActivity() { return __matterImpl().getTrialDateActivity(); }
   public typekey.ValidationLevel getValidationLevel() { return __getFieldValue("ValidationLevel"); }
   public boolean isClosed() { return __matterImpl().isClosed(); }
+  public void removeRole(entity.ClaimContactRole p0) { __matterImpl().removeRole(p0); }
+  public void removeRole(typekey.ContactRole p0, entity.Contact p1) { __matterImpl().removeRole(p0, p1); }
+  public void setContactByRole(typekey.ContactRole p0, entity.Contact p1) { __matterImpl().setContactByRole(p0, p1); }
   public void setMediationDate(java.util.Date p0) { __setFieldValue("MediationDate", p0); }
   public void setTrialDate(java.util.Date p0) { __setFieldValue("TrialDate", p0); }
 

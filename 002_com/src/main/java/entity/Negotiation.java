@@ -22,6 +22,7 @@ public class Negotiation extends entity.ClaimContactRoleOwner {
   public Negotiation() {}
   public Negotiation(external.gw.transaction.Bundle p0) { this(); p0.add(this); }
   public entity.ClaimContactRole addRole(typekey.ContactRole p0, entity.Contact p1) { return __negotiationImpl().addRole(p0, p1); }
+  public java.util.List<typekey.ContactRole> getAllowedContactRolesForEntity() { return __negotiationImpl().getAllowedContactRolesForEntity(); }
   public entity.Claim getClaim() { return __getFieldValue("Claim"); }
   public typekey.Currency getClaimCurrency() { return __negotiationImpl().getClaimCurrency(); }
   public entity.Contact getContactByRole(typekey.ContactRole p0) { return __negotiationImpl().getContactByRole(p0); }

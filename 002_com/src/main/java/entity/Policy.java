@@ -39,6 +39,7 @@ public class Policy extends entity.ClaimContactRoleOwner {
   public void addToClassCodes(entity.ClassCode p0) { __addArrayElement("ClassCodes", p0); }
   public java.lang.String getAccountNumber() { return __getFieldValue("AccountNumber"); }
   public entity.Coverage[] getAllCoverages() { return __policyImpl().getAllCoverages(); }
+  public java.util.List<typekey.ContactRole> getAllowedContactRolesForEntity() { return __policyImpl().getAllowedContactRolesForEntity(); }
   public external.gw.transaction.Bundle getBundle() { return (external.gw.transaction.Bundle) super.getBundle(); }
   /** Implicit: the claim in the policy's bundle whose Policy this is. */
   public entity.Claim getClaim() {

@@ -8,7 +8,11 @@ import entity.Claim;
 import entity.Company;
 import entity.Contact;
 import entity.Exposure;
+import entity.InjuryIncident;
+import entity.Matter;
+import entity.Negotiation;
 import entity.Person;
+import entity.Policy;
 import java.io.ByteArrayOutputStream;
 import java.io.PrintStream;
 import java.util.Arrays;
@@ -17,7 +21,7 @@ import org.junit.Test;
 import typekey.ContactRole;
 
 public class CCContactRoleConstraintManagerImplTest {
-  /** Job 36: the shipped role-constraint config, parsed by the manager, decides the roles and contact types of a claim; a role set on it is read back. */
+  /** Job 36: the shipped role-constraint config, parsed by the manager, decides the roles and contact types of a claim (and the roles of its role owners); a role set on it is read back. */
   @Test
   public void claimRolesAndContactTypesComeFromTheShippedConstraints() {
     start.Start.boot(new PrintStream(new ByteArrayOutputStream()));
@@ -30,6 +34,13 @@ public class CCContactRoleConstraintManagerImplTest {
         ContactRole.TC_INSURED, ContactRole.TC_OTHER, ContactRole.TC_RECOVERYONBEHALFOF, ContactRole.TC_RECOVERYPAYER,
         ContactRole.TC_VENDOR), claim.getAllowedContactRolesForEntity());
     assertEquals(Collections.singletonList(ContactRole.TC_CLAIMANT), Exposure.TYPE.<Exposure>newInstance(bundle).getAllowedContactRolesForEntity());
+    // a matter, a policy, an injury incident and a negotiation (which the settings don't list) answer their settings' roles
+    assertEquals(Arrays.asList(Arrays.asList(ContactRole.TC_DEFENSEATTORNEY, ContactRole.TC_PLAINTIFFATT, ContactRole.TC_VENUE),
+        Arrays.asList(ContactRole.TC_AGENT, ContactRole.TC_COVEREDPARTY, ContactRole.TC_DOINGBUSINESSAS, ContactRole.TC_EXCLUDEDPARTY,
+            ContactRole.TC_INSURED, ContactRole.TC_POLICYHOLDER, ContactRole.TC_UNDERWRITER),
+        Collections.singletonList(ContactRole.get("injured")), Collections.emptyList()),
+        Arrays.asList(Matter.TYPE.<Matter>newInstance(bundle).getAllowedContactRolesForEntity(), Policy.TYPE.<Policy>newInstance(bundle).getAllowedContactRolesForEntity(),
+            InjuryIncident.TYPE.<InjuryIncident>newInstance(bundle).getAllowedContactRolesForEntity(), Negotiation.TYPE.<Negotiation>newInstance(bundle).getAllowedContactRolesForEntity()));
 
     assertEquals(Company.TYPE.get(), claim.getContactType(ContactRole.TC_VENUE));
     assertEquals(Collections.singletonList(Person.TYPE.get()), claim.getContactTypes(ContactRole.TC_DEFENSEATTORNEY));

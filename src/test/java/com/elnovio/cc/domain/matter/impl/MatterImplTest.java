@@ -12,6 +12,8 @@ import com.elnovio.pl.system.dependency.PLDependencies;
 import com.elnovio.pl.system.exception.ReopenException;
 import com.elnovio.pl.system.service.context.ServiceToken;
 import entity.Claim;
+import entity.ClaimContactRole;
+import entity.Company;
 import entity.Evaluation;
 import entity.Matter;
 import entity.Person;
@@ -55,18 +57,25 @@ public class MatterImplTest {
     assertEquals(0, CCDependencies.getMatterFinder().findMattersForABContact("ab:1").getCount());
   }
 
-  /** Job 43: a matter and an evaluation list the contact each was given in a role. */
+  /** Job 43: a matter and an evaluation list the contact each was given in a role; a matter's venue is read back and its removed role is gone. */
   @Test
   public void matterAndEvaluationListTheirContactsByRole() {
     Start.boot(new PrintStream(new ByteArrayOutputStream()));
     EntityBundleImpl bundle = new EntityBundleImpl();
+    PLDependencies.getCommonDependencies().setServiceToken(new ServiceToken(User.TYPE.newInstance(bundle)));  // newMatter and commit need a signed-in user
     Claim claim = Claim.TYPE.newInstance(bundle);
     Person attorney = Person.TYPE.newInstance(bundle);
     ContactRole role = ContactRole.TC_DEFENSEATTORNEY;
     Matter matter = claim.newMatter();
     Evaluation evaluation = claim.newEvaluation();
-    matter.addRole(role, attorney);
+    ClaimContactRole attorneyRole = matter.addRole(role, attorney);
     evaluation.addRole(role, attorney);
     assertArrayEquals(new Object[] {attorney, attorney}, new Object[] {matter.getContactsByRole(role)[0], evaluation.getContactsByRole(role)[0]});
+    // the venue set on the matter is read back; its removed attorney role leaves its lists, also after commit
+    Company venue = Company.TYPE.newInstance(bundle);
+    matter.setContactByRole(ContactRole.TC_VENUE, venue);
+    matter.removeRole(attorneyRole);
+    bundle.commit();
+    assertArrayEquals(new Object[] {venue, 0}, new Object[] {matter.getContactByRole(ContactRole.TC_VENUE), matter.getContactsByRole(role).length});
   }
 }
