@@ -84,15 +84,8 @@ public class NewClaimWizardTest {
   /** Job 5: the wizard saves the claim it made for its page as a draft, once entered, committing its own bundle; its info tells an injured contact. */
   @Test
   public void wizardSavesItsClaimAsADraft() throws Exception {
-    start.Start.boot(new PrintStream(new ByteArrayOutputStream()));
-    PLDependencies.getCommonDependencies().setServiceToken(PLDependencies.getServiceTokenManager().createAuthenticatedToken(User.TYPE.newInstance(new EntityBundleImpl())));
-    NewClaimWizard wizard = new NewClaimWizard(new WizardConfig());
-    Claim claim = wizard.createClaim(typekey.LossType.TC_AUTO, null, new java.util.Date());
-    Policy policy = Policy.TYPE.newInstance(claim.getBundle());
-    policy.setPolicyType(typekey.PolicyType.TC_AUTO_PER);
-    claim.setPolicy(policy);
-    wizard.setVariableValue("Claim", claim);
-    wizard.onEnter();
+    NewClaimWizard wizard = enteredWizard();
+    Claim claim = wizard.getClaim();
     assertTrue(wizard.saveDraft(false));
     assertFalse(claim.isNew());
     assertEquals(ClaimState.TC_DRAFT, claim.getState());
@@ -116,6 +109,17 @@ public class NewClaimWizardTest {
   /** Job 5: a wizard claim with a policy and an exposure finishes: numbered, opened and committed. */
   @Test
   public void wizardFinishesAClaim() throws Exception {
+    NewClaimWizard wizard = enteredWizard();
+    Claim claim = wizard.getClaim();
+    InternalMethods.asClaimInternal(claim).addToExposures(Exposure.TYPE.newInstance(claim.getBundle()));
+    wizard.finish();
+    assertNotNull(claim.getClaimNumber());
+    assertEquals(ClaimState.TC_OPEN, claim.getState());
+    assertFalse(claim.isNew());
+  }
+
+  /** Boots the start, signs a user in and enters a new-claim wizard on an auto claim with a personal auto policy. */
+  private static NewClaimWizard enteredWizard() throws Exception {
     start.Start.boot(new PrintStream(new ByteArrayOutputStream()));
     PLDependencies.getCommonDependencies().setServiceToken(PLDependencies.getServiceTokenManager().createAuthenticatedToken(User.TYPE.newInstance(new EntityBundleImpl())));
     NewClaimWizard wizard = new NewClaimWizard(new WizardConfig());
@@ -125,10 +129,6 @@ public class NewClaimWizardTest {
     claim.setPolicy(policy);
     wizard.setVariableValue("Claim", claim);
     wizard.onEnter();
-    InternalMethods.asClaimInternal(claim).addToExposures(Exposure.TYPE.newInstance(claim.getBundle()));
-    wizard.finish();
-    assertNotNull(claim.getClaimNumber());
-    assertEquals(ClaimState.TC_OPEN, claim.getState());
-    assertFalse(claim.isNew());
+    return wizard;
   }
 }
