@@ -1,6 +1,7 @@
 package typekey;
 
 public class ActivityClass implements gw.entity.TypeKey {
+  public static final gw.pl.persistence.type.TypeListTypeReference<typekey.ActivityClass> TYPE = (gw.pl.persistence.type.TypeListTypeReference) new com.elnovio.commons.metadata.types.TypeListIntrinsicTypeCache("ActivityClass");
   public static final ActivityClass TC_EVENT = new ActivityClass("event");
   private com.elnovio.commons.typelist.TypeKeyImplManager _typeKeyImplManager;
   public ActivityClass() {}

@@ -1,6 +1,7 @@
 package typekey;
 
 public class ActivityStatus extends gw.pl.activity.typekey.ActivityStatus implements gw.entity.TypeKey {
+  public static final gw.pl.persistence.type.TypeListTypeReference<typekey.ActivityStatus> TYPE = (gw.pl.persistence.type.TypeListTypeReference) new com.elnovio.commons.metadata.types.TypeListIntrinsicTypeCache("ActivityStatus");
   public static final ActivityStatus TC_COMPLETE = new ActivityStatus("complete");
   public static final ActivityStatus TC_OPEN = new ActivityStatus("open");
   private com.elnovio.commons.typelist.TypeKeyImplManager _typeKeyImplManager;

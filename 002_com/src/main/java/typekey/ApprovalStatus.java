@@ -1,6 +1,7 @@
 package typekey;
 
 public class ApprovalStatus extends gw.pl.community.typekey.ApprovalStatus implements gw.entity.TypeKey {
+  public static final gw.pl.persistence.type.TypeListTypeReference<typekey.ApprovalStatus> TYPE = (gw.pl.persistence.type.TypeListTypeReference) new com.elnovio.commons.metadata.types.TypeListIntrinsicTypeCache("ApprovalStatus");
   public static final ApprovalStatus TC_APPROVED = new ApprovalStatus("approved");
   public static final ApprovalStatus TC_REJECTED = new ApprovalStatus("rejected");
   public static final ApprovalStatus TC_UNAPPROVED = new ApprovalStatus("unapproved");

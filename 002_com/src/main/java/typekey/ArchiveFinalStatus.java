@@ -1,6 +1,7 @@
 package typekey;
 
 public class ArchiveFinalStatus implements gw.entity.TypeKey {
+  public static final gw.pl.persistence.type.TypeListTypeReference<typekey.ArchiveFinalStatus> TYPE = (gw.pl.persistence.type.TypeListTypeReference) new com.elnovio.commons.metadata.types.TypeListIntrinsicTypeCache("ArchiveFinalStatus");
   public static final ArchiveFinalStatus TC_FAILEDCOMMIT = new ArchiveFinalStatus("failedcommit");
   public static final ArchiveFinalStatus TC_SUCCEEDED = new ArchiveFinalStatus("succeeded");
   private com.elnovio.commons.typelist.TypeKeyImplManager _typeKeyImplManager;

@@ -1,6 +1,7 @@
 package typekey;
 
 public class AssignmentSearchType implements gw.entity.TypeKey {
+  public static final gw.pl.persistence.type.TypeListTypeReference<typekey.AssignmentSearchType> TYPE = (gw.pl.persistence.type.TypeListTypeReference) new com.elnovio.commons.metadata.types.TypeListIntrinsicTypeCache("AssignmentSearchType");
   public static final AssignmentSearchType TC_GROUP = new AssignmentSearchType("group");
   public static final AssignmentSearchType TC_QUEUE = new AssignmentSearchType("queue");
   public static final AssignmentSearchType TC_USER = new AssignmentSearchType("user");

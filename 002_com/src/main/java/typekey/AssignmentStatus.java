@@ -1,6 +1,7 @@
 package typekey;
 
 public class AssignmentStatus extends gw.pl.community.typekey.AssignmentStatus implements gw.entity.TypeKey {
+  public static final gw.pl.persistence.type.TypeListTypeReference<typekey.AssignmentStatus> TYPE = (gw.pl.persistence.type.TypeListTypeReference) new com.elnovio.commons.metadata.types.TypeListIntrinsicTypeCache("AssignmentStatus");
   public AssignmentStatus get() { return this; }
   public static final AssignmentStatus TC_ASSIGNED = new AssignmentStatus("assigned");
   public static final AssignmentStatus TC_MANUAL = new AssignmentStatus("manual");

@@ -1,6 +1,7 @@
 package typekey;
 
 public class AutoSync implements gw.entity.TypeKey {
+  public static final gw.pl.persistence.type.TypeListTypeReference<typekey.AutoSync> TYPE = (gw.pl.persistence.type.TypeListTypeReference) new com.elnovio.commons.metadata.types.TypeListIntrinsicTypeCache("AutoSync");
   public static final AutoSync TC_ALLOW = new AutoSync("allow");
   private com.elnovio.commons.typelist.TypeKeyImplManager _typeKeyImplManager;
   public AutoSync() {}

@@ -1,6 +1,7 @@
 package typekey;
 
 public class BatchProcessType extends gw.pl.batchprocessing.typekey.BatchProcessType implements gw.entity.TypeKey {
+  public static final gw.pl.persistence.type.TypeListTypeReference<typekey.BatchProcessType> TYPE = (gw.pl.persistence.type.TypeListTypeReference) new com.elnovio.commons.metadata.types.TypeListIntrinsicTypeCache("BatchProcessType");
   public static final BatchProcessType TC_ACTIVITYESC = new BatchProcessType("ActivityEsc");
   public static final BatchProcessType TC_ADDRESSDELETE = new BatchProcessType("addressdelete");
   public static final BatchProcessType TC_AGGLIMITCALC = new BatchProcessType("AggLimitCalc");

@@ -2,6 +2,7 @@ package typekey;
 
 // The keys are made as gw.cc.financials.typekey.BulkInvoiceStatus, the module typekey class its callers read them as.
 public class BulkInvoiceStatus implements gw.entity.TypeKey {
+  public static final gw.pl.persistence.type.TypeListTypeReference<typekey.BulkInvoiceStatus> TYPE = (gw.pl.persistence.type.TypeListTypeReference) new com.elnovio.commons.metadata.types.TypeListIntrinsicTypeCache("BulkInvoiceStatus");
   public static final gw.cc.financials.typekey.BulkInvoiceStatus TC_AWAITINGSUBMISSION = new gw.cc.financials.typekey.BulkInvoiceStatus("awaitingsubmission");
   public static final gw.cc.financials.typekey.BulkInvoiceStatus TC_CLEARED = new gw.cc.financials.typekey.BulkInvoiceStatus("cleared");
   public static final gw.cc.financials.typekey.BulkInvoiceStatus TC_DRAFT = new gw.cc.financials.typekey.BulkInvoiceStatus("draft");

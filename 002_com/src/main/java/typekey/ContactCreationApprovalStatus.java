@@ -1,6 +1,7 @@
 package typekey;
 
 public class ContactCreationApprovalStatus implements gw.entity.TypeKey {
+  public static final gw.pl.persistence.type.TypeListTypeReference<typekey.ContactCreationApprovalStatus> TYPE = (gw.pl.persistence.type.TypeListTypeReference) new com.elnovio.commons.metadata.types.TypeListIntrinsicTypeCache("ContactCreationApprovalStatus");
   public static final ContactCreationApprovalStatus TC_APPROVED = new ContactCreationApprovalStatus("approved");
   private com.elnovio.commons.typelist.TypeKeyImplManager _typeKeyImplManager;
   public ContactCreationApprovalStatus() {}

@@ -1,6 +1,7 @@
 package typekey;
 
 public class ContactTagType implements gw.entity.TypeKey {
+  public static final gw.pl.persistence.type.TypeListTypeReference<typekey.ContactTagType> TYPE = (gw.pl.persistence.type.TypeListTypeReference) new com.elnovio.commons.metadata.types.TypeListIntrinsicTypeCache("ContactTagType");
   public static final ContactTagType TC_VENDOR = new ContactTagType("vendor");
   private com.elnovio.commons.typelist.TypeKeyImplManager _typeKeyImplManager;
   public ContactTagType() {}

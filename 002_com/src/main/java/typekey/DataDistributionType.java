@@ -1,6 +1,7 @@
 package typekey;
 
 public class DataDistributionType implements gw.entity.TypeKey {
+  public static final gw.pl.persistence.type.TypeListTypeReference<typekey.DataDistributionType> TYPE = (gw.pl.persistence.type.TypeListTypeReference) new com.elnovio.commons.metadata.types.TypeListIntrinsicTypeCache("DataDistributionType");
   public static final DataDistributionType TC_APP_SPECIFIC = new DataDistributionType("app_specific");
   private com.elnovio.commons.typelist.TypeKeyImplManager _typeKeyImplManager;
   public DataDistributionType() {}

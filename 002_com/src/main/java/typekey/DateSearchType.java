@@ -1,6 +1,7 @@
 package typekey;
 
 public class DateSearchType implements gw.entity.TypeKey {
+  public static final gw.pl.persistence.type.TypeListTypeReference<typekey.DateSearchType> TYPE = (gw.pl.persistence.type.TypeListTypeReference) new com.elnovio.commons.metadata.types.TypeListIntrinsicTypeCache("DateSearchType");
   public static final DateSearchType TC_ENTEREDRANGE = new DateSearchType("enteredrange");
   public static final DateSearchType TC_FROMLIST = new DateSearchType("fromlist");
   private com.elnovio.commons.typelist.TypeKeyImplManager _typeKeyImplManager;

@@ -1,6 +1,7 @@
 package typekey;
 
 public class DocumentStatusType implements gw.entity.TypeKey {
+  public static final gw.pl.persistence.type.TypeListTypeReference<typekey.DocumentStatusType> TYPE = (gw.pl.persistence.type.TypeListTypeReference) new com.elnovio.commons.metadata.types.TypeListIntrinsicTypeCache("DocumentStatusType");
   public static final DocumentStatusType TC_FINAL = new DocumentStatusType("final");
   private com.elnovio.commons.typelist.TypeKeyImplManager _typeKeyImplManager;
   public DocumentStatusType() {}

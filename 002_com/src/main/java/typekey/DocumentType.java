@@ -1,6 +1,7 @@
 package typekey;
 
 public class DocumentType implements gw.entity.TypeKey {
+  public static final gw.pl.persistence.type.TypeListTypeReference<typekey.DocumentType> TYPE = (gw.pl.persistence.type.TypeListTypeReference) new com.elnovio.commons.metadata.types.TypeListIntrinsicTypeCache("DocumentType");
   public static final DocumentType TC_ISO = new DocumentType("iso");
   public static final DocumentType TC_METRO = new DocumentType("metro");
   private com.elnovio.commons.typelist.TypeKeyImplManager _typeKeyImplManager;

@@ -1,6 +1,7 @@
 package typekey;
 
 public class GroupType implements gw.entity.TypeKey {
+  public static final gw.pl.persistence.type.TypeListTypeReference<typekey.GroupType> TYPE = (gw.pl.persistence.type.TypeListTypeReference) new com.elnovio.commons.metadata.types.TypeListIntrinsicTypeCache("GroupType");
   public static final GroupType TC_SUBRO = new GroupType("subro");
   private com.elnovio.commons.typelist.TypeKeyImplManager _typeKeyImplManager;
   public GroupType() {}

@@ -1,6 +1,7 @@
 package typekey;
 
 public class IncludeDaysType implements gw.entity.TypeKey {
+  public static final gw.pl.persistence.type.TypeListTypeReference<typekey.IncludeDaysType> TYPE = (gw.pl.persistence.type.TypeListTypeReference) new com.elnovio.commons.metadata.types.TypeListIntrinsicTypeCache("IncludeDaysType");
   public static final IncludeDaysType TC_ELAPSED = new IncludeDaysType("elapsed");
   private com.elnovio.commons.typelist.TypeKeyImplManager _typeKeyImplManager;
   public IncludeDaysType() {}

@@ -1,6 +1,7 @@
 package typekey;
 
 public class LedgerSide extends com.elnovio.pl.domain.accounting.tl.LedgerSide implements gw.entity.TypeKey {
+  public static final gw.pl.persistence.type.TypeListTypeReference<typekey.LedgerSide> TYPE = (gw.pl.persistence.type.TypeListTypeReference) new com.elnovio.commons.metadata.types.TypeListIntrinsicTypeCache("LedgerSide");
   public static final LedgerSide TC_CREDIT = new LedgerSide("credit");
   public static final LedgerSide TC_DEBIT = new LedgerSide("debit");
   private com.elnovio.commons.typelist.TypeKeyImplManager _typeKeyImplManager;

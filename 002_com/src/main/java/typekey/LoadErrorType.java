@@ -1,6 +1,7 @@
 package typekey;
 
 public class LoadErrorType implements gw.entity.TypeKey {
+  public static final gw.pl.persistence.type.TypeListTypeReference<typekey.LoadErrorType> TYPE = (gw.pl.persistence.type.TypeListTypeReference) new com.elnovio.commons.metadata.types.TypeListIntrinsicTypeCache("LoadErrorType");
   public static final LoadErrorType TC_CHECKCONSTRAINT = new LoadErrorType("checkconstraint");
   private com.elnovio.commons.typelist.TypeKeyImplManager _typeKeyImplManager;
   public LoadErrorType() {}

@@ -1,6 +1,7 @@
 package typekey;
 
 public class MessageDestinationStatus implements gw.entity.TypeKey {
+  public static final gw.pl.persistence.type.TypeListTypeReference<typekey.MessageDestinationStatus> TYPE = (gw.pl.persistence.type.TypeListTypeReference) new com.elnovio.commons.metadata.types.TypeListIntrinsicTypeCache("MessageDestinationStatus");
   public static final MessageDestinationStatus TC_SHUTDOWN = new MessageDestinationStatus("shutdown");
   private com.elnovio.commons.typelist.TypeKeyImplManager _typeKeyImplManager;
   public MessageDestinationStatus() {}

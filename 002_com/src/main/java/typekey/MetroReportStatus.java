@@ -1,6 +1,7 @@
 package typekey;
 
 public class MetroReportStatus implements gw.entity.TypeKey {
+  public static final gw.pl.persistence.type.TypeListTypeReference<typekey.MetroReportStatus> TYPE = (gw.pl.persistence.type.TypeListTypeReference) new com.elnovio.commons.metadata.types.TypeListIntrinsicTypeCache("MetroReportStatus");
   public static final MetroReportStatus TC_ACCEPTED = new MetroReportStatus("accepted");
   public static final MetroReportStatus TC_CLOSED = new MetroReportStatus("closed");
   public static final MetroReportStatus TC_DEFERRED = new MetroReportStatus("deferred");

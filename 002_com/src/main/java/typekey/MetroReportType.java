@@ -1,6 +1,7 @@
 package typekey;
 
 public class MetroReportType implements gw.entity.TypeKey {
+  public static final gw.pl.persistence.type.TypeListTypeReference<typekey.MetroReportType> TYPE = (gw.pl.persistence.type.TypeListTypeReference) new com.elnovio.commons.metadata.types.TypeListIntrinsicTypeCache("MetroReportType");
   // The keys: the codes of the external typelist com.elnovio.cc.external.typelist.MetroReportType.
   public static final MetroReportType TC_A = new MetroReportType("A");
   public static final MetroReportType TC_B = new MetroReportType("B");

@@ -1,6 +1,7 @@
 package typekey;
 
 public class QuestionFormat implements gw.entity.TypeKey {
+  public static final gw.pl.persistence.type.TypeListTypeReference<typekey.QuestionFormat> TYPE = (gw.pl.persistence.type.TypeListTypeReference) new com.elnovio.commons.metadata.types.TypeListIntrinsicTypeCache("QuestionFormat");
   public static final QuestionFormat TC_BOOLEANCHECKBOX = new QuestionFormat("booleancheckbox");
   public static final QuestionFormat TC_CHOICESELECT = new QuestionFormat("choiceselect");
   public static final QuestionFormat TC_DATEFIELD = new QuestionFormat("datefield");

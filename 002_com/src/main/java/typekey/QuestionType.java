@@ -1,6 +1,7 @@
 package typekey;
 
 public class QuestionType implements gw.entity.TypeKey {
+  public static final gw.pl.persistence.type.TypeListTypeReference<typekey.QuestionType> TYPE = (gw.pl.persistence.type.TypeListTypeReference) new com.elnovio.commons.metadata.types.TypeListIntrinsicTypeCache("QuestionType");
   public static final QuestionType TC_BOOLEAN = new QuestionType("boolean");
   public static final QuestionType TC_CHOICE = new QuestionType("choice");
   public static final QuestionType TC_DATE = new QuestionType("date");

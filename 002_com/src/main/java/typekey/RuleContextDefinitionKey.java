@@ -1,6 +1,7 @@
 package typekey;
 
 public class RuleContextDefinitionKey implements gw.entity.TypeKey {
+  public static final gw.pl.persistence.type.TypeListTypeReference<typekey.RuleContextDefinitionKey> TYPE = (gw.pl.persistence.type.TypeListTypeReference) new com.elnovio.commons.metadata.types.TypeListIntrinsicTypeCache("RuleContextDefinitionKey");
   public static final RuleContextDefinitionKey TC_CHECKSETITERATIVE = new RuleContextDefinitionKey("checksetiterative");
   public static final RuleContextDefinitionKey TC_CLAIM = new RuleContextDefinitionKey("claim");
   public static final RuleContextDefinitionKey TC_EXPOSURE = new RuleContextDefinitionKey("exposure");

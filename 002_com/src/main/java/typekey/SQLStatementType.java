@@ -1,6 +1,7 @@
 package typekey;
 
 public class SQLStatementType extends com.elnovio.pl.system.typelist.tl.SQLStatementType implements gw.entity.TypeKey {
+  public static final gw.pl.persistence.type.TypeListTypeReference<typekey.SQLStatementType> TYPE = (gw.pl.persistence.type.TypeListTypeReference) new com.elnovio.commons.metadata.types.TypeListIntrinsicTypeCache("SQLStatementType");
   public static final SQLStatementType TC_ADDCOLUMN = new SQLStatementType("addcolumn");
   public static final SQLStatementType TC_ALTERCOLUMN = new SQLStatementType("altercolumn");
   public static final SQLStatementType TC_CREATEINDEX = new SQLStatementType("createindex");

@@ -1,6 +1,7 @@
 package typekey;
 
 public class StringCriterionMode implements gw.entity.TypeKey {
+  public static final gw.pl.persistence.type.TypeListTypeReference<typekey.StringCriterionMode> TYPE = (gw.pl.persistence.type.TypeListTypeReference) new com.elnovio.commons.metadata.types.TypeListIntrinsicTypeCache("StringCriterionMode");
   public static final StringCriterionMode TC_STARTSWITH = new StringCriterionMode("startswith");
   private com.elnovio.commons.typelist.TypeKeyImplManager _typeKeyImplManager;
   public StringCriterionMode() {}

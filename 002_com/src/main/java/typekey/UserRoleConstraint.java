@@ -1,6 +1,7 @@
 package typekey;
 
 public class UserRoleConstraint implements gw.entity.TypeKey {
+  public static final gw.pl.persistence.type.TypeListTypeReference<typekey.UserRoleConstraint> TYPE = (gw.pl.persistence.type.TypeListTypeReference) new com.elnovio.commons.metadata.types.TypeListIntrinsicTypeCache("UserRoleConstraint");
   public static final UserRoleConstraint TC_CLAIMEXCLUSIVE = new UserRoleConstraint("claimexclusive");
   public static final UserRoleConstraint TC_EXPEXCLUSIVE = new UserRoleConstraint("expexclusive");
   public static final UserRoleConstraint TC_OBJECTOWNER = new UserRoleConstraint("objectowner");

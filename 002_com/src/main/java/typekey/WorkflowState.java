@@ -1,6 +1,7 @@
 package typekey;
 
 public class WorkflowState implements gw.entity.TypeKey {
+  public static final gw.pl.persistence.type.TypeListTypeReference<typekey.WorkflowState> TYPE = (gw.pl.persistence.type.TypeListTypeReference) new com.elnovio.commons.metadata.types.TypeListIntrinsicTypeCache("WorkflowState");
   public static final WorkflowState TC_COMPLETED = new WorkflowState("completed");
   private com.elnovio.commons.typelist.TypeKeyImplManager _typeKeyImplManager;
   public WorkflowState() {}

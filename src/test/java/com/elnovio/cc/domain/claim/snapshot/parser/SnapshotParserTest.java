@@ -59,7 +59,7 @@ public class SnapshotParserTest {
         xml.substring(xml.indexOf("<Object"), xml.lastIndexOf("</BeanSnapshot>")));
   }
 
-  /** Job 8: a claim's snapshot is built from the claim (its fields, links and arrays, its state, incident-report mark and flag), stored compressed, read back and parsed, and names the page version it is shown with. */
+  /** Job 8: a claim's snapshot is built from the claim (its fields, links and arrays, its state, incident-report mark, flag and assignment status, and its activity's status), stored compressed, read back and parsed, and names the page version it is shown with. */
   @Test
   public void storesAClaimsSnapshotCompressedAndReadsItBack() throws Exception {
     start.Start.boot(new PrintStream(new ByteArrayOutputStream()));
@@ -86,6 +86,9 @@ public class SnapshotParserTest {
     ClaimContact contact = ClaimContact.TYPE.newInstance(bundle);
     contact.setContact(Company.TYPE.newInstance(bundle));
     claim.addToContacts(contact);
+    entity.ActivityPattern general = entity.ActivityPattern.TYPE.newInstance(bundle);
+    general.setFieldValue("Type", typekey.ActivityType.TC_GENERAL);
+    claim.newActivity(general, null);
 
     ClaimSnapshot stored = ClaimSnapshotSupport.createSnapshotInBundle(claim);
     assertTrue(stored.isCompressed());
@@ -100,6 +103,7 @@ public class SnapshotParserTest {
     assertEquals("true", text((ObjectSnapshot) read.getPropertyValue("Policy"), "Verified"));
     assertEquals("AUTO", text(read, "LossType"));
     assertEquals("open true isflagged", text(read, "State") + " " + text(read, "IncidentReport") + " " + text(read, "Flagged"));
+    assertEquals("unassigned open", text(read, "AssignmentStatus") + " " + text(((ObjectSnapshot[]) read.getPropertyValue("Activities"))[0], "Status"));
     ObjectSnapshot[] exposures = (ObjectSnapshot[]) read.getPropertyValue("Exposures");
     assertEquals(1, exposures.length);
     assertEquals("VehicleDamage", text(exposures[0], "ExposureType"));
