@@ -6,6 +6,7 @@ import com.elnovio.external.typelist.TypeKey;
 
 import java.util.Collection;
 import java.util.LinkedHashMap;
+import java.util.Locale;
 import java.util.Map;
 
 /**
@@ -183,12 +184,12 @@ public class AccidentType implements TypeKey, Comparable<AccidentType> {
   }
 
   /**
-   * The constructor stored the code lowercased with the default locale, and this lowercases the
+   * The constructor stored the code lowercased with Locale.ROOT rules, and this lowercases the
    * argument the same way. An unknown code returns null, and a null code throws
    * NullPointerException.
    */
   public static AccidentType getByCode(String code) {
-    return ALL_CODES.get(code.toLowerCase());
+    return ALL_CODES.get(code.toLowerCase(Locale.ROOT));
   }
 
   /**
@@ -211,7 +212,7 @@ public class AccidentType implements TypeKey, Comparable<AccidentType> {
   private AccidentType(String code, int ordinal) {
     _code = code;
     _ordinal = ordinal;
-    ALL_CODES.put(_code.toLowerCase(), this);
+    ALL_CODES.put(_code.toLowerCase(Locale.ROOT), this);
   }
 
   public String getCode() {

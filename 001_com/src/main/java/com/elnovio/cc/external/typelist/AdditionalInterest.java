@@ -6,6 +6,7 @@ import com.elnovio.external.typelist.TypeKey;
 
 import java.util.Collection;
 import java.util.LinkedHashMap;
+import java.util.Locale;
 import java.util.Map;
 
 /**
@@ -201,10 +202,10 @@ public class AdditionalInterest implements TypeKey,
   /**
    * Lookup ignores case. "LienHolder" and "LIENHOLDER" both find LIENHOLDER, because the
    * constructor stored the lowercased code and the argument is lowercased by the same
-   * default-locale rule. An unknown code gives null, and a null code throws NullPointerException.
+   * Locale.ROOT rule. An unknown code gives null, and a null code throws NullPointerException.
    */
   public static AdditionalInterest getByCode(String code) {
-    return ALL_CODES.get(code.toLowerCase());
+    return ALL_CODES.get(code.toLowerCase(Locale.ROOT));
   }
 
   /**
@@ -229,7 +230,7 @@ public class AdditionalInterest implements TypeKey,
   private AdditionalInterest(String code, int ordinal) {
     _code = code;
     _ordinal = ordinal;
-    ALL_CODES.put(_code.toLowerCase(), this);
+    ALL_CODES.put(_code.toLowerCase(Locale.ROOT), this);
   }
 
   public String getCode() {

@@ -6,6 +6,7 @@ import com.elnovio.external.typelist.TypeKey;
 
 import java.util.Collection;
 import java.util.LinkedHashMap;
+import java.util.Locale;
 import java.util.Map;
 
 /**
@@ -512,7 +513,7 @@ public class AreaofPracticeExt implements TypeKey, Comparable<AreaofPracticeExt>
    * rather than throwing. A null code throws NullPointerException from the toLowerCase() call.
    */
   public static AreaofPracticeExt getByCode(String code) {
-    return ALL_CODES.get(code.toLowerCase());
+    return ALL_CODES.get(code.toLowerCase(Locale.ROOT));
   }
 
   /**
@@ -536,7 +537,7 @@ public class AreaofPracticeExt implements TypeKey, Comparable<AreaofPracticeExt>
     // key is lowercased to match the lowercasing in getByCode. This put is the only write to
     // ALL_CODES, and the constructor is private and called only from initTypecodes0. After class
     // initialization the map is therefore only read, and concurrent lookups need no locking.
-    ALL_CODES.put(_code.toLowerCase(), this);
+    ALL_CODES.put(_code.toLowerCase(Locale.ROOT), this);
   }
 
   public String getCode() {

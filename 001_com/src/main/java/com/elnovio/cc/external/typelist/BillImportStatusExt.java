@@ -6,6 +6,7 @@ import com.elnovio.external.typelist.TypeKey;
 
 import java.util.Collection;
 import java.util.LinkedHashMap;
+import java.util.Locale;
 import java.util.Map;
 
 /**
@@ -76,7 +77,7 @@ public class BillImportStatusExt implements TypeKey, Comparable<BillImportStatus
    * and a null code throws NullPointerException from toLowerCase.
    */
   public static BillImportStatusExt getByCode(String code) {
-    return ALL_CODES.get(code.toLowerCase());
+    return ALL_CODES.get(code.toLowerCase(Locale.ROOT));
   }
 
   /**
@@ -96,7 +97,7 @@ public class BillImportStatusExt implements TypeKey, Comparable<BillImportStatus
   private BillImportStatusExt(String code, int ordinal) {
     _code = code;
     _ordinal = ordinal;
-    ALL_CODES.put(_code.toLowerCase(), this);
+    ALL_CODES.put(_code.toLowerCase(Locale.ROOT), this);
   }
 
   private final String _code;

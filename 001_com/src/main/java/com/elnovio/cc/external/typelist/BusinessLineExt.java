@@ -6,6 +6,7 @@ import com.elnovio.external.typelist.TypeKey;
 
 import java.util.Collection;
 import java.util.LinkedHashMap;
+import java.util.Locale;
 import java.util.Map;
 
 /**
@@ -119,7 +120,7 @@ public class BusinessLineExt implements TypeKey, Comparable<BusinessLineExt> {
    * unknown code returns null, and a null code throws NullPointerException from toLowerCase.
    */
   public static BusinessLineExt getByCode(String code) {
-    return ALL_CODES.get(code.toLowerCase());
+    return ALL_CODES.get(code.toLowerCase(Locale.ROOT));
   }
 
   /**
@@ -139,7 +140,7 @@ public class BusinessLineExt implements TypeKey, Comparable<BusinessLineExt> {
   private BusinessLineExt(String code, int ordinal) {
     _code = code;
     _ordinal = ordinal;
-    ALL_CODES.put(_code.toLowerCase(), this);
+    ALL_CODES.put(_code.toLowerCase(Locale.ROOT), this);
   }
 
   private final String _code;

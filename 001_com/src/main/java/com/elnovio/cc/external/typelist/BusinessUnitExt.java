@@ -6,6 +6,7 @@ import com.elnovio.external.typelist.TypeKey;
 
 import java.util.Collection;
 import java.util.LinkedHashMap;
+import java.util.Locale;
 import java.util.Map;
 
 /**
@@ -84,7 +85,7 @@ public class BusinessUnitExt implements TypeKey, Comparable<BusinessUnitExt> {
    * code throws NullPointerException.
    */
   public static BusinessUnitExt getByCode(String code) {
-    return ALL_CODES.get(code.toLowerCase());
+    return ALL_CODES.get(code.toLowerCase(Locale.ROOT));
   }
 
   /**
@@ -104,7 +105,7 @@ public class BusinessUnitExt implements TypeKey, Comparable<BusinessUnitExt> {
   private BusinessUnitExt(String code, int ordinal) {
     _code = code;
     _ordinal = ordinal;
-    ALL_CODES.put(_code.toLowerCase(), this);
+    ALL_CODES.put(_code.toLowerCase(Locale.ROOT), this);
   }
 
   private final String _code;

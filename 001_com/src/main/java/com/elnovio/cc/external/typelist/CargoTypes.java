@@ -5,6 +5,7 @@ import com.elnovio.external.typelist.TypeKey;
 
 import java.util.Collection;
 import java.util.LinkedHashMap;
+import java.util.Locale;
 import java.util.Map;
 
 /**
@@ -341,10 +342,9 @@ public class CargoTypes implements TypeKey, Comparable<CargoTypes>
   public static CargoTypes getByCode(String typecode)
   {
     // Lookup ignores case, so "boats", "Boats" and "BOATS" all return BOATS. An unknown code
-    // returns null, and a null code throws NullPointerException. The key is lower-cased with the
-    // current default locale, so it matches only if that locale lower-cases letters such as 'I'
-    // the same way as at registration.
-    return ALL_CODES.get(typecode.toLowerCase());
+    // returns null, and a null code throws NullPointerException. The key is lower-cased with
+    // Locale.ROOT rules, as at registration, so it matches whatever the default locale is.
+    return ALL_CODES.get(typecode.toLowerCase(Locale.ROOT));
   }
 
   public static CargoTypes[] values()
@@ -370,8 +370,8 @@ public class CargoTypes implements TypeKey, Comparable<CargoTypes>
     _ordinal = ordinal;
     // The code is lower-cased before it is stored. Two codes that differ only in case would
     // therefore share one key, and the later one would replace the earlier in both getByCode and
-    // values(). Lower-casing uses the JVM default locale at class initialization.
-    ALL_CODES.put(_code.toLowerCase(), this);
+    // values(). Lower-casing uses Locale.ROOT rules.
+    ALL_CODES.put(_code.toLowerCase(Locale.ROOT), this);
   }
 
   public String getCode()

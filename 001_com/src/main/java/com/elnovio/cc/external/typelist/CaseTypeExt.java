@@ -6,6 +6,7 @@ import com.elnovio.external.typelist.TypeKey;
 
 import java.util.Collection;
 import java.util.LinkedHashMap;
+import java.util.Locale;
 import java.util.Map;
 
 /**
@@ -363,7 +364,7 @@ public class CaseTypeExt implements TypeKey, Comparable<CaseTypeExt> {
   public static CaseTypeExt getByCode(String code) {
     // Keys are stored lowercased, so lookup ignores case: getByCode("CYBER") returns CYBER. An
     // unknown code returns null, and a null code throws NullPointerException.
-    return ALL_CODES.get(code.toLowerCase());
+    return ALL_CODES.get(code.toLowerCase(Locale.ROOT));
   }
 
   public static CaseTypeExt[] values() {
@@ -380,7 +381,7 @@ public class CaseTypeExt implements TypeKey, Comparable<CaseTypeExt> {
     _ordinal = ordinal;
     // Codes must stay distinct after lowercasing. A repeat would replace the earlier instance in
     // ALL_CODES, which hides it from both getByCode and values().
-    ALL_CODES.put(_code.toLowerCase(), this);
+    ALL_CODES.put(_code.toLowerCase(Locale.ROOT), this);
   }
   // </editor-fold>
 

@@ -6,6 +6,7 @@ import com.elnovio.external.typelist.TypeKey;
 
 import java.util.Collection;
 import java.util.LinkedHashMap;
+import java.util.Locale;
 import java.util.Map;
 
 /**
@@ -315,7 +316,7 @@ public class CheckRegions implements TypeKey, Comparable<CheckRegions> {
   public static CheckRegions getByCode(String code) {
     // These codes are digits, so lowercasing leaves them unchanged. A null code throws
     // NullPointerException, and an unknown one returns null.
-    return ALL_CODES.get(code.toLowerCase());
+    return ALL_CODES.get(code.toLowerCase(Locale.ROOT));
   }
 
   public static CheckRegions[] values() {
@@ -331,7 +332,7 @@ public class CheckRegions implements TypeKey, Comparable<CheckRegions> {
     _ordinal = ordinal;
     // A second code equal to an existing key would overwrite that entry. The first instance would
     // then be unreachable through getByCode and values().
-    ALL_CODES.put(_code.toLowerCase(), this);
+    ALL_CODES.put(_code.toLowerCase(Locale.ROOT), this);
   }
   // </editor-fold>
 

@@ -6,6 +6,7 @@ import com.elnovio.external.typelist.TypeKey;
 
 import java.util.Collection;
 import java.util.LinkedHashMap;
+import java.util.Locale;
 import java.util.Map;
 
 /**
@@ -291,7 +292,7 @@ public class CheckVoidStopReasonType implements TypeKey, Comparable<CheckVoidSto
   public static CheckVoidStopReasonType getByCode(String code) {
     // Keys are stored lowercased, so lookup ignores case: "LOST", "Lost" and "lost" all return
     // LOST. A null input throws NullPointerException, and an unknown code returns null.
-    return ALL_CODES.get(code.toLowerCase());
+    return ALL_CODES.get(code.toLowerCase(Locale.ROOT));
   }
 
   public static CheckVoidStopReasonType[] values() {
@@ -308,7 +309,7 @@ public class CheckVoidStopReasonType implements TypeKey, Comparable<CheckVoidSto
     _ordinal = ordinal;
     // Codes must differ after lowercasing. A repeat overwrites the earlier entry, so getByCode and
     // values() would reach only the later instance.
-    ALL_CODES.put(_code.toLowerCase(), this);
+    ALL_CODES.put(_code.toLowerCase(Locale.ROOT), this);
   }
   // </editor-fold>
 

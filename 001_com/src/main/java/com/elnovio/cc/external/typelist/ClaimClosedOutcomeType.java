@@ -6,6 +6,7 @@ import com.elnovio.external.typelist.TypeKey;
 
 import java.util.Collection;
 import java.util.LinkedHashMap;
+import java.util.Locale;
 import java.util.Map;
 
 /**
@@ -82,7 +83,7 @@ public class ClaimClosedOutcomeType implements TypeKey, Comparable<ClaimClosedOu
    */
   public static ClaimClosedOutcomeType getByCode(String code)
   {
-    return ALL_CODES.get(code.toLowerCase());
+    return ALL_CODES.get(code.toLowerCase(Locale.ROOT));
   }
   
   /**
@@ -100,7 +101,7 @@ public class ClaimClosedOutcomeType implements TypeKey, Comparable<ClaimClosedOu
     this._code = code;
     this._ordinal = ordinal;
     
-    ALL_CODES.put(this._code.toLowerCase(), this);
+    ALL_CODES.put(this._code.toLowerCase(Locale.ROOT), this);
   }
   
   public String getCode()

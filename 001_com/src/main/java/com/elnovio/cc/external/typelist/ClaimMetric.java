@@ -6,6 +6,7 @@ import com.elnovio.external.typelist.TypeKey;
 
 import java.util.Collection;
 import java.util.LinkedHashMap;
+import java.util.Locale;
 import java.util.Map;
 
 /**
@@ -84,7 +85,7 @@ public class ClaimMetric implements TypeKey, Comparable<ClaimMetric>
    */
   public static ClaimMetric getByCode(String code)
   {
-    return (ClaimMetric)ALL_CODES.get(code.toLowerCase());
+    return (ClaimMetric)ALL_CODES.get(code.toLowerCase(Locale.ROOT));
   }
   
   /**
@@ -101,7 +102,7 @@ public class ClaimMetric implements TypeKey, Comparable<ClaimMetric>
     this._code = code;
     this._ordinal = ordinal;
     
-    ALL_CODES.put(this._code.toLowerCase(), this);
+    ALL_CODES.put(this._code.toLowerCase(Locale.ROOT), this);
   }
   
   public String getCode()

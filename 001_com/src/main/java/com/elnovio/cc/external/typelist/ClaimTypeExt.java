@@ -6,6 +6,7 @@ import com.elnovio.external.typelist.TypeKey;
 
 import java.util.Collection;
 import java.util.LinkedHashMap;
+import java.util.Locale;
 import java.util.Map;
 
 /**
@@ -140,7 +141,7 @@ public class ClaimTypeExt implements TypeKey, Comparable<ClaimTypeExt>
    */
   public static ClaimTypeExt getByCode(String code)
   {
-    return (ClaimTypeExt)ALL_CODES.get(code.toLowerCase());
+    return (ClaimTypeExt)ALL_CODES.get(code.toLowerCase(Locale.ROOT));
   }
   
   /**
@@ -154,7 +155,7 @@ public class ClaimTypeExt implements TypeKey, Comparable<ClaimTypeExt>
   }
   
   /**
-   * Both this put and getByCode lower-case with the same default-locale toLowerCase, so keys
+   * Both this put and getByCode lower-case with the same Locale.ROOT toLowerCase, so keys
    * stored here match later lookups.
    */
   private ClaimTypeExt(String code, int ordinal)
@@ -162,7 +163,7 @@ public class ClaimTypeExt implements TypeKey, Comparable<ClaimTypeExt>
     this._code = code;
     this._ordinal = ordinal;
     
-    ALL_CODES.put(this._code.toLowerCase(), this);
+    ALL_CODES.put(this._code.toLowerCase(Locale.ROOT), this);
   }
   
   public String getCode()

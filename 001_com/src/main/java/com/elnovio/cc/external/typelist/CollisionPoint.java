@@ -6,6 +6,7 @@ import com.elnovio.external.typelist.TypeKey;
 
 import java.util.Collection;
 import java.util.LinkedHashMap;
+import java.util.Locale;
 import java.util.Map;
 
 public class CollisionPoint implements TypeKey, Comparable<CollisionPoint> {
@@ -85,7 +86,7 @@ public class CollisionPoint implements TypeKey, Comparable<CollisionPoint> {
      * gives null, and a null code throws NullPointerException.
      */
     public static CollisionPoint getByCode(String code) {
-        return ALL_CODES.get(code.toLowerCase());
+        return ALL_CODES.get(code.toLowerCase(Locale.ROOT));
     }
 
     /**
@@ -102,7 +103,7 @@ public class CollisionPoint implements TypeKey, Comparable<CollisionPoint> {
     private CollisionPoint(String code, int ordinal) {
         this._code = code;
         this._ordinal = ordinal;
-        ALL_CODES.put(this._code.toLowerCase(), this);
+        ALL_CODES.put(this._code.toLowerCase(Locale.ROOT), this);
     }
 
     public String getCode() {

@@ -6,6 +6,7 @@ import com.elnovio.external.typelist.TypeKey;
 
 import java.util.Collection;
 import java.util.LinkedHashMap;
+import java.util.Locale;
 import java.util.Map;
 
 /**
@@ -900,7 +901,7 @@ public class ContactRole implements TypeKey, Comparable<ContactRole>
     // Lowercasing here matches the key form the constructor uses, so the lookup ignores case.
     // "Guardian", "GUARDIAN" and "guardian" all return GUARDIAN. An unknown code returns null. A
     // null code throws NullPointerException from toLowerCase before the map is consulted.
-    return ALL_CODES.get( code.toLowerCase() );
+    return ALL_CODES.get( code.toLowerCase(Locale.ROOT) );
   }
 
   /**
@@ -947,7 +948,7 @@ public class ContactRole implements TypeKey, Comparable<ContactRole>
     // that differ only in case would share one key. The later put would then replace the earlier
     // role in getByCode and values(), though each static field would still hold its own instance.
     // _code must be assigned before this line, because the key is taken from it.
-    ALL_CODES.put( _code.toLowerCase(), this );
+    ALL_CODES.put( _code.toLowerCase(Locale.ROOT), this );
   }
   
   public String getCode()

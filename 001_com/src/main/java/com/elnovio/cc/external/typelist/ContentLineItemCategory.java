@@ -6,6 +6,7 @@ import com.elnovio.external.typelist.TypeKey;
 
 import java.util.Collection;
 import java.util.LinkedHashMap;
+import java.util.Locale;
 import java.util.Map;
 
 /**
@@ -155,7 +156,7 @@ public class ContentLineItemCategory implements TypeKey, Comparable<ContentLineI
      * PERSONAL_EFFECTS. An unknown code returns null, and a null code throws NullPointerException.
      */
     public static ContentLineItemCategory getByCode(String code) {
-        return ALL_CODES.get(code.toLowerCase());
+        return ALL_CODES.get(code.toLowerCase(Locale.ROOT));
     }
 
     /**
@@ -176,7 +177,7 @@ public class ContentLineItemCategory implements TypeKey, Comparable<ContentLineI
         // Two codes differing only in case would share one key. The later put would replace the
         // earlier entry, dropping it from getByCode and values() while its static field still
         // holds its own instance.
-        ALL_CODES.put(this._code.toLowerCase(), this);
+        ALL_CODES.put(this._code.toLowerCase(Locale.ROOT), this);
     }
 
     public String getCode() {

@@ -6,6 +6,7 @@ import com.elnovio.external.typelist.TypeKey;
 
 import java.util.Collection;
 import java.util.LinkedHashMap;
+import java.util.Locale;
 import java.util.Map;
 
 /**
@@ -139,7 +140,7 @@ public class ContractTypeExt implements TypeKey, Comparable<ContractTypeExt>
    */
   static public ContractTypeExt getByCode(final String code)
   {
-    return ALL_CODES.get(code.toLowerCase());
+    return ALL_CODES.get(code.toLowerCase(Locale.ROOT));
   }
 
   /**
@@ -159,7 +160,7 @@ public class ContractTypeExt implements TypeKey, Comparable<ContractTypeExt>
     _code = code;
     _ordinal = ordinal;
     // Only the map key is lowercased; _code keeps the text exactly as passed in.
-    ALL_CODES.put(_code.toLowerCase(), this);
+    ALL_CODES.put(_code.toLowerCase(Locale.ROOT), this);
   }
 
   public String getCode()

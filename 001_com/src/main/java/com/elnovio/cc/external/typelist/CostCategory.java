@@ -6,6 +6,7 @@ import com.elnovio.external.typelist.TypeKey;
 
 import java.util.Collection;
 import java.util.LinkedHashMap;
+import java.util.Locale;
 import java.util.Map;
 
 /**
@@ -114,7 +115,7 @@ public class CostCategory implements TypeKey, Comparable<CostCategory>
    */
   static public CostCategory getByCode(final String code)
   {
-    return ALL_CODES.get(code.toLowerCase());
+    return ALL_CODES.get(code.toLowerCase(Locale.ROOT));
   }
 
   /**
@@ -133,7 +134,7 @@ public class CostCategory implements TypeKey, Comparable<CostCategory>
   {
     _code = code;
     _ordinal = ordinal;
-    ALL_CODES.put(_code.toLowerCase(), this);
+    ALL_CODES.put(_code.toLowerCase(Locale.ROOT), this);
   }
 
   public String getCode()

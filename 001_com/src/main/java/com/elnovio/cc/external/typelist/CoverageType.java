@@ -6,6 +6,7 @@ import com.elnovio.external.typelist.TypeKey;
 
 import java.util.Collection;
 import java.util.LinkedHashMap;
+import java.util.Locale;
 import java.util.Map;
 
 /**
@@ -949,12 +950,10 @@ public class CoverageType implements TypeKey, Comparable<CoverageType> {
 	 * Lookup ignores case because both this method and the constructor lowercase the code.
 	 * getByCode("ale"), getByCode("ALE") and getByCode("Ale") all return ALE. An unknown code
 	 * returns null, and a null code throws NullPointerException from toLowerCase(). Both sides
-	 * lowercase with the default locale's rules. Keys therefore match only while the default
-	 * locale is the one that was in effect when the class was initialized; under a Turkish locale,
-	 * for example, "I" lowercases to a dotless i.
+	 * lowercase with Locale.ROOT rules, so keys match whatever the default locale is.
 	 */
 	public static CoverageType getByCode(String code) {
-		return ALL_CODES.get(code.toLowerCase());
+		return ALL_CODES.get(code.toLowerCase(Locale.ROOT));
 	}
 
     /**
@@ -986,7 +985,7 @@ public class CoverageType implements TypeKey, Comparable<CoverageType> {
     // then returns fewer elements than there are constants. _code must be assigned before this
     // line because the put reads it. A null code throws NullPointerException here, during class
     // initialization.
-    ALL_CODES.put(_code.toLowerCase(), this);
+    ALL_CODES.put(_code.toLowerCase(Locale.ROOT), this);
     
 	} 
 

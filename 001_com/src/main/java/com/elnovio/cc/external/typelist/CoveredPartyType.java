@@ -6,6 +6,7 @@ import com.elnovio.external.typelist.TypeKey;
 
 import java.util.Collection;
 import java.util.LinkedHashMap;
+import java.util.Locale;
 import java.util.Map;
 
 /**
@@ -312,7 +313,7 @@ public class CoveredPartyType implements TypeKey, Comparable<CoveredPartyType> {
      * null, and a null code throws NullPointerException.
      */
     public static CoveredPartyType getByCode(String code) {
-        return ALL_CODES.get(code.toLowerCase());
+        return ALL_CODES.get(code.toLowerCase(Locale.ROOT));
     }
 
     /**
@@ -334,7 +335,7 @@ public class CoveredPartyType implements TypeKey, Comparable<CoveredPartyType> {
     private CoveredPartyType(String code, int ordinal) {
         this._code = code;
         this._ordinal = ordinal;
-        ALL_CODES.put(this._code.toLowerCase(), this);
+        ALL_CODES.put(this._code.toLowerCase(Locale.ROOT), this);
     }
 
     /**

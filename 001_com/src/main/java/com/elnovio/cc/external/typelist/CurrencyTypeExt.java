@@ -6,6 +6,7 @@ import com.elnovio.external.typelist.TypeKey;
 
 import java.util.Collection;
 import java.util.LinkedHashMap;
+import java.util.Locale;
 import java.util.Map;
 
 /**
@@ -437,7 +438,7 @@ public class CurrencyTypeExt
     // The input is lower-cased before lookup, so "USD", "Usd" and "usd" all return USD. A code
     // that is not registered returns null rather than throwing. A null code throws
     // NullPointerException at toLowerCase.
-    return ALL_CODES.get(aCode.toLowerCase());
+    return ALL_CODES.get(aCode.toLowerCase(Locale.ROOT));
   }
 
   public static CurrencyTypeExt[] values() {
@@ -455,7 +456,7 @@ public class CurrencyTypeExt
     // the first constructor runs. Entries are keyed by the lower-cased code. A second instance
     // with the same code would replace the first in the map, while the static field would still
     // hold the first instance.
-    ALL_CODES.put(_code.toLowerCase(), this);
+    ALL_CODES.put(_code.toLowerCase(Locale.ROOT), this);
   }
 
   public String getCode() {

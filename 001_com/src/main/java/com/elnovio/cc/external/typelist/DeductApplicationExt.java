@@ -6,6 +6,7 @@ import com.elnovio.external.typelist.TypeKey;
 
 import java.util.Collection;
 import java.util.LinkedHashMap;
+import java.util.Locale;
 import java.util.Map;
 
 /** Deductible Application */
@@ -101,7 +102,7 @@ public class DeductApplicationExt implements TypeKey, Comparable<DeductApplicati
      * "CLM" finds CLM. An unknown code returns null, and a null code throws NullPointerException.
      */
     public static DeductApplicationExt getByCode(String code) {
-        return ALL_CODES.get(code.toLowerCase());
+        return ALL_CODES.get(code.toLowerCase(Locale.ROOT));
     }
 
     /**
@@ -121,7 +122,7 @@ public class DeductApplicationExt implements TypeKey, Comparable<DeductApplicati
     private DeductApplicationExt(String code, int ordinal) {
         _code = code;
         _ordinal = ordinal;
-        ALL_CODES.put(_code.toLowerCase(), this);
+        ALL_CODES.put(_code.toLowerCase(Locale.ROOT), this);
     }
 
     public String getCode() {

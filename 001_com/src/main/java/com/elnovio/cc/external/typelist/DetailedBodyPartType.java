@@ -6,6 +6,7 @@ import com.elnovio.external.typelist.TypeKey;
 
 import java.util.Collection;
 import java.util.LinkedHashMap;
+import java.util.Locale;
 import java.util.Map;
 
 /** Detailed Bodypart Type */
@@ -157,7 +158,7 @@ public class DetailedBodyPartType implements TypeKey, Comparable<DetailedBodyPar
      * matches but "010" or " 10" returns null. A null code throws NullPointerException.
      */
     public static DetailedBodyPartType getByCode(String code) {
-        return ALL_CODES.get(code.toLowerCase());
+        return ALL_CODES.get(code.toLowerCase(Locale.ROOT));
     }
 
     /**
@@ -177,7 +178,7 @@ public class DetailedBodyPartType implements TypeKey, Comparable<DetailedBodyPar
     private DetailedBodyPartType(String code, int ordinal) {
         _code = code;
         _ordinal = ordinal;
-        ALL_CODES.put(_code.toLowerCase(), this);
+        ALL_CODES.put(_code.toLowerCase(Locale.ROOT), this);
     }
 
     public String getCode() {

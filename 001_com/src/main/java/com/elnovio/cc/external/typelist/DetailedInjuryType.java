@@ -4,6 +4,7 @@ import com.elnovio.external.Invoker;
 import com.elnovio.external.typelist.TypeKey;
 
 import java.util.Collection;
+import java.util.Locale;
 import java.util.Map;
 
 /**
@@ -84,9 +85,9 @@ public class DetailedInjuryType implements TypeKey, Comparable<DetailedInjuryTyp
 	 */
 	public static DetailedInjuryType getByCode( String Code ) {
 		// An unknown code gives null, and a null argument throws NullPointerException.
-		// Registration and lookup both lower-case with the default locale, so they always agree
+		// Registration and lookup both lower-case with Locale.ROOT rules, so they always agree
 		// with each other.
-		return ALL_CODES.get( Code.toLowerCase() );
+		return ALL_CODES.get( Code.toLowerCase(Locale.ROOT) );
 	}
 
 	/**
@@ -166,7 +167,7 @@ public class DetailedInjuryType implements TypeKey, Comparable<DetailedInjuryTyp
 		this._code = code;
 		this._ordinal = ordinal;
 		// This runs after _code is assigned, since the key is derived from it.
-		ALL_CODES.put(_code.toLowerCase(), this);
+		ALL_CODES.put(_code.toLowerCase(Locale.ROOT), this);
 	}
 
   public String getCode()

@@ -2,6 +2,7 @@ package com.elnovio.cc.external.typelist;
 
 import java.util.Collection;
 import java.util.LinkedHashMap;
+import java.util.Locale;
 import java.util.Map;
 
 /**
@@ -484,10 +485,9 @@ public class DocumentSubType implements com.elnovio.external.typelist.TypeKey, C
   private DocumentSubType(final String code, final int ordinal) {
     _code = code;
     _ordinal = ordinal;
-    // Lowercasing uses the default locale, and getByCode lowercases the query the same way.
-    // Matching therefore agrees as long as the default locale is the same at class initialization
-    // and at lookup.
-    ALL_CODES.put(_code.toLowerCase(), this);
+    // Lowercasing uses Locale.ROOT rules, and getByCode lowercases the query the same way.
+    // Matching therefore agrees whatever the default locale is.
+    ALL_CODES.put(_code.toLowerCase(Locale.ROOT), this);
   }
 
   /**
@@ -496,7 +496,7 @@ public class DocumentSubType implements com.elnovio.external.typelist.TypeKey, C
    * toLowerCase.
    */
   public static DocumentSubType getByCode(final String code) {
-    return ALL_CODES.get(code.toLowerCase());
+    return ALL_CODES.get(code.toLowerCase(Locale.ROOT));
   }
 
   /**

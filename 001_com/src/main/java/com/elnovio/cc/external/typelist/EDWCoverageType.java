@@ -4,6 +4,7 @@ import com.elnovio.external.Invoker;
 import com.elnovio.external.typelist.TypeKey;
 
 import java.util.Collection;
+import java.util.Locale;
 import java.util.Map;
 
 /**
@@ -54,7 +55,7 @@ public class EDWCoverageType implements TypeKey, Comparable<EDWCoverageType> {
 	public static EDWCoverageType getByCode( String Code ) {
 		// Letter codes are registered lower-cased, for example "CVRG" as "cvrg", so "Cvrg" finds
 		// CVRG. An unknown code gives null, and a null argument throws NullPointerException.
-		return ALL_CODES.get( Code.toLowerCase() );
+		return ALL_CODES.get( Code.toLowerCase(Locale.ROOT) );
 	}
 
 	/**
@@ -102,7 +103,7 @@ public class EDWCoverageType implements TypeKey, Comparable<EDWCoverageType> {
 	{
 		this._code = code;
 		this._ordinal = ordinal;
-		ALL_CODES.put(_code.toLowerCase(), this);
+		ALL_CODES.put(_code.toLowerCase(Locale.ROOT), this);
 	}
 
   public String getCode()

@@ -6,6 +6,7 @@ import com.elnovio.external.typelist.TypeKey;
 
 import java.util.Collection;
 import java.util.LinkedHashMap;
+import java.util.Locale;
 import java.util.Map;
 
 /**
@@ -213,7 +214,7 @@ public class EDWRiskType implements TypeKey, Comparable<EDWRiskType> {
    * returns null, and a null code throws NullPointerException.
    */
   public static EDWRiskType getByCode(String code) {
-    return ALL_CODES.get(code.toLowerCase());
+    return ALL_CODES.get(code.toLowerCase(Locale.ROOT));
   }
 
   /**
@@ -232,7 +233,7 @@ public class EDWRiskType implements TypeKey, Comparable<EDWRiskType> {
   private EDWRiskType(String code, int ordinal) {
     _code = code;
     _ordinal = ordinal;
-    ALL_CODES.put(_code.toLowerCase(), this);
+    ALL_CODES.put(_code.toLowerCase(Locale.ROOT), this);
   }
 
   public String getCode() {

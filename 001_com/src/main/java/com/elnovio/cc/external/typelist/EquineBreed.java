@@ -6,6 +6,7 @@ import com.elnovio.external.typelist.TypeKey;
 
 import java.util.Collection;
 import java.util.LinkedHashMap;
+import java.util.Locale;
 import java.util.Map;
 
 /**
@@ -173,7 +174,7 @@ public class EquineBreed implements TypeKey, Comparable<EquineBreed> {
    * and a null code throws NullPointerException.
    */
   public static EquineBreed getByCode(String code) {
-    return ALL_CODES.get(code.toLowerCase());
+    return ALL_CODES.get(code.toLowerCase(Locale.ROOT));
   }
 
   /**
@@ -191,7 +192,7 @@ public class EquineBreed implements TypeKey, Comparable<EquineBreed> {
   private EquineBreed(String code, int ordinal) {
     _code = code;
     _ordinal = ordinal;
-    ALL_CODES.put(_code.toLowerCase(), this);
+    ALL_CODES.put(_code.toLowerCase(Locale.ROOT), this);
   }
 
   public String getCode() {

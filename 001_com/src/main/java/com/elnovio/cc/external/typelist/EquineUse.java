@@ -2,6 +2,7 @@ package com.elnovio.cc.external.typelist;
 
 import java.util.Collection;
 import java.util.LinkedHashMap;
+import java.util.Locale;
 import java.util.Map;
 
 /**
@@ -61,7 +62,7 @@ public class EquineUse implements com.elnovio.external.typelist.TypeKey, Compara
 	 * null, and a null code throws NullPointerException.
 	 */
 	public static EquineUse getByCode( String code ) {
-		return ALL_CODES.get(code.toLowerCase());
+		return ALL_CODES.get(code.toLowerCase(Locale.ROOT));
 	}
 	
 	/**
@@ -112,7 +113,7 @@ public class EquineUse implements com.elnovio.external.typelist.TypeKey, Compara
 		this._ordinal = _ordinal;
 		// A later code equal to an earlier one ignoring case would replace it here, leaving the
 		// earlier instance unreachable through getByCode and values().
-		ALL_CODES.put(this._code.toLowerCase(), this);
+		ALL_CODES.put(this._code.toLowerCase(Locale.ROOT), this);
 	}
 
 	public String getCode() {

@@ -2,6 +2,7 @@ package com.elnovio.cc.external.typelist;
 
 import java.util.Collection;
 import java.util.LinkedHashMap;
+import java.util.Locale;
 import java.util.Map;
 
 /**
@@ -56,7 +57,7 @@ public class ExposureClosedOutcomeType implements com.elnovio.external.typelist.
 	 * SETTLED, an unknown code returns null, and a null code throws NullPointerException.
 	 */
 	public static ExposureClosedOutcomeType getByCode( String code ) {
-		return ALL_CODES.get(code.toLowerCase());
+		return ALL_CODES.get(code.toLowerCase(Locale.ROOT));
 	}
 	
 	/**
@@ -102,7 +103,7 @@ public class ExposureClosedOutcomeType implements com.elnovio.external.typelist.
 		this._ordinal = _ordinal;
 		// Two codes equal ignoring case would share one key, and the second would displace the
 		// first in both lookup and values().
-		ALL_CODES.put(this._code.toLowerCase(), this);
+		ALL_CODES.put(this._code.toLowerCase(Locale.ROOT), this);
 	}
 
 	public String getCode() {

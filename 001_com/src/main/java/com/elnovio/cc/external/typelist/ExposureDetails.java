@@ -6,6 +6,7 @@ import com.elnovio.external.typelist.TypeKey;
 
 import java.util.Collection;
 import java.util.LinkedHashMap;
+import java.util.Locale;
 import java.util.Map;
 
 /**
@@ -235,7 +236,7 @@ public class ExposureDetails implements TypeKey, Comparable<ExposureDetails> {
 		// The lookup is case-insensitive because the key is lower-cased the same way as in the
 		// constructor. "TRADEIN" and "tradeIn" both find TRADEIN. An unknown code yields null, and
 		// a null code throws NullPointerException.
-		return ALL_CODES.get(code.toLowerCase());
+		return ALL_CODES.get(code.toLowerCase(Locale.ROOT));
 	}
 
 /** @return All the possible {@link ExposureDetails} values */
@@ -463,7 +464,7 @@ public class ExposureDetails implements TypeKey, Comparable<ExposureDetails> {
 		// "tradeIn" as "tradein". If two codes differ only by case, the later one replaces the
 		// earlier in the map. It then drops out of values() and getByCode, while its public field
 		// still holds it.
-		ALL_CODES.put(_code.toLowerCase(), this);
+		ALL_CODES.put(_code.toLowerCase(Locale.ROOT), this);
 	}
 
 	/**

@@ -2,6 +2,7 @@ package com.elnovio.cc.external.typelist;
 
 import java.util.Collection;
 import java.util.LinkedHashMap;
+import java.util.Locale;
 import java.util.Map;
 
 /**
@@ -68,7 +69,7 @@ public class ExposureDetails2Ext implements com.elnovio.external.typelist.TypeKe
 	 * code returns null, and a null code throws NullPointerException.
 	 */
 	public static ExposureDetails2Ext getByCode( String code ) {
-		return ALL_CODES.get(code.toLowerCase());
+		return ALL_CODES.get(code.toLowerCase(Locale.ROOT));
 	}
 	
 	/**
@@ -130,7 +131,7 @@ public class ExposureDetails2Ext implements com.elnovio.external.typelist.TypeKe
 		this._ordinal = _ordinal;
 		// The key is lowercased but _code is not. A second code differing only in case would
 		// overwrite this entry, leaving just the later instance reachable.
-		ALL_CODES.put(this._code.toLowerCase(), this);
+		ALL_CODES.put(this._code.toLowerCase(Locale.ROOT), this);
 	}
 
 	/**

@@ -73,7 +73,7 @@ public class ExposureTier implements TypeKey, java.lang.Comparable<ExposureTier>
    * null code throws NullPointerException.
    */
   public static ExposureTier getByCode(String code) {
-    return (ExposureTier) ALL_CODES.get(code.toLowerCase());
+    return (ExposureTier) ALL_CODES.get(code.toLowerCase(java.util.Locale.ROOT));
   }
 
   /**
@@ -93,7 +93,7 @@ public class ExposureTier implements TypeKey, java.lang.Comparable<ExposureTier>
     this._ordinal = ordinal;
     // Keys are lowercased so lookups ignore case. A later code differing only in case would
     // replace the earlier entry.
-    ExposureTier.ALL_CODES.put(this._code.toLowerCase(), this);
+    ExposureTier.ALL_CODES.put(this._code.toLowerCase(java.util.Locale.ROOT), this);
   }
 
   public String getCode() {

@@ -223,7 +223,7 @@ public class ExposureType implements TypeKey, Comparable<ExposureType>
    * returns null, and a null code throws NullPointerException.
    */
   public static ExposureType getByCode(String code) {
-    return (ExposureType) ALL_CODES.get(code.toLowerCase());
+    return (ExposureType) ALL_CODES.get(code.toLowerCase(java.util.Locale.ROOT));
   }
 
   /**
@@ -246,7 +246,7 @@ public class ExposureType implements TypeKey, Comparable<ExposureType>
     this._ordinal = ordinal;
     // The key is the lowercased code. Two codes equal apart from case would leave only the later
     // one in the map and in values(), while both static fields would still hold their instances.
-    ExposureType.ALL_CODES.put(this._code.toLowerCase(), this);
+    ExposureType.ALL_CODES.put(this._code.toLowerCase(java.util.Locale.ROOT), this);
   }
 
   /**

@@ -6,6 +6,7 @@ import com.elnovio.external.typelist.TypeKey;
 
 import java.util.Collection;
 import java.util.LinkedHashMap;
+import java.util.Locale;
 import java.util.Map;
 
 /**
@@ -364,7 +365,7 @@ public class FederalCourtDistrictExt implements TypeKey, Comparable<FederalCourt
    * null, and a null code throws NullPointerException.
    */
   public static FederalCourtDistrictExt getByCode(String code) {
-    return ALL_CODES.get(code.toLowerCase());
+    return ALL_CODES.get(code.toLowerCase(Locale.ROOT));
   }
   
   /**
@@ -384,7 +385,7 @@ public class FederalCourtDistrictExt implements TypeKey, Comparable<FederalCourt
   private FederalCourtDistrictExt(String code, int ordinal) {
     this._code = code;
     this._ordinal = ordinal;
-    ALL_CODES.put(this._code.toLowerCase(), this);
+    ALL_CODES.put(this._code.toLowerCase(Locale.ROOT), this);
   }
   
   public String getCode() {

@@ -6,6 +6,7 @@ import com.elnovio.external.typelist.TypeKey;
 
 import java.util.Collection;
 import java.util.LinkedHashMap;
+import java.util.Locale;
 import java.util.Map;
 
 /**
@@ -202,7 +203,7 @@ public class GlobalParamNameExt implements TypeKey, Comparable<GlobalParamNameEx
     * and "cc1" return the same instance. An unknown code returns null. A null code throws
     * NullPointerException from toLowerCase.
     */
-   public static GlobalParamNameExt getByCode(String code) {return ALL_CODES.get(code.toLowerCase());}
+   public static GlobalParamNameExt getByCode(String code) {return ALL_CODES.get(code.toLowerCase(Locale.ROOT));}
    /**
     * Returns a new array in ordinal order, because ALL_CODES is a LinkedHashMap filled in the
     * order the constructors run. Changing the returned array leaves the registered values
@@ -230,7 +231,7 @@ public class GlobalParamNameExt implements TypeKey, Comparable<GlobalParamNameEx
    private GlobalParamNameExt( String code, int ordinal ) {
       _code = code;
       _ordinal = ordinal;
-      ALL_CODES.put(_code.toLowerCase(), this);
+      ALL_CODES.put(_code.toLowerCase(Locale.ROOT), this);
    }
 
    public String getCode() {return _code;}

@@ -6,6 +6,7 @@ import com.elnovio.external.typelist.TypeKey;
 
 import java.util.Collection;
 import java.util.LinkedHashMap;
+import java.util.Locale;
 import java.util.Map;
 
 /**
@@ -85,7 +86,7 @@ public class HistoryType implements TypeKey, Comparable<HistoryType> {
     * Lookup ignores case, so "Closed" finds CLOSED. An unknown code returns null. A null code
     * throws NullPointerException.
     */
-   public static HistoryType getByCode(String code) {return ALL_CODES.get(code.toLowerCase());}
+   public static HistoryType getByCode(String code) {return ALL_CODES.get(code.toLowerCase(Locale.ROOT));}
    /**
     * Returns a new array in ordinal order, taken from the insertion-ordered map. Changing the
     * array does not affect the registered values.
@@ -107,7 +108,7 @@ public class HistoryType implements TypeKey, Comparable<HistoryType> {
    private HistoryType( String code, int ordinal ) {
       _code = code;
       _ordinal = ordinal;
-      ALL_CODES.put(_code.toLowerCase(), this);
+      ALL_CODES.put(_code.toLowerCase(Locale.ROOT), this);
    }
 
    public String getCode() {return _code;}

@@ -6,6 +6,7 @@ import com.elnovio.external.typelist.TypeKey;
 
 import java.util.Collection;
 import java.util.LinkedHashMap;
+import java.util.Locale;
 import java.util.Map;
 
 /**
@@ -75,7 +76,7 @@ public class IAGABDeductibleTypesExt implements TypeKey, Comparable<IAGABDeducti
   // The lookup ignores case, so "020af" and "020AF" both return _020AF. An unknown code gives
   // null, and a null code throws NullPointerException.
   public static IAGABDeductibleTypesExt getByCode(String code) {
-    return ALL_CODES.get(code.toLowerCase());
+    return ALL_CODES.get(code.toLowerCase(Locale.ROOT));
   }
 
   // Returns a new array in insertion order, which is also ordinal order. Writing to the array does
@@ -93,7 +94,7 @@ public class IAGABDeductibleTypesExt implements TypeKey, Comparable<IAGABDeducti
     _ordinal = ordinal;
     // The key is lowercased to match getByCode. A second code differing only in case would replace
     // this entry and drop out of values().
-    ALL_CODES.put(_code.toLowerCase(), this);
+    ALL_CODES.put(_code.toLowerCase(Locale.ROOT), this);
   }
 
   public String getCode() {

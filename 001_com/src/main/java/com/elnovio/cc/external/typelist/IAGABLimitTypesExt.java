@@ -6,6 +6,7 @@ import com.elnovio.external.typelist.TypeKey;
 
 import java.util.Collection;
 import java.util.LinkedHashMap;
+import java.util.Locale;
 import java.util.Map;
 
 /**
@@ -105,7 +106,7 @@ public class IAGABLimitTypesExt implements TypeKey, Comparable<IAGABLimitTypesEx
   // The lookup ignores case, so "064al" returns _064AL. An unknown code gives null, and a null
   // code throws NullPointerException.
   public static IAGABLimitTypesExt getByCode(String code) {
-    return ALL_CODES.get(code.toLowerCase());
+    return ALL_CODES.get(code.toLowerCase(Locale.ROOT));
   }
 
   // Returns a new array in insertion order, which is also ordinal order, holding 36 entries.
@@ -123,7 +124,7 @@ public class IAGABLimitTypesExt implements TypeKey, Comparable<IAGABLimitTypesEx
     _ordinal = ordinal;
     // The key is lowercased to match getByCode. A later code differing only in case would replace
     // this entry and drop out of values(), though its static field would still point to it.
-    ALL_CODES.put(_code.toLowerCase(), this);
+    ALL_CODES.put(_code.toLowerCase(Locale.ROOT), this);
   }
 
   public String getCode() {

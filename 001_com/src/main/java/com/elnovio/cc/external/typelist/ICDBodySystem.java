@@ -6,6 +6,7 @@ import com.elnovio.external.typelist.TypeKey;
 
 import java.util.Collection;
 import java.util.LinkedHashMap;
+import java.util.Locale;
 import java.util.Map;
 
 /**
@@ -113,7 +114,7 @@ public class ICDBodySystem implements TypeKey, Comparable<ICDBodySystem> {
   // Only the A codes are affected by lowercasing, so "a7" returns A7. An unknown code gives null,
   // and a null code throws NullPointerException.
   public static ICDBodySystem getByCode(String code) {
-    return ALL_CODES.get(code.toLowerCase());
+    return ALL_CODES.get(code.toLowerCase(Locale.ROOT));
   }
 
   // Returns a new array in ordinal order, holding 40 entries. Writing to the array does not change
@@ -131,7 +132,7 @@ public class ICDBodySystem implements TypeKey, Comparable<ICDBodySystem> {
     _ordinal = ordinal;
     // The key is lowercased to match getByCode. A later code differing only in case would replace
     // this entry in the map.
-    ALL_CODES.put(_code.toLowerCase(), this);
+    ALL_CODES.put(_code.toLowerCase(Locale.ROOT), this);
   }
 
   public String getCode() {

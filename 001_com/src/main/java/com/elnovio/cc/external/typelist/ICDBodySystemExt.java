@@ -6,6 +6,7 @@ import com.elnovio.external.typelist.TypeKey;
 
 import java.util.Collection;
 import java.util.LinkedHashMap;
+import java.util.Locale;
 import java.util.Map;
 
 /**
@@ -115,7 +116,7 @@ public class ICDBodySystemExt implements TypeKey, Comparable<ICDBodySystemExt>
   {
     // Lookup ignores case because keys are stored lowercased, so "a1" and "A1" both return A1. An
     // unknown code returns null, and a null code throws NullPointerException.
-    return (ICDBodySystemExt) ALL_CODES.get(code.toLowerCase());
+    return (ICDBodySystemExt) ALL_CODES.get(code.toLowerCase(Locale.ROOT));
   }
 
   /**
@@ -131,7 +132,7 @@ public class ICDBodySystemExt implements TypeKey, Comparable<ICDBodySystemExt>
     this._ordinal = ordinal;
     // Codes must be unique ignoring case. Otherwise a later instance replaces an earlier one in
     // the map.
-    ALL_CODES.put(this._code.toLowerCase(), this);
+    ALL_CODES.put(this._code.toLowerCase(Locale.ROOT), this);
   }
 
   public String getCode()

@@ -6,6 +6,7 @@ import com.elnovio.external.typelist.TypeKey;
 
 import java.util.Collection;
 import java.util.LinkedHashMap;
+import java.util.Locale;
 import java.util.Map;
 
 /**
@@ -132,7 +133,7 @@ public class ISOAgencyIDExt implements TypeKey, Comparable<ISOAgencyIDExt>
   {
     // Lookup ignores case because keys are stored lowercased: "g01600020" returns G01600020. An
     // unknown code returns null, and a null code throws NullPointerException.
-    return (ISOAgencyIDExt) ALL_CODES.get(code.toLowerCase());
+    return (ISOAgencyIDExt) ALL_CODES.get(code.toLowerCase(Locale.ROOT));
   }
 
   /**
@@ -148,7 +149,7 @@ public class ISOAgencyIDExt implements TypeKey, Comparable<ISOAgencyIDExt>
     this._ordinal = ordinal;
     // Keys are lowercased, so each code must differ from every other code ignoring case. A clash
     // would leave only the later instance reachable through getByCode.
-    ALL_CODES.put(this._code.toLowerCase(), this);
+    ALL_CODES.put(this._code.toLowerCase(Locale.ROOT), this);
   }
 
   public String getCode()

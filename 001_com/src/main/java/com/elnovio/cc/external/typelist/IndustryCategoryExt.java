@@ -6,6 +6,7 @@ import com.elnovio.external.typelist.TypeKey;
 
 import java.util.Collection;
 import java.util.LinkedHashMap;
+import java.util.Locale;
 import java.util.Map;
 
 /**
@@ -87,7 +88,7 @@ public class IndustryCategoryExt implements TypeKey, Comparable<IndustryCategory
   public static IndustryCategoryExt getByCode(String code)
   {
     // Returns null for an unknown code. A null code throws NullPointerException on toLowerCase.
-    return (IndustryCategoryExt)_ALL_CODES.get(code.toLowerCase());
+    return (IndustryCategoryExt)_ALL_CODES.get(code.toLowerCase(Locale.ROOT));
   }
 
   public static IndustryCategoryExt[] values()
@@ -180,7 +181,7 @@ public class IndustryCategoryExt implements TypeKey, Comparable<IndustryCategory
     this._ordinal = ordinal;
     // Keys are lowercased here and in getByCode, so lookup ignores case. A second instance with
     // the same code replaces the earlier map entry, but the public field still holds the old one.
-    _ALL_CODES.put(this._code.toLowerCase(), this);
+    _ALL_CODES.put(this._code.toLowerCase(Locale.ROOT), this);
   }
 
   public String getCode()

@@ -6,6 +6,7 @@ import com.elnovio.external.typelist.TypeKey;
 
 import java.util.Collection;
 import java.util.LinkedHashMap;
+import java.util.Locale;
 import java.util.Map;
 
 /**
@@ -55,14 +56,14 @@ public class InsuranceSubLine implements TypeKey, Comparable<InsuranceSubLine> {
   private InsuranceSubLine( String code, int ordinal ) {
     _code = code;
     _ordinal = ordinal;
-    ALL_CODES.put(_code.toLowerCase(), this);
+    ALL_CODES.put(_code.toLowerCase(Locale.ROOT), this);
   }
 
   /**
    * Lookup ignores case, so "GL_OTHER" and "gl_other" return the same instance. An unknown code
    * gives null, and a null code throws NullPointerException.
    */
-  public static InsuranceSubLine getByCode( String code ) { return ALL_CODES.get( code.toLowerCase() ); }
+  public static InsuranceSubLine getByCode( String code ) { return ALL_CODES.get( code.toLowerCase(Locale.ROOT) ); }
   /**
    * Returns a new array in registration order, which here is also ordinal order. Changing the
    * array does not change the registry.

@@ -6,6 +6,7 @@ import com.elnovio.external.typelist.TypeKey;
 
 import java.util.Collection;
 import java.util.LinkedHashMap;
+import java.util.Locale;
 import java.util.Map;
 
 /**
@@ -77,14 +78,14 @@ public class LOBCode implements TypeKey, Comparable<LOBCode> {
   private LOBCode( String code, int ordinal ) {
     _code = code;
     _ordinal = ordinal;
-    ALL_CODES.put(_code.toLowerCase(), this);
+    ALL_CODES.put(_code.toLowerCase(Locale.ROOT), this);
   }
 
   /**
    * Case-insensitive lookup: "WC" and "wc" both return the WC instance. An unregistered code
    * returns null rather than throwing, while a null argument throws NullPointerException.
    */
-  public static LOBCode getByCode( String code ) { return ALL_CODES.get( code.toLowerCase() ); }
+  public static LOBCode getByCode( String code ) { return ALL_CODES.get( code.toLowerCase(Locale.ROOT) ); }
   /**
    * Copies the registry into a new array in insertion order, 0 through 48 here, so callers can
    * modify the result freely.

@@ -6,6 +6,7 @@ import com.elnovio.external.typelist.TypeKey;
 
 import java.util.Collection;
 import java.util.LinkedHashMap;
+import java.util.Locale;
 import java.util.Map;
 
 /**
@@ -165,7 +166,7 @@ public class LimitApplicationExt implements TypeKey, Comparable<LimitApplication
      * null, and a null code throws NullPointerException.
      */
     public static LimitApplicationExt getByCode(final String code){
-        return (LimitApplicationExt) ALL_CODES.get(code.toLowerCase());
+        return (LimitApplicationExt) ALL_CODES.get(code.toLowerCase(Locale.ROOT));
     }
 
     /**
@@ -184,7 +185,7 @@ public class LimitApplicationExt implements TypeKey, Comparable<LimitApplication
     {
         _code = code;
         _ordinal = ordinal;
-        ALL_CODES.put(_code.toLowerCase(), this);
+        ALL_CODES.put(_code.toLowerCase(Locale.ROOT), this);
     }
 
     public String getCode(){

@@ -6,6 +6,7 @@ import com.elnovio.external.typelist.TypeKey;
 
 import java.util.Collection;
 import java.util.LinkedHashMap;
+import java.util.Locale;
 import java.util.Map;
 
 /**
@@ -126,7 +127,7 @@ public class LimitBasisExt implements TypeKey, Comparable<LimitBasisExt>
      * NullPointerException.
      */
     public static LimitBasisExt getByCode(final String code){
-        return (LimitBasisExt) ALL_CODES.get(code.toLowerCase());
+        return (LimitBasisExt) ALL_CODES.get(code.toLowerCase(Locale.ROOT));
     }
 
     /**
@@ -144,7 +145,7 @@ public class LimitBasisExt implements TypeKey, Comparable<LimitBasisExt>
     {
         _code = code;
         _ordinal = ordinal;
-        ALL_CODES.put(_code.toLowerCase(), this);
+        ALL_CODES.put(_code.toLowerCase(Locale.ROOT), this);
     }
 
     public String getCode(){

@@ -6,6 +6,7 @@ import com.elnovio.external.typelist.TypeKey;
 
 import java.util.Collection;
 import java.util.LinkedHashMap;
+import java.util.Locale;
 import java.util.Map;
 
 /**
@@ -339,7 +340,7 @@ public class LineCategory implements TypeKey, Comparable<LineCategory>
   public static LineCategory getByCode(final String strCode) {
     // Keys are stored lowercased, so lookup ignores case: "DENTIST" and "dentist" both find the
     // same instance. A null argument throws NullPointerException rather than returning null.
-    return ALL_CODES.get(strCode.toLowerCase());
+    return ALL_CODES.get(strCode.toLowerCase(Locale.ROOT));
   }
 
   // Returns a new array on each call, so callers may change it without affecting the map. Entries
@@ -359,7 +360,7 @@ public class LineCategory implements TypeKey, Comparable<LineCategory>
     _ordinal = ordinal;
     // Registration happens as a side effect of construction. Creating an instance is what makes it
     // visible to getByCode and values().
-    ALL_CODES.put(_code.toLowerCase(), this);
+    ALL_CODES.put(_code.toLowerCase(Locale.ROOT), this);
   }
 
   public String getCode() {

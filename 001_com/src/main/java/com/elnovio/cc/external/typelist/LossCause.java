@@ -2,6 +2,7 @@ package com.elnovio.cc.external.typelist;
 
 import java.util.Collection;
 import java.util.LinkedHashMap;
+import java.util.Locale;
 import java.util.Map;
 
 /**
@@ -452,7 +453,7 @@ public class LossCause implements com.elnovio.external.typelist.TypeKey, java.la
    * This map must be declared, and so initialised, above the static block that fills it. Java runs
    * static initialisers in source order. If the declaration moved below the block, every
    * constructor call would meet a null map and class loading would fail with an
-   * ExceptionInInitializerError. Keys are codes lower-cased with the JVM default locale, and
+   * ExceptionInInitializerError. Keys are codes lower-cased with Locale.ROOT rules, and
    * values are the instances. A LinkedHashMap keeps iteration in insertion order, and values()
    * depends on that order.
    */
@@ -913,11 +914,11 @@ public class LossCause implements com.elnovio.external.typelist.TypeKey, java.la
    */
   public static com.elnovio.cc.external.typelist.LossCause getByCode(final java.lang.String code) {
     // Lookup ignores case because both this call and the constructor lower-case the code, each
-    // with the JVM default locale. For example, "LoadShift", "loadshift" and "LOADSHIFT" all
+    // with Locale.ROOT rules. For example, "LoadShift", "loadshift" and "LOADSHIFT" all
     // become the key "loadshift" and return LOADSHIFT, whose getCode() still gives "LoadShift". An
     // unknown code returns null rather than throwing. A null code throws NullPointerException from
     // toLowerCase.
-    return ALL_CODES.get(code.toLowerCase());
+    return ALL_CODES.get(code.toLowerCase(Locale.ROOT));
   }
 
   /**
@@ -957,7 +958,7 @@ public class LossCause implements com.elnovio.external.typelist.TypeKey, java.la
     // case would share one key. The later put would replace the earlier instance while keeping the
     // first key's position, so the earlier constant would drop out of values() and getByCode.
     // Codes must therefore be unique after lower-casing.
-    ALL_CODES.put(_code.toLowerCase(), this);
+    ALL_CODES.put(_code.toLowerCase(Locale.ROOT), this);
   }
 
   /**

@@ -6,6 +6,7 @@ import com.elnovio.external.typelist.TypeKey;
 
 import java.util.Collection;
 import java.util.LinkedHashMap;
+import java.util.Locale;
 import java.util.Map;
 
 /**
@@ -975,7 +976,7 @@ public class LossCauseDetails
      * initialization has finished.
      */
     public static LossCauseDetails getByCode(String code) {
-        return ALL_CODES.get(code.toLowerCase());
+        return ALL_CODES.get(code.toLowerCase(Locale.ROOT));
     }
 
 
@@ -1011,7 +1012,7 @@ public class LossCauseDetails
         this._ordinal = ordinal;
         // Lowercasing here and in getByCode is what makes lookup case-insensitive. For example,
         // "UnattendedVehicle" is stored under "unattendedvehicle".
-        ALL_CODES.put(this._code.toLowerCase(), this);
+        ALL_CODES.put(this._code.toLowerCase(Locale.ROOT), this);
     }
 
 

@@ -6,6 +6,7 @@ import com.elnovio.external.typelist.TypeKey;
 
 import java.util.Collection;
 import java.util.LinkedHashMap;
+import java.util.Locale;
 import java.util.Map;
 
 /**
@@ -138,7 +139,7 @@ public class LossDueTo implements TypeKey, Comparable<LossDueTo> {
      */
     public static LossDueTo getByCode(String code)
     {
-        return ALL_CODES.get(code.toLowerCase());
+        return ALL_CODES.get(code.toLowerCase(Locale.ROOT));
     }
 
     /**
@@ -155,7 +156,7 @@ public class LossDueTo implements TypeKey, Comparable<LossDueTo> {
     {
         _code = code;
         _ordinal = iOrdinal;
-        ALL_CODES.put(_code.toLowerCase(), this);
+        ALL_CODES.put(_code.toLowerCase(Locale.ROOT), this);
     }
     
     public String getCode()

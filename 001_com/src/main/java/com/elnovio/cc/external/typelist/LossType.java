@@ -6,6 +6,7 @@ import com.elnovio.external.typelist.TypeKey;
 
 import java.util.Collection;
 import java.util.LinkedHashMap;
+import java.util.Locale;
 import java.util.Map;
 
 /**
@@ -237,7 +238,7 @@ public class LossType implements TypeKey, Comparable<LossType> {
      */
     public static LossType getByCode(String code)
     {
-        return ALL_CODES.get(code.toLowerCase());
+        return ALL_CODES.get(code.toLowerCase(Locale.ROOT));
     }
 
     /**
@@ -258,7 +259,7 @@ public class LossType implements TypeKey, Comparable<LossType> {
     {
         _code = code;
         _ordinal = iOrdinal;
-        ALL_CODES.put(_code.toLowerCase(), this);
+        ALL_CODES.put(_code.toLowerCase(Locale.ROOT), this);
     }
     
     public String getCode()

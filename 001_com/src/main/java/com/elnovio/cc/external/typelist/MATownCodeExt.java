@@ -5,6 +5,7 @@ import com.elnovio.external.typelist.TypeKey;
 
 import java.util.Collection;
 import java.util.LinkedHashMap;
+import java.util.Locale;
 import java.util.Map;
 
 /**
@@ -1403,10 +1404,9 @@ public class MATownCodeExt implements TypeKey, Comparable<MATownCodeExt> {
   // code returns null, not an exception. A null code throws NullPointerException from
   // toLowerCase().
   public static MATownCodeExt getByCode(String code) {
-    // toLowerCase() uses the JVM default locale here, and the constructor does the same when it
-    // stores keys. Keys and lookups therefore match only while the default locale is the same at
-    // class initialization and at lookup time.
-    return ALL_CODES.get(code.toLowerCase());
+    // toLowerCase uses Locale.ROOT rules here, and the constructor does the same when it
+    // stores keys. Keys and lookups therefore match whatever the default locale is.
+    return ALL_CODES.get(code.toLowerCase(Locale.ROOT));
   }
 
   // Returns a new array on each call, so a caller can change it without touching ALL_CODES. The
@@ -1429,7 +1429,7 @@ public class MATownCodeExt implements TypeKey, Comparable<MATownCodeExt> {
   private MATownCodeExt(String code, int ordinal) {
     _code = code;
     _ordinal = ordinal;
-    ALL_CODES.put(_code.toLowerCase(), this);
+    ALL_CODES.put(_code.toLowerCase(Locale.ROOT), this);
   }
 
   public String getCode() {

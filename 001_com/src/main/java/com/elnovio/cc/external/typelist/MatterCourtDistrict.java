@@ -6,6 +6,7 @@ import com.elnovio.external.typelist.TypeKey;
 
 import java.util.Collection;
 import java.util.LinkedHashMap;
+import java.util.Locale;
 import java.util.Map;
 
 /**
@@ -83,7 +84,7 @@ public class MatterCourtDistrict
    */
   public static MatterCourtDistrict getByCode(String code)
   {
-    return ALL_CODES.get(code.toLowerCase());
+    return ALL_CODES.get(code.toLowerCase(Locale.ROOT));
   }
 
   /**
@@ -101,7 +102,7 @@ public class MatterCourtDistrict
     _ordinal = ordinal;
     // Two codes that differed only in case would share one key. The later one would then replace
     // the earlier in both getByCode and values().
-    ALL_CODES.put(_code.toLowerCase(), this);
+    ALL_CODES.put(_code.toLowerCase(Locale.ROOT), this);
   }
 
   public String getCode() {

@@ -6,6 +6,7 @@ import com.elnovio.external.typelist.TypeKey;
 
 import java.util.Collection;
 import java.util.LinkedHashMap;
+import java.util.Locale;
 import java.util.Map;
 
 /**
@@ -49,7 +50,7 @@ public class MedicalTreatmentType
     // The codes are already lowercase, so lowercasing only affects the input: getByCode("MRI") and
     // getByCode("mri") both return MRI. An unknown code returns null, and null input throws
     // NullPointerException.
-    return ALL_CODES.get(code.toLowerCase());
+    return ALL_CODES.get(code.toLowerCase(Locale.ROOT));
   }
 
   public static MedicalTreatmentType[] values() {
@@ -62,7 +63,7 @@ public class MedicalTreatmentType
   private MedicalTreatmentType(String code, int ordinal) {
     _code = code;
     _ordinal = ordinal;
-    ALL_CODES.put(_code.toLowerCase(), this);
+    ALL_CODES.put(_code.toLowerCase(Locale.ROOT), this);
   }
 
   public String getCode() {

@@ -6,6 +6,7 @@ import com.elnovio.external.typelist.TypeKey;
 
 import java.util.Collection;
 import java.util.LinkedHashMap;
+import java.util.Locale;
 import java.util.Map;
 
 /**
@@ -81,7 +82,7 @@ public class MedicareState
   {
     // Case-insensitive: "tx" and "TX" both find TX. Unknown codes give null, and null input throws
     // NullPointerException.
-    return ALL_CODES.get(code.toLowerCase());
+    return ALL_CODES.get(code.toLowerCase(Locale.ROOT));
   }
 
   public static MedicareState[] values() {
@@ -96,7 +97,7 @@ public class MedicareState
     _code = code;
     _ordinal = ordinal;
     // Keys are lowercased, so codes that differed only in case would overwrite each other.
-    ALL_CODES.put(_code.toLowerCase(), this);
+    ALL_CODES.put(_code.toLowerCase(Locale.ROOT), this);
   }
 
   public String getCode() {

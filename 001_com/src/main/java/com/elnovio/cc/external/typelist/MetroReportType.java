@@ -6,6 +6,7 @@ import com.elnovio.external.typelist.TypeKey;
 
 import java.util.Collection;
 import java.util.LinkedHashMap;
+import java.util.Locale;
 import java.util.Map;
 
 /**
@@ -145,7 +146,7 @@ public class MetroReportType implements TypeKey, Comparable<MetroReportType> {
   public static MetroReportType getByCode(String code) {
     // Keys are stored lower-cased, so lookup ignores case: getByCode("A") and getByCode("a") both
     // return A. An unknown code returns null, and a null code throws NullPointerException.
-    return ALL_CODES.get(code.toLowerCase());
+    return ALL_CODES.get(code.toLowerCase(Locale.ROOT));
   }
 
   public static MetroReportType[] values() {
@@ -160,7 +161,7 @@ public class MetroReportType implements TypeKey, Comparable<MetroReportType> {
     _ordinal = ordinal;
     // Two codes that differ only in case would share one key. The later instance would then
     // replace the earlier one in getByCode and values().
-    ALL_CODES.put(_code.toLowerCase(), this);
+    ALL_CODES.put(_code.toLowerCase(Locale.ROOT), this);
   }
 
   @Override

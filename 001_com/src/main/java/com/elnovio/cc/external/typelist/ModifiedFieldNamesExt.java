@@ -6,6 +6,7 @@ import com.elnovio.external.typelist.TypeKey;
 
 import java.util.Collection;
 import java.util.LinkedHashMap;
+import java.util.Locale;
 import java.util.Map;
 
 /**
@@ -148,7 +149,7 @@ public class ModifiedFieldNamesExt implements TypeKey, Comparable<ModifiedFieldN
   public static ModifiedFieldNamesExt getByCode(String code) {
     // The argument is lower-cased before lookup, so getByCode("DateOfBirth") returns DATEOFBIRTH.
     // An unknown code returns null, and a null code throws NullPointerException.
-    return ALL_CODES.get(code.toLowerCase());
+    return ALL_CODES.get(code.toLowerCase(Locale.ROOT));
   }
 
   public static ModifiedFieldNamesExt[] values() {
@@ -163,7 +164,7 @@ public class ModifiedFieldNamesExt implements TypeKey, Comparable<ModifiedFieldN
     _ordinal = ordinal;
     // The key is the lower-cased code. Codes differing only by case would collide, and the later
     // instance would replace the earlier one.
-    ALL_CODES.put(_code.toLowerCase(), this);
+    ALL_CODES.put(_code.toLowerCase(Locale.ROOT), this);
   }
 
   public String getCode() {

@@ -6,6 +6,7 @@ import com.elnovio.external.typelist.TypeKey;
 
 import java.util.Collection;
 import java.util.LinkedHashMap;
+import java.util.Locale;
 import java.util.Map;
 
 /**
@@ -2594,7 +2595,7 @@ public class NAICSCodesExt implements TypeKey, Comparable<NAICSCodesExt> {
    */
   public static NAICSCodesExt getByCode(String code)
   {
-    return (NAICSCodesExt)ALL_CODES.get(code.toLowerCase());
+    return (NAICSCodesExt)ALL_CODES.get(code.toLowerCase(Locale.ROOT));
   }
 
   /**
@@ -2619,7 +2620,7 @@ public class NAICSCodesExt implements TypeKey, Comparable<NAICSCodesExt> {
 
     // The key is lower-cased to match the lower-casing done in getByCode; both sides must use the
     // same normalization.
-    ALL_CODES.put(this._code.toLowerCase(), this);
+    ALL_CODES.put(this._code.toLowerCase(Locale.ROOT), this);
   }
 
   public String getCode()

@@ -6,6 +6,7 @@ import com.elnovio.external.typelist.TypeKey;
 
 import java.util.Collection;
 import java.util.LinkedHashMap;
+import java.util.Locale;
 import java.util.Map;
 
 /**
@@ -126,7 +127,7 @@ public class PersonRelationType implements TypeKey, Comparable<PersonRelationTyp
     // Lookup is case-insensitive, because both the stored keys and the argument are lower-cased,
     // so getByCode("Spouse") returns SPOUSE. An unknown code returns null, and a null code throws
     // NullPointerException.
-    return ALL_CODES.get(code.toLowerCase());
+    return ALL_CODES.get(code.toLowerCase(Locale.ROOT));
   }
 
   public static PersonRelationType[] values() {
@@ -140,7 +141,7 @@ public class PersonRelationType implements TypeKey, Comparable<PersonRelationTyp
     _ordinal = ordinal;
     // Codes equal apart from case would share one key, leaving only the later instance reachable
     // through getByCode and values().
-    ALL_CODES.put(_code.toLowerCase(), this);
+    ALL_CODES.put(_code.toLowerCase(Locale.ROOT), this);
   }
 
   public String getCode() {

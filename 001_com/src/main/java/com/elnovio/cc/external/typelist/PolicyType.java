@@ -5,6 +5,7 @@ import com.elnovio.external.i18n.ILocale;
 import com.elnovio.external.typelist.TypeKey;
 
 import java.util.LinkedHashMap;
+import java.util.Locale;
 import java.util.Map;
 
 public class PolicyType implements TypeKey, Comparable<PolicyType> {
@@ -15,7 +16,7 @@ public class PolicyType implements TypeKey, Comparable<PolicyType> {
  * NullPointerException.
  */
 public static PolicyType getByCode(String code) {
-  return ALL_CODES.get(code.toLowerCase());
+  return ALL_CODES.get(code.toLowerCase(Locale.ROOT));
 }
 
 /**
@@ -36,7 +37,7 @@ public static PolicyType[] values() {
 private PolicyType(String _code, int _ordinal) {
   this._code = _code; this._ordinal = _ordinal;
   // codes are looked up case-insensitively
-  ALL_CODES.put(_code.toLowerCase(), this);
+  ALL_CODES.put(_code.toLowerCase(Locale.ROOT), this);
 }
 
 /**

@@ -6,6 +6,7 @@ import com.elnovio.external.typelist.TypeKey;
 
 import java.util.Collection;
 import java.util.LinkedHashMap;
+import java.util.Locale;
 import java.util.Map;
 
 /**
@@ -209,7 +210,7 @@ public class ProjectCategoryExt implements TypeKey, Comparable<ProjectCategoryEx
      * An unknown code returns null, and a null code throws NullPointerException.
      */
     public static ProjectCategoryExt getByCode(final String code) {
-        return ALL_CODES.get(code.toLowerCase());
+        return ALL_CODES.get(code.toLowerCase(Locale.ROOT));
     }
 
     /**
@@ -229,7 +230,7 @@ public class ProjectCategoryExt implements TypeKey, Comparable<ProjectCategoryEx
     private ProjectCategoryExt(final String code, final int ordinal) {
         this._code = code;
         this._ordinal = ordinal;
-        ALL_CODES.put(_code.toLowerCase(), this);
+        ALL_CODES.put(_code.toLowerCase(Locale.ROOT), this);
     }
 
     @Override

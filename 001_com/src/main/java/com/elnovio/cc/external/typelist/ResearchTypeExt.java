@@ -6,6 +6,7 @@ import com.elnovio.external.typelist.TypeKey;
 
 import java.util.Collection;
 import java.util.LinkedHashMap;
+import java.util.Locale;
 import java.util.Map;
 
 /**
@@ -190,7 +191,7 @@ public class ResearchTypeExt
    */
   public static ResearchTypeExt getByCode(String code)
   {
-    return ALL_CODES.get(code.toLowerCase());
+    return ALL_CODES.get(code.toLowerCase(Locale.ROOT));
   }
 
   /**
@@ -216,7 +217,7 @@ public class ResearchTypeExt
     this._ordinal = ordinal;
 
     // Storing the lowercased key is what makes getByCode case-insensitive.
-    ALL_CODES.put(this._code.toLowerCase(), this); }
+    ALL_CODES.put(this._code.toLowerCase(Locale.ROOT), this); }
 
   public String getCode() {
     return this._code;

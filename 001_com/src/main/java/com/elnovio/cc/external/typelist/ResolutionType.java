@@ -6,6 +6,7 @@ import com.elnovio.external.typelist.TypeKey;
 
 import java.util.Collection;
 import java.util.LinkedHashMap;
+import java.util.Locale;
 import java.util.Map;
 
 /**
@@ -159,7 +160,7 @@ public class ResolutionType
    * NullPointerException.
    */
   public static ResolutionType getByCode(String code) {
-    return ALL_CODES.get(code.toLowerCase());
+    return ALL_CODES.get(code.toLowerCase(Locale.ROOT));
   }
 
   /**
@@ -185,7 +186,7 @@ public class ResolutionType
 
     // A code equal to an earlier one after lowercasing would replace that entry here and drop it
     // from values().
-    ALL_CODES.put(this._code.toLowerCase(), this); }
+    ALL_CODES.put(this._code.toLowerCase(Locale.ROOT), this); }
 
   public String getCode() {
     return this._code;

@@ -6,6 +6,7 @@ import com.elnovio.external.typelist.TypeKey;
 
 import java.util.Collection;
 import java.util.LinkedHashMap;
+import java.util.Locale;
 import java.util.Map;
 
 /**
@@ -286,7 +287,7 @@ public class SchedPerPropDesc implements TypeKey, Comparable<SchedPerPropDesc>
    * unknown code, and a null code throws NullPointerException.
    */
   public static SchedPerPropDesc getByCode(String code) {
-    return (SchedPerPropDesc)ALL_CODES.get(code.toLowerCase());
+    return (SchedPerPropDesc)ALL_CODES.get(code.toLowerCase(Locale.ROOT));
   }
 
   /**
@@ -304,7 +305,7 @@ public class SchedPerPropDesc implements TypeKey, Comparable<SchedPerPropDesc>
     this._ordinal=ordinal;
     // Keys are lower-cased so lookups ignore case. Two codes differing only in case would share a
     // key, and the later one would replace the earlier in both getByCode and values().
-    ALL_CODES.put(this._code.toLowerCase(), this);
+    ALL_CODES.put(this._code.toLowerCase(Locale.ROOT), this);
   }
 
   public String getCode() {

@@ -6,6 +6,7 @@ import com.elnovio.external.typelist.TypeKey;
 
 import java.util.Collection;
 import java.util.LinkedHashMap;
+import java.util.Locale;
 import java.util.Map;
 
 /**
@@ -77,7 +78,7 @@ public class SeverityType implements TypeKey, Comparable<SeverityType> {
      * and a null code throws NullPointerException.
      */
     public static SeverityType getByCode(String code) {
-        return ALL_CODES.get(code.toLowerCase());
+        return ALL_CODES.get(code.toLowerCase(Locale.ROOT));
     }
 
     /**
@@ -96,7 +97,7 @@ public class SeverityType implements TypeKey, Comparable<SeverityType> {
         _ordinal = ordinal;
         // Codes must be unique after lowercasing. A later duplicate would replace the earlier
         // entry, and the earlier constant would then vanish from getByCode and values().
-        ALL_CODES.put(_code.toLowerCase(), this);
+        ALL_CODES.put(_code.toLowerCase(Locale.ROOT), this);
     }
 
     public String getCode() {

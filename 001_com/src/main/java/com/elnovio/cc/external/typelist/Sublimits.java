@@ -6,6 +6,7 @@ import com.elnovio.external.typelist.TypeKey;
 
 import java.util.Collection;
 import java.util.LinkedHashMap;
+import java.util.Locale;
 import java.util.Map;
 
 /**
@@ -182,7 +183,7 @@ public class Sublimits implements TypeKey, Comparable<Sublimits> {
      * null, and a null code throws NullPointerException.
      */
     public static Sublimits getByCode(String code) {
-        return ALL_CODES.get(code.toLowerCase());
+        return ALL_CODES.get(code.toLowerCase(Locale.ROOT));
     }
 
     /**
@@ -202,7 +203,7 @@ public class Sublimits implements TypeKey, Comparable<Sublimits> {
         _ordinal = ordinal;
         // Codes must be unique after lowercasing. A second code such as "Tradein" would overwrite
         // TRADEIN's entry and drop it from lookups and from values().
-        ALL_CODES.put(_code.toLowerCase(), this);
+        ALL_CODES.put(_code.toLowerCase(Locale.ROOT), this);
     }
 
     public String getCode() {

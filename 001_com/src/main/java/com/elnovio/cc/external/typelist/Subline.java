@@ -6,6 +6,7 @@ import com.elnovio.external.typelist.TypeKey;
 
 import java.util.Collection;
 import java.util.LinkedHashMap;
+import java.util.Locale;
 import java.util.Map;
 
 /**
@@ -162,7 +163,7 @@ public class Subline implements TypeKey, Comparable<Subline> {
      * returns null, and a null code throws NullPointerException.
      */
     public static Subline getByCode(String code) {
-        return ALL_CODES.get(code.toLowerCase());
+        return ALL_CODES.get(code.toLowerCase(Locale.ROOT));
     }
 
     /**
@@ -181,7 +182,7 @@ public class Subline implements TypeKey, Comparable<Subline> {
         _ordinal = ordinal;
         // Codes must be unique after lowercasing. A later duplicate would replace the earlier
         // entry and remove that constant from getByCode and values().
-        ALL_CODES.put(_code.toLowerCase(), this);
+        ALL_CODES.put(_code.toLowerCase(Locale.ROOT), this);
     }
 
     public String getCode() {

@@ -6,6 +6,7 @@ import com.elnovio.external.typelist.TypeKey;
 
 import java.util.Collection;
 import java.util.LinkedHashMap;
+import java.util.Locale;
 import java.util.Map;
 
 /**
@@ -96,7 +97,7 @@ public class TAccountType implements TypeKey, Comparable<TAccountType> {
   public static TAccountType getByCode(String code) {
     // The lookup ignores case, so "CashIn" finds CASHIN. A null code throws NullPointerException
     // instead of returning null.
-    return ALL_CODES.get(code.toLowerCase());
+    return ALL_CODES.get(code.toLowerCase(Locale.ROOT));
   }
 
   public static TAccountType[] values() {
@@ -111,7 +112,7 @@ public class TAccountType implements TypeKey, Comparable<TAccountType> {
     _ordinal = ordinal;
     // A later code that matches an earlier one ignoring case replaces it in the map. The earlier
     // key then disappears from getByCode and values().
-    ALL_CODES.put(_code.toLowerCase(), this);
+    ALL_CODES.put(_code.toLowerCase(Locale.ROOT), this);
   }
 
   public String getCode() {

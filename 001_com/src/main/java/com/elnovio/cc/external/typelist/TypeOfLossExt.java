@@ -6,6 +6,7 @@ import com.elnovio.external.typelist.TypeKey;
 
 import java.util.Collection;
 import java.util.LinkedHashMap;
+import java.util.Locale;
 import java.util.Map;
 
 /**
@@ -946,7 +947,7 @@ public class TypeOfLossExt implements TypeKey, Comparable<TypeOfLossExt>
    */
   public static TypeOfLossExt getByCode(String code)
   {
-    return (TypeOfLossExt)ALL_CODES.get(code.toLowerCase());
+    return (TypeOfLossExt)ALL_CODES.get(code.toLowerCase(Locale.ROOT));
   }
 
   /**
@@ -974,7 +975,7 @@ public class TypeOfLossExt implements TypeKey, Comparable<TypeOfLossExt>
     // The key is lowercased so getByCode can match any casing. For example, "2B_00192" is stored
     // under "2b_00192". The instance itself keeps the original spelling in _code, so getCode still
     // returns "2B_00192".
-    ALL_CODES.put(this._code.toLowerCase(), this);
+    ALL_CODES.put(this._code.toLowerCase(Locale.ROOT), this);
   }
 
   /**

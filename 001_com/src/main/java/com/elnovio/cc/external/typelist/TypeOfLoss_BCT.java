@@ -6,6 +6,7 @@ import com.elnovio.external.typelist.TypeKey;
 
 import java.util.Collection;
 import java.util.LinkedHashMap;
+import java.util.Locale;
 import java.util.Map;
 
 /**
@@ -145,7 +146,7 @@ public class TypeOfLoss_BCT implements TypeKey, Comparable<TypeOfLoss_BCT> {
   public static TypeOfLoss_BCT getByCode(String code) {
     // Codes match as exact strings after lower-casing, with no number parsing or trimming. Only
     // "07" finds _07; "7" and " 07" return null. A null code throws NullPointerException.
-    return ALL_CODES.get(code.toLowerCase());
+    return ALL_CODES.get(code.toLowerCase(Locale.ROOT));
   }
 
   public static TypeOfLoss_BCT[] values() {
@@ -160,7 +161,7 @@ public class TypeOfLoss_BCT implements TypeKey, Comparable<TypeOfLoss_BCT> {
     _ordinal = ordinal;
     // Lower-casing leaves these digit-only codes unchanged, but it keeps keys in the same form
     // getByCode looks up.
-    ALL_CODES.put(_code.toLowerCase(), this);
+    ALL_CODES.put(_code.toLowerCase(Locale.ROOT), this);
   }
 
   public String getCode() {

@@ -6,6 +6,7 @@ import com.elnovio.external.typelist.TypeKey;
 
 import java.util.Collection;
 import java.util.LinkedHashMap;
+import java.util.Locale;
 import java.util.Map;
 
 /**
@@ -146,7 +147,7 @@ public class TypeOfLoss_Exp implements TypeKey, Comparable<TypeOfLoss_Exp> {
   public static TypeOfLoss_Exp getByCode(String code) {
     // Codes are not zero-padded, so "7" finds _7 and "07" returns null. A null code throws
     // NullPointerException.
-    return ALL_CODES.get(code.toLowerCase());
+    return ALL_CODES.get(code.toLowerCase(Locale.ROOT));
   }
 
   public static TypeOfLoss_Exp[] values() {
@@ -158,7 +159,7 @@ public class TypeOfLoss_Exp implements TypeKey, Comparable<TypeOfLoss_Exp> {
   private TypeOfLoss_Exp(String code, final int ordinal) {
     _code = code;
     _ordinal = ordinal;
-    ALL_CODES.put(_code.toLowerCase(), this);
+    ALL_CODES.put(_code.toLowerCase(Locale.ROOT), this);
   }
 
   public String getCode() {

@@ -6,6 +6,7 @@ import com.elnovio.external.typelist.TypeKey;
 
 import java.util.Collection;
 import java.util.LinkedHashMap;
+import java.util.Locale;
 import java.util.Map;
 
 /**
@@ -132,7 +133,7 @@ public class TypeOfLoss_Exp_Sublimit implements TypeKey, Comparable<TypeOfLoss_E
    * NullPointerException.
    */
   public static TypeOfLoss_Exp_Sublimit getByCode(String code) {
-    return ALL_CODES.get(code.toLowerCase());
+    return ALL_CODES.get(code.toLowerCase(Locale.ROOT));
   }
 
   /**
@@ -150,7 +151,7 @@ public class TypeOfLoss_Exp_Sublimit implements TypeKey, Comparable<TypeOfLoss_E
   private TypeOfLoss_Exp_Sublimit(String code, int ordinal) {
     _code = code;
     _ordinal = ordinal;
-    ALL_CODES.put(_code.toLowerCase(), this);
+    ALL_CODES.put(_code.toLowerCase(Locale.ROOT), this);
   }
 
   public String getCode() {

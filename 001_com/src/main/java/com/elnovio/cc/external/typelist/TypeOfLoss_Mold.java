@@ -6,6 +6,7 @@ import com.elnovio.external.typelist.TypeKey;
 
 import java.util.Collection;
 import java.util.LinkedHashMap;
+import java.util.Locale;
 import java.util.Map;
 
 /**
@@ -99,7 +100,7 @@ public class TypeOfLoss_Mold implements TypeKey, Comparable<TypeOfLoss_Mold> {
    * returns null, and null input throws NullPointerException.
    */
   public static TypeOfLoss_Mold getByCode(String code) {
-    return ALL_CODES.get(code.toLowerCase());
+    return ALL_CODES.get(code.toLowerCase(Locale.ROOT));
   }
 
   /**
@@ -117,7 +118,7 @@ public class TypeOfLoss_Mold implements TypeKey, Comparable<TypeOfLoss_Mold> {
   private TypeOfLoss_Mold(String code, int ordinal) {
     _code = code;
     _ordinal = ordinal;
-    ALL_CODES.put(_code.toLowerCase(), this);
+    ALL_CODES.put(_code.toLowerCase(Locale.ROOT), this);
   }
 
   public String getCode() {

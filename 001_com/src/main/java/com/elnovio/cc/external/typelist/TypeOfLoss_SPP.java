@@ -6,6 +6,7 @@ import com.elnovio.external.typelist.TypeKey;
 
 import java.util.Collection;
 import java.util.LinkedHashMap;
+import java.util.Locale;
 import java.util.Map;
 
 /**
@@ -82,7 +83,7 @@ public class TypeOfLoss_SPP implements TypeKey, Comparable<TypeOfLoss_SPP> {
    * return _1A, while getCode() still returns "1A". Null input throws NullPointerException.
    */
   public static TypeOfLoss_SPP getByCode(String code) {
-    return ALL_CODES.get(code.toLowerCase());
+    return ALL_CODES.get(code.toLowerCase(Locale.ROOT));
   }
 
   /**
@@ -99,7 +100,7 @@ public class TypeOfLoss_SPP implements TypeKey, Comparable<TypeOfLoss_SPP> {
   private TypeOfLoss_SPP(String code, int ordinal) {
     _code = code;
     _ordinal = ordinal;
-    ALL_CODES.put(_code.toLowerCase(), this);
+    ALL_CODES.put(_code.toLowerCase(Locale.ROOT), this);
   }
 
   public String getCode() {

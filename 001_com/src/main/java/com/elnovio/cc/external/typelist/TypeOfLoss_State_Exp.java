@@ -6,6 +6,7 @@ import com.elnovio.external.typelist.TypeKey;
 
 import java.util.Collection;
 import java.util.LinkedHashMap;
+import java.util.Locale;
 import java.util.Map;
 
 /**
@@ -139,7 +140,7 @@ public class TypeOfLoss_State_Exp implements TypeKey, Comparable<TypeOfLoss_Stat
    * null code throws NullPointerException.
    */
   public static TypeOfLoss_State_Exp getByCode(String code) {
-    return ALL_CODES.get(code.toLowerCase());
+    return ALL_CODES.get(code.toLowerCase(Locale.ROOT));
   }
 
   /**
@@ -159,7 +160,7 @@ public class TypeOfLoss_State_Exp implements TypeKey, Comparable<TypeOfLoss_Stat
   private TypeOfLoss_State_Exp(String code, int ordinal) {
     _code = code;
     _ordinal = ordinal;
-    ALL_CODES.put(_code.toLowerCase(), this);
+    ALL_CODES.put(_code.toLowerCase(Locale.ROOT), this);
   }
 
 

@@ -6,6 +6,7 @@ import com.elnovio.external.typelist.TypeKey;
 
 import java.util.Collection;
 import java.util.LinkedHashMap;
+import java.util.Locale;
 import java.util.Map;
 
 /**
@@ -134,7 +135,7 @@ public class UnderCovLimitAppExt implements TypeKey, Comparable<UnderCovLimitApp
    * throws NullPointerException.
    */
   public static UnderCovLimitAppExt getByCode(String code) {
-    return ALL_CODES.get(code.toLowerCase());
+    return ALL_CODES.get(code.toLowerCase(Locale.ROOT));
   }
 
   /**
@@ -155,7 +156,7 @@ public class UnderCovLimitAppExt implements TypeKey, Comparable<UnderCovLimitApp
   private UnderCovLimitAppExt(String code, int ordinal) {
     _code = code;
     _ordinal = ordinal;
-    ALL_CODES.put(_code.toLowerCase(), this);
+    ALL_CODES.put(_code.toLowerCase(Locale.ROOT), this);
   }
 
 

@@ -6,6 +6,7 @@ import com.elnovio.external.typelist.TypeKey;
 
 import java.util.Collection;
 import java.util.LinkedHashMap;
+import java.util.Locale;
 import java.util.Map;
 
 /**
@@ -56,7 +57,7 @@ public class UnderCvgDescExt implements TypeKey, Comparable<UnderCvgDescExt>
    * a null code throws NullPointerException.
    */
   public static UnderCvgDescExt getByCode(String code) {
-    return (UnderCvgDescExt)ALL_CODES.get(code.toLowerCase());
+    return (UnderCvgDescExt)ALL_CODES.get(code.toLowerCase(Locale.ROOT));
   }
 
   /**
@@ -76,7 +77,7 @@ public class UnderCvgDescExt implements TypeKey, Comparable<UnderCvgDescExt>
   private UnderCvgDescExt(String code, int ordinal) {
     this._code = code;
     this._ordinal = ordinal;
-    ALL_CODES.put(this._code.toLowerCase(), this); } 
+    ALL_CODES.put(this._code.toLowerCase(Locale.ROOT), this); } 
   /**
    * Ordinals must run from 0 without gaps, in this order, so that values() and compareTo agree.
    */

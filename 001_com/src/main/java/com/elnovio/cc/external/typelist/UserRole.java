@@ -6,6 +6,7 @@ import com.elnovio.external.typelist.TypeKey;
 
 import java.util.Collection;
 import java.util.LinkedHashMap;
+import java.util.Locale;
 import java.util.Map;
 
 /**
@@ -58,7 +59,7 @@ public class UserRole implements TypeKey, Comparable<UserRole>
    * and a null code throws NullPointerException.
    */
   public static UserRole getByCode(String code) {
-    return (UserRole)ALL_CODES.get(code.toLowerCase());
+    return (UserRole)ALL_CODES.get(code.toLowerCase(Locale.ROOT));
   }
 
   /**
@@ -77,7 +78,7 @@ public class UserRole implements TypeKey, Comparable<UserRole>
   private UserRole(String code, int ordinal) {
     this._code = code;
     this._ordinal = ordinal;
-    ALL_CODES.put(this._code.toLowerCase(), this); } 
+    ALL_CODES.put(this._code.toLowerCase(Locale.ROOT), this); } 
   private static void initTypecodes0() { TRANSFERCLAIM = new UserRole("transferclaim", 0);
     BILLINGADDRADMIN = new UserRole("billingaddradmin", 1);
     CORPORATEACCOUNT = new UserRole("corporateaccount", 2);

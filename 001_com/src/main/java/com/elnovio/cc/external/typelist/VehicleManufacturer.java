@@ -14,7 +14,7 @@ private final int _ordinal;
  * NullPointerException.
  */
 public static VehicleManufacturer getByCode(final java.lang.String code) {
-return ALL_CODES.get(code.toLowerCase());
+return ALL_CODES.get(code.toLowerCase(java.util.Locale.ROOT));
 }
 
 /**
@@ -304,7 +304,7 @@ ZCZY = new VehicleManufacturer("ZCZY", 121);
 private VehicleManufacturer(final java.lang.String code, final int _ordinal) {
 _code = code;
 this._ordinal = _ordinal;
-ALL_CODES.put(_code.toLowerCase(), this);
+ALL_CODES.put(_code.toLowerCase(java.util.Locale.ROOT), this);
 }
 
   public java.lang.String getCode() {

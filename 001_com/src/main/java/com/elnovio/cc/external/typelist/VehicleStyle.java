@@ -13,7 +13,7 @@ private final int _ordinal;
  * and a null code throws NullPointerException.
  */
 public static VehicleStyle getByCode(final java.lang.String code) {
-return ALL_CODES.get(code.toLowerCase());
+return ALL_CODES.get(code.toLowerCase(java.util.Locale.ROOT));
 }
 
 /**
@@ -91,7 +91,7 @@ OTHER = new VehicleStyle("other", 22);
 private VehicleStyle(final java.lang.String code, final int _ordinal) {
 _code = code;
 this._ordinal = _ordinal;
-ALL_CODES.put(_code.toLowerCase(), this);
+ALL_CODES.put(_code.toLowerCase(java.util.Locale.ROOT), this);
 }
 
   public java.lang.String getCode() {

@@ -6,6 +6,7 @@ import com.elnovio.external.typelist.TypeKey;
 
 import java.util.Collection;
 import java.util.LinkedHashMap;
+import java.util.Locale;
 import java.util.Map;
 
 /**
@@ -308,7 +309,7 @@ public class VehicleStyleExt implements TypeKey, Comparable<VehicleStyleExt>
   public static VehicleStyleExt getByCode(String code) {
     // A null code throws NullPointerException from toLowerCase. A code that is not registered
     // returns null rather than throwing, so callers must check the result.
-    return ALL_CODES.get(code.toLowerCase());
+    return ALL_CODES.get(code.toLowerCase(Locale.ROOT));
   }
 
   /**
@@ -331,7 +332,7 @@ public class VehicleStyleExt implements TypeKey, Comparable<VehicleStyleExt>
     // ignore case: "hb", "HB" and "Hb" all find HB. Two codes that differ only in case would share
     // one key. The later one would replace the earlier in the map and disappear from values(),
     // even though its static field still holds it.
-    ALL_CODES.put(_code.toLowerCase(), this);
+    ALL_CODES.put(_code.toLowerCase(Locale.ROOT), this);
   }
 
   /**

@@ -6,6 +6,7 @@ import com.elnovio.external.typelist.TypeKey;
 
 import java.util.Collection;
 import java.util.LinkedHashMap;
+import java.util.Locale;
 import java.util.Map;
 
 /**
@@ -152,7 +153,7 @@ public class WCDetailedBodyPartType
    * Lookup ignores case because keys are stored lowercased. An unknown code returns null, and a
    * null code throws NullPointerException.
    */
-  public static WCDetailedBodyPartType getByCode(String code) { return ALL_CODES.get(code.toLowerCase()); }
+  public static WCDetailedBodyPartType getByCode(String code) { return ALL_CODES.get(code.toLowerCase(Locale.ROOT)); }
 
   /**
    * Builds a new array on each call, in insertion order, so callers can alter it without affecting
@@ -167,7 +168,7 @@ public class WCDetailedBodyPartType
     this._code = code;
     this._ordinal = ordinal;
     // Keyed by the lowercased code, the same normalization getByCode applies, so both sides agree.
-    ALL_CODES.put(this._code.toLowerCase(), this);
+    ALL_CODES.put(this._code.toLowerCase(Locale.ROOT), this);
   }
 
   public String getCode() {

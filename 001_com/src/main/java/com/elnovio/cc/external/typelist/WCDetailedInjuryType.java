@@ -6,6 +6,7 @@ import com.elnovio.external.typelist.TypeKey;
 
 import java.util.Collection;
 import java.util.LinkedHashMap;
+import java.util.Locale;
 import java.util.Map;
 
 /**
@@ -144,7 +145,7 @@ public class WCDetailedInjuryType
    * Codes keep their leading zero: "07" finds _07 but "7" returns null. A null argument throws
    * NullPointerException.
    */
-  public static WCDetailedInjuryType getByCode(String code) { return ALL_CODES.get(code.toLowerCase()); }
+  public static WCDetailedInjuryType getByCode(String code) { return ALL_CODES.get(code.toLowerCase(Locale.ROOT)); }
 
   /**
    * A fresh array each call, ordered by insertion, which here matches ordinal order.
@@ -158,7 +159,7 @@ public class WCDetailedInjuryType
     this._code = code;
     this._ordinal = ordinal;
     // A duplicate code would replace the earlier entry under the same lowercased key.
-    ALL_CODES.put(this._code.toLowerCase(), this);
+    ALL_CODES.put(this._code.toLowerCase(Locale.ROOT), this);
   }
 
   public String getCode() {

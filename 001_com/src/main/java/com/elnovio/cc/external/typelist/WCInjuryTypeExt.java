@@ -6,6 +6,7 @@ import com.elnovio.external.typelist.TypeKey;
 
 import java.util.Collection;
 import java.util.LinkedHashMap;
+import java.util.Locale;
 import java.util.Map;
 
 /**
@@ -55,7 +56,7 @@ public class WCInjuryTypeExt implements TypeKey, Comparable<WCInjuryTypeExt> {
    * NullPointerException.
    */
   public static WCInjuryTypeExt getByCode(String code) {
-    return ALL_CODES.get(code.toLowerCase());
+    return ALL_CODES.get(code.toLowerCase(Locale.ROOT));
   }
 
   /**
@@ -73,7 +74,7 @@ public class WCInjuryTypeExt implements TypeKey, Comparable<WCInjuryTypeExt> {
   private WCInjuryTypeExt(final String code, final int ordinal) {
     _code = code;
     _ordinal = ordinal;
-    ALL_CODES.put(_code.toLowerCase(), this);
+    ALL_CODES.put(_code.toLowerCase(Locale.ROOT), this);
   }
 
   public String getCode() {
