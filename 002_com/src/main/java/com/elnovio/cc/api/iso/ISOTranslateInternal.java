@@ -16,9 +16,9 @@ public final class ISOTranslateInternal {
    * In these patterns MM is month and mm is minute, so keep the letter case when editing.
    */
   public static final String CLAIM_DATE_FORMAT = "yyyy-MM-dd";
-  public static final String CLAIM_TIME_FORMAT = "hh:mm";
+  public static final String CLAIM_TIME_FORMAT = "HH:mm";
   /**
-   * Joined with one space, giving the pattern "yyyy-MM-dd hh:mm".
+   * Joined with one space, giving the pattern "yyyy-MM-dd HH:mm".
    */
   public static final String CLAIM_DATE_TIME_FORMAT = CLAIM_DATE_FORMAT + " " + CLAIM_TIME_FORMAT;
 
