@@ -238,11 +238,15 @@ public class ActivityFinderImpl extends ActivityFinderBaseImpl implements Activi
   @Override
   public IQueryBeanResult<ActivityCalendarView> findCalendarActivityByMattersForPeriod(Date datePeriodBeginInclusive, Date datePeriodEndExclusive, Key[] matterIds)
   {
+    if (matterIds.length == 0)
+    {
+      return (IQueryBeanResult) new EmptyQueryProcessor(ActivityCalendarView.TYPE.get());
+    }
     Query<ActivityCalendarView> q = getCalendarActivityQueryForPeriod(datePeriodBeginInclusive, datePeriodEndExclusive);
     Restriction r = q.getPrimaryTableObject().getRestriction();
     r.compare(Activity.MATTER_PROP.get(), Relop.NE_RELOP, null, false);
-    // One OR branch per matter ID. Unlike the per-user variant below, an empty matterIds array is
-    // not short-circuited here.
+    // One OR branch per matter ID. As in the per-user variant below, an empty matterIds array is
+    // short-circuited above.
     for(Key matterId : matterIds)
     {
       Restriction or = r.createOrRestriction();
