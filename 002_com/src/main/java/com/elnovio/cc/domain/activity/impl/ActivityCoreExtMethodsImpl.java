@@ -176,11 +176,13 @@ public class ActivityCoreExtMethodsImpl extends ActivityImpl implements Activity
 
   /**
    * The externally-owned flag is taken from the pattern, then the pattern is applied with no
-   * explicit target or escalation date. A null pattern is dereferenced here.
+   * explicit target or escalation date.
    */
   public void setActivityPattern(ActivityPattern pattern)
   {
-    getOwner().setExternallyOwned(pattern.isExternallyOwned());
+    if (pattern != null) {
+      getOwner().setExternallyOwned(pattern.isExternallyOwned());
+    }
     getOwner().setActivityPattern(pattern, null, null);
   }
 

@@ -141,7 +141,9 @@ public class ActivityImpl extends ActivityStub
   public void setActivityPattern(ActivityPattern pattern) {
     // The externally-owned flag is copied first. The pattern is then applied with no explicit
     // target or escalation date.
-    setExternallyOwned(pattern.isExternallyOwned());
+    if (pattern != null) {
+      setExternallyOwned(pattern.isExternallyOwned());
+    }
     setActivityPattern(pattern, null, null);
   }
 
