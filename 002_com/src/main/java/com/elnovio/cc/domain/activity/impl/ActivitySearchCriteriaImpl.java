@@ -241,7 +241,9 @@ public class ActivitySearchCriteriaImpl extends AbstractVersionableBeanProxy imp
 
     // The contact is marked as not persisting, so attaching it to the criteria does not save it
     // with the bundle.
-    InternalMethods.asContactInternal(newValue).markAsNotPersisting();
+    if (newValue != null) {
+      InternalMethods.asContactInternal(newValue).markAsNotPersisting();
+    }
   }
 
 	/*
