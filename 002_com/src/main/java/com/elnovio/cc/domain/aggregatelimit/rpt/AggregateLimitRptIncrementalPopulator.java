@@ -81,9 +81,10 @@ public class AggregateLimitRptIncrementalPopulator extends AggregateLimitRptPopu
     // check to see if there's already a duplicate entry
     sb.append(" AND NOT EXISTS (");
     sb.append(" SELECT * FROM ").append(TableMetadata.getTableName(AggregateLimitRpt.TYPE.get())).append(" ").append(ALIAS_AGGREGATELIMITRPT);
-    // The duplicate check compares only policy period, limit type, value type and criteria. Any
-    // rpt row with those four values blocks the insert, whatever its coverage line.
+    // The duplicate check compares policy period, limit type, value type and criteria. Only an
+    // rpt row with those four values and no coverage line blocks the insert.
     sb.append(" WHERE ").append(ALIAS_AGGREGATELIMIT).append(".").append(DBColumnMetadata.getColumn(AggregateLimit.POLICYPERIOD_PROP.get()).getColumnName()).append("=").append(ALIAS_AGGREGATELIMITRPT).append(".").append(DBColumnMetadata.getColumn(AggregateLimitRpt.POLICYPERIOD_PROP.get()).getColumnName());
+    sb.append(" AND ").append(ALIAS_AGGREGATELIMITRPT).append(".").append(DBColumnMetadata.getColumn(AggregateLimitRpt.COVERAGELINE_PROP.get()).getColumnName()).append(" IS NULL");
     sb.append(" AND ").append(ALIAS_AGGREGATELIMIT).append(".").append(DBColumnMetadata.getColumn(AggregateLimit.LIMITTYPE_PROP.get()).getColumnName()).append("=").append(ALIAS_AGGREGATELIMITRPT).append(".").append(DBColumnMetadata.getColumn(AggregateLimitRpt.LIMITTYPE_PROP.get()).getColumnName());
     sb.append(" AND ").append(ALIAS_AGGREGATELIMIT).append(".").append(DBColumnMetadata.getColumn(AggregateLimit.VALUETYPE_PROP.get()).getColumnName()).append("=").append(ALIAS_AGGREGATELIMITRPT).append(".").append(DBColumnMetadata.getColumn(AggregateLimitRpt.VALUETYPE_PROP.get()).getColumnName());
     sb.append(" AND ").append(ALIAS_AGGREGATELIMIT).append(".").append(DBColumnMetadata.getColumn(AggregateLimit.AGGLIMITCALCCRITERIA_PROP.get()).getColumnName()).append("=").append(ALIAS_AGGREGATELIMITRPT).append(".").append(DBColumnMetadata.getColumn(AggregateLimitRpt.AGGLIMITCALCCRITERIA_PROP.get()).getColumnName());
