@@ -457,12 +457,13 @@ public class AggregateLimitRptLoaderPopulator extends AggregateLimitRptPopulator
     sb.append(", ").append(ALIAS_COVERAGELINE).append(".").append(CoverageLine.PUBLICID_DYNPROP);
 
     sb.append(" FROM ").append(TableMetadata.getTableName(AggregateLimitRpt.TYPE.get())).append(" ").append(ALIAS_AGGREGATELIMITRPT);
+    sb.append(" LEFT OUTER JOIN ").append(TableMetadata.getTableName(CoverageLine.TYPE.get())).append(" ").append(ALIAS_COVERAGELINE);
+    sb.append(" ON ").append(ALIAS_AGGREGATELIMITRPT).append(".").append(DBColumnMetadata.getColumn(AggregateLimitRpt.COVERAGELINE_PROP.get()).getColumnName()).
+      append("=").append(ALIAS_COVERAGELINE).append(".").append(CoverageLine.ID_DYNPROP);
     sb.append(", ").append(SchemaConstants.getConstants().getTypeListTableName(AggregateLimitType.TYPE.get())).append(" ").append(ALIAS_LIMITTYPELIST);
     sb.append(", ").append(SchemaConstants.getConstants().getTypeListTableName(AggregateType.TYPE.get())).append(" ").append(ALIAS_VALUETYPELIST);
     sb.append(", ").append(SchemaConstants.getConstants().getTypeListTableName(AggLimitCalcCriteria.TYPE.get())).append(" ").append(ALIAS_CRITERIATYPELIST);
     sb.append(", ").append(TableMetadata.getTableName(PolicyPeriod.TYPE.get())).append(" ").append(ALIAS_POLICYPERIOD);
-    sb.append(", ").append(TableMetadata.getTableName(CoverageLine.TYPE.get())).append(" ").append(ALIAS_COVERAGELINE);
-
     // Each typekey column is joined to its own typelist table by ID to pick up the typecode.
     sb.append(" WHERE ").append(ALIAS_AGGREGATELIMITRPT).append(".").append(DBColumnMetadata.getColumn(AggregateLimitRpt.LIMITTYPE_PROP.get()).getColumnName()).
       append("=").append(ALIAS_LIMITTYPELIST).append(".").append("ID");
@@ -472,9 +473,6 @@ public class AggregateLimitRptLoaderPopulator extends AggregateLimitRptPopulator
       append("=").append(ALIAS_CRITERIATYPELIST).append(".").append("ID");
     sb.append(" AND ").append(ALIAS_AGGREGATELIMITRPT).append(".").append(DBColumnMetadata.getColumn(AggregateLimitRpt.POLICYPERIOD_PROP.get()).getColumnName()).
       append("=").append(ALIAS_POLICYPERIOD).append(".").append(PolicyPeriod.ID_DYNPROP);
-    sb.append(" AND ").append(ALIAS_AGGREGATELIMITRPT).append(".").append(DBColumnMetadata.getColumn(AggregateLimitRpt.COVERAGELINE_PROP.get()).getColumnName()).
-      append("=").append(ALIAS_COVERAGELINE).append(".").append(CoverageLine.ID_DYNPROP);
-
     WrappedSQLStatement wrappedSQLStatement = new WrappedSQLStatement(sb.toString(), "Inserts into cc_tmpstagglimit",
       SQLStatementType.TC_INSERT, tmpStAggLimitTable.getName());
     DBOperationResult result = executeInsertRows(wrappedSQLStatement);
