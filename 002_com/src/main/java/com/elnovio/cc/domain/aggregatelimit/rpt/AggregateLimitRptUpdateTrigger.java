@@ -50,6 +50,7 @@ public class AggregateLimitRptUpdateTrigger extends RptDBUpdaterBase {
   private static final String ALIAS_TMP = "tmp";
 
   public List updateColumn(SQLInstrumentor sqlInstrumentor, Database db) {
+    setInvalidPeriodRowsToZero(sqlInstrumentor);
     List results = updateDenormTable(sqlInstrumentor, db);
     // Runs after every amount update and marks all report rows valid, whether or not any statement
     // matched them.
@@ -135,6 +136,20 @@ public class AggregateLimitRptUpdateTrigger extends RptDBUpdaterBase {
     WrappedSQLStatement wrappedSQLStatement = new WrappedSQLStatement(sb.toString(), "Updates cc_agglimitrpt", SQLStatementType.TC_UPDATE.get(), tablename);
     DBOperationResult result = this.executeUpdateRows(sqlInstrumentor, wrappedSQLStatement);
     return result;
+  }
+
+  private DBOperationResult setInvalidPeriodRowsToZero(SQLInstrumentor sqlInstrumentor) {
+    StringBuffer sb = new StringBuffer();
+    String tablename = TableMetadata.getTableName(AggregateLimitRpt.TYPE.get());
+    String policyPeriodColumn = DBColumnMetadata.getColumn(AggregateLimitRpt.POLICYPERIOD_PROP.get()).getColumnName();
+    sb.append("UPDATE ").append(tablename);
+    sb.append(" SET ").append(DBColumnMetadata.getColumn(AggregateLimitRpt.LIMITUSED_PROP.get()).getColumnName()).append("=0");
+    // Only the policy periods the temp table is filled for (those with a live invalid row) are summed again
+    sb.append(" WHERE ").append(policyPeriodColumn).append(" IN (SELECT ").append(policyPeriodColumn).append(" FROM ").append(tablename);
+    sb.append(" WHERE ").append(DBColumnMetadata.getColumn(AggregateLimitRpt.VALID_PROP.get()).getColumnName()).append("=0");
+    sb.append(" AND ").append(AggregateLimitRpt.RETIRED_DYNPROP.getColumnName()).append("=0)");
+    WrappedSQLStatement wrappedSQLStatement = new WrappedSQLStatement(sb.toString(), "Updates cc_agglimitrpt", SQLStatementType.TC_UPDATE.get(), tablename);
+    return this.executeUpdateRows(sqlInstrumentor, wrappedSQLStatement);
   }
 
   private DBOperationResult setRowsAsValid(SQLInstrumentor sqlInstrumentor) {
