@@ -159,10 +159,11 @@ public class AggregateLimitRptUpdater extends RptDBUpdaterBase
     sb.append( " AND " ).append( ALIAS_CLAIM ).append( "." ).append( getColumnName( Claim.REPORTEDDATE_PROP.get() ) ).append( "<=" ).append( ALIAS_POLICY ).append( "." ).append( DBColumnMetadata.getColumn( Policy.EXPIRATIONDATE_PROP.get() ).getColumnName() ).append( ")" );
     sb.append( ")) " );
     sb.append( " AND " ).append( ALIAS_TRANSACTION ).append( "." ).append( Transaction.SUBTYPE_DYNPROP );
-    // Only reserve, payment and recovery transactions feed the totals.
+    // Only reserve, payment, recovery and recovery-reserve transactions feed the totals.
     sb.append( " IN (" ).append( typeKeyIDResolver.getTypeKeyID( TransactionIntSubtype.TC_RESERVE.get() ) ).append( ", " );
     sb.append( typeKeyIDResolver.getTypeKeyID( TransactionIntSubtype.TC_PAYMENT.get() ) ).append( ", " );
-    sb.append( typeKeyIDResolver.getTypeKeyID( TransactionIntSubtype.TC_RECOVERY.get() ) ).append( ")" );
+    sb.append( typeKeyIDResolver.getTypeKeyID( TransactionIntSubtype.TC_RECOVERY.get() ) ).append( ", " );
+    sb.append( typeKeyIDResolver.getTypeKeyID( TransactionIntSubtype.TC_RECOVERYRESERVE.get() ) ).append( ")" );
     // Transactions in any other lifecycle state are left out of the totals.
     TransactionLifeCycleState[] states = { TransactionLifeCycleState.TC_AWAITINGSUBMISSION.get(), TransactionLifeCycleState.TC_COMMITTED.get() };
     sb.append( " AND " ).append( ALIAS_TRANSACTION ).append( "." ).append( DBColumnMetadata.getColumn( Transaction.LIFECYCLESTATE_PROP.get() ).getColumnName() );
