@@ -210,7 +210,7 @@ public class CCAssignableImpl extends AssignableImpl implements CCAssignable
             AssignableImpl assignableDelegate = getAssignableDelegateImpl();
             assignableDelegate.initializeAssignment();
 
-            if (!getAssignableDelegateImpl().checkCurrentGroupIsValid()) {
+            if (!assignableDelegate.isGroupValid(currentGroup, "assignUserByProximityWithAssignmentSearchCriteria")) {
                 return false;
             }
 
