@@ -174,10 +174,7 @@ public class CatastropheImpl extends AbstractEditableRetireableBeanProxy
   public void setZoneCodes(String[] zones) {
     // clear all the zonecodes
     if (zones.length == 0 || (zones.length == 1 && zones[0].length() == 0)) {
-      for (CatastropheZone catZone : getCatastropheZones()) {
-        if (_filterCriteria.getZoneType() == catZone.getZoneType())
-          removeFromCatastropheZones(catZone);
-      }
+      map.put(_filterCriteria, new String[0]);
     } else {
       map.put(_filterCriteria, zones);
     }
