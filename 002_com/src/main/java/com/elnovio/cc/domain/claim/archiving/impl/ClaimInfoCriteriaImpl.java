@@ -105,7 +105,7 @@ public class ClaimInfoCriteriaImpl extends AbstractVersionableBeanProxy implemen
   }
 
   public Query makeQuery() {
-    return generateArchivedClaimQuery();
+    return restrictArchiveQuery(generateArchivedClaimQuery());
   }
 
   public Query makeViewQuery() {
