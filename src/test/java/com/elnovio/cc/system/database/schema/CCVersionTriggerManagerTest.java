@@ -45,15 +45,15 @@ public class CCVersionTriggerManagerTest {
     Upgrader upgrader = new Upgrader(new SchemaVersion(CCVersionTriggerManager.MAJOR_VERSION_NOZOMI, 1500));
     manager.executeVersionChecksAndBuildVersionTriggerList(upgrader);
     List<Object> triggers = upgrader.getVersionTriggers();
-    assertEquals(102, triggers.size());
+    assertEquals(101, triggers.size());
     assertEquals("EliminateDuplicatesInPrivilegeTableVersionTrigger", triggers.get(2).getClass().getSimpleName());
-    assertTrue(triggers.get(68) instanceof CCSecurityMappingVersionTrigger);
-    assertEquals("MigrateLodgingProviderTriggerGroup", triggers.get(75).getClass().getSimpleName());
+    assertTrue(triggers.get(67) instanceof CCSecurityMappingVersionTrigger);
+    assertEquals("MigrateLodgingProviderTriggerGroup", triggers.get(74).getClass().getSimpleName());
     // Hawaii copies the deduction's and the check portion's amounts into their new columns of the same JDBC type
-    for (int i = 85; i <= 88; i++) {
+    for (int i = 84; i <= 87; i++) {
       assertTrue(triggers.get(i) instanceof AddAndPopulateSourceTableColumnVersionTriggerGroup);
     }
-    assertEquals("FixCrossClaimReserveLineWrapperReferenceVersionTriggerGroup", triggers.get(101).getClass().getSimpleName());
+    assertEquals("FixCrossClaimReserveLineWrapperReferenceVersionTriggerGroup", triggers.get(100).getClass().getSimpleName());
     // Job 64: each trigger group lists its triggers, as the upgrade asks them, and none names a null table or column.
     for (Object group : triggers) {
       if (group instanceof VersionTriggerGroupBase) {

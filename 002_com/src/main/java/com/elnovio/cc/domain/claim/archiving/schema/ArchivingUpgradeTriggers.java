@@ -66,7 +66,6 @@ public class ArchivingUpgradeTriggers {
       // Check keeps its old ID values, which stay valid because each BulkInvoiceItemInfo row takes
       // the ID of its BulkInvoiceItem. For example, item 12 becomes info 12.
       versionTriggerManager.addVersionTriggerGroup(upgrader, new RenameColumnVersionTrigger(claimMajorVersion, 0, MINOR_VERSION_FOR_CLAIM_INFO_INTRODUCTION, Check.TYPE.get(), "BulkInvoiceItemID", Check.BULKINVOICEITEMINFO_PROP.get(), true));
-      versionTriggerManager.addVersionTriggerGroup(upgrader, new RenameColumnVersionTrigger(claimMajorVersion, 0, MINOR_VERSION_FOR_CLAIM_INFO_INTRODUCTION, Check.TYPE.get(), "BulkInvoiceItemID", Check.BULKINVOICEITEMINFO_PROP.get(), true));
 
       versionTriggerManager.addVersionTriggerGroup(upgrader, new DropColumnsVersionTrigger(claimMajorVersion, 0, MINOR_VERSION_FOR_CLAIM_INFO_INTRODUCTION, ContactInfo.TYPE.get(), new String[]{"Retired"}, ExecutionTime.BEFORE_SCHEMA_INSPECTION));
       versionTriggerManager.addVersionTriggerGroup(upgrader, new DropColumnsVersionTrigger(claimMajorVersion, 0, MINOR_VERSION_FOR_CLAIM_INFO_INTRODUCTION, LocationInfo.TYPE.get(), new String[]{"Retired"}, ExecutionTime.BEFORE_SCHEMA_INSPECTION));
