@@ -312,8 +312,8 @@ class ContactSubtypeRolesDBCheckBuilder extends RoleConstraintDBCheckBuilderBase
       CheckerSQLBuilder contactTable)
   {
     // An empty exception list yields an empty string, which leaves only the subtype restriction.
-    // Each node adds another restriction on alias co joined with AND, so a contact must satisfy
-    // all of them.
+    // Each node adds a negated restriction on alias co joined with AND, so a contact of any
+    // exempt subtype is excluded.
     StringBuilder buf = new StringBuilder();
     ContactRoleConstraintManager crcm = CCContactRoleConstraintManagerImpl.getInstance();
     List<ExceptionConstraintNode> exceptionConstraintNodes =
@@ -323,8 +323,8 @@ class ContactSubtypeRolesDBCheckBuilder extends RoleConstraintDBCheckBuilderBase
       // The node holds the subtype as a typecode string, which is turned into the entity type that
       // the restriction needs.
       IEntityType subtypeType = Contact.getTypeKey(contactSubtype).getEntityType();
-      buf.append("AND ").append(contactTable.buildSubtypeRestriction(entity.Contact.TYPE.get(),
-          subtypeType, "co", false)).append(" ");
+      buf.append("AND NOT (").append(contactTable.buildSubtypeRestriction(entity.Contact.TYPE.get(),
+          subtypeType, "co", false)).append(") ");
     }
     return buf.toString();
   }
