@@ -134,7 +134,11 @@ public class ExclusiveRolesDBCheckBuilder extends RoleConstraintDBCheckBuilderBa
 				"AND " + ccrTable + "." + DBColumnMetadata.getColumn(roleConstraintBuilder.getClaimContactRoleFKName()).getColumnName()+ " = ccrowner."+ KeyableBean.PUBLICID_DYNPROP + " " +
 				(appliesToCondition == null ? "" : " AND " + appliesToCondition) + " " +
 				"GROUP BY " + ccrTable + "."+DBColumnMetadata.getColumn(roleConstraintBuilder.getClaimContactRoleFKName()).getColumnName()+ " " +
-				"HAVING COUNT(*) > 1)";
+				"HAVING COUNT(*) > 1)" +
+				" AND " + ccrTable + "." + ClaimContactRole.RETIRED_DYNPROP + " = 0 " +
+				" AND " + ccrTable + "." + getColumnName(ClaimContactRole.ACTIVE_PROP.get()) + " = 1 " +
+				" AND " + ccrTable + "." + getColumnName(ClaimContactRole.ROLE_PROP.get()) + " = " +
+				StagingCheckerSQLBuilder.INSTANCE.getTypeKeyValue(role);
 	}
 
 	/**
@@ -253,6 +257,12 @@ public class ExclusiveRolesDBCheckBuilder extends RoleConstraintDBCheckBuilderBa
 		// The builder's ID field decides the join to the source claim, so the same query serves
 		// both staged and existing contacts.
 		buf.append("  AND cc.").append(getColumnName(ClaimContact.CLAIM_PROP.get())).append(" = csource.").append(claimContactTable.getIDFieldName()).append(" ");
+		// Only claim-level source roles count against the claim.
+		Iterator<IEntityPropertyInfo> sourceIter = ClaimContactRoleOwnerDelegateBase.iterateClaimContactRoleOwnerProperties(ClaimContactRole.TYPE.get());
+		while (sourceIter.hasNext()) {
+			IEntityPropertyInfo property = sourceIter.next();
+			buf.append("  AND ccrsource.").append(getColumnName(property)).append(" IS NULL ");
+		}
 		if (appliesToCondition != null) {
 			buf.append(" AND ").append(appliesToCondition);
 		}
