@@ -79,7 +79,7 @@ class ClaimContactAccessImpl extends Finder implements ClaimContactAccess {
       KeyableBean keyableBean = (KeyableBean) bean;
       if (TypeUtil.isNominallyOrStructurallyAssignable(ownerEntityType, ((KeyableBean) bean).getIntrinsicType())) {
         BeanStatus beanStatus = com.elnovio.pl.system.internal.InternalMethods.asBundleInternal(claimContact.getBundle()).getStatusInBundle(keyableBean.getID());
-        if (beanStatus.isDelete() || beanStatus.isUpdate()) {
+        if (beanStatus.isDelete() || beanStatus.isUpdate() || beanStatus.isInsert()) {
           modifiedBeansOfOwnerType.put(keyableBean.getID(), keyableBean);
         }
       }
