@@ -293,7 +293,7 @@ public class ClaimContactRoleImpl extends AbstractEditableRetireableBeanProxy
 	}
 
 	/**
-	 * Roles are matched on role type alone, whatever owner the other role belongs to. A null role
+	 * Roles are matched on role type and owner together. A null role
 	 * never counts as redundant.
 	 */
 	private boolean hasRedundantRoleWith(ClaimContact contact) {
@@ -302,7 +302,8 @@ public class ClaimContactRoleImpl extends AbstractEditableRetireableBeanProxy
 		}
 		// look at each claim contact role
 		for (ClaimContactRole claimContactRole : contact.getRoles()) {
-			if (getRole().equals(claimContactRole.getRole())) {
+			if (getRole().equals(claimContactRole.getRole())
+					&& ObjectUtils.equals(getClaimContactRoleOwner(), claimContactRole.getOwner())) {
 				return true;
 			}
 		}
