@@ -198,6 +198,20 @@ public class ClaimImplTest {
     assertEquals(List.of("C-3", "C-1", "C-2"), java.util.Arrays.stream(association.getClaimsInAssoc()).map(c -> c.getClaimNumber()).collect(java.util.stream.Collectors.toList()));
   }
 
+  /** Job 3: removing a contact's vendor role from a claim that also holds an empty vendor role removes that contact's role only. */
+  @Test
+  public void removesAContactsRoleBesideAnEmptyRole() {
+    start.Start.boot(new PrintStream(new ByteArrayOutputStream()));
+    EntityBundleImpl bundle = new EntityBundleImpl();
+    Claim claim = Claim.TYPE.newInstance(bundle);
+    Person vendor = Person.TYPE.newInstance(bundle);
+    claim.addRole(ContactRole.TC_VENDOR, vendor);
+    claim.addEmptyRole(ContactRole.TC_VENDOR);
+    claim.removeRole(ContactRole.TC_VENDOR, vendor);
+    assertEquals(1, claim.getClaimContactRolesByRole(ContactRole.TC_VENDOR).length);
+    assertNull(claim.getClaimContactRolesByRole(ContactRole.TC_VENDOR)[0].getClaimContact().getContact());
+  }
+
   /** Job 3: the association page helper's new association lists the claim it was made for. */
   @Test
   public void associationPageHelperListsItsClaim() {

@@ -128,7 +128,7 @@ public abstract class ClaimContactRoleOwnerDelegateBase implements ClaimContactR
     ArgCheck.nonNull(contact, "contact");
     ClaimContactRole[] claimContactRoles = getClaimContactRolesByRole(role);
     for (ClaimContactRole claimContactRole : claimContactRoles) {
-      if (claimContactRole.getClaimContact().getContact().equals(contact)) {
+      if (contact.equals(claimContactRole.getClaimContact().getContact())) {
         claimContactRole.remove();
       }
     }
