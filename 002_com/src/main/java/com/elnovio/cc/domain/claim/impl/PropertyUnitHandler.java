@@ -31,7 +31,9 @@ public class PropertyUnitHandler extends RiskUnitHandler {
   @Override
   RiskUnit[] getNewRiskUnits() {
     final Policy newPolicy = _claim.getPolicy();
-    return newPolicy.getProperties();
+    return newPolicy == null
+      ? new LocationBasedRU[0]
+      : newPolicy.getProperties();
   }
 
   @Override

@@ -76,11 +76,17 @@ public abstract class RiskUnitHandler
    */
   RiskUnit[] getNewRiskUnits() {
     final Policy newPolicy = _claim.getPolicy();
+    if (newPolicy == null) {
+      return new RiskUnit[0];
+    }
     return newPolicy.getRiskUnits();
   }
 
   ClassCode[] getNewClassCodes() {
     final Policy newPolicy = _claim.getPolicy();
+    if (newPolicy == null) {
+      return new ClassCode[0];
+    }
     return newPolicy.getClassCodes();
   }
 
