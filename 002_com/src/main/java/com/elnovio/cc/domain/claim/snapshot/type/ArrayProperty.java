@@ -155,7 +155,8 @@ public class ArrayProperty extends BaseFeatureInfo implements IPropertyInfo
      * type.
      */
     private void updateTypeInternal(ObjectSnapshot value) {
-      if (SnapshotTypeBase.isSnapshotPlaceholder(getFeatureType().getComponentType ( ) ) ) {
+      IType featureType = getFeatureType();
+      if (featureType != null && SnapshotTypeBase.isSnapshotPlaceholder(featureType.getComponentType ( ) ) ) {
         IType tempType = SnapshotTypeFactory.instance().getType(value);
         tempType = tempType.getArrayType();
         updateType(tempType);
