@@ -169,7 +169,7 @@ public class UserSearchCriteriaCoreExtMethodsImpl extends UserSearchCriteriaImpl
   private CriteriaDef getAttributeUserCriteriaDef() {
     SearchConfiguration searchConfiguration = PLDependencies.getSearchConfiguration();
     if ((_attributeUserCriteriaDef == null) && (searchConfiguration != null)
-        && searchConfiguration.hasCriteriaDef(getIntrinsicType(), Attribute.TYPE.get())) {
+        && searchConfiguration.hasCriteriaDef(getIntrinsicType(), AttributeUser.TYPE.get())) {
       _attributeUserCriteriaDef = searchConfiguration.findCriteriaDef(getIntrinsicType(), AttributeUser.TYPE.get());
     }
     return _attributeUserCriteriaDef;
