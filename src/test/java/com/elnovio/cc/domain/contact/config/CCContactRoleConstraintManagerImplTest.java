@@ -53,4 +53,16 @@ public class CCContactRoleConstraintManagerImplTest {
     claim.setContactByRole(ContactRole.TC_INSURED, insured);
     assertSame(insured, claim.getContactByRole(ContactRole.TC_INSURED));
   }
+
+  /** Job 36: a constraints file that lists only contact-type constraints gives entities no role constraints. */
+  @Test
+  public void aFileWithoutEntityRoleConstraintsGivesNoRoleConstraints() throws Exception {
+    start.Start.boot(new PrintStream(new ByteArrayOutputStream()));
+    java.io.File file = java.io.File.createTempFile("roles", ".xml");
+    file.deleteOnExit();
+    java.nio.file.Files.write(file.toPath(), ("<EntityRoleConstraintsConfig>"
+        + "<ContactRoleTypeConstraint contactRoleCode=\"venue\" contactSubtype=\"Company\"/></EntityRoleConstraintsConfig>").getBytes("UTF-8"));
+    CCContactRoleConstraintManagerImpl manager = new CCContactRoleConstraintManagerImpl(file);
+    assertEquals(Collections.emptyList(), manager.getAllowedContactRolesByEntity(Claim.TYPE.newInstance(new EntityBundleImpl())));
+  }
 }

@@ -16,18 +16,18 @@ import java.util.Set;
  */
 public class EntityRoleConstraintsConfig {
   private Set<String> validConstraintTypes;
-  private MultiKeyMap _entityRoleConstraintMap;
+  private MultiKeyMap _entityRoleConstraintMap = new MultiKeyMap();
   private MultiKeyMap _contactRoleTypeConstraintMap;
   private MultiKeyMap _exceptionConstraintMap;
 
   public EntityRoleConstraintsConfig(EntityRoleConstraintsConfigNode node) {
-    initialize(node);
     // Collect the names of all role constraint types.
     ImmutableSet.Builder<String> constraintTypeSetBuilder = ImmutableSet.builder();
     for (Object constraintType : RoleConstraintType.getEnumList()) {
       constraintTypeSetBuilder.add(((RoleConstraintType) constraintType).getName());
     }
     validConstraintTypes = constraintTypeSetBuilder.build();
+    initialize(node);
   }
 
   public boolean hasRoleConstraint(String entityType, String roleCode, String constraintType) {
