@@ -64,7 +64,7 @@ public class RoleRefNode extends PLXMLNode
         String prohibited = RoleConstraintType.PROHIBITED.getName();
 
         // A (property name, value) pair already seen under an earlier constraint is rejected when
-        // the current constraint is Prohibited.
+        // the current or the earlier constraint is Prohibited.
         if ( additionalInfoMap.containsKey(propertyName, value) && 
            ( prohibited.equals(constraintType) || (additionalInfoMap.get(propertyName, value).toString().equals(prohibited))) )
         {
@@ -73,7 +73,7 @@ public class RoleRefNode extends PLXMLNode
           // Skipping the put keeps the first occurrence in the map.
           continue;
         } 
-        additionalInfoMap.put( propertyName, value, additionalInfoNode);
+        additionalInfoMap.put( propertyName, value, constraintType);
       }
       
       
