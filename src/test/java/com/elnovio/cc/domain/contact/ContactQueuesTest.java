@@ -13,11 +13,15 @@ import entity.Contact;
 import entity.ContactAutoSyncWorkItem;
 import entity.ContactContact;
 import entity.ContactRetireWorkItem;
+import entity.Person;
+import entity.Review;
+import entity.ReviewType;
 import java.io.ByteArrayOutputStream;
 import java.io.PrintStream;
 import java.util.Arrays;
 import gw.api.contact.ContactRetireBean;
 import gw.api.contact.ContactRetireContext;
+import gw.api.contact.ReviewUtil;
 import gw.api.util.TypeUtil;
 import gw.lang.reflect.TypeSystem;
 import org.junit.Test;
@@ -74,5 +78,15 @@ public class ContactQueuesTest {
     ContactRetireContext context = new ContactRetireContext();
     assertTrue(((ContactRetireBean) link).computeCanRetireBeanForContactProperty(ContactContact.SOURCECONTACT_PROP.get(), ann, context));
     assertTrue(context.getBeansToRetire().containsAll(Arrays.asList(link, bob)));
+  }
+
+  /** Job 35: with no review plugin configured, a new review of a contact is saved, unscored. */
+  @Test
+  public void aReviewIsSavedWithoutAReviewPlugin() {
+    Start.boot(new PrintStream(new ByteArrayOutputStream()));
+    EntityBundleImpl bundle = new EntityBundleImpl();
+    Review review = ReviewUtil.createNewReview(ReviewType.TYPE.newInstance(bundle), Person.TYPE.<Person>newInstance(bundle), null);
+    bundle.commit();
+    assertNull(review.getScore());
   }
 }

@@ -102,6 +102,9 @@ public class ReviewSyncWorkQueue extends WorkQueue<Key, ReviewSyncWorkItem> {
         }
         try {
           final IContactReviewPlugin plugin = ReviewImpl.getReviewHandlerPlugin();
+          if (plugin == null) {
+            return;
+          }
           final String abUID = plugin.submitReview(bean);
           // The UID is set before commit. If the commit fails, the Review keeps a null UID and
           // matches the finder again.

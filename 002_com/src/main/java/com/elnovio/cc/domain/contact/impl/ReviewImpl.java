@@ -82,6 +82,10 @@ public class ReviewImpl extends AbstractEditableRetireableBeanProxy implements R
 			}
 
 			IContactReviewPlugin plugin = getReviewHandlerPlugin();
+			if( plugin == null )
+			{
+				return getScore();
+			}
 			Integer score = plugin.scoreReview( getOwner() );
 			setScore( score );
 			return score;
