@@ -78,7 +78,7 @@ public class CCContactAddressSyncHandler implements SyncHandler {
             // It is possible the address exists in the source and target Contact but they are of different "types".
             // For that reason, do the address synchronization by using the ContactAddress, instead of the Address.
             beanSyncer.sync(targetContactAddress, sourceAddressByABUIDMap.get(targetPrimaryABUID));
-          } else {
+          } else if (tempAddress != null) {
             tempAddress.remove();
           }
         } else {
