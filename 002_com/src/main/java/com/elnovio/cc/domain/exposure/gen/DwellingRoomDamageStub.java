@@ -47,7 +47,7 @@ public abstract class DwellingRoomDamageStub extends AbstractEditableRetireableB
   }
 
   public void setLoadCommandID(Integer value) {
-    setFieldValueForCodegen(LOADCOMMANDID_PROP.get(), value);
+    setFieldValueForCodegen(LOADCOMMANDID_PROP.get(), value == null ? null : Long.valueOf(value.longValue()));
   }
 
   public Integer getNumberOfRooms() {

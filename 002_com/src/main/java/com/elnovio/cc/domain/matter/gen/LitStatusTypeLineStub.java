@@ -51,7 +51,8 @@ implements com.elnovio.cc.domain.matter.gen.LitStatusTypeLineStubI
   
   public void setLoadCommandID( Integer value) {
     setFieldValueForCodegen( 
-        com.elnovio.cc.domain.matter.gen.LitStatusTypeLineStubI.LOADCOMMANDID_PROP.get(), value);
+        com.elnovio.cc.domain.matter.gen.LitStatusTypeLineStubI.LOADCOMMANDID_PROP.get(),
+        value == null ? null : Long.valueOf(value.longValue()));
     
   }
 

@@ -55,7 +55,7 @@ public abstract class MatterExposureStub extends AbstractVersionableBeanProxy im
   
     // This setter is reachable only through this class, because the interface declares the getter
     // alone.
-    setFieldValueForCodegen(LOADCOMMANDID_PROP.get(),value);
+    setFieldValueForCodegen(LOADCOMMANDID_PROP.get(),value == null ? null : Long.valueOf(value.longValue()));
   
   }
 
