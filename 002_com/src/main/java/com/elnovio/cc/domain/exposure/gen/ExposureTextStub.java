@@ -35,7 +35,7 @@ abstract public class ExposureTextStub extends AbstractVersionableBeanProxy
      * only read this value.
      */
     public Long getLoadCommandID() { return (Long) this.getFieldValueForCodegen(LOADCOMMANDID_PROP.get()); }
-    public void setLoadCommandID(Integer load_command_id) { this.setFieldValueForCodegen(LOADCOMMANDID_PROP.get(), load_command_id); }
+    public void setLoadCommandID(Integer load_command_id) { this.setFieldValueForCodegen(LOADCOMMANDID_PROP.get(), load_command_id == null ? null : Long.valueOf(load_command_id.longValue())); }
     public String getText() { return (String) this.getFieldValueForCodegen(TEXT_PROP.get()); }
     public void setText(String text) { this.setFieldValueForCodegen(TEXT_PROP.get(), text); }
     public gw.cc.exposure.typekey.ExposureTextType getTextType() { return (gw.cc.exposure.typekey.ExposureTextType) this.getFieldValueForCodegen(TEXTTYPE_PROP.get()); }
