@@ -88,6 +88,6 @@ public abstract class IMEPerformedStub extends AbstractEditableRetireableBeanPro
   }
 
   public void setLoadCommandID( Integer value ) {
-    setFieldValueForCodegen( LOADCOMMANDID_PROP.get(), value );
+    setFieldValueForCodegen( LOADCOMMANDID_PROP.get(), value == null ? null : Long.valueOf( value.longValue() ) );
   }
 }
