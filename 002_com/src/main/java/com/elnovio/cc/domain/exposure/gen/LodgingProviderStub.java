@@ -30,7 +30,7 @@ public abstract class LodgingProviderStub extends AbstractEditableRetireableBean
     }
 
     public void setLoadCommandID(Integer value) {
-        setFieldValueForCodegen(LOADCOMMANDID_PROP.get(), value);
+        setFieldValueForCodegen(LOADCOMMANDID_PROP.get(), value == null ? null : Long.valueOf(value.longValue()));
     }
 
     /**
