@@ -90,7 +90,7 @@ public abstract class SettlementStub extends AbstractEditableRetireableBeanProxy
      * this value.
      */
     public void setLoadCommandID(Integer value) {
-        setFieldValueForCodegen(LOADCOMMANDID_PROP.get(), value);
+        setFieldValueForCodegen(LOADCOMMANDID_PROP.get(), value == null ? null : Long.valueOf(value.longValue()));
     }
 
     /**
