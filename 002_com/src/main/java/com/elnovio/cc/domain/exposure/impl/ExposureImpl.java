@@ -1736,14 +1736,14 @@ public class ExposureImpl
       // Look through the new and modified reserves in the bundle for the earliest matching one.
       Date earliestSeenDate = null;
       // Only inserted or updated reserves count here. A null filter accepts any value, and a
-      // non-null transaction set must be the reserve's own set.
+      // reserve in a non-null transaction set is skipped.
       for (Iterator<Reserve> iter = getOwner().getReservesIterator(true); iter.hasNext();) {
         Reserve reserve = iter.next();
         BeanStatus statusInBundle = com.elnovio.pl.system.internal.InternalMethods.asBundleInternal(getBundle()).getStatusInBundle(reserve.getID());
         if ((statusInBundle.isInsert() || statusInBundle.isUpdate())
             && (null == costType || costType.equals(reserve.getCostType()))
             && (null == costCategory || costCategory.equals(reserve.getCostCategory()))
-            && (null == transactionSet || transactionSet.equals(reserve.getTransactionSet())))
+            && (null == transactionSet || !transactionSet.equals(reserve.getTransactionSet())))
         {
           // A reserve not yet saved has no update time and is dated today.
           Date reserveDate = null == reserve.getUpdateTime() ?
