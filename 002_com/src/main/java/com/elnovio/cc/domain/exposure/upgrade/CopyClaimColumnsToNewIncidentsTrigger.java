@@ -21,6 +21,8 @@ import org.apache.commons.lang.StringUtils;
  * data on the claim table.
  */
 public class CopyClaimColumnsToNewIncidentsTrigger extends IncidentVersionTriggerBase {
+  private int nextIdBase;
+
   public CopyClaimColumnsToNewIncidentsTrigger(final int schemaMajorVersion, final int platformDataModelSchemaVersion, final int dataModelSchemaVersion) {
     super(schemaMajorVersion, platformDataModelSchemaVersion, dataModelSchemaVersion);
   }
@@ -53,6 +55,7 @@ public class CopyClaimColumnsToNewIncidentsTrigger extends IncidentVersionTrigge
    */
   protected WrappedSQLStatement[] getDMLStatements(Upgrader upgrader) {
     List statements = new ArrayList();
+    nextIdBase = 0;
     insertIncidents(ClaimIncidentColumns.VEHICLE, IncidentIntSubtype.TC_VEHICLEINCIDENT.get(), statements);
     insertIncidents(ClaimIncidentColumns.PROPERTY, IncidentIntSubtype.TC_FIXEDPROPERTYINCIDENT.get(), statements);
     return (WrappedSQLStatement[]) statements.toArray(new WrappedSQLStatement[statements.size()]);
@@ -94,9 +97,11 @@ public class CopyClaimColumnsToNewIncidentsTrigger extends IncidentVersionTrigge
   }
 
   private void appendUpdatedBaseFields(StringBuffer sql) {
-    int maxId = getMaxId(getIncidentTable());
+    int maxId = Math.max(getMaxId(getIncidentTable()), nextIdBase);
+    nextIdBase = maxId + getMaxId(getClaimTable());
 
-    // The new incident ID is the claim ID offset by the current MAX(ID) of the incident table;
+    // The new incident ID is the claim ID offset by the current MAX(ID) of the incident table,
+    // or by the end of the ID range used by an earlier statement in the same batch;
     // the public ID is the configured prefix followed by that new ID.
 
     String newIDSQL = EditableRetireable.ID_DYNPROP + " + " + maxId;
