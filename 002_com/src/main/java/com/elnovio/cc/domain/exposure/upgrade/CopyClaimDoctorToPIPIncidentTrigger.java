@@ -133,11 +133,11 @@ class CopyClaimDoctorToPIPIncidentTrigger extends IncidentVersionTriggerBase {
    * @return complete SQL statement for populating the temp table per instructions above
    */
   private WrappedSQLStatement populateTempTableStatement() {
-    // This inserts one row per pair of a PrimaryDoctor role on the claim and a PIP exposure. A
+    // This inserts one row per pair of a PrimaryDoctor role on the claim and a target incident. A
     // claim with two PIP exposures on different incidents gets two rows from the same role.
     String sql =
       "INSERT " + getDBSupport().getAppendHintForInsert() + " INTO " + getTempTableName() + " (ClaimContactRoleID, IncidentID)" +
-      " SELECT ccr.ID, e.IncidentID " + fromClauseReturningPrimaryDoctorRolesOnClaim();
+      " SELECT DISTINCT ccr.ID, e.IncidentID " + fromClauseReturningPrimaryDoctorRolesOnClaim();
     return new WrappedSQLStatement(sql, "Copy ids of PrimaryDoctor roles to be copied and the target incidents to the " +
       "tmppipprimarydoctor temp table", SQLStatementType.TC_INSERT.get(), getTempTableName());
   }
