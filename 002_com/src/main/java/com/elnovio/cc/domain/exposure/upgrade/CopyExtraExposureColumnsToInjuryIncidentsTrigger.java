@@ -97,7 +97,7 @@ public class CopyExtraExposureColumnsToInjuryIncidentsTrigger extends IncidentVe
       // return a single row. An incident with no referencing exposure gets NULL.
       sql.append("(select " + columnNameInDB + " from cc_exposure where cc_exposure.incidentid=cc_incident.id)");
     }
-    sql.append("where exists (select 1 from cc_exposure, cc_incident where cc_exposure.incidentid=cc_incident.id and " + SQLWhereClauseToSelectExposureRelevantToGivenIncidentType + ")");
+    sql.append("where exists (select 1 from cc_exposure where cc_exposure.incidentid=cc_incident.id and " + SQLWhereClauseToSelectExposureRelevantToGivenIncidentType + ")");
     System.out.println("PREPARED SQL: " + sql);
     return sql.toString();
   }
