@@ -143,9 +143,9 @@ class IncidentAddressFieldRefactorTrigger extends AbstractDMLVersionTrigger {
     statements.add(new WrappedContinuousIDGeneratingFromLatestIdSQLStatement(sql, description,
         Address.TYPE.get(), getTableName(originalOwner)));
 
-    // Every incident row is updated. An incident without a matching address row gets NULL. More
-    // than one address row with the same tmp27 makes the scalar subquery fail.
-    String sql2 = "update cc_incident set locationaddress = (select id from cc_address where cc_address.tmp27 = cc_incident.id)";
+    // Every incident row is updated. An incident without a matching address row gets NULL. When
+    // more than one address row has the same tmp27, the one with the lowest id is used.
+    String sql2 = "update cc_incident set locationaddress = (select min(id) from cc_address where cc_address.tmp27 = cc_incident.id)";
     String description2 = "Point incidents to correct Address";
     statements.add(new WrappedSQLStatement(sql2, description2, SQLStatementType.TC_UPDATE.get(), "cc_incident"));
 
