@@ -185,7 +185,7 @@ public abstract class IncidentRemapUpgradeHelper
 				final UserDisplayableException e = new UserDisplayableException ( CCDisplayKeys.Java_Exposure_IncidentSubTypeMismatch );
 				String str = "There are two exposures with a common incident where the coverage subtype on each exposure maps to a different incident subtype.\n";
 				str += "Exposure 1 (" + exposure.getDisplayName() + ") has coverage subtype : " + exposure.getCoverageSubType().getDisplayName() + " which maps to exposure type : " + exposureType.getDisplayName() + " and that maps to incident subtype : " + incidentSubType.getDisplayName() + ".\n";
-				str += "Exposure 2 (" + incidentExposure.getDisplayName() + ") has coverage subtype : " + incidentExposure.getCoverageSubType().getDisplayName() + " which maps to exposure type : " + newExposureType.getDisplayName() + " and that maps to incident subtype : " + newIncidentSubType.getDisplayName() + ".\n";
+				str += "Exposure 2 (" + incidentExposure.getDisplayName() + ") has coverage subtype : " + incidentExposure.getCoverageSubType().getDisplayName() + " which maps to exposure type : " + ( newExposureType == null ? null : newExposureType.getDisplayName() ) + " and that maps to incident subtype : " + ( newIncidentSubType == null ? null : newIncidentSubType.getDisplayName() ) + ".\n";
 				str += "Please check both exposures and make the appropriate change to the exposure subtype to ensure that they consistently get mapped to the same incident subtype. Otherwise this will cause the IncidentRemapVersionTrigger to fail.";
 				final org.slf4j.Logger logger = LoggerFactory.getLogger(IncidentRemapUpgradeHelper.class);
 				logger.error(str,e);
