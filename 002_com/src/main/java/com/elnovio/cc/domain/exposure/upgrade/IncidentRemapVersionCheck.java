@@ -398,7 +398,7 @@ public class IncidentRemapVersionCheck extends TypelistChecksumVersionCheck
         }
         String incidentCol = getColumnName(Exposure.INCIDENT_PROP.get());
         sql.append(" END AS ig, ").append(incidentCol);
-        sql.append(" FROM " + getExpTable() + ") ");
+        sql.append(" FROM " + getExpTable() + " WHERE " + Exposure.RETIRED_DYNPROP.getColumnName() + " = 0) ");
 
         // Oracle rejects AS before a table alias, so it is added only for SQL Server.
         if (getDatabase().getDBType() == DBType.SQL_SERVER)
@@ -722,7 +722,7 @@ public class IncidentRemapVersionCheck extends TypelistChecksumVersionCheck
             {
                 sql.append(",");
             }
-            sql.append(" COUNT(" + missingColumn.getName() + ")");
+            sql.append(" COUNT(i." + missingColumn.getName() + ")");
             resultsClasses[resultClassesIndex++] = Integer.class;
             first = false;
         }
