@@ -274,24 +274,24 @@ class IncidentVersionTriggerUtil {
   private static String assignRealColumnAndTableNames(String sql)
   {
     // Replacements run in the listed order over the text left by the previous ones, and each
-    // pattern is a regular expression matched anywhere, not only as a whole word, so reordering or
+    // pattern is a regular expression, most of them matched anywhere, not only as a whole word, so reordering or
     // adding a pattern changes what later patterns still find.
     sql = sql.toLowerCase().replaceAll("cc_exposure",VersionTriggerGroupBase.getTableName(Exposure.TYPE.get()));
     // Every step lowercases the string first, so the whole statement, literals and earlier
     // substituted names included, comes out lowercase apart from what the last replacement
     // inserts.
     sql = sql.toLowerCase().replaceAll("cc_incident",VersionTriggerGroupBase.getTableName(Incident.TYPE.get()));
-    sql = sql.toLowerCase().replaceAll("cc_claim",VersionTriggerGroupBase.getTableName(Claim.TYPE.get()));
+    sql = sql.toLowerCase().replaceAll("cc_claim\\b",VersionTriggerGroupBase.getTableName(Claim.TYPE.get()));
     sql = sql.toLowerCase().replaceAll("cc_bodypart",VersionTriggerGroupBase.getTableName(BodyPartDetails.TYPE.get()));
-    sql = sql.toLowerCase().replaceAll("cc_claimcontact",VersionTriggerGroupBase.getTableName(ClaimContact.TYPE.get()));
+    sql = sql.toLowerCase().replaceAll("cc_claimcontact\\b",VersionTriggerGroupBase.getTableName(ClaimContact.TYPE.get()));
     sql = sql.toLowerCase().replaceAll("cc_claimcontactrole",VersionTriggerGroupBase.getTableName(ClaimContactRole.TYPE.get()));
     sql = sql.toLowerCase().replaceAll("cc_claimtext",VersionTriggerGroupBase.getTableName(ClaimText.TYPE.get()));
     sql = sql.toLowerCase().replaceAll("description",VersionTriggerGroupBase.getColumnName(InjuryIncident.DESCRIPTION_PROP.get()));
-    sql = sql.toLowerCase().replaceAll("text",VersionTriggerGroupBase.getColumnName(ClaimText.TEXT_PROP.get()));
+    sql = sql.toLowerCase().replaceAll("\\btext\\b",VersionTriggerGroupBase.getColumnName(ClaimText.TEXT_PROP.get()));
     sql = sql.toLowerCase().replaceAll("texttype",VersionTriggerGroupBase.getColumnName(ClaimText.TEXTTYPE_PROP.get()));
     sql = sql.toLowerCase().replaceAll("claimid",VersionTriggerGroupBase.getColumnName(Incident.CLAIM_PROP.get()));
     sql = sql.toLowerCase().replaceAll("compensabilitycomments",VersionTriggerGroupBase.getColumnName(BodyPartDetails.COMPENSABILITYCOMMENTS_PROP.get()));
-    sql = sql.toLowerCase().replaceAll("role",VersionTriggerGroupBase.getColumnName(ClaimContactRole.ROLE_PROP.get()));
+    sql = sql.toLowerCase().replaceAll("\\brole\\b",VersionTriggerGroupBase.getColumnName(ClaimContactRole.ROLE_PROP.get()));
     sql = sql.toLowerCase().replaceAll("policyid",VersionTriggerGroupBase.getColumnName(ClaimContactRole.POLICY_PROP.get()));
     sql = sql.toLowerCase().replaceAll("exposureid",VersionTriggerGroupBase.getColumnName(ClaimContactRole.EXPOSURE_PROP.get()));
     sql = sql.toLowerCase().replaceAll("matterid",VersionTriggerGroupBase.getColumnName(ClaimContactRole.MATTER_PROP.get()));
@@ -304,7 +304,7 @@ class IncidentVersionTriggerUtil {
     sql = sql.toLowerCase().replaceAll("detailedbodypart",VersionTriggerGroupBase.getColumnName(BodyPartDetails.DETAILEDBODYPART_PROP.get()));
     sql = sql.toLowerCase().replaceAll("primarybodypart",VersionTriggerGroupBase.getColumnName(BodyPartDetails.PRIMARYBODYPART_PROP.get()));
     sql = sql.toLowerCase().replaceAll("generalinjurytype",VersionTriggerGroupBase.getColumnName(InjuryIncident.GENERALINJURYTYPE_PROP.get()));
-    sql = sql.toLowerCase().replaceAll("detailediinjurytype",VersionTriggerGroupBase.getColumnName(InjuryIncident.DETAILEDINJURYTYPE_PROP.get()));
+    sql = sql.toLowerCase().replaceAll("detailedinjurytype",VersionTriggerGroupBase.getColumnName(InjuryIncident.DETAILEDINJURYTYPE_PROP.get()));
     sql = sql.toLowerCase().replaceAll("medicaltreatmenttype",VersionTriggerGroupBase.getColumnName(InjuryIncident.MEDICALTREATMENTTYPE_PROP.get()));    
     return sql;
 
