@@ -20,6 +20,7 @@ import java.io.ByteArrayOutputStream;
 import java.io.PrintStream;
 import org.junit.Test;
 import typekey.ApprovalStatus;
+import typekey.BulkInvoiceItemStatus;
 import typekey.BulkInvoiceStatus;
 import typekey.Currency;
 
@@ -71,5 +72,24 @@ public class BulkInvoiceAPIImplTest {
       assertTrue(expected.getCause() instanceof AddressBookContactNotFoundException);
       assertEquals("ab:7", expected.getCause().getMessage());
     }
+  }
+
+  /** Job 27: a stored invoice moving to requesting moves its approved items to submitting. */
+  @Test
+  public void requestingMovesApprovedItemsToSubmitting() throws Exception {
+    start.Start.boot(new PrintStream(new ByteArrayOutputStream()));
+    EntityBundleImpl bundle = new EntityBundleImpl();
+    BulkInvoice invoice = BulkInvoice.TYPE.newInstance(bundle);
+    entity.Contact payee = entity.Contact.TYPE.newInstance(bundle);
+    payee.setAddressBookUID("ab:4");
+    invoice.setFieldValue(BulkInvoice.PAYEE_PROP.get(), payee);
+    invoice.setCurrency(Currency.getTypeKey("usd"));
+    invoice.setFieldValue("Status", BulkInvoiceStatus.TC_AWAITINGSUBMISSION);
+    BulkInvoiceItem item = BulkInvoiceItem.TYPE.newInstance(bundle);
+    invoice.addToInvoiceItems(item);
+    item.setFieldValue("Status", BulkInvoiceItemStatus.TC_APPROVED);
+    bundle.commit();
+    invoice.setStatus(BulkInvoiceStatus.TC_REQUESTING);
+    assertEquals(BulkInvoiceItemStatus.TC_SUBMITTING, item.getStatus());
   }
 }

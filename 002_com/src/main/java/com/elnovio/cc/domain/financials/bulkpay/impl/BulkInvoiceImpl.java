@@ -1470,7 +1470,7 @@ public class BulkInvoiceImpl extends com.elnovio.pl.system.entity.proxy.Abstract
     }
 
     //if the group supervisor is blank OR the group supervisor is the requesting user or last approving user, the approval fails
-    if (supervisor == null || supervisor.getID().equals(getRequestingUserID()) || supervisor.getID().equals(getLastApprovingUser().getID()))
+    if (supervisor == null || supervisor.getID().equals(getRequestingUserID()) || getLastApprovingUser() != null && supervisor.getID().equals(getLastApprovingUser().getID()))
     {
       Object o = CCDisplayKeys.Java_Financials_API_BulkPay_ApproveByGroupSupervisor_ApprovalFailed.localize() +
             (supervisor == null ? CCDisplayKeys.Java_Financials_API_BulkPay_ApproveByGroupSupervisor_ApprovalFailed_NotAssigned.localize() : CCDisplayKeys.Java_Financials_API_BulkPay_ApproveByGroupSupervisor_ApprovalFailed_UserGroupSupervisor.localize());
@@ -1499,6 +1499,11 @@ public class BulkInvoiceImpl extends com.elnovio.pl.system.entity.proxy.Abstract
 
     User owningGroupSupervisor = owningGroup.getSupervisor();
     User submittingUser = getLastApprovingUser();
+    if (owningGroupSupervisor == null || submittingUser == null)
+    {
+      PLLoggerCategory.RULE_ENGINE.info(CCDisplayKeys.Java_Financials_API_BulkPay_ApproveByUserSupervisor_ApprovalFailed_NotAssigned.localize());
+      return false;
+    }
     boolean isGroupSupervisor = submittingUser.getID().equals(owningGroupSupervisor.getID());
     List<Key> submittingUserGroups = InternalMethods.asUserInternal( submittingUser ).getMemberGroupIDs();
     // When the submitter belongs to the owning group but does not supervise it, the owning group's
@@ -1796,12 +1801,12 @@ public class BulkInvoiceImpl extends com.elnovio.pl.system.entity.proxy.Abstract
     private BulkInvoiceItemStatus _newItemStatus;
 
     /**
-     * Wraps each value in a single-element list. A null argument becomes a list that holds null,
-     * not a null list.
+     * Wraps each value in a single-element list. A null old status becomes a null list, which
+     * matches any stored status.
      */
     public InvoiceItemStatusMapper(BulkInvoiceStatus oldStatus, BulkInvoiceItemStatus currentItemStatus, BulkInvoiceItemStatus newItemStatus)
     {
-      _oldStatus = Collections.singletonList(oldStatus);
+      _oldStatus = oldStatus == null ? null : Collections.singletonList(oldStatus);
       _currentItemStatus = Collections.singletonList(currentItemStatus);
       _newItemStatus = newItemStatus;
     }
