@@ -716,7 +716,7 @@ public class BulkInvoiceItemImpl extends AbstractEditableRetireableBeanProxy imp
 
     // Adjust reporting amount based on trans -> reporting exchange rate
     InternalMethods.asTransactionLineItemInternal(InternalMethods.asTransactionInternal(payment).getSingleLineItem()).setAmountAndCopy(
-        AmountType.REPORTING,new CurrencyAmount(calcReportingAmount(getAmount().getAmount(), false), CurrencyUtil.getDefaultCurrency()));
+        AmountType.REPORTING,new CurrencyAmount(calcReportingAmount(getAmount().getAmount(), false), CurrencyUtil.getReportingCurrency()));
 
     newCheck.setReportability(invoice.getReportability());
     newCheck.setReportableAmount(this.getAmount());
@@ -1044,7 +1044,7 @@ public class BulkInvoiceItemImpl extends AbstractEditableRetireableBeanProxy imp
              // rate, when the rate and both currencies are equal, keeps an unchanged check from
              // counting as changed. Without this, the check would be reset to draft on every
              // validation pass.
-             if (!checkRate.getExchangeRateSet().isMarketRates()
+             if (checkRate != null && !checkRate.getExchangeRateSet().isMarketRates()
                        && BigDecimalUtil.isEqual(checkRate.getRate(), transToClaimExchangeRate.getRate())
                        && checkRate.getBaseCurrency().equals(transToClaimExchangeRate.getBaseCurrency())
                        && checkRate.getPriceCurrency().equals(transToClaimExchangeRate.getPriceCurrency())
