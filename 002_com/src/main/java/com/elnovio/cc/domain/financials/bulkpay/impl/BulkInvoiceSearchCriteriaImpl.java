@@ -167,7 +167,9 @@ public class BulkInvoiceSearchCriteriaImpl extends AbstractVersionableBeanProxy 
        Query<BulkInvoiceSearchView> q = new QueryImpl<BulkInvoiceSearchView>( BulkInvoiceSearchView.TYPE.get() );
        addCriteria( q.getPrimaryTableObject() );
 
-       return new CCQueryBeanResultWithSummary<BulkInvoiceSearchView>( q.getProcessor(), createSummaryProcessor( q ), _lastSearchedCurrency != null );
+       IQueryResult<BulkInvoiceSearchView, QueryRow> summary = createSummaryProcessor( q );
+       _lastSummaryRow = summary;
+       return new CCQueryBeanResultWithSummary<BulkInvoiceSearchView>( q.getProcessor(), summary, _lastSearchedCurrency != null );
      }
 
      private IQueryResult<BulkInvoiceSearchView, QueryRow> createSummaryProcessor(
@@ -251,7 +253,7 @@ public class BulkInvoiceSearchCriteriaImpl extends AbstractVersionableBeanProxy 
        }
        // If the criterion's currency changed after the last search, the cached sums are reused so
        // they still match the searched currency. Otherwise the sum query runs again.
-       IQueryResult<? extends Bean, QueryRow> processor = (null != _lastSearchedCurrency && (!com.google.common.base.Objects.equal
+       IQueryResult<? extends Bean, QueryRow> processor = (CurrencyUtil.isMultiCurrencyMode() && null != _lastSearchedCurrency && null != _lastSummaryRow && (!com.google.common.base.Objects.equal
     		   (_lastSearchedCurrency, getFinancialCriterion().getCurrency())) ? _lastSummaryRow : getSummaryRow());
        QueryRow row = processor.getAtMostOneRow();
 
