@@ -188,6 +188,11 @@ public abstract class AbstractFinancialsExpression implements FinancialsExpressi
             addExpressionComponent(TAccountType.TC_RESERVES, false);
             addExpressionComponent(TAccountType.TC_PENDINGRESERVES, false);
         }
+
+        @Override
+        protected boolean isFloatingForFloatingFinancials() {
+            return true;
+        }
     };
 
     /**  Reserve Changes that are awaiting submission */
