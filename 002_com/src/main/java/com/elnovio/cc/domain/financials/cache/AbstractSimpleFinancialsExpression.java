@@ -245,10 +245,10 @@ public abstract class AbstractSimpleFinancialsExpression extends AbstractFinanci
       }
 
       if (balanceHandlersToReturn.contains(balanceHandler.cloneAsNegative())) {
-        // If the set already has the negated form of the current balance handler, then just asymmetric remove the
-        // current balanceHandler
+        // If the set already has the negated form of the current balance handler, then just remove that negated
+        // form so the two cancel
 
-        balanceHandlersToReturn.remove(balanceHandler);
+        balanceHandlersToReturn.remove(balanceHandler.cloneAsNegative());
       } else {
         // If the set doesn't already have the current balance handler's negation, then add the current balance handler
         balanceHandlersToReturn.add(balanceHandler);
