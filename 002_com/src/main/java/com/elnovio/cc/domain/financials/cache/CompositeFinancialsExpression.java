@@ -213,11 +213,11 @@ public final class CompositeFinancialsExpression extends AbstractFinancialsExpre
         if ((balanceHandlersToReturn.contains(balanceHandler) && expressionNegated)
             || balanceHandlersToReturn.contains(balanceHandler.cloneAsNegative())) {
           // The handler is already present and its sub expression is negated, or its negation is already
-          // present: remove the current handler instead of adding it
-          balanceHandlersToReturn.remove(balanceHandler);
+          // present: remove the opposing handler instead of adding the current one
+          balanceHandlersToReturn.remove(expressionNegated ? balanceHandler : balanceHandler.cloneAsNegative());
         } else {
-          // Otherwise add the current balance handler
-          balanceHandlersToReturn.add(balanceHandler);
+          // Otherwise add the current balance handler, negated if its sub expression is negated
+          balanceHandlersToReturn.add(expressionNegated ? balanceHandler.cloneAsNegative() : balanceHandler);
         }
       }
     }
