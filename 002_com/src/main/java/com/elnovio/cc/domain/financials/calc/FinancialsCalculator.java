@@ -582,7 +582,7 @@ public abstract class FinancialsCalculator
       }
 
     
-    if( include == c_NEGATIVE )
+    if( include == c_NEGATIVE && amount != null )
     {
       return amount.negate();
     }
@@ -635,10 +635,10 @@ public abstract class FinancialsCalculator
   public int getContributionToCache(Transaction transaction ) {
     if( transaction.isNew() ) {
       return c_NULL;
-    } else if( !isValidStatus(transaction, false) ) { //always check existing in db
+    } else if( !isValidStatus(transaction, true) ) { //always check existing in db
       return c_NULL;
     }
-    return includeTransaction(transaction, false); //use values from DB.
+    return includeTransaction(transaction, true); //use values from DB.
   }
   
   boolean isCancelStatus( TransactionStatus status ) {

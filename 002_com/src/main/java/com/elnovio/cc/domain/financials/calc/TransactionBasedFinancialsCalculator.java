@@ -965,7 +965,7 @@ public abstract class TransactionBasedFinancialsCalculator
       }
 
       //If the item being added is supposed to be subtracted, negate the sum
-      return (include == c_NEGATIVE) ? retVal.negate() : retVal;
+      return (include == c_NEGATIVE && retVal != null) ? retVal.negate() : retVal;
     }
     else
     {
