@@ -985,7 +985,7 @@ public class CheckImpl extends AbstractEditableRetireableBeanProxy
   public CurrencyAmountPair getTotalAmount() {
     return getTotalAmount(AmountType.TRANSACTION)
             .setSecondaryMoneyComponent(
-                    getTotalAmount(AmountType.CLAIM));
+                    getTotalAmount(AmountType.RESERVING));
   }
 
 
@@ -2232,7 +2232,7 @@ public class CheckImpl extends AbstractEditableRetireableBeanProxy
       }
     }
 
-    if (!nonNewPayeeIDs.isEmpty()) {
+    if (!nonNewPayeeIDs.isEmpty() && checksToCheck.size() > 0) {
       final Key[] checkIds = checksToCheck.toKeyArray();
       Key[] payeeIds = nonNewPayeeIDs.toArray(new Key[nonNewPayeeIDs.size()]);
       // query the check IDs in chunks of 1000
