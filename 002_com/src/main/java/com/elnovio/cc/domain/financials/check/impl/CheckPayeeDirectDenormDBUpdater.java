@@ -7,6 +7,7 @@ import com.elnovio.pl.system.database.instrumentation.WrappedSQLStatement;
 import com.elnovio.pl.system.database.schema.triggers.RptDBUpdaterBase;
 
 import entity.CheckPayee;
+import entity.KeyableBean;
 
 import typekey.SQLStatementType;
 
@@ -39,8 +40,8 @@ public class CheckPayeeDirectDenormDBUpdater extends RptDBUpdaterBase
     // gets NULL.
     buf.append( "select cc.contactid from cc_claimcontact cc where cc.id=cc_checkpayee.claimContactId" );
     buf.append( ")" );
-    // The ID range is applied to the column of the CHECK property.
-    appendWhereIdBetweenClause ( CheckPayee.CHECK_PROP.get(), buf, id );
+    // The ID range is applied to the ID column of cc_checkpayee.
+    appendWhereIdBetweenClause ( KeyableBean.ID_DYNPROP.get(CheckPayee.TYPE.get()), buf, id );
 
     // The text is the statement's description for instrumentation and has no effect on the SQL.
     WrappedSQLStatement wrappedSQLStatement = new WrappedSQLStatement( buf.toString(), "Update checkpayee.payeedenormid FK in production tables", SQLStatementType.TC_UPDATE, "cc_checkpayee");
