@@ -1,6 +1,7 @@
 package gw.api.financials;
 
 import static org.junit.Assert.assertArrayEquals;
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.fail;
 
 import com.elnovio.cc.system.internal.InternalMethods;
@@ -10,6 +11,7 @@ import com.elnovio.pl.system.service.context.ServiceToken;
 import entity.Address;
 import entity.Check;
 import entity.CheckRecurrence;
+import entity.CheckSet;
 import entity.Claim;
 import entity.Person;
 import entity.User;
@@ -100,5 +102,23 @@ public class CheckRecurrenceCreatorTest {
     recurrence.setNumChecks(1);
     InternalMethods.asCheckSetInternal(first.getCheckSet()).createRecurringChecks(first);
     assertArrayEquals(new Check[] {first}, first.getCheckSet().getChecks());
+  }
+
+  /** A recurring check cloned into a new check set: the cloned recurrence starts on the due date after the last check. */
+  @Test
+  public void aClonedRecurrenceStartsOnTheNextDueDate() {
+    EntityBundleImpl bundle = new EntityBundleImpl();
+    Claim claim = Claim.TYPE.newInstance(bundle);
+    claim.setCurrency(Currency.getTypeKey("usd"));
+    Person payee = Person.TYPE.newInstance(bundle);
+    payee.setPrimaryAddress(Address.TYPE.newInstance(bundle));
+    CheckRecurrence recurrence = weekly(3).withInAdvance(true).withAdvanceDays(2).create();
+    Check first = claim.newCheckCreator().withCostType(CostType.TC_CLAIMCOST).withCostCategory(CostCategory.TC_BODY).withCheckAmount(new BigDecimal("50"))
+        .withPayee(payee).withPayeeRole(ContactRole.TC_CLAIMANT).withRecurrence(recurrence).createCheck();
+    InternalMethods.asCheckSetInternal(first.getCheckSet()).createRecurringChecks(first);
+    CheckSet checkSet = (CheckSet) claim.newTransactionSet(CheckSet.TYPE.get());
+    first.cloneAsNew(checkSet);
+    // the last check is due Mon 27 Jan (sent Sat 25th), so the clone is first due two weeks later
+    assertEquals(date(2031, 2, 10), recurrence.cloneRecurrence(checkSet).getFirstDueDate());
   }
 }

@@ -378,9 +378,9 @@ public class CheckRecurrenceImpl extends AbstractEditableRetireableBeanProxy imp
     // Two dates are enough: index 1 is the first recurrence date after the last existing check.
     recurrenceClone.setNumChecks(StaticInt.get(2));
 
-    // compute the second date with offsets applied and start the clone there
-    Date[] recurrenceDates = InternalMethods.asCheckRecurrenceInternal(recurrenceClone).getRecurrenceDates(newCheckSetClone);
-    // This date already has the offset and business calendar applied.
+    // compute the second date without offsets applied and start the clone there
+    Date[] recurrenceDates = InternalMethods.asCheckRecurrenceInternal(recurrenceClone).getUnadjustedRecurrenceDates();
+    // This date has no offset or business calendar applied; the clone's checks apply them.
     recurrenceClone.setFirstDueDate(recurrenceDates[1]);
 
     // The clone has no fixed number of checks.
