@@ -1127,6 +1127,7 @@ public class CheckSetImpl extends TransactionSetImpl implements CheckSetInternal
 
     } catch (CloseException ce) {
       CCLoggerCategory.APPLICATION_FINANCIALS.debug(CCDisplayKeys.Java_Financials_CheckSet_CloseClaim_Exception.localize(), ce);
+      return false;
     }
 
     return true;
@@ -1551,7 +1552,7 @@ public class CheckSetImpl extends TransactionSetImpl implements CheckSetInternal
       Check checkToCopy = ((RecurringBaseCheck)elementToCopy)._check;
       Address mailingAddress = checkToCopy.getMailingAddress();
 
-      if (checkToCopy.isChanged() || mailingAddress.isChanged()) {
+      if (checkToCopy.isChanged() || mailingAddress != null && mailingAddress.isChanged()) {
         // The target's send date and service period are saved before copyCheck and restored
         // afterwards, so each occurrence keeps its own dates.
         Date scheduled = targetCheck.getScheduledSendDate();
@@ -1563,11 +1564,11 @@ public class CheckSetImpl extends TransactionSetImpl implements CheckSetInternal
         recurringCheck.setServicePdStart(start);
         recurringCheck.setServicePdEnd(end);
         // a copy must not share the mailing address of the check it was copied from
-        if (recurringCheck != checkToCopy && recurringCheck.getMailingAddress() == checkToCopy.getMailingAddress()) {
+        if (mailingAddress != null && recurringCheck != checkToCopy && recurringCheck.getMailingAddress() == checkToCopy.getMailingAddress()) {
           recurringCheck.setMailingAddress(mailingAddress.cloneAddress());
         }
         // sync the address fields only if the mailing address was changed
-        if (mailingAddress.isChanged()) {
+        if (mailingAddress != null && mailingAddress.isChanged()) {
           recurringCheck.getMailingAddress().syncAddressFields(mailingAddress);
         }
       }
