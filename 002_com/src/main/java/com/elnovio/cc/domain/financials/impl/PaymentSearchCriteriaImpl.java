@@ -292,7 +292,9 @@ public class PaymentSearchCriteriaImpl extends AbstractVersionableBeanProxy impl
           _lastSearchedCurrency = CurrencyUtil.isSingleCurrencyMode() ? CurrencyUtil.getDefaultCurrency() : getFinancialCriterion().getCurrency();
         
         // The last flag is true only when a currency was recorded just above.
-        return new CCQueryBeanResultWithSummary<CheckSearchView>( query.getProcessor(), this.<CheckSearchView>createSummaryProcessor(query), _lastSearchedCurrency != null);
+        final IQueryResult<CheckSearchView, QueryRow> summary = this.<CheckSearchView>createSummaryProcessor(query);
+        _lastSummaryRow = summary;
+        return new CCQueryBeanResultWithSummary<CheckSearchView>( query.getProcessor(), summary, _lastSearchedCurrency != null);
         
         
 	}
@@ -351,7 +353,7 @@ public IQueryResult<CheckSearchView, QueryRow> createSummaryProcessor(
     }
 
   /**
-   * Summary from the most recent getSummaryRow call. getSum reuses it when the criterion currency
+   * Summary from the most recent performSearch or getSummaryRow call. getSum reuses it when the criterion currency
    * has changed since the search.
    */
   private IQueryResult<? extends Bean, QueryRow> _lastSummaryRow = null;
@@ -399,7 +401,7 @@ public IQueryResult<CheckSearchView, QueryRow> createSummaryProcessor(
     IQueryResult<?, QueryRow> processor;
     // if the criteria currency differs from the currency of the last search, reuse the previous summary;
     // otherwise run the summary query again
-    if (_lastSearchedCurrency != null && ! _lastSearchedCurrency.equals(getFinancialCriterion().getCurrency()) ) {
+    if (_lastSearchedCurrency != null && _lastSummaryRow != null && ! _lastSearchedCurrency.equals(getFinancialCriterion().getCurrency()) ) {
       processor = (IQueryResult<?, QueryRow>)_lastSummaryRow;
     } else {
       processor = (IQueryResult<?, QueryRow>)getSummaryRow();
