@@ -589,11 +589,13 @@ public class RecoveryCodingPopulateLoaderCallback extends LoaderCallbackBase {
     // the base behaviour.
     if (TypeUtil.isNominallyOrStructurallyAssignable(table.getType(), RecoveryTAccount.TYPE.get())) {
 
-      // Each of these five columns maps to itself. The two reserving balances are not listed.
+      // Each of these seven columns maps to itself.
       Map<IColumnPropertyInfo, IColumnPropertyInfo> sourceProps = ImmutableMap.<IColumnPropertyInfo, IColumnPropertyInfo>builder()
           .put(RecoveryTAccount.CREDITBALANCE_PROP.get(), RecoveryTAccount.CREDITBALANCE_PROP.get())
+          .put(RecoveryTAccount.CREDITRESERVINGBALANCE_PROP.get(), RecoveryTAccount.CREDITRESERVINGBALANCE_PROP.get())
           .put(RecoveryTAccount.CREDITRPTBALANCE_PROP.get(), RecoveryTAccount.CREDITRPTBALANCE_PROP.get())
           .put(RecoveryTAccount.DEBITBALANCE_PROP.get(), RecoveryTAccount.DEBITBALANCE_PROP.get())
+          .put(RecoveryTAccount.DEBITRESERVINGBALANCE_PROP.get(), RecoveryTAccount.DEBITRESERVINGBALANCE_PROP.get())
           .put(RecoveryTAccount.DEBITRPTBALANCE_PROP.get(), RecoveryTAccount.DEBITRPTBALANCE_PROP.get())
           .put(RecoveryTAccount.NUMCONTRIBUTINGTXNS_PROP.get(), RecoveryTAccount.NUMCONTRIBUTINGTXNS_PROP.get())
           .build();
