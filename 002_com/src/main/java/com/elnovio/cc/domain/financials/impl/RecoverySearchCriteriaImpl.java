@@ -259,7 +259,7 @@ public class RecoverySearchCriteriaImpl extends AbstractVersionableBeanProxy
     }
 
     // Reuse the last summary row if the criteria currency changed since the last search; otherwise re-run it
-    IQueryResult<? extends Bean, QueryRow> processor = ((null != _lastSearchedCurrency) && !Objects.equal(_lastSearchedCurrency, getFinancialCriterion().getCurrency()))
+    IQueryResult<? extends Bean, QueryRow> processor = ((null != _lastSearchedCurrency) && (null != _lastSummaryRow) && !Objects.equal(_lastSearchedCurrency, getFinancialCriterion().getCurrency()))
         ? _lastSummaryRow : getSummaryRow();
     // With no matching line items the sum is null, and it is reported as zero.
     BigDecimal sumAmount = (BigDecimal) processor.getAtMostOneRow().getColumn(0);
