@@ -2109,10 +2109,10 @@ public class PaymentImpl extends TransactionImpl implements PaymentInternal
     }
     currencySum = CurrencyUtil.roundToCurrencyScale(sum, currency, CurrencyUtil.getRoundingMode());
     // The index never advances, so the whole rounding remainder lands on the first amount, in
-    // steps of 0.01. In the example the first amount becomes 10.34.
+    // steps of the currency's smallest unit. In the example the first amount becomes 10.34.
     int index = 0;
     if (CurrencyAmount.compareMultiCurrency(newSummedCurrencyAmount, currencySum) != 0) {
-      BigDecimal augend = CurrencyAmount.compareMultiCurrency(newSummedCurrencyAmount, currencySum) > 0 ? new BigDecimal("0.01") : new BigDecimal("-0.01");
+      BigDecimal augend = CurrencyAmount.compareMultiCurrency(newSummedCurrencyAmount, currencySum) > 0 ? BigDecimal.ONE.movePointLeft(newSummedCurrencyAmount.getAmount().scale()) : BigDecimal.ONE.movePointLeft(newSummedCurrencyAmount.getAmount().scale()).negate();
       while (CurrencyAmount.compareMultiCurrency(newSummedCurrencyAmount, currencySum) != 0) {
         newAmounts[index] = CurrencyUtil.roundToCurrencyScale(newAmounts[index].add(new CurrencyAmount(augend, newAmounts[index].getCurrency())).getAmount(), currency, CurrencyUtil.getRoundingMode());
         currencySum = CurrencyUtil.roundToCurrencyScale(currencySum.add(new CurrencyAmount(augend, currencySum.getCurrency())).getAmount(), currency, CurrencyUtil.getRoundingMode());
