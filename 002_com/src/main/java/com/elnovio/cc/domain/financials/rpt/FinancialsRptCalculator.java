@@ -78,7 +78,7 @@ public class FinancialsRptCalculator
       boolean wasRetired = oldRetired != 0;
       // Only a transaction that was counted before has its old values taken out. Skipping this
       // step for a retired one keeps it from being subtracted twice.
-      if (!wasRetired)
+      if (!wasRetired && !transaction.isRetired())
       {
         removeOldFromCalculations(transaction);
       }
@@ -93,7 +93,7 @@ public class FinancialsRptCalculator
       }
       else if (!wasRetired)
       {
-        removeFromCalculations(transaction);
+        removeOldFromCalculations(transaction);
       }
     }
   }
