@@ -89,4 +89,17 @@ public class FinancialsTotalsTest {
     }
     assertEquals(List.of("0 100", "1 100", "2 100", "0 250", "1 250", "2 250", "0 350"), rows);
   }
+
+  /** Job 15: the summary grid by coverage has a row per exposure, cost type and category; a reserve in a second reserving currency on one of them adds none. */
+  @Test
+  public void summaryGridByCoverageHasOneRowPerReserveCoding() {
+    InternalMethods.asTransactionSetInternal(claim.newReserveSet()).newTransaction(first, CostType.TC_CLAIMCOST, CostCategory.TC_BODY, Currency.getTypeKey("eur"));
+    FinancialsExpression openReserves = FinancialsCalculationUtil.getOpenReservesExpression();
+    List<String> rows = new ArrayList<>();
+    for (FinancialsSummaryRow row : new FinancialsSummaryModel(claim, FinancialsSummaryLevel.COVERAGE, null,
+        new FinancialsExpression[] {openReserves}, true, false).getFinancialsSummaryRows()) {
+      rows.add(row.getLevel().getLevel() + " " + row.getValue(openReserves).getAmount());
+    }
+    assertEquals(List.of("0 350", "1 100", "1 250", "0 350"), rows);
+  }
 }

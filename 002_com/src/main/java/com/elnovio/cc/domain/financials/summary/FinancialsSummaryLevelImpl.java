@@ -544,10 +544,12 @@ public abstract class FinancialsSummaryLevelImpl implements FinancialsSummaryLev
         } else {
           reserveLines = InternalMethods.asClaimInternal(claim).getClaimLevelReserveLines();
         }
-        // Each reserve line yields its own key. Duplicates are not removed here.
+        // Each reserve line yields a key. A key already added is not added again.
         for (ReserveLine reserveLine : reserveLines) {
           ReserveLineObject rlo = new ReserveLineObject(exposure, reserveLine.getCostType(), reserveLine.getCostCategory());
-          keys.add(rlo);
+          if (!keys.contains(rlo)) {
+            keys.add(rlo);
+          }
         }
       }
       // The sort ignores exposure. Collections.sort is stable, so lines with the same type and
