@@ -846,7 +846,7 @@ public abstract class TAccountPopulatorHelper {
       if(builder instanceof StandardCheckerSQLBuilder) {
         String publicIDPrefix =(String) ServerDependencies.getSystemConfiguration().getParameterValue(PLConfigParameters.PublicIDPrefix) + ":";        
         query.append(dbSupport.getSessionStartTimeExprSQL()).append(", ").append(dbSupport.getSessionStartTimeExprSQL()).append(", ");
-        query.append(sysUserId).append(", ").append(sysUserId).append(", ");
+        query.append(sysUserId.getValue()).append(", ").append(sysUserId.getValue()).append(", ");
         query.append(dbSupport.getConcatenationSQL("'" + publicIDPrefix + "'", dbSupport.getCastIntExpressionToStringSQL(tacctID))).append(", ");
         // BeanVersion 1, then Retired 0.
         query.append("1, 0, ");

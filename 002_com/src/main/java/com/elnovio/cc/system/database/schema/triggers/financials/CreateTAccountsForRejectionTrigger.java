@@ -206,8 +206,8 @@ public class CreateTAccountsForRejectionTrigger extends AbstractDMLVersionTrigge
     // createTime, updateTime, createUser, updateUser and publicID
         .append(dbSupport.getSessionStartTimeExprSQL()).append(", ")
         .append(dbSupport.getSessionStartTimeExprSQL()).append(", ")
-        .append(sysUserId).append(", ")
-        .append(sysUserId).append(", ")
+        .append(sysUserId.getValue()).append(", ")
+        .append(sysUserId.getValue()).append(", ")
         .append(dbSupport.getConcatenationSQL("'" + publicIDPrefix + "'", dbSupport.getCastIntExpressionToStringSQL(idExpression))).append(", ")
         .append("1, 0");
     sql.append(" FROM ");
