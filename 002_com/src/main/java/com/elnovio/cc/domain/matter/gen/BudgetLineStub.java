@@ -38,7 +38,8 @@ implements com.elnovio.cc.domain.matter.gen.BudgetLineStubI
   
   public void setLoadCommandID( Integer value) {
     setFieldValueForCodegen( 
-        com.elnovio.cc.domain.matter.gen.BudgetLineStubI.LOADCOMMANDID_PROP.get(), value);
+        com.elnovio.cc.domain.matter.gen.BudgetLineStubI.LOADCOMMANDID_PROP.get(),
+        value == null ? null : Long.valueOf(value.longValue()));
     
   }
 
