@@ -265,7 +265,7 @@ public class RiskUnitDBCheckBuilder extends DBCheckBuilderBase {
     return new SQLCheck(
             sb.toString(),
             CCDisplayKeys.Java_Database_Check_LocationRUPolicyLocationEqualsPropertyOwnersProperties.localize(),
-            true, false, null, null, RiskUnit.TYPE.get(), null);
+            true, false, null, null, PropertyOwner.TYPE.get(), null);
   }
 
   /**
