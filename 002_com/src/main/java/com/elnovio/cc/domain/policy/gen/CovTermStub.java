@@ -38,7 +38,7 @@ public abstract class CovTermStub extends AbstractEditableRetireableBeanProxy im
   }
 
   public void setLoadCommandID(Integer value){
-    setFieldValueForCodegen(LOADCOMMANDID_PROP.get(), value);
+    setFieldValueForCodegen(LOADCOMMANDID_PROP.get(), value == null ? null : Long.valueOf(value.longValue()));
   }
 
   @Override
