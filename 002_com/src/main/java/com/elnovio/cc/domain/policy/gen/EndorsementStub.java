@@ -101,7 +101,7 @@ public abstract class EndorsementStub extends AbstractEditableRetireableBeanProx
         return (Long) getFieldValueForCodegen( LOADCOMMANDID_PROP.get());
     }
 
-    public void setLoadCommandID(Integer value)
+    public void setLoadCommandID(Long value)
     {
         setFieldValueForCodegen( LOADCOMMANDID_PROP.get(), value);
     }
