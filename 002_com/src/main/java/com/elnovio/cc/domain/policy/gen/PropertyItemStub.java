@@ -53,7 +53,7 @@ public abstract class PropertyItemStub
 
   public void setLoadCommandID( Integer value )
   {
-    setFieldValueForCodegen(LOADCOMMANDID_PROP.get(), value );
+    setFieldValueForCodegen(LOADCOMMANDID_PROP.get(), value == null ? null : Long.valueOf(value.longValue()) );
   }
 
   // Returns only the stored key of the Property link, read without the true flag that getProperty
