@@ -85,7 +85,7 @@ public abstract class RiskUnitStub
 
   public void setLoadCommandID( Integer value )
   {
-    setFieldValueForCodegen(LOADCOMMANDID_PROP.get(), value );
+    setFieldValueForCodegen(LOADCOMMANDID_PROP.get(), value == null ? null : Long.valueOf(value.longValue()) );
   }
 
   public Key getPolicyID()
