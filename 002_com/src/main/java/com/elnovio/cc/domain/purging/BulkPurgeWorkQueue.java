@@ -133,6 +133,7 @@ public class BulkPurgeWorkQueue extends WorkQueue<Key, BulkPurgeWorkItem> {
     IEntityType rootInfoType = getRootInfoTypeForPurging();
     Query<RootInfo> rootInfoQuery = Queries.createQuery(rootInfoType);
     rootInfoQuery.withFindRetired(true);
+    rootInfoQuery.withFindTemporaryBranches(true);
     rootInfoQuery.compare(KeyableBean.ID_DYNPROP.get(rootInfoType), Relop.Equals, new Key(rootInfoType, rootInfoID));
     IQueryBeanResult<RootInfo> processor = rootInfoQuery.select();
     processor.setCacheControl(BeanCacheControl.BYPASS_GLOBAL_CACHE);
