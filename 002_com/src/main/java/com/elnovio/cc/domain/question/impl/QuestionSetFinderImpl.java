@@ -53,8 +53,9 @@ public class QuestionSetFinderImpl extends Finder implements QuestionSetFinder {
     q.getPrimaryTableObject().getRestriction().compareEquals(
         QuestionSet.NAME_PROP.get(), name, true);
 
-    // The result is always a one-element array, whatever the single-row lookup returns.
-    return new QuestionSet[] { (QuestionSet) q.getProcessor().getAtMostOneRow() };
+    // The result is a one-element array, or an empty array when the single-row lookup finds nothing.
+    QuestionSet found = (QuestionSet) q.getProcessor().getAtMostOneRow();
+    return found == null ? new QuestionSet[0] : new QuestionSet[] { found };
   }
 
   @Override
