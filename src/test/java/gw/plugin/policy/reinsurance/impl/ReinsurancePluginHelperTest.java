@@ -66,4 +66,15 @@ public class ReinsurancePluginHelperTest {
     bundle.commit();  // the emptied group, taken off its claim, is deleted with its agreement
     assertTrue(bundle.getRemovedBeans().isEmpty());
   }
+
+  /** Job 42: a stored agreement in no group and without RI codings is removed when it is deleted. */
+  @Test
+  public void deletesAnAgreementInNoGroup() {
+    start.Start.boot(new PrintStream(new ByteArrayOutputStream()));
+    EntityBundleImpl bundle = new EntityBundleImpl();
+    RIAgreement agreement = ReinsurancePluginHelper.createNewAgreement("ProportionalRIAgreement", Claim.TYPE.newInstance(bundle), bundle);
+    bundle.commit();
+    agreement.delete();
+    assertNull(bundle.getBeanInBundle(agreement.getID()));
+  }
 }

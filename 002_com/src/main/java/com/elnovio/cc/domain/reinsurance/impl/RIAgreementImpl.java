@@ -31,16 +31,15 @@ public abstract class RIAgreementImpl extends AbstractEditableRetireableBeanProx
 
   @Override
   public void delete() {
-    // An agreement that is not in a group is left as is: it is neither unlinked nor removed.
+    // An agreement that is not in a group has nothing to unlink.
     final RIAgreementGroup group = this.getRIAgreementGroup();
 
-    if (group == null) {
-      return;
+    if (group != null) {
+      // Unlinking first means deleteIfNecessary no longer counts this agreement among the group's
+      // agreements.
+      this.setRIAgreementGroup(null);
+      group.deleteIfNecessary();
     }
-    // Unlinking first means deleteIfNecessary no longer counts this agreement among the group's
-    // agreements.
-    this.setRIAgreementGroup(null);
-    group.deleteIfNecessary();
 
     // Removed only when no RI codings refer to it; otherwise it stays, now without a group.
     if (this.getRICodings().length == 0) {
