@@ -49,9 +49,13 @@ public ServiceRequestDocumentLinkImpl(ServiceRequestDocumentLink owner) {
       try {
         IDocumentMetadataSource docAdapter = (IDocumentMetadataSource)
                 PLDependencies.getPluginConfig().getPlugin("IDocumentMetadataSource");
-        // Links the held document only if the plugin does not already report it. Otherwise, when
-        // this row is being deleted, unlinks the document the plugin currently reports.
+        // Links the held document only if the plugin does not already report it, unlinking the one
+        // it replaces. Otherwise, when this row is being deleted, unlinks the document the plugin
+        // currently reports.
         if ((_document != null) && !docAdapter.isDocumentLinkedToEntity(getOwner(), _document)) {
+          for (Document linkedDocument : docAdapter.getDocumentsLinkedToEntity(getOwner()).getSummaries()) {
+            docAdapter.unlinkDocumentFromEntity(getOwner(), linkedDocument);
+          }
           docAdapter.linkDocumentToEntity(getOwner(), _document);
         } else if (InternalMethods.asBundleInternal(this.getBundle()).isForDelete(this.getID())) {
           Document freshDocument = getLinkedDocument();
@@ -147,6 +151,9 @@ public ServiceRequestDocumentLinkImpl(ServiceRequestDocumentLink owner) {
    * @see UpdateCallback#beforeUpdate()
    */
   public void beforeUpdate() {
+    if (isDocumentMetadataSourcePluginEnabled() && getDocument() != null) {
+      _document = getDocument();
+    }
     beforeCommit();
   }
   // private methods.
@@ -156,8 +163,8 @@ public ServiceRequestDocumentLinkImpl(ServiceRequestDocumentLink owner) {
    * when the document metadata source plugin is enabled.
    */
   private void beforeCommit() {
-    // Update and remove clear the column without keeping the document, so only the plugin keeps
-    // the link.
+    // Update and remove clear the column here; beforeUpdate first holds a newly set document so
+    // afterDatabaseWrite links it through the plugin.
     if (isDocumentMetadataSourcePluginEnabled()) {
       setDocument(null);
     }
