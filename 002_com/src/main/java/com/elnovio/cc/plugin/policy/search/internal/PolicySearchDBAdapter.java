@@ -175,8 +175,8 @@ public class PolicySearchDBAdapter extends PolicySearchDemoAdapter
     }
     catch (final TransactionException e)
     {
-      // On a transaction failure the caller gets null rather than an empty result set.
-      return null;
+      // A transaction failure is rethrown as a ServiceException with the same message.
+      throw new ServiceException(e.getMessage(), e);
     }
     return resultSetHolder[0];
   }
