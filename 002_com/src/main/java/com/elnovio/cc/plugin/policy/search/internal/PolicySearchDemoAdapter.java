@@ -219,8 +219,9 @@ public abstract class PolicySearchDemoAdapter implements IPolicySearchAdapter, I
 
   private boolean compare(final LocationBasedRU ru, final PolicySummaryProperty property)
   {
-    String address = ru.getProperty().getAddress().getAddressLine1();
-    String city = ru.getProperty().getAddress().getCity();
+    Address ruAddress = ru.getProperty().getAddress();
+    String address = ruAddress == null ? null : ruAddress.getAddressLine1();
+    String city = ruAddress == null ? null : ruAddress.getCity();
     Integer propertyNumber = ru.getRUNumber();
     // Address, city and location match ignoring case, the building number must match exactly, and
     // a policy unit with no RU number never matches.
@@ -229,8 +230,9 @@ public abstract class PolicySearchDemoAdapter implements IPolicySearchAdapter, I
 
     boolean locationMatches =
             StringUtils.equalsIgnoreCase(ru.getProperty().getLocationNumber(), property.getLocation());
+    Building building = ru.getBuilding();
     boolean buildingMatches =
-            StringUtils.equals(ru.getBuilding().getBuildingNumber(), property.getBuildingNumber());
+            StringUtils.equals(building == null ? null : building.getBuildingNumber(), property.getBuildingNumber());
     boolean propertyNumberMatches = (propertyNumber != null) && (propertyNumber.compareTo(property.getPropertyNumber()) == 0);
     
     return addressMatches && cityMatches && locationMatches && buildingMatches && propertyNumberMatches;
@@ -353,8 +355,9 @@ public abstract class PolicySearchDemoAdapter implements IPolicySearchAdapter, I
 
       for (LocationBasedRU policyProperty : propertiesArray)
       {
-        String address = policyProperty.getProperty().getAddress().getAddressLine1();
-        String city = policyProperty.getProperty().getAddress().getCity();
+        Address propertyAddress = policyProperty.getProperty().getAddress();
+        String address = propertyAddress == null ? null : propertyAddress.getAddressLine1();
+        String city = propertyAddress == null ? null : propertyAddress.getCity();
 
         // A null city or address on the policy side never causes removal; otherwise the unit goes
         // when either value does not start with the summary's value.
@@ -402,7 +405,7 @@ public abstract class PolicySearchDemoAdapter implements IPolicySearchAdapter, I
     LocationBasedRU propertyInvolved = null;
 
     // Same rule as for vehicles: only a single property on the given policy drives filtering.
-    if (policy.getProperties().length == 1)
+    if (policy.getProperties().length == 1 && policy.getProperties()[0].getProperty().getAddress() != null)
     {
       propertyInvolved = policy.getProperties()[0];
     }
