@@ -81,10 +81,19 @@ public class PolicySearchSampleDataAdapter extends PolicySearchDemoAdapter {
 
     private List<Policy> _policies = null;
     private Map<Policy, Contact> _policyInsuredMap = null;
+    private RuntimeException _loadFailure = null;
 
     @Override
     public void run() {
-      loadSearchablePolicies();
+      try {
+        loadSearchablePolicies();
+      } catch (RuntimeException e) {
+        synchronized (_lock) {
+          _loadFailure = e;
+          _lock.notifyAll();
+        }
+        throw e;
+      }
     }
 
     private void loadSearchablePolicies() {
@@ -119,12 +128,12 @@ public class PolicySearchSampleDataAdapter extends PolicySearchDemoAdapter {
       PermCheck.set();
       String[] fileNames = StringUtils.split(_fileNames, ',');
       StringBuilder contentBuilder = new StringBuilder();
-      // contentBuilder is never cleared. Each pass converts the text of every file read so far,
-      // not only the current one.
+      // contentBuilder is cleared on each pass, so each pass converts only the current file.
       for (String fileName : fileNames) {
         try {
           File file = new File(_dirName + File.separator + fileName);
 
+          contentBuilder.setLength(0);
           contentBuilder.append(readFile(file));
         } catch (Exception e) {
           throw new RuntimeException("Failed to import file: " + fileName, e);
@@ -172,9 +181,11 @@ public class PolicySearchSampleDataAdapter extends PolicySearchDemoAdapter {
     }
 
     private void waitForPolicies() {
-      // This is a loop, not a single check, so a wake-up before _policies is set just waits again.
-      // The method must be called while holding _lock.
+      // This is a loop, not a single check, so a wake-up before _policies is set waits again
+      // unless loading failed. The method must be called while holding _lock.
       while (_policies == null) {
+        if (_loadFailure != null)
+          throw new RuntimeException("Failed to load policies", _loadFailure);
         try {
           _lock.wait();
         } catch (InterruptedException e) {
@@ -435,6 +446,7 @@ public class PolicySearchSampleDataAdapter extends PolicySearchDemoAdapter {
     } catch (Exception e) {
       System.out.println(e.getMessage());
       e.printStackTrace();
+      return false;
     }
     return true;
   }
