@@ -18,7 +18,9 @@ import com.elnovio.pl.system.typelist.tl.SQLStatementType;
 
 import gw.datatype.JdbcType;
 
+import java.util.ArrayList;
 import java.util.Iterator;
+import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
@@ -267,15 +269,20 @@ public abstract class AbstractAddActivityPatternVersionTrigger extends AbstractD
         final Map<String, PatternDetails> patternDetailsMap = getPatternDetailsMap();
         final Set<String> patternCodes = patternDetailsMap.keySet();
 
-        final WrappedSQLStatement[] statements = new WrappedSQLStatement[patternCodes.size()];
+        final List<WrappedSQLStatement> statements = new ArrayList<WrappedSQLStatement>();
 
-        int index = 0;
         for (Iterator<String> iterator = patternCodes.iterator(); iterator.hasNext(); ) {
             final String patternCode = iterator.next();
-            statements[index++] = insertActivityPattern(patternDetailsMap.get(patternCode));
+            final Integer count = getDatabase().selectInteger("SELECT COUNT(*)" +
+                    " FROM " + getTableName(ActivityPattern.TYPE.get()) +
+                    " WHERE " + getColumnName(ActivityPattern.CODE_PROP.get()) +
+                    " = " + getStringForSQL(patternCode));
+            if (count == null || count == 0) {
+                statements.add(insertActivityPattern(patternDetailsMap.get(patternCode)));
+            }
         }
 
-        return statements;
+        return statements.toArray(new WrappedSQLStatement[statements.size()]);
     }
 
     /**
