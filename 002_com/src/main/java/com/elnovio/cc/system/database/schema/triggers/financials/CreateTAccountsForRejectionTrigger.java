@@ -202,7 +202,7 @@ public class CreateTAccountsForRejectionTrigger extends AbstractDMLVersionTrigge
     // credit/debit balances and the contributing transaction count are 0
         .append("0, 0, 0, 0, 0, ")
     // assign the right reserve line
-        .append(ReserveLine.ID_DYNPROP.getColumnName()).append(", ")
+        .append("rline.").append(ReserveLine.ID_DYNPROP.getColumnName()).append(", ")
     // createTime, updateTime, createUser, updateUser and publicID
         .append(dbSupport.getSessionStartTimeExprSQL()).append(", ")
         .append(dbSupport.getSessionStartTimeExprSQL()).append(", ")
