@@ -134,6 +134,9 @@ public class CCStatisticsCalculatorImpl implements CCStatisticsCalculator, Clust
    */
   @Override
   public String getLastCalculateDateAsString(){
+    if (_lastExecution == null) {
+      return "";
+    }
     return DateFormatUtil.getOutputDateFormat(DateTimeFormat.LONG, DateTimeFormat.LONG)
         .format(_lastExecution);
   }
@@ -228,6 +231,8 @@ public class CCStatisticsCalculatorImpl implements CCStatisticsCalculator, Clust
     // written in setNewStatistics.
     calculateStats(null, ugStatMap, now, startToday, endToday, statsWindowStartDate);
 
+    final UserGroupStatMap previousStatsMap = _ugStatsMap;
+    final Date previousExecution = _lastExecution;
     setNewStatistics(ugStatMap, calcTime);
 
     // The callback goes on the bundle that receives the new rows, so the notification is tied to
@@ -238,7 +243,13 @@ public class CCStatisticsCalculatorImpl implements CCStatisticsCalculator, Clust
           public void afterCommit(Bundle bundle, boolean commitSucceeded) {
             // Runs once the bundle holding the rewritten UserGroupStats rows has committed, so
             // other cluster members reread the table only after the new rows can be read. It sends
-            // _lastExecution, which setNewStatistics has just set to this run's calcTime.
+            // _lastExecution, which setNewStatistics has just set to this run's calcTime. If the
+            // commit failed, the previous map and timestamp are restored and nothing is sent.
+            if (!commitSucceeded) {
+              _ugStatsMap = previousStatsMap;
+              _lastExecution = previousExecution;
+              return;
+            }
             sendNotificationIfNecessary(_lastExecution);
           }
         });
