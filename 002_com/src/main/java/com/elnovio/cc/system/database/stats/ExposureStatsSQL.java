@@ -58,6 +58,7 @@ class ExposureStatsSQL extends UserGroupStatSQL {
     sql.append(SQL.WHERE);
     sql.append("e.").append(Exposure.RETIRED_DYNPROP.getColumnName()).append(" = 0 ");
     sql.append(SQL.AND);
+    sql.append("(");
     sql.append("e.state = ").append(openStateID);
     sql.append(SQL.OR);
     sql.append("(");
@@ -65,7 +66,7 @@ class ExposureStatsSQL extends UserGroupStatSQL {
     sql.append(SQL.AND);
     // This stays a placeholder. getStatSql swaps it for the date given at construction.
     sql.append("e.closedate > {STAT_WINDOW_START}");
-    sql.append(")");
+    sql.append("))");
 
     sql.append(SQL.GROUPBY);
     // This must be the same expression as the USERID column, so each result row is one user/group
