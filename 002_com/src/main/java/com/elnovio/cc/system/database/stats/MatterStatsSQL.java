@@ -66,13 +66,13 @@ class MatterStatsSQL extends UserGroupStatSQL
     sql.append("m.").append(Matter.RETIRED_DYNPROP.getColumnName()).append(" = 0 ");
     sql.append(SQL.AND);
     // Here a matter counts as open by its null closedate, not by a state column.
-    sql.append("m.closedate IS NULL");
+    sql.append("(m.closedate IS NULL");
     sql.append(SQL.OR);
     sql.append("(");
     sql.append("m.closedate IS NOT NULL");
     sql.append(SQL.AND);
     sql.append("m.closedate > {STAT_WINDOW_START}");
-    sql.append(")");
+    sql.append("))");
 
     sql.append(SQL.GROUPBY);
     sql.append(getAssignedUserIDSQL(dbSupport,"m",assignedID));
