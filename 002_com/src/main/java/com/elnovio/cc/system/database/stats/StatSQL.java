@@ -224,6 +224,7 @@ public abstract class StatSQL {
    * @return the statistics sql with the source date parameter added
    */
   public String getStatSql(Database db) {
+    _parameters.clear();
     String sqlTemplate = getStatSqlTemplate(db);
     // Templates are applied in array order. StringUtils.replace replaces every occurrence of the
     // name, not just the first.
