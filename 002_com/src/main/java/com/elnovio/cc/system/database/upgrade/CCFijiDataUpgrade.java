@@ -84,7 +84,7 @@ public class CCFijiDataUpgrade extends DatamodelUpgradeBase
     ));
 
     // Drop the ArchivePartition column of authoritylimit
-    changes.add(new DropColumnsAndDeletePropertiesIfSafeDatamodelChange(27, "authoritylimit", Pair.make("ArchivePartition", null)));
+    changes.add(new DropColumnsAndDeletePropertiesIfSafeDatamodelChange(27, "cc_authoritylimit", Pair.make("ArchivePartition", null)));
 
     // Built without a number argument, as is the deductible currency trigger below.
     changes.add(new CreateSubrogationVersionTrigger());
