@@ -52,9 +52,14 @@ public class FixedPropertyIncidentNonNegativeValueColumnVersionCheck extends Bef
       public void execute(IBeforeUpgradeRestriction restriction) {
         // The test is strictly below zero, so zero passes. NumSprinkOper uses the type-matched
         // zero chosen above.
-        restriction.compare("NumStories", Relop.LessThan, zeroIntValue)
-	                     .compare("NumSprinkler", Relop.LessThan, zeroIntValue)
-                       .compare("NumSprinkOper", Relop.LessThan, numSprinkOperValue);
+        restriction.or(new IBeforeUpgradeBooleanExpression() {
+          @Override
+          public void execute(IBeforeUpgradeRestriction orRestriction) {
+            orRestriction.compare("NumStories", Relop.LessThan, zeroIntValue)
+                         .compare("NumSprinkler", Relop.LessThan, zeroIntValue)
+                         .compare("NumSprinkOper", Relop.LessThan, numSprinkOperValue);
+          }
+        });
       }
     });
 
