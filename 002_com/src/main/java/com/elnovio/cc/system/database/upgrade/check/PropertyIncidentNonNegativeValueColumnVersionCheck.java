@@ -53,7 +53,7 @@ public class PropertyIncidentNonNegativeValueColumnVersionCheck
             }
         });
 
-        incidentSelect.and( new IBeforeUpgradeBooleanExpression() {
+        incidentSelect.or( new IBeforeUpgradeBooleanExpression() {
             @Override
               public void execute( IBeforeUpgradeRestriction beforeUpgradeRestriction ) {
                   beforeUpgradeRestriction.compare("MealsDays", Relop.LessThan, zeroIntValue)
