@@ -8,6 +8,7 @@ import gw.api.database.upgrade.before.IBeforeUpgradeInsertBuilder;
 import gw.api.database.upgrade.before.IBeforeUpgradeSelectBuilder;
 import gw.api.database.upgrade.before.IBeforeUpgradeTable;
 
+import java.util.Collections;
 import java.util.Map;
 import java.util.Set;
 
@@ -44,15 +45,21 @@ public abstract class AbstractAddActivityPatternVersionTrigger extends BeforeUpg
     query.compareIn("Code", patternCodes);
     // Counts how many of this trigger's codes are already stored.
     Long count = (Long) query.read( new Object[]{ BeforeUpgradeDBFunction.Count( "*" ) } ).get( 0 )[ 0 ];
-    // Inserts only when at least one code is missing, and then inserts every pattern in the map,
-    // including any whose code is already stored. When all codes are present, nothing is written.
+    // Inserts only when at least one code is missing, and then inserts only the patterns whose
+    // code is not already stored. When all codes are present, nothing is written.
     // An empty map gives 0 < 0, so nothing is inserted.
     if( count < patternCodes.size() )
     {
       for( String patternCode : patternCodes )
       {
-        PatternDetails patternDetails = getPatternDetailsMap().get( patternCode );
-        insertActivityPattern( patternDetails );
+        IBeforeUpgradeSelectBuilder codeQuery = table.query();
+        codeQuery.compareIn( "Code", Collections.singleton( patternCode ) );
+        Long codeCount = (Long) codeQuery.read( new Object[]{ BeforeUpgradeDBFunction.Count( "*" ) } ).get( 0 )[ 0 ];
+        if( codeCount == 0 )
+        {
+          PatternDetails patternDetails = getPatternDetailsMap().get( patternCode );
+          insertActivityPattern( patternDetails );
+        }
       }
     }
   }
