@@ -150,6 +150,10 @@ public class CatastropheStateToZoneVersionTrigger
 
         // The checks stop here when any referenced state has no matching state or province zone.
         if (!verifyZoneCodeExistsForStateTypeCode()) {
+          addVersionCheckProblem("Some states used in the CatastropheState table have no matching " +
+              "state or province zone. To convert the CatastropheState table to use CatastropheZones, " +
+              "a state or province zone must be defined for every state it uses. " +
+              "Please consult the document about how to add zones.");
           return;
         }
 
