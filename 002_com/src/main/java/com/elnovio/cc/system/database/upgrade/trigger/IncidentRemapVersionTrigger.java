@@ -372,6 +372,9 @@ public class IncidentRemapVersionTrigger implements IDatamodelChange<BeforeUpgra
         String archivedIncidentSubtype = archivedIncident.getEntityName();
         Incident incidentSubtype = IncidentRemapUpgradeHelper.getIncidentTypeForExposureTypeFromDatamodel(
             ExposureType.getTypeKey(archivedExposureType.getTypecode()));
+        if (incidentSubtype == null) {
+          return;
+        }
         String newIncidentSubtypeName = incidentSubtype.getCode();
         if (!newIncidentSubtypeName.equals(archivedIncidentSubtype)) {
           if (newIncidentTypes.containsKey(archivedIncident) &&
