@@ -457,7 +457,7 @@ public class UpgradeRecoveryCodingVersionTrigger implements IDatamodelChange<Bef
 
           // Scans every line item for each account and keeps only those referencing this one.
           for (IArchivedEntity rtali : getArchivedEntitySet("RecoveryTAccountLineItem")) {
-            if (rtali.getPropertyValue("RecoveryTAccount").equals(recoveryTAccount)) {
+            if (recoveryTAccount.equals(rtali.getPropertyValue("RecoveryTAccount"))) {
               if (rtali.getPropertyValue("CreditingTransaction") != null) {
                 creditBalance = creditBalance.add(new BigDecimal((String) rtali.getPropertyValue("Amount")));
                 creditReservingBalance = creditReservingBalance.add(new BigDecimal((String) rtali.getPropertyValue("ReservingAmount")));
