@@ -230,17 +230,17 @@ public class StatisticsCacheImpl implements StatisticsCache
 
   @Override
   public int getUserClaimWorkload(Key userID) {
-    return getGroupStatistics(userID).getClaimsWorkload();
+    return CCDependencies.getStatisticsCalculator().getUserStats(userID).getStat(UserStats.CLAIMS_WORKLOAD);
   }
 
   @Override
   public int getUserExposureWorkload(Key userID) {
-    return getGroupStatistics(userID).getExposuresWorkload();
+    return CCDependencies.getStatisticsCalculator().getUserStats(userID).getStat(UserStats.EXPOSURES_WORKLOAD);
   }
 
   @Override
   public int getUserWorkload(Key userID) {
-    return getGroupStatistics(userID).getTotalWorkload();
+    return CCDependencies.getStatisticsCalculator().getUserStats(userID).getStat(UserStats.TOTAL_WORKLOAD);
   }
 
   @Override
