@@ -33,24 +33,24 @@ public class CCTypeKeyIDOverride implements TypeKeyIDSource
     if (Objects.equal(typelist, ExposureType.TYPE.get()))
     {
       idMap = new TypeKeyIDMap();
-      // ExposureType codes are added as written; the other typelists below add their codes in
-      // lower case.
-      idMap.add("BodilyInjuryDamage", 1);
-      idMap.add("LossOfUseDamage", 2);
-      idMap.add("PersonalPropertyDamage", 3);
-      idMap.add("PropertyDamage", 4);
-      idMap.add("VehicleDamage", 5);
-      idMap.add("LostWages", 6);
-      idMap.add("WCInjuryDamage", 7);
-      idMap.add("EmployerLiability", 8);
-      idMap.add("GeneralDamage", 9);
-      idMap.add("PIPDamages", 10);
-      idMap.add("MedPay", 11);
+      // ExposureType codes are added in lower case, like the other typelists below add their
+      // codes.
+      idMap.add("BodilyInjuryDamage".toLowerCase(), 1);
+      idMap.add("LossOfUseDamage".toLowerCase(), 2);
+      idMap.add("PersonalPropertyDamage".toLowerCase(), 3);
+      idMap.add("PropertyDamage".toLowerCase(), 4);
+      idMap.add("VehicleDamage".toLowerCase(), 5);
+      idMap.add("LostWages".toLowerCase(), 6);
+      idMap.add("WCInjuryDamage".toLowerCase(), 7);
+      idMap.add("EmployerLiability".toLowerCase(), 8);
+      idMap.add("GeneralDamage".toLowerCase(), 9);
+      idMap.add("PIPDamages".toLowerCase(), 10);
+      idMap.add("MedPay".toLowerCase(), 11);
     }
     else if (Objects.equal(typelist, TransactionSet.TYPE.get()))
     {
       idMap = new TypeKeyIDMap();
-      // Lower-casing the code strings keeps keys for these lists in lower case, unlike
+      // Lower-casing the code strings keeps keys for these lists in lower case, as for
       // ExposureType.
       idMap.add("ReserveSet".toLowerCase(), 1);
       idMap.add("CheckSet".toLowerCase(), 2);
