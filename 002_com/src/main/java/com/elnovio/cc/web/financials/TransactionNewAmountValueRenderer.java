@@ -4,6 +4,7 @@ import com.elnovio.pl.web.render.RenderContext;
 import com.elnovio.pl.web.value.TextValueRenderer;
 import com.elnovio.pl.web.value.TextValueWidget;
 
+import org.apache.commons.lang.StringEscapeUtils;
 import org.apache.commons.lang.StringUtils;
 
 /**
@@ -31,7 +32,7 @@ public class TransactionNewAmountValueRenderer extends TextValueRenderer {
     jsBuffer.append("var oldValue_").append(renderIdEncodedForJavascript).append(" = '").append(value.convertValueToString(value.getModelValue())).append("';");
     // After 100 ms the handler runs once, so any difference between the model value and the
     // current value reaches the sum. Then the current value is stored as old.
-    jsBuffer.append("window.setTimeout(function() {DHTML.executeOnChangeById('").append(renderId).append("');oldValue_").append(renderIdEncodedForJavascript).append(" = '").append(value.getCurrentValueAsString()).append("';},100);");
+    jsBuffer.append("window.setTimeout(function() {DHTML.executeOnChangeById('").append(renderId).append("');oldValue_").append(renderIdEncodedForJavascript).append(" = '").append(StringEscapeUtils.escapeJavaScript(value.getCurrentValueAsString())).append("';},100);");
     context.writeDelayed(jsBuffer.toString());
   }
 }
