@@ -100,8 +100,11 @@ public class NewClaimPolicyDescription {
         || !ObjectUtils.equals(_policySummary, policySummary)) {
       _isChanged = true;
     }
+    // Clears any earlier policy whose number no longer matches the picked summary.
+    if (!ObjectUtils.equals(_verifiedPolicyNumber, policySummary.getPolicyNumber())) {
+      _policy = null;
+    }
     _verifiedPolicyNumber = policySummary.getPolicyNumber();
-    // The loaded policy is left as is here.
     _policySummary = policySummary;
   }
 

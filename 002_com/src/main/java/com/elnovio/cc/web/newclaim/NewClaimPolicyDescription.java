@@ -123,8 +123,11 @@ public class NewClaimPolicyDescription {
     if (!ObjectUtils.equals(_verifiedPolicyNumber, policySummary.getPolicyNumber()) || !ObjectUtils.equals(_policySummary, policySummary)) {
       _isChanged = true;
     }
+    // Clears any earlier policy whose number no longer matches the picked summary.
+    if (!ObjectUtils.equals(_verifiedPolicyNumber, policySummary.getPolicyNumber())) {
+      _policy = null;
+    }
     _verifiedPolicyNumber = policySummary.getPolicyNumber();
-    // Leaves any earlier policy untouched.
     _policySummary = policySummary;
   }
 
