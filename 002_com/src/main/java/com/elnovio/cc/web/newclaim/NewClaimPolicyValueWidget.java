@@ -46,10 +46,12 @@ public class NewClaimPolicyValueWidget extends ValueWidget {
   
   @Override
   protected void onEnter() {
-    // On every entry, the bound description is synchronized with a description built from the
-    // claim's current policy.
-    final NewClaimPolicyDescription ncpd = new NewClaimPolicyDescription(getWizard().getClaim().getPolicy());
-    getDescription().copy(ncpd);
+    // On every entry with a bound wizard, the bound description is synchronized with a description
+    // built from the claim's current policy.
+    if (getWizard() != null) {
+      final NewClaimPolicyDescription ncpd = new NewClaimPolicyDescription(getWizard().getClaim().getPolicy());
+      getDescription().copy(ncpd);
+    }
     
     // Quick Claim does not support the Create New Unverified choice.
     if (userCanCreateUnverifiedPolicy() && (getWizard() == null || getWizard().getQuickClaim() == null)) {
