@@ -698,6 +698,7 @@ public class NewClaimWizard extends Wizard implements RelevantWizardState {
     claim.setLossType(lossType);
     claim.setLossDate(lossDate);
     setPageMode(pageMode);
+    _quickClaim.setQuickClaimModeByString(quickClaimMode);
     com.elnovio.cc.system.internal.InternalMethods.asClaimInternal(claim).setCreateUserID(currUserId);
     CCDependencies.getACLManager().addAccess(claim);
 
