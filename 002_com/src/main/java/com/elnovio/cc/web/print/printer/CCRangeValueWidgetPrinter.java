@@ -22,7 +22,7 @@ public class CCRangeValueWidgetPrinter extends RangeValueWidgetPrinter{
     // inherited value text. This path casts the renderer to FOPRenderer.
     if( icon != null ) {
       ((FOPRenderer)context.getPrintRenderer()).printImage( icon );
-      context.getPrintRenderer().write("&nbsp;");
+      context.getPrintRenderer().write("&#160;");
     }
     super.printBegin( context, widget );
   }
