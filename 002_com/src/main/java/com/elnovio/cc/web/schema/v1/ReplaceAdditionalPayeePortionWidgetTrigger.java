@@ -24,7 +24,7 @@ public class ReplaceAdditionalPayeePortionWidgetTrigger implements PCFUpgradeTri
 			String validationExpressionValue = node.getAttributeValue(AdditionalPayeePortionInputNode.VALIDATION_EXPRESSION.getAttributeName());
 			// Only this exact expression is rewritten to use FixedTransactionAmount. Any other
 			// expression is copied unchanged onto both new inputs.
-			if (validationExpressionValue.equals("((Check.Portion.FixedAmount == null and Check.Portion.Percentage == null) ? displaykey.NVV.Financials.NewCheckPayee." +
+			if (validationExpressionValue != null && validationExpressionValue.equals("((Check.Portion.FixedAmount == null and Check.Portion.Percentage == null) ? displaykey.NVV.Financials.NewCheckPayee." +
 					"Check.CheckPortion.NoValueError : null)")) {
 				validationExpressionValue = "((Check.Portion.FixedTransactionAmount == null and Check.Portion.Percentage == null) ? displaykey.NVV.Financials" +
 						".NewCheckPayee.Check.CheckPortion.NoValueError : null)";
