@@ -61,7 +61,7 @@ public class SchemaContext {
       builder.add(new QName(defaultNamespace, localName));
     }
     for (SimpleType simpleType : schema.getSimpleType()) {
-      builder.add(simpleType.get$QName());
+      builder.add(new QName(targetNamespace, (String) simpleType.getAttributeValue("name")));
     }
     // Immutable set; a name that is both built-in and declared in the schema appears once.
     _simpleTypes = builder.build();

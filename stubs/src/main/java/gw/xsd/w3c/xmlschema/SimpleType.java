@@ -4,4 +4,5 @@ package gw.xsd.w3c.xmlschema;
 public class SimpleType {
   public SimpleType() {}
   public javax.xml.namespace.QName get$QName() { return null; }
+  public java.lang.String getAttributeValue(java.lang.String p0) { return null; }
 }
