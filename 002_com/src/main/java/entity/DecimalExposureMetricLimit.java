@@ -19,7 +19,7 @@ public class DecimalExposureMetricLimit extends entity.ExposureMetricLimit {
   }
   public DecimalExposureMetricLimit() { super((Void) null); }
   public boolean isEditable() { return __getFieldValue("Editable"); }
-  public com.elnovio._generated.entity.ExposureMetricLimitInternal __createInternalInterface() { return __newInternalInterface(com.elnovio._generated.entity.ExposureMetricLimitInternal.class); }
+  public com.elnovio._generated.entity.ExposureMetricLimitInternal __createInternalInterface() { return __newInternalInterface(com.elnovio._generated.entity.DecimalExposureMetricLimitInternal.class); }
   public com.elnovio.pl.persistence.code.DelegateMap __getDelegateMap() { return new com.elnovio.pl.persistence.code.DelegateMap(null, gw.api.exposure.metric.DecimalExposureMetricLimitMethodsImpl.class, com.elnovio.cc.domain.exposure.metric.impl.DecimalExposureMetricLimitImpl.class); }
   public java.lang.Comparable getDecimalRedValue() { return __getFieldValue("DecimalRedValue"); }
   public java.lang.Comparable getDecimalTargetValue() { return __getFieldValue("DecimalTargetValue"); }

@@ -19,7 +19,7 @@ public class IntegerExposureMetricLimit extends entity.ExposureMetricLimit {
   }
   public IntegerExposureMetricLimit() { super((Void) null); }
   public boolean isEditable() { return __getFieldValue("Editable"); }
-  public com.elnovio._generated.entity.ExposureMetricLimitInternal __createInternalInterface() { return __newInternalInterface(com.elnovio._generated.entity.ExposureMetricLimitInternal.class); }
+  public com.elnovio._generated.entity.ExposureMetricLimitInternal __createInternalInterface() { return __newInternalInterface(com.elnovio._generated.entity.IntegerExposureMetricLimitInternal.class); }
   public com.elnovio.pl.persistence.code.DelegateMap __getDelegateMap() { return new com.elnovio.pl.persistence.code.DelegateMap(null, gw.api.exposure.metric.IntegerExposureMetricLimitMethodsImpl.class, com.elnovio.cc.domain.exposure.metric.impl.IntegerExposureMetricLimitImpl.class); }
   public java.lang.Comparable getIntegerRedValue() { return __getFieldValue("IntegerRedValue"); }
   public java.lang.Comparable getIntegerTargetValue() { return __getFieldValue("IntegerTargetValue"); }

@@ -19,7 +19,7 @@ public class MoneyExposureMetricLimit extends entity.ExposureMetricLimit {
   }
   public MoneyExposureMetricLimit() { super((Void) null); }
   public boolean isEditable() { return __getFieldValue("Editable"); }
-  public com.elnovio._generated.entity.ExposureMetricLimitInternal __createInternalInterface() { return __newInternalInterface(com.elnovio._generated.entity.ExposureMetricLimitInternal.class); }
+  public com.elnovio._generated.entity.ExposureMetricLimitInternal __createInternalInterface() { return __newInternalInterface(com.elnovio._generated.entity.MoneyExposureMetricLimitInternal.class); }
   public com.elnovio.pl.persistence.code.DelegateMap __getDelegateMap() { return new com.elnovio.pl.persistence.code.DelegateMap(null, gw.api.exposure.metric.MoneyExposureMetricLimitMethodsImpl.class, com.elnovio.cc.domain.exposure.metric.impl.MoneyExposureMetricLimitImpl.class); }
   public <T> T getMoneyRedValue() { return __getFieldValue("MoneyRedValue"); }
   public <T> T getMoneyTargetValue() { return __getFieldValue("MoneyTargetValue"); }

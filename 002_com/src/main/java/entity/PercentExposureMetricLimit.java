@@ -19,7 +19,7 @@ public class PercentExposureMetricLimit extends entity.ExposureMetricLimit {
   }
   public PercentExposureMetricLimit() { super((Void) null); }
   public boolean isEditable() { return __getFieldValue("Editable"); }
-  public com.elnovio._generated.entity.ExposureMetricLimitInternal __createInternalInterface() { return __newInternalInterface(com.elnovio._generated.entity.ExposureMetricLimitInternal.class); }
+  public com.elnovio._generated.entity.ExposureMetricLimitInternal __createInternalInterface() { return __newInternalInterface(com.elnovio._generated.entity.PercentExposureMetricLimitInternal.class); }
   public com.elnovio.pl.persistence.code.DelegateMap __getDelegateMap() { return new com.elnovio.pl.persistence.code.DelegateMap(null, com.elnovio.cc.domain.exposure.metric.impl.PercentExposureMetricLimitImpl.class, gw.api.exposure.metric.PercentExposureMetricLimitMethodsImpl.class); }
   public java.lang.Comparable getPercentRedValue() { return __getFieldValue("PercentRedValue"); }
   public java.lang.Comparable getPercentTargetValue() { return __getFieldValue("PercentTargetValue"); }

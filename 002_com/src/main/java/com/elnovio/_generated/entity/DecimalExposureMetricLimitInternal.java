@@ -1,5 +1,5 @@
 package com.elnovio._generated.entity;
 
-public interface DecimalExposureMetricLimitInternal {
+public interface DecimalExposureMetricLimitInternal extends ExposureMetricLimitInternal {
   gw.api.metric.EditableMetricLimitValues createEditableValues();
 }

@@ -1,5 +1,5 @@
 package com.elnovio._generated.entity;
 
-public interface PercentExposureMetricLimitInternal {
+public interface PercentExposureMetricLimitInternal extends ExposureMetricLimitInternal {
   gw.api.metric.EditableMetricLimitValues createEditableValues();
 }
