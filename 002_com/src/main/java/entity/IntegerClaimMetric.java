@@ -18,7 +18,7 @@ public class IntegerClaimMetric extends entity.ClaimMetric implements entity.Int
     });
   }
   public IntegerClaimMetric() { super((Void) null); }
-  public com.elnovio._generated.entity.ClaimMetricInternal __createInternalInterface() { return __newInternalInterface(com.elnovio._generated.entity.ClaimMetricInternal.class); }
+  public com.elnovio._generated.entity.ClaimMetricInternal __createInternalInterface() { return __newInternalInterface(com.elnovio._generated.entity.IntegerClaimMetricInternal.class); }
   public com.elnovio.pl.persistence.code.DelegateMap __getDelegateMap() { return new com.elnovio.pl.persistence.code.DelegateMap(null, gw.api.claim.metric.IntegerClaimMetricMethodsImpl.class, com.elnovio.cc.domain.claim.metric.impl.IntegerClaimMetricImpl.class, com.elnovio.cc.domain.claim.metric.impl.ClaimMetricImpl.class); }
   public java.lang.Integer getIntegerValue() { return __getFieldValue("IntegerValue"); }
 }

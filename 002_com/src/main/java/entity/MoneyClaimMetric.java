@@ -18,7 +18,7 @@ public class MoneyClaimMetric extends entity.ClaimMetric implements entity.Money
     });
   }
   public MoneyClaimMetric() { super((Void) null); }
-  public com.elnovio._generated.entity.ClaimMetricInternal __createInternalInterface() { return __newInternalInterface(com.elnovio._generated.entity.ClaimMetricInternal.class); }
+  public com.elnovio._generated.entity.ClaimMetricInternal __createInternalInterface() { return __newInternalInterface(com.elnovio._generated.entity.MoneyClaimMetricInternal.class); }
   public com.elnovio.pl.persistence.code.DelegateMap __getDelegateMap() { return new com.elnovio.pl.persistence.code.DelegateMap(null, com.elnovio.cc.domain.claim.metric.impl.MoneyClaimMetricImpl.class, gw.api.claim.metric.MoneyClaimMetricMethodsImpl.class, com.elnovio.cc.domain.claim.metric.impl.ClaimMetricImpl.class); }
   public entity.Claim getClaim() { return __getFieldValue("Claim"); }
   public typekey.Currency getMoneyCurrency() { return __moneyClaimMetricImpl().getMoneyCurrency(); }
