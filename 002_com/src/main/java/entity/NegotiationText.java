@@ -6,7 +6,7 @@ public class NegotiationText extends entity.KeyableBean {
   public NegotiationText() {}
   public NegotiationText(gw.pl.persistence.core.Bundle p0) { this(); p0.add(this); }
   public java.lang.String getText() { return __getFieldValue("Text"); }
-  public gw.api.bean.compare.ui.DiffDisplay.Type getType() { return __getFieldValue("Type"); }
+  public typekey.MatterTextType getType() { return __getFieldValue("Type"); }
   public void setText(java.lang.String p0) { __setFieldValue("Text", p0); }
   public void setType(typekey.MatterTextType p0) { __setFieldValue("Type", p0); }
 

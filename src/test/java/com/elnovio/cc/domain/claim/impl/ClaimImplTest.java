@@ -10,6 +10,7 @@ import static org.junit.Assert.fail;
 
 import com.elnovio.cc.domain.policy.exception.InvalidPolicyType;
 import com.elnovio.cc.system.internal.InternalMethods;
+import com.elnovio.pl.persistence.code.EntityInternalAccess;
 import com.elnovio.pl.system.bundle.EntityBundleImpl;
 import com.elnovio.pl.system.dependency.PLDependencies;
 import com.elnovio.pl.system.exception.CloseException;
@@ -218,5 +219,19 @@ public class ClaimImplTest {
     start.Start.boot(new PrintStream(new ByteArrayOutputStream()));
     Claim claim = Claim.TYPE.newInstance(new EntityBundleImpl());
     assertSame(claim, gw.api.claim.ClaimAssociationUtil.createAssociation(claim).getClaimsInAssoc()[0].getClaim());
+  }
+
+  /** Job 3: a claim's new negotiation keeps its settlement plan as a text of that type, read back and updated in place. */
+  @Test
+  public void negotiationKeepsItsSettlementPlan() {
+    start.Start.boot(new PrintStream(new ByteArrayOutputStream()));
+    Claim claim = Claim.TYPE.newInstance(new EntityBundleImpl());
+    entity.Negotiation negotiation = claim.newNegotiation();
+    gw.cc.claim.entity.Negotiation methods = EntityInternalAccess.getImplementation(negotiation, "gw.cc.claim.entity.Negotiation");
+    methods.setSettlementPlan("pay half");
+    assertEquals("pay half", methods.getSettlementPlan());
+    methods.setSettlementPlan("pay all");
+    assertEquals(1, negotiation.getText().length);
+    assertEquals("pay all", methods.getSettlementPlan());
   }
 }
