@@ -57,7 +57,7 @@ public class Activity extends entity.CCAssignable implements gw.cc.activity.enti
   public void addToLineItems(entity.TransactionLineItem p0) { __addArrayElement("LineItems", p0); } /*pinned*/
   public entity.TransactionLineItem addToLineItems(gw.api.financials.CurrencyAmount p0, java.lang.String p1, typekey.LineCategory p2) { return null; } /*pinned*/
   public entity.TransactionLineItem addToLineItemsForTesting(gw.api.financials.CurrencyAmount p0, java.lang.String p1, typekey.LineCategory p2) { return null; } /*pinned*/
-  public void addToLineItemsWithoutEditabilityCheck(entity.TransactionLineItem p0) { __addArrayElement("LineItemsWithoutEditabilityCheck", p0); } /*pinned*/
+  public void addToLineItemsWithoutEditabilityCheck(entity.TransactionLineItem p0) { __addArrayElement("LineItems", p0); } /*pinned*/
   public void addToOffsetOnsets(entity.Transaction p0, entity.Transaction[] p1) {} /*pinned*/
   public boolean assign(java.lang.Object p0, java.lang.Object p1) { return __activityCoreExtMethodsImpl().assign((entity.Group) p0, (entity.User) p1); }
   public void assign(gw.pl.persistence.core.Key p0, java.lang.Object p1) throws com.elnovio.pl.system.exception.NoAssignmentFoundException, com.elnovio.pl.system.exception.IllegalAssignmentException { __activityCoreExtMethodsImpl().assign(p0, (gw.pl.persistence.core.Key) (Object) p1); }
@@ -226,7 +226,7 @@ public class Activity extends entity.CCAssignable implements gw.cc.activity.enti
   public void remove() { super.remove(); }
   public void removeAllLineItems() {} /*pinned*/
   public void removeEmptyLineItems() {} /*pinned*/
-  public void removeFromLineItemsIfEditable(entity.TransactionLineItem p0) { __removeArrayElement("LineItemsIfEditable", p0); } /*pinned*/
+  public void removeFromLineItemsIfEditable(entity.TransactionLineItem p0) { __removeArrayElement("LineItems", p0); } /*pinned*/
   public void removeLinkedDocument(com.elnovio.cc.domain.document.Document p0) { __activityCoreExtMethodsImpl().removeLinkedDocument((entity.Document) (Object) p0); }
   public void removeLinkedDocument(entity.Document p0) { __activityCoreExtMethodsImpl().removeLinkedDocument(p0); }
   public void removeRole(entity.ClaimContactRole p0) {} /*pinned*/

@@ -61,7 +61,7 @@ public class Check extends entity.KeyableBean implements gw.cc.financials.check.
   public void addToLineItems(entity.TransactionLineItem p0) { __addArrayElement("LineItems", p0); } /*pinned*/
   public entity.TransactionLineItem addToLineItems(gw.api.financials.CurrencyAmount p0, java.lang.String p1, typekey.LineCategory p2) { return null; } /*pinned*/
   public entity.TransactionLineItem addToLineItemsForTesting(gw.api.financials.CurrencyAmount p0, java.lang.String p1, typekey.LineCategory p2) { return null; } /*pinned*/
-  public void addToLineItemsWithoutEditabilityCheck(entity.TransactionLineItem p0) { __addArrayElement("LineItemsWithoutEditabilityCheck", p0); } /*pinned*/
+  public void addToLineItemsWithoutEditabilityCheck(entity.TransactionLineItem p0) { __addArrayElement("LineItems", p0); } /*pinned*/
   public void addToOffsetOnsets(entity.Transaction p0, entity.Transaction[] p1) {} /*pinned*/
   public void addToPayees(entity.CheckPayee p0) { __addArrayElement("Payees", p0); }
   public void addToPayments(entity.Payment p0) { __addArrayElement("Payments", p0); }
@@ -355,7 +355,7 @@ public class Check extends entity.KeyableBean implements gw.cc.financials.check.
   public void recalculateReservingAmount() {} /*pinned*/
   public void removeAllLineItems() {} /*pinned*/
   public void removeEmptyLineItems() {} /*pinned*/
-  public void removeFromLineItemsIfEditable(entity.TransactionLineItem p0) { __removeArrayElement("LineItemsIfEditable", p0); } /*pinned*/
+  public void removeFromLineItemsIfEditable(entity.TransactionLineItem p0) { __removeArrayElement("LineItems", p0); } /*pinned*/
   public void removeFromPayments(entity.Payment p0) { __removeArrayElement("Payments", p0); }
   public void removeRole(entity.ClaimContactRole p0) {} /*pinned*/
   public void requestCheck() { __checkImpl().requestCheck(); }

@@ -76,7 +76,7 @@ public class Claim extends entity.CCAssignable implements gw.cc.claim.entity.Cla
   public void addToLineItems(entity.TransactionLineItem p0) { __addArrayElement("LineItems", p0); } /*pinned*/
   public entity.TransactionLineItem addToLineItems(gw.api.financials.CurrencyAmount p0, java.lang.String p1, typekey.LineCategory p2) { return null; } /*pinned*/
   public entity.TransactionLineItem addToLineItemsForTesting(gw.api.financials.CurrencyAmount p0, java.lang.String p1, typekey.LineCategory p2) { return null; } /*pinned*/
-  public void addToLineItemsWithoutEditabilityCheck(entity.TransactionLineItem p0) { __addArrayElement("LineItemsWithoutEditabilityCheck", p0); } /*pinned*/
+  public void addToLineItemsWithoutEditabilityCheck(entity.TransactionLineItem p0) { __addArrayElement("LineItems", p0); } /*pinned*/
   public void addToOffsetOnsets(entity.Transaction p0, entity.Transaction[] p1) {} /*pinned*/
   public void addToRoleAssignments(entity.UserRoleAssignment p0) { __claimImpl().addToRoleAssignments(p0); }
   public boolean assign(java.lang.Object p0, java.lang.Object p1) { return __claimImpl().assign((entity.Group) p0, (entity.User) p1); }
@@ -468,7 +468,7 @@ public class Claim extends entity.CCAssignable implements gw.cc.claim.entity.Cla
   public boolean removeFlagReason(java.lang.String p0) { return __claimImpl().removeFlagReason(p0); }
   public void removeFromContacts(entity.ClaimContact p0) { __removeArrayElement("Contacts", p0); }
   public void removeFromIncidents(entity.VehicleIncident p0) { __removeArrayElement("Incidents", p0); }
-  public void removeFromLineItemsIfEditable(entity.TransactionLineItem p0) { __removeArrayElement("LineItemsIfEditable", p0); } /*pinned*/
+  public void removeFromLineItemsIfEditable(entity.TransactionLineItem p0) { __removeArrayElement("LineItems", p0); } /*pinned*/
   public void removeFromRIAgreementGroups(entity.RIAgreementGroup p0) { __removeArrayElement("RIAgreementGroups", p0); }
   public void removeFromRoleAssignments(entity.UserRoleAssignment p0) { __claimImpl().removeFromRoleAssignments(p0); }
   public void removeRole(entity.ClaimContactRole p0) { __claimImpl().removeRole(p0); }

@@ -62,7 +62,7 @@ public class Exposure extends entity.CCAssignable implements gw.cc.exposure.enti
   public void addToLineItems(entity.TransactionLineItem p0) { __addArrayElement("LineItems", p0); } /*pinned*/
   public entity.TransactionLineItem addToLineItems(gw.api.financials.CurrencyAmount p0, java.lang.String p1, typekey.LineCategory p2) { return null; } /*pinned*/
   public entity.TransactionLineItem addToLineItemsForTesting(gw.api.financials.CurrencyAmount p0, java.lang.String p1, typekey.LineCategory p2) { return null; } /*pinned*/
-  public void addToLineItemsWithoutEditabilityCheck(entity.TransactionLineItem p0) { __addArrayElement("LineItemsWithoutEditabilityCheck", p0); } /*pinned*/
+  public void addToLineItemsWithoutEditabilityCheck(entity.TransactionLineItem p0) { __addArrayElement("LineItems", p0); } /*pinned*/
   public void addToOffsetOnsets(entity.Transaction p0, entity.Transaction[] p1) {} /*pinned*/
   public void addToPolicyLocations(gw.cc.policy.entity.PolicyLocation p0) { __addArrayElement("PolicyLocations", p0); } /*pinned*/
   public void addToRiskUnits(gw.cc.policy.entity.RiskUnit p0) { __addArrayElement("RiskUnits", p0); } /*pinned*/
@@ -480,7 +480,7 @@ public class Exposure extends entity.CCAssignable implements gw.cc.exposure.enti
   public void removeFromCoverages(gw.cc.policy.entity.PolicyCoverage p0) { __removeArrayElement("Coverages", p0); } /*pinned*/
   public void removeFromEndorsements(gw.cc.policy.entity.Endorsement p0) { __removeArrayElement("Endorsements", p0); } /*pinned*/
   public void removeFromISOMatchReports(gw.pl.persistence.core.Key p0) { __exposureImpl().removeFromISOMatchReports(p0); }
-  public void removeFromLineItemsIfEditable(entity.TransactionLineItem p0) { __removeArrayElement("LineItemsIfEditable", p0); } /*pinned*/
+  public void removeFromLineItemsIfEditable(entity.TransactionLineItem p0) { __removeArrayElement("LineItems", p0); } /*pinned*/
   public void removeFromPolicyLocations(gw.cc.policy.entity.PolicyLocation p0) { __removeArrayElement("PolicyLocations", p0); } /*pinned*/
   public void removeFromRiskUnits(gw.cc.policy.entity.RiskUnit p0) { __removeArrayElement("RiskUnits", p0); } /*pinned*/
   public void removeFromRoles(gw.cc.claim.entity.ClaimContactRole p0) { __removeArrayElement("Roles", p0); } /*pinned*/
