@@ -158,10 +158,11 @@ public class CCAddressOwnerUtil {
     @Override
     public void afterCommit(Bundle bundle, boolean didCommit) {
       super.afterCommit(bundle, didCommit);
-      // When the commit did not happen, it re-registers on the last working bundle, so tracking
-      // continues for the next attempt.
+      // When the commit did not happen, it re-registers on the last working bundle, or else on the
+      // committing bundle, so tracking continues for the next attempt.
       if (!didCommit) {
-        ((EntityBundleImpl) this.workingBundle).addBundleTransactionCallback(this);
+        Bundle target = this.workingBundle != null ? this.workingBundle : bundle;
+        ((EntityBundleImpl) target).addBundleTransactionCallback(this);
       }
     }
   }
