@@ -14,7 +14,7 @@ public class ContactTagUpdateBatchUtilBase {
    */
   public static boolean verifyOnlyContactTagOperations(UpdateOp[] ops) {
     // An empty array passes. The check stops at the first op whose entity type is not ContactTag.
-    for (int cntr = 0; cntr < ops.length; cntr++) {
+    for (int cntr = 0; ops != null && cntr < ops.length; cntr++) {
       if (!ops[cntr].getFieldValue("EntityTypeName").equals(ContactTag.TYPE.get().getRelativeName())) {
         return false;
       }
