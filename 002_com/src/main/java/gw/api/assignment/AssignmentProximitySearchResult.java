@@ -61,7 +61,7 @@ public class AssignmentProximitySearchResult {
 
       // Without a proximity center there is no point to measure distance from, so an empty result
       // is cached instead.
-      if (csc.getProximitySearchCenter() == null) {
+      if (csc != null && csc.getProximitySearchCenter() == null) {
          _groupUserQuery = (IQueryBeanResult<GroupUser>) new EmptyQueryProcessor(GroupUser.TYPE.get());
          return _groupUserQuery;
       }
