@@ -78,8 +78,8 @@ public class MyMatterCalendarActivitySource extends CalendarSource {
       }
       // An activity with no importance is ranked at priority 0.
       int importance = (activityCalendarView.getImportance() == null) ? 0 : activityCalendarView.getImportance().getPriority();
-      // Assumes every activity has an assigned user ID; the equals call is made on it directly.
-      String actionStr = activityCalendarView.getAssignedUserID().equals(currentUserId) ? CalendarRenderer.makeCalendarActivityEventParam(activityCalendarView) : null;
+      // An activity with no assigned user ID gets no action.
+      String actionStr = currentUserId.equals(activityCalendarView.getAssignedUserID()) ? CalendarRenderer.makeCalendarActivityEventParam(activityCalendarView) : null;
       // Null when the activity's matter has no entry in the map.
       IEventContext ctx = mapOrdinalByMatter.get(activityCalendarView.getMatter());
 
