@@ -47,8 +47,8 @@ public class SupervisorClaimCalendarSource extends SupervisorViewCalendarSource 
       }else{
         myGroups = new ArrayList<Key>();
         String groupFilter = state.getGroupFilter();
-        // The group ID is parsed as an int, so it must be within int range.
-        Key pickedGroup = new Key(Group.TYPE.get(), Integer.parseInt(groupFilter));
+        // The group ID is parsed as a long, so it must be within long range.
+        Key pickedGroup = new Key(Group.TYPE.get(), Long.parseLong(groupFilter));
         myGroups.add(pickedGroup);
       }
       results = CCDependencies.getActivityFinder().findCalendarActivityByClaimForPeriodAndGroup(model.getFirstDay().getDate().getTime(), getMidnightAfterLastMonthModelDay(model).getTime(), _claim, myGroups.toArray(new Key[myGroups.size()]));
