@@ -78,8 +78,8 @@ public class SupervisorMatterCalendarSource extends SupervisorViewCalendarSource
     boolean filterBySpecificGroupActivity = (state.getGroupFilter() != null && state.getGroupFilter().length() != 0  && !state.getGroupFilter().equals(ALL_GROUP_FILTER_VALUE));
     if(filterBySpecificGroupActivity){
       String groupFilter = state.getGroupFilter();
-      // The group ID is parsed as an int, so it must be within int range.
-      Key pickedGroup = new Key(Group.TYPE.get(), Integer.parseInt(groupFilter));
+      // The group ID is parsed as a long, matching the matter ID handling.
+      Key pickedGroup = new Key(Group.TYPE.get(), Long.parseLong(groupFilter));
       myGroups.add(pickedGroup);
     }else{
       List<Group> groupBaseList = getSupervisedGroups();
