@@ -50,11 +50,11 @@ public class ClaimSyncUtil {
   }
 
   /**
-   * The message shown to the user is taken from the exception's cause, not from the exception
-   * itself.
+   * The message shown to the user is taken from the exception's cause, or from the exception
+   * itself when it has no cause.
    */
   private static UserDisplayableException wrapRuntimeException(Exception e) {
-    return new UserDisplayableException(CCDisplayKeys.Java_Admin_ResyncClaim_Error, new Object[]{e.getCause().getMessage()});
+    return new UserDisplayableException(CCDisplayKeys.Java_Admin_ResyncClaim_Error, new Object[]{(e.getCause() != null ? e.getCause() : e).getMessage()});
   }
 
   /**
