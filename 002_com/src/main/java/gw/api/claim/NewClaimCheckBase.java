@@ -298,6 +298,9 @@ public abstract class NewClaimCheckBase {
     }
 
     CurrencyAmount deductibleAmount = deductible.getAmount();
+    if (deductibleAmount == null) {
+      return null;
+    }
     if (_transactionCurrency.equals(deductibleAmount.getCurrency())) {
       return deductibleAmount.convert(_claimCurrency, getExchangeRate(), getPaymentRoundingMode());
     } else {
@@ -516,7 +519,7 @@ public abstract class NewClaimCheckBase {
         .withPayee(payee)
         .withRecipient(payee)
         .withMailingAddress(_mailingAddress)
-        .withPayTo(payee.getDisplayName())
+        .withPayTo(StringUtils.isEmpty(_payTo) ? payee.getDisplayName() : _payTo)
         .withPayeeRole(_payeeRole)
         .withReportabilityType(ReportabilityType.TC_REPORTABLE)
         .withCostType(_costType)
