@@ -102,7 +102,7 @@ public class NewClaimMode implements Comparable {
       QuickClaimMode quickClaimMode = ((NewClaimMode) claimMode).getQuickClaimMode();
 
       if (quickClaimMode == null) {
-        return 1;
+        return _quickClaimMode == null ? 0 : 1;
       } else if (_quickClaimMode == null) {
         return -1;
       }
