@@ -315,6 +315,13 @@ public class NewExposureMenuUtil {
     if (hideCoveragelessPolicyObjects && !hasCoverages(riskUnits) && !hasCoverages(riskUnits)) {
       return menuItems.toArray(new NewExposureMenuItem[menuItems.size()]);
     }
+    if (hideCoveragelessPolicyObjects) {
+      for (Iterator<CoverageMenuItem> it = riskUnits.iterator(); it.hasNext();) {
+        if (it.next().getCoverages().isEmpty()) {
+          it.remove();
+        }
+      }
+    }
 
     // Once the cap is reached, two warning entries replace the remaining risk units and the loop
     // stops.
