@@ -31,7 +31,7 @@ public abstract class OwnedRelatedExposureFilterSetBase extends ExposureFilterSe
   }
 
   public QueryBasedQueryFilter getOpenNewRelatedFilter() {
-    return and(getNewFilter(), getOpenClaimFilter(), getRelatedFilter());
+    return and(getOpenNewFilter(), getOpenClaimFilter(), getRelatedFilter());
   }
 
   /**
