@@ -228,7 +228,8 @@ public class CheckWizardInfoBase extends WizardInfo {
         if ( !originalCheck.isPrimary() ) {
           CheckPortion originalCheckPortion = originalCheck.getPortion();
 
-          if ( originalCheckPortion.isFieldChanged(CheckPortion.PERCENTAGE_PROP.get()) ||
+          if ( originalCheckPortion == null ||
+               originalCheckPortion.isFieldChanged(CheckPortion.PERCENTAGE_PROP.get()) ||
                originalCheckPortion.isFieldChanged(CheckPortion.FIXEDTRANSACTIONAMOUNT_PROP.get())  )
           {
             CheckPortion copyOfPortion;
@@ -249,7 +250,7 @@ public class CheckWizardInfoBase extends WizardInfo {
             if ( originalCheckPortion != null && originalCheckPortion.getChecks().length == 0) {
               originalCheckPortion.getBundle().delete(originalCheckPortion);
             }
-            else {
+            else if ( originalCheckPortion != null ) {
               com.elnovio.pl.system.internal.InternalMethods.asBundleInternal(originalCheckPortion.getBundle()).evict(originalCheckPortion.getID());
             }
           }
