@@ -102,10 +102,10 @@ public class FinancialsSummaryRow {
       CostType costType = getCostType();
       CostCategory costCategory = getCostCategory();
       if (costType != null && costCategory != null) {
-        // Requires both cost type and cost category, or the method returns null. Uses the claim's
-        // currency, not the row's reserving currency.
+        // Requires both cost type and cost category, or the method returns null. Uses the row's
+        // reserving currency, or the claim's currency when the row has none.
         return InternalMethods.asClaimInternal(getClaim()).getOrCreateReserveLine(getExposure(),
-                getCostType(), getCostCategory(), getClaim().getCurrency(),
+                getCostType(), getCostCategory(), getReservingCurrency() != null ? getReservingCurrency() : getClaim().getCurrency(),
                 false);
       }
     }
