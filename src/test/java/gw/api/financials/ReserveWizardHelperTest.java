@@ -68,6 +68,26 @@ public class ReserveWizardHelperTest {
     assertEquals(List.of(first, second), new NewRecoverySetHelper().getPossibleExposures(recovery));
   }
 
+  /** Job 18: a new reserve left at its amount is no change, so the change total is that of the reserves changed. */
+  @Test
+  public void changeTotalLeavesOutAReserveLeftUnchanged() {
+    start.Start.boot(new PrintStream(new ByteArrayOutputStream()));
+    EntityBundleImpl bundle = new EntityBundleImpl();
+    PLDependencies.getCommonDependencies().setServiceToken(new ServiceToken(User.TYPE.newInstance(bundle)));
+    Claim claim = Claim.TYPE.newInstance(bundle);
+    claim.setCurrency(Currency.getTypeKey("usd"));
+    Exposure first = Exposure.TYPE.newInstance(bundle);
+    Exposure second = Exposure.TYPE.newInstance(bundle);
+    first.setClaim(claim);
+    second.setClaim(claim);
+
+    ReserveWizardHelper helper = ReserveWizardHelper.createReserveWizardHelper();
+    helper.initializeTransactionSet(claim);
+    helper.addNewTransactionWrapper(first).getNewAmountInReservingCurrency().setAmount(new BigDecimal("100.00"));
+    helper.addNewTransactionWrapper(second);   // left at 0.00
+    assertEquals(new BigDecimal("100.00"), helper.getChangeAmountSum().getAmount());
+  }
+
   /** Job 18: the payment helper offers a payment on an exposure with reserves the cost types and categories reserves are available in, and a claim-level payment the claim's payable cost types. */
   @Test
   public void paymentHelperOffersWhatIsPayable() throws Exception {

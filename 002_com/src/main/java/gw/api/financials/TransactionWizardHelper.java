@@ -393,7 +393,7 @@ public abstract class TransactionWizardHelper extends AbstractPageHelperImpl {
     CurrencyAmount sum = null;
     for (TransactionEditWrapper wrapper : _transactionWrappers) {
       IMoney change = getChangeReservingAmount(wrapper);
-      if (change != null) {
+      if (change != null && change.getAmount() != null) {
         if (sum == null) {
           sum = CCCurrencyUtilInternal.toCurrencyAmount(change);
         } else if (Objects.equal(sum.getCurrency(), change.getCurrency())) {
