@@ -59,7 +59,7 @@ public class ISORequestId {
      String password,
          long testId
   ) {
-    ArgCheck.lenBetween(password, 0, 9, "password");
+    ArgCheck.lenBetween(password, 0, 8, "password");
     Preconditions.checkNotNull(reportableId, "reportableId");
     Preconditions.checkArgument(ISOReportable.TYPE.get().isAssignableFrom(reportableId.getType()),
                                 "reportableId must be subtype of ISOReportable, not",
