@@ -111,6 +111,13 @@ public class ISOTranslateTest {
     assertEquals(exposure.getID(), read.getReportableId());
   }
 
+  /** Job 50: an afternoon loss goes to ISO with its time on the 24-hour clock the ISO answer is read with. */
+  @Test
+  public void anAfternoonLossTimeIsSentAsItIs() {
+    start.Start.boot(new PrintStream(new ByteArrayOutputStream()));
+    assertEquals("14:30", ISOTranslate.instance().formatClaimTime(new GregorianCalendar(2020, 2, 7, 14, 30).getTime()));
+  }
+
   private static Person person(EntityBundleImpl bundle, String firstName, String lastName) {
     Person person = Person.TYPE.newInstance(bundle);
     person.setFirstName(firstName);

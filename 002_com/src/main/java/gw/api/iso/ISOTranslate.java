@@ -39,14 +39,14 @@ public class ISOTranslate {
   public static final String CLAIM_DATE_FORMAT = "yyyy-MM-dd";
   
   @Scriptable(ScriptabilityModifier.HIDDEN)
-  public static final String CLAIM_TIME_FORMAT = "hh:mm";
+  public static final String CLAIM_TIME_FORMAT = "HH:mm";
   
   @Scriptable(ScriptabilityModifier.HIDDEN)
-  public static final String CLAIM_DATE_TIME_FORMAT = "yyyy-MM-dd hh:mm";
+  public static final String CLAIM_DATE_TIME_FORMAT = "yyyy-MM-dd HH:mm";
 
   // -----  Fields  ---------------------------------------------------------------------------------------------------
 
-  private DateFormat _requestDateFormat = new SimpleDateFormat("yyyy-MM-dd hh:mm:ss");
+  private DateFormat _requestDateFormat = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss");
   /**
    * SimpleDateFormat keeps mutable state, so these formatters must not be used by several threads
    * at once; they format in the default time zone and locale.
@@ -111,7 +111,7 @@ public class ISOTranslate {
    */
   @Scriptable
   public String formatRequestDate(Date requestDate) {
-    return _requestDateFormat.format(requestDate);
+    synchronized (_requestDateFormat) { return _requestDateFormat.format(requestDate); }
   }
 
   /**
@@ -119,7 +119,7 @@ public class ISOTranslate {
    */
   @Scriptable
   public String formatClaimDate(Date claimDateTime) {
-    return _claimDateFormat.format(claimDateTime);
+    synchronized (_claimDateFormat) { return _claimDateFormat.format(claimDateTime); }
   }
   
   /**
@@ -127,7 +127,7 @@ public class ISOTranslate {
    */
   @Scriptable
   public String formatClaimTime(Date claimDateTime) {
-    return _claimTimeFormat.format(claimDateTime);
+    synchronized (_claimTimeFormat) { return _claimTimeFormat.format(claimDateTime); }
   }
 
   /**
