@@ -330,15 +330,16 @@ public class ClaimPolicySetPolicyUtil {
       for (DiffRow diffRow : diffs) {
         FieldChangedDiffRow diff = ((FieldChangedDiffRow) diffRow);
         Key oldKey = (Key) diff.getOldValue();
-        KeyableBean oldValue = dbValuesBundle.loadBean(oldKey);
+        KeyableBean oldValue = oldKey == null ? null : dbValuesBundle.loadBean(oldKey);
+        String oldName = oldValue == null ? "" : oldValue.getDisplayName();
         Key newKey = (Key) diff.getNewValue();
         KeyableBean newValue = InternalMethods.asBundleInternal(newValuesBundle).getBeanInBundle(newKey);
         // A new key that cannot be found in the bean's own bundle is reported as a removed value,
         // not a changed one.
         if (newValue == null) {
-          errorString.append(CCDisplayKeys.Java_Validation_SelectPolicy_Errors_BeanChanged_PropertyValueRemoved.localize(diff.getProperty().getName(), oldValue.getDisplayName()));
+          errorString.append(CCDisplayKeys.Java_Validation_SelectPolicy_Errors_BeanChanged_PropertyValueRemoved.localize(diff.getProperty().getName(), oldName));
         } else {
-          errorString.append(CCDisplayKeys.Java_Validation_SelectPolicy_Errors_BeanChanged_PropertyValueChanged.localize(diff.getProperty().getName(), oldValue.getDisplayName(), newValue.getDisplayName()));
+          errorString.append(CCDisplayKeys.Java_Validation_SelectPolicy_Errors_BeanChanged_PropertyValueChanged.localize(diff.getProperty().getName(), oldName, newValue.getDisplayName()));
         }
       }
     }
