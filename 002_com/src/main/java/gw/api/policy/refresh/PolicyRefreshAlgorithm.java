@@ -127,7 +127,12 @@ public class PolicyRefreshAlgorithm {
   private void performStep(Step step) {
     // The step is pushed only after perform returns, so checks made inside perform see the
     // previous step as the current one.
-    step.perform(_refreshContext);
+    try {
+      step.perform(_refreshContext);
+    } catch (RuntimeException e) {
+      step.undo(_refreshContext);
+      throw e;
+    }
     _steps.push(step);
   }
 
@@ -188,6 +193,7 @@ public class PolicyRefreshAlgorithm {
    * The user has cancelled the process in some way; this discards the refresh context.
    */
   public void cancel() {
+    ensureAtStep(RefreshStep.NEW);
     reset();
   }
 
