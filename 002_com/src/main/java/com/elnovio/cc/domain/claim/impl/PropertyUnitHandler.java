@@ -31,9 +31,7 @@ public class PropertyUnitHandler extends RiskUnitHandler {
   @Override
   RiskUnit[] getNewRiskUnits() {
     final Policy newPolicy = _claim.getPolicy();
-    return newPolicy == null
-      ? new LocationBasedRU[0]
-      : newPolicy.getProperties();
+    return newPolicy.getProperties();
   }
 
   @Override

@@ -72,21 +72,15 @@ public abstract class RiskUnitHandler
   }
 
   /**
-   * Reached only after isSamePolicy returns true.
+   * Reached only after isSamePolicy returns true for a claim that has a policy.
    */
   RiskUnit[] getNewRiskUnits() {
     final Policy newPolicy = _claim.getPolicy();
-    if (newPolicy == null) {
-      return new RiskUnit[0];
-    }
     return newPolicy.getRiskUnits();
   }
 
   ClassCode[] getNewClassCodes() {
     final Policy newPolicy = _claim.getPolicy();
-    if (newPolicy == null) {
-      return new ClassCode[0];
-    }
     return newPolicy.getClassCodes();
   }
 
@@ -118,8 +112,8 @@ public abstract class RiskUnitHandler
       _oldClassCodeMap.put(classCode.getID(), classCode.getCode());
     }
 
-    // if its same policy, then store new mapping
-    if (isSamePolicy()) {
+    // if its same policy, then store new mapping (two null policies leave nothing to map)
+    if (isSamePolicy() && _claim.getPolicy() != null) {
       // When the policies differ, the new maps stay empty. resetUnit then sets every reference
       // found in the old maps to null.
       riskUnits = getNewRiskUnits();

@@ -33,9 +33,6 @@ public class VehicleUnitHandler extends RiskUnitHandler {
   @Override
   RiskUnit[] getNewRiskUnits() {
     Policy newPolicy = _claim.getPolicy();
-    if (newPolicy == null) {
-      return new VehicleRU[0];
-    }
     return newPolicy.getVehicles();
   }
 
