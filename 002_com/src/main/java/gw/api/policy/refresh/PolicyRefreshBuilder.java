@@ -37,6 +37,7 @@ public class PolicyRefreshBuilder {
    */
   public void scanRootBean(Bean root) {
     EntityVisitor visitor = new EntityVisitor();
+    currentRoot = root;
     // One FieldHandler instance per property kind, all sharing this builder's node map.
     visitor.setEntityHandler(new EntityHandler());
     visitor.setArrayHandler(new FieldHandler());
@@ -82,8 +83,8 @@ public class PolicyRefreshBuilder {
 
       // A node is created the first time a bean is seen; after that the stored node is reused, so
       // a bean keeps one node across edges.
-      parent = parent == null ? new EnhancedSimpleTreeNode(null) : parent;
-      child = child == null ? new EnhancedSimpleTreeNode(null) : child;
+      parent = parent == null ? new EnhancedSimpleTreeNode(new HashMap()) : parent;
+      child = child == null ? new EnhancedSimpleTreeNode(new HashMap()) : child;
 
       parent.data.roots.add(currentRoot);
       child.data.roots.add(currentRoot);
@@ -94,8 +95,18 @@ public class PolicyRefreshBuilder {
     }
 
     private void handleColumn(Bean sourceNode, IEntityPropertyInfo column) {
-      SimpleTreeNode node = treeNodes.get(sourceNode);
-      Map data = (Map) ((Map) node.getData()).get(column.getName());
+      EnhancedSimpleTreeNode node = treeNodes.get(sourceNode);
+      if (node == null) {
+        node = new EnhancedSimpleTreeNode(new HashMap());
+        node.data.roots.add(currentRoot);
+        treeNodes.put(sourceNode, node);
+      }
+      Map columns = (Map) node.getData();
+      Map data = (Map) columns.get(column.getName());
+      if (data == null) {
+        data = new HashMap();
+        columns.put(column.getName(), data);
+      }
       data.put(currentRoot, column.getAccessor().getValue(sourceNode));
     }
 
