@@ -148,12 +148,14 @@ public class XPath {
       // with plain element names and setting up array of where these
       // elements were.
       String[] parts = com.elnovio.util.StringUtil.tokenize( path, '/' );
-      _orderedElements = new OrderedElement[ parts.length ];
+      // A relative path starts below the context element, so its first part sits at depth 1.
+      int offset = path.startsWith( "/" ) ? 0 : 1;
+      _orderedElements = new OrderedElement[ parts.length + offset ];
       for( int i = 0; i < parts.length; i++ ) {
         String part = parts[ i ];
         OrderedElement orderedElement = OrderedElement.parse( part );
         if( orderedElement != null ) {
-          _orderedElements[ i ] = orderedElement;
+          _orderedElements[ i + offset ] = orderedElement;
           parts[ i ] = orderedElement.getPathElement();
         }
       }
