@@ -1047,7 +1047,7 @@ public class ClaimFinancialsAPIImpl
       return;
     }
 
-    FINANCIALS_CALCULATION_TYPE_TO_FINANCIALS_CALCULATION_MAP = Maps.newHashMap();
+    final Map<FinancialsCalculationType, FinancialsCalculation> map = Maps.newHashMap();
 
     final FinancialsCalculationManager manager = CCDependencies.getFinancialsCalculationManager();
     final Map<String, TypeKey> nameToTypeKeyMap = Maps.newHashMap();
@@ -1102,7 +1102,7 @@ public class ClaimFinancialsAPIImpl
             throw new GWConfigurationException("No FinancialsCalculationType found for method " + methodName);
           }
 
-          FINANCIALS_CALCULATION_TYPE_TO_FINANCIALS_CALCULATION_MAP.put(expectedType, calculation);
+          map.put(expectedType, calculation);
         }
         catch (IllegalAccessException e)
         {
@@ -1115,6 +1115,7 @@ public class ClaimFinancialsAPIImpl
         }
       }
     }
+    FINANCIALS_CALCULATION_TYPE_TO_FINANCIALS_CALCULATION_MAP = map;
   }
 
   static CurrencyAmount getAmount(Claim claim, FinancialsCalculation calculation, CostType costType, CostCategory costCategory)
@@ -1155,7 +1156,7 @@ public class ClaimFinancialsAPIImpl
    * This is an instance field despite its upper-case name. Each instance of this class builds and
    * holds its own map, and the lock is on that instance.
    */
-  Map<FinancialsCalculationType, FinancialsCalculation> FINANCIALS_CALCULATION_TYPE_TO_FINANCIALS_CALCULATION_MAP;
+  volatile Map<FinancialsCalculationType, FinancialsCalculation> FINANCIALS_CALCULATION_TYPE_TO_FINANCIALS_CALCULATION_MAP;
 
   /**
    * Sets the override to true on the transToReserving exchange rate and sets the given rate on it.
