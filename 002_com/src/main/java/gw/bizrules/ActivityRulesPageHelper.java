@@ -57,8 +57,8 @@ public class ActivityRulesPageHelper extends RuleListPageHelper<ActivityRule, Ac
    * localized "All" text instead.
    */
   public String join(String[] items) {
-    // A null array is not treated as empty
-    return (items == null || items.length != 0) ? String.join("\n", items) : DisplayKey.get("Web.ActivityRules.Rule.ApplicabilityCriteria.All");
+    // A null array is treated as empty
+    return (items != null && items.length != 0) ? String.join("\n", items) : DisplayKey.get("Web.ActivityRules.Rule.ApplicabilityCriteria.All");
   }
 
   public String getActionTypes(ActivityRule activityRule) {
