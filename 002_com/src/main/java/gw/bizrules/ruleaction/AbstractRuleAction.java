@@ -96,7 +96,7 @@ public abstract class AbstractRuleAction<C extends CommandParameterSet, A> imple
     ICCBizRulesPlugin ccBizRulesPlugin = (ICCBizRulesPlugin) Plugins.get(ICCBizRulesPlugin.class);
     Map extensions = ccBizRulesPlugin != null ? ccBizRulesPlugin.getRuleActionExtensions() : null;
     // The extension is looked up by this action's key. With no entry, nothing further runs.
-    RuleActionExtension extension = (RuleActionExtension) extensions.get(getKey());
+    RuleActionExtension extension = extensions != null ? (RuleActionExtension) extensions.get(getKey()) : null;
     if (extension != null)
     {
       extension.execute(commandParameterSet, result);
