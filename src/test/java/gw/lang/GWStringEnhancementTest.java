@@ -19,10 +19,11 @@ public class GWStringEnhancementTest {
     assertEquals(new BigDecimal("12.5"), GWStringEnhancement.getAsBigDecimal("USD 12.5"));
   }
 
-  @Test
+  @Test(timeout = 5000)
   public void countsNonOverlappingOccurrences() {
     assertEquals(2, GWStringEnhancement.countOccurrences("aaaa", "aa"));
     assertEquals(0, GWStringEnhancement.countOccurrences("abc", "x"));
+    assertEquals(0, GWStringEnhancement.countOccurrences("abc", ""));
   }
 
   @Test

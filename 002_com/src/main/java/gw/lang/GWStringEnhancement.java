@@ -94,6 +94,9 @@ public class GWStringEnhancement {
       if(notFound) {
         return overallCount;
       }
+      if(subString.isEmpty()) {
+        return 0;
+      }
       overallCount += 1;
       // Jumping past each match counts non-overlapping occurrences, so "aa" in "aaaa" gives 2.
       lastIndex += CoreStringEnhancement.getsize(subString);
