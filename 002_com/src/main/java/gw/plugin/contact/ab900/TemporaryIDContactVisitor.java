@@ -14,12 +14,12 @@ import java.util.Set;
 public class TemporaryIDContactVisitor implements GraphVisitor<KeyableBean>, IGosuClassObject {
   static{GosuClassPathThing.init();}
   /**
-   * These fields are static, so every instance shares one counter and one node set.
+   * Each instance has its own counter and its own node set.
    */
-  static int tempID;
-  static Set<KeyableBean> setNodes;
+  int tempID;
+  Set<KeyableBean> setNodes;
 
-  // Each new visitor restarts the shared temporary ID numbering
+  // Each new visitor starts its own temporary ID numbering
   public TemporaryIDContactVisitor() {
     tempID = 1;
     setNodes = new HashSet<KeyableBean>();
