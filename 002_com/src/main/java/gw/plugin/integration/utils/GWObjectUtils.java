@@ -66,7 +66,7 @@ public class GWObjectUtils implements IGosuClassObject {
     if (TypeUtil.isNominallyOrStructurallyAssignable((JavaType_Proxy) TypeSystem.getByFullName("gw.pl.external.typelist.TypeKey", "_default_"), clazz)) {
       return true;
     }
-    if (ENUMS_NAME_PATTERN.matcher(null == clazz ? null : clazz.getName()).matches() && !(null != clazz && clazz.isArray())) {
+    if (null != clazz && ENUMS_NAME_PATTERN.matcher(clazz.getName()).matches() && !clazz.isArray()) {
       return true;
     }
     return false;
