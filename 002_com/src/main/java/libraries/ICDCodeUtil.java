@@ -184,7 +184,7 @@ public class ICDCodeUtil implements IGosuClassObject {
    */
   public static IQueryBeanResult<ICDCode> ICDSearch(String findCode, ICDBodySystem findBodySystem, boolean adminSearch) {
     // Taken once, so every comparison in one search uses the same day.
-    Date currDate = DateUtil.currentDate();
+    Date currDate = DateUtil.trimToMidnight(DateUtil.currentDate());
     IQueryBeanResult<ICDCode> ICDCodeSearchResults;
     // Non-admin searches with no criteria return an empty result through forceEmpty rather than
     // the whole table.
