@@ -92,7 +92,7 @@ public class ActivityType extends gw.pl.activity.typekey.ActivityType
   /**
    * Always throws, so a key is expected back only through the proxy written by writeReplace.
    */
-  private Object readObject(ObjectInputStream in) throws InvalidObjectException
+  private void readObject(ObjectInputStream in) throws InvalidObjectException
   {
     throw new InvalidObjectException("Proxy required");
   }

@@ -86,7 +86,7 @@ public class ActivityView
   /**
    * Throws on every call; instances are meant to arrive only as the proxy from writeReplace.
    */
-  private Object readObject(ObjectInputStream in) throws InvalidObjectException
+  private void readObject(ObjectInputStream in) throws InvalidObjectException
   {
     throw new InvalidObjectException("Proxy required");
   }

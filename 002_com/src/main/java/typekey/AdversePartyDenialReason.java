@@ -78,7 +78,7 @@ public class AdversePartyDenialReason
   /**
    * Always throws; keys come back only through the proxy from writeReplace.
    */
-  private Object readObject(ObjectInputStream in) throws InvalidObjectException
+  private void readObject(ObjectInputStream in) throws InvalidObjectException
   {
     throw new InvalidObjectException("Proxy required");
   }

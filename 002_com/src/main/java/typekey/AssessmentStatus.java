@@ -184,7 +184,7 @@ public class AssessmentStatus implements TypeKey {
       return _typeKeyImplManager.getTypeKeyImpl().isRetired();
   }
 
-  private Object readObject(ObjectInputStream _stream)
+  private void readObject(ObjectInputStream _stream)
       throws InvalidObjectException
   {
       throw new InvalidObjectException("Proxy required");

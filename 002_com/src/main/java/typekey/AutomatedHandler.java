@@ -213,7 +213,7 @@ public boolean isRetired() {
  * 
  * @throws InvalidObjectException always
  */
-private Object readObject( ObjectInputStream in) throws InvalidObjectException {
+private void readObject( ObjectInputStream in) throws InvalidObjectException {
   throw new InvalidObjectException("Proxy required");
 }
 

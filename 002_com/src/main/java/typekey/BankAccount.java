@@ -172,7 +172,7 @@ public class BankAccount implements TypeKey {
   }
 
   @SuppressWarnings({"UnusedDeclaration"})
-  private Object readObject(ObjectInputStream in) throws InvalidObjectException {
+  private void readObject(ObjectInputStream in) throws InvalidObjectException {
     throw new InvalidObjectException("Proxy required");
   }
 

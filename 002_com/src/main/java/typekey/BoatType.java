@@ -181,7 +181,7 @@ public class BoatType implements TypeKey {
         return _typeKeyImplManager.getTypeKeyImpl().isRetired();
     }
 
-    private Object readObject(ObjectInputStream in) throws InvalidObjectException {
+    private void readObject(ObjectInputStream in) throws InvalidObjectException {
         // Always throws, because a BoatType is meant to be read back only through the proxy that
         // writeReplace returns.
         throw new InvalidObjectException("Proxy required");

@@ -210,7 +210,7 @@ public class BodyPartType implements TypeKey
     return _typeKeyImplManager.getTypeKeyImpl().isRetired();
   }
 
-  private Object readObject(ObjectInputStream in) throws InvalidObjectException
+  private void readObject(ObjectInputStream in) throws InvalidObjectException
   {
     // Always throws, because a BodyPartType is meant to come back only through the proxy from
     // writeReplace.

@@ -195,7 +195,7 @@ public class CalendarContext implements TypeKey {
   public String toString() { return getDisplayName(); }
 
   // Serialization is routed through TypeKeySerializationProxy.
-  private Object readObject(final ObjectInputStream in) throws InvalidObjectException {
+  private void readObject(final ObjectInputStream in) throws InvalidObjectException {
       throw new InvalidObjectException("Proxy required");
   }
 

@@ -211,7 +211,7 @@ public class CheckRecurrence implements TypeKey
   }
 
   // Instances are only deserialized through TypeKeySerializationProxy.
-  private Object readObject(ObjectInputStream in)
+  private void readObject(ObjectInputStream in)
       throws InvalidObjectException
   {
     throw new InvalidObjectException("Proxy required");

@@ -205,7 +205,7 @@ public class CheckView implements TypeKey
   }
 
   // Instances are only deserialized through TypeKeySerializationProxy.
-  private Object readObject(ObjectInputStream in)
+  private void readObject(ObjectInputStream in)
       throws InvalidObjectException
   {
     throw new InvalidObjectException("Proxy required");

@@ -325,7 +325,7 @@ public class ClaimAbstractView implements TypeKey {
       return _typeKeyImplManager.getTypeKeyImpl().isRetired();
     }
   	
-    private Object readObject(ObjectInputStream in) throws InvalidObjectException {
+    private void readObject(ObjectInputStream in) throws InvalidObjectException {
       throw new InvalidObjectException("Proxy required");
     }
   

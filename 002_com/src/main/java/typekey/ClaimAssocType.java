@@ -302,7 +302,7 @@ public class ClaimAssocType implements TypeKey {
       return _typeKeyImplManager.getTypeKeyImpl().isRetired();
     }
   	
-    private Object readObject(ObjectInputStream in) throws InvalidObjectException {
+    private void readObject(ObjectInputStream in) throws InvalidObjectException {
       throw new InvalidObjectException("Proxy required");
     }
   

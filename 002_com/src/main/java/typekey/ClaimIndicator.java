@@ -251,7 +251,7 @@ implements TypeKey {
    * Refuses to rebuild an instance from its own fields. Instances of this class are only ever
    * written as the proxy from writeReplace(), so a stream holding the plain form is rejected.
    */
-  private Object readObject( ObjectInputStream in ) throws InvalidObjectException{
+  private void readObject( ObjectInputStream in ) throws InvalidObjectException{
     throw new InvalidObjectException( "Proxy required" ) ;
   }
 

@@ -250,7 +250,7 @@ implements TypeKey {
    * Default deserialization is refused. Instances are written only in the proxy form from
    * writeReplace(), so a plain instance in a stream fails with InvalidObjectException.
    */
-  private Object readObject( ObjectInputStream in ) throws InvalidObjectException{
+  private void readObject( ObjectInputStream in ) throws InvalidObjectException{
     throw new InvalidObjectException( "Proxy required" ) ;
   }
 

@@ -250,7 +250,7 @@ implements TypeKey {
    * Rejects the default deserialization path. Instances of this class are serialized only as the
    * proxy returned by writeReplace(), so a plain instance in a stream is an error.
    */
-  private Object readObject( ObjectInputStream in ) throws InvalidObjectException{
+  private void readObject( ObjectInputStream in ) throws InvalidObjectException{
     throw new InvalidObjectException( "Proxy required" ) ;
   }
 

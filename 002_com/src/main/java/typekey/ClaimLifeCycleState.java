@@ -238,7 +238,7 @@ implements TypeKey {
    * Blocks default deserialization. This class is written only as the proxy from writeReplace(),
    * so a stream carrying the plain form fails.
    */
-  private Object readObject( ObjectInputStream in ) throws InvalidObjectException{
+  private void readObject( ObjectInputStream in ) throws InvalidObjectException{
     throw new InvalidObjectException( "Proxy required" ) ;
   }
 

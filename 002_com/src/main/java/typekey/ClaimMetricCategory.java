@@ -217,7 +217,7 @@ public class ClaimMetricCategory implements TypeKey
     return _typeKeyImplManager.getTypeKeyImpl().isRetired();
   }
   
-  private Object readObject(ObjectInputStream in ) throws InvalidObjectException
+  private void readObject(ObjectInputStream in ) throws InvalidObjectException
   {
     throw new InvalidObjectException( "Proxy required" );
   }

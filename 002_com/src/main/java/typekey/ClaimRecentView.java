@@ -67,7 +67,7 @@ public class ClaimRecentView implements TypeKey {
    * Always fails, so a stream holding this class directly is rejected. Keys must come back through
    * the proxy that writeReplace writes.
    */
-  private Object readObject(ObjectInputStream in) throws InvalidObjectException {
+  private void readObject(ObjectInputStream in) throws InvalidObjectException {
     throw
       new InvalidObjectException("Proxy required");
   }

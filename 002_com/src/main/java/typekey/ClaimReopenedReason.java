@@ -67,7 +67,7 @@ public class ClaimReopenedReason implements TypeKey {
    * Always throws, so this class cannot be read straight from a stream. Keys are restored only
    * through the proxy written by writeReplace.
    */
-  private Object readObject(ObjectInputStream in) throws InvalidObjectException {
+  private void readObject(ObjectInputStream in) throws InvalidObjectException {
     throw
       new InvalidObjectException("Proxy required");
   }

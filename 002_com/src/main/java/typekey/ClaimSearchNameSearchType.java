@@ -70,7 +70,7 @@ public class ClaimSearchNameSearchType implements TypeKey {
    * Always fails, so a stream that holds this class directly is rejected. Keys have to come back
    * through the proxy from writeReplace.
    */
-  private Object readObject(ObjectInputStream in) throws InvalidObjectException {
+  private void readObject(ObjectInputStream in) throws InvalidObjectException {
     throw
       new InvalidObjectException("Proxy required");
   }

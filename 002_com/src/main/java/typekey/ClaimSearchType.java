@@ -69,7 +69,7 @@ public class ClaimSearchType implements TypeKey {
    * Always throws, so this class is never read straight from a stream. Keys are restored only
    * through the proxy that writeReplace writes.
    */
-  private Object readObject(ObjectInputStream in) throws InvalidObjectException {
+  private void readObject(ObjectInputStream in) throws InvalidObjectException {
     throw
       new InvalidObjectException("Proxy required");
   }

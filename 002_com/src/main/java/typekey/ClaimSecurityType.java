@@ -189,7 +189,7 @@ public class ClaimSecurityType implements TypeKey {
 	 * Refuses to read this class straight from a stream. Instances are only meant to travel as the
 	 * proxy that writeReplace produces.
 	 */
-	private Object readObject(ObjectInputStream in) throws InvalidObjectException {
+	private void readObject(ObjectInputStream in) throws InvalidObjectException {
 		throw new InvalidObjectException("Proxy required");
 	}
 

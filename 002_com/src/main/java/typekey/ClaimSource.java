@@ -190,7 +190,7 @@ public class ClaimSource implements TypeKey {
 	 * Refuses to read this class straight from a stream. Instances are only meant to arrive as the
 	 * proxy that writeReplace produces.
 	 */
-	private Object readObject(ObjectInputStream in) throws InvalidObjectException {
+	private void readObject(ObjectInputStream in) throws InvalidObjectException {
 		throw new InvalidObjectException("Proxy required");
 	}
 

@@ -192,7 +192,7 @@ public class ClaimState implements TypeKey {
 	 * Refuses to read this class straight from a stream. Instances are only meant to arrive as the
 	 * proxy that writeReplace produces.
 	 */
-	private Object readObject(ObjectInputStream in) throws InvalidObjectException {
+	private void readObject(ObjectInputStream in) throws InvalidObjectException {
 		throw new InvalidObjectException("Proxy required");
 	}
 

@@ -206,7 +206,7 @@ public class ClaimStrategy implements TypeKey
     return ((TypeKeyInternal<ClaimStrategy>)this._typeKeyImplManager.getTypeKeyImpl()).isRetired();
   }
 
-  private Object readObject(ObjectInputStream in) throws InvalidObjectException
+  private void readObject(ObjectInputStream in) throws InvalidObjectException
   {
     // Always throws, because this class is serialized as the proxy from writeReplace.
     throw new InvalidObjectException("Proxy required");

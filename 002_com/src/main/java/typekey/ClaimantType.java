@@ -190,7 +190,7 @@ public class ClaimantType implements TypeKey {
    * Plain deserialization of this class is refused. Instances travel only as the proxy built in
    * writeReplace, so a stream holding a raw ClaimantType fails with InvalidObjectException.
    */
-  private Object readObject(ObjectInputStream in) throws InvalidObjectException {
+  private void readObject(ObjectInputStream in) throws InvalidObjectException {
     throw new InvalidObjectException("Proxy required");
   }
 

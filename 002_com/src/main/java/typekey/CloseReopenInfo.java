@@ -215,7 +215,7 @@ public class CloseReopenInfo implements TypeKey {
    * Plain deserialization of this class is refused. Instances travel only as the proxy built in
    * writeReplace, so a stream holding a raw CloseReopenInfo fails with InvalidObjectException.
    */
-  private Object readObject(ObjectInputStream in) throws InvalidObjectException {
+  private void readObject(ObjectInputStream in) throws InvalidObjectException {
     throw new InvalidObjectException("Proxy required");
   }
 

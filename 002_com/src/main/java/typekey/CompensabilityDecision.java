@@ -235,7 +235,7 @@ public class CompensabilityDecision implements TypeKey {
   /**
    * Prevent deserialization of instances of this class.
    */
-  private Object readObject(ObjectInputStream in) throws java.io.InvalidObjectException {
+  private void readObject(ObjectInputStream in) throws java.io.InvalidObjectException {
     // Always throws. Instances are meant to be read back only through the proxy written by
     // writeReplace.
     throw new java.io.InvalidObjectException("Proxy required");

@@ -84,7 +84,7 @@ public class ContactRole implements TypeKey
   }
   
   // Instances are only deserialized through TypeKeySerializationProxy
-  private Object readObject(ObjectInputStream in) throws InvalidObjectException
+  private void readObject(ObjectInputStream in) throws InvalidObjectException
   {
     throw new InvalidObjectException("Proxy required");
   }

@@ -188,7 +188,7 @@ public class CovTermModelAgg implements TypeKey {
   }
 
   // Direct deserialization is refused; instances travel only through the serialization proxy
-  private Object readObject(ObjectInputStream in) throws InvalidObjectException {
+  private void readObject(ObjectInputStream in) throws InvalidObjectException {
     throw new InvalidObjectException("Proxy required");
   }
 

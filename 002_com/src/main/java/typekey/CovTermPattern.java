@@ -35,7 +35,7 @@ implements TypeKey
   /**
    * Throws on every call. The only stream form this class writes is the proxy from writeReplace.
    */
-  private Object readObject(ObjectInputStream in) throws InvalidObjectException
+  private void readObject(ObjectInputStream in) throws InvalidObjectException
   {
     throw new InvalidObjectException("Proxy required");
   }

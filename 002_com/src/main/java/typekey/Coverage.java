@@ -45,7 +45,7 @@ implements TypeKey
   /**
    * Throws on every call. This class only ever writes the proxy from writeReplace into a stream.
    */
-  private Object readObject(ObjectInputStream in) throws InvalidObjectException
+  private void readObject(ObjectInputStream in) throws InvalidObjectException
   {
     throw new InvalidObjectException("Proxy required");
   }

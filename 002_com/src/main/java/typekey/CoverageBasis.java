@@ -36,7 +36,7 @@ implements TypeKey
    * Throws on every call with "Proxy required". Streams from this class hold only the proxy made
    * by writeReplace.
    */
-  private Object readObject(ObjectInputStream in) throws InvalidObjectException
+  private void readObject(ObjectInputStream in) throws InvalidObjectException
   {
     throw new InvalidObjectException("Proxy required");
   }

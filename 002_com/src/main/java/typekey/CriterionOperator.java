@@ -197,7 +197,7 @@ public class CriterionOperator implements TypeKey {
     }
 
     // Instances may only be deserialized through the serialization proxy.
-    private Object readObject(ObjectInputStream in) throws InvalidObjectException {
+    private void readObject(ObjectInputStream in) throws InvalidObjectException {
         throw new InvalidObjectException("Proxy required");
     }
 

@@ -210,7 +210,7 @@ public class Currency extends gw.pl.currency.typekey.Currency implements gw.enti
       return _typeKeyImplManager.getTypeKeyImpl().isRetired();
     }
 
-   private Object readObject(ObjectInputStream in)throws InvalidObjectException
+   private void readObject(ObjectInputStream in)throws InvalidObjectException
     {
          throw new InvalidObjectException("Proxy required");
     }

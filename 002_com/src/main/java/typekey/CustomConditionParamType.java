@@ -210,7 +210,7 @@ public class CustomConditionParamType implements gw.entity.TypeKey
       return _typeKeyImplManager.getTypeKeyImpl().isRetired();
     }
 
-   private Object readObject(ObjectInputStream in)throws InvalidObjectException
+   private void readObject(ObjectInputStream in)throws InvalidObjectException
     {
          throw new InvalidObjectException("Proxy required");
     }

@@ -209,7 +209,7 @@ public class CustomConditionReturnType implements gw.entity.TypeKey
       return _typeKeyImplManager.getTypeKeyImpl().isRetired();
     }
 
-   private Object readObject(ObjectInputStream in)throws InvalidObjectException
+   private void readObject(ObjectInputStream in)throws InvalidObjectException
     {
          throw new InvalidObjectException("Proxy required");
     }

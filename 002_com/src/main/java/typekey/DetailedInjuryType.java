@@ -227,7 +227,7 @@ public class DetailedInjuryType implements TypeKey
    * Always rejects a plain instance in the stream. Only the form produced by writeReplace can be
    * deserialized.
    */
-  private Object readObject(ObjectInputStream in)
+  private void readObject(ObjectInputStream in)
   throws InvalidObjectException
   {
     throw new InvalidObjectException("Proxy required");

@@ -166,7 +166,7 @@ public class ExposureClosedOutcomeType implements TypeKey {
     return _typeKeyImplManager.getTypeKeyImpl().isRetired();
   }
 
-  private Object readObject(ObjectInputStream in) throws InvalidObjectException {
+  private void readObject(ObjectInputStream in) throws InvalidObjectException {
     // Direct deserialization always fails. A stream carries only the proxy that writeReplace
     // substitutes.
     throw new InvalidObjectException("Proxy required");

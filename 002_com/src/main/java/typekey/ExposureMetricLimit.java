@@ -179,7 +179,7 @@ public class ExposureMetricLimit implements TypeKey {
     return _typeKeyImplManager.getTypeKeyImpl().isRetired();
   }
 
-  private Object readObject(ObjectInputStream in) throws InvalidObjectException {
+  private void readObject(ObjectInputStream in) throws InvalidObjectException {
     // Always throws. Only the TypeKeySerializationProxy that writeReplace produces is meant to be
     // read back.
     throw new InvalidObjectException("Proxy required");

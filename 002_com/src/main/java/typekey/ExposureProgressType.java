@@ -159,7 +159,7 @@ public class ExposureProgressType implements TypeKey {
     return _typeKeyImplManager.getTypeKeyImpl().isRetired();
   }
 
-  private Object readObject(ObjectInputStream in) throws InvalidObjectException {
+  private void readObject(ObjectInputStream in) throws InvalidObjectException {
     // Always throws. The serialized form is the proxy from writeReplace, never this object.
     throw new InvalidObjectException("Proxy required");
   }

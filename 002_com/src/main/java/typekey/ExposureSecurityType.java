@@ -186,7 +186,7 @@ public class ExposureSecurityType implements TypeKey
   /**
    * Always throws. The serialized form is the proxy that writeReplace returns.
    */
-  private Object readObject(ObjectInputStream in) throws InvalidObjectException
+  private void readObject(ObjectInputStream in) throws InvalidObjectException
   {
     throw new InvalidObjectException("Proxy required");
   }

@@ -195,7 +195,7 @@ public class ExposureTextType implements TypeKey
   /**
    * Always throws. The serialized form is the proxy that writeReplace returns.
    */
-  private Object readObject(ObjectInputStream in) throws InvalidObjectException
+  private void readObject(ObjectInputStream in) throws InvalidObjectException
   {
     throw new InvalidObjectException("Proxy required");
   }

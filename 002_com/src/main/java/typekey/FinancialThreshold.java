@@ -169,7 +169,7 @@ public class FinancialThreshold implements gw.entity.TypeKey {
    * Always fails with "Proxy required". writeReplace puts a TypeKeySerializationProxy in place of
    * this instance.
    */
-  private Object readObject(java.io.ObjectInputStream in)
+  private void readObject(java.io.ObjectInputStream in)
       throws java.io.InvalidObjectException {
     throw new java.io.InvalidObjectException("Proxy required");
   }

@@ -164,7 +164,7 @@ public class FinancialTriggerCause implements gw.entity.TypeKey {
    * Always throws "Proxy required". writeReplace hands over a TypeKeySerializationProxy instead of
    * this instance.
    */
-  private Object readObject(java.io.ObjectInputStream in)
+  private void readObject(java.io.ObjectInputStream in)
       throws java.io.InvalidObjectException {
     throw new java.io.InvalidObjectException("Proxy required");
   }

@@ -140,7 +140,7 @@ public class FirstFinalReportedAgency implements TypeKey {
    * Refuses a stream that holds this class directly. writeReplace always puts a
    * TypeKeySerializationProxy in its place.
    */
-  private Object readObject(ObjectInputStream inputStream)
+  private void readObject(ObjectInputStream inputStream)
     throws InvalidObjectException {
     throw new InvalidObjectException("Proxy required");
   }

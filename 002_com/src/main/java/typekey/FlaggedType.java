@@ -150,7 +150,7 @@ public class FlaggedType implements TypeKey {
   /**
    * Direct deserialization is refused. Only the proxy written by writeReplace can be read back.
    */
-  private Object readObject(ObjectInputStream inputStream)
+  private void readObject(ObjectInputStream inputStream)
     throws InvalidObjectException {
     throw new InvalidObjectException("Proxy required");
   }

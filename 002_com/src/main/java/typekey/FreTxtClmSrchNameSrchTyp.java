@@ -150,7 +150,7 @@ public class FreTxtClmSrchNameSrchTyp implements TypeKey {
    * Rejects a stream with this class in raw form; writeReplace substitutes a
    * TypeKeySerializationProxy on writing.
    */
-  private Object readObject(ObjectInputStream inputStream)
+  private void readObject(ObjectInputStream inputStream)
     throws InvalidObjectException {
     throw new InvalidObjectException("Proxy required");
   }

@@ -153,7 +153,7 @@ public class FreeTextClaimSearchEntity implements TypeKey {
    * Refuses direct deserialization; writeReplace always writes a TypeKeySerializationProxy in
    * place of this object.
    */
-  private Object readObject(ObjectInputStream inputStream)
+  private void readObject(ObjectInputStream inputStream)
     throws InvalidObjectException {
     throw new InvalidObjectException("Proxy required");
   }

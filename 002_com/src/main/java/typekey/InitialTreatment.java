@@ -194,7 +194,7 @@ public class InitialTreatment implements TypeKey {
    * Direct deserialization is always refused. writeReplace puts a TypeKeySerializationProxy into
    * the stream in place of this object, so a stream holding this class itself is rejected.
    */
-  private Object readObject( ObjectInputStream in ) throws InvalidObjectException {
+  private void readObject( ObjectInputStream in ) throws InvalidObjectException {
     throw new InvalidObjectException("Proxy required");
   }
 

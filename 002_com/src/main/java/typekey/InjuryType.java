@@ -191,7 +191,7 @@ public class InjuryType implements TypeKey {
    * Deserializing this class directly always fails. writeReplace writes a
    * TypeKeySerializationProxy instead, so only proxy streams are accepted.
    */
-  private Object readObject( ObjectInputStream in ) throws InvalidObjectException {
+  private void readObject( ObjectInputStream in ) throws InvalidObjectException {
     throw new InvalidObjectException("Proxy required");
   }
 

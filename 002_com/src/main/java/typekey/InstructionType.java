@@ -181,7 +181,7 @@ public class InstructionType
     return this._typeKeyImplManager.getTypeKeyImpl().isRetired();
   }
   
-  private Object readObject(ObjectInputStream in)
+  private void readObject(ObjectInputStream in)
     throws InvalidObjectException
   {
     throw new InvalidObjectException("Proxy required");

@@ -164,7 +164,7 @@ public class LargeLossNotificationType
     return new TypeKeySerializationProxy(this);
   }
 
-  private Object readObject(ObjectInputStream in)
+  private void readObject(ObjectInputStream in)
           throws InvalidObjectException
   {
     throw new InvalidObjectException("Proxy required");

@@ -156,7 +156,7 @@ public class LegalSpecialty
     return new TypeKeySerializationProxy(this);
   }
 
-  private Object readObject(ObjectInputStream in)
+  private void readObject(ObjectInputStream in)
           throws InvalidObjectException
   {
     throw new InvalidObjectException("Proxy required");

@@ -104,7 +104,7 @@ public class LossCause implements TypeKey {
     public boolean isInternal() { return _typeKeyImplManager.getTypeKeyImpl().isInternal(); }
     @Override
     public boolean isRetired() { return _typeKeyImplManager.getTypeKeyImpl().isRetired(); }
-    private Object readObject(ObjectInputStream in) throws InvalidObjectException { throw new InvalidObjectException("Proxy required"); }
+    private void readObject(ObjectInputStream in) throws InvalidObjectException { throw new InvalidObjectException("Proxy required"); }
     /**
      * Returns the display name, not the code; use getCode() when a key must be found again with
      * get(code).

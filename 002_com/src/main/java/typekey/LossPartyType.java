@@ -100,7 +100,7 @@ public class LossPartyType implements TypeKey {
     public boolean isInternal() { return _typeKeyImplManager.getTypeKeyImpl().isInternal(); }
     @Override
     public boolean isRetired() { return _typeKeyImplManager.getTypeKeyImpl().isRetired(); }
-    private Object readObject(ObjectInputStream in) throws InvalidObjectException { throw new InvalidObjectException("Proxy required"); }
+    private void readObject(ObjectInputStream in) throws InvalidObjectException { throw new InvalidObjectException("Proxy required"); }
     /**
      * Gives the display name, so use getCode() rather than this for get(code).
      */

@@ -160,7 +160,7 @@ public class LossType implements TypeKey {
     public boolean isInternal() { return _typeKeyImplManager.getTypeKeyImpl().isInternal(); }
     @Override
     public boolean isRetired() { return _typeKeyImplManager.getTypeKeyImpl().isRetired(); }
-    private Object readObject(ObjectInputStream in) throws InvalidObjectException { throw new InvalidObjectException("Proxy required"); }
+    private void readObject(ObjectInputStream in) throws InvalidObjectException { throw new InvalidObjectException("Proxy required"); }
     /**
      * Display name, not the code; pass getCode() to get(code) when the key must be found again.
      */

@@ -101,7 +101,7 @@ public class LostPropertyType implements TypeKey {
     public boolean isInternal() { return _typeKeyImplManager.getTypeKeyImpl().isInternal(); }
     @Override
     public boolean isRetired() { return _typeKeyImplManager.getTypeKeyImpl().isRetired(); }
-    private Object readObject(ObjectInputStream in) throws InvalidObjectException { throw new InvalidObjectException("Proxy required"); }
+    private void readObject(ObjectInputStream in) throws InvalidObjectException { throw new InvalidObjectException("Proxy required"); }
     /**
      * Returns the display name; use getCode() for lookups with get(code).
      */

@@ -191,7 +191,7 @@ public class MatterTextType
 
   public boolean isRetired() { return _typeKeyImplManager.getTypeKeyImpl().isRetired(); }
   
-  private Object readObject(ObjectInputStream unused) throws InvalidObjectException {
+  private void readObject(ObjectInputStream unused) throws InvalidObjectException {
     throw new InvalidObjectException("Proxy required");
   }
   

@@ -181,7 +181,7 @@ public class MatterType
 
   public boolean isRetired() { return _typeKeyImplManager.getTypeKeyImpl().isRetired(); }
   
-  private Object readObject(ObjectInputStream unused) throws InvalidObjectException {
+  private void readObject(ObjectInputStream unused) throws InvalidObjectException {
     throw new InvalidObjectException("Proxy required");
   }
   

@@ -191,7 +191,7 @@ public class MatterView implements TypeKey {
         return this._typeKeyImplManager.getTypeKeyImpl().isRetired();
     }
 
-    private Object readObject(ObjectInputStream unused) throws InvalidObjectException {
+    private void readObject(ObjectInputStream unused) throws InvalidObjectException {
         throw new InvalidObjectException("Proxy required");
     }
 

@@ -217,7 +217,7 @@ public class MedicalActionType
    * This always throws, so a stream holding this class's own fields is rejected. A key can only
    * come back through the proxy that writeReplace writes.
    */
-  private Object readObject(ObjectInputStream in)
+  private void readObject(ObjectInputStream in)
       throws InvalidObjectException
   {
     throw new InvalidObjectException("Proxy required");

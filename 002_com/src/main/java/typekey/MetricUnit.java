@@ -237,7 +237,7 @@ public class MetricUnit
    * This always throws, so direct deserialization fails. Only the proxy produced by writeReplace
    * can bring a key back.
    */
-  private Object readObject(ObjectInputStream in)
+  private void readObject(ObjectInputStream in)
       throws InvalidObjectException
   {
     throw new InvalidObjectException("Proxy required");

@@ -67,7 +67,7 @@ public class OtherInstruction implements TypeKey {
   /**
    * In case the proxy object fails to be written
    */
-  private Object readObject(ObjectInputStream in)
+  private void readObject(ObjectInputStream in)
     throws InvalidObjectException {
     throw new InvalidObjectException("Proxy required");
   }

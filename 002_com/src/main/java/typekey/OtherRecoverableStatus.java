@@ -63,7 +63,7 @@ public class OtherRecoverableStatus implements TypeKey {
   /**
    * In case the proxy object fails to be written
    */
-  private Object readObject(ObjectInputStream in)
+  private void readObject(ObjectInputStream in)
     throws InvalidObjectException {
     throw new InvalidObjectException("Proxy required");
   }

@@ -220,7 +220,7 @@ public class OwnerType implements TypeKey
 		return _typeKeyImplManager.getTypeKeyImpl().isRetired();
 	}
 
-	private Object readObject(ObjectInputStream in) throws InvalidObjectException
+	private void readObject(ObjectInputStream in) throws InvalidObjectException
 	{
 		throw new InvalidObjectException( "Proxy required" );
 	}

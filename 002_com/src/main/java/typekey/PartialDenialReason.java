@@ -221,7 +221,7 @@ public class PartialDenialReason implements TypeKey {
     //   Serialization
     // *****************************************************************************
 
-    private Object readObject( ObjectInputStream in ) throws InvalidObjectException {
+    private void readObject( ObjectInputStream in ) throws InvalidObjectException {
         throw new InvalidObjectException( "Proxy required" );
     }
     

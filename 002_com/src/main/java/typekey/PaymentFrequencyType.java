@@ -207,7 +207,7 @@ public class PaymentFrequencyType implements TypeKey {
     //   Serialization
     // *****************************************************************************
 
-    private Object readObject( ObjectInputStream in ) throws InvalidObjectException {
+    private void readObject( ObjectInputStream in ) throws InvalidObjectException {
         throw new InvalidObjectException( "Proxy required" );
     }
     

@@ -213,7 +213,7 @@ public class PaymentMethod implements TypeKey {
     //   Serialization
     // *****************************************************************************
 
-    private Object readObject( ObjectInputStream in ) throws InvalidObjectException {
+    private void readObject( ObjectInputStream in ) throws InvalidObjectException {
         throw new InvalidObjectException( "Proxy required" );
     }
     

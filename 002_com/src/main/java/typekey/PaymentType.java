@@ -214,7 +214,7 @@ public class PaymentType implements TypeKey {
     //   Serialization
     // *****************************************************************************
 
-    private Object readObject( ObjectInputStream in ) throws InvalidObjectException {
+    private void readObject( ObjectInputStream in ) throws InvalidObjectException {
         throw new InvalidObjectException( "Proxy required" );
     }
     

@@ -184,7 +184,7 @@ public class PersonRelationType implements TypeKey
    * Plain Java deserialization of this class always fails. A stream must carry the
    * TypeKeySerializationProxy that writeReplace writes in place of the object.
    */
-  private Object readObject(ObjectInputStream inputStream)
+  private void readObject(ObjectInputStream inputStream)
     throws InvalidObjectException
   {
     throw new InvalidObjectException("Proxy required");

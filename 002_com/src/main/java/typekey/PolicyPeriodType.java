@@ -181,7 +181,7 @@ public class PolicyPeriodType implements TypeKey
    * Direct deserialization is always refused. Only the TypeKeySerializationProxy that writeReplace
    * substitutes is meant to be in the stream.
    */
-  private Object readObject(ObjectInputStream inputStream)
+  private void readObject(ObjectInputStream inputStream)
     throws InvalidObjectException
   {
     throw new InvalidObjectException("Proxy required");

@@ -181,7 +181,7 @@ public class PolicyRatingPlan implements TypeKey
    * Rejects any stream that holds this class directly. The serialized form is the
    * TypeKeySerializationProxy returned by writeReplace.
    */
-  private Object readObject(ObjectInputStream inputStream)
+  private void readObject(ObjectInputStream inputStream)
     throws InvalidObjectException
   {
     throw new InvalidObjectException("Proxy required");

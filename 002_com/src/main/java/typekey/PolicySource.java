@@ -179,7 +179,7 @@ public class PolicySource implements TypeKey
    * Any attempt to read this class straight from a stream fails. Serialization relies on
    * writeReplace swapping in a TypeKeySerializationProxy.
    */
-  private Object readObject(ObjectInputStream inputStream)
+  private void readObject(ObjectInputStream inputStream)
     throws InvalidObjectException
   {
     throw new InvalidObjectException("Proxy required");

@@ -272,7 +272,7 @@ public class PropertyLineItemCategory implements TypeKey {
         return _typeKeyImplManager.getTypeKeyImpl().isRetired();
     }
 
-    private Object readObject(ObjectInputStream in) throws InvalidObjectException {
+    private void readObject(ObjectInputStream in) throws InvalidObjectException {
         // Direct deserialization of this class is rejected; the stream must carry the proxy
         // written by writeReplace.
         throw new InvalidObjectException("Proxy required");

@@ -270,7 +270,7 @@ public class ProviderType implements TypeKey {
         return _typeKeyImplManager.getTypeKeyImpl().isRetired();
     }
 
-    private Object readObject(ObjectInputStream in) throws InvalidObjectException {
+    private void readObject(ObjectInputStream in) throws InvalidObjectException {
         // Rejects direct deserialization; only the proxy from writeReplace is accepted.
         throw new InvalidObjectException("Proxy required");
     }

@@ -197,6 +197,6 @@ public class RIAgreementCoverageType
    */
   private Object writeReplace() {
          return new TypeKeySerializationProxy(this);
-       }private Object readObject(ObjectInputStream in) throws InvalidObjectException {
+       }private void readObject(ObjectInputStream in) throws InvalidObjectException {
           throw new InvalidObjectException("Proxy required");
         }}

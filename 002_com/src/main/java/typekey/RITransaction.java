@@ -195,7 +195,7 @@ public class RITransaction implements TypeKey {
         return this._typeKeyImplManager.getTypeKeyImpl().isRetired();
     }
 
-    private Object readObject(ObjectInputStream is) throws InvalidObjectException {
+    private void readObject(ObjectInputStream is) throws InvalidObjectException {
         throw new InvalidObjectException("Proxy required");
     }
 

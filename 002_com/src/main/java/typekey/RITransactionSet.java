@@ -187,7 +187,7 @@ public class RITransactionSet implements TypeKey {
         return this._typeKeyImplManager.getTypeKeyImpl().isRetired();
     }
 
-    private Object readObject(ObjectInputStream is) throws InvalidObjectException {
+    private void readObject(ObjectInputStream is) throws InvalidObjectException {
         throw new InvalidObjectException("Proxy required");
     }
 

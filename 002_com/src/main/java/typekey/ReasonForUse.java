@@ -180,7 +180,7 @@ public class ReasonForUse implements TypeKey {
         return this._typeKeyImplManager.getTypeKeyImpl().isRetired();
     }
 
-    private Object readObject(ObjectInputStream is) throws InvalidObjectException {
+    private void readObject(ObjectInputStream is) throws InvalidObjectException {
         throw new InvalidObjectException("Proxy required");
     }
 

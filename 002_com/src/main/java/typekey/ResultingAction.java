@@ -186,7 +186,7 @@ public class ResultingAction
    * Direct deserialization is refused; writeReplace puts a proxy in the stream instead, so a raw
    * instance found in a stream is rejected.
    */
-  private Object readObject( ObjectInputStream in )
+  private void readObject( ObjectInputStream in )
     throws InvalidObjectException
   {
     throw new InvalidObjectException("Proxy required");

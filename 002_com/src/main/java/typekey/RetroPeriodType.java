@@ -186,7 +186,7 @@ public class RetroPeriodType
    * Any attempt to read a raw instance fails; only the proxy from writeReplace is meant to be in a
    * stream.
    */
-  private Object readObject( ObjectInputStream in )
+  private void readObject( ObjectInputStream in )
     throws InvalidObjectException
   {
     throw new InvalidObjectException("Proxy required");

@@ -211,7 +211,7 @@ public class RiskUnit
    * Raw instances are rejected on read; writeReplace substitutes a proxy, so only the proxy form
    * is expected in a stream.
    */
-  private Object readObject( ObjectInputStream in )
+  private void readObject( ObjectInputStream in )
     throws InvalidObjectException
   {
     throw new InvalidObjectException("Proxy required");

@@ -178,7 +178,7 @@ public class RoomType implements TypeKey {
     return _typeKeyImplManager.getTypeKeyImpl().isRetired();
   }
 
-  private Object readObject( ObjectInputStream in ) throws InvalidObjectException {
+  private void readObject( ObjectInputStream in ) throws InvalidObjectException {
     // Direct deserialization is refused. Because writeReplace() substitutes a
     // TypeKeySerializationProxy, a stream never holds a RoomType itself.
     throw new InvalidObjectException( "Proxy required" );

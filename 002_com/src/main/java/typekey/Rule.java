@@ -187,7 +187,7 @@ public class Rule implements TypeKey {
     return _typeKeyImplManager.getTypeKeyImpl().isRetired();
   }
 
-  private Object readObject( ObjectInputStream in ) throws InvalidObjectException {
+  private void readObject( ObjectInputStream in ) throws InvalidObjectException {
     // Rejects a Rule read directly from a stream. writeReplace() makes a TypeKeySerializationProxy
     // the only serialized form.
     throw new InvalidObjectException( "Proxy required" );

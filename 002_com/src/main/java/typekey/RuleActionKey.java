@@ -180,7 +180,7 @@ public class RuleActionKey implements TypeKey {
     return _typeKeyImplManager.getTypeKeyImpl().isRetired();
   }
 
-  private Object readObject( ObjectInputStream in ) throws InvalidObjectException {
+  private void readObject( ObjectInputStream in ) throws InvalidObjectException {
     // Always fails. writeReplace() ensures a stream carries a TypeKeySerializationProxy instead of
     // a RuleActionKey.
     throw new InvalidObjectException( "Proxy required" );

@@ -214,7 +214,7 @@ public class SIUStatus implements TypeKey
     return _typeKeyImplManager.getTypeKeyImpl().isRetired();
   }
 
-  private Object readObject(ObjectInputStream in)
+  private void readObject(ObjectInputStream in)
       throws InvalidObjectException
   {
     throw new InvalidObjectException("Proxy required");

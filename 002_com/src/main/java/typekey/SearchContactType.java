@@ -205,7 +205,7 @@ public class SearchContactType implements TypeKey {
 	
 	}
 
-	private Object readObject(final ObjectInputStream in) throws InvalidObjectException {
+	private void readObject(final ObjectInputStream in) throws InvalidObjectException {
 	
 		throw new InvalidObjectException("Proxy required");
 	

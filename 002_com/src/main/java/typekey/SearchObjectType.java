@@ -207,7 +207,7 @@ public class SearchObjectType implements TypeKey{
 	
 	}
 
-	private Object readObject(final ObjectInputStream in) throws InvalidObjectException {
+	private void readObject(final ObjectInputStream in) throws InvalidObjectException {
 	
 		throw new InvalidObjectException("Proxy required");
 	

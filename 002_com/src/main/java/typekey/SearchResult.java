@@ -158,7 +158,7 @@ public class SearchResult implements TypeKey {
 		return _typeKeyImplManager.getTypeKeyImpl().isRetired();
 	}
 
-	private Object readObject(final ObjectInputStream in) throws InvalidObjectException {
+	private void readObject(final ObjectInputStream in) throws InvalidObjectException {
 		throw new InvalidObjectException("Proxy required");
 	}
 

@@ -224,7 +224,7 @@ public class ServiceRequestMessageType implements TypeKey {
     return _typeKeyImplManager.getTypeKeyImpl().isRetired();
   }
 
-  private Object readObject( ObjectInputStream in ) throws InvalidObjectException {
+  private void readObject( ObjectInputStream in ) throws InvalidObjectException {
     // Deserializing this class's own form is refused. writeReplace puts a
     // TypeKeySerializationProxy in the stream in its place.
     throw new InvalidObjectException("Proxy required");

@@ -243,7 +243,7 @@ public class ServiceRequestMetric implements TypeKey {
     return _typeKeyImplManager.getTypeKeyImpl().isRetired();
   }
 
-  private Object readObject( ObjectInputStream in ) throws InvalidObjectException {
+  private void readObject( ObjectInputStream in ) throws InvalidObjectException {
     // Refuses to deserialize this class's own form. writeReplace always writes a
     // TypeKeySerializationProxy instead.
     throw new InvalidObjectException("Proxy required");

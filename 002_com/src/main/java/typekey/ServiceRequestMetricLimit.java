@@ -237,7 +237,7 @@ public class ServiceRequestMetricLimit implements TypeKey {
     return _typeKeyImplManager.getTypeKeyImpl().isRetired();
   }
 
-  private Object readObject( ObjectInputStream in ) throws InvalidObjectException {
+  private void readObject( ObjectInputStream in ) throws InvalidObjectException {
     // Deserializing this class's own form is refused. writeReplace substitutes a
     // TypeKeySerializationProxy when writing.
     throw new InvalidObjectException("Proxy required");

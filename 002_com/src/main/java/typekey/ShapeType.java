@@ -198,7 +198,7 @@ public class ShapeType implements TypeKey {
   }
 
   @SuppressWarnings("UnusedDeclaration")
-  private Object readObject(ObjectInputStream in) throws InvalidObjectException {
+  private void readObject(ObjectInputStream in) throws InvalidObjectException {
     throw new InvalidObjectException("Proxy required");
   }
 

@@ -204,7 +204,7 @@ public class SideOfBody implements TypeKey {
   }
 
   @SuppressWarnings("UnusedDeclaration")
-  private Object readObject(ObjectInputStream in) throws InvalidObjectException {
+  private void readObject(ObjectInputStream in) throws InvalidObjectException {
     throw new InvalidObjectException("Proxy required");
   }
 

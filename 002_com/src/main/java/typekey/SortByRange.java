@@ -203,7 +203,7 @@ public class SortByRange implements TypeKey {
   }
 
   @SuppressWarnings("UnusedDeclaration")
-  private Object readObject(ObjectInputStream in) throws InvalidObjectException {
+  private void readObject(ObjectInputStream in) throws InvalidObjectException {
     throw new InvalidObjectException("Proxy required");
   }
 

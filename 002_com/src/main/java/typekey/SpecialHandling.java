@@ -209,7 +209,7 @@ public class SpecialHandling implements TypeKey {
   }
 
   @SuppressWarnings("UnusedDeclaration")
-  private Object readObject(ObjectInputStream in) throws InvalidObjectException {
+  private void readObject(ObjectInputStream in) throws InvalidObjectException {
     throw new InvalidObjectException("Proxy required");
   }
 

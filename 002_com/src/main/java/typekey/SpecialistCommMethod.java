@@ -208,7 +208,7 @@ public class SpecialistCommMethod implements TypeKey
     return _typeKeyImplManager.getTypeKeyImpl().isRetired();
   }
 
-  private Object readObject(final java.io.ObjectInputStream in) throws java.io.InvalidObjectException
+  private void readObject(final java.io.ObjectInputStream in) throws java.io.InvalidObjectException
   {
     throw new java.io.InvalidObjectException("Proxy required");
   }

@@ -214,7 +214,7 @@ public class StartPointType extends gw.pl.activity.typekey.StartPointType implem
     return _typeKeyImplManager.getTypeKeyImpl().isRetired();
   }
 
-  private Object readObject(final java.io.ObjectInputStream in) throws java.io.InvalidObjectException
+  private void readObject(final java.io.ObjectInputStream in) throws java.io.InvalidObjectException
   {
     throw new java.io.InvalidObjectException("Proxy required");
   }

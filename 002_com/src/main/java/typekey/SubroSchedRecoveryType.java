@@ -157,7 +157,7 @@ public class SubroSchedRecoveryType implements TypeKey   {
   }
 
   
-  private Object readObject(ObjectInputStream in) throws InvalidObjectException {
+  private void readObject(ObjectInputStream in) throws InvalidObjectException {
     throw new InvalidObjectException("Proxy required");
   }
 

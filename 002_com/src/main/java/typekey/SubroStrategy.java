@@ -156,7 +156,7 @@ public class SubroStrategy implements TypeKey   {
   }
 
   
-  private Object readObject(ObjectInputStream in) throws InvalidObjectException {
+  private void readObject(ObjectInputStream in) throws InvalidObjectException {
     throw new InvalidObjectException("Proxy required");
   }
 

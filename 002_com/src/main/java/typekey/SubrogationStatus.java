@@ -160,7 +160,7 @@ public class SubrogationStatus implements TypeKey   {
   }
 
   
-  private Object readObject(ObjectInputStream in) throws InvalidObjectException {
+  private void readObject(ObjectInputStream in) throws InvalidObjectException {
     throw new InvalidObjectException("Proxy required");
   }
 

@@ -209,7 +209,7 @@ public class TransactionSearchView implements TypeKey
   /**
   * Direct deserialization is refused; instances travel only through the serialization proxy.
   */
-  private Object readObject( ObjectInputStream in ) throws InvalidObjectException
+  private void readObject( ObjectInputStream in ) throws InvalidObjectException
   {
     throw new InvalidObjectException("Proxy required");
   }

@@ -190,7 +190,7 @@ public class TriggeringPointKey
      * A stream holding this class directly always fails to load; only streams written through the
      * writeReplace proxy can be read.
      */
-    private Object readObject(ObjectInputStream in)
+    private void readObject(ObjectInputStream in)
         throws InvalidObjectException
     {
         throw new InvalidObjectException("Proxy required");

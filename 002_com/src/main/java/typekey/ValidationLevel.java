@@ -153,7 +153,7 @@ public class ValidationLevel extends gw.pl.validation.typekey.ValidationLevel im
     }
 
     // Instances are only deserialized through the serialization proxy.
-    private Object readObject(ObjectInputStream in) throws InvalidObjectException {
+    private void readObject(ObjectInputStream in) throws InvalidObjectException {
         throw new InvalidObjectException("Proxy required");
     }
 

@@ -235,7 +235,7 @@ public class WCInjuryType implements TypeKey {
   }
 
   @SuppressWarnings({"InstanceMethodNamingConvention"})
-  private Object readObject(ObjectInputStream in) throws InvalidObjectException {
+  private void readObject(ObjectInputStream in) throws InvalidObjectException {
     throw new InvalidObjectException("Proxy required");
   }
 

@@ -181,7 +181,7 @@ public class YesNo implements gw.entity.TypeKey {
     return new TypeKeySerializationProxy(this);
   }
 
-  private Object readObject(ObjectInputStream ois) throws InvalidObjectException {
+  private void readObject(ObjectInputStream ois) throws InvalidObjectException {
     throw new InvalidObjectException("Proxy required");
   }
   
