@@ -184,7 +184,7 @@ public class CoveredPartyType implements TypeKey {
     }
 
     // Instances may only be deserialized through the serialization proxy.
-    private Object readObject(ObjectInputStream in) throws InvalidObjectException {
+    private void readObject(ObjectInputStream in) throws InvalidObjectException {
         throw new InvalidObjectException("Proxy required");
     }
 
