@@ -78,7 +78,7 @@ public class PolicyTab implements TypeKey {
     return new TypeKeySerializationProxy(this);
   }
 
-  private Object readObject(final ObjectInputStream in_) throws InvalidObjectException {
+  private void readObject(final ObjectInputStream in_) throws InvalidObjectException {
     throw new InvalidObjectException("Proxy required");
   }
 
