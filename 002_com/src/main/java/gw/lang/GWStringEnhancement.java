@@ -86,6 +86,9 @@ public class GWStringEnhancement {
   }
 
   public static int countOccurrences(String str, String subString){
+    if(subString.isEmpty()) {
+      return 0;
+    }
     int overallCount = 0;
     int lastIndex = 0;
     while (true) {
@@ -93,9 +96,6 @@ public class GWStringEnhancement {
       boolean notFound = lastIndex == -1;
       if(notFound) {
         return overallCount;
-      }
-      if(subString.isEmpty()) {
-        return 0;
       }
       overallCount += 1;
       // Jumping past each match counts non-overlapping occurrences, so "aa" in "aaaa" gives 2.

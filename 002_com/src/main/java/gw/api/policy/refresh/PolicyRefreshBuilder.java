@@ -77,31 +77,30 @@ public class PolicyRefreshBuilder {
   private class FieldHandler extends EntityVisitor.EntityFieldHandlerBase implements EntityVisitor.EntityArrayHandler,
       EntityVisitor.EntityLinkHandler, EntityVisitor.EntityColumnHandler, EntityVisitor.EntityTypekeyHandler {
 
-    private void handleEdge(Bean sourceNode, Bean targetNode, IEntityPropertyInfo info) {
-      EnhancedSimpleTreeNode parent = treeNodes.get(sourceNode);
-      EnhancedSimpleTreeNode child = treeNodes.get(targetNode);
+    // A node is created the first time a bean is seen, with an empty map of column values; after
+    // that the stored node is reused, so a bean keeps one node across edges.
+    private EnhancedSimpleTreeNode nodeFor(Bean bean) {
+      EnhancedSimpleTreeNode node = treeNodes.get(bean);
+      if (node == null) {
+        node = new EnhancedSimpleTreeNode(new HashMap());
+        node.data.roots.add(currentRoot);
+        treeNodes.put(bean, node);
+      }
+      return node;
+    }
 
-      // A node is created the first time a bean is seen; after that the stored node is reused, so
-      // a bean keeps one node across edges.
-      parent = parent == null ? new EnhancedSimpleTreeNode(new HashMap()) : parent;
-      child = child == null ? new EnhancedSimpleTreeNode(new HashMap()) : child;
+    private void handleEdge(Bean sourceNode, Bean targetNode, IEntityPropertyInfo info) {
+      EnhancedSimpleTreeNode parent = nodeFor(sourceNode);
+      EnhancedSimpleTreeNode child = nodeFor(targetNode);
 
       parent.data.roots.add(currentRoot);
       child.data.roots.add(currentRoot);
-      treeNodes.put(sourceNode, parent);
-      treeNodes.put(targetNode, child);
       // Recurses into the target, so the walk goes depth first along arrays and links.
       this.getVisitor().visitBean(targetNode);
     }
 
     private void handleColumn(Bean sourceNode, IEntityPropertyInfo column) {
-      EnhancedSimpleTreeNode node = treeNodes.get(sourceNode);
-      if (node == null) {
-        node = new EnhancedSimpleTreeNode(new HashMap());
-        node.data.roots.add(currentRoot);
-        treeNodes.put(sourceNode, node);
-      }
-      Map columns = (Map) node.getData();
+      Map columns = (Map) nodeFor(sourceNode).getData();
       Map data = (Map) columns.get(column.getName());
       if (data == null) {
         data = new HashMap();
