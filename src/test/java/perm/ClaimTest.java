@@ -35,7 +35,7 @@ public class ClaimTest {
     assertSame(ClaimPermissionKeys.VIEW, new ClaimPermissionKeys().getKey("view"));
     assertSame(ClaimPermissionKeys.VIEW, new ClaimPermissionKeys().getKey("VIEW")); // codes match whatever their case
     assertNull(new ClaimPermissionKeys().getKey("nosuch"));
-    // Job 69: the claim's security handler decides: a user whose role holds claimview may view an open claim
+    // The claim's security handler decides: a user whose role holds claimview may view an open claim
     // whose access lets anyone view it; a user whom no role grants it may not
     EntityBundleImpl bundle = new EntityBundleImpl();
     entity.User adjuster = entity.User.TYPE.newInstance(bundle);
@@ -50,25 +50,25 @@ public class ClaimTest {
     anyone.setFieldValue("Anyone", true);
     anyone.setFieldValue("Permission", ClaimAccessType.TC_VIEW);
     claim.setFieldValue("Access", new entity.ClaimAccess[] {anyone});
-    // Job 70: with ignoreacl too, the user may view an open claim whose access grants no one
+    // With ignoreacl too, the user may view an open claim whose access grants no one
     entity.RolePrivilege ignoreACL = entity.RolePrivilege.TYPE.newInstance(bundle);
     ignoreACL.setFieldValue("Permission", SystemPermissionType.TC_IGNOREACL);
     ignoreACL.setFieldValue("Role", role);
     entity.Claim unshared = entity.Claim.TYPE.newInstance(bundle);
     unshared.setFieldValue("State", ClaimState.TC_OPEN);
-    // Job 69: with claimraunown, the user may reassign a stored claim that is not his
+    // With claimraunown, the user may reassign a stored claim that is not his
     entity.RolePrivilege reassign = entity.RolePrivilege.TYPE.newInstance(bundle);
     reassign.setFieldValue("Permission", SystemPermissionType.TC_CLAIMRAUNOWN);
     reassign.setFieldValue("Role", role);
-    // Job 69: a check with no object asks the activity's security handler: actview grants Activity.isview()
+    // A check with no object asks the activity's security handler: actview grants Activity.isview()
     entity.RolePrivilege actView = entity.RolePrivilege.TYPE.newInstance(bundle);
     actView.setFieldValue("Permission", SystemPermissionType.TC_ACTVIEW);
     actView.setFieldValue("Role", role);
-    // Job 69: the user handler's view-any-admin check asks for userview among its system permissions
+    // The user handler's view-any-admin check asks for userview among its system permissions
     entity.RolePrivilege userView = entity.RolePrivilege.TYPE.newInstance(bundle);
     userView.setFieldValue("Permission", SystemPermissionType.TC_USERVIEW);
     userView.setFieldValue("Role", role);
-    // Jobs 69, 45: docview lets the user see a claim's document; the queue permissions grant the activity queue checks
+    // Docview lets the user see a claim's document; the queue permissions grant the activity queue checks
     for (SystemPermissionType permission : new SystemPermissionType[] {SystemPermissionType.TC_DOCVIEW, SystemPermissionType.TC_ACTQUEUENEXT, SystemPermissionType.TC_ACTQUEUEPICK, SystemPermissionType.TC_ACTVIEWALLQUEUES}) {
       entity.RolePrivilege privilege = entity.RolePrivilege.TYPE.newInstance(bundle);
       privilege.setFieldValue("Permission", permission);
@@ -76,7 +76,7 @@ public class ClaimTest {
     }
     entity.Document document = entity.Document.TYPE.newInstance(bundle);
     document.setFieldValue("Claim", claim);
-    // Job 69: with claimraown alone, a user may reassign the claim assigned to him, not one that is not his
+    // With claimraown alone, a user may reassign the claim assigned to him, not one that is not his
     entity.User owner = entity.User.TYPE.newInstance(bundle);
     entity.Role ownerRole = entity.Role.TYPE.newInstance(bundle);
     for (SystemPermissionType permission : new SystemPermissionType[] {SystemPermissionType.TC_CLAIMRAOWN, SystemPermissionType.TC_IGNOREACL}) {
@@ -89,7 +89,7 @@ public class ClaimTest {
     own.setFieldValue("State", ClaimState.TC_OPEN);
     own.assign(entity.Group.TYPE.newInstance(bundle), owner);
     bundle.commit();
-    // Job 69: editing a new claim's verified policy asks for plcyedit (an unverified one is editable on a new claim)
+    // Editing a new claim's verified policy asks for plcyedit (an unverified one is editable on a new claim)
     entity.Claim draft = entity.Claim.TYPE.newInstance(new EntityBundleImpl());
     entity.Policy verified = entity.Policy.TYPE.newInstance(draft.getBundle());
     verified.setVerified(true);
@@ -118,7 +118,7 @@ public class ClaimTest {
       PLDependencies.getCommonDependencies().setServiceToken(null);
     }
 
-    // Job 69: the any-transaction handler relates the permissions of the handlers holding its five claim keys
+    // The any-transaction handler relates the permissions of the handlers holding its five claim keys
     assertTrue(new CreateAnyTransactionPermissionHandler().getRelatedPermissions().contains(SystemPermissionType.TC_MANPAYCREATE));
 
     assertSame(LossType.TC_WC, LossType.getTypeKey("WC"));

@@ -32,7 +32,7 @@ import typekey.NotificationType;
 
 public class AutomatedActivityHandlerTest {
   /**
-   * Job 49: when a claim's subrogation indicator turns on, the trigger of a claim-indicator activity handler for that
+   * When a claim's subrogation indicator turns on, the trigger of a claim-indicator activity handler for that
    * indicator turning on fires (one for turning off doesn't), and the handler gives the claim an open activity from its
    * pattern (with the pattern's subject) and its template; without a pattern it refuses; a claim-indicator email notification without an address is
    * refused with its message; a multi-email notification mails each of its addresses, a contact-role one each contact of the role with an address.

@@ -18,7 +18,7 @@ import typekey.Currency;
 
 public class WorkersCompBenefitsCalculatorTest {
   /**
-   * Job 10: the calculators the external API finds by name rate the claimant's weekly wage against the
+   * The calculators the external API finds by name rate the claimant's weekly wage against the
    * benefit parameters of the claim's state, which come from the database (none here: no rate).
    */
   @Test

@@ -23,7 +23,7 @@ import typekey.CoverageType;
 import typekey.LossType;
 
 public class NewExposureMenuUtilTest {
-  /** Job 12: the coverage-type menu groups types by first letter; a closed claim reopens without explanation, an open exposure doesn't. */
+  /** The coverage-type menu groups types by first letter; a closed claim reopens without explanation, an open exposure doesn't. */
   @Test
   public void menuGroupsCoverageTypesAndReopenRunsTheDomain() {
     start.Start.boot(new PrintStream(new ByteArrayOutputStream()));

@@ -48,7 +48,7 @@ import typekey.PolicyType;
 import typekey.TransactionStatus;
 
 public class CheckCreatorTest {
-  /** Job 23: a claim hands out a new check creator each time; it makes an unapproved check set whose check pays its payee the amount at a copy of the payee's address, and refuses a check without a cost category; the check deleted, its payee is not inserted. */
+  /** A claim hands out a new check creator each time; it makes an unapproved check set whose check pays its payee the amount at a copy of the payee's address, and refuses a check without a cost category; the check deleted, its payee is not inserted. */
   @Test
   public void claimCheckCreatorMakesACheckForItsPayee() throws Exception {
     start.Start.boot(new PrintStream(new ByteArrayOutputStream()));
@@ -85,7 +85,7 @@ public class CheckCreatorTest {
     assertFalse(bundle.getInsertedBeans().stream().anyMatch(bean -> bean instanceof CheckPayee));
   }
 
-  /** Job 23: an approved check set the check wizard resets to draft (performBeforeFinish) is unapproved, its check a draft. */
+  /** An approved check set the check wizard resets to draft (performBeforeFinish) is unapproved, its check a draft. */
   @Test
   public void checkWizardResetsAnApprovedSetToDraft() throws Exception {
     start.Start.boot(new PrintStream(new ByteArrayOutputStream()));
@@ -100,7 +100,7 @@ public class CheckCreatorTest {
     assertEquals(TransactionStatus.TC_DRAFT, set.getPrimaryCheck().getStatus());
   }
 
-  /** Job 23: a committed check awaiting submission, deleted and committed, takes its payment of 40 back: the claim counts no payments. */
+  /** A committed check awaiting submission, deleted and committed, takes its payment of 40 back: the claim counts no payments. */
   @Test
   public void deletingACommittedCheckTakesBackItsPayment() throws Exception {
     start.Start.boot(new PrintStream(new ByteArrayOutputStream()));
@@ -142,7 +142,7 @@ public class CheckCreatorTest {
     return creator;
   }
 
-  /** Job 23: the check wizard, entered on a claim's reserve, sets up an unapproved check set paying on the reserve's line (a second payee's draft check, deleted, leaves it); finished with the payee and an amount the reserve can't pay, it tells the user so; finished with one it can, it submits the set (within the adjuster's payment limit it is approved) and commits it; opened on that check, it clones it with its payee. */
+  /** The check wizard, entered on a claim's reserve, sets up an unapproved check set paying on the reserve's line (a second payee's draft check, deleted, leaves it); finished with the payee and an amount the reserve can't pay, it tells the user so; finished with one it can, it submits the set (within the adjuster's payment limit it is approved) and commits it; opened on that check, it clones it with its payee. */
   @Test
   public void checkWizardPaysOnAReserve() throws Exception {
     start.Start.boot(new PrintStream(new ByteArrayOutputStream()));

@@ -30,7 +30,7 @@ import typekey.Currency;
 import typekey.RecurrenceDay;
 import typekey.RecurrenceWeek;
 
-/** Job 25: recurring check dates, made by the creators and adjusted on the signed-in user's business calendar. */
+/** Recurring check dates, made by the creators and adjusted on the signed-in user's business calendar. */
 public class CheckRecurrenceCreatorTest {
 
   @BeforeClass

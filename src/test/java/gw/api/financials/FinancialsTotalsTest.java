@@ -69,7 +69,7 @@ public class FinancialsTotalsTest {
     InternalMethods.asTransactionInternal(reserve).addToLineItems(new CurrencyAmount(new BigDecimal(amount), USD), null, null);
   }
 
-  /** Job 14: the registered calculation manager totals what the approved reserves posted; the draft is left out. */
+  /** The registered calculation manager totals what the approved reserves posted; the draft is left out. */
   @Test
   public void totalsCountApprovedReservesOnly() {
     assertSame(FinancialsCalculationManagerImpl.class, CCDependencies.getFinancialsCalculationManager().getClass());
@@ -78,7 +78,7 @@ public class FinancialsTotalsTest {
     assertEquals(new CurrencyAmount(new BigDecimal(100), USD), FinancialsCalculationUtil.getOpenReserves().getAmount(first, CostType.TC_CLAIMCOST));
   }
 
-  /** Job 15: the summary grid by exposure and cost type has a row per exposure, cost type and category, then the claim total. */
+  /** The summary grid by exposure and cost type has a row per exposure, cost type and category, then the claim total. */
   @Test
   public void summaryGridTotalsByExposure() {
     FinancialsExpression openReserves = FinancialsCalculationUtil.getOpenReservesExpression();
@@ -90,7 +90,7 @@ public class FinancialsTotalsTest {
     assertEquals(List.of("0 100", "1 100", "2 100", "0 250", "1 250", "2 250", "0 350"), rows);
   }
 
-  /** Job 15: the summary grid by coverage has a row per exposure, cost type and category; a reserve in a second reserving currency on one of them adds none. */
+  /** The summary grid by coverage has a row per exposure, cost type and category; a reserve in a second reserving currency on one of them adds none. */
   @Test
   public void summaryGridByCoverageHasOneRowPerReserveCoding() {
     InternalMethods.asTransactionSetInternal(claim.newReserveSet()).newTransaction(first, CostType.TC_CLAIMCOST, CostCategory.TC_BODY, Currency.getTypeKey("eur"));

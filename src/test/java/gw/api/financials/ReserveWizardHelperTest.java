@@ -34,7 +34,7 @@ import typekey.Currency;
 import typekey.ValidationLevel;
 
 public class ReserveWizardHelperTest {
-  /** Job 18: the reserve wizard sets up a claim's reserve set, one new reserve per exposure, and totals the amounts entered; the recovery helper offers the claim's exposures. */
+  /** The reserve wizard sets up a claim's reserve set, one new reserve per exposure, and totals the amounts entered; the recovery helper offers the claim's exposures. */
   @Test
   public void reserveWizardTotalsNewReservesOfTwoExposures() {
     start.Start.boot(new PrintStream(new ByteArrayOutputStream()));
@@ -68,7 +68,7 @@ public class ReserveWizardHelperTest {
     assertEquals(List.of(first, second), new NewRecoverySetHelper().getPossibleExposures(recovery));
   }
 
-  /** Job 18: a new reserve left at its amount is no change, so the change total is that of the reserves changed. */
+  /** A new reserve left at its amount is no change, so the change total is that of the reserves changed. */
   @Test
   public void changeTotalLeavesOutAReserveLeftUnchanged() {
     start.Start.boot(new PrintStream(new ByteArrayOutputStream()));
@@ -88,7 +88,7 @@ public class ReserveWizardHelperTest {
     assertEquals(new BigDecimal("100.00"), helper.getChangeAmountSum().getAmount());
   }
 
-  /** Job 18: the payment helper offers a payment on an exposure with reserves the cost types and categories reserves are available in, and a claim-level payment the claim's payable cost types. */
+  /** The payment helper offers a payment on an exposure with reserves the cost types and categories reserves are available in, and a claim-level payment the claim's payable cost types. */
   @Test
   public void paymentHelperOffersWhatIsPayable() throws Exception {
     start.Start.boot(new PrintStream(new ByteArrayOutputStream()));
@@ -126,7 +126,7 @@ public class ReserveWizardHelperTest {
     assertEquals(List.of(CostType.TC_CLAIMCOST), helper.getPossibleCostTypes(claimLevel));
   }
 
-  /** Job 18: a payment is offered the exposures that validate up to the payment level (one not yet validated is validated and keeps the level); one the new-claim wizard left at the new-loss level is below it and is not offered. */
+  /** A payment is offered the exposures that validate up to the payment level (one not yet validated is validated and keeps the level); one the new-claim wizard left at the new-loss level is below it and is not offered. */
   @Test
   public void paymentHelperOffersExposuresValidatedForPayment() throws Exception {
     start.Start.boot(new PrintStream(new ByteArrayOutputStream()));

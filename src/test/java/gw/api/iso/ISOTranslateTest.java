@@ -27,7 +27,7 @@ import typekey.ContactRole;
 import typekey.PolicyType;
 
 public class ISOTranslateTest {
-  /** Job 50: after the start, a vehicle exposure's ClaimSearch request carries its claim, policy, parties and vehicle as the shipped ISO configuration formats them; an exposure without its vehicle is refused; the ISO destination makes its transport. */
+  /** After the start, a vehicle exposure's ClaimSearch request carries its claim, policy, parties and vehicle as the shipped ISO configuration formats them; an exposure without its vehicle is refused; the ISO destination makes its transport. */
   @Test
   public void generatesAVehicleClaimSearchRequestFromTheClaim() throws Exception {
     start.Start.boot(new PrintStream(new ByteArrayOutputStream()));
@@ -100,7 +100,7 @@ public class ISOTranslateTest {
     }
   }
 
-  /** Job 50: the request id an exposure's ISO message is sent with names the message and the exposure, and reads back from its text. */
+  /** The request id an exposure's ISO message is sent with names the message and the exposure, and reads back from its text. */
   @Test
   public void aMessagesRequestIdNamesItsExposure() {
     start.Start.boot(new PrintStream(new ByteArrayOutputStream()));
@@ -111,7 +111,7 @@ public class ISOTranslateTest {
     assertEquals(exposure.getID(), read.getReportableId());
   }
 
-  /** Job 50: an afternoon loss goes to ISO with its time on the 24-hour clock the ISO answer is read with. */
+  /** An afternoon loss goes to ISO with its time on the 24-hour clock the ISO answer is read with. */
   @Test
   public void anAfternoonLossTimeIsSentAsItIs() {
     start.Start.boot(new PrintStream(new ByteArrayOutputStream()));

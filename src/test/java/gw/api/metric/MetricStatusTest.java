@@ -23,7 +23,7 @@ import typekey.MetricUnit;
 
 public class MetricStatusTest {
   /**
-   * Job 52: a claim metric makes its default limit (its type, category, unit and order, no tier), which it matches exactly
+   * A claim metric makes its default limit (its type, category, unit and order, no tier), which it matches exactly
    * and a limit of another metric type doesn't; its health is its value against the limit's yellow and red values, no value
    * is inactive; an exposure metric rates the same way; the times a metric reached its limits follow its status, and it displays
    * its value.

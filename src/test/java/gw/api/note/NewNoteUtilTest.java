@@ -42,12 +42,12 @@ public class NewNoteUtilTest {
     NoteSearchCriteria criteria = NoteSearchCriteria.TYPE.newInstance(bundle);
     assertSame(bundle, criteria.getDateCriterionChoice().getBundle());  // the new criteria's date choice is made in their bundle
     Matter matter = Matter.TYPE.newInstance(bundle);
-    // Job 44: a claim's new note related to a matter is linked to it, as a matter's note search finds it
+    // A claim's new note related to a matter is linked to it, as a matter's note search finds it
     Note matterNote = GWClaimEnhancement.newNote(entity.Claim.TYPE.newInstance(bundle), typekey.NoteTopicType.TC_GENERAL, matter);
     assertSame(matter, matterNote.getMatter());
     criteria.setRelatedTo(matter);
     assertSame(matter, criteria.getRelatedTo());
-    // Job 44: related to a matter and sorted by date, they search a claim's notes (no database: none found)
+    // Related to a matter and sorted by date, they search a claim's notes (no database: none found)
     criteria.setFieldValue("SortBy", typekey.SortByRange.TC_DATE);
     criteria.setFieldValue("SortAscending", true);
     PLDependencies.getCommonDependencies().setServiceToken(new ServiceToken(entity.User.TYPE.<entity.User>newInstance(bundle)));
@@ -58,7 +58,7 @@ public class NewNoteUtilTest {
     }
   }
 
-  /** Job 44: a claim lists its notes by authoring date, newest first. */
+  /** A claim lists its notes by authoring date, newest first. */
   @Test
   public void claimListsItsNotesNewestFirst() {
     Start.boot(new PrintStream(new ByteArrayOutputStream()));

@@ -13,7 +13,7 @@ import org.junit.Test;
 import start.Start;
 
 public class PrintNoteActionTest {
-  /** Job 46: a note prints as its own printout through the print-out context's renderer; a claim's document printout searches the claim's documents (none while it is unsaved). */
+  /** A note prints as its own printout through the print-out context's renderer; a claim's document printout searches the claim's documents (none while it is unsaved). */
   @Test
   public void printsNotesAndSearchesTheClaimsDocuments() {
     Start.boot(new PrintStream(new ByteArrayOutputStream()));

@@ -8,7 +8,7 @@ import org.junit.Test;
 import start.Start;
 
 public class QuestionSetImportHelperTest {
-  /** Job 75: question sets reach the host's XML import as given: the document is imported, and one that isn't XML is refused. */
+  /** Question sets reach the host's XML import as given: the document is imported, and one that isn't XML is refused. */
   @Test
   public void handsTheQuestionSetsToTheXMLImportAsGiven() {
     Start.boot(new PrintStream(new ByteArrayOutputStream()));

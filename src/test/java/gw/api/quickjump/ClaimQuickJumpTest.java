@@ -28,7 +28,7 @@ public class ClaimQuickJumpTest {
     }
   }
 
-  /** Job 7: quick-jump takes only claim numbers and looks each up (the database holds none); claim and activity searches run, the archived-claims link is labelled; free text needs the search plugin. */
+  /** Quick-jump takes only claim numbers and looks each up (the database holds none); claim and activity searches run, the archived-claims link is labelled; free text needs the search plugin. */
   @Test
   public void quickJumpChecksTheNumberAndLooksItUp() {
     start.Start.boot(new PrintStream(new ByteArrayOutputStream()));

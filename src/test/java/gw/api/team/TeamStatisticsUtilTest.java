@@ -19,7 +19,7 @@ import java.util.List;
 import org.junit.Test;
 
 public class TeamStatisticsUtilTest {
-  /** Job 73: a team's statistics have a row per active member of the group's users, then pending and other; the summary chart keeps MaxTeamSummaryChartUserBars (10) rows, merging the members that don't fit. */
+  /** A team's statistics have a row per active member of the group's users, then pending and other; the summary chart keeps MaxTeamSummaryChartUserBars (10) rows, merging the members that don't fit. */
   @Test
   public void capsTheTeamSummaryAtTheConfiguredBars() {
     start.Start.boot(new PrintStream(new ByteArrayOutputStream()));

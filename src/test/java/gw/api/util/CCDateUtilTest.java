@@ -39,7 +39,7 @@ public class CCDateUtilTest {
     assertSame(bTwin, CCDateUtil.earliestOf(a, bTwin));
   }
 
-  /** Job 33: the default loss date is the day at the configured demarcation, 12:00 AM by default. */
+  /** The default loss date is the day at the configured demarcation, 12:00 AM by default. */
   @Test
   public void defaultLossDateIsTheDayAtTheDemarcationParameter() {
     start.Start.boot(new PrintStream(new ByteArrayOutputStream()));

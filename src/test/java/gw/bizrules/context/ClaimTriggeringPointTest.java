@@ -43,7 +43,7 @@ import typekey.RuleContextDefinitionKey;
 import typekey.TriggeringPointKey;
 
 public class ClaimTriggeringPointTest {
-  /** Job 28: a rule action is made with the business rules plugin and finds the claim among its related-to values; the activity-rules version controller is kept; a claim's triggering point builds one context for the claim and one per exposure, and refuses a context it doesn't support; of the plugin's contexts at its key, it supports the claim's, exposures' and subrogations'; a rule version applies to the claim when its rule's loss types are none or hold the claim's; the action's exposure parameter defaults to the contexts that hold an exposure; an activity made from a pattern for an exposure keeps it, so a second one there is restricted; and an activity created with a description answers it. */
+  /** A rule action is made with the business rules plugin and finds the claim among its related-to values; the activity-rules version controller is kept; a claim's triggering point builds one context for the claim and one per exposure, and refuses a context it doesn't support; of the plugin's contexts at its key, it supports the claim's, exposures' and subrogations'; a rule version applies to the claim when its rule's loss types are none or hold the claim's; the action's exposure parameter defaults to the contexts that hold an exposure; an activity made from a pattern for an exposure keeps it, so a second one there is restricted; and an activity created with a description answers it. */
   @Test
   public void buildsTheClaimsRuleContexts() {
     start.Start.boot(new PrintStream(new ByteArrayOutputStream()));

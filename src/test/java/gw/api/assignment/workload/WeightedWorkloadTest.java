@@ -20,7 +20,7 @@ import java.io.PrintStream;
 import org.junit.Test;
 
 public class WeightedWorkloadTest {
-  /** Job 30: claims and exposures weigh the default weight (no classification is stored); a classification without conditions matches every claim; by workload, a claim goes to the group member with the least workload; a group without members takes none. */
+  /** Claims and exposures weigh the default weight (no classification is stored); a classification without conditions matches every claim; by workload, a claim goes to the group member with the least workload; a group without members takes none. */
   @Test
   public void assignsToTheLeastLoadedMember() {
     start.Start.boot(new PrintStream(new ByteArrayOutputStream()));

@@ -80,7 +80,7 @@ public class PolicyRefreshAlgorithmTest {
   }
 
   /**
-   * Job 39: the plugin the start registers compares a claim's policy with its refresh from the policy system (a coverage
+   * The plugin the start registers compares a claim's policy with its refresh from the policy system (a coverage
    * kept, one replaced by another type), copied into the claim's bundle as the refresh copies it: the policies and the
    * kept coverages match, the replaced one is removed and its replacement added, and the policy's display reports the
    * kept, removed and added coverages; it relinks the claim's exposure of the kept coverage to the new policy's, and
@@ -136,7 +136,7 @@ public class PolicyRefreshAlgorithmTest {
   }
 
   /**
-   * Job 39: a refresh to a policy with a new effective date and a changed coverage limit shows the policy and that
+   * A refresh to a policy with a new effective date and a changed coverage limit shows the policy and that
    * coverage as changed; going back a step and comparing again drops the first copy, and finish keeps the exposure on
    * its coverage, leaving one policy and one coverage in the claim's bundle.
    */
@@ -174,7 +174,7 @@ public class PolicyRefreshAlgorithmTest {
   }
 
   /**
-   * Job 39: a refresh of a claim with an insured (a claim with contacts: its former-role contacts are rematched) compares
+   * A refresh of a claim with an insured (a claim with contacts: its former-role contacts are rematched) compares
    * and finishes; the insured the refreshed policy replaces is the claim's former insured, the new one the policy's one
    * insured.
    */
@@ -204,7 +204,7 @@ public class PolicyRefreshAlgorithmTest {
     assertTrue(bundle.getBeans(Person.TYPE.get()).contains(claim.getPolicy().getContactByRole(ContactRole.TC_INSURED)));
   }
 
-  /** Job 39: a refresh to a fetched copy of the claim's policy with the same insured finds the policies identical and leaves one insured, none former. */
+  /** A refresh to a fetched copy of the claim's policy with the same insured finds the policies identical and leaves one insured, none former. */
   @Test
   public void aRefreshToACopyWithTheSameInsuredFindsThePoliciesIdentical() {
     Start.boot(new PrintStream(new ByteArrayOutputStream()));
@@ -227,7 +227,7 @@ public class PolicyRefreshAlgorithmTest {
     assertEquals(List.of(0, 1), List.of(claim.getContactsByRole(ContactRole.TC_FORMERINSURED).length, claim.getPolicy().getContactsByRole(ContactRole.TC_INSURED).length));
   }
 
-  /** Job 39: a committed claim refreshed to a policy with the same insured keeps one claim contact for him, no difference reported. */
+  /** A committed claim refreshed to a policy with the same insured keeps one claim contact for him, no difference reported. */
   @Test
   public void aCommittedClaimsRefreshToTheSameInsuredKeepsOneClaimContact() {
     Start.boot(new PrintStream(new ByteArrayOutputStream()));
@@ -244,7 +244,7 @@ public class PolicyRefreshAlgorithmTest {
     assertEquals(1, claim.getContacts().length);
   }
 
-  /** Job 39: a claim refreshed to a new insured and back to its former one rematches him: one contact, the insured role back on it. */
+  /** A claim refreshed to a new insured and back to its former one rematches him: one contact, the insured role back on it. */
   @Test
   public void aRefreshBackToTheFormerInsuredRematchesHim() {
     Start.boot(new PrintStream(new ByteArrayOutputStream()));

@@ -15,7 +15,7 @@ import org.junit.Test;
 import typekey.Currency;
 
 public class CCCurrencyUtilInternalTest {
-  /** Job 20: amounts convert along a custom rate, or back against it, rounded to the target currency; other currencies are refused. */
+  /** Amounts convert along a custom rate, or back against it, rounded to the target currency; other currencies are refused. */
   @Test
   public void convertsAlongOrAgainstTheRateAndRefusesOtherCurrencies() {
     start.Start.boot(new PrintStream(new ByteArrayOutputStream()));

@@ -51,7 +51,7 @@ public class CCDomainGraphSupportTest {
     assertTrue(new ClaimArchiveRestoreHelper(claimInfo).canRestore());
   }
 
-  /** Job 58: a claim info's purge list holds its period policies' IDs, then the claim info itself, as its purge methods answer it. */
+  /** A claim info's purge list holds its period policies' IDs, then the claim info itself, as its purge methods answer it. */
   @Test
   public void purgeListOfAClaimInfo() {
     start.Start.boot(new PrintStream(new ByteArrayOutputStream()));

@@ -33,7 +33,7 @@ import typekey.HistoryType;
 import typekey.UserRole;
 
 public class CCAssignmentEngineImplTest {
-  /** Job 29: the registered engine works through the project's resolver and selectors; a stored claim's assignment is recorded in its history and cascades to its unassigned exposure (assigned), not to one assigned to another group; an activity is assigned to the group and user given; the project's own refusals hold. */
+  /** The registered engine works through the project's resolver and selectors; a stored claim's assignment is recorded in its history and cascades to its unassigned exposure (assigned), not to one assigned to another group; an activity is assigned to the group and user given; the project's own refusals hold. */
   @Test
   public void assignsThroughTheProjectsEngine() {
     start.Start.boot(new PrintStream(new ByteArrayOutputStream()));
@@ -79,7 +79,7 @@ public class CCAssignmentEngineImplTest {
     }
   }
 
-  /** Job 29: with claim c1 assigned to u1, its exposure, activity, matter and service request are assigned to u1 by assignToClaimOwner. */
+  /** With claim c1 assigned to u1, its exposure, activity, matter and service request are assigned to u1 by assignToClaimOwner. */
   @Test
   public void assignsItemsToTheClaimOwner() {
     start.Start.boot(new PrintStream(new ByteArrayOutputStream()));
@@ -96,7 +96,7 @@ public class CCAssignmentEngineImplTest {
     }
   }
 
-  /** Job 29: a claim's subrogation owner role given to u2 is listed, and an exposure and an activity of the claim assigned by that role go to u2. */
+  /** A claim's subrogation owner role given to u2 is listed, and an exposure and an activity of the claim assigned by that role go to u2. */
   @Test
   public void assignsByTheClaimsUserRole() {
     start.Start.boot(new PrintStream(new ByteArrayOutputStream()));
@@ -112,7 +112,7 @@ public class CCAssignmentEngineImplTest {
     }
   }
 
-  /** Job 29: an activity made from a general pattern on a claim assigned to u1 goes to u1; an assignment review on a claim never assigned (so unassigned) is refused. */
+  /** An activity made from a general pattern on a claim assigned to u1 goes to u1; an assignment review on a claim never assigned (so unassigned) is refused. */
   @Test
   public void assignsPatternActivitiesToTheClaimOwner() {
     start.Start.boot(new PrintStream(new ByteArrayOutputStream()));
@@ -136,7 +136,7 @@ public class CCAssignmentEngineImplTest {
     }
   }
 
-  /** Job 29: an exposure's user role is listed once by its claim's role assignments (not as the claim's own role) and commits. */
+  /** An exposure's user role is listed once by its claim's role assignments (not as the claim's own role) and commits. */
   @Test
   public void listsAnExposuresUserRoleOnItsClaim() {
     start.Start.boot(new PrintStream(new ByteArrayOutputStream()));

@@ -64,7 +64,7 @@ public class ContactQueuesTest {
     }
   }
 
-  /** Job 35: the retire helper asks a link between two contacts, as it asks each bean referring to a contact, whether it goes with the contact: it does, with the contact at its other end, when that one can go too. */
+  /** The retire helper asks a link between two contacts, as it asks each bean referring to a contact, whether it goes with the contact: it does, with the contact at its other end, when that one can go too. */
   @Test
   public void aContactLinkIsRetiredWithItsOtherContact() {
     Start.boot(new PrintStream(new ByteArrayOutputStream()));
@@ -80,7 +80,7 @@ public class ContactQueuesTest {
     assertTrue(context.getBeansToRetire().containsAll(Arrays.asList(link, bob)));
   }
 
-  /** Job 35: with no review plugin configured, a new review of a contact is saved, unscored. */
+  /** With no review plugin configured, a new review of a contact is saved, unscored. */
   @Test
   public void aReviewIsSavedWithoutAReviewPlugin() {
     Start.boot(new PrintStream(new ByteArrayOutputStream()));

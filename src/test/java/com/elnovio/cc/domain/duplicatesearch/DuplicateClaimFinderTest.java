@@ -31,7 +31,7 @@ public class DuplicateClaimFinderTest {
     return claim;
   }
 
-  /** Job 6: the claim finder renders the duplicate search its template names and hands it to the database (which holds no claims). */
+  /** The claim finder renders the duplicate search its template names and hands it to the database (which holds no claims). */
   @Test
   public void duplicateSearchMatchesPolicyNumberAndLossDate() {
     start.Start.boot(new PrintStream(new ByteArrayOutputStream()));

@@ -11,7 +11,7 @@ import org.junit.Test;
 import typekey.BatchProcessType;
 
 public class ClaimExceptionMonitorWorkQueueTest {
-  /** Job 9: the factory's three monitor writers run their check strategies over the database; a worker skips an item whose claim isn't stored. */
+  /** The factory's three monitor writers run their check strategies over the database; a worker skips an item whose claim isn't stored. */
   @Test
   public void monitorsFindTheirClaimsAndSkipMissingOnes() throws Exception {
     start.Start.boot(new PrintStream(new ByteArrayOutputStream()));

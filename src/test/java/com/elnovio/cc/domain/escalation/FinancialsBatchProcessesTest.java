@@ -52,7 +52,7 @@ public class FinancialsBatchProcessesTest {
     factory = (CCBatchProcessFactory) PLDependencies.getBatchProcessFactory();
   }
 
-  /** Job 19: the report recalculation refuses to start outside maintenance mode; committing approved reserves adds them to the claim's and exposure's report rows (the reserves register the report handler as they are inserted). */
+  /** The report recalculation refuses to start outside maintenance mode; committing approved reserves adds them to the claim's and exposure's report rows (the reserves register the report handler as they are inserted). */
   @Test
   public void reportRecalculationNeedsMaintenanceModeAndReportRowsAddUp() throws Exception {
     FinancialsCalculationBatchProcess process = (FinancialsCalculationBatchProcess) factory.appCreateBatchProcess(BatchProcessType.TC_FINANCIALSCALC, null);
@@ -92,7 +92,7 @@ public class FinancialsBatchProcessesTest {
     assertEquals(new BigDecimal(350), exposure.getExposureRpt().getOpenReserves().getAmount());
   }
 
-  /** Job 21: the escalation monitors run over what the database finds; a payment that is not future-dated is left as it is. */
+  /** The escalation monitors run over what the database finds; a payment that is not future-dated is left as it is. */
   @Test
   public void financialsEscalationsRunOverTheirFinders() throws Exception {
     FinancialsEscalationMonitor checks = (FinancialsEscalationMonitor) factory.appCreateBatchProcess(BatchProcessType.TC_FINANCIALSESC, null);
@@ -106,7 +106,7 @@ public class FinancialsBatchProcessesTest {
     assertEquals(TransactionLifeCycleState.TC_DRAFT, InternalMethods.asPaymentInternal(payment).getLifeCycleState());
   }
 
-  /** Job 27: bulk invoice submission is a work queue whose work items carry one invoice item each: its writer runs alone over all outstanding items, alongside others for one invoice's; its monitors run over their finders. */
+  /** Bulk invoice submission is a work queue whose work items carry one invoice item each: its writer runs alone over all outstanding items, alongside others for one invoice's; its monitors run over their finders. */
   @Test
   public void bulkInvoiceSubmissionQueuesOneWorkItemPerInvoiceItem() throws Exception {
     WorkQueueWriterBatchProcess submission = (WorkQueueWriterBatchProcess) factory.appCreateBatchProcess(BatchProcessType.TC_BULKINVOICESUBMISSION, null);

@@ -14,7 +14,7 @@ import typekey.ClaimSegment;
 import typekey.ClaimStrategy;
 
 public class SegmentationEngineTest {
-  /** Job 31: the started engine gives claims and exposures the configured default segment and strategy; a read-only bundle is refused. */
+  /** The started engine gives claims and exposures the configured default segment and strategy; a read-only bundle is refused. */
   @Test
   public void segmentsClaimsAndExposuresWithTheConfiguredDefaults() {
     start.Start.boot(new PrintStream(new ByteArrayOutputStream()));

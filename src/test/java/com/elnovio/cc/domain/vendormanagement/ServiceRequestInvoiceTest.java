@@ -20,7 +20,7 @@ import java.math.BigDecimal;
 import org.junit.Test;
 
 public class ServiceRequestInvoiceTest {
-  /** Job 48: an invoice totals its line items (one without an amount counts nothing); a request, new or stored, numbers its changes; the finder is registered; without an auto-processing plugin, committing leaves invoices as they are; a claim with a service request lists its related-to candidates. */
+  /** An invoice totals its line items (one without an amount counts nothing); a request, new or stored, numbers its changes; the finder is registered; without an auto-processing plugin, committing leaves invoices as they are; a claim with a service request lists its related-to candidates. */
   @Test
   public void totalsTheInvoicesLineItems() {
     start.Start.boot(new PrintStream(new ByteArrayOutputStream()));
@@ -53,7 +53,7 @@ public class ServiceRequestInvoiceTest {
     InvoiceAutomaticProcessor.processForPlugin(bundle);
     assertNull(invoice.getDeclinedReason());
 
-    // Jobs 28, 44, 48: a claim with a service request (no content extensions) lists its related-to candidates in order
+    // A claim with a service request (no content extensions) lists its related-to candidates in order
     entity.Claim claim = entity.Claim.TYPE.newInstance(bundle);
     entity.Exposure exposure = entity.Exposure.TYPE.newInstance(bundle);
     com.elnovio.cc.system.internal.InternalMethods.asClaimInternal(claim).addToExposures(exposure);

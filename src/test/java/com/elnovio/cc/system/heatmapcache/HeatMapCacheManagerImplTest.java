@@ -19,7 +19,7 @@ import java.io.PrintStream;
 import org.junit.Test;
 
 public class HeatMapCacheManagerImplTest {
-  /** Job 47: the started manager holds the plugin's catastrophe claim cache; each catastrophe gets one entry, loaded on first read; an unknown cache type is refused. */
+  /** The started manager holds the plugin's catastrophe claim cache; each catastrophe gets one entry, loaded on first read; an unknown cache type is refused. */
   @Test
   public void loadsOneEntryPerCatastrophe() {
     start.Start.boot(new PrintStream(new ByteArrayOutputStream()));

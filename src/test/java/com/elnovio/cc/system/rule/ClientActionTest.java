@@ -29,7 +29,7 @@ import typekey.Currency;
 import typekey.ExposureType;
 
 public class ClientActionTest {
-  /** Job 33: the rule helpers as rules reach them, the one shared instance: a collection sorted without repeats, and a claim's flagged date while it is flagged, none once its flag is cleared. */
+  /** The rule helpers as rules reach them, the one shared instance: a collection sorted without repeats, and a claim's flagged date while it is flagged, none once its flag is cleared. */
   @Test
   public void formatsCollectionsAndFlaggedDates() {
     start.Start.boot(new PrintStream(new ByteArrayOutputStream()));
@@ -46,7 +46,7 @@ public class ClientActionTest {
     assertNull(actions.getFlaggedDate(claim.getFlagged(), flagged));
   }
 
-  /** Job 33: a reserve's amount reads through the entity, and its amount for a cost category is its amount in its own category and zero in another. */
+  /** A reserve's amount reads through the entity, and its amount for a cost category is its amount in its own category and zero in another. */
   @Test
   public void readsAReservesAmountAndItsAmountForACostCategory() {
     start.Start.boot(new PrintStream(new ByteArrayOutputStream()));
@@ -63,7 +63,7 @@ public class ClientActionTest {
     assertEquals(new CurrencyAmount(new BigDecimal(0), Currency.getTypeKey("usd")), actions.getAmountForCostCategory(reserve, CostCategory.TC_MEDICAL));
   }
 
-  /** Job 33: the shared Gosu helpers take the program's claims and exposures: a claim's exposures in claim order, and an exposure's claimant, the claim's when it has none of its own. */
+  /** The shared Gosu helpers take the program's claims and exposures: a claim's exposures in claim order, and an exposure's claimant, the claim's when it has none of its own. */
   @Test
   public void sharedHelpersReadTheClaimsExposures() {
     start.Start.boot(new PrintStream(new ByteArrayOutputStream()));

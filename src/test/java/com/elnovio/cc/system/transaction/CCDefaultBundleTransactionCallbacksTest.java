@@ -49,7 +49,7 @@ public class CCDefaultBundleTransactionCallbacksTest {
     assertFalse(one.isNew());
   }
 
-  /** Job 67: a service request and its instruction, each linking the other, pass the service-request edge invariant and commit. */
+  /** A service request and its instruction, each linking the other, pass the service-request edge invariant and commit. */
   @Test
   public void serviceRequestWithItsInstructionCommits() {
     start.Start.boot(new PrintStream(new ByteArrayOutputStream()));

@@ -24,7 +24,7 @@ import java.util.List;
 import org.junit.Test;
 
 public class UserGroupTreeViewWidgetTest {
-  /** Job 74: the desktop's web controller and the admin tree's finders and caches are registered; the user/group tree shows a group as an open folder of its members. */
+  /** The desktop's web controller and the admin tree's finders and caches are registered; the user/group tree shows a group as an open folder of its members. */
   @Test
   public void showsAGroupAsAFolderOfItsMembers() {
     start.Start.boot(new PrintStream(new ByteArrayOutputStream()));
@@ -56,7 +56,7 @@ public class UserGroupTreeViewWidgetTest {
     widget.treeElementClicked(ann); // clicking a user goes to the user's detail page
   }
 
-  /** Job 74: the signed-in user's desktop counts are kept for the request being served and count from the empty database; no queue holds activities, so none is selected. */
+  /** The signed-in user's desktop counts are kept for the request being served and count from the empty database; no queue holds activities, so none is selected. */
   @Test
   public void desktopCountsAreKeptForTheRequest() {
     start.Start.boot(new PrintStream(new ByteArrayOutputStream()));

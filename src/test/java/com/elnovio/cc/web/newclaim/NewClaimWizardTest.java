@@ -42,7 +42,7 @@ public class NewClaimWizardTest {
     return claim;
   }
 
-  /** Job 5: the wizard starts with its parts and offers the loss type's policy types; drafts are saved only with a policy and only as drafts, numbered when they have none. */
+  /** The wizard starts with its parts and offers the loss type's policy types; drafts are saved only with a policy and only as drafts, numbered when they have none. */
   @Test
   public void wizardStartsAndDraftsAreSavedWithAPolicy() throws Exception {
     start.Start.boot(new PrintStream(new ByteArrayOutputStream()));
@@ -81,7 +81,7 @@ public class NewClaimWizardTest {
     }
   }
 
-  /** Job 5: the wizard saves the claim it made for its page as a draft, once entered, committing its own bundle; its info tells an injured contact. */
+  /** The wizard saves the claim it made for its page as a draft, once entered, committing its own bundle; its info tells an injured contact. */
   @Test
   public void wizardSavesItsClaimAsADraft() throws Exception {
     NewClaimWizard wizard = enteredWizard();
@@ -106,7 +106,7 @@ public class NewClaimWizardTest {
     assertFalse(info.isInjured(claim.addRole(ContactRole.TC_OTHER, Person.TYPE.newInstance(claim.getBundle())).getClaimContact()));
   }
 
-  /** Job 5: a wizard claim with a policy and an exposure finishes: numbered, opened and committed. */
+  /** A wizard claim with a policy and an exposure finishes: numbered, opened and committed. */
   @Test
   public void wizardFinishesAClaim() throws Exception {
     NewClaimWizard wizard = enteredWizard();

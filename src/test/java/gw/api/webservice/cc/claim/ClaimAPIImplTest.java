@@ -41,7 +41,7 @@ public class ClaimAPIImplTest {
   }
 
   /**
-   * Job 1: an FNOL with a new policy and two notes is set up and committed: it answers the new claim's public ID, the
+   * An FNOL with a new policy and two notes is set up and committed: it answers the new claim's public ID, the
    * claim is open, numbered by the claim-number plugin, in the policy's currency (the default one), its notes and an
    * import history event attached; a mapped FNOL keeps the mapper's number and description and is left to commit; an
    * FNOL that brings a stored policy is refused.
@@ -91,7 +91,7 @@ public class ClaimAPIImplTest {
     }
   }
 
-  /** Job 2: claim maintenance finds the claim through the claim finder; one it can't find is refused by the service. */
+  /** Claim maintenance finds the claim through the claim finder; one it can't find is refused by the service. */
   @Test
   public void claimMaintenanceRefusesAClaimItCannotFind() {
     start.Start.boot(new PrintStream(new ByteArrayOutputStream()));

@@ -11,7 +11,7 @@ import org.junit.Test;
 import typekey.ExposureClosedOutcomeType;
 
 public class ExposureAPIImplTest {
-  /** Job 11: exposure maintenance refuses a missing note or document itself, and an exposure that can't be loaded. */
+  /** Exposure maintenance refuses a missing note or document itself, and an exposure that can't be loaded. */
   @Test
   public void exposureMaintenanceChecksWhatItIsGiven() {
     start.Start.boot(new PrintStream(new ByteArrayOutputStream()));

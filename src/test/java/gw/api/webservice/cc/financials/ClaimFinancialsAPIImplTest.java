@@ -31,7 +31,7 @@ import typekey.ApprovalStatus;
 import typekey.FinancialsCalculationType;
 
 public class ClaimFinancialsAPIImplTest {
-  /** Job 13: the claim financials web service refuses what it can't import, imports an approved set into the claim's totals and looks claims up by number. */
+  /** The claim financials web service refuses what it can't import, imports an approved set into the claim's totals and looks claims up by number. */
   @Test
   public void checksImportsAndLooksClaimsUpByNumber() throws Exception {
     start.Start.boot(new PrintStream(new ByteArrayOutputStream()));

@@ -21,7 +21,7 @@ import java.util.List;
 import org.junit.Test;
 
 public class ReinsurancePluginHelperTest {
-  /** Job 42: with no reinsurance plugin configured nothing is synced; the helpers an RI plugin uses group exposures and make agreements (deleted with their group's last exposure, and the emptied stored group with them, so the bundle commits). */
+  /** With no reinsurance plugin configured nothing is synced; the helpers an RI plugin uses group exposures and make agreements (deleted with their group's last exposure, and the emptied stored group with them, so the bundle commits). */
   @Test
   public void groupsExposuresAndMakesAgreementsForAReinsurancePlugin() {
     start.Start.boot(new PrintStream(new ByteArrayOutputStream()));
@@ -67,7 +67,7 @@ public class ReinsurancePluginHelperTest {
     assertTrue(bundle.getRemovedBeans().isEmpty());
   }
 
-  /** Job 42: a stored agreement in no group and without RI codings is removed when it is deleted. */
+  /** A stored agreement in no group and without RI codings is removed when it is deleted. */
   @Test
   public void deletesAnAgreementInNoGroup() {
     start.Start.boot(new PrintStream(new ByteArrayOutputStream()));

@@ -39,7 +39,7 @@ public class AggregateLimitUsedCalcSelectorImplTest {
     return payment;
   }
 
-  /** Job 41: after the start, the selector and the period generator answer from their configuration files. */
+  /** After the start, the selector and the period generator answer from their configuration files. */
   @Test
   public void selectsTheConfiguredCalculationAndPeriodFields() {
     start.Start.boot(new PrintStream(new ByteArrayOutputStream()));

@@ -46,7 +46,7 @@ public class ClaimImplTest {
     return policy;
   }
 
-  /** Job 3: closing and reopening run ClaimImpl's own steps and checks, and leave a history event each, by the signed-in user; new exposures join the claim with their incident; the claim takes a policy of its loss type's lines, and its verified policy made editable is no longer verified. */
+  /** Closing and reopening run ClaimImpl's own steps and checks, and leave a history event each, by the signed-in user; new exposures join the claim with their incident; the claim takes a policy of its loss type's lines, and its verified policy made editable is no longer verified. */
   @Test
   public void closeAndReopenChangeStateAndWriteHistory() {
     start.Start.boot(new PrintStream(new ByteArrayOutputStream()));
@@ -119,7 +119,7 @@ public class ClaimImplTest {
    * takes into its own bundle, then replaces that one: the replaced policy leaves the bundle, the policy-selected
    * history stays and the new policy's insured moves to the claim; the claim commits with a vehicle-damage exposure
    * and its vehicle incident. Stored (open, then a draft), it replaces its policy once more: the bundle commits (the
-   * orphaned-policy invariant passes), the replaced policy retired (job 3).
+   * orphaned-policy invariant passes), the replaced policy retired.
    */
   @Test
   public void takesAPolicyFromAnotherBundleReplacesItAndCommits() {
@@ -170,7 +170,7 @@ public class ClaimImplTest {
     }
   }
 
-  /** Job 3: a stored claim whose loss location is replaced lists the stored one beside the new one. */
+  /** A stored claim whose loss location is replaced lists the stored one beside the new one. */
   @Test
   public void storedClaimListsItsFormerLossLocation() {
     start.Start.boot(new PrintStream(new ByteArrayOutputStream()));
@@ -183,7 +183,7 @@ public class ClaimImplTest {
     assertEquals(2, claim.getAddresses().length);
   }
 
-  /** Job 3: a claim's new association lists its primary claim first, then the claims added to it by claim number. */
+  /** A claim's new association lists its primary claim first, then the claims added to it by claim number. */
   @Test
   public void associationListsPrimaryClaimFirstThenByClaimNumber() {
     start.Start.boot(new PrintStream(new ByteArrayOutputStream()));
@@ -199,7 +199,7 @@ public class ClaimImplTest {
     assertEquals(List.of("C-3", "C-1", "C-2"), java.util.Arrays.stream(association.getClaimsInAssoc()).map(c -> c.getClaimNumber()).collect(java.util.stream.Collectors.toList()));
   }
 
-  /** Job 3: removing a contact's vendor role from a claim that also holds an empty vendor role removes that contact's role only. */
+  /** Removing a contact's vendor role from a claim that also holds an empty vendor role removes that contact's role only. */
   @Test
   public void removesAContactsRoleBesideAnEmptyRole() {
     start.Start.boot(new PrintStream(new ByteArrayOutputStream()));
@@ -213,7 +213,7 @@ public class ClaimImplTest {
     assertNull(claim.getClaimContactRolesByRole(ContactRole.TC_VENDOR)[0].getClaimContact().getContact());
   }
 
-  /** Job 3: the association page helper's new association lists the claim it was made for. */
+  /** The association page helper's new association lists the claim it was made for. */
   @Test
   public void associationPageHelperListsItsClaim() {
     start.Start.boot(new PrintStream(new ByteArrayOutputStream()));
@@ -221,7 +221,7 @@ public class ClaimImplTest {
     assertSame(claim, gw.api.claim.ClaimAssociationUtil.createAssociation(claim).getClaimsInAssoc()[0].getClaim());
   }
 
-  /** Job 3: a claim's new negotiation keeps its settlement plan as a text of that type, read back and updated in place. */
+  /** A claim's new negotiation keeps its settlement plan as a text of that type, read back and updated in place. */
   @Test
   public void negotiationKeepsItsSettlementPlan() {
     start.Start.boot(new PrintStream(new ByteArrayOutputStream()));

@@ -21,7 +21,7 @@ import org.junit.Test;
 import typekey.ContactRole;
 
 public class CCContactRoleConstraintManagerImplTest {
-  /** Job 36: the shipped role-constraint config, parsed by the manager, decides the roles and contact types of a claim (and the roles of its role owners); a role set on it is read back. */
+  /** The shipped role-constraint config, parsed by the manager, decides the roles and contact types of a claim (and the roles of its role owners); a role set on it is read back. */
   @Test
   public void claimRolesAndContactTypesComeFromTheShippedConstraints() {
     start.Start.boot(new PrintStream(new ByteArrayOutputStream()));
@@ -54,7 +54,7 @@ public class CCContactRoleConstraintManagerImplTest {
     assertSame(insured, claim.getContactByRole(ContactRole.TC_INSURED));
   }
 
-  /** Job 36: a constraints file that lists only contact-type constraints gives entities no role constraints. */
+  /** A constraints file that lists only contact-type constraints gives entities no role constraints. */
   @Test
   public void aFileWithoutEntityRoleConstraintsGivesNoRoleConstraints() throws Exception {
     start.Start.boot(new PrintStream(new ByteArrayOutputStream()));

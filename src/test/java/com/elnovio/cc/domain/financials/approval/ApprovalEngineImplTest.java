@@ -40,7 +40,7 @@ import typekey.Currency;
 import typekey.TransactionLifeCycleState;
 
 public class ApprovalEngineImplTest {
-  /** Job 16: the approval engine asks the approval rules and the authority-limits plugin about a reserve set, refuses an empty set or no authority, and approves what needs no approval; a user's reserve limits, not payment limits, decide whether reserves need approval. */
+  /** The approval engine asks the approval rules and the authority-limits plugin about a reserve set, refuses an empty set or no authority, and approves what needs no approval; a user's reserve limits, not payment limits, decide whether reserves need approval. */
   @Test
   public void reserveSetsAreAskedAboutAndRefusedWithoutAuthority() throws Exception {
     start.Start.boot(new PrintStream(new ByteArrayOutputStream()));
@@ -126,7 +126,7 @@ public class ApprovalEngineImplTest {
     return creator.getCheckSet();
   }
 
-  /** Job 16: a check's payments are tested against the user's payment limits: 150 exceeds a payment-amount limit of 100 and 50 doesn't; a claim payments-to-date limit of 100 counts the claim's approved payments, so 50 more after 80 exceeds it. */
+  /** A check's payments are tested against the user's payment limits: 150 exceeds a payment-amount limit of 100 and 50 doesn't; a claim payments-to-date limit of 100 counts the claim's approved payments, so 50 more after 80 exceeds it. */
   @Test
   public void checksAreTestedAgainstPaymentLimits() throws Exception {
     start.Start.boot(new PrintStream(new ByteArrayOutputStream()));
@@ -151,7 +151,7 @@ public class ApprovalEngineImplTest {
     assertTrue(engine.getApprovalResult(adjuster.getID(), check(claim, 50)).isRequiresApproval());
   }
 
-  /** Job 16: a payment-amount limit narrowed to a coverage applies to the payments on exposures of that coverage only: 150 on a collision exposure exceeds its 100, on a liability exposure only the adjuster's general limit of 1000 applies. */
+  /** A payment-amount limit narrowed to a coverage applies to the payments on exposures of that coverage only: 150 on a collision exposure exceeds its 100, on a liability exposure only the adjuster's general limit of 1000 applies. */
   @Test
   public void aLimitNarrowedToACoverageAppliesToItsExposures() throws Exception {
     start.Start.boot(new PrintStream(new ByteArrayOutputStream()));

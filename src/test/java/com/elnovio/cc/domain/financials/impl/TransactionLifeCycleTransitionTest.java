@@ -44,7 +44,7 @@ import typekey.RecoveryCategory;
 import typekey.TransactionLifeCycleState;
 import typekey.TransactionStatus;
 
-/** Job 17: which T-accounts a transaction's state transition credits, debits and offsets. */
+/** Which T-accounts a transaction's state transition credits, debits and offsets. */
 public class TransactionLifeCycleTransitionTest
 {
   /**

@@ -57,7 +57,7 @@ public class MatterImplTest {
     assertEquals(0, CCDependencies.getMatterFinder().findMattersForABContact("ab:1").getCount());
   }
 
-  /** Job 43: a matter and an evaluation list the contact each was given in a role; a matter's venue is read back and its removed role is gone. */
+  /** A matter and an evaluation list the contact each was given in a role; a matter's venue is read back and its removed role is gone. */
   @Test
   public void matterAndEvaluationListTheirContactsByRole() {
     Start.boot(new PrintStream(new ByteArrayOutputStream()));

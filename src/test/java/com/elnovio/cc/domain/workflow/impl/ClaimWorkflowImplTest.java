@@ -17,7 +17,7 @@ import org.junit.Test;
 import typekey.ActivityStatus;
 
 public class ClaimWorkflowImplTest {
-  /** Job 55: a claim workflow sets up the activities it creates: on its claim, open, due today unless a date is already set. */
+  /** A claim workflow sets up the activities it creates: on its claim, open, due today unless a date is already set. */
   @Test
   public void initialisesItsActivities() {
     start.Start.boot(new PrintStream(new ByteArrayOutputStream()));

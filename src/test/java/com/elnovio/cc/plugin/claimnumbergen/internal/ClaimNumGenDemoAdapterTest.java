@@ -16,7 +16,7 @@ import java.io.PrintStream;
 import org.junit.Test;
 
 public class ClaimNumGenDemoAdapterTest {
-  /** Job 4: claim numbers from the next claim ID in the claim number's mask, through the plugin the registry hands out; a number too long for its datatype is refused. */
+  /** Claim numbers from the next claim ID in the claim number's mask, through the plugin the registry hands out; a number too long for its datatype is refused. */
   @Test
   public void numbersClaimsFromTheNextIdInTheMask() {
     start.Start.boot(new PrintStream(new ByteArrayOutputStream()));

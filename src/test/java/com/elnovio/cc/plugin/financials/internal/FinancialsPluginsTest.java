@@ -20,7 +20,7 @@ import typekey.Currency;
 import typekey.DeductionType;
 
 public class FinancialsPluginsTest {
-  /** Job 22: the configured deduction and initial-reserve plugins, as the plugin config and an exposure reach them. */
+  /** The configured deduction and initial-reserve plugins, as the plugin config and an exposure reach them. */
   @Test
   public void deductionsAndInitialReservesComeFromTheConfiguredPlugins() {
     start.Start.boot(new PrintStream(new ByteArrayOutputStream()));

@@ -28,7 +28,7 @@ import typekey.ClaimReopenedReason;
 import typekey.ClaimState;
 
 public class LifecyclePluginsTest {
-  /** Job 32: the rules-based lifecycle and validation plugins are handed out; closing and reopening a claim pass its close and reopen validation through the validation manager; an editable transaction set runs its setup rules, an approved one is refused. */
+  /** The rules-based lifecycle and validation plugins are handed out; closing and reopening a claim pass its close and reopen validation through the validation manager; an editable transaction set runs its setup rules, an approved one is refused. */
   @Test
   public void closingAClaimRunsItsValidationAndSetupRulesRunOnEditableSetsOnly() {
     start.Start.boot(new PrintStream(new ByteArrayOutputStream()));

@@ -54,7 +54,7 @@ public class CCVersionTriggerManagerTest {
       assertTrue(triggers.get(i) instanceof AddAndPopulateSourceTableColumnVersionTriggerGroup);
     }
     assertEquals("FixCrossClaimReserveLineWrapperReferenceVersionTriggerGroup", triggers.get(100).getClass().getSimpleName());
-    // Job 64: each trigger group lists its triggers, as the upgrade asks them, and none names a null table or column.
+    // Each trigger group lists its triggers, as the upgrade asks them, and none names a null table or column.
     for (Object group : triggers) {
       if (group instanceof VersionTriggerGroupBase) {
         for (VersionTrigger trigger : ((VersionTriggerGroupBase) group).getVersionTriggers(upgrader)) {
@@ -100,7 +100,7 @@ public class CCVersionTriggerManagerTest {
     assertTrue(sqls.stream().anyMatch(sql -> sql.contains("SELECT ReservesAcctID, " + reserves + ", rl.ID")));
   }
 
-  /** Job 64: upgrading from Athena, the workflow subtype trigger sets Workflow's subtype column to MetroReportWorkflow's ID,
+  /** Upgrading from Athena, the workflow subtype trigger sets Workflow's subtype column to MetroReportWorkflow's ID,
    * and each of the seven activity-pattern triggers asks whether its patterns are missing (the database holds none) and
    * inserts them naming all 25 columns. */
   @Test

@@ -33,7 +33,7 @@ import org.junit.Test;
 
 public class CCUpgradeManagerTest
 {
-  /** Job 63: the upgrade manager the start registers builds each upgrade's lists of changes and their triggers. */
+  /** The upgrade manager the start registers builds each upgrade's lists of changes and their triggers. */
   @Test
   public void buildsUpgradeListsOldestFirst()
   {

@@ -35,7 +35,7 @@ public class UpgradeScriptTest
     return child;
   }
 
-  /** Job 68: the v1 script's triggers, run in order over a PCF file's nodes as the host's upgrader hands them in. */
+  /** The v1 script's triggers, run in order over a PCF file's nodes as the host's upgrader hands them in. */
   @Test
   public void upgradesAPcfFileToTheNextVersion()
   {

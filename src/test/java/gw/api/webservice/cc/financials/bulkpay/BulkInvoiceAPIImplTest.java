@@ -25,7 +25,7 @@ import typekey.BulkInvoiceStatus;
 import typekey.Currency;
 
 public class BulkInvoiceAPIImplTest {
-  /** Job 26: invoices are created as unapproved, invalid drafts and committed; other calls look them up in the database, a payee in the address book; an item taken off an invoice is not inserted; job 27: a new invoice's second new item (BulkInvoiceImpl.addNewInvoiceItem) comes after the first. */
+  /** Invoices are created as unapproved, invalid drafts and committed; other calls look them up in the database, a payee in the address book; an item taken off an invoice is not inserted; a new invoice's second new item (BulkInvoiceImpl.addNewInvoiceItem) comes after the first. */
   @Test
   public void createsDraftInvoicesAndLooksInvoicesUpByPublicId() throws Exception {
     start.Start.boot(new PrintStream(new ByteArrayOutputStream()));
@@ -74,7 +74,7 @@ public class BulkInvoiceAPIImplTest {
     }
   }
 
-  /** Job 27: a stored invoice moving to requesting moves its approved items to submitting. */
+  /** A stored invoice moving to requesting moves its approved items to submitting. */
   @Test
   public void requestingMovesApprovedItemsToSubmitting() throws Exception {
     start.Start.boot(new PrintStream(new ByteArrayOutputStream()));

@@ -31,7 +31,7 @@ public class SnapshotParserTest {
     return snapshot.getFields().stream().filter(f -> f.getName().equals(field)).findFirst().get().getText();
   }
 
-  /** Job 8: a stored claim snapshot is cleaned, validated against the shipped schema, parsed and written back. */
+  /** A stored claim snapshot is cleaned, validated against the shipped schema, parsed and written back. */
   @Test
   public void readsAStoredSnapshotAndWritesItBack() throws Exception {
     start.Start.boot(new PrintStream(new ByteArrayOutputStream()));
@@ -59,7 +59,7 @@ public class SnapshotParserTest {
         xml.substring(xml.indexOf("<Object"), xml.lastIndexOf("</BeanSnapshot>")));
   }
 
-  /** Job 8: a claim's snapshot is built from the claim (its fields, links and arrays, its state, incident-report mark, flag and assignment status, and its activity's status), stored compressed, read back and parsed, and names the page version it is shown with. */
+  /** A claim's snapshot is built from the claim (its fields, links and arrays, its state, incident-report mark, flag and assignment status, and its activity's status), stored compressed, read back and parsed, and names the page version it is shown with. */
   @Test
   public void storesAClaimsSnapshotCompressedAndReadsItBack() throws Exception {
     start.Start.boot(new PrintStream(new ByteArrayOutputStream()));
@@ -122,7 +122,7 @@ public class SnapshotParserTest {
     assertTrue(ClaimSnapshotSupport.parseSnapshot(stored).getObjectSnapshots().stream().noneMatch(o -> o.getEntityType().equals("ID")));
   }
 
-  /** Job 8: a date written in the older Date#toString layout reads back as that date; unreadable date text reads as null. */
+  /** A date written in the older Date#toString layout reads back as that date; unreadable date text reads as null. */
   @Test
   public void readsOlderLayoutDatesAndNullForUnreadableOnes() throws Exception {
     start.Start.boot(new PrintStream(new ByteArrayOutputStream()));

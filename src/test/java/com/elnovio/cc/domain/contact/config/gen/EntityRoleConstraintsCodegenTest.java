@@ -15,7 +15,7 @@ public class EntityRoleConstraintsCodegenTest {
   @Rule
   public TemporaryFolder folder = new TemporaryFolder();
 
-  /** Job 37: the generator writes one enhancement per entity with generated role properties, and refuses unknown supertypes. */
+  /** The generator writes one enhancement per entity with generated role properties, and refuses unknown supertypes. */
   @Test
   public void writesEnhancementsFromTheShippedConstraints() throws Exception {
     File out = folder.newFolder();

@@ -52,7 +52,7 @@ public class PolicySearchDBAdapterTest {
     }
   }
 
-  /** Job 38: found policies sort by their insured's name, and a claim's policy is deep-cloned with its insured into a new bundle. */
+  /** Found policies sort by their insured's name, and a claim's policy is deep-cloned with its insured into a new bundle. */
   @Test
   public void policiesSortByTheirInsuredAndOneIsDeepClonedWithIt() {
     Start.boot(new PrintStream(new ByteArrayOutputStream()));

@@ -54,7 +54,7 @@ public class CCMessagingHelperProxyTest {
     }
   }
 
-  /** Job 56: an update of a claim's contact raises an event on its claim contact, routed to that claim; committed, it becomes the listening destination's message for the claim. */
+  /** An update of a claim's contact raises an event on its claim contact, routed to that claim; committed, it becomes the listening destination's message for the claim. */
   @Test
   public void contactUpdatesRaiseEventsForTheirClaim() {
     start.Start.boot(new PrintStream(new ByteArrayOutputStream()));

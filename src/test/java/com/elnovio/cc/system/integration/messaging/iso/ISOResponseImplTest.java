@@ -13,7 +13,7 @@ import java.util.GregorianCalendar;
 import org.junit.Test;
 
 public class ISOResponseImplTest {
-  /** Job 50: a success reply makes one match report per match it details, with its loss date and its distinct reasons; a match the exposure already reports is dropped. */
+  /** A success reply makes one match report per match it details, with its loss date and its distinct reasons; a match the exposure already reports is dropped. */
   @Test
   public void aSuccessReplyMakesTheExposuresMatchReports() {
     start.Start.boot(new PrintStream(new ByteArrayOutputStream()));

@@ -24,7 +24,7 @@ import typekey.MetroReportStatus;
 import typekey.MetroReportType;
 
 public class MetroTranslateTest {
-  /** Job 51: the translator the report templates make reads the shipped Metro settings and formats claim values; reports go out through the metro destination. */
+  /** The translator the report templates make reads the shipped Metro settings and formats claim values; reports go out through the metro destination. */
   @Test
   public void translatesClaimValuesAndPreparesReportsForTheMetroDestination() throws Exception {
     start.Start.boot(new PrintStream(new ByteArrayOutputStream()));

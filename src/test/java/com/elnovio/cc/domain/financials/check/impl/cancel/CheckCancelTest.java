@@ -42,7 +42,7 @@ import typekey.PaymentMethod;
 import typekey.TransactionStatus;
 
 public class CheckCancelTest {
-  /** Job 24: issued checks made by the check creator are voided, stopped, and stopped and reissued from a page (CheckUtil), each committing the page's bundle: the stopped check hands its payments and amounts to its reissue; a check not yet issued can't be voided. */
+  /** Issued checks made by the check creator are voided, stopped, and stopped and reissued from a page (CheckUtil), each committing the page's bundle: the stopped check hands its payments and amounts to its reissue; a check not yet issued can't be voided. */
   @Test
   public void issuedChecksAreVoidedOrStoppedAndReissued() throws Exception {
     start.Start.boot(new PrintStream(new ByteArrayOutputStream()));
