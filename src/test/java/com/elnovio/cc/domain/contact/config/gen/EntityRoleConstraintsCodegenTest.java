@@ -19,7 +19,7 @@ public class EntityRoleConstraintsCodegenTest {
   @Test
   public void writesEnhancementsFromTheShippedConstraints() throws Exception {
     File out = folder.newFolder();
-    EntityRoleConstraintsCodegen.main(new String[] {"002_com/src/main/resources/config/contact/entityroleconstraints-config.xml", out.getPath()});
+    EntityRoleConstraintsCodegen.main(new String[] {"src/main/resources/config/contact/entityroleconstraints-config.xml", out.getPath()});
 
     String[] files = out.list();
     java.util.Arrays.sort(files);
