@@ -60,7 +60,7 @@ public class Activity extends entity.CCAssignable implements gw.cc.activity.enti
   public void addToLineItemsWithoutEditabilityCheck(entity.TransactionLineItem p0) { __addArrayElement("LineItems", p0); } /*pinned*/
   public void addToOffsetOnsets(entity.Transaction p0, entity.Transaction[] p1) {} /*pinned*/
   public boolean assign(java.lang.Object p0, java.lang.Object p1) { return __activityCoreExtMethodsImpl().assign((entity.Group) p0, (entity.User) p1); }
-  public void assign(gw.pl.persistence.core.Key p0, java.lang.Object p1) throws com.elnovio.pl.system.exception.NoAssignmentFoundException, com.elnovio.pl.system.exception.IllegalAssignmentException { __activityCoreExtMethodsImpl().assign(p0, (gw.pl.persistence.core.Key) (Object) p1); }
+  public void assign(gw.pl.persistence.core.Key p0, java.lang.Object p1) throws com.elnovio.pl.system.exception.NoAssignmentFoundException, com.elnovio.pl.system.exception.IllegalAssignmentException { __activityCoreExtMethodsImpl().assign(p0, (gw.pl.persistence.core.Key) p1); }
   public boolean assignManually(entity.User p0) { return __activityCoreExtMethodsImpl().assignManually(p0); }
   public boolean assignManuallyByRoundRobin(entity.Group p0) { return __activityCoreExtMethodsImpl().assignManuallyByRoundRobin(p0); }
   public void assignToClaimOwner() { __activityCoreExtMethodsImpl().assignToClaimOwner(); }
@@ -119,7 +119,7 @@ public class Activity extends entity.CCAssignable implements gw.cc.activity.enti
   public entity.Contact getAssociatedClaimant() { return __activityCoreExtMethodsImpl().getAssociatedClaimant(); }
   public java.util.Date getBenefitsEndDate() { return __getFieldValue("BenefitsEndDate"); } /*pinned*/
   public entity.BulkInvoice getBulkInvoice() { return __getFieldValue("BulkInvoice"); }
-  public external.gw.transaction.Bundle getBundle() { return (external.gw.transaction.Bundle) super.getBundle(); }
+  public external.gw.transaction.Bundle getBundle() { return super.getBundle(); }
   public entity.Claim getClaim() { return __getFieldValue("Claim"); }
   public gw.api.financials.CurrencyAmount getClaimAmount() { return __getFieldValue("ClaimAmount"); } /*pinned*/
   public gw.api.financials.CurrencyAmount getClaimAmount(boolean p0) { return null; } /*pinned*/
@@ -142,7 +142,7 @@ public class Activity extends entity.CCAssignable implements gw.cc.activity.enti
   public entity.ClaimContact getExternalOwnerCC() { return __getFieldValue("ExternalOwnerCC"); }
   public gw.pl.persistence.core.Key getExternalOwnerID() { return __activityCoreExtMethodsImpl().getExternalOwnerID(); }
   public gw.api.financials.CurrencyAmount getForExAmount(com.elnovio.cc.domain.financials.AmountType p0) { return null; } /*pinned*/
-  public entity.ID getID() { return (entity.ID) super.getID(); }
+  public entity.ID getID() { return super.getID(); }
   public entity.TAccountTransactionDelegate getLatestTAccountTransaction(gw.pl.persistence.type.EntityTypeReference<? extends entity.TAccountTransactionDelegate> p0) { return null; } /*pinned*/
   public java.util.Map<gw.cc.financials.taccount.entity.TransactionTAccountOperationsDelegate.TLCStatePair,com.elnovio.cc.domain.financials.TransactionLifeCycleTransition> getLifeCycleStateTransitionMapInternal() { return __getFieldValue("LifeCycleStateTransitionMapInternal"); } /*pinned*/
   public gw.api.financials.CurrencyAmount getLimitUsed(entity.AggregateLimit p0) { return null; } /*pinned*/
@@ -160,7 +160,7 @@ public class Activity extends entity.CCAssignable implements gw.cc.activity.enti
   public java.util.Collection<typekey.TAccountType> getPossibleCreditingTAccountTypes() { return __getFieldValue("PossibleCreditingTAccountTypes"); } /*pinned*/
   public java.util.Collection<typekey.TAccountType> getPossibleDebitingTAccountTypes() { return __getFieldValue("PossibleDebitingTAccountTypes"); } /*pinned*/
   public typekey.TransactionLifeCycleState getProperLifeCycleState() { return __getFieldValue("ProperLifeCycleState"); } /*pinned*/
-  public java.lang.String getPublicID() { return (java.lang.String) super.getPublicID(); }
+  public java.lang.String getPublicID() { return super.getPublicID(); }
   public gw.pl.persistence.core.Bean getRelatedTo() { return __relatedToBeanImpl().getRelatedTo(); }
   public gw.api.financials.CurrencyAmount getReportingAmount() { return __getFieldValue("ReportingAmount"); } /*pinned*/
   public gw.api.financials.CurrencyAmount getReportingAmount(boolean p0) { return null; } /*pinned*/

@@ -23,7 +23,7 @@ public class ActivityCalendarView extends entity.KeyableBean {
   public gw.pl.persistence.core.Key getAssignedUserID() { return __getFieldValue("AssignedUserID"); }
   public entity.Claim getClaim() { return __getFieldValue("Claim"); }
   public java.util.Date getEndDate() { return __getFieldValue("EndDate"); }
-  public entity.ID getID() { return (entity.ID) super.getID(); }
+  public entity.ID getID() { return super.getID(); }
   public typekey.ImportanceLevel getImportance() { return __getFieldValue("Importance"); }
   public entity.Matter getMatter() { return __getFieldValue("Matter"); }
   public typekey.Priority getPriority() { return __getFieldValue("Priority"); }

@@ -22,7 +22,7 @@ public class ActivityDesktopView extends entity.ActivityView {
   public java.lang.String getClaimContactName() { return __getFieldValue("ClaimContactName"); }
   public java.lang.String getExposureClaimantName() { return __getFieldValue("ExposureClaimantName"); }
   public java.lang.String getExposureName() { return __getFieldValue("ExposureName"); }
-  public java.lang.String getPublicID() { return (java.lang.String) super.getPublicID(); }
+  public java.lang.String getPublicID() { return super.getPublicID(); }
   public java.lang.Boolean isMandatory() { return __getFieldValue("Mandatory"); }
 
   @Override

@@ -22,7 +22,7 @@ public class ActivityDocument extends entity.KeyableBean {
   public ActivityDocument(gw.pl.persistence.core.Bundle p0) { this(); p0.add(this); }
   public entity.Activity getActivity() { return __getFieldValue("Activity"); }
   public entity.Document getDocument() { return __getFieldValue("Document"); }
-  public entity.ID getID() { return (entity.ID) super.getID(); }
+  public entity.ID getID() { return super.getID(); }
   public void setActivity(entity.Activity p0) { __setFieldValue("Activity", p0); }
   public void setDocument(entity.Document p0) { __setFieldValue("Document", p0); }
 

@@ -20,7 +20,7 @@ public class ActivityUnassignedView extends entity.ActivityDesktopView {
   public ActivityUnassignedView() {}
   public java.lang.String getClaimAssignedUserName() { return __getFieldValue("ClaimAssignedUserName"); }
   public java.lang.String getExposureAssignedUserName() { return __getFieldValue("ExposureAssignedUserName"); }
-  public entity.ID getID() { return (entity.ID) super.getID(); }
+  public entity.ID getID() { return super.getID(); }
   public java.lang.String getMatterAssignedUserName() { return __getFieldValue("MatterAssignedUserName"); }
   public java.lang.String getRelActAssignedUserName() { return __getFieldValue("RelActAssignedUserName"); }
   public java.lang.String getServiceRequestAssignedUserName() { return __getFieldValue("ServiceRequestAssignedUserName"); }

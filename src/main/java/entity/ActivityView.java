@@ -20,7 +20,7 @@ public class ActivityView extends entity.KeyableBean {
   public ActivityView() {}
   public entity.Activity getActivity() { return __getFieldValue("Activity"); }
   public typekey.AssignmentStatus getAssignmentStatus() { return __getFieldValue("AssignmentStatus"); }
-  public entity.ID getID() { return (entity.ID) super.getID(); }
+  public entity.ID getID() { return super.getID(); }
   public java.util.Date getLastViewedDate() { return __getFieldValue("LastViewedDate"); }
   public typekey.ActivityStatus getStatus() { return __getFieldValue("Status"); }
   public java.util.Date getTargetDate() { return __getFieldValue("TargetDate"); }

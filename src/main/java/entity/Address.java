@@ -45,10 +45,10 @@ public class Address extends entity.KeyableBean implements entity.AddressAutofil
   public java.lang.String getDisplayName() { return __getFieldValue("DisplayName"); }
   public java.lang.String getDistanceFromAsString(entity.Address p0) { return null; }
   public typekey.GeocodeStatus getGeocodeStatus() { return __getFieldValue("GeocodeStatus"); }
-  public entity.ID getID() { return (entity.ID) super.getID(); }
+  public entity.ID getID() { return super.getID(); }
   public com.elnovio.commons.entity.Key getId() { return __getFieldValue("Id"); } /*pinned*/
   public java.lang.String getPostalCode() { return __getFieldValue("PostalCode"); }
-  public java.lang.String getPublicID() { return (java.lang.String) super.getPublicID(); }
+  public java.lang.String getPublicID() { return super.getPublicID(); }
   public gw.api.database.spatial.SpatialPoint getSpatialPoint() { return __getFieldValue("SpatialPoint"); }
   public typekey.State getState() { return __getFieldValue("State"); }
   public java.util.Date getValidUntil() { return __getFieldValue("ValidUntil"); }

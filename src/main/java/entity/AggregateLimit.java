@@ -36,7 +36,7 @@ public class AggregateLimit extends entity.KeyableBean {
   public typekey.Currency getClaimCurrency() { return __aggregateLimitImpl().getClaimCurrency(); }
   public <T> T getColumnRef(java.lang.Object p0) { return null; }
   public entity.CoverageLineLimit[] getCoverageLines() { return __getFieldValue("CoverageLines"); }
-  public entity.ID getID() { return (entity.ID) super.getID(); }
+  public entity.ID getID() { return super.getID(); }
   public com.elnovio.commons.entity.Key getId() { return __getFieldValue("Id"); } /*pinned*/
   public gw.api.financials.CurrencyAmount getLimitAmount() { return __getFieldValue("LimitAmount"); }
   public typekey.AggregateLimitType getLimitType() { return __getFieldValue("LimitType"); }

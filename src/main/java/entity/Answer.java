@@ -32,7 +32,7 @@ public class Answer extends entity.KeyableBean implements entity.AnswerDelegate 
   public entity.Question getQuestion() { return __getFieldValue("Question"); }
   public java.lang.Integer getScore() { return __answerImpl().getScore(); }
   public java.lang.String getTextAnswer() { return __getFieldValue("TextAnswer"); }
-  public entity.QuestionChoice getValue() { return (entity.QuestionChoice) (Object) __answerImpl().getValue(); }
+  public entity.QuestionChoice getValue() { return (entity.QuestionChoice) __answerImpl().getValue(); }
   public java.lang.Boolean isBooleanAnswer() { return __getFieldValue("BooleanAnswer"); }
   public void setQuestion(entity.Question p0) { __setFieldValue("Question", p0); }
   public void setValue(java.lang.Object p0) { __answerImpl().setValue(p0); }

@@ -45,7 +45,7 @@ public class BulkInvoice extends entity.KeyableBean {
   public gw.api.financials.CurrencyAmount getApprovedReportingAmount() { return __getFieldValue("ApprovedReportingAmount"); }
   public gw.api.financials.CurrencyAmount getApprovedTransactionAmount() { return __getFieldValue("ApprovedTransactionAmount"); }
   public gw.api.financials.CurrencyAmount getBulkInvoiceTotal() { return __getFieldValue("BulkInvoiceTotal"); }
-  public gw.pl.persistence.core.Bundle getBundle() { return (gw.pl.persistence.core.Bundle) super.getBundle(); }
+  public gw.pl.persistence.core.Bundle getBundle() { return super.getBundle(); }
   public <T> T getCheckInstructions() { return __getFieldValue("CheckInstructions"); }
   public <T> T getCheckNumber() { return __getFieldValue("CheckNumber"); }
   public entity.User getCreateUser() { return __getFieldValue("CreateUser"); }
@@ -82,13 +82,13 @@ public class BulkInvoice extends entity.KeyableBean {
   public java.lang.Boolean isValid() { return __getFieldValue("Valid"); }
   public boolean isValidateable() { return __bulkInvoiceImpl().isValidateable(); }
   public java.lang.Iterable keyIterator() { return null; }
-  public void setStatus(java.lang.Object p0) { __bulkInvoiceImpl().setStatus((typekey.BulkInvoiceStatus) (Object) p0); }
+  public void setStatus(java.lang.Object p0) { __bulkInvoiceImpl().setStatus((typekey.BulkInvoiceStatus) p0); }
   private java.lang.Object payToValue, mailToValue, mailToAddressValue;
   public void setPayTo(java.lang.Object p0) { __setFieldValue("PayTo", p0); }
   public void setMailTo(java.lang.Object p0) { __setFieldValue("MailTo", p0); }
   public java.lang.String getMailToAddress() { return __getFieldValue("MailToAddress"); }
   public void setMailToAddress(java.lang.String p0) { __setFieldValue("MailToAddress", p0); }
-  public java.lang.String getPublicID() { return (java.lang.String) super.getPublicID(); }
+  public java.lang.String getPublicID() { return super.getPublicID(); }
   public typekey.Currency getCurrency() { return __bulkInvoiceImpl().getCurrency(); }
   public void setTransToReportingExchangeRate(entity.ExchangeRate p0) { __setFieldValue("TransToReportingExchangeRate", p0); }
   public void requestInvoice() { __bulkInvoiceImpl().requestInvoice(); }

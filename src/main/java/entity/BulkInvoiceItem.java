@@ -53,10 +53,10 @@ public class BulkInvoiceItem extends entity.KeyableBean {
   public java.lang.String getDescription() { return __getFieldValue("Description"); }
   public entity.Exposure getExposure() { return (entity.Exposure) (Object) __bulkInvoiceItemImpl().getExposure(); }
   public entity.BulkInvoiceItem getFirstResult() { return __getFieldValue("FirstResult"); }
-  public entity.ID getID() { return (entity.ID) super.getID(); }
+  public entity.ID getID() { return super.getID(); }
   public com.elnovio.commons.entity.Key getId() { return __getFieldValue("Id"); } /*pinned*/
   public typekey.PaymentType getPaymentType() { return __getFieldValue("PaymentType"); }
-  public java.lang.String getPublicID() { return (java.lang.String) super.getPublicID(); }
+  public java.lang.String getPublicID() { return super.getPublicID(); }
   public gw.api.financials.CurrencyAmount getReportingAmount() { return __bulkInvoiceItemImpl().getReportingAmount(); }
   public <T> T getReserveLine() { return (T) (Object) __bulkInvoiceItemImpl().getReserveLine(); }
   public entity.ReserveLineWrapper getReserveLineWrapper() { return __bulkInvoiceItemImpl().getReserveLineWrapper(); }
@@ -70,7 +70,7 @@ public class BulkInvoiceItem extends entity.KeyableBean {
   public gw.api.database.IQueryResult orderBy(java.util.List<com.elnovio.pl.system.database.OrderByColumn> p0) { return null; }
   public void setAmount(java.lang.Object p0) { __setFieldValue("Amount", p0); }
   public void setBulkInvoiceOrder(java.lang.Object p0) { __setFieldValue("BulkInvoiceOrder", p0); }
-  public void setClaim(java.lang.Object p0) { __bulkInvoiceItemImpl().setClaim((entity.Claim) (Object) p0); }
+  public void setClaim(java.lang.Object p0) { __bulkInvoiceItemImpl().setClaim((entity.Claim) p0); }
   public void setClaim(entity.Claim p0) { __bulkInvoiceItemImpl().setClaim(p0); }
   public void setClaimInfo(java.lang.Object p0) { __setFieldValue("ClaimInfo", p0); }
   public void setClaimNumber(java.lang.String p0) { __setFieldValue("ClaimNumber", p0); }

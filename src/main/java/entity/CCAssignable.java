@@ -76,7 +76,7 @@ public class CCAssignable extends entity.ClaimContactRoleOwner implements gw.cc.
   public java.lang.String getAssigneeGroupOnlyDisplayString() { return __cCAssignableImpl().getAssigneeGroupOnlyDisplayString(); }
   public typekey.AssignmentStatus getAssignmentStatus() { return __getFieldValue("AssignmentStatus"); }
   public java.lang.String getBenefitsDecisionReason() { return __getFieldValue("BenefitsDecisionReason"); } /*pinned*/
-  public external.gw.transaction.Bundle getBundle() { return (external.gw.transaction.Bundle) super.getBundle(); }
+  public external.gw.transaction.Bundle getBundle() { return super.getBundle(); }
   public gw.api.financials.CheckCreator getCheckCreator() { return __getFieldValue("CheckCreator"); } /*pinned*/
   public entity.Check[] getChecks() { return __getFieldValue("Checks"); } /*pinned*/
   public gw.api.database.IQueryBeanResult<entity.Check> getChecksQuery() { return __getFieldValue("ChecksQuery"); } /*pinned*/

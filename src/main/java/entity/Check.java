@@ -199,7 +199,7 @@ public class Check extends entity.KeyableBean implements gw.cc.financials.check.
   public gw.api.financials.CurrencyAmount getGrossClaimAmount() { return __checkImpl().getGrossClaimAmount(); }
   public gw.api.financials.CurrencyAmount getGrossReservingAmount() { return __checkImpl().getGrossReservingAmount(); }
   public entity.CheckGroup getGroup() { return __getFieldValue("Group"); }
-  public entity.ID getID() { return (entity.ID) super.getID(); }
+  public entity.ID getID() { return super.getID(); }
   public java.lang.String getInvoiceNumber() { return __getFieldValue("InvoiceNumber"); }
   public java.util.Date getIssueDate() { return __getFieldValue("IssueDate"); }
   public entity.TAccountTransactionDelegate getLatestTAccountTransaction(gw.pl.persistence.type.EntityTypeReference<? extends entity.TAccountTransactionDelegate> p0) { return null; } /*pinned*/
@@ -231,7 +231,7 @@ public class Check extends entity.KeyableBean implements gw.cc.financials.check.
   public java.util.Collection<typekey.TAccountType> getPossibleDebitingTAccountTypes() { return __getFieldValue("PossibleDebitingTAccountTypes"); } /*pinned*/
   public java.lang.String getPrevPaidOrScheduledServicePeriod() { return __checkImpl().getPrevPaidOrScheduledServicePeriod(); }
   public typekey.TransactionLifeCycleState getProperLifeCycleState() { return __getFieldValue("ProperLifeCycleState"); } /*pinned*/
-  public java.lang.String getPublicID() { return (java.lang.String) super.getPublicID(); }
+  public java.lang.String getPublicID() { return super.getPublicID(); }
   public entity.RecurringCheck getRecurringCheck() { return __getFieldValue("RecurringCheck"); }
   public typekey.ReportabilityType getReportability() { return __getFieldValue("Reportability"); } /*pinned*/
   public gw.api.financials.CurrencyAmount getReportableAmount() { return __getFieldValue("ReportableAmount"); }
@@ -425,7 +425,7 @@ public class Check extends entity.KeyableBean implements gw.cc.financials.check.
   public void setScheduledSendDate(java.lang.Object p0) { __setFieldValue("ScheduledSendDate", p0); }
   public void setServicePdEnd(java.util.Date p0) { __setFieldValue("ServicePdEnd", p0); }
   public void setServicePdStart(java.util.Date p0) { __setFieldValue("ServicePdStart", p0); }
-  public void setStatus(java.lang.Object p0) { __checkImpl().setStatus((typekey.TransactionStatus) (Object) p0); }
+  public void setStatus(java.lang.Object p0) { __checkImpl().setStatus((typekey.TransactionStatus) p0); }
   public void setStatus(typekey.TransactionStatus p0) { __checkImpl().setStatus(p0); }
   public void setTransToClaimExchangeRate(entity.ExchangeRate p0) { __setFieldValue("TransToClaimExchangeRate", p0); } /*pinned*/
   public void setTransToClaimExchangeRate(entity.ExchangeRate p0, boolean p1) {} /*pinned*/

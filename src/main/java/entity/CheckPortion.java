@@ -35,7 +35,7 @@ public class CheckPortion extends entity.KeyableBean {
   public gw.api.financials.CurrencyAmount getFixedReportingAmount() { return __getFieldValue("FixedReportingAmount"); }
   public gw.api.financials.CurrencyAmount getFixedReservingAmount() { return __getFieldValue("FixedReservingAmount"); }
   public gw.api.financials.CurrencyAmount getFixedTransactionAmount() { return __getFieldValue("FixedTransactionAmount"); }
-  public entity.ID getID() { return (entity.ID) super.getID(); }
+  public entity.ID getID() { return super.getID(); }
   public com.elnovio.commons.entity.Key getId() { return __getFieldValue("Id"); } /*pinned*/
   public java.math.BigDecimal getPercentage() { return __getFieldValue("Percentage"); }
   public boolean isFieldChanged(gw.pl.persistence.type.Get p0) { return super.isFieldChanged(p0); }

@@ -40,7 +40,7 @@ public class CheckSet extends entity.TransactionSet {
   public java.math.BigDecimal getAmount() { return __checkSetImpl().getAmount(); }
   public java.util.List<entity.Activity> getApprovalHistory() { return __checkSetImpl().getApprovalHistory(); }
   public typekey.ApprovalStatus getApprovalStatus() { return __getFieldValue("ApprovalStatus"); }
-  public gw.pl.persistence.core.Bundle getBundle() { return (gw.pl.persistence.core.Bundle) super.getBundle(); }
+  public gw.pl.persistence.core.Bundle getBundle() { return super.getBundle(); }
   public gw.api.financials.CheckCreator getCheckCreator(com.elnovio.cc.domain.exposure.Exposure p0) { return __checkSetImpl().getCheckCreator((entity.Exposure) (Object) p0); }
   public entity.CheckGroup[] getCheckGroups() { return __getFieldValue("CheckGroups"); } /*pinned*/
   public com.elnovio.cc.domain.financials.check.CheckGroup[] getCheckGroupsSortedByDate() { return (com.elnovio.cc.domain.financials.check.CheckGroup[]) (Object) __checkSetImpl().getCheckGroupsSortedByDate(); }
@@ -50,7 +50,7 @@ public class CheckSet extends entity.TransactionSet {
   public entity.Exposure[] getExposures() { return __checkSetImpl().getExposures(); }
   public com.elnovio.cc.domain.financials.payment.Payment[] getFinalPayments() { return (com.elnovio.cc.domain.financials.payment.Payment[]) (Object) __checkSetImpl().getFinalPayments(); }
   public com.elnovio.cc.domain.financials.check.CheckGroup getFirstEditableCheckGroup() { return (com.elnovio.cc.domain.financials.check.CheckGroup) (Object) __checkSetImpl().getFirstEditableCheckGroup(); }
-  public entity.ID getID() { return (entity.ID) super.getID(); }
+  public entity.ID getID() { return super.getID(); }
   public entity.User getLastApprovingUser() { return __checkSetImpl().getLastApprovingUser(); }
   public java.math.BigDecimal getLimitRemaining(entity.AggregateLimit p0) { return __checkSetImpl().getLimitRemaining(p0); }
   public java.math.BigDecimal getLimitRemainingIgnoringStatus(entity.AggregateLimit p0) { return __checkSetImpl().getLimitRemainingIgnoringStatus(p0); }

@@ -63,7 +63,7 @@ public class Claim extends entity.CCAssignable implements gw.cc.claim.entity.Cla
   public entity.TransactionLineItem addNewLineItem(gw.api.financials.CurrencyAmount p0, java.lang.String p1, typekey.LineCategory p2) { return null; } /*pinned*/
   public entity.Note addNote(entity.Exposure p0, typekey.NoteTopicType p1, java.lang.String p2) { return __claimImpl().addNote(p0, p1, p2); }
   public entity.Note addNote(entity.Matter p0, typekey.NoteTopicType p1, java.lang.String p2) { return __claimImpl().addNote(p0, p1, p2); }
-  public entity.Note addNote(java.lang.Object p0, java.lang.Object p1) { return __claimImpl().addNote((typekey.NoteTopicType) (Object) p0, (java.lang.String) (Object) p1); }
+  public entity.Note addNote(java.lang.Object p0, java.lang.Object p1) { return __claimImpl().addNote((typekey.NoteTopicType) p0, (java.lang.String) p1); }
   public entity.Note addNote(java.lang.Object p0, java.lang.Object p1, java.lang.String p2) { return null; }
   public entity.Note addNote(java.lang.String p0) { return __claimImpl().addNote(p0); }
   public entity.Note addNote(typekey.NoteTopicType p0, java.lang.String p1) { return __claimImpl().addNote(p0, p1); }
@@ -105,7 +105,7 @@ public class Claim extends entity.CCAssignable implements gw.cc.claim.entity.Cla
   public boolean canApprove() { return false; } /*pinned*/
   public boolean canAssign() { return false; } /*pinned*/
   public boolean canClose(entity.User p0) { return __claimImpl().canClose(p0); }
-  public boolean canClose(java.lang.Object p0) { return __claimImpl().canClose((entity.User) (Object) p0); }
+  public boolean canClose(java.lang.Object p0) { return __claimImpl().canClose((entity.User) p0); }
   public boolean canComplete() { return false; } /*pinned*/
   public boolean canEditAddress(entity.Address p0) { return __claimImpl().canEditAddress(p0); }
   public boolean canEditProperty(entity.PolicyLocation p0) { return __claimImpl().canEditProperty(p0); }
@@ -119,14 +119,14 @@ public class Claim extends entity.CCAssignable implements gw.cc.claim.entity.Cla
   public boolean checkActiveMessagesForClaimAndContacts() { return __claimImpl().checkActiveMessagesForClaimAndContacts(); }
   public void clearFlag(java.lang.String p0) { __claimImpl().clearFlag(p0); }
   public entity.Transaction cloneAsNegative() { return null; } /*pinned*/
-  public void close(java.lang.Object p0, java.lang.Object p1) throws com.elnovio.pl.system.exception.CloseException, gw.api.validation.EntityValidationException { __claimImpl().close((typekey.ClaimClosedOutcomeType) (Object) p0, (java.lang.String) (Object) p1); }
+  public void close(java.lang.Object p0, java.lang.Object p1) throws com.elnovio.pl.system.exception.CloseException, gw.api.validation.EntityValidationException { __claimImpl().close((typekey.ClaimClosedOutcomeType) p0, (java.lang.String) p1); }
   public void close(typekey.ClaimClosedOutcomeType p0, java.lang.String p1) throws com.elnovio.pl.system.exception.CloseException,gw.api.validation.EntityValidationException { __claimImpl().close(p0, p1); }
   public boolean confirmManually(entity.User p0) { return __claimImpl().confirmManually(p0); }
   public boolean confirmManuallyByRoundRobin(entity.Group p0) { return __claimImpl().confirmManuallyByRoundRobin(p0); }
   public void copyLineItems(entity.Transaction p0, boolean p1) {} /*pinned*/
   public entity.Transaction copyToNewTransaction(gw.entity.IEntityType p0, java.lang.Boolean p1, boolean p2) { return null; } /*pinned*/
   public entity.Activity createActivity(entity.Exposure p0, entity.ActivityPattern p1, java.lang.String p2, java.lang.String p3, typekey.Priority p4, java.lang.Boolean p5, java.util.Date p6, java.util.Date p7) { return __claimImpl().createActivity(p0, p1, p2, p3, p4, p5, p6, p7); }
-  public void createActivity(java.lang.Object p0, entity.ActivityPattern p1, java.lang.String p2, java.lang.String p3, typekey.Priority p4, boolean p5, java.lang.Object p6, java.lang.Object p7) { __claimImpl().createActivity((entity.Exposure) (Object) p0, p1, p2, p3, p4, (java.lang.Boolean) p5, (java.util.Date) (Object) p6, (java.util.Date) (Object) p7); }
+  public void createActivity(java.lang.Object p0, entity.ActivityPattern p1, java.lang.String p2, java.lang.String p3, typekey.Priority p4, boolean p5, java.lang.Object p6, java.lang.Object p7) { __claimImpl().createActivity((entity.Exposure) p0, p1, p2, p3, p4, (java.lang.Boolean) p5, (java.util.Date) p6, (java.util.Date) p7); }
   public entity.Activity createActivityFromPattern(entity.Exposure p0, entity.ActivityPattern p1) { return __claimImpl().createActivityFromPattern(p0, p1); }
   public entity.Check createCheck(entity.Contact p0, typekey.ContactRole p1, entity.Contact p2, entity.Address p3, typekey.ReportabilityType p4, typekey.CostType p5, typekey.CostCategory p6, typekey.PaymentType p7, typekey.LineCategory p8, java.math.BigDecimal p9, java.lang.String p10, java.lang.String p11, java.lang.String p12, java.util.Date p13, entity.User p14) throws com.elnovio.pl.system.exception.InsufficientAuthorityException,com.elnovio.pl.system.exception.WorkflowValidationException,com.elnovio.cc.domain.financials.adapter.exception.DeductionAdapterException { return __claimImpl().createCheck(p0, p1, p2, p3, p4, p5, p6, p7, p8, p9, p10, p11, p12, p13, p14); }
   public entity.Check createCheck(entity.Contact p0, typekey.ContactRole p1, entity.Contact p2, entity.Address p3, typekey.ReportabilityType p4, typekey.CostType p5, typekey.CostCategory p6, typekey.PaymentType p7, typekey.LineCategory p8, java.math.BigDecimal p9, typekey.Currency p10, java.math.BigDecimal p11, java.lang.String p12, java.math.BigDecimal p13, java.math.BigDecimal p14, java.lang.String p15, java.lang.String p16, java.lang.String p17, java.util.Date p18, entity.User p19) throws com.elnovio.pl.system.exception.InsufficientAuthorityException,com.elnovio.pl.system.exception.WorkflowValidationException,com.elnovio.cc.domain.financials.adapter.exception.DeductionAdapterException { return __claimImpl().createCheck(p0, p1, p2, p3, p4, p5, p6, p7, p8, p9, p10, p11, p12, p13, p14, p15, p16, p17, p18, p19); }
@@ -149,7 +149,7 @@ public class Claim extends entity.CCAssignable implements gw.cc.claim.entity.Cla
   public entity.SubrogationSummary createSubrogationSummaryIdempotently() { return __claimImpl().createSubrogationSummaryIdempotently(); }
   public void createSupportingData() {} /*pinned*/
   public entity.Activity createWarningActivity(gw.pl.persistence.core.Key p0, gw.pl.persistence.core.Key p1, java.lang.String p2) { return __claimImpl().createWarningActivity(p0, p1, p2); }
-  public entity.Activity createWarningActivity(java.lang.Object p0, gw.pl.persistence.core.Key p1, java.lang.String p2) { return __claimImpl().createWarningActivity((gw.pl.persistence.core.Key) (Object) p0, p1, p2); }
+  public entity.Activity createWarningActivity(java.lang.Object p0, gw.pl.persistence.core.Key p1, java.lang.String p2) { return __claimImpl().createWarningActivity((gw.pl.persistence.core.Key) p0, p1, p2); }
   public void createWorkplan() { __claimImpl().createWorkplan(); }
   public void creditTAccount(entity.TAccountDelegate p0, boolean p1) {} /*pinned*/
   public void debitTAccount(entity.TAccountDelegate p0, boolean p1) {} /*pinned*/
@@ -194,7 +194,7 @@ public class Claim extends entity.CCAssignable implements gw.cc.claim.entity.Cla
   public java.lang.Integer getBeanVersion() { return super.getBeanVersion(); }
   public java.lang.String getBenefitsDecisionReason() { return __claimImpl().getBenefitsDecisionReason(); }
   public java.util.Date getBenefitsEndDate() { return __getFieldValue("BenefitsEndDate"); } /*pinned*/
-  public external.gw.transaction.Bundle getBundle() { return (external.gw.transaction.Bundle) super.getBundle(); }
+  public external.gw.transaction.Bundle getBundle() { return super.getBundle(); }
   public gw.api.financials.CheckCreator getCheckCreator() { return __claimImpl().getCheckCreator(); }
   public entity.Check[] getChecks() { return __claimImpl().getChecks(); }
   public java.util.Iterator<entity.Check> getChecksIterator(boolean p0) { return __claimImpl().getChecksIterator(p0); }
@@ -256,7 +256,7 @@ public class Claim extends entity.CCAssignable implements gw.cc.claim.entity.Cla
   public gw.api.financials.CurrencyAmount getForExAmount(com.elnovio.cc.domain.financials.AmountType p0) { return null; } /*pinned*/
   public gw.api.database.IQueryBeanResult<entity.History> getHistoryRecordsForHistoryType(typekey.HistoryType p0) { return __claimImpl().getHistoryRecordsForHistoryType(p0); }
   public gw.api.database.IQueryBeanResult<entity.History> getHistoryRecordsForHistoryType(typekey.HistoryType p0, entity.User p1, java.util.Date p2, java.util.Date p3) { return __claimImpl().getHistoryRecordsForHistoryType(p0, p1, p2, p3); }
-  public entity.ID getID() { return (entity.ID) super.getID(); }
+  public entity.ID getID() { return super.getID(); }
   public entity.Incident[] getIncidents() { return __getFieldValue("Incidents"); }
   public entity.Incident[] getIncidentsOfType(gw.entity.IEntityType p0) { return __claimImpl().getIncidentsOfType(p0); }
   public entity.Contact getInsured() { return __claimImpl().getInsured(); }
@@ -306,7 +306,7 @@ public class Claim extends entity.CCAssignable implements gw.cc.claim.entity.Cla
   public typekey.TransactionLifeCycleState getProperLifeCycleState() { return __getFieldValue("ProperLifeCycleState"); } /*pinned*/
   public entity.PolicyLocation[] getProperties() { return __claimImpl().getProperties(); }
   public java.lang.String getPropertyValue(java.lang.String p0) { return null; }
-  public java.lang.String getPublicID() { return (java.lang.String) super.getPublicID(); }
+  public java.lang.String getPublicID() { return super.getPublicID(); }
   public entity.QuestionSet[] getQuestionSets(entity.QuestionSet[] p0) { return __claimImpl().getQuestionSets(p0); }
   public entity.Question[] getQuestions(entity.QuestionSet p0) { return __claimImpl().getQuestions(p0); }
   public entity.RIAgreementGroup[] getRIAgreementGroups() { return __getFieldValue("RIAgreementGroups"); }
@@ -322,7 +322,7 @@ public class Claim extends entity.CCAssignable implements gw.cc.claim.entity.Cla
   public entity.Contact[] getRelatedContacts(java.lang.Iterable<? extends gw.lang.reflect.IType> p0) { return __claimImpl().getRelatedContacts(p0); }
   public entity.Contact[] getRelatedUserContacts() { return __claimImpl().getRelatedUserContacts(); }
   public java.util.Map<entity.User,entity.Group> getRelatedUserGroupMap(entity.User p0) { return __claimImpl().getRelatedUserGroupMap(p0); }
-  public java.util.Map<entity.User,entity.Group> getRelatedUserGroupMap(java.lang.Object p0) { return __claimImpl().getRelatedUserGroupMap((entity.User) (Object) p0); }
+  public java.util.Map<entity.User,entity.Group> getRelatedUserGroupMap(java.lang.Object p0) { return __claimImpl().getRelatedUserGroupMap((entity.User) p0); }
   public entity.User[] getRelatedUsers() { return __claimImpl().getRelatedUsers(); }
   public java.util.Date getReportedDate() { return __getFieldValue("ReportedDate"); }
   public gw.api.financials.CurrencyAmount getReportingAmount() { return __getFieldValue("ReportingAmount"); } /*pinned*/
@@ -436,7 +436,7 @@ public class Claim extends entity.CCAssignable implements gw.cc.claim.entity.Cla
   public void markAsAppliedToAggLimitUsed() {} /*pinned*/
   public void markPurgeReady(boolean p0) throws gw.api.webservice.exception.EntityStateException { __claimImpl().markPurgeReady(p0); }
   public entity.Activity newActivity(entity.ActivityPattern p0, entity.Exposure p1) { return __claimImpl().newActivity(p0, p1); }
-  public entity.Activity newActivity(gw.pl.activity.entity.ActivityPattern p0, java.lang.Object p1) { return __claimImpl().newActivity((entity.ActivityPattern) (Object) p0, (entity.Exposure) (Object) p1); }
+  public entity.Activity newActivity(gw.pl.activity.entity.ActivityPattern p0, java.lang.Object p1) { return __claimImpl().newActivity((entity.ActivityPattern) (Object) p0, (entity.Exposure) p1); }
   public gw.api.financials.CheckCreator newCheckCreator() { return __claimImpl().newCheckCreator(); }
   public entity.EmploymentData newEmploymentData() { return __claimImpl().newEmploymentData(); }
   public entity.Evaluation newEvaluation() { return __claimImpl().newEvaluation(); }
@@ -451,7 +451,7 @@ public class Claim extends entity.CCAssignable implements gw.cc.claim.entity.Cla
   public entity.RecoveryReserveSet newRecoveryReserveSet() { return __claimImpl().newRecoveryReserveSet(); }
   public entity.RecoverySet newRecoverySet() { return __claimImpl().newRecoverySet(); }
   public entity.ReserveSet newReserveSet() { return __claimImpl().newReserveSet(); }
-  public entity.TransactionSet newTransactionSet(java.lang.Object p0) { return __claimImpl().newTransactionSet((gw.entity.IEntityType) (Object) p0); }
+  public entity.TransactionSet newTransactionSet(java.lang.Object p0) { return __claimImpl().newTransactionSet((gw.entity.IEntityType) p0); }
   public void offsetExistingCreditToTAccount(entity.TAccountDelegate p0) {} /*pinned*/
   public void offsetExistingDebitToTAccount(entity.TAccountDelegate p0) {} /*pinned*/
   public void onlyForTestingUpdateTAccountsForConsistency(gw.api.financials.CurrencyAmount p0) {} /*pinned*/
@@ -473,13 +473,13 @@ public class Claim extends entity.CCAssignable implements gw.cc.claim.entity.Cla
   public void removeFromRoleAssignments(entity.UserRoleAssignment p0) { __claimImpl().removeFromRoleAssignments(p0); }
   public void removeRole(entity.ClaimContactRole p0) { __claimImpl().removeRole(p0); }
   public void removeRole(typekey.ContactRole p0, entity.Contact p1) { __claimImpl().removeRole(p0, p1); }
-  public void reopen(typekey.ClaimReopenedReason p0, java.lang.Object p1) throws com.elnovio.pl.system.exception.ReopenException, gw.api.validation.EntityValidationException { __claimImpl().reopen(p0, (java.lang.String) (Object) p1); }
+  public void reopen(typekey.ClaimReopenedReason p0, java.lang.Object p1) throws com.elnovio.pl.system.exception.ReopenException, gw.api.validation.EntityValidationException { __claimImpl().reopen(p0, (java.lang.String) p1); }
   public void reopen(typekey.ClaimReopenedReason p0, java.lang.String p1) throws com.elnovio.pl.system.exception.ReopenException,gw.api.validation.EntityValidationException { __claimImpl().reopen(p0, p1); }
   public void reportArchiveProblem(java.lang.String p0) { __claimImpl().reportArchiveProblem(p0); }
   public void resolveAndSetContactContact(entity.ContactContact p0, entity.Contact p1, entity.Contact p2) { __claimImpl().resolveAndSetContactContact(p0, p1, p2); }
   public entity.Contact resolveContact(entity.Contact p0) { return __claimImpl().resolveContact(p0); }
   public boolean rowFound() { return false; }
-  public void saveAndSetup(gw.api.activity.WorkplanFilterSet p0, java.lang.Object p1) throws com.elnovio.pl.system.exception.ConcurrentDataChangeException, com.elnovio.pl.system.exception.IllegalAssignmentException, com.elnovio.pl.system.exception.InsufficientPermissionException, com.elnovio.pl.system.exception.NoAssignmentFoundException, com.elnovio.cc.system.exception.ClaimNumberNotUniqueException, com.elnovio.cc.domain.claim.ClaimNumberException { __claimImpl().saveAndSetup((gw.api.assignment.Assignee) (Object) p0, (gw.api.assignment.Assignee[]) (Object) p1); }
+  public void saveAndSetup(gw.api.activity.WorkplanFilterSet p0, java.lang.Object p1) throws com.elnovio.pl.system.exception.ConcurrentDataChangeException, com.elnovio.pl.system.exception.IllegalAssignmentException, com.elnovio.pl.system.exception.InsufficientPermissionException, com.elnovio.pl.system.exception.NoAssignmentFoundException, com.elnovio.cc.system.exception.ClaimNumberNotUniqueException, com.elnovio.cc.domain.claim.ClaimNumberException { __claimImpl().saveAndSetup((gw.api.assignment.Assignee) (Object) p0, (gw.api.assignment.Assignee[]) p1); }
   public void saveAndSetup(gw.api.assignment.Assignee p0, gw.api.assignment.Assignee[] p1) throws com.elnovio.pl.system.exception.ConcurrentDataChangeException,com.elnovio.pl.system.exception.IllegalAssignmentException,com.elnovio.pl.system.exception.InsufficientPermissionException,com.elnovio.pl.system.exception.NoAssignmentFoundException,com.elnovio.cc.system.exception.ClaimNumberNotUniqueException,com.elnovio.cc.domain.claim.ClaimNumberException { __claimImpl().saveAndSetup(p0, p1); }
   public void scheduleGeocoding(entity.Address p0) { __claimImpl().scheduleGeocoding(p0); }
   public void scheduleHealthUpdate() { __claimImpl().scheduleHealthUpdate(); }
@@ -490,7 +490,7 @@ public class Claim extends entity.CCAssignable implements gw.cc.claim.entity.Cla
   public entity.Reserve setAvailableReserves(typekey.CostType p0, typekey.CostCategory p1, java.math.BigDecimal p2, entity.User p3) throws com.elnovio.cc.system.exception.ClosedClaimException,com.elnovio.cc.system.exception.ClosedExposureException,com.elnovio.pl.system.exception.InsufficientAuthorityException { return __claimImpl().setAvailableReserves(p0, p1, p2, p3); }
   public void setBenefitsDecisionReason(java.lang.String p0) { __claimImpl().setBenefitsDecisionReason(p0); }
   public void setClaim(entity.Claim p0) { __setFieldValue("Claim", p0); } /*pinned*/
-  public void setClaimNumber(java.lang.Object p0) { __claimImpl().setClaimNumber((java.lang.String) (Object) p0); }
+  public void setClaimNumber(java.lang.Object p0) { __claimImpl().setClaimNumber((java.lang.String) p0); }
   public void setClaimNumber(java.lang.String p0) { __claimImpl().setClaimNumber(p0); }
   public void setClaimToReportingExchangeRate(entity.ExchangeRate p0) { __setFieldValue("ClaimToReportingExchangeRate", p0); } /*pinned*/
   public void setClaimToReportingExchangeRate(entity.ExchangeRate p0, boolean p1) {} /*pinned*/

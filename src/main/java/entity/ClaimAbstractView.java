@@ -21,7 +21,7 @@ public class ClaimAbstractView extends entity.KeyableBean {
   public java.lang.String getClaimNumber() { return __getFieldValue("ClaimNumber"); }
   public java.lang.String getClaimantDenorm() { return __getFieldValue("ClaimantDenorm"); }
   public typekey.FlaggedType getFlagged() { return __getFieldValue("Flagged"); }
-  public entity.ID getID() { return (entity.ID) super.getID(); }
+  public entity.ID getID() { return super.getID(); }
 
   @Override
   protected com.elnovio.pl.persistence.code.DelegateMap __getDelegateMap() {

@@ -24,7 +24,7 @@ public class ClaimAssociation extends entity.KeyableBean {
   public ClaimAssociation(gw.pl.persistence.core.Bundle p0) { this(); p0.add(this); }
   public entity.ClaimInAssociation addClaimIfNotPresent(entity.Claim p0) { return __claimAssociationImpl().addClaimIfNotPresent(p0); }
   public entity.ClaimInAssociation[] getClaimsInAssoc() { return __claimAssociationImpl().getClaimsInAssoc(); }
-  public entity.ID getID() { return (entity.ID) super.getID(); }
+  public entity.ID getID() { return super.getID(); }
   public com.elnovio.commons.entity.Key getId() { return __getFieldValue("Id"); } /*pinned*/
   public java.lang.String getTitle() { return __getFieldValue("Title"); }
 

@@ -33,7 +33,7 @@ public class ClaimContactRole extends entity.KeyableBean implements gw.cc.claim.
   public entity.ClaimContact getClaimContact() { return __getFieldValue("ClaimContact"); }
   public entity.Contact getContact() { return (entity.Contact) (Object) __claimContactRoleImpl().getContact(); }
   public java.lang.String getDisplayName() { return __getFieldValue("DisplayName"); }
-  public entity.ID getID() { return (entity.ID) super.getID(); }
+  public entity.ID getID() { return super.getID(); }
   public com.elnovio.commons.entity.Key getId() { return __getFieldValue("Id"); } /*pinned*/
   public entity.InjuryIncident getIncident() { return __getFieldValue("Incident"); }
   public gw.entity.IEntityType getIntrinsicType() { return (gw.entity.IEntityType) gw.entity.IEntityType.forName(getClass().getName()); }
@@ -53,7 +53,7 @@ public class ClaimContactRole extends entity.KeyableBean implements gw.cc.claim.
   public void setFieldValue(gw.entity.IEntityPropertyInfo p0, java.lang.Object p1) { super.setFieldValue(p0, p1); }
   public void setOwner(entity.ClaimContactRoleOwner p0) { __setFieldValue("Owner", p0); __setFieldValue("Exposure", p0 instanceof entity.Exposure ? p0 : null); __setFieldValue("Incident", p0 instanceof entity.Incident ? p0 : null); __setFieldValue("Matter", p0 instanceof entity.Matter ? p0 : null); __setFieldValue("Policy", p0 instanceof entity.Policy ? p0 : null); }
   public void setPartyNumber(java.lang.Object p0) { __setFieldValue("PartyNumber", p0); }
-  public void setPolicy(java.lang.Object p0) { __claimContactRoleImpl().setPolicy((entity.Policy) (Object) p0); }
+  public void setPolicy(java.lang.Object p0) { __claimContactRoleImpl().setPolicy((entity.Policy) p0); }
   public void setRole(typekey.ContactRole p0) { __setFieldValue("Role", p0); }
   public boolean isEditableInELV() { return __claimContactRoleImpl().isEditableInELV(); }
   public void removeRoleOnly() { __claimContactRoleImpl().removeRoleOnly(); }

@@ -47,13 +47,13 @@ public class ClaimInfo extends entity.KeyableBean implements com.elnovio.cc.doma
   public entity.ContactInfo[] getContacts() { return __getFieldValue("Contacts"); }
   public entity.CoverageLineMatchDataInfo[] getCoverageLineMatchData() { return __getFieldValue("CoverageLineMatchData"); }
   public typekey.Currency getCurrency() { return __getFieldValue("Currency"); }
-  public entity.ID getID() { return (entity.ID) super.getID(); }
+  public entity.ID getID() { return super.getID(); }
   public com.elnovio.commons.entity.Key getId() { return __getFieldValue("Id"); } /*pinned*/
   public entity.LocationInfo getLossLocation() { return __getFieldValue("LossLocation"); }
   public java.util.List<gw.util.Pair<gw.entity.IEntityType, java.util.List<gw.pl.persistence.core.Key>>> getNonGraphBeansToPurge() { return __purgeClaimInfoMethods().getNonGraphBeansToPurge(); }
   public entity.PeriodPolicy[] getPeriodPolicies() { return __getFieldValue("PeriodPolicies"); }
   public java.util.List<entity.PolicyPeriod> getPolicyPeriods() { return __claimInfoImpl().getPolicyPeriods(); }
-  public java.lang.String getPublicID() { return (java.lang.String) super.getPublicID(); }
+  public java.lang.String getPublicID() { return super.getPublicID(); }
   public <T> T getRootPublicID() { return __getFieldValue("RootPublicID"); }
   public boolean isDoNotDestroy() { return __getFieldValue("DoNotDestroy"); }
   public java.lang.Boolean isExcludedFromArchive() { return __getFieldValue("ExcludedFromArchive"); }

@@ -85,7 +85,7 @@ public class Contact extends com.elnovio.pl.domain.contact.Contact implements gw
   public java.lang.String getBIContactRoleName(java.lang.String p0) { return null; } /*pinned*/
   public java.lang.Integer getBeanVersion() { return (java.lang.Integer) super.getBeanVersion(); } /*pinned*/
   public com.elnovio.cc.external.entity.Contact[] getBeneficiary() { return __getFieldValue("Beneficiary"); } /*pinned*/
-  public gw.pl.persistence.core.Bundle getBundle() { return (gw.pl.persistence.core.Bundle) super.getBundle(); }
+  public gw.pl.persistence.core.Bundle getBundle() { return super.getBundle(); }
   public java.lang.String getBureauIDOfficialID() { return __getFieldValue("BureauIDOfficialID"); } /*pinned*/
   public com.elnovio.cc.external.entity.ContactCategoryScore[] getCategoryScores() { return __getFieldValue("CategoryScores"); } /*pinned*/
   public java.lang.String getCellPhoneExt() { return __getFieldValue("CellPhoneExt"); } /*pinned*/
@@ -204,7 +204,7 @@ public class Contact extends com.elnovio.pl.domain.contact.Contact implements gw
   public java.lang.String getPrimaryPhoneValue() { return __getFieldValue("PrimaryPhoneValue"); } /*pinned*/
   public java.lang.String getPrimarySortValue() { return __getFieldValue("PrimarySortValue"); } /*pinned*/
   public com.elnovio.cc.external.entity.Contact[] getPrincipal() { return __getFieldValue("Principal"); } /*pinned*/
-  public java.lang.String getPublicID() { return (java.lang.String) super.getPublicID(); }
+  public java.lang.String getPublicID() { return super.getPublicID(); }
   public java.lang.String getQuaternarySortValue() { return __getFieldValue("QuaternarySortValue"); } /*pinned*/
   public com.elnovio.cc.external.entity.Contact[] getRepClient() { return __getFieldValue("RepClient"); } /*pinned*/
   public com.elnovio.cc.external.entity.Contact[] getRepresentative() { return __getFieldValue("Representative"); } /*pinned*/
@@ -379,7 +379,7 @@ public class Contact extends com.elnovio.pl.domain.contact.Contact implements gw
   public void setPrimaryContact(com.elnovio.cc.external.entity.Contact p0) { __setFieldValue("PrimaryContact", p0); } /*pinned*/
   public void setPrimaryLanguage(com.elnovio.cc.external.typelist.LanguageType p0) { __setFieldValue("PrimaryLanguage", p0); } /*pinned*/
   public void setPrimaryPhone(com.elnovio.cc.external.typelist.PrimaryPhoneType p0) { __setFieldValue("PrimaryPhone", p0); } /*pinned*/
-  public void setPublicID(java.lang.String p0) { super.setPublicID((String) p0); } /*pinned*/
+  public void setPublicID(java.lang.String p0) { super.setPublicID(p0); } /*pinned*/
   public void setReviews(com.elnovio.cc.external.entity.Review[] p0) { __setFieldValue("Reviews", p0); } /*pinned*/
   public void setSSNOfficialID(java.lang.String p0) { __setFieldValue("SSNOfficialID", p0); } /*pinned*/
   public void setSTAXOfficialID(java.lang.String p0) { __setFieldValue("STAXOfficialID", p0); } /*pinned*/

@@ -33,7 +33,7 @@ public class CoverageLine extends entity.KeyableBean {
   public typekey.CoverageType getCoverageType() { return __getFieldValue("CoverageType"); }
   public java.lang.String getCoveredItemString() { return __coverageLineImpl().getCoveredItemString(); }
   public java.lang.Integer getExposureUnitNumber() { return __getFieldValue("ExposureUnitNumber"); }
-  public entity.ID getID() { return (entity.ID) super.getID(); }
+  public entity.ID getID() { return super.getID(); }
   public com.elnovio.commons.entity.Key getId() { return __getFieldValue("Id"); } /*pinned*/
   public typekey.CoverageSubtype getLOBCoverageSubtype() { return __getFieldValue("LOBCoverageSubtype"); }
   public entity.PolicyPeriod getPolicyPeriod() { return __getFieldValue("PolicyPeriod"); }

@@ -100,7 +100,7 @@ public class Document extends entity.KeyableBean implements gw.pl.persistence.co
   public entity.Matter getMatter() { return __getFieldValue("Matter"); }
   public entity.ClaimContact getClaimContact() { return __getFieldValue("ClaimContact"); }
   public gw.api.financials.CurrencyAmount getForExAmount(com.elnovio.cc.domain.financials.AmountType p0) { return null; } /*pinned*/
-  public entity.ID getID() { return (entity.ID) super.getID(); }
+  public entity.ID getID() { return super.getID(); }
   public entity.TAccountTransactionDelegate getLatestTAccountTransaction(gw.pl.persistence.type.EntityTypeReference<? extends entity.TAccountTransactionDelegate> p0) { return null; } /*pinned*/
   public java.util.Map<gw.cc.financials.taccount.entity.TransactionTAccountOperationsDelegate.TLCStatePair,com.elnovio.cc.domain.financials.TransactionLifeCycleTransition> getLifeCycleStateTransitionMapInternal() { return __getFieldValue("LifeCycleStateTransitionMapInternal"); } /*pinned*/
   public gw.api.financials.CurrencyAmount getLimitUsed(entity.AggregateLimit p0) { return null; } /*pinned*/
@@ -117,7 +117,7 @@ public class Document extends entity.KeyableBean implements gw.pl.persistence.co
   public java.util.Collection<typekey.TAccountType> getPossibleCreditingTAccountTypes() { return __getFieldValue("PossibleCreditingTAccountTypes"); } /*pinned*/
   public java.util.Collection<typekey.TAccountType> getPossibleDebitingTAccountTypes() { return __getFieldValue("PossibleDebitingTAccountTypes"); } /*pinned*/
   public typekey.TransactionLifeCycleState getProperLifeCycleState() { return __getFieldValue("ProperLifeCycleState"); } /*pinned*/
-  public java.lang.String getPublicID() { return (java.lang.String) super.getPublicID(); }
+  public java.lang.String getPublicID() { return super.getPublicID(); }
   public java.util.Set<entity.ServiceRequestDocumentLink> getRelatedServiceRequestDocumentLinks() { return __documentCoreExtMethodsImpl().getRelatedServiceRequestDocumentLinks(); }
   public gw.pl.persistence.core.Bean getRelatedTo() { return __documentCoreExtMethodsImpl().getRelatedTo(); }
   public gw.api.financials.CurrencyAmount getReportingAmount() { return __getFieldValue("ReportingAmount"); } /*pinned*/
@@ -190,7 +190,7 @@ public class Document extends entity.KeyableBean implements gw.pl.persistence.co
   public void setClaimToReportingExchangeRate(entity.ExchangeRate p0) { __setFieldValue("ClaimToReportingExchangeRate", p0); } /*pinned*/
   public void setClaimToReportingExchangeRate(entity.ExchangeRate p0, boolean p1) {} /*pinned*/
   public void setClaimant(entity.Contact p0) { __documentCoreExtMethodsImpl().setClaimant(p0); }
-  public void setClaimant(java.lang.Object p0) { __documentCoreExtMethodsImpl().setClaimant((entity.Contact) (Object) p0); }
+  public void setClaimant(java.lang.Object p0) { __documentCoreExtMethodsImpl().setClaimant((entity.Contact) p0); }
   public void setClaimantID(gw.pl.persistence.core.Key p0) { __documentCoreExtMethodsImpl().setClaimantID(p0); }
   public void setContactByRole(typekey.ContactRole p0, entity.Contact p1) {} /*pinned*/
   public void setCurrency(typekey.Currency p0) { __setFieldValue("Currency", p0); } /*pinned*/

@@ -4,7 +4,7 @@ public class Endorsement extends entity.KeyableBean {
   public static final gw.pl.persistence.type.EntityTypeReference<entity.Endorsement> TYPE = new com.elnovio.commons.metadata.types.EntityIntrinsicTypeReference<entity.Endorsement>("entity.Endorsement");
   public Endorsement() {}
   public Endorsement(gw.pl.persistence.core.Bundle p0) { this(); p0.add(this); }
-  public entity.ID getID() { return (entity.ID) super.getID(); }
+  public entity.ID getID() { return super.getID(); }
   public com.elnovio.commons.entity.Key getId() { return __getFieldValue("Id"); } /*pinned*/
 
   @Override

@@ -173,7 +173,7 @@ public class Exposure extends entity.CCAssignable implements gw.cc.exposure.enti
   public typekey.AssignmentStatus getAssignmentStatus() { return __getFieldValue("AssignmentStatus"); }
   public java.lang.String getBenefitsDecisionReason() { return __getFieldValue("BenefitsDecisionReason"); } /*pinned*/
   public java.util.Date getBenefitsEndDate() { return __getFieldValue("BenefitsEndDate"); } /*pinned*/
-  public external.gw.transaction.Bundle getBundle() { return (external.gw.transaction.Bundle) super.getBundle(); }
+  public external.gw.transaction.Bundle getBundle() { return super.getBundle(); }
   public java.util.Date getCancellationDate() { return __getFieldValue("CancellationDate"); } /*pinned*/
   public gw.api.financials.CheckCreator getCheckCreator() { return __exposureImpl().getCheckCreator(); }
   public entity.Check[] getChecks() { return __getFieldValue("Checks"); } /*pinned*/
@@ -238,7 +238,7 @@ public class Exposure extends entity.CCAssignable implements gw.cc.exposure.enti
   public java.lang.String getFullDescriptionWithLossParty() { return __exposureImpl().getFullDescriptionWithLossParty(); }
   public gw.api.database.IQueryBeanResult<entity.History> getHistoryRecordsForHistoryType(typekey.HistoryType p0) { return null; } /*pinned*/
   public gw.api.database.IQueryBeanResult<entity.History> getHistoryRecordsForHistoryType(typekey.HistoryType p0, entity.User p1, java.util.Date p2, java.util.Date p3) { return null; } /*pinned*/
-  public entity.ID getID() { return (entity.ID) super.getID(); }
+  public entity.ID getID() { return super.getID(); }
   public entity.ISOMatchReport[] getISOMatchReports() { return (entity.ISOMatchReport[]) (Object) __exposureImpl().getISOMatchReports(); }
   public typekey.ISOStatus getISOStatus() { return __getFieldValue("ISOStatus"); }
   public entity.Incident getIncident() { return __getFieldValue("Incident"); }
@@ -300,7 +300,7 @@ public class Exposure extends entity.CCAssignable implements gw.cc.exposure.enti
   public java.lang.String getProducerCode() { return __getFieldValue("ProducerCode"); } /*pinned*/
   public typekey.TransactionLifeCycleState getProperLifeCycleState() { return __getFieldValue("ProperLifeCycleState"); } /*pinned*/
   public entity.PolicyLocation[] getProperties() { return __getFieldValue("Properties"); } /*pinned*/
-  public java.lang.String getPublicID() { return (java.lang.String) super.getPublicID(); }
+  public java.lang.String getPublicID() { return super.getPublicID(); }
   public entity.QuestionSet[] getQuestionSets(entity.QuestionSet[] p0) { return null; } /*pinned*/
   public entity.Question[] getQuestions(entity.QuestionSet p0) { return null; } /*pinned*/
   public entity.RIAgreementGroup getRIAgreementGroup() { return __getFieldValue("RIAgreementGroup"); }
@@ -387,10 +387,10 @@ public class Exposure extends entity.CCAssignable implements gw.cc.exposure.enti
   public boolean hasOpenExposures() { return false; } /*pinned*/
   public boolean hasPassedAbilityToPay() { return __exposureImpl().hasPassedAbilityToPay(); }
   public boolean hasPayment(entity.TransactionSet p0, typekey.CostType p1, typekey.CostCategory p2) { return __exposureImpl().hasPayment(p0, p1, p2); }
-  public boolean hasPayment(java.lang.Object p0, typekey.CostType p1, typekey.CostCategory p2) { return __exposureImpl().hasPayment((entity.TransactionSet) (Object) p0, p1, p2); }
+  public boolean hasPayment(java.lang.Object p0, typekey.CostType p1, typekey.CostCategory p2) { return __exposureImpl().hasPayment((entity.TransactionSet) p0, p1, p2); }
   public boolean hasReportedArchiveProblem() { return false; } /*pinned*/
   public boolean hasReserve(entity.TransactionSet p0, typekey.CostType p1, typekey.CostCategory p2) { return __exposureImpl().hasReserve(p0, p1, p2); }
-  public boolean hasReserve(java.lang.Object p0, typekey.CostType p1, typekey.CostCategory p2) { return __exposureImpl().hasReserve((entity.TransactionSet) (Object) p0, p1, p2); }
+  public boolean hasReserve(java.lang.Object p0, typekey.CostType p1, typekey.CostCategory p2) { return __exposureImpl().hasReserve((entity.TransactionSet) p0, p1, p2); }
   public boolean hasServicePeriod() { return __exposureImpl().hasServicePeriod(); }
   public boolean hasWorkedOn(gw.pl.persistence.core.Key p0) { return false; } /*pinned*/
   public boolean isAmountEditable() { return __getFieldValue("AmountEditable"); } /*pinned*/
@@ -538,7 +538,7 @@ public class Exposure extends entity.CCAssignable implements gw.cc.exposure.enti
   public void setFinancialInterests(java.lang.String p0) { __setFieldValue("FinancialInterests", p0); } /*pinned*/
   public void setFirstAndFinal(boolean p0) { __setFieldValue("FirstAndFinal", p0); } /*pinned*/
   public void setForeignCoverage(java.lang.Boolean p0) { __setFieldValue("ForeignCoverage", p0); } /*pinned*/
-  public void setISOErrorMessage(java.lang.Object p0) { __exposureImpl().setISOErrorMessage((java.lang.String) (Object) p0); }
+  public void setISOErrorMessage(java.lang.Object p0) { __exposureImpl().setISOErrorMessage((java.lang.String) p0); }
   public void setISOKnown(java.lang.Boolean p0) { __setFieldValue("ISOKnown", p0); }
   public void setISOReceiveDate(java.util.Date p0) { __setFieldValue("ISOReceiveDate", p0); }
   public void setISOStatus(typekey.ISOStatus p0) { __setFieldValue("ISOStatus", p0); }

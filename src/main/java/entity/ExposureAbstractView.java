@@ -6,7 +6,7 @@ public class ExposureAbstractView extends entity.KeyableBean {
   public java.lang.String getClaimClaimantName() { return __getFieldValue("ClaimClaimantName"); }
   public entity.Contact getExposureClaimant() { return __getFieldValue("ExposureClaimant"); }
   public java.lang.String getExposureClaimantName() { return __getFieldValue("ExposureClaimantName"); }
-  public entity.ID getID() { return (entity.ID) super.getID(); }
+  public entity.ID getID() { return super.getID(); }
 
   @Override
   protected com.elnovio.pl.persistence.code.DelegateMap __getDelegateMap() {

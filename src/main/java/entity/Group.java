@@ -27,7 +27,7 @@ public class Group extends entity.KeyableBean implements com.elnovio.pl.domain.c
   public entity.CCAssignable getCurrentAssignment() { return __getFieldValue("CurrentAssignment"); } /*pinned*/
   public java.lang.String getDisplayName() { return __getFieldValue("DisplayName"); }
   public <T> T getGroupType() { return __getFieldValue("GroupType"); }
-  public entity.ID getID() { return (entity.ID) super.getID(); }
+  public entity.ID getID() { return super.getID(); }
   public gw.pl.persistence.core.Key getId() { return __getFieldValue("Id"); } /*pinned*/
   public java.util.List getMembersNoSystemUsersAsList() {
     // the users of the group's members, system users (those with a system user type) left out
@@ -43,7 +43,7 @@ public class Group extends entity.KeyableBean implements com.elnovio.pl.domain.c
   public entity.Organization getOrganization() { return __getFieldValue("Organization"); }
   public entity.Group getParent() { return __getFieldValue("Parent"); }
   public entity.Check getPrimaryCheck() { return __getFieldValue("PrimaryCheck"); }
-  public java.lang.String getPublicID() { return (java.lang.String) super.getPublicID(); }
+  public java.lang.String getPublicID() { return super.getPublicID(); }
   public entity.User getSupervisor() { return __getFieldValue("Supervisor"); }
   public com.elnovio.cc.external.entity.User getUser() { return __getFieldValue("User"); } /*pinned*/
   public entity.GroupUser[] getUsers() { return __getFieldValue("Users"); }

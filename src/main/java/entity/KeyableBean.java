@@ -64,7 +64,7 @@ public class KeyableBean extends entity.Approvable implements gw.pl.persistence.
   public java.lang.String getAssigneeDisplayString() { return __getFieldValue("AssigneeDisplayString"); } /*pinned*/
   public java.lang.String getAssigneeGroupOnlyDisplayString() { return __getFieldValue("AssigneeGroupOnlyDisplayString"); } /*pinned*/
   public java.util.Date getBenefitsEndDate() { return __getFieldValue("BenefitsEndDate"); } /*pinned*/
-  public gw.pl.persistence.core.Bundle getBundle() { return (gw.pl.persistence.core.Bundle) super.getBundle(); }
+  public gw.pl.persistence.core.Bundle getBundle() { return super.getBundle(); }
   public java.util.List<gw.entity.IEntityPropertyInfo> getChangedProperties() { return __getFieldValue("ChangedProperties"); }
   public entity.Claim getClaim() { return __getFieldValue("Claim"); } /*pinned*/
   public gw.api.financials.CurrencyAmount getClaimAmount() { return __getFieldValue("ClaimAmount"); } /*pinned*/

@@ -35,12 +35,12 @@ public class Matter extends entity.CCAssignable implements entity.Assignable, gw
   public entity.ClaimContactRole addEmptyRole(typekey.ContactRole p0) { return __matterImpl().addEmptyRole(p0); }
   public entity.ClaimContactRole addRole(typekey.ContactRole p0, entity.Contact p1) { return __matterImpl().addRole(p0, p1); }
   public boolean assign(java.lang.Object p0, java.lang.Object p1) { return __matterImpl().assign((entity.Group) p0, (entity.User) p1); }
-  public boolean canClose(java.lang.Object p0) { return __matterImpl().canClose((entity.User) (Object) p0); }
+  public boolean canClose(java.lang.Object p0) { return __matterImpl().canClose((entity.User) p0); }
   public boolean canClose(entity.User p0) { return __matterImpl().canClose(p0); }
   public java.util.List<typekey.ContactRole> getAllowedContactRolesForEntity() { return __matterImpl().getAllowedContactRolesForEntity(); }
   public java.util.Date getArbitrationDate() { return __getFieldValue("ArbitrationDate"); }
   public typekey.AssignmentStatus getAssignmentStatus() { return __getFieldValue("AssignmentStatus"); }
-  public external.gw.transaction.Bundle getBundle() { return (external.gw.transaction.Bundle) super.getBundle(); }
+  public external.gw.transaction.Bundle getBundle() { return super.getBundle(); }
   public java.lang.String getCaseNumber() { return __getFieldValue("CaseNumber"); }
   public entity.Claim getClaim() { return __getFieldValue("Claim"); }
   public entity.ClaimContact[] getClaimContactsByRole(typekey.ContactRole p0) { return __matterImpl().getClaimContactsByRole(p0); }
@@ -51,14 +51,14 @@ public class Matter extends entity.CCAssignable implements entity.Assignable, gw
   public entity.Contact[] getContactsByRole(typekey.ContactRole p0) { return __matterImpl().getContactsByRole(p0); }
   public entity.Contact[] getContactsByRoles(typekey.ContactRole[] p0) { return __matterImpl().getContactsByRoles(p0); }
   public java.util.Date getHearingDate() { return __getFieldValue("HearingDate"); }
-  public entity.ID getID() { return (entity.ID) super.getID(); }
+  public entity.ID getID() { return super.getID(); }
   public com.elnovio.commons.entity.Key getId() { return __getFieldValue("Id"); } /*pinned*/
   public typekey.MatterType getMatterType() { return __getFieldValue("MatterType"); }
   public java.util.Date getMediationDate() { return __getFieldValue("MediationDate"); }
   public entity.Activity getMediationDateActivity() { return __matterImpl().getMediationDateActivity(); }
   public java.lang.String getName() { return __getFieldValue("Name"); }
   public entity.LitStatusTypeLine[] getStatusTypeLines() { return __getFieldValue("StatusTypeLines"); }
-  public gw.api.financials.CurrencyAmount getTotalPaidForMatterCostCategory(java.lang.Object p0) { return __matterImpl().getTotalPaidForMatterCostCategory((typekey.LineCategory) (Object) p0); }
+  public gw.api.financials.CurrencyAmount getTotalPaidForMatterCostCategory(java.lang.Object p0) { return __matterImpl().getTotalPaidForMatterCostCategory((typekey.LineCategory) p0); }
   public java.util.Date getTrialDate() { return __getFieldValue("TrialDate"); }
   public entity.Activity getTrialDateActivity() { return __matterImpl().getTrialDateActivity(); }
   public typekey.ValidationLevel getValidationLevel() { return __getFieldValue("ValidationLevel"); }

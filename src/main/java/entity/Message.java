@@ -31,7 +31,7 @@ public class Message extends entity.KeyableBean implements gw.cc.messaging.entit
   public entity.KeyableBean getEntityByName(java.lang.String p0) { return __messageCoreExtMethodsImpl().getEntityByName(p0); }
   public java.util.List<java.lang.Object> getEntityNames() { return __messageCoreExtMethodsImpl().getEntityNames(); }
   public java.lang.String getEventName() { return __getFieldValue("EventName"); }
-  public entity.ID getID() { return (entity.ID) super.getID(); }
+  public entity.ID getID() { return super.getID(); }
   public typekey.ISOMessageType getISOMessageType() { return __getFieldValue("ISOMessageType"); }
   public entity.MetroReport getMessageRoot() { return __getFieldValue("MessageRoot"); }
   public java.lang.String getPayload() { return __getFieldValue("Payload"); }

@@ -37,7 +37,7 @@ public class Payment extends entity.Transaction {
   public void acknowledgeSubmission() { __paymentImpl().acknowledgeSubmission(); }
   public void addToLineItems(entity.TransactionLineItem p0) { __paymentImpl().addToLineItems(p0); }
   public void addToOnsets(entity.TransactionOnset p0) { __addArrayElement("Onsets", p0); }
-  public void applyForeignExchangeAdjustment(java.lang.Object p0, java.lang.Object p1) { __paymentImpl().applyForeignExchangeAdjustment((java.math.BigDecimal) (Object) p0, (java.math.BigDecimal) (Object) p1); }
+  public void applyForeignExchangeAdjustment(java.lang.Object p0, java.lang.Object p1) { __paymentImpl().applyForeignExchangeAdjustment((java.math.BigDecimal) p0, (java.math.BigDecimal) p1); }
   public boolean canApplyForeignExchangeAdjustment() { return __paymentImpl().canApplyForeignExchangeAdjustment(); }
   public entity.Payment createOnsetPayment() { return __paymentImpl().createOnsetPayment(); }
   public entity.Payment createOnsetPayment(boolean p0, boolean p1) { return __paymentImpl().createOnsetPayment(p0, p1); }
@@ -45,7 +45,7 @@ public class Payment extends entity.Transaction {
   public entity.Exposure findMatchingTargetExposureForTransfer(entity.Claim p0) { return null; }
   public entity.ReserveLine findMatchingTargetReserveLineForTransfer(typekey.Currency p0) { return null; }
   public java.lang.Integer getBeanVersion() { return super.getBeanVersion(); }
-  public external.gw.transaction.Bundle getBundle() { return (external.gw.transaction.Bundle) super.getBundle(); }
+  public external.gw.transaction.Bundle getBundle() { return super.getBundle(); }
   public java.util.List getChangedProperties() { return __getFieldValue("ChangedProperties"); }
   public entity.Check getCheck() { return __getFieldValue("Check"); }
   public entity.Claim getClaim() { return __getFieldValue("Claim"); }
@@ -56,7 +56,7 @@ public class Payment extends entity.Transaction {
   public typekey.CostType getCostType() { return __getFieldValue("CostType"); }
   public typekey.Currency getCurrency() { return __getFieldValue("Currency"); }
   public entity.Exposure getExposure() { return __getFieldValue("Exposure"); }
-  public entity.ID getID() { return (entity.ID) super.getID(); }
+  public entity.ID getID() { return super.getID(); }
   public com.elnovio.commons.entity.Key getId() { return __getFieldValue("Id"); } /*pinned*/
   public entity.TransactionLineItem[] getLineItems() { return __getFieldValue("LineItems"); }
   public entity.TransactionOffset[] getOffsets() { return __getFieldValue("Offsets"); }

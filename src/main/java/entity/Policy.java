@@ -40,7 +40,7 @@ public class Policy extends entity.ClaimContactRoleOwner {
   public java.lang.String getAccountNumber() { return __getFieldValue("AccountNumber"); }
   public entity.Coverage[] getAllCoverages() { return __policyImpl().getAllCoverages(); }
   public java.util.List<typekey.ContactRole> getAllowedContactRolesForEntity() { return __policyImpl().getAllowedContactRolesForEntity(); }
-  public external.gw.transaction.Bundle getBundle() { return (external.gw.transaction.Bundle) super.getBundle(); }
+  public external.gw.transaction.Bundle getBundle() { return super.getBundle(); }
   /** Implicit: the claim in the policy's bundle whose Policy this is. */
   public entity.Claim getClaim() {
     for (Object claim : getBundle() == null ? java.util.Collections.emptyList() : getBundle().getBeans(entity.Claim.TYPE)) {
@@ -57,7 +57,7 @@ public class Policy extends entity.ClaimContactRoleOwner {
   public java.util.Date getEffectiveDate() { return __getFieldValue("EffectiveDate"); }
   public entity.Endorsement[] getEndorsements() { return __getFieldValue("Endorsements"); }
   public java.util.Date getExpirationDate() { return __getFieldValue("ExpirationDate"); }
-  public entity.ID getID() { return (entity.ID) super.getID(); }
+  public entity.ID getID() { return super.getID(); }
   public com.elnovio.commons.entity.Key getId() { return __getFieldValue("Id"); } /*pinned*/
   public gw.entity.IntrinsicType getIntrinsicType() { return (gw.entity.IntrinsicType) gw.entity.IEntityType.forName(getClass().getName()); }
   public entity.PolicyLocation[] getPolicyLocations() { return __getFieldValue("PolicyLocations"); }

@@ -24,7 +24,7 @@ public class PolicyLocation extends entity.KeyableBean {
   public void addToBuildings(entity.Building p0) { __addArrayElement("Buildings", p0); }
   public entity.Address getAddress() { return __getFieldValue("Address"); }
   public entity.Building[] getBuildings() { return __getFieldValue("Buildings"); }
-  public entity.ID getID() { return (entity.ID) super.getID(); }
+  public entity.ID getID() { return super.getID(); }
   public com.elnovio.commons.entity.Key getId() { return __getFieldValue("Id"); } /*pinned*/
   public entity.PropertyOwner[] getLienholders() { return __getFieldValue("Lienholders"); }
   public java.lang.String getLocationNumber() { return __getFieldValue("LocationNumber"); }

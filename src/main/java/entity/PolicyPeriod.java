@@ -37,12 +37,12 @@ public class PolicyPeriod extends entity.KeyableBean implements gw.cc.aggregatel
   public external.gw.transaction.Bundle getBundle() { return (external.gw.transaction.Bundle) super.getBundle(); }
   public entity.ClaimAggregateLimitRpt[] getClaimAggregateLimitRpts() { return __getFieldValue("ClaimAggregateLimitRpts"); }
   public entity.CoverageLine[] getCoverageLines() { return __getFieldValue("CoverageLines"); }
-  public entity.ID getID() { return (entity.ID) super.getID(); }
+  public entity.ID getID() { return super.getID(); }
   public com.elnovio.commons.entity.Key getId() { return __getFieldValue("Id"); } /*pinned*/
   public entity.PeriodPolicy[] getPolicies() { return __getFieldValue("Policies"); }
   public typekey.PolicyPeriodType getPolicyPeriodType() { return __getFieldValue("PolicyPeriodType"); }
   public typekey.PolicyType getPolicyType() { return __getFieldValue("PolicyType"); }
-  public java.lang.String getPublicID() { return (java.lang.String) super.getPublicID(); }
+  public java.lang.String getPublicID() { return super.getPublicID(); }
   public boolean isNew() { return super.isNew(); }
   public boolean isRetired() { return __isRetired(); }
   public void remove() { super.remove(); }

@@ -28,7 +28,7 @@ public class PolicyTypeMetricLimits extends entity.KeyableBean implements gw.cc.
   public java.util.List<entity.ExposureMetricLimit> getExposureLimitsAsOfGeneration(int p0) { return __policyTypeMetricLimitsImpl().getExposureLimitsAsOfGeneration(p0); }
   public entity.ExposureMetricLimit[] getExposureMetricLimits() { return __getFieldValue("ExposureMetricLimits"); }
   public <T> T getGeneration() { return __getFieldValue("Generation"); }
-  public entity.ID getID() { return (entity.ID) super.getID(); }
+  public entity.ID getID() { return super.getID(); }
   public com.elnovio.commons.entity.Key getId() { return __getFieldValue("Id"); } /*pinned*/
   public <T> T getPolicyType() { return __getFieldValue("PolicyType"); }
   public boolean isChanged() { return __getFieldValue("Changed"); }

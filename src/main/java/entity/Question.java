@@ -18,12 +18,12 @@ public class Question extends entity.KeyableBean {
     });
   }
   public Question() {}
-  public entity.Answer createAnswer(java.lang.Object p0) { return __questionImpl().createAnswer((entity.KeyableBean) (Object) p0); }
+  public entity.Answer createAnswer(java.lang.Object p0) { return __questionImpl().createAnswer((entity.KeyableBean) p0); }
   public entity.QuestionChoice[] getChoices() { return __getFieldValue("Choices"); }
   public gw.entity.Code getCode() { return (gw.entity.Code) (Object) __questionImpl().getCode(); }
   public java.lang.String getDefaultAnswer() { return __getFieldValue("DefaultAnswer"); }
-  public <T> T getDefaultAnswerValue() { return (T) (Object) __questionImpl().getDefaultAnswerValue(); }
-  public entity.ID getID() { return (entity.ID) super.getID(); }
+  public <T> T getDefaultAnswerValue() { return (T) __questionImpl().getDefaultAnswerValue(); }
+  public entity.ID getID() { return super.getID(); }
   public com.elnovio.commons.entity.Key getId() { return __getFieldValue("Id"); } /*pinned*/
   public java.lang.Integer getIndent() { return __getFieldValue("Indent"); }
   public int getPointScore(gw.api.question.AnswerContainer p0) { return __questionImpl().getPointScore(p0); }

@@ -24,7 +24,7 @@ public class RICoding extends entity.KeyableBean implements entity.TAccountOwner
   public RICoding(external.gw.transaction.Bundle p0) { this(); p0.add(this); }
   public external.gw.transaction.Bundle getBundle() { return (external.gw.transaction.Bundle) super.getBundle(); }
   public entity.Claim getClaim() { return __getFieldValue("Claim"); }
-  public entity.ID getID() { return (entity.ID) super.getID(); }
+  public entity.ID getID() { return super.getID(); }
   public com.elnovio.commons.entity.Key getId() { return __getFieldValue("Id"); } /*pinned*/
   public entity.RIAgreement getRIAgreement() { return __getFieldValue("RIAgreement"); }
   public entity.ReserveLine getReserveLine() { return __getFieldValue("ReserveLine"); }

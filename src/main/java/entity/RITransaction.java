@@ -434,7 +434,7 @@ public abstract class RITransaction extends BeanBase implements Retireable, Extr
   public RITAccountTransaction[] getTAccountTransactions() {
     // The array comes back from the internal interface as an Object and is cast to the element
     // array type. Storing any other array type under this property would make this cast fail.
-    return (RITAccountTransaction[])(RITAccountTransaction[])__getInternalInterface().getFieldValue(TACCOUNTTRANSACTIONS_PROP.get());
+    return (RITAccountTransaction[])__getInternalInterface().getFieldValue(TACCOUNTTRANSACTIONS_PROP.get());
   }
 
   /**

@@ -31,7 +31,7 @@ public class Recovery extends entity.Transaction {
   public void addToLineItems(entity.TransactionLineItem p0) { __recoveryImpl().addToLineItems(p0); }
   public void denyRecovery() throws com.elnovio.pl.system.exception.InsufficientPermissionException { __recoveryImpl().denyRecovery(); }
   public void findAndSetReserveLine() { __recoveryImpl().findAndSetReserveLine(); }
-  public external.gw.transaction.Bundle getBundle() { return (external.gw.transaction.Bundle) super.getBundle(); }
+  public external.gw.transaction.Bundle getBundle() { return super.getBundle(); }
   public entity.Claim getClaim() { return __getFieldValue("Claim"); }
   public entity.ClaimContact getClaimContact() { return __getFieldValue("ClaimContact"); }
   public entity.RecoveryCoding getCoding() { return __recoveryImpl().getCoding(); }

@@ -20,7 +20,7 @@ public class RecoverySet extends entity.TransactionSet {
   public RecoverySet() {}
   public RecoverySet(gw.pl.persistence.core.Bundle p0) { this(); p0.add(this); }
   public void addToRecoveries(entity.Recovery p0) { __addArrayElement("Recoveries", p0); }
-  public gw.pl.persistence.core.Bundle getBundle() { return (gw.pl.persistence.core.Bundle) super.getBundle(); }
+  public gw.pl.persistence.core.Bundle getBundle() { return super.getBundle(); }
   public entity.Claim getClaim() { return __getFieldValue("Claim"); }
   public entity.Recovery[] getRecoveries() { return __getFieldValue("Recoveries"); }
   public void setRequestingUser(entity.User p0) { __setFieldValue("RequestingUser", p0); }

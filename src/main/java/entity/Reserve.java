@@ -30,15 +30,15 @@ public class Reserve extends entity.Transaction {
   public void acknowledgeSubmission() { __reserveImpl().acknowledgeSubmission(); }
   public void findAndSetReserveLine() { __reserveImpl().findAndSetReserveLine(); }
   public java.math.BigDecimal getAmount() { return __reserveImpl().getAmount(); }
-  public external.gw.transaction.Bundle getBundle() { return (external.gw.transaction.Bundle) super.getBundle(); }
+  public external.gw.transaction.Bundle getBundle() { return super.getBundle(); }
   public entity.Claim getClaim() { return __getFieldValue("Claim"); }
   public gw.api.financials.CurrencyAmount getClaimAmount() { return __reserveImpl().getClaimAmount(); }
   public typekey.CostCategory getCostCategory() { return __getFieldValue("CostCategory"); }
   public typekey.CostType getCostType() { return __getFieldValue("CostType"); }
-  public java.util.Date getCreateTime() { return (java.util.Date) super.getCreateTime(); }
+  public java.util.Date getCreateTime() { return super.getCreateTime(); }
   public entity.Exposure getExposure() { return __getFieldValue("Exposure"); }
   public entity.Reserve[] getGroupedReserves() { return __reserveImpl().getGroupedReserves(); }
-  public entity.ID getID() { return (entity.ID) super.getID(); }
+  public entity.ID getID() { return super.getID(); }
   public com.elnovio.commons.entity.Key getId() { return __getFieldValue("Id"); } /*pinned*/
   public entity.TransactionLineItem[] getLineItems() { return __getFieldValue("LineItems"); }
   public java.lang.String getName() { return __getFieldValue("Name"); }

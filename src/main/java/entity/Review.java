@@ -33,7 +33,7 @@ public class Review extends entity.KeyableBean {
   public entity.Claim getClaim() { return __getFieldValue("Claim"); }
   public entity.Contact getContact() { return __getFieldValue("Contact"); }
   public com.elnovio.commons.entity.Key getId() { return __getFieldValue("Id"); } /*pinned*/
-  public java.lang.String getPublicID() { return (java.lang.String) super.getPublicID(); }
+  public java.lang.String getPublicID() { return super.getPublicID(); }
   public entity.ReviewQAnswerSet[] getQuestionAnswerSets() { return __getFieldValue("QuestionAnswerSets"); }
   public entity.ReviewType getReviewType() { return __getFieldValue("ReviewType"); }
   public java.lang.Integer getScore() { return __getFieldValue("Score"); }

@@ -25,7 +25,7 @@ public class RiskUnit extends entity.KeyableBean {
   public RiskUnit() {}
   public entity.ClassCode getClassCode() { return __getFieldValue("ClassCode"); }
   public entity.RUCoverage[] getCoverages() { return __getFieldValue("Coverages"); }
-  public entity.ID getID() { return (entity.ID) super.getID(); }
+  public entity.ID getID() { return super.getID(); }
   public com.elnovio.commons.entity.Key getId() { return __getFieldValue("Id"); } /*pinned*/
   public gw.entity.IEntityType getIntrinsicType() { return (gw.entity.IEntityType) gw.entity.IEntityType.forName(getClass().getName()); }
   public entity.Policy getPolicy() { return __getFieldValue("Policy"); }

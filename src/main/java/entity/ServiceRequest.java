@@ -70,7 +70,7 @@ public class ServiceRequest extends entity.CCAssignable implements gw.pl.persist
   public entity.Exposure getExposure() { return __getFieldValue("Exposure"); } /*pinned*/
   public gw.api.financials.CurrencyAmount getForExAmount(com.elnovio.cc.domain.financials.AmountType p0) { return null; } /*pinned*/
   public entity.ServiceRequestChange[] getHistory() { return __getFieldValue("History"); }
-  public entity.ID getID() { return (entity.ID) super.getID(); }
+  public entity.ID getID() { return super.getID(); }
   public entity.ServiceRequestInstruction getInstruction() { return __getFieldValue("Instruction"); }
   public java.util.List<entity.ServiceRequestInstruction> getInstructionHistory() { return __getFieldValue("InstructionHistory"); }
   public java.util.List<entity.ServiceRequestInvoice> getInvoices() { return __getFieldValue("Invoices"); }

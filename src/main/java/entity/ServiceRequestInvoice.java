@@ -7,7 +7,7 @@ public class ServiceRequestInvoice extends entity.ServiceRequestStatement {
   public java.lang.String getDeclinedReason() { return __getFieldValue("DeclinedReason"); }
   public com.elnovio.commons.entity.Key getId() { return __getFieldValue("Id"); } /*pinned*/
   public entity.ServiceRequestStatementLineItem[] getLineItems() { return __getFieldValue("LineItems"); }
-  public java.lang.String getPublicID() { return (java.lang.String) super.getPublicID(); }
+  public java.lang.String getPublicID() { return super.getPublicID(); }
   public entity.ServiceRequest getServiceRequest() { return __getFieldValue("ServiceRequest"); }
   public entity.KeyableBean refresh() { return (entity.KeyableBean) super.refresh(); }
   public void setCheck(entity.Check p0) { __setFieldValue("Check", p0); }

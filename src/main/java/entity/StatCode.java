@@ -4,7 +4,7 @@ public class StatCode extends entity.KeyableBean {
   public static final gw.pl.persistence.type.EntityTypeReference<entity.StatCode> TYPE = new com.elnovio.commons.metadata.types.EntityIntrinsicTypeReference<entity.StatCode>("entity.StatCode");
   public StatCode() {}
   public StatCode(gw.pl.persistence.core.Bundle p0) { this(); p0.add(this); }
-  public entity.ID getID() { return (entity.ID) super.getID(); }
+  public entity.ID getID() { return super.getID(); }
   public com.elnovio.commons.entity.Key getId() { return __getFieldValue("Id"); } /*pinned*/
   public java.lang.Integer getLineNumber() { return __getFieldValue("LineNumber"); }
   public void setLineNumber(java.lang.Integer p0) { __setFieldValue("LineNumber", p0); }

@@ -5,7 +5,7 @@ public class SubrogationView extends entity.KeyableBean {
   public static final gw.api.subrogation.PublicSubrogationViewFinder finder = gw.cc.subrogation.entity.SubrogationView.finder;
   public SubrogationView() {}
   public entity.Exposure getExposure() { return __getFieldValue("Exposure"); }
-  public entity.ID getID() { return (entity.ID) super.getID(); }
+  public entity.ID getID() { return super.getID(); }
   public entity.SubrogationClaim getSubrogationClaim() { return __getFieldValue("SubrogationClaim"); }
   public gw.api.financials.CurrencyAmount getTotalIncurredNetClaim() { return __getFieldValue("TotalIncurredNetClaim"); }
   public gw.api.financials.CurrencyAmount getTotalIncurredNetExposure() { return __getFieldValue("TotalIncurredNetExposure"); }

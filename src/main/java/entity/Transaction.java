@@ -65,7 +65,7 @@ public class Transaction extends entity.KeyableBean implements entity.Transactio
   public java.util.Date getCreateTime() { return (java.util.Date) super.getCreateTime(); }
   public <T> T getCurrency() { return __getFieldValue("Currency"); }
   public entity.Exposure getExposure() { return __getFieldValue("Exposure"); }
-  public entity.ID getID() { return (entity.ID) super.getID(); }
+  public entity.ID getID() { return super.getID(); }
   public com.elnovio.commons.entity.Key getId() { return __getFieldValue("Id"); } /*pinned*/
   public gw.entity.IEntityType getIntrinsicType() { return (gw.entity.IEntityType) gw.entity.IEntityType.forName(getClass().getName()); }
   public typekey.TransactionLifeCycleState getLifeCycleState() { return __getFieldValue("LifeCycleState"); }
@@ -73,7 +73,7 @@ public class Transaction extends entity.KeyableBean implements entity.Transactio
   public entity.TransactionOffset[] getOffsets() { return __getFieldValue("Offsets"); }
   public entity.TransactionOnset[] getOnsets() { return __getFieldValue("Onsets"); }
   public boolean getOverrideTransToReservingExchangeRate() { return __transactionImpl().getOverrideTransToReservingExchangeRate(); }
-  public java.lang.String getPublicID() { return (java.lang.String) super.getPublicID(); }
+  public java.lang.String getPublicID() { return super.getPublicID(); }
   public entity.TAccountTransactionDelegate[] getRecTAccountTransactions() { return __getFieldValue("RecTAccountTransactions"); }
   public entity.RecoveryCoding getRecoveryCoding() { return __getFieldValue("RecoveryCoding"); }
   public gw.api.financials.CurrencyAmount getReportingAmount() { return __transactionImpl().getReportingAmount(); }
@@ -101,7 +101,7 @@ public class Transaction extends entity.KeyableBean implements entity.Transactio
   public void setCurrency(typekey.Currency p0) { __transactionImpl().setCurrency(p0); }
   public void setExposure(entity.Exposure p0) { __setFieldValue("Exposure", p0); }
   public void setOverrideTransToReservingExchangeRate(boolean p0) { __transactionImpl().setOverrideTransToReservingExchangeRate(p0); }
-  public void setReserveLine(java.lang.Object p0) { __transactionImpl().setReserveLine((entity.ReserveLine) (Object) p0); }
+  public void setReserveLine(java.lang.Object p0) { __transactionImpl().setReserveLine((entity.ReserveLine) p0); }
   public void setReserveLine(entity.ReserveLine p0) { __transactionImpl().setReserveLine(p0); }
   public void setStatus(java.lang.Object p0) { __setFieldValue("Status", p0); }
   public void setTransToReservingExchangeRateRate(java.math.BigDecimal p0) { __transactionImpl().setTransToReservingExchangeRateRate(p0); }

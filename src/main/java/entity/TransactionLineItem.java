@@ -40,7 +40,7 @@ public class TransactionLineItem extends entity.KeyableBean {
   public gw.api.financials.CurrencyAmount getClaimForExAmount() { return __getFieldValue("ClaimForExAmount"); }
   public typekey.Currency getCurrency() { return __transactionLineItemImpl().getCurrency(); }
   public entity.Deductible getDeductible() { return __getFieldValue("Deductible"); }
-  public entity.ID getID() { return (entity.ID) super.getID(); }
+  public entity.ID getID() { return super.getID(); }
   public com.elnovio.commons.entity.Key getId() { return __getFieldValue("Id"); } /*pinned*/
   public typekey.LineCategory getLineCategory() { return __getFieldValue("LineCategory"); }
   public gw.api.financials.CurrencyAmount getReportingAmount() { return __getFieldValue("ReportingAmount"); }

@@ -28,15 +28,15 @@ public class TransactionSet extends entity.KeyableBean implements gw.pl.approval
   public java.util.Date getApprovalDate() { return __getFieldValue("ApprovalDate"); }
   public java.util.List<entity.Activity> getApprovalHistory() { return __transactionSetImpl().getApprovalHistory(); }
   public typekey.ApprovalStatus getApprovalStatus() { return __getFieldValue("ApprovalStatus"); }
-  public gw.pl.persistence.core.Bundle getBundle() { return (gw.pl.persistence.core.Bundle) super.getBundle(); }
+  public gw.pl.persistence.core.Bundle getBundle() { return super.getBundle(); }
   public entity.Claim getClaim() { return __getFieldValue("Claim"); }
   public gw.api.financials.CurrencyAmount getClaimAmount() { return __transactionSetImpl().getClaimAmount(); }
   public entity.TransactionSetDocument[] getDocuments() { return __getFieldValue("Documents"); }
   public entity.Exposure[] getExposures() { return __transactionSetImpl().getExposures(); }
-  public entity.ID getID() { return (entity.ID) super.getID(); }
+  public entity.ID getID() { return super.getID(); }
   public gw.entity.IntrinsicType getIntrinsicType() { return (gw.entity.IntrinsicType) gw.entity.IEntityType.forName(getClass().getName()); }
   public entity.TransactionLineItem[] getLineItems() { return __transactionSetImpl().getLineItems(); }
-  public java.lang.String getPublicID() { return (java.lang.String) super.getPublicID(); }
+  public java.lang.String getPublicID() { return super.getPublicID(); }
   public entity.User getRequestingUser() { return __getFieldValue("RequestingUser"); }
   public entity.Transaction[] getTransactions() { return __transactionSetImpl().getTransactions(); }
   public entity.Transaction newTransaction() { return __transactionSetImpl().newTransaction(); }

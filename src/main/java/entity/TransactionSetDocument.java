@@ -21,7 +21,7 @@ public class TransactionSetDocument extends entity.KeyableBean {
   public TransactionSetDocument() {}
   public TransactionSetDocument(gw.pl.persistence.core.Bundle p0) { this(); p0.add(this); }
   public entity.Document getDocument() { return __getFieldValue("Document"); }
-  public entity.ID getID() { return (entity.ID) super.getID(); }
+  public entity.ID getID() { return super.getID(); }
   public entity.TransactionSet getTransactionSet() { return __getFieldValue("TransactionSet"); }
   public void setDocument(entity.Document p0) { __setFieldValue("Document", p0); }
   public void setTransactionSet(entity.TransactionSet p0) { __setFieldValue("TransactionSet", p0); }

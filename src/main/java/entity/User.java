@@ -47,14 +47,14 @@ public class User extends entity.KeyableBean implements com.elnovio.pl.domain.co
   public entity.CCAssignable getCurrentAssignment() { return __getFieldValue("CurrentAssignment"); } /*pinned*/
   public entity.Organization getOrganization() { return __userCoreExtMethodsImpl().getOrganization(); }
   public java.lang.String getDisplayName() { return __getFieldValue("DisplayName"); }
-  public entity.ID getID() { return (entity.ID) super.getID(); }
+  public entity.ID getID() { return super.getID(); }
   public gw.pl.persistence.core.Key getId() { return __getFieldValue("Id"); } /*pinned*/
   public typekey.LanguageType getLanguage() { return __getFieldValue("Language"); }
   public java.lang.Integer getOpenActivityCount() { return (java.lang.Integer) __userCoreExtMethodsImpl().getOpenActivityCount(); }
   public int getOpenClaimCount() { return __userCoreExtMethodsImpl().getOpenClaimCount(); }
   public int getOpenExposureCount() { return __userCoreExtMethodsImpl().getOpenExposureCount(); }
   public int getOpenMatterCount() { return __userCoreExtMethodsImpl().getOpenMatterCount(); }
-  public java.lang.String getPublicID() { return (java.lang.String) super.getPublicID(); }
+  public java.lang.String getPublicID() { return super.getPublicID(); }
   public entity.SuperviseesCache getSuperviseesCache() { return __getFieldValue("SuperviseesCache"); }
   public com.elnovio.cc.external.entity.User getUser() { return __getFieldValue("User"); } /*pinned*/
   public boolean hasReserveAuthority() { return __userCoreExtMethodsImpl().hasReserveAuthority(); }

@@ -24,7 +24,7 @@ public class Vehicle extends entity.KeyableBean {
   public entity.Policy getAssociatedPolicyInternal() { return __vehicleImpl().getAssociatedPolicyInternal(); }
   public typekey.BoatType getBoatType() { return __getFieldValue("BoatType"); }
   public java.lang.String getColor() { return __getFieldValue("Color"); }
-  public entity.ID getID() { return (entity.ID) super.getID(); }
+  public entity.ID getID() { return super.getID(); }
   public com.elnovio.commons.entity.Key getId() { return __getFieldValue("Id"); } /*pinned*/
   public java.lang.String getLicensePlate() { return __getFieldValue("LicensePlate"); }
   public entity.VehicleOwner[] getLienholders() { return __getFieldValue("Lienholders"); }
