@@ -197,7 +197,7 @@ public class GWDataTypesEnhancement
     //type = Integer     scriptNameToUse = logicalSize
     Integer logicalSizeIntValue =logicalSize;
     //-- mappedInValue is Null handled
-    Object logicalSizeMappedInValue = ((Object) logicalSizeIntValue instanceof String || logicalSizeIntValue == null) ? logicalSizeIntValue : (String) logicalSizeIntValue.toString();
+    Object logicalSizeMappedInValue = ((Object) logicalSizeIntValue instanceof String || logicalSizeIntValue == null) ? logicalSizeIntValue : logicalSizeIntValue.toString();
     // The instanceof String test can never be true for an Integer, so the expression reduces to
     // two cases. Null stays null, and any other value becomes its decimal text: logicalSize 60 is
     // stored as "60", and -5 as "-5". That keeps every non-null map value a String, as the comment
@@ -208,7 +208,7 @@ public class GWDataTypesEnhancement
     //type = Boolean     scriptNameToUse = encryption
     Boolean encryptionBooleanValue =encryption;
     //-- mappedInValue is Null handled
-    Object encryptionMappedInValue = ((Object) encryptionBooleanValue instanceof String || encryptionBooleanValue == null) ? encryptionBooleanValue : (String) encryptionBooleanValue.toString();
+    Object encryptionMappedInValue = ((Object) encryptionBooleanValue instanceof String || encryptionBooleanValue == null) ? encryptionBooleanValue : encryptionBooleanValue.toString();
     // Booleans go through the same conversion. Boolean.TRUE is stored as "true", Boolean.FALSE as
     // "false", and null is stored as a null value under the key rather than being left out.
     parameters.put("encryption", encryptionMappedInValue);
@@ -217,14 +217,14 @@ public class GWDataTypesEnhancement
     //type = Boolean     scriptNameToUse = trimwhitespace
     Boolean trimwhitespaceBooleanValue =trimwhitespace;
     //-- mappedInValue is Null handled
-    Object trimwhitespaceMappedInValue = ((Object) trimwhitespaceBooleanValue instanceof String || trimwhitespaceBooleanValue == null) ? trimwhitespaceBooleanValue : (String) trimwhitespaceBooleanValue.toString();
+    Object trimwhitespaceMappedInValue = ((Object) trimwhitespaceBooleanValue instanceof String || trimwhitespaceBooleanValue == null) ? trimwhitespaceBooleanValue : trimwhitespaceBooleanValue.toString();
     parameters.put("trimwhitespace", trimwhitespaceMappedInValue);
 
 
     //type = Boolean     scriptNameToUse = linguistic
     Boolean linguisticBooleanValue =linguistic;
     //-- mappedInValue is Null handled
-    Object linguisticMappedInValue = ((Object) linguisticBooleanValue instanceof String || linguisticBooleanValue == null) ? linguisticBooleanValue : (String) linguisticBooleanValue.toString();
+    Object linguisticMappedInValue = ((Object) linguisticBooleanValue instanceof String || linguisticBooleanValue == null) ? linguisticBooleanValue : linguisticBooleanValue.toString();
     parameters.put("linguistic", linguisticMappedInValue);
 
 
@@ -254,28 +254,28 @@ public class GWDataTypesEnhancement
     //type = Integer     scriptNameToUse = logicalSize
     Integer logicalSizeIntValue =logicalSize;
     //-- mappedInValue is Null handled
-    Object logicalSizeMappedInValue = ((Object) logicalSizeIntValue instanceof String || logicalSizeIntValue == null) ? logicalSizeIntValue : (String) logicalSizeIntValue.toString();
+    Object logicalSizeMappedInValue = ((Object) logicalSizeIntValue instanceof String || logicalSizeIntValue == null) ? logicalSizeIntValue : logicalSizeIntValue.toString();
     parameters.put("logicalSize", logicalSizeMappedInValue);
 
 
     //type = Boolean     scriptNameToUse = encryption
     Boolean encryptionBooleanValue =encryption;
     //-- mappedInValue is Null handled
-    Object encryptionMappedInValue = ((Object) encryptionBooleanValue instanceof String || encryptionBooleanValue == null) ? encryptionBooleanValue : (String) encryptionBooleanValue.toString();
+    Object encryptionMappedInValue = ((Object) encryptionBooleanValue instanceof String || encryptionBooleanValue == null) ? encryptionBooleanValue : encryptionBooleanValue.toString();
     parameters.put("encryption", encryptionMappedInValue);
 
 
     //type = Boolean     scriptNameToUse = trimwhitespace
     Boolean trimwhitespaceBooleanValue =trimwhitespace;
     //-- mappedInValue is Null handled
-    Object trimwhitespaceMappedInValue = ((Object) trimwhitespaceBooleanValue instanceof String || trimwhitespaceBooleanValue == null) ? trimwhitespaceBooleanValue : (String) trimwhitespaceBooleanValue.toString();
+    Object trimwhitespaceMappedInValue = ((Object) trimwhitespaceBooleanValue instanceof String || trimwhitespaceBooleanValue == null) ? trimwhitespaceBooleanValue : trimwhitespaceBooleanValue.toString();
     parameters.put("trimwhitespace", trimwhitespaceMappedInValue);
 
 
     //type = Boolean     scriptNameToUse = linguistic
     Boolean linguisticBooleanValue =linguistic;
     //-- mappedInValue is Null handled
-    Object linguisticMappedInValue = ((Object) linguisticBooleanValue instanceof String || linguisticBooleanValue == null) ? linguisticBooleanValue : (String) linguisticBooleanValue.toString();
+    Object linguisticMappedInValue = ((Object) linguisticBooleanValue instanceof String || linguisticBooleanValue == null) ? linguisticBooleanValue : linguisticBooleanValue.toString();
     parameters.put("linguistic", linguisticMappedInValue);
 
 
@@ -335,28 +335,28 @@ public class GWDataTypesEnhancement
     //type = Integer     scriptNameToUse = logicalSize
     Integer logicalSizeIntValue =logicalSize;
     //-- mappedInValue is Null handled
-    Object logicalSizeMappedInValue = ((Object) logicalSizeIntValue instanceof String || logicalSizeIntValue == null) ? logicalSizeIntValue : (String) logicalSizeIntValue.toString();
+    Object logicalSizeMappedInValue = ((Object) logicalSizeIntValue instanceof String || logicalSizeIntValue == null) ? logicalSizeIntValue : logicalSizeIntValue.toString();
     parameters.put("logicalSize", logicalSizeMappedInValue);
 
 
     //type = Boolean     scriptNameToUse = encryption
     Boolean encryptionBooleanValue =encryption;
     //-- mappedInValue is Null handled
-    Object encryptionMappedInValue = ((Object) encryptionBooleanValue instanceof String || encryptionBooleanValue == null) ? encryptionBooleanValue : (String) encryptionBooleanValue.toString();
+    Object encryptionMappedInValue = ((Object) encryptionBooleanValue instanceof String || encryptionBooleanValue == null) ? encryptionBooleanValue : encryptionBooleanValue.toString();
     parameters.put("encryption", encryptionMappedInValue);
 
 
     //type = Boolean     scriptNameToUse = trimwhitespace
     Boolean trimwhitespaceBooleanValue =trimwhitespace;
     //-- mappedInValue is Null handled
-    Object trimwhitespaceMappedInValue = ((Object) trimwhitespaceBooleanValue instanceof String || trimwhitespaceBooleanValue == null) ? trimwhitespaceBooleanValue : (String) trimwhitespaceBooleanValue.toString();
+    Object trimwhitespaceMappedInValue = ((Object) trimwhitespaceBooleanValue instanceof String || trimwhitespaceBooleanValue == null) ? trimwhitespaceBooleanValue : trimwhitespaceBooleanValue.toString();
     parameters.put("trimwhitespace", trimwhitespaceMappedInValue);
 
 
     //type = Boolean     scriptNameToUse = linguistic
     Boolean linguisticBooleanValue =linguistic;
     //-- mappedInValue is Null handled
-    Object linguisticMappedInValue = ((Object) linguisticBooleanValue instanceof String || linguisticBooleanValue == null) ? linguisticBooleanValue : (String) linguisticBooleanValue.toString();
+    Object linguisticMappedInValue = ((Object) linguisticBooleanValue instanceof String || linguisticBooleanValue == null) ? linguisticBooleanValue : linguisticBooleanValue.toString();
     parameters.put("linguistic", linguisticMappedInValue);
 
 
@@ -380,28 +380,28 @@ public class GWDataTypesEnhancement
     //type = Integer     scriptNameToUse = logicalSize
     Integer logicalSizeIntValue =logicalSize;
     //-- mappedInValue is Null handled
-    Object logicalSizeMappedInValue = ((Object) logicalSizeIntValue instanceof String || logicalSizeIntValue == null) ? logicalSizeIntValue : (String) logicalSizeIntValue.toString();
+    Object logicalSizeMappedInValue = ((Object) logicalSizeIntValue instanceof String || logicalSizeIntValue == null) ? logicalSizeIntValue : logicalSizeIntValue.toString();
     parameters.put("logicalSize", logicalSizeMappedInValue);
 
 
     //type = Boolean     scriptNameToUse = encryption
     Boolean encryptionBooleanValue =encryption;
     //-- mappedInValue is Null handled
-    Object encryptionMappedInValue = ((Object) encryptionBooleanValue instanceof String || encryptionBooleanValue == null) ? encryptionBooleanValue : (String) encryptionBooleanValue.toString();
+    Object encryptionMappedInValue = ((Object) encryptionBooleanValue instanceof String || encryptionBooleanValue == null) ? encryptionBooleanValue : encryptionBooleanValue.toString();
     parameters.put("encryption", encryptionMappedInValue);
 
 
     //type = Boolean     scriptNameToUse = trimwhitespace
     Boolean trimwhitespaceBooleanValue =trimwhitespace;
     //-- mappedInValue is Null handled
-    Object trimwhitespaceMappedInValue = ((Object) trimwhitespaceBooleanValue instanceof String || trimwhitespaceBooleanValue == null) ? trimwhitespaceBooleanValue : (String) trimwhitespaceBooleanValue.toString();
+    Object trimwhitespaceMappedInValue = ((Object) trimwhitespaceBooleanValue instanceof String || trimwhitespaceBooleanValue == null) ? trimwhitespaceBooleanValue : trimwhitespaceBooleanValue.toString();
     parameters.put("trimwhitespace", trimwhitespaceMappedInValue);
 
 
     //type = Boolean     scriptNameToUse = linguistic
     Boolean linguisticBooleanValue =linguistic;
     //-- mappedInValue is Null handled
-    Object linguisticMappedInValue = ((Object) linguisticBooleanValue instanceof String || linguisticBooleanValue == null) ? linguisticBooleanValue : (String) linguisticBooleanValue.toString();
+    Object linguisticMappedInValue = ((Object) linguisticBooleanValue instanceof String || linguisticBooleanValue == null) ? linguisticBooleanValue : linguisticBooleanValue.toString();
     parameters.put("linguistic", linguisticMappedInValue);
 
 
@@ -425,28 +425,28 @@ public class GWDataTypesEnhancement
     //type = Integer     scriptNameToUse = logicalSize
     Integer logicalSizeIntValue =logicalSize;
     //-- mappedInValue is Null handled
-    Object logicalSizeMappedInValue = ((Object) logicalSizeIntValue instanceof String || logicalSizeIntValue == null) ? logicalSizeIntValue : (String) logicalSizeIntValue.toString();
+    Object logicalSizeMappedInValue = ((Object) logicalSizeIntValue instanceof String || logicalSizeIntValue == null) ? logicalSizeIntValue : logicalSizeIntValue.toString();
     parameters.put("logicalSize", logicalSizeMappedInValue);
 
 
     //type = Boolean     scriptNameToUse = encryption
     Boolean encryptionBooleanValue =encryption;
     //-- mappedInValue is Null handled
-    Object encryptionMappedInValue = ((Object) encryptionBooleanValue instanceof String || encryptionBooleanValue == null) ? encryptionBooleanValue : (String) encryptionBooleanValue.toString();
+    Object encryptionMappedInValue = ((Object) encryptionBooleanValue instanceof String || encryptionBooleanValue == null) ? encryptionBooleanValue : encryptionBooleanValue.toString();
     parameters.put("encryption", encryptionMappedInValue);
 
 
     //type = Boolean     scriptNameToUse = trimwhitespace
     Boolean trimwhitespaceBooleanValue =trimwhitespace;
     //-- mappedInValue is Null handled
-    Object trimwhitespaceMappedInValue = ((Object) trimwhitespaceBooleanValue instanceof String || trimwhitespaceBooleanValue == null) ? trimwhitespaceBooleanValue : (String) trimwhitespaceBooleanValue.toString();
+    Object trimwhitespaceMappedInValue = ((Object) trimwhitespaceBooleanValue instanceof String || trimwhitespaceBooleanValue == null) ? trimwhitespaceBooleanValue : trimwhitespaceBooleanValue.toString();
     parameters.put("trimwhitespace", trimwhitespaceMappedInValue);
 
 
     //type = Boolean     scriptNameToUse = linguistic
     Boolean linguisticBooleanValue =linguistic;
     //-- mappedInValue is Null handled
-    Object linguisticMappedInValue = ((Object) linguisticBooleanValue instanceof String || linguisticBooleanValue == null) ? linguisticBooleanValue : (String) linguisticBooleanValue.toString();
+    Object linguisticMappedInValue = ((Object) linguisticBooleanValue instanceof String || linguisticBooleanValue == null) ? linguisticBooleanValue : linguisticBooleanValue.toString();
     parameters.put("linguistic", linguisticMappedInValue);
 
 
@@ -471,28 +471,28 @@ public class GWDataTypesEnhancement
     //type = Integer     scriptNameToUse = logicalSize
     Integer logicalSizeIntValue =logicalSize;
     //-- mappedInValue is Null handled
-    Object logicalSizeMappedInValue = ((Object) logicalSizeIntValue instanceof String || logicalSizeIntValue == null) ? logicalSizeIntValue : (String) logicalSizeIntValue.toString();
+    Object logicalSizeMappedInValue = ((Object) logicalSizeIntValue instanceof String || logicalSizeIntValue == null) ? logicalSizeIntValue : logicalSizeIntValue.toString();
     parameters.put("logicalSize", logicalSizeMappedInValue);
 
 
     //type = Boolean     scriptNameToUse = encryption
     Boolean encryptionBooleanValue =encryption;
     //-- mappedInValue is Null handled
-    Object encryptionMappedInValue = ((Object) encryptionBooleanValue instanceof String || encryptionBooleanValue == null) ? encryptionBooleanValue : (String) encryptionBooleanValue.toString();
+    Object encryptionMappedInValue = ((Object) encryptionBooleanValue instanceof String || encryptionBooleanValue == null) ? encryptionBooleanValue : encryptionBooleanValue.toString();
     parameters.put("encryption", encryptionMappedInValue);
 
 
     //type = Boolean     scriptNameToUse = trimwhitespace
     Boolean trimwhitespaceBooleanValue =trimwhitespace;
     //-- mappedInValue is Null handled
-    Object trimwhitespaceMappedInValue = ((Object) trimwhitespaceBooleanValue instanceof String || trimwhitespaceBooleanValue == null) ? trimwhitespaceBooleanValue : (String) trimwhitespaceBooleanValue.toString();
+    Object trimwhitespaceMappedInValue = ((Object) trimwhitespaceBooleanValue instanceof String || trimwhitespaceBooleanValue == null) ? trimwhitespaceBooleanValue : trimwhitespaceBooleanValue.toString();
     parameters.put("trimwhitespace", trimwhitespaceMappedInValue);
 
 
     //type = Boolean     scriptNameToUse = linguistic
     Boolean linguisticBooleanValue =linguistic;
     //-- mappedInValue is Null handled
-    Object linguisticMappedInValue = ((Object) linguisticBooleanValue instanceof String || linguisticBooleanValue == null) ? linguisticBooleanValue : (String) linguisticBooleanValue.toString();
+    Object linguisticMappedInValue = ((Object) linguisticBooleanValue instanceof String || linguisticBooleanValue == null) ? linguisticBooleanValue : linguisticBooleanValue.toString();
     parameters.put("linguistic", linguisticMappedInValue);
 
 
@@ -609,7 +609,7 @@ public class GWDataTypesEnhancement
     //type = Integer     scriptNameToUse = precision
     Integer precisionIntValue =precision;
     //-- mappedInValue is Null handled
-    Object precisionMappedInValue = ((Object) precisionIntValue instanceof String || precisionIntValue == null) ? precisionIntValue : (String) precisionIntValue.toString();
+    Object precisionMappedInValue = ((Object) precisionIntValue instanceof String || precisionIntValue == null) ? precisionIntValue : precisionIntValue.toString();
     // Precision and scale are converted separately, so one can be null while the other is text,
     // e.g. precision 10 with scale null.
     parameters.put("precision", precisionMappedInValue);
@@ -618,7 +618,7 @@ public class GWDataTypesEnhancement
     //type = Integer     scriptNameToUse = scale
     Integer scaleIntValue =scale;
     //-- mappedInValue is Null handled
-    Object scaleMappedInValue = ((Object) scaleIntValue instanceof String || scaleIntValue == null) ? scaleIntValue : (String) scaleIntValue.toString();
+    Object scaleMappedInValue = ((Object) scaleIntValue instanceof String || scaleIntValue == null) ? scaleIntValue : scaleIntValue.toString();
     parameters.put("scale", scaleMappedInValue);
 
 
@@ -640,14 +640,14 @@ public class GWDataTypesEnhancement
     //type = Integer     scriptNameToUse = precision
     Integer precisionIntValue =precision;
     //-- mappedInValue is Null handled
-    Object precisionMappedInValue = ((Object) precisionIntValue instanceof String || precisionIntValue == null) ? precisionIntValue : (String) precisionIntValue.toString();
+    Object precisionMappedInValue = ((Object) precisionIntValue instanceof String || precisionIntValue == null) ? precisionIntValue : precisionIntValue.toString();
     parameters.put("precision", precisionMappedInValue);
 
 
     //type = Integer     scriptNameToUse = scale
     Integer scaleIntValue =scale;
     //-- mappedInValue is Null handled
-    Object scaleMappedInValue = ((Object) scaleIntValue instanceof String || scaleIntValue == null) ? scaleIntValue : (String) scaleIntValue.toString();
+    Object scaleMappedInValue = ((Object) scaleIntValue instanceof String || scaleIntValue == null) ? scaleIntValue : scaleIntValue.toString();
     parameters.put("scale", scaleMappedInValue);
 
 
@@ -689,28 +689,28 @@ public class GWDataTypesEnhancement
     //type = Integer     scriptNameToUse = logicalSize
     Integer logicalSizeIntValue =logicalSize;
     //-- mappedInValue is Null handled
-    Object logicalSizeMappedInValue = ((Object) logicalSizeIntValue instanceof String || logicalSizeIntValue == null) ? logicalSizeIntValue : (String) logicalSizeIntValue.toString();
+    Object logicalSizeMappedInValue = ((Object) logicalSizeIntValue instanceof String || logicalSizeIntValue == null) ? logicalSizeIntValue : logicalSizeIntValue.toString();
     parameters.put("logicalSize", logicalSizeMappedInValue);
 
 
     //type = Boolean     scriptNameToUse = encryption
     Boolean encryptionBooleanValue =encryption;
     //-- mappedInValue is Null handled
-    Object encryptionMappedInValue = ((Object) encryptionBooleanValue instanceof String || encryptionBooleanValue == null) ? encryptionBooleanValue : (String) encryptionBooleanValue.toString();
+    Object encryptionMappedInValue = ((Object) encryptionBooleanValue instanceof String || encryptionBooleanValue == null) ? encryptionBooleanValue : encryptionBooleanValue.toString();
     parameters.put("encryption", encryptionMappedInValue);
 
 
     //type = Boolean     scriptNameToUse = trimwhitespace
     Boolean trimwhitespaceBooleanValue =trimwhitespace;
     //-- mappedInValue is Null handled
-    Object trimwhitespaceMappedInValue = ((Object) trimwhitespaceBooleanValue instanceof String || trimwhitespaceBooleanValue == null) ? trimwhitespaceBooleanValue : (String) trimwhitespaceBooleanValue.toString();
+    Object trimwhitespaceMappedInValue = ((Object) trimwhitespaceBooleanValue instanceof String || trimwhitespaceBooleanValue == null) ? trimwhitespaceBooleanValue : trimwhitespaceBooleanValue.toString();
     parameters.put("trimwhitespace", trimwhitespaceMappedInValue);
 
 
     //type = Boolean     scriptNameToUse = linguistic
     Boolean linguisticBooleanValue =linguistic;
     //-- mappedInValue is Null handled
-    Object linguisticMappedInValue = ((Object) linguisticBooleanValue instanceof String || linguisticBooleanValue == null) ? linguisticBooleanValue : (String) linguisticBooleanValue.toString();
+    Object linguisticMappedInValue = ((Object) linguisticBooleanValue instanceof String || linguisticBooleanValue == null) ? linguisticBooleanValue : linguisticBooleanValue.toString();
     parameters.put("linguistic", linguisticMappedInValue);
 
 
@@ -734,28 +734,28 @@ public class GWDataTypesEnhancement
     //type = Integer     scriptNameToUse = logicalSize
     Integer logicalSizeIntValue =logicalSize;
     //-- mappedInValue is Null handled
-    Object logicalSizeMappedInValue = ((Object) logicalSizeIntValue instanceof String || logicalSizeIntValue == null) ? logicalSizeIntValue : (String) logicalSizeIntValue.toString();
+    Object logicalSizeMappedInValue = ((Object) logicalSizeIntValue instanceof String || logicalSizeIntValue == null) ? logicalSizeIntValue : logicalSizeIntValue.toString();
     parameters.put("logicalSize", logicalSizeMappedInValue);
 
 
     //type = Boolean     scriptNameToUse = encryption
     Boolean encryptionBooleanValue =encryption;
     //-- mappedInValue is Null handled
-    Object encryptionMappedInValue = ((Object) encryptionBooleanValue instanceof String || encryptionBooleanValue == null) ? encryptionBooleanValue : (String) encryptionBooleanValue.toString();
+    Object encryptionMappedInValue = ((Object) encryptionBooleanValue instanceof String || encryptionBooleanValue == null) ? encryptionBooleanValue : encryptionBooleanValue.toString();
     parameters.put("encryption", encryptionMappedInValue);
 
 
     //type = Boolean     scriptNameToUse = trimwhitespace
     Boolean trimwhitespaceBooleanValue =trimwhitespace;
     //-- mappedInValue is Null handled
-    Object trimwhitespaceMappedInValue = ((Object) trimwhitespaceBooleanValue instanceof String || trimwhitespaceBooleanValue == null) ? trimwhitespaceBooleanValue : (String) trimwhitespaceBooleanValue.toString();
+    Object trimwhitespaceMappedInValue = ((Object) trimwhitespaceBooleanValue instanceof String || trimwhitespaceBooleanValue == null) ? trimwhitespaceBooleanValue : trimwhitespaceBooleanValue.toString();
     parameters.put("trimwhitespace", trimwhitespaceMappedInValue);
 
 
     //type = Boolean     scriptNameToUse = linguistic
     Boolean linguisticBooleanValue =linguistic;
     //-- mappedInValue is Null handled
-    Object linguisticMappedInValue = ((Object) linguisticBooleanValue instanceof String || linguisticBooleanValue == null) ? linguisticBooleanValue : (String) linguisticBooleanValue.toString();
+    Object linguisticMappedInValue = ((Object) linguisticBooleanValue instanceof String || linguisticBooleanValue == null) ? linguisticBooleanValue : linguisticBooleanValue.toString();
     parameters.put("linguistic", linguisticMappedInValue);
 
 
@@ -779,28 +779,28 @@ public class GWDataTypesEnhancement
     //type = Integer     scriptNameToUse = logicalSize
     Integer logicalSizeIntValue =logicalSize;
     //-- mappedInValue is Null handled
-    Object logicalSizeMappedInValue = ((Object) logicalSizeIntValue instanceof String || logicalSizeIntValue == null) ? logicalSizeIntValue : (String) logicalSizeIntValue.toString();
+    Object logicalSizeMappedInValue = ((Object) logicalSizeIntValue instanceof String || logicalSizeIntValue == null) ? logicalSizeIntValue : logicalSizeIntValue.toString();
     parameters.put("logicalSize", logicalSizeMappedInValue);
 
 
     //type = Boolean     scriptNameToUse = encryption
     Boolean encryptionBooleanValue =encryption;
     //-- mappedInValue is Null handled
-    Object encryptionMappedInValue = ((Object) encryptionBooleanValue instanceof String || encryptionBooleanValue == null) ? encryptionBooleanValue : (String) encryptionBooleanValue.toString();
+    Object encryptionMappedInValue = ((Object) encryptionBooleanValue instanceof String || encryptionBooleanValue == null) ? encryptionBooleanValue : encryptionBooleanValue.toString();
     parameters.put("encryption", encryptionMappedInValue);
 
 
     //type = Boolean     scriptNameToUse = trimwhitespace
     Boolean trimwhitespaceBooleanValue =trimwhitespace;
     //-- mappedInValue is Null handled
-    Object trimwhitespaceMappedInValue = ((Object) trimwhitespaceBooleanValue instanceof String || trimwhitespaceBooleanValue == null) ? trimwhitespaceBooleanValue : (String) trimwhitespaceBooleanValue.toString();
+    Object trimwhitespaceMappedInValue = ((Object) trimwhitespaceBooleanValue instanceof String || trimwhitespaceBooleanValue == null) ? trimwhitespaceBooleanValue : trimwhitespaceBooleanValue.toString();
     parameters.put("trimwhitespace", trimwhitespaceMappedInValue);
 
 
     //type = Boolean     scriptNameToUse = linguistic
     Boolean linguisticBooleanValue =linguistic;
     //-- mappedInValue is Null handled
-    Object linguisticMappedInValue = ((Object) linguisticBooleanValue instanceof String || linguisticBooleanValue == null) ? linguisticBooleanValue : (String) linguisticBooleanValue.toString();
+    Object linguisticMappedInValue = ((Object) linguisticBooleanValue instanceof String || linguisticBooleanValue == null) ? linguisticBooleanValue : linguisticBooleanValue.toString();
     parameters.put("linguistic", linguisticMappedInValue);
 
 
@@ -869,28 +869,28 @@ public class GWDataTypesEnhancement
     //type = Integer     scriptNameToUse = logicalSize
     Integer logicalSizeIntValue =logicalSize;
     //-- mappedInValue is Null handled
-    Object logicalSizeMappedInValue = ((Object) logicalSizeIntValue instanceof String || logicalSizeIntValue == null) ? logicalSizeIntValue : (String) logicalSizeIntValue.toString();
+    Object logicalSizeMappedInValue = ((Object) logicalSizeIntValue instanceof String || logicalSizeIntValue == null) ? logicalSizeIntValue : logicalSizeIntValue.toString();
     parameters.put("logicalSize", logicalSizeMappedInValue);
 
 
     //type = Boolean     scriptNameToUse = encryption
     Boolean encryptionBooleanValue =encryption;
     //-- mappedInValue is Null handled
-    Object encryptionMappedInValue = ((Object) encryptionBooleanValue instanceof String || encryptionBooleanValue == null) ? encryptionBooleanValue : (String) encryptionBooleanValue.toString();
+    Object encryptionMappedInValue = ((Object) encryptionBooleanValue instanceof String || encryptionBooleanValue == null) ? encryptionBooleanValue : encryptionBooleanValue.toString();
     parameters.put("encryption", encryptionMappedInValue);
 
 
     //type = Boolean     scriptNameToUse = trimwhitespace
     Boolean trimwhitespaceBooleanValue =trimwhitespace;
     //-- mappedInValue is Null handled
-    Object trimwhitespaceMappedInValue = ((Object) trimwhitespaceBooleanValue instanceof String || trimwhitespaceBooleanValue == null) ? trimwhitespaceBooleanValue : (String) trimwhitespaceBooleanValue.toString();
+    Object trimwhitespaceMappedInValue = ((Object) trimwhitespaceBooleanValue instanceof String || trimwhitespaceBooleanValue == null) ? trimwhitespaceBooleanValue : trimwhitespaceBooleanValue.toString();
     parameters.put("trimwhitespace", trimwhitespaceMappedInValue);
 
 
     //type = Boolean     scriptNameToUse = linguistic
     Boolean linguisticBooleanValue =linguistic;
     //-- mappedInValue is Null handled
-    Object linguisticMappedInValue = ((Object) linguisticBooleanValue instanceof String || linguisticBooleanValue == null) ? linguisticBooleanValue : (String) linguisticBooleanValue.toString();
+    Object linguisticMappedInValue = ((Object) linguisticBooleanValue instanceof String || linguisticBooleanValue == null) ? linguisticBooleanValue : linguisticBooleanValue.toString();
     parameters.put("linguistic", linguisticMappedInValue);
 
 
@@ -978,28 +978,28 @@ public class GWDataTypesEnhancement
     //type = Integer     scriptNameToUse = logicalSize
     Integer logicalSizeIntValue =logicalSize;
     //-- mappedInValue is Null handled
-    Object logicalSizeMappedInValue = ((Object) logicalSizeIntValue instanceof String || logicalSizeIntValue == null) ? logicalSizeIntValue : (String) logicalSizeIntValue.toString();
+    Object logicalSizeMappedInValue = ((Object) logicalSizeIntValue instanceof String || logicalSizeIntValue == null) ? logicalSizeIntValue : logicalSizeIntValue.toString();
     parameters.put("logicalSize", logicalSizeMappedInValue);
 
 
     //type = Boolean     scriptNameToUse = encryption
     Boolean encryptionBooleanValue =encryption;
     //-- mappedInValue is Null handled
-    Object encryptionMappedInValue = ((Object) encryptionBooleanValue instanceof String || encryptionBooleanValue == null) ? encryptionBooleanValue : (String) encryptionBooleanValue.toString();
+    Object encryptionMappedInValue = ((Object) encryptionBooleanValue instanceof String || encryptionBooleanValue == null) ? encryptionBooleanValue : encryptionBooleanValue.toString();
     parameters.put("encryption", encryptionMappedInValue);
 
 
     //type = Boolean     scriptNameToUse = trimwhitespace
     Boolean trimwhitespaceBooleanValue =trimwhitespace;
     //-- mappedInValue is Null handled
-    Object trimwhitespaceMappedInValue = ((Object) trimwhitespaceBooleanValue instanceof String || trimwhitespaceBooleanValue == null) ? trimwhitespaceBooleanValue : (String) trimwhitespaceBooleanValue.toString();
+    Object trimwhitespaceMappedInValue = ((Object) trimwhitespaceBooleanValue instanceof String || trimwhitespaceBooleanValue == null) ? trimwhitespaceBooleanValue : trimwhitespaceBooleanValue.toString();
     parameters.put("trimwhitespace", trimwhitespaceMappedInValue);
 
 
     //type = Boolean     scriptNameToUse = linguistic
     Boolean linguisticBooleanValue =linguistic;
     //-- mappedInValue is Null handled
-    Object linguisticMappedInValue = ((Object) linguisticBooleanValue instanceof String || linguisticBooleanValue == null) ? linguisticBooleanValue : (String) linguisticBooleanValue.toString();
+    Object linguisticMappedInValue = ((Object) linguisticBooleanValue instanceof String || linguisticBooleanValue == null) ? linguisticBooleanValue : linguisticBooleanValue.toString();
     parameters.put("linguistic", linguisticMappedInValue);
 
 
@@ -1020,7 +1020,7 @@ public class GWDataTypesEnhancement
     //type = Integer     scriptNameToUse = size
     Integer sizeIntValue =size;
     //-- mappedInValue is Null handled
-    Object sizeMappedInValue = ((Object) sizeIntValue instanceof String || sizeIntValue == null) ? sizeIntValue : (String) sizeIntValue.toString();
+    Object sizeMappedInValue = ((Object) sizeIntValue instanceof String || sizeIntValue == null) ? sizeIntValue : sizeIntValue.toString();
     // The key is "size". Writing "logicalSize" here would give localizedstring a key that is
     // absent from its entry in the list.
     parameters.put("size", sizeMappedInValue);
@@ -1029,14 +1029,14 @@ public class GWDataTypesEnhancement
     //type = Boolean     scriptNameToUse = encryption
     Boolean encryptionBooleanValue =encryption;
     //-- mappedInValue is Null handled
-    Object encryptionMappedInValue = ((Object) encryptionBooleanValue instanceof String || encryptionBooleanValue == null) ? encryptionBooleanValue : (String) encryptionBooleanValue.toString();
+    Object encryptionMappedInValue = ((Object) encryptionBooleanValue instanceof String || encryptionBooleanValue == null) ? encryptionBooleanValue : encryptionBooleanValue.toString();
     parameters.put("encryption", encryptionMappedInValue);
 
 
     //type = Boolean     scriptNameToUse = trimwhitespace
     Boolean trimwhitespaceBooleanValue =trimwhitespace;
     //-- mappedInValue is Null handled
-    Object trimwhitespaceMappedInValue = ((Object) trimwhitespaceBooleanValue instanceof String || trimwhitespaceBooleanValue == null) ? trimwhitespaceBooleanValue : (String) trimwhitespaceBooleanValue.toString();
+    Object trimwhitespaceMappedInValue = ((Object) trimwhitespaceBooleanValue instanceof String || trimwhitespaceBooleanValue == null) ? trimwhitespaceBooleanValue : trimwhitespaceBooleanValue.toString();
     parameters.put("trimwhitespace", trimwhitespaceMappedInValue);
 
 
@@ -1058,7 +1058,7 @@ public class GWDataTypesEnhancement
     //type = Integer     scriptNameToUse = size
     Integer sizeIntValue =size;
     //-- mappedInValue is Null handled
-    Object sizeMappedInValue = ((Object) sizeIntValue instanceof String || sizeIntValue == null) ? sizeIntValue : (String) sizeIntValue.toString();
+    Object sizeMappedInValue = ((Object) sizeIntValue instanceof String || sizeIntValue == null) ? sizeIntValue : sizeIntValue.toString();
     parameters.put("size", sizeMappedInValue);
 
 
@@ -1125,14 +1125,14 @@ public class GWDataTypesEnhancement
     //type = Integer     scriptNameToUse = logicalSize
     Integer logicalSizeIntValue =logicalSize;
     //-- mappedInValue is Null handled
-    Object logicalSizeMappedInValue = ((Object) logicalSizeIntValue instanceof String || logicalSizeIntValue == null) ? logicalSizeIntValue : (String) logicalSizeIntValue.toString();
+    Object logicalSizeMappedInValue = ((Object) logicalSizeIntValue instanceof String || logicalSizeIntValue == null) ? logicalSizeIntValue : logicalSizeIntValue.toString();
     parameters.put("logicalSize", logicalSizeMappedInValue);
 
 
     //type = Boolean     scriptNameToUse = trimwhitespace
     Boolean trimwhitespaceBooleanValue =trimwhitespace;
     //-- mappedInValue is Null handled
-    Object trimwhitespaceMappedInValue = ((Object) trimwhitespaceBooleanValue instanceof String || trimwhitespaceBooleanValue == null) ? trimwhitespaceBooleanValue : (String) trimwhitespaceBooleanValue.toString();
+    Object trimwhitespaceMappedInValue = ((Object) trimwhitespaceBooleanValue instanceof String || trimwhitespaceBooleanValue == null) ? trimwhitespaceBooleanValue : trimwhitespaceBooleanValue.toString();
     parameters.put("trimwhitespace", trimwhitespaceMappedInValue);
 
 
@@ -1159,28 +1159,28 @@ public class GWDataTypesEnhancement
     //type = Integer     scriptNameToUse = logicalSize
     Integer logicalSizeIntValue =logicalSize;
     //-- mappedInValue is Null handled
-    Object logicalSizeMappedInValue = ((Object) logicalSizeIntValue instanceof String || logicalSizeIntValue == null) ? logicalSizeIntValue : (String) logicalSizeIntValue.toString();
+    Object logicalSizeMappedInValue = ((Object) logicalSizeIntValue instanceof String || logicalSizeIntValue == null) ? logicalSizeIntValue : logicalSizeIntValue.toString();
     parameters.put("logicalSize", logicalSizeMappedInValue);
 
 
     //type = Boolean     scriptNameToUse = encryption
     Boolean encryptionBooleanValue =encryption;
     //-- mappedInValue is Null handled
-    Object encryptionMappedInValue = ((Object) encryptionBooleanValue instanceof String || encryptionBooleanValue == null) ? encryptionBooleanValue : (String) encryptionBooleanValue.toString();
+    Object encryptionMappedInValue = ((Object) encryptionBooleanValue instanceof String || encryptionBooleanValue == null) ? encryptionBooleanValue : encryptionBooleanValue.toString();
     parameters.put("encryption", encryptionMappedInValue);
 
 
     //type = Boolean     scriptNameToUse = trimwhitespace
     Boolean trimwhitespaceBooleanValue =trimwhitespace;
     //-- mappedInValue is Null handled
-    Object trimwhitespaceMappedInValue = ((Object) trimwhitespaceBooleanValue instanceof String || trimwhitespaceBooleanValue == null) ? trimwhitespaceBooleanValue : (String) trimwhitespaceBooleanValue.toString();
+    Object trimwhitespaceMappedInValue = ((Object) trimwhitespaceBooleanValue instanceof String || trimwhitespaceBooleanValue == null) ? trimwhitespaceBooleanValue : trimwhitespaceBooleanValue.toString();
     parameters.put("trimwhitespace", trimwhitespaceMappedInValue);
 
 
     //type = Boolean     scriptNameToUse = linguistic
     Boolean linguisticBooleanValue =linguistic;
     //-- mappedInValue is Null handled
-    Object linguisticMappedInValue = ((Object) linguisticBooleanValue instanceof String || linguisticBooleanValue == null) ? linguisticBooleanValue : (String) linguisticBooleanValue.toString();
+    Object linguisticMappedInValue = ((Object) linguisticBooleanValue instanceof String || linguisticBooleanValue == null) ? linguisticBooleanValue : linguisticBooleanValue.toString();
     parameters.put("linguistic", linguisticMappedInValue);
 
 
@@ -1205,14 +1205,14 @@ public class GWDataTypesEnhancement
     //type = Integer     scriptNameToUse = precision
     Integer precisionIntValue =precision;
     //-- mappedInValue is Null handled
-    Object precisionMappedInValue = ((Object) precisionIntValue instanceof String || precisionIntValue == null) ? precisionIntValue : (String) precisionIntValue.toString();
+    Object precisionMappedInValue = ((Object) precisionIntValue instanceof String || precisionIntValue == null) ? precisionIntValue : precisionIntValue.toString();
     parameters.put("precision", precisionMappedInValue);
 
 
     //type = Integer     scriptNameToUse = scale
     Integer scaleIntValue =scale;
     //-- mappedInValue is Null handled
-    Object scaleMappedInValue = ((Object) scaleIntValue instanceof String || scaleIntValue == null) ? scaleIntValue : (String) scaleIntValue.toString();
+    Object scaleMappedInValue = ((Object) scaleIntValue instanceof String || scaleIntValue == null) ? scaleIntValue : scaleIntValue.toString();
     parameters.put("scale", scaleMappedInValue);
 
 
@@ -1254,14 +1254,14 @@ public class GWDataTypesEnhancement
     //type = Integer     scriptNameToUse = precision
     Integer precisionIntValue =precision;
     //-- mappedInValue is Null handled
-    Object precisionMappedInValue = ((Object) precisionIntValue instanceof String || precisionIntValue == null) ? precisionIntValue : (String) precisionIntValue.toString();
+    Object precisionMappedInValue = ((Object) precisionIntValue instanceof String || precisionIntValue == null) ? precisionIntValue : precisionIntValue.toString();
     parameters.put("precision", precisionMappedInValue);
 
 
     //type = Integer     scriptNameToUse = scale
     Integer scaleIntValue =scale;
     //-- mappedInValue is Null handled
-    Object scaleMappedInValue = ((Object) scaleIntValue instanceof String || scaleIntValue == null) ? scaleIntValue : (String) scaleIntValue.toString();
+    Object scaleMappedInValue = ((Object) scaleIntValue instanceof String || scaleIntValue == null) ? scaleIntValue : scaleIntValue.toString();
     parameters.put("scale", scaleMappedInValue);
 
 
@@ -1323,14 +1323,14 @@ public class GWDataTypesEnhancement
     //type = Integer     scriptNameToUse = precision
     Integer precisionIntValue =precision;
     //-- mappedInValue is Null handled
-    Object precisionMappedInValue = ((Object) precisionIntValue instanceof String || precisionIntValue == null) ? precisionIntValue : (String) precisionIntValue.toString();
+    Object precisionMappedInValue = ((Object) precisionIntValue instanceof String || precisionIntValue == null) ? precisionIntValue : precisionIntValue.toString();
     parameters.put("precision", precisionMappedInValue);
 
 
     //type = Integer     scriptNameToUse = scale
     Integer scaleIntValue =scale;
     //-- mappedInValue is Null handled
-    Object scaleMappedInValue = ((Object) scaleIntValue instanceof String || scaleIntValue == null) ? scaleIntValue : (String) scaleIntValue.toString();
+    Object scaleMappedInValue = ((Object) scaleIntValue instanceof String || scaleIntValue == null) ? scaleIntValue : scaleIntValue.toString();
     parameters.put("scale", scaleMappedInValue);
 
 
@@ -1373,14 +1373,14 @@ public class GWDataTypesEnhancement
     //type = Integer     scriptNameToUse = precision
     Integer precisionIntValue =precision;
     //-- mappedInValue is Null handled
-    Object precisionMappedInValue = ((Object) precisionIntValue instanceof String || precisionIntValue == null) ? precisionIntValue : (String) precisionIntValue.toString();
+    Object precisionMappedInValue = ((Object) precisionIntValue instanceof String || precisionIntValue == null) ? precisionIntValue : precisionIntValue.toString();
     parameters.put("precision", precisionMappedInValue);
 
 
     //type = Integer     scriptNameToUse = scale
     Integer scaleIntValue =scale;
     //-- mappedInValue is Null handled
-    Object scaleMappedInValue = ((Object) scaleIntValue instanceof String || scaleIntValue == null) ? scaleIntValue : (String) scaleIntValue.toString();
+    Object scaleMappedInValue = ((Object) scaleIntValue instanceof String || scaleIntValue == null) ? scaleIntValue : scaleIntValue.toString();
     parameters.put("scale", scaleMappedInValue);
 
 
@@ -1441,28 +1441,28 @@ public class GWDataTypesEnhancement
     //type = Integer     scriptNameToUse = logicalSize
     Integer logicalSizeIntValue =logicalSize;
     //-- mappedInValue is Null handled
-    Object logicalSizeMappedInValue = ((Object) logicalSizeIntValue instanceof String || logicalSizeIntValue == null) ? logicalSizeIntValue : (String) logicalSizeIntValue.toString();
+    Object logicalSizeMappedInValue = ((Object) logicalSizeIntValue instanceof String || logicalSizeIntValue == null) ? logicalSizeIntValue : logicalSizeIntValue.toString();
     parameters.put("logicalSize", logicalSizeMappedInValue);
 
 
     //type = Boolean     scriptNameToUse = encryption
     Boolean encryptionBooleanValue =encryption;
     //-- mappedInValue is Null handled
-    Object encryptionMappedInValue = ((Object) encryptionBooleanValue instanceof String || encryptionBooleanValue == null) ? encryptionBooleanValue : (String) encryptionBooleanValue.toString();
+    Object encryptionMappedInValue = ((Object) encryptionBooleanValue instanceof String || encryptionBooleanValue == null) ? encryptionBooleanValue : encryptionBooleanValue.toString();
     parameters.put("encryption", encryptionMappedInValue);
 
 
     //type = Boolean     scriptNameToUse = trimwhitespace
     Boolean trimwhitespaceBooleanValue =trimwhitespace;
     //-- mappedInValue is Null handled
-    Object trimwhitespaceMappedInValue = ((Object) trimwhitespaceBooleanValue instanceof String || trimwhitespaceBooleanValue == null) ? trimwhitespaceBooleanValue : (String) trimwhitespaceBooleanValue.toString();
+    Object trimwhitespaceMappedInValue = ((Object) trimwhitespaceBooleanValue instanceof String || trimwhitespaceBooleanValue == null) ? trimwhitespaceBooleanValue : trimwhitespaceBooleanValue.toString();
     parameters.put("trimwhitespace", trimwhitespaceMappedInValue);
 
 
     //type = Boolean     scriptNameToUse = linguistic
     Boolean linguisticBooleanValue =linguistic;
     //-- mappedInValue is Null handled
-    Object linguisticMappedInValue = ((Object) linguisticBooleanValue instanceof String || linguisticBooleanValue == null) ? linguisticBooleanValue : (String) linguisticBooleanValue.toString();
+    Object linguisticMappedInValue = ((Object) linguisticBooleanValue instanceof String || linguisticBooleanValue == null) ? linguisticBooleanValue : linguisticBooleanValue.toString();
     parameters.put("linguistic", linguisticMappedInValue);
 
 
@@ -1543,28 +1543,28 @@ public class GWDataTypesEnhancement
     //type = Integer     scriptNameToUse = logicalSize
     Integer logicalSizeIntValue =logicalSize;
     //-- mappedInValue is Null handled
-    Object logicalSizeMappedInValue = ((Object) logicalSizeIntValue instanceof String || logicalSizeIntValue == null) ? logicalSizeIntValue : (String) logicalSizeIntValue.toString();
+    Object logicalSizeMappedInValue = ((Object) logicalSizeIntValue instanceof String || logicalSizeIntValue == null) ? logicalSizeIntValue : logicalSizeIntValue.toString();
     parameters.put("logicalSize", logicalSizeMappedInValue);
 
 
     //type = Boolean     scriptNameToUse = encryption
     Boolean encryptionBooleanValue =encryption;
     //-- mappedInValue is Null handled
-    Object encryptionMappedInValue = ((Object) encryptionBooleanValue instanceof String || encryptionBooleanValue == null) ? encryptionBooleanValue : (String) encryptionBooleanValue.toString();
+    Object encryptionMappedInValue = ((Object) encryptionBooleanValue instanceof String || encryptionBooleanValue == null) ? encryptionBooleanValue : encryptionBooleanValue.toString();
     parameters.put("encryption", encryptionMappedInValue);
 
 
     //type = Boolean     scriptNameToUse = trimwhitespace
     Boolean trimwhitespaceBooleanValue =trimwhitespace;
     //-- mappedInValue is Null handled
-    Object trimwhitespaceMappedInValue = ((Object) trimwhitespaceBooleanValue instanceof String || trimwhitespaceBooleanValue == null) ? trimwhitespaceBooleanValue : (String) trimwhitespaceBooleanValue.toString();
+    Object trimwhitespaceMappedInValue = ((Object) trimwhitespaceBooleanValue instanceof String || trimwhitespaceBooleanValue == null) ? trimwhitespaceBooleanValue : trimwhitespaceBooleanValue.toString();
     parameters.put("trimwhitespace", trimwhitespaceMappedInValue);
 
 
     //type = Boolean     scriptNameToUse = linguistic
     Boolean linguisticBooleanValue =linguistic;
     //-- mappedInValue is Null handled
-    Object linguisticMappedInValue = ((Object) linguisticBooleanValue instanceof String || linguisticBooleanValue == null) ? linguisticBooleanValue : (String) linguisticBooleanValue.toString();
+    Object linguisticMappedInValue = ((Object) linguisticBooleanValue instanceof String || linguisticBooleanValue == null) ? linguisticBooleanValue : linguisticBooleanValue.toString();
     parameters.put("linguistic", linguisticMappedInValue);
 
 
@@ -1597,28 +1597,28 @@ public class GWDataTypesEnhancement
     //type = Integer     scriptNameToUse = logicalSize
     Integer logicalSizeIntValue =logicalSize;
     //-- mappedInValue is Null handled
-    Object logicalSizeMappedInValue = ((Object) logicalSizeIntValue instanceof String || logicalSizeIntValue == null) ? logicalSizeIntValue : (String) logicalSizeIntValue.toString();
+    Object logicalSizeMappedInValue = ((Object) logicalSizeIntValue instanceof String || logicalSizeIntValue == null) ? logicalSizeIntValue : logicalSizeIntValue.toString();
     parameters.put("logicalSize", logicalSizeMappedInValue);
 
 
     //type = Boolean     scriptNameToUse = encryption
     Boolean encryptionBooleanValue =encryption;
     //-- mappedInValue is Null handled
-    Object encryptionMappedInValue = ((Object) encryptionBooleanValue instanceof String || encryptionBooleanValue == null) ? encryptionBooleanValue : (String) encryptionBooleanValue.toString();
+    Object encryptionMappedInValue = ((Object) encryptionBooleanValue instanceof String || encryptionBooleanValue == null) ? encryptionBooleanValue : encryptionBooleanValue.toString();
     parameters.put("encryption", encryptionMappedInValue);
 
 
     //type = Boolean     scriptNameToUse = trimwhitespace
     Boolean trimwhitespaceBooleanValue =trimwhitespace;
     //-- mappedInValue is Null handled
-    Object trimwhitespaceMappedInValue = ((Object) trimwhitespaceBooleanValue instanceof String || trimwhitespaceBooleanValue == null) ? trimwhitespaceBooleanValue : (String) trimwhitespaceBooleanValue.toString();
+    Object trimwhitespaceMappedInValue = ((Object) trimwhitespaceBooleanValue instanceof String || trimwhitespaceBooleanValue == null) ? trimwhitespaceBooleanValue : trimwhitespaceBooleanValue.toString();
     parameters.put("trimwhitespace", trimwhitespaceMappedInValue);
 
 
     //type = Boolean     scriptNameToUse = linguistic
     Boolean linguisticBooleanValue =linguistic;
     //-- mappedInValue is Null handled
-    Object linguisticMappedInValue = ((Object) linguisticBooleanValue instanceof String || linguisticBooleanValue == null) ? linguisticBooleanValue : (String) linguisticBooleanValue.toString();
+    Object linguisticMappedInValue = ((Object) linguisticBooleanValue instanceof String || linguisticBooleanValue == null) ? linguisticBooleanValue : linguisticBooleanValue.toString();
     parameters.put("linguistic", linguisticMappedInValue);
 
 
@@ -1643,7 +1643,7 @@ public class GWDataTypesEnhancement
     //type = Integer     scriptNameToUse = size
     Integer sizeIntValue =size;
     //-- mappedInValue is Null handled
-    Object sizeMappedInValue = ((Object) sizeIntValue instanceof String || sizeIntValue == null) ? sizeIntValue : (String) sizeIntValue.toString();
+    Object sizeMappedInValue = ((Object) sizeIntValue instanceof String || sizeIntValue == null) ? sizeIntValue : sizeIntValue.toString();
     parameters.put("size", sizeMappedInValue);
 
 
@@ -1708,14 +1708,14 @@ public class GWDataTypesEnhancement
     //type = Integer     scriptNameToUse = precision
     Integer precisionIntValue =precision;
     //-- mappedInValue is Null handled
-    Object precisionMappedInValue = ((Object) precisionIntValue instanceof String || precisionIntValue == null) ? precisionIntValue : (String) precisionIntValue.toString();
+    Object precisionMappedInValue = ((Object) precisionIntValue instanceof String || precisionIntValue == null) ? precisionIntValue : precisionIntValue.toString();
     parameters.put("precision", precisionMappedInValue);
 
 
     //type = Integer     scriptNameToUse = scale
     Integer scaleIntValue =scale;
     //-- mappedInValue is Null handled
-    Object scaleMappedInValue = ((Object) scaleIntValue instanceof String || scaleIntValue == null) ? scaleIntValue : (String) scaleIntValue.toString();
+    Object scaleMappedInValue = ((Object) scaleIntValue instanceof String || scaleIntValue == null) ? scaleIntValue : scaleIntValue.toString();
     parameters.put("scale", scaleMappedInValue);
 
 
@@ -1741,28 +1741,28 @@ public class GWDataTypesEnhancement
     //type = Integer     scriptNameToUse = logicalSize
     Integer logicalSizeIntValue =logicalSize;
     //-- mappedInValue is Null handled
-    Object logicalSizeMappedInValue = ((Object) logicalSizeIntValue instanceof String || logicalSizeIntValue == null) ? logicalSizeIntValue : (String) logicalSizeIntValue.toString();
+    Object logicalSizeMappedInValue = ((Object) logicalSizeIntValue instanceof String || logicalSizeIntValue == null) ? logicalSizeIntValue : logicalSizeIntValue.toString();
     parameters.put("logicalSize", logicalSizeMappedInValue);
 
 
     //type = Boolean     scriptNameToUse = encryption
     Boolean encryptionBooleanValue =encryption;
     //-- mappedInValue is Null handled
-    Object encryptionMappedInValue = ((Object) encryptionBooleanValue instanceof String || encryptionBooleanValue == null) ? encryptionBooleanValue : (String) encryptionBooleanValue.toString();
+    Object encryptionMappedInValue = ((Object) encryptionBooleanValue instanceof String || encryptionBooleanValue == null) ? encryptionBooleanValue : encryptionBooleanValue.toString();
     parameters.put("encryption", encryptionMappedInValue);
 
 
     //type = Boolean     scriptNameToUse = trimwhitespace
     Boolean trimwhitespaceBooleanValue =trimwhitespace;
     //-- mappedInValue is Null handled
-    Object trimwhitespaceMappedInValue = ((Object) trimwhitespaceBooleanValue instanceof String || trimwhitespaceBooleanValue == null) ? trimwhitespaceBooleanValue : (String) trimwhitespaceBooleanValue.toString();
+    Object trimwhitespaceMappedInValue = ((Object) trimwhitespaceBooleanValue instanceof String || trimwhitespaceBooleanValue == null) ? trimwhitespaceBooleanValue : trimwhitespaceBooleanValue.toString();
     parameters.put("trimwhitespace", trimwhitespaceMappedInValue);
 
 
     //type = Boolean     scriptNameToUse = linguistic
     Boolean linguisticBooleanValue =linguistic;
     //-- mappedInValue is Null handled
-    Object linguisticMappedInValue = ((Object) linguisticBooleanValue instanceof String || linguisticBooleanValue == null) ? linguisticBooleanValue : (String) linguisticBooleanValue.toString();
+    Object linguisticMappedInValue = ((Object) linguisticBooleanValue instanceof String || linguisticBooleanValue == null) ? linguisticBooleanValue : linguisticBooleanValue.toString();
     parameters.put("linguistic", linguisticMappedInValue);
 
 
@@ -1891,28 +1891,28 @@ public class GWDataTypesEnhancement
     //type = Integer     scriptNameToUse = logicalSize
     Integer logicalSizeIntValue =logicalSize;
     //-- mappedInValue is Null handled
-    Object logicalSizeMappedInValue = ((Object) logicalSizeIntValue instanceof String || logicalSizeIntValue == null) ? logicalSizeIntValue : (String) logicalSizeIntValue.toString();
+    Object logicalSizeMappedInValue = ((Object) logicalSizeIntValue instanceof String || logicalSizeIntValue == null) ? logicalSizeIntValue : logicalSizeIntValue.toString();
     parameters.put("logicalSize", logicalSizeMappedInValue);
 
 
     //type = Boolean     scriptNameToUse = encryption
     Boolean encryptionBooleanValue =encryption;
     //-- mappedInValue is Null handled
-    Object encryptionMappedInValue = ((Object) encryptionBooleanValue instanceof String || encryptionBooleanValue == null) ? encryptionBooleanValue : (String) encryptionBooleanValue.toString();
+    Object encryptionMappedInValue = ((Object) encryptionBooleanValue instanceof String || encryptionBooleanValue == null) ? encryptionBooleanValue : encryptionBooleanValue.toString();
     parameters.put("encryption", encryptionMappedInValue);
 
 
     //type = Boolean     scriptNameToUse = trimwhitespace
     Boolean trimwhitespaceBooleanValue =trimwhitespace;
     //-- mappedInValue is Null handled
-    Object trimwhitespaceMappedInValue = ((Object) trimwhitespaceBooleanValue instanceof String || trimwhitespaceBooleanValue == null) ? trimwhitespaceBooleanValue : (String) trimwhitespaceBooleanValue.toString();
+    Object trimwhitespaceMappedInValue = ((Object) trimwhitespaceBooleanValue instanceof String || trimwhitespaceBooleanValue == null) ? trimwhitespaceBooleanValue : trimwhitespaceBooleanValue.toString();
     parameters.put("trimwhitespace", trimwhitespaceMappedInValue);
 
 
     //type = Boolean     scriptNameToUse = linguistic
     Boolean linguisticBooleanValue =linguistic;
     //-- mappedInValue is Null handled
-    Object linguisticMappedInValue = ((Object) linguisticBooleanValue instanceof String || linguisticBooleanValue == null) ? linguisticBooleanValue : (String) linguisticBooleanValue.toString();
+    Object linguisticMappedInValue = ((Object) linguisticBooleanValue instanceof String || linguisticBooleanValue == null) ? linguisticBooleanValue : linguisticBooleanValue.toString();
     parameters.put("linguistic", linguisticMappedInValue);
 
 
@@ -1945,7 +1945,7 @@ public class GWDataTypesEnhancement
     //type = Boolean     scriptNameToUse = createSpatialIndex
     Boolean createSpatialIndexBooleanValue =createSpatialIndex;
     //-- mappedInValue is Null handled
-    Object createSpatialIndexMappedInValue = ((Object) createSpatialIndexBooleanValue instanceof String || createSpatialIndexBooleanValue == null) ? createSpatialIndexBooleanValue : (String) createSpatialIndexBooleanValue.toString();
+    Object createSpatialIndexMappedInValue = ((Object) createSpatialIndexBooleanValue instanceof String || createSpatialIndexBooleanValue == null) ? createSpatialIndexBooleanValue : createSpatialIndexBooleanValue.toString();
     parameters.put("createSpatialIndex", createSpatialIndexMappedInValue);
 
 
@@ -1968,7 +1968,7 @@ public class GWDataTypesEnhancement
     //type = Boolean     scriptNameToUse = createSpatialIndex
     Boolean createSpatialIndexBooleanValue =createSpatialIndex;
     //-- mappedInValue is Null handled
-    Object createSpatialIndexMappedInValue = ((Object) createSpatialIndexBooleanValue instanceof String || createSpatialIndexBooleanValue == null) ? createSpatialIndexBooleanValue : (String) createSpatialIndexBooleanValue.toString();
+    Object createSpatialIndexMappedInValue = ((Object) createSpatialIndexBooleanValue instanceof String || createSpatialIndexBooleanValue == null) ? createSpatialIndexBooleanValue : createSpatialIndexBooleanValue.toString();
     parameters.put("createSpatialIndex", createSpatialIndexMappedInValue);
 
 
@@ -2019,28 +2019,28 @@ public class GWDataTypesEnhancement
     //type = Integer     scriptNameToUse = logicalSize
     Integer logicalSizeIntValue =logicalSize;
     //-- mappedInValue is Null handled
-    Object logicalSizeMappedInValue = ((Object) logicalSizeIntValue instanceof String || logicalSizeIntValue == null) ? logicalSizeIntValue : (String) logicalSizeIntValue.toString();
+    Object logicalSizeMappedInValue = ((Object) logicalSizeIntValue instanceof String || logicalSizeIntValue == null) ? logicalSizeIntValue : logicalSizeIntValue.toString();
     parameters.put("logicalSize", logicalSizeMappedInValue);
 
 
     //type = Boolean     scriptNameToUse = encryption
     Boolean encryptionBooleanValue =encryption;
     //-- mappedInValue is Null handled
-    Object encryptionMappedInValue = ((Object) encryptionBooleanValue instanceof String || encryptionBooleanValue == null) ? encryptionBooleanValue : (String) encryptionBooleanValue.toString();
+    Object encryptionMappedInValue = ((Object) encryptionBooleanValue instanceof String || encryptionBooleanValue == null) ? encryptionBooleanValue : encryptionBooleanValue.toString();
     parameters.put("encryption", encryptionMappedInValue);
 
 
     //type = Boolean     scriptNameToUse = trimwhitespace
     Boolean trimwhitespaceBooleanValue =trimwhitespace;
     //-- mappedInValue is Null handled
-    Object trimwhitespaceMappedInValue = ((Object) trimwhitespaceBooleanValue instanceof String || trimwhitespaceBooleanValue == null) ? trimwhitespaceBooleanValue : (String) trimwhitespaceBooleanValue.toString();
+    Object trimwhitespaceMappedInValue = ((Object) trimwhitespaceBooleanValue instanceof String || trimwhitespaceBooleanValue == null) ? trimwhitespaceBooleanValue : trimwhitespaceBooleanValue.toString();
     parameters.put("trimwhitespace", trimwhitespaceMappedInValue);
 
 
     //type = Boolean     scriptNameToUse = linguistic
     Boolean linguisticBooleanValue =linguistic;
     //-- mappedInValue is Null handled
-    Object linguisticMappedInValue = ((Object) linguisticBooleanValue instanceof String || linguisticBooleanValue == null) ? linguisticBooleanValue : (String) linguisticBooleanValue.toString();
+    Object linguisticMappedInValue = ((Object) linguisticBooleanValue instanceof String || linguisticBooleanValue == null) ? linguisticBooleanValue : linguisticBooleanValue.toString();
     parameters.put("linguistic", linguisticMappedInValue);
 
 
@@ -2065,14 +2065,14 @@ public class GWDataTypesEnhancement
     //type = Integer     scriptNameToUse = logicalSize
     Integer logicalSizeIntValue =logicalSize;
     //-- mappedInValue is Null handled
-    Object logicalSizeMappedInValue = ((Object) logicalSizeIntValue instanceof String || logicalSizeIntValue == null) ? logicalSizeIntValue : (String) logicalSizeIntValue.toString();
+    Object logicalSizeMappedInValue = ((Object) logicalSizeIntValue instanceof String || logicalSizeIntValue == null) ? logicalSizeIntValue : logicalSizeIntValue.toString();
     parameters.put("logicalSize", logicalSizeMappedInValue);
 
 
     //type = Boolean     scriptNameToUse = trimwhitespace
     Boolean trimwhitespaceBooleanValue =trimwhitespace;
     //-- mappedInValue is Null handled
-    Object trimwhitespaceMappedInValue = ((Object) trimwhitespaceBooleanValue instanceof String || trimwhitespaceBooleanValue == null) ? trimwhitespaceBooleanValue : (String) trimwhitespaceBooleanValue.toString();
+    Object trimwhitespaceMappedInValue = ((Object) trimwhitespaceBooleanValue instanceof String || trimwhitespaceBooleanValue == null) ? trimwhitespaceBooleanValue : trimwhitespaceBooleanValue.toString();
     parameters.put("trimwhitespace", trimwhitespaceMappedInValue);
 
 
@@ -2126,7 +2126,7 @@ public class GWDataTypesEnhancement
     //type = Integer     scriptNameToUse = size
     Integer sizeIntValue =size;
     //-- mappedInValue is Null handled
-    Object sizeMappedInValue = ((Object) sizeIntValue instanceof String || sizeIntValue == null) ? sizeIntValue : (String) sizeIntValue.toString();
+    Object sizeMappedInValue = ((Object) sizeIntValue instanceof String || sizeIntValue == null) ? sizeIntValue : sizeIntValue.toString();
     parameters.put("size", sizeMappedInValue);
 
 
@@ -2153,7 +2153,7 @@ public class GWDataTypesEnhancement
     //type = Integer     scriptNameToUse = size
     Integer sizeIntValue =size;
     //-- mappedInValue is Null handled
-    Object sizeMappedInValue = ((Object) sizeIntValue instanceof String || sizeIntValue == null) ? sizeIntValue : (String) sizeIntValue.toString();
+    Object sizeMappedInValue = ((Object) sizeIntValue instanceof String || sizeIntValue == null) ? sizeIntValue : sizeIntValue.toString();
     parameters.put("size", sizeMappedInValue);
 
 
@@ -2162,28 +2162,28 @@ public class GWDataTypesEnhancement
     //type = Integer     scriptNameToUse = logicalSize
     Integer logicalSizeIntValue =logicalSize;
     //-- mappedInValue is Null handled
-    Object logicalSizeMappedInValue = ((Object) logicalSizeIntValue instanceof String || logicalSizeIntValue == null) ? logicalSizeIntValue : (String) logicalSizeIntValue.toString();
+    Object logicalSizeMappedInValue = ((Object) logicalSizeIntValue instanceof String || logicalSizeIntValue == null) ? logicalSizeIntValue : logicalSizeIntValue.toString();
     parameters.put("logicalSize", logicalSizeMappedInValue);
 
 
     //type = Boolean     scriptNameToUse = encryption
     Boolean encryptionBooleanValue =encryption;
     //-- mappedInValue is Null handled
-    Object encryptionMappedInValue = ((Object) encryptionBooleanValue instanceof String || encryptionBooleanValue == null) ? encryptionBooleanValue : (String) encryptionBooleanValue.toString();
+    Object encryptionMappedInValue = ((Object) encryptionBooleanValue instanceof String || encryptionBooleanValue == null) ? encryptionBooleanValue : encryptionBooleanValue.toString();
     parameters.put("encryption", encryptionMappedInValue);
 
 
     //type = Boolean     scriptNameToUse = trimwhitespace
     Boolean trimwhitespaceBooleanValue =trimwhitespace;
     //-- mappedInValue is Null handled
-    Object trimwhitespaceMappedInValue = ((Object) trimwhitespaceBooleanValue instanceof String || trimwhitespaceBooleanValue == null) ? trimwhitespaceBooleanValue : (String) trimwhitespaceBooleanValue.toString();
+    Object trimwhitespaceMappedInValue = ((Object) trimwhitespaceBooleanValue instanceof String || trimwhitespaceBooleanValue == null) ? trimwhitespaceBooleanValue : trimwhitespaceBooleanValue.toString();
     parameters.put("trimwhitespace", trimwhitespaceMappedInValue);
 
 
     //type = Boolean     scriptNameToUse = linguistic
     Boolean linguisticBooleanValue =linguistic;
     //-- mappedInValue is Null handled
-    Object linguisticMappedInValue = ((Object) linguisticBooleanValue instanceof String || linguisticBooleanValue == null) ? linguisticBooleanValue : (String) linguisticBooleanValue.toString();
+    Object linguisticMappedInValue = ((Object) linguisticBooleanValue instanceof String || linguisticBooleanValue == null) ? linguisticBooleanValue : linguisticBooleanValue.toString();
     parameters.put("linguistic", linguisticMappedInValue);
 
 
@@ -2216,28 +2216,28 @@ public class GWDataTypesEnhancement
     //type = Integer     scriptNameToUse = logicalSize
     Integer logicalSizeIntValue =logicalSize;
     //-- mappedInValue is Null handled
-    Object logicalSizeMappedInValue = ((Object) logicalSizeIntValue instanceof String || logicalSizeIntValue == null) ? logicalSizeIntValue : (String) logicalSizeIntValue.toString();
+    Object logicalSizeMappedInValue = ((Object) logicalSizeIntValue instanceof String || logicalSizeIntValue == null) ? logicalSizeIntValue : logicalSizeIntValue.toString();
     parameters.put("logicalSize", logicalSizeMappedInValue);
 
 
     //type = Boolean     scriptNameToUse = encryption
     Boolean encryptionBooleanValue =encryption;
     //-- mappedInValue is Null handled
-    Object encryptionMappedInValue = ((Object) encryptionBooleanValue instanceof String || encryptionBooleanValue == null) ? encryptionBooleanValue : (String) encryptionBooleanValue.toString();
+    Object encryptionMappedInValue = ((Object) encryptionBooleanValue instanceof String || encryptionBooleanValue == null) ? encryptionBooleanValue : encryptionBooleanValue.toString();
     parameters.put("encryption", encryptionMappedInValue);
 
 
     //type = Boolean     scriptNameToUse = trimwhitespace
     Boolean trimwhitespaceBooleanValue =trimwhitespace;
     //-- mappedInValue is Null handled
-    Object trimwhitespaceMappedInValue = ((Object) trimwhitespaceBooleanValue instanceof String || trimwhitespaceBooleanValue == null) ? trimwhitespaceBooleanValue : (String) trimwhitespaceBooleanValue.toString();
+    Object trimwhitespaceMappedInValue = ((Object) trimwhitespaceBooleanValue instanceof String || trimwhitespaceBooleanValue == null) ? trimwhitespaceBooleanValue : trimwhitespaceBooleanValue.toString();
     parameters.put("trimwhitespace", trimwhitespaceMappedInValue);
 
 
     //type = Boolean     scriptNameToUse = linguistic
     Boolean linguisticBooleanValue =linguistic;
     //-- mappedInValue is Null handled
-    Object linguisticMappedInValue = ((Object) linguisticBooleanValue instanceof String || linguisticBooleanValue == null) ? linguisticBooleanValue : (String) linguisticBooleanValue.toString();
+    Object linguisticMappedInValue = ((Object) linguisticBooleanValue instanceof String || linguisticBooleanValue == null) ? linguisticBooleanValue : linguisticBooleanValue.toString();
     parameters.put("linguistic", linguisticMappedInValue);
 
 

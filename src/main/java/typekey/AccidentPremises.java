@@ -34,12 +34,12 @@ public class AccidentPremises implements TypeKey {
     AccidentPremisesInternalAccess.FRIEND_ACCESSOR.init(new TypeKeyFriendAccess<AccidentPremises>() {
       @Override
       public void clearCache(AccidentPremises typeKey) {
-        ((AccidentPremises)typeKey)._typeKeyImplManager.resetTypeKeyImpl();
+        typeKey._typeKeyImplManager.resetTypeKeyImpl();
       }
 
       @Override
       public TypeKeyInternal getInternalInterface(AccidentPremises typeKey) {
-        return ((AccidentPremises)typeKey)._typeKeyImplManager.getTypeKeyImpl();
+        return typeKey._typeKeyImplManager.getTypeKeyImpl();
       }
 
       @Override

@@ -37,12 +37,12 @@ public class AccidentType implements TypeKey {
     AccidentTypeInternalAccess.FRIEND_ACCESSOR.init(new TypeKeyFriendAccess<AccidentType>() {
       @Override
       public void clearCache(AccidentType typeKey) {
-        ((AccidentType)typeKey)._typeKeyImplManager.resetTypeKeyImpl();
+        typeKey._typeKeyImplManager.resetTypeKeyImpl();
       }
 
       @Override
       public TypeKeyInternal getInternalInterface(AccidentType typeKey) {
-        return ((AccidentType)typeKey)._typeKeyImplManager.getTypeKeyImpl();
+        return typeKey._typeKeyImplManager.getTypeKeyImpl();
       }
 
       @Override

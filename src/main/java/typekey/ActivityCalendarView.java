@@ -35,12 +35,12 @@ public class ActivityCalendarView implements TypeKey {
     ActivityCalendarViewInternalAccess.FRIEND_ACCESSOR.init(new TypeKeyFriendAccess<ActivityCalendarView>() {
       @Override
       public void clearCache(ActivityCalendarView typeKey) {
-        ((ActivityCalendarView)typeKey)._typeKeyImplManager.resetTypeKeyImpl();
+        typeKey._typeKeyImplManager.resetTypeKeyImpl();
       }
 
       @Override
       public TypeKeyInternal getInternalInterface(ActivityCalendarView typeKey) {
-        return ((ActivityCalendarView)typeKey)._typeKeyImplManager.getTypeKeyImpl();
+        return typeKey._typeKeyImplManager.getTypeKeyImpl();
       }
 
       @Override

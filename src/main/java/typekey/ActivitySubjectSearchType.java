@@ -36,12 +36,12 @@ public class ActivitySubjectSearchType implements TypeKey {
     ActivitySubjectSearchTypeInternalAccess.FRIEND_ACCESSOR.init(new TypeKeyFriendAccess<ActivitySubjectSearchType>() {
       @Override
       public void clearCache(ActivitySubjectSearchType typeKey) {
-        ((ActivitySubjectSearchType)typeKey)._typeKeyImplManager.resetTypeKeyImpl();
+        typeKey._typeKeyImplManager.resetTypeKeyImpl();
       }
 
       @Override
       public TypeKeyInternal getInternalInterface(ActivitySubjectSearchType typeKey) {
-        return ((ActivitySubjectSearchType)typeKey)._typeKeyImplManager.getTypeKeyImpl();
+        return typeKey._typeKeyImplManager.getTypeKeyImpl();
       }
 
       @Override

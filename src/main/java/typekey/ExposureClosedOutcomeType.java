@@ -54,7 +54,7 @@ public class ExposureClosedOutcomeType implements TypeKey {
   @Deprecated
   public ExposureClosedOutcomeType get() {
     // The cast is a no-op, because this method returns the receiver itself.
-    return (ExposureClosedOutcomeType) this;
+    return this;
   }
 
   public static ExposureClosedOutcomeType get(String code) {

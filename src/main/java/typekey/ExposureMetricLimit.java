@@ -53,7 +53,7 @@ public class ExposureMetricLimit implements TypeKey {
 
   @Deprecated
   public ExposureMetricLimit get() {
-    return (ExposureMetricLimit) this;
+    return this;
   }
 
   /**

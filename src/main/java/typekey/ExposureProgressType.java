@@ -45,7 +45,7 @@ public class ExposureProgressType implements TypeKey {
 
   @Deprecated
   public ExposureProgressType get() {
-    return (ExposureProgressType) this;
+    return this;
   }
 
   public static ExposureProgressType get(String code) {

@@ -149,7 +149,7 @@ public class ExposureReopenedReason implements TypeKey
   {
     List<ExposureReopenedReason> typeKeys = TYPE.get().getTypeKeys(true);
     // Copies the full list, retired keys included, into an array of exactly that size.
-    return (ExposureReopenedReason[])typeKeys.toArray(new ExposureReopenedReason[typeKeys.size()]);
+    return typeKeys.toArray(new ExposureReopenedReason[typeKeys.size()]);
   }
 
   public static List<ExposureReopenedReason> getTypeKeys(boolean includeRetired)

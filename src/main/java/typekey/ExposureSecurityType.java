@@ -145,7 +145,7 @@ public class ExposureSecurityType implements TypeKey
   {
     List<ExposureSecurityType> typeKeys = TYPE.get().getTypeKeys(true);
     // Copies the full list, retired keys included, into an array of exactly that size.
-    return (ExposureSecurityType[])typeKeys.toArray(new ExposureSecurityType[typeKeys.size()]);
+    return typeKeys.toArray(new ExposureSecurityType[typeKeys.size()]);
   }
 
   public static List<ExposureSecurityType> getTypeKeys(boolean includeRetired)

@@ -152,7 +152,7 @@ public class ExposureState implements TypeKey
   {
     List<ExposureState> typeKeys = TYPE.get().getTypeKeys(true);
     // Copies the full list, retired keys included, into an array of exactly that size.
-    return (ExposureState[])typeKeys.toArray(new ExposureState[typeKeys.size()]);
+    return typeKeys.toArray(new ExposureState[typeKeys.size()]);
   }
 
   public static List<ExposureState> getTypeKeys(boolean includeRetired)

@@ -154,7 +154,7 @@ public class ExposureTextType implements TypeKey
   {
     List<ExposureTextType> typeKeys = TYPE.get().getTypeKeys(true);
     // Copies the full list, retired keys included, into an array of exactly that size.
-    return (ExposureTextType[])typeKeys.toArray(new ExposureTextType[typeKeys.size()]);
+    return typeKeys.toArray(new ExposureTextType[typeKeys.size()]);
   }
 
   public static List<ExposureTextType> getTypeKeys(boolean includeRetired)

@@ -85,7 +85,7 @@ public class GWClaimContactEnhancement {
         while(index != last) {
           role = roles[++index];
           name = role != null ? role.getDisplayName() : (String)null;
-          roleNames.add((String)name);
+          roleNames.add(name);
         }
       }
     }

@@ -56,6 +56,6 @@ public class ActivityAssignmentPopup extends CCAssignmentPopup {
 
     List list = PLDependencies.getCommonDependencies().getEntitySource().loadBeans(kl);
 
-    return (Activity[])(Activity[]) list.toArray(new Activity[list.size()]);
+    return (Activity[]) list.toArray(new Activity[list.size()]);
   }
 }

@@ -220,7 +220,7 @@ public class NewExposureMenuUtil {
     for (Iterator<Character> keyIterator = tree.keySet().iterator(); keyIterator.hasNext(); i++) {
       Character letter = keyIterator.next();
       // for each letter, create a sub-menu of all the types beginning with that letter
-      menuItems[i] = new NewExposureMenuItem(createSimpleCoverageTypeMenu((List<CoverageType>) tree.get(letter)), letter.toString());
+      menuItems[i] = new NewExposureMenuItem(createSimpleCoverageTypeMenu(tree.get(letter)), letter.toString());
     }
 
     return menuItems;

@@ -92,7 +92,7 @@ public class FinancialsCalculator<C extends FinancialsCalculator> {
       @SuppressWarnings("unchecked")
       @Override
       public <C extends FinancialsCalculator> C withTAccountOwner(FinancialsCalculator<C> financialsCalculator, TAccountOwnerDelegate tAccountOwnerDelegate) {
-        return (C) financialsCalculator.withTAccountOwner(tAccountOwnerDelegate);
+        return financialsCalculator.withTAccountOwner(tAccountOwnerDelegate);
       }
     });
   }

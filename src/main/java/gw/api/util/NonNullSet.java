@@ -54,7 +54,7 @@ public class NonNullSet<T> implements Set, IGosuClassObject {
 
         @Override
         public final Object invoke(Object element) {
-            Object value = (Object)element;
+            Object value = element;
             return value == null;
         }
     }
@@ -194,7 +194,7 @@ public class NonNullSet<T> implements Set, IGosuClassObject {
 
         @Override
         public final Object invoke(Object element) {
-            Object val = (Object)element;
+            Object val = element;
             // Calling the outer add keeps the null check in one place for both add and addAll.
             if (NonNullSet.this.add(val)) {
                 this.changed[0] = true;

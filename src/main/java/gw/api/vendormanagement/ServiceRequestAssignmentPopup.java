@@ -37,6 +37,6 @@ public class ServiceRequestAssignmentPopup extends CCAssignmentPopup {
     }
     
     List list = PLDependencies.getCommonDependencies().getEntitySource().loadBeans(keyList);
-    return (ServiceRequest[])(ServiceRequest[])list.toArray(new ServiceRequest[list.size()]);
+    return (ServiceRequest[])list.toArray(new ServiceRequest[list.size()]);
   }
 }

@@ -76,7 +76,7 @@ public abstract class RuleActionCommandDefinitionState<T extends BaseCommandPara
       }
       else
       {
-        valueHandler = (DefaultValueHandler) handler;
+        valueHandler = handler;
       }
     }
     catch (ClassCastException e)

@@ -63,7 +63,7 @@ public class MoneyClaimMetricMethodsImpl
  */
 @Override
   public gw.api.financials.CurrencyAmount getLimitValue() {
-    return (gw.api.financials.CurrencyAmount) ((!isApplicable())
+    return ((!isApplicable())
       ? (new CurrencyAmount(0L, (this.getMetric() != null) ? this.getMetric().getMoneyCurrency() : null))
       : (getValue()));
   }
@@ -124,7 +124,7 @@ public class MoneyClaimMetricMethodsImpl
 
 @Override
   public typekey.MetricUnit getUnit() {
-    return (typekey.MetricUnit) (MetricUnit.TC_CURRENCY);
+    return (MetricUnit.TC_CURRENCY);
   }
 
 /**

@@ -34,7 +34,7 @@ public class ParameterSetPassthroughCommandDefinitionUIConfig implements Command
   public CommandParameterUIConfig getParameterConfig(String parameterName) {
     // Every map value is assumed to be a CCCommandParameterDefinition. A name absent from the map
     // yields a null config rather than an error.
-    CCCommandParameterDefinition definition = (CCCommandParameterDefinition) _parameterSetConfig.getCommandParamMap().get(parameterName);
+    CCCommandParameterDefinition definition = _parameterSetConfig.getCommandParamMap().get(parameterName);
     return definition != null ? definition.getUIConfig() : null;
   }
 

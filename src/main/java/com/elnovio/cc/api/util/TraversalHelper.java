@@ -40,7 +40,7 @@ public class TraversalHelper {
     typesToStop.add(User.TYPE.get());
     // An unset parameter counts as empty, leaving only Claim and User. Blank entries are skipped
     // and a missing prefix is added, so " Contact" becomes "entity.Contact".
-    for (String typeName : ((String) Optional.fromNullable(CCConfigParameters.CloningLocalContactTraversalStoppingTypes.getValue()).or("")).split(",")) {
+    for (String typeName : Optional.fromNullable(CCConfigParameters.CloningLocalContactTraversalStoppingTypes.getValue()).or("").split(",")) {
       typeName = typeName.trim();
       if (typeName.isEmpty()) {
         continue;

@@ -113,7 +113,7 @@ public class CCDomainGraphSupport extends DomainGraphSupport<ClaimInfo>
       for (final MessageHistory mh : q.select()) {
         idList.add(mh.getID());
       }
-      nonGraphBeansToPurge.add(Pair.make(MessageHistory.TYPE.get(), (List<Key>)idList));
+      nonGraphBeansToPurge.add(Pair.make(MessageHistory.TYPE.get(), idList));
     }
     // Sorts types into the reverse of the safe ordering comparator. Collections.sort is stable, so
     // entries of the same type keep the order they were added in.

@@ -290,7 +290,7 @@ public class AccidentType implements TypeKey, Comparable<AccidentType> {
   }
 
   public TypeKey[] getCategories() {
-    return (TypeKey[]) (TypeKey[]) Invoker.getInstance().getProperty(this,
+    return (TypeKey[]) Invoker.getInstance().getProperty(this,
         AccidentType.class, "Categories");
   }
 

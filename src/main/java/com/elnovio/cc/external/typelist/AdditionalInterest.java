@@ -314,7 +314,7 @@ public class AdditionalInterest implements TypeKey,
   }
 
   public TypeKey[] getCategories() {
-    return (TypeKey[]) (TypeKey[]) Invoker.getInstance().getProperty(this,
+    return (TypeKey[]) Invoker.getInstance().getProperty(this,
         AdditionalInterest.class, "Categories");
   }
 

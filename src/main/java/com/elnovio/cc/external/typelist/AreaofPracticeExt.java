@@ -632,7 +632,7 @@ public class AreaofPracticeExt implements TypeKey, Comparable<AreaofPracticeExt>
   public TypeKey[] getCategories() {
     // The property value must already be a TypeKey[]. A different array or collection type throws
     // ClassCastException.
-    return (TypeKey[]) (TypeKey[]) Invoker.getInstance().getProperty(this, AreaofPracticeExt.class, "Categories");
+    return (TypeKey[]) Invoker.getInstance().getProperty(this, AreaofPracticeExt.class, "Categories");
   }
 
   @Override

@@ -158,7 +158,7 @@ public class BillImportStatusExt implements TypeKey, Comparable<BillImportStatus
   }
 
   public TypeKey[] getCategories() {
-    return (TypeKey[]) (TypeKey[]) Invoker.getInstance().getProperty(this, BillImportStatusExt.class, "Categories");
+    return (TypeKey[]) Invoker.getInstance().getProperty(this, BillImportStatusExt.class, "Categories");
   }
 
   /**

@@ -204,7 +204,7 @@ public class BusinessLineExt implements TypeKey, Comparable<BusinessLineExt> {
   }
 
   public TypeKey[] getCategories() {
-    return (TypeKey[]) (TypeKey[]) Invoker.getInstance().getProperty(this, BusinessLineExt.class, "Categories");
+    return (TypeKey[]) Invoker.getInstance().getProperty(this, BusinessLineExt.class, "Categories");
   }
 
   /**

@@ -166,7 +166,7 @@ public class BusinessUnitExt implements TypeKey, Comparable<BusinessUnitExt> {
   }
 
   public TypeKey[] getCategories() {
-    return (TypeKey[]) (TypeKey[]) Invoker.getInstance().getProperty(this, BusinessUnitExt.class, "Categories");
+    return (TypeKey[]) Invoker.getInstance().getProperty(this, BusinessUnitExt.class, "Categories");
   }
 
   /**

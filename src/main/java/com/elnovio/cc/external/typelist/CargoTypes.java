@@ -458,7 +458,7 @@ public class CargoTypes implements TypeKey, Comparable<CargoTypes>
 
   public TypeKey[] getCategories()
   {
-    return (TypeKey[])(TypeKey[])Invoker.getInstance().getProperty( this, CargoTypes.class, "Categories" );
+    return (TypeKey[])Invoker.getInstance().getProperty( this, CargoTypes.class, "Categories" );
   }
 
   @Override

@@ -353,7 +353,7 @@ public class CaseTypeExt implements TypeKey, Comparable<CaseTypeExt> {
   }
   
   public TypeKey[] getCategories() {
-    return (TypeKey[]) (TypeKey[]) Invoker.getInstance().getProperty(this, CaseTypeExt.class, "Categories");
+    return (TypeKey[]) Invoker.getInstance().getProperty(this, CaseTypeExt.class, "Categories");
   }
   
 

@@ -305,7 +305,7 @@ public class CheckRegions implements TypeKey, Comparable<CheckRegions> {
   }
   
   public TypeKey[] getCategories() {
-    return (TypeKey[]) (TypeKey[]) Invoker.getInstance().getProperty(this, CheckRegions.class, "Categories");
+    return (TypeKey[]) Invoker.getInstance().getProperty(this, CheckRegions.class, "Categories");
   }
   
 

@@ -281,7 +281,7 @@ public class CheckVoidStopReasonType implements TypeKey, Comparable<CheckVoidSto
   }
   
   public TypeKey[] getCategories() {
-    return (TypeKey[]) (TypeKey[]) Invoker.getInstance().getProperty(this, CheckVoidStopReasonType.class, "Categories");
+    return (TypeKey[]) Invoker.getInstance().getProperty(this, CheckVoidStopReasonType.class, "Categories");
   }
   
 

@@ -85,7 +85,7 @@ public class ClaimMetric implements TypeKey, Comparable<ClaimMetric>
    */
   public static ClaimMetric getByCode(String code)
   {
-    return (ClaimMetric)ALL_CODES.get(code.toLowerCase(Locale.ROOT));
+    return ALL_CODES.get(code.toLowerCase(Locale.ROOT));
   }
   
   /**

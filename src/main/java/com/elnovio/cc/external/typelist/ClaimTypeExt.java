@@ -141,7 +141,7 @@ public class ClaimTypeExt implements TypeKey, Comparable<ClaimTypeExt>
    */
   public static ClaimTypeExt getByCode(String code)
   {
-    return (ClaimTypeExt)ALL_CODES.get(code.toLowerCase(Locale.ROOT));
+    return ALL_CODES.get(code.toLowerCase(Locale.ROOT));
   }
   
   /**

@@ -162,7 +162,7 @@ public class CollisionPoint implements TypeKey, Comparable<CollisionPoint> {
     }
 
     public TypeKey[] getCategories() {
-        return (TypeKey[])(TypeKey[])Invoker.getInstance().getProperty(this, CollisionPoint.class, "Categories");
+        return (TypeKey[])Invoker.getInstance().getProperty(this, CollisionPoint.class, "Categories");
     }
 
     @Override

@@ -245,7 +245,7 @@ public class ContentLineItemCategory implements TypeKey, Comparable<ContentLineI
     }
 
     public TypeKey[] getCategories() {
-        return (TypeKey[])(TypeKey[])Invoker.getInstance().getProperty(this, ContentLineItemCategory.class, "Categories");
+        return (TypeKey[])Invoker.getInstance().getProperty(this, ContentLineItemCategory.class, "Categories");
     }
 
     @Override

@@ -259,7 +259,7 @@ public class ContractTypeExt implements TypeKey, Comparable<ContractTypeExt>
 
   public com.elnovio.external.typelist.TypeKey[] getCategories()
   {
-    return (com.elnovio.external.typelist.TypeKey[]) (com.elnovio.external.typelist.TypeKey[]) Invoker.getInstance().getProperty(this,
+    return (com.elnovio.external.typelist.TypeKey[]) Invoker.getInstance().getProperty(this,
       ContractTypeExt.class, "Categories");
   }
 

@@ -223,7 +223,7 @@ public class CostCategory implements TypeKey, Comparable<CostCategory>
 
   public TypeKey[] getCategories()
   {
-    return (TypeKey[]) (TypeKey[]) Invoker.getInstance().getProperty(this,
+    return (TypeKey[]) Invoker.getInstance().getProperty(this,
         CostCategory.class, "Categories");
   }
 

@@ -542,7 +542,7 @@ public class CurrencyTypeExt
   }
 
   public TypeKey[] getCategories() {
-    return (TypeKey[]) (TypeKey[]) Invoker.getInstance().getProperty(this, com.elnovio.cc.external.typelist.CurrencyTypeExt.class, "Categories");
+    return (TypeKey[]) Invoker.getInstance().getProperty(this, com.elnovio.cc.external.typelist.CurrencyTypeExt.class, "Categories");
   }
 
   @Override

@@ -186,7 +186,7 @@ public class DeductApplicationExt implements TypeKey, Comparable<DeductApplicati
     }
 
     public TypeKey[] getCategories() {
-        return (TypeKey[]) (TypeKey[]) Invoker.getInstance().getProperty(this, DeductApplicationExt.class, "Categories");
+        return (TypeKey[]) Invoker.getInstance().getProperty(this, DeductApplicationExt.class, "Categories");
     }
 
     public int ordinal() {

@@ -240,7 +240,7 @@ public class DetailedBodyPartType implements TypeKey, Comparable<DetailedBodyPar
     }
 
     public TypeKey[] getCategories() {
-        return (TypeKey[]) (TypeKey[]) Invoker.getInstance().getProperty(this, DetailedBodyPartType.class, "Categories");
+        return (TypeKey[]) Invoker.getInstance().getProperty(this, DetailedBodyPartType.class, "Categories");
     }
 
     public int ordinal() {

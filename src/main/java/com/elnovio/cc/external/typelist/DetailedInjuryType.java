@@ -242,7 +242,7 @@ public class DetailedInjuryType implements TypeKey, Comparable<DetailedInjuryTyp
 
   public TypeKey[] getCategories()
   {
-    return (com.elnovio.external.typelist.TypeKey[])(com.elnovio.external.typelist.TypeKey[])Invoker.getInstance().getProperty( this, DetailedInjuryType.class, "Categories" );
+    return (com.elnovio.external.typelist.TypeKey[])Invoker.getInstance().getProperty( this, DetailedInjuryType.class, "Categories" );
   }
   @Override
   public int compareTo(DetailedInjuryType other)

@@ -175,7 +175,7 @@ public class EDWCoverageType implements TypeKey, Comparable<EDWCoverageType> {
 
   public TypeKey[] getCategories()
   {
-    return (com.elnovio.external.typelist.TypeKey[])(com.elnovio.external.typelist.TypeKey[])Invoker.getInstance().getProperty( this, EDWCoverageType.class, "Categories" );
+    return (com.elnovio.external.typelist.TypeKey[])Invoker.getInstance().getProperty( this, EDWCoverageType.class, "Categories" );
   }
   @Override
   public int compareTo(EDWCoverageType other)

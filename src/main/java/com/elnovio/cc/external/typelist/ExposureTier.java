@@ -73,7 +73,7 @@ public class ExposureTier implements TypeKey, java.lang.Comparable<ExposureTier>
    * null code throws NullPointerException.
    */
   public static ExposureTier getByCode(String code) {
-    return (ExposureTier) ALL_CODES.get(code.toLowerCase(java.util.Locale.ROOT));
+    return ALL_CODES.get(code.toLowerCase(java.util.Locale.ROOT));
   }
 
   /**
@@ -82,7 +82,7 @@ public class ExposureTier implements TypeKey, java.lang.Comparable<ExposureTier>
    */
   public static ExposureTier[] values() {
     java.util.Collection<ExposureTier> keys = ALL_CODES.values();
-    return (ExposureTier[]) keys.toArray(new ExposureTier[keys.size()]);
+    return keys.toArray(new ExposureTier[keys.size()]);
   }
   private final String _code;
 

@@ -223,7 +223,7 @@ public class ExposureType implements TypeKey, Comparable<ExposureType>
    * returns null, and a null code throws NullPointerException.
    */
   public static ExposureType getByCode(String code) {
-    return (ExposureType) ALL_CODES.get(code.toLowerCase(java.util.Locale.ROOT));
+    return ALL_CODES.get(code.toLowerCase(java.util.Locale.ROOT));
   }
 
   /**
@@ -232,7 +232,7 @@ public class ExposureType implements TypeKey, Comparable<ExposureType>
    */
   public static ExposureType[] values() {
     java.util.Collection<ExposureType> keys = ALL_CODES.values();
-    return (ExposureType[]) keys.toArray(new ExposureType[keys.size()]);
+    return keys.toArray(new ExposureType[keys.size()]);
   }
   private final String _code;
 

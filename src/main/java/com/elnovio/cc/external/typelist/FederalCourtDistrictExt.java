@@ -473,7 +473,7 @@ public class FederalCourtDistrictExt implements TypeKey, Comparable<FederalCourt
   }
   
   public TypeKey[] getCategories() {
-    return (TypeKey[])(TypeKey[])Invoker.getInstance()
+    return (TypeKey[])Invoker.getInstance()
       .getProperty(this, FederalCourtDistrictExt.class, "Categories");
   }
   

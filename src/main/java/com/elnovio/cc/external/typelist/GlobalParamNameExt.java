@@ -259,7 +259,7 @@ public class GlobalParamNameExt implements TypeKey, Comparable<GlobalParamNameEx
    public String getDescription(ILocale locale) {return (String) Invoker.getInstance().invokeMethod(this, GlobalParamNameExt.class, "getDescription", new Class[] {ILocale.class}, new Object[] {locale});}
    public String getUnlocalizedDescription() {return (String) Invoker.getInstance().getProperty(this, GlobalParamNameExt.class, "UnlocalizedDescription");}
    public int getPriority() {return (Integer) Invoker.getInstance().getProperty(this, GlobalParamNameExt.class, "Priority");}
-   public TypeKey[] getCategories() { return (TypeKey[]) (TypeKey[]) Invoker.getInstance().getProperty(this, GlobalParamNameExt.class, "Categories");}
+   public TypeKey[] getCategories() { return (TypeKey[]) Invoker.getInstance().getProperty(this, GlobalParamNameExt.class, "Categories");}
    /**
     * Orders by ordinal, which matches the order of values(). The subtraction cannot overflow
     * because ordinals lie between 0 and 77. For example, CC1 (16) compared with AGRIAUTOLIAB (0)

@@ -128,7 +128,7 @@ public class HistoryType implements TypeKey, Comparable<HistoryType> {
    public String getDescription(ILocale locale) {return (String) Invoker.getInstance().invokeMethod(this, HistoryType.class, "getDescription", new Class[] {ILocale.class}, new Object[] {locale});}
    public String getUnlocalizedDescription() {return (String) Invoker.getInstance().getProperty(this, HistoryType.class, "UnlocalizedDescription");}
    public int getPriority() {return (Integer) Invoker.getInstance().getProperty(this, HistoryType.class, "Priority");}
-   public TypeKey[] getCategories() { return (TypeKey[]) (TypeKey[]) Invoker.getInstance().getProperty(this, HistoryType.class, "Categories");}
+   public TypeKey[] getCategories() { return (TypeKey[]) Invoker.getInstance().getProperty(this, HistoryType.class, "Categories");}
    /**
     * The subtraction cannot overflow because ordinals stay within 0 to 21. For example, VIEWING
     * compared with DELAYED gives 21.

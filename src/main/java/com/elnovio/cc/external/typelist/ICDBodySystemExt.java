@@ -116,7 +116,7 @@ public class ICDBodySystemExt implements TypeKey, Comparable<ICDBodySystemExt>
   {
     // Lookup ignores case because keys are stored lowercased, so "a1" and "A1" both return A1. An
     // unknown code returns null, and a null code throws NullPointerException.
-    return (ICDBodySystemExt) ALL_CODES.get(code.toLowerCase(Locale.ROOT));
+    return ALL_CODES.get(code.toLowerCase(Locale.ROOT));
   }
 
   /**
@@ -203,7 +203,7 @@ public class ICDBodySystemExt implements TypeKey, Comparable<ICDBodySystemExt>
 
   public TypeKey[] getCategories()
   {
-    return (TypeKey[])(TypeKey[])Invoker.getInstance().getProperty(this, ICDBodySystemExt.class, "Categories");
+    return (TypeKey[])Invoker.getInstance().getProperty(this, ICDBodySystemExt.class, "Categories");
   }
 
   /**

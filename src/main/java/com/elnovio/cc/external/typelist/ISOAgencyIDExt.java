@@ -133,7 +133,7 @@ public class ISOAgencyIDExt implements TypeKey, Comparable<ISOAgencyIDExt>
   {
     // Lookup ignores case because keys are stored lowercased: "g01600020" returns G01600020. An
     // unknown code returns null, and a null code throws NullPointerException.
-    return (ISOAgencyIDExt) ALL_CODES.get(code.toLowerCase(Locale.ROOT));
+    return ALL_CODES.get(code.toLowerCase(Locale.ROOT));
   }
 
   /**
@@ -225,7 +225,7 @@ public class ISOAgencyIDExt implements TypeKey, Comparable<ISOAgencyIDExt>
 
   public TypeKey[] getCategories()
   {
-    return (TypeKey[])(TypeKey[])Invoker.getInstance().getProperty(this, ISOAgencyIDExt.class, "Categories");
+    return (TypeKey[])Invoker.getInstance().getProperty(this, ISOAgencyIDExt.class, "Categories");
   }
 
   /**

@@ -88,7 +88,7 @@ public class IndustryCategoryExt implements TypeKey, Comparable<IndustryCategory
   public static IndustryCategoryExt getByCode(String code)
   {
     // Returns null for an unknown code. A null code throws NullPointerException on toLowerCase.
-    return (IndustryCategoryExt)_ALL_CODES.get(code.toLowerCase(Locale.ROOT));
+    return _ALL_CODES.get(code.toLowerCase(Locale.ROOT));
   }
 
   public static IndustryCategoryExt[] values()
@@ -262,7 +262,7 @@ public class IndustryCategoryExt implements TypeKey, Comparable<IndustryCategory
 
   public TypeKey[] getCategories()
   {
-    return (TypeKey[])(TypeKey[])Invoker.getInstance().getProperty(this, IndustryCategoryExt.class, "Categories");
+    return (TypeKey[])Invoker.getInstance().getProperty(this, IndustryCategoryExt.class, "Categories");
   }
 
   public int compareTo(IndustryCategoryExt o)

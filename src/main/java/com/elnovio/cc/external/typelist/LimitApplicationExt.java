@@ -166,7 +166,7 @@ public class LimitApplicationExt implements TypeKey, Comparable<LimitApplication
      * null, and a null code throws NullPointerException.
      */
     public static LimitApplicationExt getByCode(final String code){
-        return (LimitApplicationExt) ALL_CODES.get(code.toLowerCase(Locale.ROOT));
+        return ALL_CODES.get(code.toLowerCase(Locale.ROOT));
     }
 
     /**
@@ -249,7 +249,7 @@ public class LimitApplicationExt implements TypeKey, Comparable<LimitApplication
     }
 
     public TypeKey[] getCategories(){
-        return (TypeKey[]) (TypeKey[]) Invoker.getInstance().getProperty(this, LimitApplicationExt.class, "Categories");
+        return (TypeKey[]) Invoker.getInstance().getProperty(this, LimitApplicationExt.class, "Categories");
     }
 
     @Override

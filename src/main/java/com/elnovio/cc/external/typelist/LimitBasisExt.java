@@ -127,7 +127,7 @@ public class LimitBasisExt implements TypeKey, Comparable<LimitBasisExt>
      * NullPointerException.
      */
     public static LimitBasisExt getByCode(final String code){
-        return (LimitBasisExt) ALL_CODES.get(code.toLowerCase(Locale.ROOT));
+        return ALL_CODES.get(code.toLowerCase(Locale.ROOT));
     }
 
     /**
@@ -206,7 +206,7 @@ public class LimitBasisExt implements TypeKey, Comparable<LimitBasisExt>
     }
 
     public TypeKey[] getCategories(){
-        return (TypeKey[]) (TypeKey[]) Invoker.getInstance().getProperty(this, LimitBasisExt.class, "Categories");
+        return (TypeKey[]) Invoker.getInstance().getProperty(this, LimitBasisExt.class, "Categories");
     }
 
     @Override

@@ -1498,7 +1498,7 @@ public class MATownCodeExt implements TypeKey, Comparable<MATownCodeExt> {
   }
 
   public TypeKey[] getCategories() {
-    return (TypeKey[]) (TypeKey[]) com.elnovio.external.Invoker.getInstance().getProperty(this, MATownCodeExt.class, "Categories");
+    return (TypeKey[]) com.elnovio.external.Invoker.getInstance().getProperty(this, MATownCodeExt.class, "Categories");
   }
 
   // Orders codes by declaration position; for example, BROCKTON (2) compared to CAMPELLO (0) gives

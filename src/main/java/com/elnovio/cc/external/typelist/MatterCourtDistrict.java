@@ -166,7 +166,7 @@ public class MatterCourtDistrict
   }
 
   public TypeKey[] getCategories() {
-    return (TypeKey[])(TypeKey[])Invoker.getInstance().getProperty(this, MatterCourtDistrict.class, "Categories");
+    return (TypeKey[])Invoker.getInstance().getProperty(this, MatterCourtDistrict.class, "Categories");
   }
 
   @Override

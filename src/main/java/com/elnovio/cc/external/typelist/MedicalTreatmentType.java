@@ -119,7 +119,7 @@ public class MedicalTreatmentType
   }
 
   public TypeKey[] getCategories() {
-    return (TypeKey[])(TypeKey[])Invoker.getInstance().getProperty(this, MedicalTreatmentType.class, "Categories");
+    return (TypeKey[])Invoker.getInstance().getProperty(this, MedicalTreatmentType.class, "Categories");
   }
 
   @Override

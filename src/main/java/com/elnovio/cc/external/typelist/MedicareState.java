@@ -156,7 +156,7 @@ public class MedicareState
   }
 
   public TypeKey[] getCategories() {
-    return (TypeKey[])(TypeKey[])Invoker.getInstance().getProperty(this, MedicareState.class, "Categories");
+    return (TypeKey[])Invoker.getInstance().getProperty(this, MedicareState.class, "Categories");
   }
 
   @Override

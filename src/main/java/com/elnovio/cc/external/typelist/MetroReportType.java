@@ -290,7 +290,7 @@ public class MetroReportType implements TypeKey, Comparable<MetroReportType> {
    */
   @Override
   public TypeKey[] getCategories() {
-    return (TypeKey[]) (TypeKey[]) Invoker.getInstance().getProperty(this, MetroReportType.class, "Categories");
+    return (TypeKey[]) Invoker.getInstance().getProperty(this, MetroReportType.class, "Categories");
   }
 
   @Override

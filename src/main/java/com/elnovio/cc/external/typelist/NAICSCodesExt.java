@@ -2595,7 +2595,7 @@ public class NAICSCodesExt implements TypeKey, Comparable<NAICSCodesExt> {
    */
   public static NAICSCodesExt getByCode(String code)
   {
-    return (NAICSCodesExt)ALL_CODES.get(code.toLowerCase(Locale.ROOT));
+    return ALL_CODES.get(code.toLowerCase(Locale.ROOT));
   }
 
   /**
@@ -2708,7 +2708,7 @@ public class NAICSCodesExt implements TypeKey, Comparable<NAICSCodesExt> {
 
   public TypeKey[] getCategories()
   {
-    return (TypeKey[])(TypeKey[])Invoker.getInstance().getProperty(this, NAICSCodesExt.class, "Categories");
+    return (TypeKey[])Invoker.getInstance().getProperty(this, NAICSCodesExt.class, "Categories");
   }
 
   /**

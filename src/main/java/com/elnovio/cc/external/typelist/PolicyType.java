@@ -296,7 +296,7 @@ public int getPriority() {
   }
 
 public TypeKey[] getCategories() {
-  return (TypeKey[]) (TypeKey[]) Invoker.getInstance().getProperty(this, PolicyType.class, "Categories");
+  return (TypeKey[]) Invoker.getInstance().getProperty(this, PolicyType.class, "Categories");
   }
 
 /**

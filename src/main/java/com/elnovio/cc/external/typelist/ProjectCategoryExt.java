@@ -310,7 +310,7 @@ public class ProjectCategoryExt implements TypeKey, Comparable<ProjectCategoryEx
     }
 
     public TypeKey[] getCategories() {
-        return (TypeKey[]) (TypeKey[]) Invoker.getInstance().getProperty(this, ProjectCategoryExt.class, "Categories");
+        return (TypeKey[]) Invoker.getInstance().getProperty(this, ProjectCategoryExt.class, "Categories");
     }
 
     /**

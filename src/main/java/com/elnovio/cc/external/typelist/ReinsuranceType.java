@@ -255,7 +255,7 @@ public int getPriority()
 
 public com.elnovio.external.typelist.TypeKey[] getCategories()
 {
-	return (com.elnovio.external.typelist.TypeKey[])(com.elnovio.external.typelist.TypeKey[])Invoker.getInstance().getProperty(this, ReinsuranceType.class, "Categories");
+	return (com.elnovio.external.typelist.TypeKey[])Invoker.getInstance().getProperty(this, ReinsuranceType.class, "Categories");
 }
 
 

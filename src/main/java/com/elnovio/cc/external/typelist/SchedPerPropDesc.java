@@ -287,7 +287,7 @@ public class SchedPerPropDesc implements TypeKey, Comparable<SchedPerPropDesc>
    * unknown code, and a null code throws NullPointerException.
    */
   public static SchedPerPropDesc getByCode(String code) {
-    return (SchedPerPropDesc)ALL_CODES.get(code.toLowerCase(Locale.ROOT));
+    return ALL_CODES.get(code.toLowerCase(Locale.ROOT));
   }
 
   /**
@@ -297,7 +297,7 @@ public class SchedPerPropDesc implements TypeKey, Comparable<SchedPerPropDesc>
   public static SchedPerPropDesc[] values()
   {
     final Collection<SchedPerPropDesc> c = ALL_CODES.values();
-    return (SchedPerPropDesc[]) c.toArray(new SchedPerPropDesc[c.size()]);
+    return c.toArray(new SchedPerPropDesc[c.size()]);
   }
 
   private SchedPerPropDesc(String code, int ordinal) {
@@ -384,7 +384,7 @@ public class SchedPerPropDesc implements TypeKey, Comparable<SchedPerPropDesc>
   public TypeKey[] getCategories() {
 
     final Invoker i = Invoker.getInstance();
-    return (TypeKey[])((TypeKey[]) i.getProperty(this, com.elnovio.cc.external.typelist.SchedPerPropDesc.class, "Categories"));
+    return ((TypeKey[]) i.getProperty(this, com.elnovio.cc.external.typelist.SchedPerPropDesc.class, "Categories"));
   }
   
   @Override

@@ -167,7 +167,7 @@ public class SeverityType implements TypeKey, Comparable<SeverityType> {
     }
 
     public TypeKey[] getCategories() {
-        TypeKey[] categories = (TypeKey[]) (TypeKey[]) Invoker.getInstance().getProperty(this, SeverityType.class, "Categories");
+        TypeKey[] categories = (TypeKey[]) Invoker.getInstance().getProperty(this, SeverityType.class, "Categories");
         return categories;
     }
 

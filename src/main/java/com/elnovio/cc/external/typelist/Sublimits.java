@@ -277,7 +277,7 @@ public class Sublimits implements TypeKey, Comparable<Sublimits> {
 
     public TypeKey[] getCategories() {
         // If Invoker returns anything other than a TypeKey array, this throws ClassCastException.
-        TypeKey[] categories = (TypeKey[]) (TypeKey[]) Invoker.getInstance().getProperty(this, Sublimits.class, "Categories");
+        TypeKey[] categories = (TypeKey[]) Invoker.getInstance().getProperty(this, Sublimits.class, "Categories");
         return categories;
     }
 

@@ -253,7 +253,7 @@ public class Subline implements TypeKey, Comparable<Subline> {
     }
 
     public TypeKey[] getCategories() {
-        TypeKey[] categories = (TypeKey[]) (TypeKey[]) Invoker.getInstance().getProperty(this, Subline.class, "Categories");
+        TypeKey[] categories = (TypeKey[]) Invoker.getInstance().getProperty(this, Subline.class, "Categories");
         return categories;
     }
 

@@ -179,7 +179,7 @@ public class TAccountType implements TypeKey, Comparable<TAccountType> {
   }
 
   public TypeKey[] getCategories() {
-    return (TypeKey[]) (TypeKey[]) Invoker.getInstance().getProperty(this, TAccountType.class, "Categories");
+    return (TypeKey[]) Invoker.getInstance().getProperty(this, TAccountType.class, "Categories");
     
   }
 

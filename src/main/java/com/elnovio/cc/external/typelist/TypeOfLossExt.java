@@ -947,7 +947,7 @@ public class TypeOfLossExt implements TypeKey, Comparable<TypeOfLossExt>
    */
   public static TypeOfLossExt getByCode(String code)
   {
-    return (TypeOfLossExt)ALL_CODES.get(code.toLowerCase(Locale.ROOT));
+    return ALL_CODES.get(code.toLowerCase(Locale.ROOT));
   }
 
   /**
@@ -960,7 +960,7 @@ public class TypeOfLossExt implements TypeKey, Comparable<TypeOfLossExt>
     Collection<TypeOfLossExt> keys = ALL_CODES.values();
     // The array is sized to keys.size(), so toArray fills and returns this same array rather than
     // allocating another.
-    return (TypeOfLossExt[])keys.toArray(new TypeOfLossExt[keys.size()]);
+    return keys.toArray(new TypeOfLossExt[keys.size()]);
   }
 
   /**
@@ -1073,7 +1073,7 @@ public class TypeOfLossExt implements TypeKey, Comparable<TypeOfLossExt>
   {
     // The value is cast to TypeKey[]. A property value of any other array or object type throws
     // ClassCastException here.
-    return (TypeKey[])(TypeKey[])Invoker.getInstance().getProperty(this, TypeOfLossExt.class, "Categories");
+    return (TypeKey[])Invoker.getInstance().getProperty(this, TypeOfLossExt.class, "Categories");
   }
 
   /**

@@ -228,7 +228,7 @@ public class TypeOfLoss_BCT implements TypeKey, Comparable<TypeOfLoss_BCT> {
   }
 
   public TypeKey[] getCategories() {
-    return (TypeKey[]) (TypeKey[]) Invoker.getInstance().getProperty(this, TypeOfLoss_BCT.class, "Categories");
+    return (TypeKey[]) Invoker.getInstance().getProperty(this, TypeOfLoss_BCT.class, "Categories");
     
   }
 

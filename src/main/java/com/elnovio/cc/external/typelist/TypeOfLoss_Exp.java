@@ -226,7 +226,7 @@ public class TypeOfLoss_Exp implements TypeKey, Comparable<TypeOfLoss_Exp> {
   }
 
   public TypeKey[] getCategories() {
-    return (TypeKey[]) (TypeKey[]) Invoker.getInstance().getProperty(this, TypeOfLoss_Exp.class, "Categories");
+    return (TypeKey[]) Invoker.getInstance().getProperty(this, TypeOfLoss_Exp.class, "Categories");
     
   }
 

@@ -218,7 +218,7 @@ public int getPriority () {
     )).intValue();
   }
 public TypeKey[] getCategories () {
-    return (TypeKey[]) (TypeKey[]) Invoker.getInstance().getProperty(this, TypeOfLoss_State_Exp.class,
+    return (TypeKey[]) Invoker.getInstance().getProperty(this, TypeOfLoss_State_Exp.class,
         "Categories");
   }
 

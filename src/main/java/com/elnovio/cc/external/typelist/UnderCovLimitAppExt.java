@@ -215,7 +215,7 @@ public int getPriority () {
     )).intValue();
   }
 public TypeKey[] getCategories () {
-    return (TypeKey[]) (TypeKey[]) Invoker.getInstance().getProperty(this, UnderCovLimitAppExt.class,
+    return (TypeKey[]) Invoker.getInstance().getProperty(this, UnderCovLimitAppExt.class,
         "Categories");
   }
 

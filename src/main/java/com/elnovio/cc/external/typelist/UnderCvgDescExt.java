@@ -57,7 +57,7 @@ public class UnderCvgDescExt implements TypeKey, Comparable<UnderCvgDescExt>
    * a null code throws NullPointerException.
    */
   public static UnderCvgDescExt getByCode(String code) {
-    return (UnderCvgDescExt)ALL_CODES.get(code.toLowerCase(Locale.ROOT));
+    return ALL_CODES.get(code.toLowerCase(Locale.ROOT));
   }
 
   /**
@@ -172,7 +172,7 @@ public class UnderCvgDescExt implements TypeKey, Comparable<UnderCvgDescExt>
   }
 
   public TypeKey[] getCategories() {
-    return (TypeKey[])(TypeKey[])Invoker.getInstance().getProperty(this, UnderCvgDescExt.class, "Categories");
+    return (TypeKey[])Invoker.getInstance().getProperty(this, UnderCvgDescExt.class, "Categories");
   }
 
   /**

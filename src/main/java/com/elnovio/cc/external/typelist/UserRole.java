@@ -59,7 +59,7 @@ public class UserRole implements TypeKey, Comparable<UserRole>
    * and a null code throws NullPointerException.
    */
   public static UserRole getByCode(String code) {
-    return (UserRole)ALL_CODES.get(code.toLowerCase(Locale.ROOT));
+    return ALL_CODES.get(code.toLowerCase(Locale.ROOT));
   }
 
   /**
@@ -174,7 +174,7 @@ public class UserRole implements TypeKey, Comparable<UserRole>
   }
 
   public TypeKey[] getCategories() {
-    return (TypeKey[])(TypeKey[])Invoker.getInstance().getProperty(this, UserRole.class, "Categories");
+    return (TypeKey[])Invoker.getInstance().getProperty(this, UserRole.class, "Categories");
   }
 
   /**

@@ -464,7 +464,7 @@ public class VehicleStyleExt implements TypeKey, Comparable<VehicleStyleExt>
   }
 
   public TypeKey [] getCategories() {
-    return (TypeKey[]) (TypeKey []) 
+    return (TypeKey []) 
       Invoker.getInstance().
         getProperty(
           this, com.elnovio.cc.external.typelist.VehicleStyleExt.class, "Categories");

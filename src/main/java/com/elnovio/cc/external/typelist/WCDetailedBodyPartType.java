@@ -228,7 +228,7 @@ public class WCDetailedBodyPartType
   }
 
   public TypeKey[] getCategories() {
-    return (TypeKey[])(TypeKey[])Invoker.getInstance().getProperty(this, WCDetailedBodyPartType.class, "Categories");
+    return (TypeKey[])Invoker.getInstance().getProperty(this, WCDetailedBodyPartType.class, "Categories");
   }
 
   @Override

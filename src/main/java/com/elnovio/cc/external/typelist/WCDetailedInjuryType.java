@@ -217,7 +217,7 @@ public class WCDetailedInjuryType
   }
 
   public TypeKey[] getCategories() {
-    return (TypeKey[])(TypeKey[])Invoker.getInstance().getProperty(this, WCDetailedInjuryType.class, "Categories");
+    return (TypeKey[])Invoker.getInstance().getProperty(this, WCDetailedInjuryType.class, "Categories");
   }
 
   @Override

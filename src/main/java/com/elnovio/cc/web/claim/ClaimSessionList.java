@@ -67,7 +67,7 @@ public class ClaimSessionList
     int n = _claims.size();
     for (int i = 0; i < n; i++)
     {
-      ClaimSessionState state = (ClaimSessionState)_claims.get(i);
+      ClaimSessionState state = _claims.get(i);
       if (claim.getID().equals(state.getClaimId())) {
         _claims.remove(i);
         updateUserSettings();
@@ -194,7 +194,7 @@ public class ClaimSessionList
       if (curr.hasCachedSnapshot()) {
         if (oldest == null) {
           oldest = curr;
-        } else if ((long)curr.getLastVisited() < (long)oldest.getLastVisited())  {
+        } else if (curr.getLastVisited() < oldest.getLastVisited())  {
           oldest = curr;
         }
         cachedSnapshotCount++;
@@ -315,7 +315,7 @@ public class ClaimSessionList
   private void removeLeastDesirableClaim()
   {
     // Callers guarantee a non-empty list, since the limit is at least 1.
-    ClaimSessionState stateToRemove = (ClaimSessionState) _claims.get(0);
+    ClaimSessionState stateToRemove = _claims.get(0);
     int n = _claims.size();
     for (int i = 1; i < n; i++)
     {

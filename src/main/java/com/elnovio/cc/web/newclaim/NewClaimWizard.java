@@ -964,7 +964,7 @@ public class NewClaimWizard extends Wizard implements RelevantWizardState {
     }
     
     for (NewClaimWizardBeanVariable variable : _beanVariables) {
-      final KeyableBean bean = (KeyableBean) variable.getValue(); 
+      final KeyableBean bean = variable.getValue(); 
       if ( (bean != null) && (bean.getBundle() == claim.getBundle()) ){
         roots.add(bean);
       }

@@ -32,6 +32,6 @@ public class PrintLocationDetailElement extends PrintDetailElement {
    * element.
    */
   public BeanBasedQueryFilter getFilter() {
-    return (BeanBasedQueryFilter) (BeanBasedQueryFilter) (getConfig().getFilter() != null ? getConfig().getFilter().invoke(this) : null);
+    return (BeanBasedQueryFilter) (getConfig().getFilter() != null ? getConfig().getFilter().invoke(this) : null);
   }
 }

@@ -108,7 +108,7 @@ public abstract class AggregateLimitStub extends AbstractEditableRetireableBeanP
 
     @Override
     public CoverageLineLimit[] getCoverageLines() {
-        return (gw.cc.aggregatelimit.entity.CoverageLineLimit[])(gw.cc.aggregatelimit.entity.CoverageLineLimit[])
+        return (gw.cc.aggregatelimit.entity.CoverageLineLimit[])
                 getFieldValue(COVERAGELINES_PROP.get());
     }
 

@@ -138,7 +138,7 @@ public class AggregateLimitUsedCalcSelectorImpl implements AggregateLimitUsedCal
        private void createMapFromCalcCriteriaTypekeysToDefinitions( AggregateLimitUsedConfig config) {
         for (int i=0; i<config.getAggLimitCalcCriteria().size(); i++) {
             AggLimitCalcCriteriaDefinition aggLimitCalcCriteriaDefinition =
-                    (AggLimitCalcCriteriaDefinition)config.getAggLimitCalcCriteria().get(i);
+                    config.getAggLimitCalcCriteria().get(i);
             // A later definition with the same code replaces the earlier one in the map. Only a
             // second default throws.
             _calcCriteriaMap.put( resolveCode( aggLimitCalcCriteriaDefinition.getCode()), aggLimitCalcCriteriaDefinition);
@@ -288,7 +288,7 @@ public class AggregateLimitUsedCalcSelectorImpl implements AggregateLimitUsedCal
         // The criteria definitions and the default must be loaded before this loop, because a
         // LimitUsedDef with no criteria falls back to _defaultAggLimitCalcCriteria below.
         for (int i=0; i<config.getLimitUsedDefs().size(); i++) {
-            LimitUsedDef limitUsedDef = (LimitUsedDef)config.getLimitUsedDefs().get(i);
+            LimitUsedDef limitUsedDef = config.getLimitUsedDefs().get(i);
             AggLimitCalcCriteria aggLimitCalcCriteria = limitUsedDef.getAggLimitCalculationCriteriaDefault();
             FinancialsCalcType calcType = convertToFinancialsCalcType( limitUsedDef.getCalcType()); // Note this is AggLimitCalcType on config file
             for (int j=0; j<limitUsedDef.getPolicyTypes().size(); j++) {

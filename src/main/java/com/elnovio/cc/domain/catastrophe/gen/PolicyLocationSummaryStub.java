@@ -88,7 +88,7 @@ public abstract class PolicyLocationSummaryStub extends com.elnovio.pl.system.en
   public gw.cc.catastrophe.entity.PolicyLocationSummaryJoin[] getClaimJoin() {
     // Membership of this array is changed through addToClaimJoin and removeFromClaimJoin, which
     // act on the property itself.
-    return (gw.cc.catastrophe.entity.PolicyLocationSummaryJoin[]) (gw.cc.catastrophe.entity.PolicyLocationSummaryJoin[])getFieldValue(CLAIMJOIN_PROP.get());
+    return (gw.cc.catastrophe.entity.PolicyLocationSummaryJoin[])getFieldValue(CLAIMJOIN_PROP.get());
   }
   
   @Override

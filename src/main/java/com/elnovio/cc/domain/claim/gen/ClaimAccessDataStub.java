@@ -27,68 +27,68 @@ public abstract class ClaimAccessDataStub extends AspectBase implements ClaimAcc
     }
 
     public Group getGroup() {
-        return (Group) this.getFieldValue(GROUP_DYNPROP.get(((ClaimAccessData) this.getOwner()).getIntrinsicType()));
+        return (Group) this.getFieldValue(GROUP_DYNPROP.get(this.getOwner().getIntrinsicType()));
     }
 
     public void setGroup(Group value) {
-        this.setFieldValue(GROUP_DYNPROP.get(((ClaimAccessData) this.getOwner()).getIntrinsicType()), value);
+        this.setFieldValue(GROUP_DYNPROP.get(this.getOwner().getIntrinsicType()), value);
     }
 
     public Key getGroupID() {
         // Returns the stored key without loading the Group. setGroupID writes that same property,
         // so it replaces the Group link as well.
-        return (Key) this.getRawFieldValue(GROUP_DYNPROP.get(((ClaimAccessData) this.getOwner()).getIntrinsicType()));
+        return (Key) this.getRawFieldValue(GROUP_DYNPROP.get(this.getOwner().getIntrinsicType()));
     }
 
     public void setGroupID(Key value) {
-        this.setFieldValue(GROUP_DYNPROP.get(((ClaimAccessData) this.getOwner()).getIntrinsicType()), value);
+        this.setFieldValue(GROUP_DYNPROP.get(this.getOwner().getIntrinsicType()), value);
     }
 
     public User getUser() {
-        return (User) this.getFieldValue(USER_DYNPROP.get(((ClaimAccessData) this.getOwner()).getIntrinsicType()));
+        return (User) this.getFieldValue(USER_DYNPROP.get(this.getOwner().getIntrinsicType()));
     }
 
     public void setUser(User value) {
-        this.setFieldValue(USER_DYNPROP.get(((ClaimAccessData) this.getOwner()).getIntrinsicType()), value);
+        this.setFieldValue(USER_DYNPROP.get(this.getOwner().getIntrinsicType()), value);
     }
 
     public Key getUserID() {
-        return (Key) this.getRawFieldValue(USER_DYNPROP.get(((ClaimAccessData) this.getOwner()).getIntrinsicType()));
+        return (Key) this.getRawFieldValue(USER_DYNPROP.get(this.getOwner().getIntrinsicType()));
     }
 
     public void setUserID(Key value) {
-        this.setFieldValue(USER_DYNPROP.get(((ClaimAccessData) this.getOwner()).getIntrinsicType()), value);
+        this.setFieldValue(USER_DYNPROP.get(this.getOwner().getIntrinsicType()), value);
     }
 
     public SecurityZone getSecurityZone() {
-        return (SecurityZone) this.getFieldValue(SECURITYZONE_DYNPROP.get(((ClaimAccessData) this.getOwner()).getIntrinsicType()));
+        return (SecurityZone) this.getFieldValue(SECURITYZONE_DYNPROP.get(this.getOwner().getIntrinsicType()));
     }
 
     public void setSecurityZone(SecurityZone value) {
-        this.setFieldValue(SECURITYZONE_DYNPROP.get(((ClaimAccessData) this.getOwner()).getIntrinsicType()), value);
+        this.setFieldValue(SECURITYZONE_DYNPROP.get(this.getOwner().getIntrinsicType()), value);
     }
 
     public Key getSecurityZoneID() {
-        return (Key) this.getRawFieldValue(SECURITYZONE_DYNPROP.get(((ClaimAccessData) this.getOwner()).getIntrinsicType()));
+        return (Key) this.getRawFieldValue(SECURITYZONE_DYNPROP.get(this.getOwner().getIntrinsicType()));
     }
 
     public void setSecurityZoneID(Key value) {
-        this.setFieldValue(SECURITYZONE_DYNPROP.get(((ClaimAccessData) this.getOwner()).getIntrinsicType()), value);
+        this.setFieldValue(SECURITYZONE_DYNPROP.get(this.getOwner().getIntrinsicType()), value);
     }
 
     public Boolean isAnyone() {
-        return (Boolean) this.getFieldValue(ANYONE_DYNPROP.get(((ClaimAccessData) this.getOwner()).getIntrinsicType()));
+        return (Boolean) this.getFieldValue(ANYONE_DYNPROP.get(this.getOwner().getIntrinsicType()));
     }
 
     public void setAnyone(Boolean value) {
-        this.setFieldValue(ANYONE_DYNPROP.get(((ClaimAccessData) this.getOwner()).getIntrinsicType()), value);
+        this.setFieldValue(ANYONE_DYNPROP.get(this.getOwner().getIntrinsicType()), value);
     }
 
     public ClaimAccessType getPermission() {
-        return (ClaimAccessType) this.getFieldValue(PERMISSION_DYNPROP.get(((ClaimAccessData) this.getOwner()).getIntrinsicType()));
+        return (ClaimAccessType) this.getFieldValue(PERMISSION_DYNPROP.get(this.getOwner().getIntrinsicType()));
     }
 
     public void setPermission(ClaimAccessType value) {
-        this.setFieldValue(PERMISSION_DYNPROP.get(((ClaimAccessData) this.getOwner()).getIntrinsicType()), value);
+        this.setFieldValue(PERMISSION_DYNPROP.get(this.getOwner().getIntrinsicType()), value);
     }
 }

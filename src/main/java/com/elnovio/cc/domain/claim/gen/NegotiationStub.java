@@ -237,7 +237,7 @@ public abstract class NegotiationStub extends AbstractEditableRetireableBeanProx
    */
   @Override
   public com.elnovio.cc.domain.claim.NegotiationLine[] getSettleNegotiation() {
-    return (com.elnovio.cc.domain.claim.NegotiationLine[]) (com.elnovio.cc.domain.claim.NegotiationLine[]) getFieldValue(SETTLENEGOTIATION_PROP.get());
+    return (com.elnovio.cc.domain.claim.NegotiationLine[]) getFieldValue(SETTLENEGOTIATION_PROP.get());
   }
 
 
@@ -271,7 +271,7 @@ public abstract class NegotiationStub extends AbstractEditableRetireableBeanProx
   @Override
   public com.elnovio.cc.domain.claim.NegotiationText[] getText() {
     // Array of NegotiationText beans, handled the same way as the SettleNegotiation array.
-    return (com.elnovio.cc.domain.claim.NegotiationText[]) (com.elnovio.cc.domain.claim.NegotiationText[]) getFieldValue(TEXT_PROP.get());
+    return (com.elnovio.cc.domain.claim.NegotiationText[]) getFieldValue(TEXT_PROP.get());
   }
 
 

@@ -137,13 +137,13 @@ public abstract class ClaimContactRoleOwnerDelegateBase implements ClaimContactR
   public Contact[] getContactsByRole(ContactRole role) {
     ClaimContactRole[] claimContactRoles = getClaimContactRolesByRole(role);
     Collection contacts = CollectionUtils.collect(Arrays.asList(claimContactRoles), CLAIMCONTACTROLE_TO_CONTACT);
-    return (Contact[]) (Contact[]) contacts.toArray(new Contact[contacts.size()]);
+    return (Contact[]) contacts.toArray(new Contact[contacts.size()]);
   }
 
   public Contact[] getContactsByRoles(ContactRole[] roles) {
     ClaimContactRole[] claimContactRoles = getClaimContactRolesByRoles(roles);
     Collection contacts = CollectionUtils.collect(Arrays.asList(claimContactRoles), CLAIMCONTACTROLE_TO_CONTACT);
-    return (Contact[]) (Contact[]) contacts.toArray(new Contact[contacts.size()]);
+    return (Contact[]) contacts.toArray(new Contact[contacts.size()]);
   }
 
   /**
@@ -180,13 +180,13 @@ public abstract class ClaimContactRoleOwnerDelegateBase implements ClaimContactR
   public ClaimContact[] getClaimContactsByRole(ContactRole role) {
     ClaimContactRole[] claimContactRoles = getClaimContactRolesByRole(role);
     Collection claimContacts = CollectionUtils.collect(Arrays.asList(claimContactRoles), CLAIMCONTACTROLE_TO_CLAIMCONTACT);
-    return (ClaimContact[]) (ClaimContact[]) claimContacts.toArray(new ClaimContact[claimContacts.size()]);
+    return (ClaimContact[]) claimContacts.toArray(new ClaimContact[claimContacts.size()]);
   }
 
   public ClaimContact[] getClaimContactsByRoles(ContactRole[] roles) {
     ClaimContactRole[] claimContactRoles = getClaimContactRolesByRoles(roles);
     Collection claimContacts = CollectionUtils.collect(Arrays.asList(claimContactRoles), CLAIMCONTACTROLE_TO_CLAIMCONTACT);
-    return (ClaimContact[]) (ClaimContact[]) claimContacts.toArray(new ClaimContact[claimContacts.size()]);
+    return (ClaimContact[]) claimContacts.toArray(new ClaimContact[claimContacts.size()]);
   }
 
   /**
@@ -196,7 +196,7 @@ public abstract class ClaimContactRoleOwnerDelegateBase implements ClaimContactR
   public ClaimContact[] getClaimContactsForAllRoles() {
     Set result = new HashSet();
     CollectionUtils.collect(getRoles(), CLAIMCONTACTROLE_TO_CLAIMCONTACT, result);
-    return (ClaimContact[]) (ClaimContact[]) result.toArray(new ClaimContact[result.size()]);
+    return (ClaimContact[]) result.toArray(new ClaimContact[result.size()]);
   }
 
   /**

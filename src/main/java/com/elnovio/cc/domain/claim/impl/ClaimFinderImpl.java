@@ -792,7 +792,7 @@ public class ClaimFinderImpl extends AssignableFinderBase
 
     public Key next()
     {
-      QueryRow queryRow = (QueryRow)_rowIterator.next();
+      QueryRow queryRow = _rowIterator.next();
       // Column 0 is the only column the select in extractKeys produces.
       return (Key)queryRow.getColumn(0);
     }

@@ -2193,7 +2193,7 @@ public class ClaimImpl extends
 
   @Override
   public UserRoleAssignment[] getActiveUserRoleAssignments(UserRole userRole) {
-    return (UserRoleAssignment[]) (UserRoleAssignment[]) _userRoleOwnerDelegate.getActiveUserRoleAssignments(userRole);
+    return (UserRoleAssignment[]) _userRoleOwnerDelegate.getActiveUserRoleAssignments(userRole);
   }
 
   @Override
@@ -2203,7 +2203,7 @@ public class ClaimImpl extends
 
   @Override
   public UserRoleAssignment[] getUserRoleAssignmentsByRole(UserRole role) {
-    return (UserRoleAssignment[]) (UserRoleAssignment[]) _userRoleOwnerDelegate.getUserRoleAssignmentsByRole(role);
+    return (UserRoleAssignment[]) _userRoleOwnerDelegate.getUserRoleAssignmentsByRole(role);
   }
 
   @Override

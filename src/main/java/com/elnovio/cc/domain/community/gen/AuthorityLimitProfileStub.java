@@ -91,7 +91,7 @@ public abstract class AuthorityLimitProfileStub extends AbstractEditableRetireab
    * the scalar fields.
    */
   public AuthorityLimit[] getLimits() {
-    return (AuthorityLimit[]) (AuthorityLimit[])
+    return (AuthorityLimit[])
     getFieldValue(LIMITS_PROP.get());
   }
 

@@ -266,13 +266,13 @@ public abstract class AbstractContactVisitor
 
       {
 
-        String propEntryABUID = AddressBookLinkableUtil.getAddressBookUID((Bean)propEntry);
+        String propEntryABUID = AddressBookLinkableUtil.getAddressBookUID(propEntry);
 
         if (propEntryABUID != null)
 
         {
 
-          Bean duplicate = existingLocalPropToBeHandled.put(propEntryABUID, (Bean)propEntry);
+          Bean duplicate = existingLocalPropToBeHandled.put(propEntryABUID, propEntry);
 
           // Assumes UIDs are unique within the local array. Without assertions, a later duplicate
           // replaces the earlier one, and the earlier one is never visited.
@@ -286,7 +286,7 @@ public abstract class AbstractContactVisitor
 
           //new stuff that was added
 
-          newLocalPropToBeHandled.add((Bean)propEntry);
+          newLocalPropToBeHandled.add(propEntry);
 
         }
 
@@ -302,7 +302,7 @@ public abstract class AbstractContactVisitor
 
         //Get the remote UID
 
-        String remoteEntryABUID = AddressBookLinkableUtil.getAddressBookUID((Bean)remoteEntry);
+        String remoteEntryABUID = AddressBookLinkableUtil.getAddressBookUID(remoteEntry);
 
         // Every remote entry must already have a UID.
         assert remoteEntryABUID != null;
@@ -325,7 +325,7 @@ public abstract class AbstractContactVisitor
 
         {
 
-          String entryEntityName = ((Bean)remoteEntry).getIntrinsicType().getRelativeName();
+          String entryEntityName = remoteEntry.getIntrinsicType().getRelativeName();
 
           visitRemovedObject(entryEntityName, remoteEntryABUID);
 

@@ -322,7 +322,7 @@ public abstract class ReviewStub extends com.elnovio.pl.system.entity.proxy.Abst
   {
     // Reads the whole array, but there is no setter for it. Members change only through
     // addToCategoryScores and removeFromCategoryScores.
-    return (gw.cc.contact.entity.ReviewCategoryScore[]) (gw.cc.contact.entity.ReviewCategoryScore[]) this.getFieldValue(CATEGORYSCORES_PROP.get());
+    return (gw.cc.contact.entity.ReviewCategoryScore[]) this.getFieldValue(CATEGORYSCORES_PROP.get());
   }
 
   /**
@@ -350,7 +350,7 @@ public abstract class ReviewStub extends com.elnovio.pl.system.entity.proxy.Abst
   {
     // QuestionAnswerSets follows the CategoryScores rule: read the whole array, and change it one
     // element at a time through the addTo and removeFrom methods.
-    return (gw.cc.contact.entity.ReviewQAnswerSet[]) (gw.cc.contact.entity.ReviewQAnswerSet[]) this.getFieldValue(QUESTIONANSWERSETS_PROP.get());
+    return (gw.cc.contact.entity.ReviewQAnswerSet[]) this.getFieldValue(QUESTIONANSWERSETS_PROP.get());
   }
 
   /**

@@ -89,7 +89,7 @@ public class ReviewQAnswerSetImpl extends AbstractVersionableBeanProxy implement
 
     if( question instanceof Question )
     {
-      answer = ((Question)question).createAnswer(getOwner());
+      answer = question.createAnswer(getOwner());
       AnswerSet as = getAnswerSet();
       assert( as.getQuestionSet().equals( question.getQuestionSet() ) );
       as.addToAnswers( answer );

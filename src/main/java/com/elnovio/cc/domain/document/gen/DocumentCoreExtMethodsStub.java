@@ -102,7 +102,7 @@ public abstract class DocumentCoreExtMethodsStub extends AspectBase implements D
 	}
 
 	public ServiceRequestDocumentLink[] getServiceRequestDocumentLinks() {
-		return (ServiceRequestDocumentLink[])(ServiceRequestDocumentLink[]) getFieldValue(SERVICEREQUESTDOCUMENTLINKS_PROP.get());
+		return (ServiceRequestDocumentLink[]) getFieldValue(SERVICEREQUESTDOCUMENTLINKS_PROP.get());
 	}
 
 	public void addToServiceRequestDocumentLinks(ServiceRequestDocumentLink value) {

@@ -16,7 +16,7 @@ public abstract class DwellingIncidentStub extends FixedPropertyIncidentImpl
    */
   public gw.cc.exposure.entity.DwellingRoomDamage[] getDwellingRoomDamages()
   {
-        return (gw.cc.exposure.entity.DwellingRoomDamage[]) (gw.cc.exposure.entity.DwellingRoomDamage[]) getFieldValue(DWELLINGROOMDAMAGES_PROP.get());
+        return (gw.cc.exposure.entity.DwellingRoomDamage[]) getFieldValue(DWELLINGROOMDAMAGES_PROP.get());
 
   }
 

@@ -18,7 +18,7 @@ public abstract class PropertyContentsIncidentStub
   {
     // This is an array property. Read it here, but change its membership only through the add and
     // remove methods below, not by editing the returned array.
-    return (PropertyContentsScheduledItem[])(PropertyContentsScheduledItem[])getFieldValue(PROPERTYCONTENTSSCHEDULEDITEMS_PROP.get());
+    return (PropertyContentsScheduledItem[])getFieldValue(PROPERTYCONTENTSSCHEDULEDITEMS_PROP.get());
   }
   
   @Override

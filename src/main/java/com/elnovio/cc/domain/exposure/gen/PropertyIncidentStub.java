@@ -18,7 +18,7 @@ public abstract class PropertyIncidentStub
   {
     // Read-only view of the lodging providers. Change membership through the add and remove
     // methods below.
-    return (LodgingProvider[])(LodgingProvider[])getFieldValue(LODGINGPROVIDERS_PROP.get());
+    return (LodgingProvider[])getFieldValue(LODGINGPROVIDERS_PROP.get());
   }
   
   @Override

@@ -30,7 +30,7 @@ public abstract class TripIncidentStub extends IncidentImpl implements TripIncid
    */
   public void setTripRUID(gw.pl.persistence.core.Key value) {setFieldValue(TRIPRU_PROP.get(), value);}
 
-  public gw.cc.exposure.entity.TripSegment[] getTripSegments() {return (gw.cc.exposure.entity.TripSegment[]) (gw.cc.exposure.entity.TripSegment[]) getFieldValue(TRIPSEGMENTS_PROP.get());}
+  public gw.cc.exposure.entity.TripSegment[] getTripSegments() {return (gw.cc.exposure.entity.TripSegment[]) getFieldValue(TRIPSEGMENTS_PROP.get());}
 
   /**
    * Segments are added and removed through the TripSegments array property, not by changing the
@@ -40,7 +40,7 @@ public abstract class TripIncidentStub extends IncidentImpl implements TripIncid
 
   public void removeFromTripSegments(gw.cc.exposure.entity.TripSegment value) {removeArrayElement((IArrayPropertyInfo) TRIPSEGMENTS_PROP.get(), value);}
 
-  public gw.cc.exposure.entity.TripAccommodation[] getTripAccommodations() {return (gw.cc.exposure.entity.TripAccommodation[]) (gw.cc.exposure.entity.TripAccommodation[]) getFieldValue(TRIPACCOMMODATIONS_PROP.get());}
+  public gw.cc.exposure.entity.TripAccommodation[] getTripAccommodations() {return (gw.cc.exposure.entity.TripAccommodation[]) getFieldValue(TRIPACCOMMODATIONS_PROP.get());}
 
   public void addToTripAccommodations(gw.cc.exposure.entity.TripAccommodation value) {addArrayElement((IArrayPropertyInfo) TRIPACCOMMODATIONS_PROP.get(), value);}
 

@@ -267,7 +267,7 @@ public abstract class WCBenefitParameterSetStub
    */
   public WCBenefitFactorDetail[] getWCBenefitFactors() 
   { 
-    return (WCBenefitFactorDetail[]) (WCBenefitFactorDetail[]) getFieldValue(WCBENEFITFACTORS_PROP.get()); 
+    return (WCBenefitFactorDetail[]) getFieldValue(WCBENEFITFACTORS_PROP.get()); 
   }
   /**
    * WCBENEFITFACTORS_PROP must resolve to an array property, or this cast throws

@@ -53,7 +53,7 @@ class ExposureAvailableReservesSum
     // with the exposure.
     FinancialsCalculator availReservesCalc =  FinancialsCalculations.getAvailableReserves();
     CurrencyAmount sumReserves = availReservesCalc
-        .withExposure((Exposure) exposure_)
+        .withExposure(exposure_)
         .withCoverageType(coverageType)
         .withCostType(costType).getAmount();
     // A null total becomes zero in the claim currency, so the set's reserves can still be added.
@@ -62,7 +62,7 @@ class ExposureAvailableReservesSum
 
     // Add in the amounts of the updates in the reserveSet
     sumReserves = sumReserves.addStrict(AuthoritySumUtil.getInstance()
-        .sumReserves(reserveSet.getReserves(), coverageType, costType, (Exposure) exposure_));
+        .sumReserves(reserveSet.getReserves(), coverageType, costType, exposure_));
     
     CurrencyAmount limitAmount = limit_.getLimitAmount();
     // The limit is converted into the sum's currency, never the other way round.

@@ -51,7 +51,7 @@ class ExposurePaymentsToDateSum
     if (!exposure_.isNew())
       cachedExposure = (Exposure) PLDependencies.getCommonDependencies().getEntitySource().loadBean(exposure_.getID());
     else
-      cachedExposure = (Exposure) exposure_;
+      cachedExposure = exposure_;
 
     FinancialsCalculator totPmtCalc = FinancialsCalculations.getTotalPaymentsWithPending();
 

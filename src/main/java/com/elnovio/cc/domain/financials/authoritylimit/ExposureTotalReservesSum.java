@@ -42,7 +42,7 @@ class ExposureTotalReservesSum
     // Now get the current total reserves
     FinancialsCalculator totalReservesCalc =  FinancialsCalculations.getTotalReserves();
     CurrencyAmount sumTotalReserves = totalReservesCalc
-        .withExposure((Exposure) exposure_)
+        .withExposure(exposure_)
         .withCostType(costType)
         .withCoverageType(coverageType)
         .getAmount();
@@ -51,7 +51,7 @@ class ExposureTotalReservesSum
 
     // Add in the amounts of the updates in the reserveSet
     sumTotalReserves = sumTotalReserves.addStrict(AuthoritySumUtil.getInstance()
-        .sumReserves(((ReserveSet) transactionSet_).getReserves(), coverageType, costType, (Exposure) exposure_));
+        .sumReserves(((ReserveSet) transactionSet_).getReserves(), coverageType, costType, exposure_));
 
     CurrencyAmount limitAmount = limit_.getLimitAmount();
     

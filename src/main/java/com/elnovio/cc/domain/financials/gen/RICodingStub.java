@@ -102,7 +102,7 @@ public abstract class RICodingStub extends AbstractEditableRetireableBeanProxy i
   {
     // Returns the current array value. To change membership use addToRITAccounts or
     // removeFromRITAccounts.
-    return (RITAccount[]) (RITAccount[]) getFieldValue(RITACCOUNTS_PROP.get());
+    return (RITAccount[]) getFieldValue(RITACCOUNTS_PROP.get());
   }
 
   @Override
@@ -128,7 +128,7 @@ public abstract class RICodingStub extends AbstractEditableRetireableBeanProxy i
   @Override
   public RITransaction[] getTransactions()
   {
-    return (RITransaction[]) (RITransaction[]) getFieldValue(TRANSACTIONS_PROP.get());
+    return (RITransaction[]) getFieldValue(TRANSACTIONS_PROP.get());
   }
 
   @Override

@@ -64,7 +64,7 @@ public abstract class RITransactionSetStub extends com.elnovio.pl.system.entity.
   @Override
   public gw.cc.financials.entity.RITransaction[] getRITransactions()
   {
-    return (gw.cc.financials.entity.RITransaction[])(gw.cc.financials.entity.RITransaction[])getFieldValue(RITRANSACTIONS_PROP.get());
+    return (gw.cc.financials.entity.RITransaction[])getFieldValue(RITRANSACTIONS_PROP.get());
   }
 
   @Override

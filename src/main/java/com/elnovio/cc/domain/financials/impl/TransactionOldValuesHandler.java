@@ -99,7 +99,7 @@ public class TransactionOldValuesHandler
     if (latestDate == null) {
       return DateTimeUtil.getTodaysDate();
     }
-    for (TransactionLineItem lineItem : ((Payment) payment).getLineItems()) {
+    for (TransactionLineItem lineItem : payment.getLineItems()) {
       Date lineItemUpdateDate = lineItem.isNew()
         ? DateTimeUtil.getTodaysDate()
         : ((Date) lineItem.getOriginalValue(TransactionLineItem.UPDATETIME_PROP.get()));

@@ -14,7 +14,7 @@ implements com.elnovio.cc.domain.matter.gen.LitStatusTypeLineStubI
   public com.elnovio.pl.domain.extract.Extractable getExtractableDelegate() {
     if(_extractable == null)
       _extractable = new com.elnovio.pl.domain.extract.impl.ExtractableImpl(this);
-    return (com.elnovio.pl.domain.extract.Extractable)_extractable;
+    return _extractable;
   }
 
   @Override

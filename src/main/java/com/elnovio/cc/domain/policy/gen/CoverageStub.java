@@ -153,7 +153,7 @@ public abstract class CoverageStub extends AbstractEditableRetireableBeanProxy i
   }
 
   public CovTerm[] getCovTerms() {
-    return (CovTerm[]) (CovTerm[]) getFieldValue(COVTERMS_PROP.get());
+    return (CovTerm[]) getFieldValue(COVTERMS_PROP.get());
   }
 
   public void addToCovTerms(CovTerm value) {

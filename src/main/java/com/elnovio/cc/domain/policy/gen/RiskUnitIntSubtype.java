@@ -60,7 +60,7 @@ public final class RiskUnitIntSubtype extends SubtypeKey
   // replaced by the key this list holds for the same code.
   public Object readResolve()
   {
-    return (RiskUnitIntSubtype) getTypeKey(getCode());
+    return getTypeKey(getCode());
   }
 
 }

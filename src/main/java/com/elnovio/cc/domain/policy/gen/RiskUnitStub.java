@@ -58,7 +58,7 @@ public abstract class RiskUnitStub
   // and removeFromCoverages.
   public RUCoverage[] getCoverages()
   {
-    return (RUCoverage[]) (RUCoverage[]) getFieldValue(COVERAGES_PROP.get());
+    return (RUCoverage[]) getFieldValue(COVERAGES_PROP.get());
   }
 
   public void addToCoverages( RUCoverage element )

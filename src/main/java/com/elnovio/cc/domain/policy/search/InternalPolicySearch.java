@@ -253,7 +253,7 @@ public class InternalPolicySearch extends InternalPluginWrapper {
 			getLogger().warn("The PolicySearch plugin returned " + numResultsReturned + " results. More than " + maxResults + ". Only " + maxResults + " will be returned");
 
 			// Keeps indices 0 to maxResults-1.
-			summaries = (PolicySummary[]) (PolicySummary[]) ArrayUtils.subarray(summaries, 0, maxResults);
+			summaries = (PolicySummary[]) ArrayUtils.subarray(summaries, 0, maxResults);
 		}
 		results.setPolicySummaries(summaries);
 

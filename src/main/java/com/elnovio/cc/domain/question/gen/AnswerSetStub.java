@@ -30,7 +30,7 @@ public abstract class AnswerSetStub
   
   public Answer[] getAnswers()
   {
-    return (Answer[])(Answer[])getFieldValue(ANSWERS_PROP.get());
+    return (Answer[])getFieldValue(ANSWERS_PROP.get());
   }
   
   public void addToAnswers(Answer value)
@@ -47,7 +47,7 @@ public abstract class AnswerSetStub
   
   public ReviewQAnswerSet[] getReviewQAnswerSets()
   {
-    return (ReviewQAnswerSet[])(ReviewQAnswerSet[])getFieldValue(REVIEWQANSWERSETS_PROP.get());
+    return (ReviewQAnswerSet[])getFieldValue(REVIEWQANSWERSETS_PROP.get());
   }
   
   public void addToReviewQAnswerSets(ReviewQAnswerSet value)

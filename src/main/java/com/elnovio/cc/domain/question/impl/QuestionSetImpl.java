@@ -53,7 +53,7 @@ public class QuestionSetImpl extends AbstractEditableRetireableBeanProxy impleme
     public int getPointTotal(AnswerContainer ac) {
         int result = 0;
         // Loop through all questions and get the total number of points for each
-        Question[] allQuestions = (Question[]) this.getQuestions();
+        Question[] allQuestions = this.getQuestions();
         // A null question array gives a total of 0.
         if (allQuestions != null) {
             for (Question question : allQuestions) {

@@ -51,7 +51,7 @@ public class RIAgreementGroupImpl extends AbstractEditableRetireableBeanProxy im
     }
     // A group without a claim skips the claim unlink.
     if (this.getClaim() != null) {
-      this.getClaim().removeFromRIAgreementGroups((entity.RIAgreementGroup) this.getOwner());
+      this.getClaim().removeFromRIAgreementGroups(this.getOwner());
     }
   }
 
@@ -78,11 +78,11 @@ public class RIAgreementGroupImpl extends AbstractEditableRetireableBeanProxy im
   }
 
   private Exposure[] getExposures() {
-      return ((entity.RIAgreementGroup) this.getOwner()).getExposures();
+      return this.getOwner().getExposures();
   }
 
   private RIAgreement[] getAgreements() {
-      return ((entity.RIAgreementGroup) this.getOwner()).getAgreements();
+      return this.getOwner().getAgreements();
   }
 
     /**

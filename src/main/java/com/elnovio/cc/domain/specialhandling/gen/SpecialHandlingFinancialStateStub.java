@@ -47,7 +47,7 @@ public abstract class SpecialHandlingFinancialStateStub
   
   public SpecialHandlingPreviousAmount[] getPreviousAmount()
   {
-    return (SpecialHandlingPreviousAmount[]) (SpecialHandlingPreviousAmount[]) getFieldValue( SpecialHandlingFinancialStateStubI.PREVIOUSAMOUNT_PROP.get() );
+    return (SpecialHandlingPreviousAmount[]) getFieldValue( SpecialHandlingFinancialStateStubI.PREVIOUSAMOUNT_PROP.get() );
   }
   
   public void addToPreviousAmount( SpecialHandlingPreviousAmount value )

@@ -26,7 +26,7 @@ public abstract class SpecialHandlingStub
   
   public OtherInstruction[] getOtherInstructions()
   {
-    return (OtherInstruction[]) (OtherInstruction[]) getFieldValue( SpecialHandlingStubI.OTHERINSTRUCTIONS_PROP.get() );
+    return (OtherInstruction[]) getFieldValue( SpecialHandlingStubI.OTHERINSTRUCTIONS_PROP.get() );
   }
   
   public void addToOtherInstructions( OtherInstruction value )
@@ -45,7 +45,7 @@ public abstract class SpecialHandlingStub
    */
   public AutomatedHandler[] getAutomatedHandlers()
   {
-    return (AutomatedHandler[]) (AutomatedHandler[]) getFieldValue( SpecialHandlingStubI.AUTOMATEDHANDLERS_PROP.get() );
+    return (AutomatedHandler[]) getFieldValue( SpecialHandlingStubI.AUTOMATEDHANDLERS_PROP.get() );
   }
   
   public void addToAutomatedHandlers( AutomatedHandler value )
@@ -64,6 +64,6 @@ public abstract class SpecialHandlingStub
    */
   public AutomatedHandler[] getAutomatedHandlersBySubtypes( IAssociativeArrayPropertyInfo property )
   {
-    return (AutomatedHandler[]) (AutomatedHandler[]) getAssociativeArrayValue( property );
+    return (AutomatedHandler[]) getAssociativeArrayValue( property );
   }
 }

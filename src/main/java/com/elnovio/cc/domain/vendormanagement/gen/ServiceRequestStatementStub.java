@@ -116,7 +116,7 @@ public abstract class ServiceRequestStatementStub extends AbstractEditableBeanPr
 
   @Override
   public ServiceRequestStatementDocumentLink[] getStatementDocumentLinks() {
-    return (ServiceRequestStatementDocumentLink[]) (ServiceRequestStatementDocumentLink[]) getFieldValue(STATEMENTDOCUMENTLINKS_PROP.get());
+    return (ServiceRequestStatementDocumentLink[]) getFieldValue(STATEMENTDOCUMENTLINKS_PROP.get());
   }
 
   /**

@@ -77,7 +77,7 @@ public class RecalculateClaimMetricsWorkQueue
   public static ClaimMetricRecalculationTime loadClaimMetricRecalculationTime(Long idValue) {
     Key key = new Key(ClaimMetricRecalculationTime.TYPE.get(), idValue);
     ClaimMetricRecalculationTime recalculationTime = (ClaimMetricRecalculationTime) PLDependencies.getCommonDependencies().getEntitySource().loadBean(key);
-    return (recalculationTime != null) ? (ClaimMetricRecalculationTime) recalculationTime : null;
+    return (recalculationTime != null) ? recalculationTime : null;
   }
 
 

@@ -43,7 +43,7 @@ public final class BeanSnapshot extends AbstractNode implements ParentNode {
      * Throws NoSuchElementException when no object has been added.
      */
     public ObjectSnapshot getFirstObjectSnapshot() {
-        return (ObjectSnapshot) _objectSnapshots.values().iterator().next();
+        return _objectSnapshots.values().iterator().next();
     }
 
     public Collection<ObjectSnapshot> getObjectSnapshots() {
@@ -51,6 +51,6 @@ public final class BeanSnapshot extends AbstractNode implements ParentNode {
     }
 
     public ObjectSnapshot getObjectSnapshot(String refId) {
-        return (ObjectSnapshot) _objectSnapshots.get(refId);
+        return _objectSnapshots.get(refId);
     }
 }

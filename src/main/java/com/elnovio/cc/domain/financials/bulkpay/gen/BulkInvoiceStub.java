@@ -330,7 +330,7 @@ public abstract class BulkInvoiceStub extends AbstractEditableRetireableBeanProx
   }
 
   public BulkInvoiceItem[] getInvoiceItems() {
-    return (BulkInvoiceItem[])(BulkInvoiceItem[]) getFieldValue(INVOICEITEMS_PROP.get());
+    return (BulkInvoiceItem[]) getFieldValue(INVOICEITEMS_PROP.get());
   }
 
   /**
@@ -346,7 +346,7 @@ public abstract class BulkInvoiceStub extends AbstractEditableRetireableBeanProx
   }
 
   public BIValidationAlert[] getValidationAlerts() {
-    return (BIValidationAlert[])(BIValidationAlert[]) getFieldValue(VALIDATIONALERTS_PROP.get());
+    return (BIValidationAlert[]) getFieldValue(VALIDATIONALERTS_PROP.get());
   }
 
   /**

@@ -101,7 +101,7 @@ public abstract class CheckPortionStub extends AbstractEditableRetireableBeanPro
    */
   public Check[] getChecks()
   {
-    return (Check[])(Check[])getFieldValue( CHECKS_PROP.get() );
+    return (Check[])getFieldValue( CHECKS_PROP.get() );
   }
   
   public void addToChecks(Check value)

@@ -292,7 +292,7 @@ public abstract class CheckStub extends com.elnovio.pl.system.entity.proxy.Abstr
    * follows. The double cast to Deduction[] has the same effect as a single one.
    */
   public gw.cc.financials.check.entity.Deduction[] getDeductions() {
-     return (gw.cc.financials.check.entity.Deduction[])(gw.cc.financials.check.entity.Deduction[])getFieldValue(DEDUCTIONS_PROP.get()) ;    
+     return (gw.cc.financials.check.entity.Deduction[])getFieldValue(DEDUCTIONS_PROP.get()) ;    
   }   
   /**
    * This adds one element through the base class's array support, keyed by the Deductions
@@ -309,7 +309,7 @@ public abstract class CheckStub extends com.elnovio.pl.system.entity.proxy.Abstr
    * as Deductions.
    */
   public gw.cc.financials.check.entity.CheckPayee[] getPayees() {
-     return (gw.cc.financials.check.entity.CheckPayee[])(gw.cc.financials.check.entity.CheckPayee[])getFieldValue(PAYEES_PROP.get()) ;    
+     return (gw.cc.financials.check.entity.CheckPayee[])getFieldValue(PAYEES_PROP.get()) ;    
   }   
   public void addToPayees(gw.cc.financials.check.entity.CheckPayee arrayElement) {
       addArrayElement(PAYEES_PROP.get(), arrayElement) ;
@@ -318,7 +318,7 @@ public abstract class CheckStub extends com.elnovio.pl.system.entity.proxy.Abstr
       removeArrayElement(PAYEES_PROP.get(), arrayElement) ;
   }
   public gw.cc.financials.payment.entity.Payment[] getPayments() {
-     return (gw.cc.financials.payment.entity.Payment[])(gw.cc.financials.payment.entity.Payment[])getFieldValue(PAYMENTS_PROP.get()) ;    
+     return (gw.cc.financials.payment.entity.Payment[])getFieldValue(PAYMENTS_PROP.get()) ;    
   }   
   public void addToPayments(gw.cc.financials.payment.entity.Payment arrayElement) {
       addArrayElement(PAYMENTS_PROP.get(), arrayElement) ;
@@ -327,7 +327,7 @@ public abstract class CheckStub extends com.elnovio.pl.system.entity.proxy.Abstr
       removeArrayElement(PAYMENTS_PROP.get(), arrayElement) ;
   }
   public gw.cc.vendormanagement.entity.ServiceRequestInvoice[] getServiceRequestInvoices() {
-     return (gw.cc.vendormanagement.entity.ServiceRequestInvoice[])(gw.cc.vendormanagement.entity.ServiceRequestInvoice[])getFieldValue(SERVICEREQUESTINVOICES_PROP.get()) ;    
+     return (gw.cc.vendormanagement.entity.ServiceRequestInvoice[])getFieldValue(SERVICEREQUESTINVOICES_PROP.get()) ;    
   }   
   public void addToServiceRequestInvoices(gw.cc.vendormanagement.entity.ServiceRequestInvoice arrayElement) {
       addArrayElement(SERVICEREQUESTINVOICES_PROP.get(), arrayElement) ;

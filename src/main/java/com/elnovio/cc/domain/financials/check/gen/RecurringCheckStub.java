@@ -39,7 +39,7 @@ public abstract class RecurringCheckStub extends AbstractEditableRetireableBeanP
 
   // Checks has no setter here; elements are added and removed one at a time.
   public Check[] getChecks() {
-    return (Check[]) (Check[]) this.getFieldValue(CHECKS_PROP.get());
+    return (Check[]) this.getFieldValue(CHECKS_PROP.get());
   }
 
   public void addToChecks(Check check) {

@@ -121,7 +121,7 @@ abstract public class DeductibleStub extends AbstractEditableRetireableBeanProxy
 
   @Override
   public TransactionLineItem[] getTransactionLineItems() {
-    return (TransactionLineItem[]) (TransactionLineItem[]) getFieldValue(TRANSACTIONLINEITEMS_PROP.get());
+    return (TransactionLineItem[]) getFieldValue(TRANSACTIONLINEITEMS_PROP.get());
   }
 
   /**

@@ -18,7 +18,7 @@ public abstract class ReserveSetStub extends TransactionSetImpl
 
     public Reserve[] getReserves()
     {
-        IArrayPropertyInfo pi = (IArrayPropertyInfo) RESERVES_PROP.get();return (Reserve[]) (Reserve[]) getFieldValue(pi);
+        IArrayPropertyInfo pi = (IArrayPropertyInfo) RESERVES_PROP.get();return (Reserve[]) getFieldValue(pi);
     }
 
     public void addToReserves(Reserve arrayElement)

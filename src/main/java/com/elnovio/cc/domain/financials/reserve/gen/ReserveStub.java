@@ -19,7 +19,7 @@ public abstract class ReserveStub extends TransactionImpl
     public PaymentReserve[] getOffsetPayments()
     {
         IArrayPropertyInfo pi = (IArrayPropertyInfo) OFFSETPAYMENTS_PROP.get();
-        return (PaymentReserve[]) (PaymentReserve[]) getFieldValue(pi);
+        return (PaymentReserve[]) getFieldValue(pi);
     }
 
     public void addToOffsetPayments(PaymentReserve arrayElement)

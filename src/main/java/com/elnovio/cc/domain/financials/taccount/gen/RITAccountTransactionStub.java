@@ -61,7 +61,7 @@ public abstract class RITAccountTransactionStub extends AbstractEditableBeanProx
   }
 
   public RITAccountLineItem[] getCreditingLineItems() {
-    return (RITAccountLineItem[]) (RITAccountLineItem[]) getFieldValue(CREDITINGLINEITEMS_PROP.get());
+    return (RITAccountLineItem[]) getFieldValue(CREDITINGLINEITEMS_PROP.get());
   }
 
   public void addToCreditingLineItems(RITAccountLineItem value) {
@@ -75,7 +75,7 @@ public abstract class RITAccountTransactionStub extends AbstractEditableBeanProx
   }
 
   public RITAccountLineItem[] getDebitingLineItems() {
-    return (RITAccountLineItem[]) (RITAccountLineItem[]) getFieldValue(DEBITINGLINEITEMS_PROP.get());
+    return (RITAccountLineItem[]) getFieldValue(DEBITINGLINEITEMS_PROP.get());
   }
 
   public void addToDebitingLineItems(RITAccountLineItem value) {

@@ -473,7 +473,7 @@ public class TransactionTAccountOperationsDelegateImpl extends AspectBase implem
       TransactionLifeCycleTransition transition;
       if (null != currentState) {
         TLCStatePair key = new TLCStatePair(currentState.getCode(), newState.getCode());
-        transition = (TransactionLifeCycleTransition) getAdapter().getLifeCycleStateTransitionMap().get(key);
+        transition = getAdapter().getLifeCycleStateTransitionMap().get(key);
         if (null == transition) {
           throw new IllegalLifeCycleStateChangeException("'" + currentState.getUnlocalizedName() + "' -> '"
               + newState.getUnlocalizedName() + "' is not a valid LifeCycleState transition for a "
@@ -515,7 +515,7 @@ public class TransactionTAccountOperationsDelegateImpl extends AspectBase implem
       TransactionLifeCycleTransition transition;
       if (null != currentState) {
         TLCStatePair key = new TLCStatePair(currentState.getCode(), newState.getCode());
-        transition = (TransactionLifeCycleTransition) getAdapter().getLifeCycleStateTransitionMap().get(key);
+        transition = getAdapter().getLifeCycleStateTransitionMap().get(key);
         if (null == transition) {
           return;   // just avoid simulating the transition that doesn't exist for certain Transactions
         }

@@ -101,7 +101,7 @@ public class FinancialsLibraryBeanInfo extends SimpleBeanInfo
 
     // The array is sized to the list, so toArray fills it in place and returns that same
     // MethodDescriptor[] instance.
-    _properties = (PropertyDescriptor[])propertyDescriptorList.toArray(new PropertyDescriptor[propertyDescriptorList.size()]);
+    _properties = propertyDescriptorList.toArray(new PropertyDescriptor[propertyDescriptorList.size()]);
   }
 
   /**

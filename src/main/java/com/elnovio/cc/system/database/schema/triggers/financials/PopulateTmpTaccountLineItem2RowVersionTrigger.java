@@ -56,7 +56,7 @@ public class PopulateTmpTaccountLineItem2RowVersionTrigger extends AbstractDMLVe
       wrappers.add(wrapper);
     }
 
-    return (WrappedSQLStatement[]) (WrappedSQLStatement[]) wrappers.toArray(new WrappedSQLStatement[wrappers.size()]);
+    return (WrappedSQLStatement[]) wrappers.toArray(new WrappedSQLStatement[wrappers.size()]);
   }
 
   public String getDescription()
