@@ -77,8 +77,7 @@ public class AssessmentContentAction implements TypeKey {
 
   public static List<AssessmentContentAction> getAllTypeKeys() {
     // Passing true means retired keys are included.
-    List<AssessmentContentAction> result = TYPE.get().getTypeKeys(true);
-    return result;
+    return TYPE.get().getTypeKeys(true);
   }
 
   @Override

@@ -76,8 +76,7 @@ public class AssessmentEvent implements TypeKey {
 
   public static List<AssessmentEvent> getAllTypeKeys() {
     // Passing true means retired keys are included.
-    List<AssessmentEvent> result = TYPE.get().getTypeKeys(true);
-    return result;
+    return TYPE.get().getTypeKeys(true);
   }
 
   @Override

@@ -76,8 +76,7 @@ public class AssessmentSource implements TypeKey {
 
   public static List<AssessmentSource> getAllTypeKeys() {
     // Passing true means retired keys are included.
-    List<AssessmentSource> result = TYPE.get().getTypeKeys(true);
-    return result;
+    return TYPE.get().getTypeKeys(true);
   }
 
   @Override

@@ -76,8 +76,7 @@ public class AssessmentStatus implements TypeKey {
 
   public static List<AssessmentStatus> getAllTypeKeys() {
     // Passing true means retired keys are included.
-    List<AssessmentStatus> result = TYPE.get().getTypeKeys(true);
-    return result;
+    return TYPE.get().getTypeKeys(true);
   }
 
   @Override

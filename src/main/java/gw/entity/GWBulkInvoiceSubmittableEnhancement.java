@@ -16,7 +16,6 @@ public class GWBulkInvoiceSubmittableEnhancement {
    * validateable. A null invoice gives false.
    */
   public static boolean isValidatableOrSubmittable(BulkInvoice that) {
-    boolean b = (!(that != null ? that.isValidateable() : false) ? 0 : 1) == 0 ? (that != null ? that.isSubmittable() : false) : true;
-    return b;
+    return (!(that != null ? that.isValidateable() : false) ? 0 : 1) == 0 ? (that != null ? that.isSubmittable() : false) : true;
   }
 }

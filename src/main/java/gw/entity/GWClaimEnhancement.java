@@ -176,11 +176,10 @@ public class GWClaimEnhancement {
     // read element 0 on every call.
     final List<ContactRole>[] roles = new List[]{$roles};
     final ClaimContact[] contacts = $that != null ? $that.getContacts() : null;
-    final ClaimContact[] filtered_claimContacts = (ClaimContact[]) CoreArrayEnhancement.where(
+    return (ClaimContact[]) CoreArrayEnhancement.where(
         contacts,
         new LazyTypeResolver(GWClaimEnhancement::claimContactType),
         new ContactRoleFilter(roles));
-    return filtered_claimContacts;
   }
 
   /**

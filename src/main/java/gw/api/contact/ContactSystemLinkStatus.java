@@ -94,7 +94,7 @@ public class ContactSystemLinkStatus
   public boolean isLinked()
   {
     // BROKEN counts as linked. UNLINKED, UNKNOWN and PENDING_LINK do not.
-    boolean ret = NOT_SYNCED.equals(_linkStatusValue)
+    return NOT_SYNCED.equals(_linkStatusValue)
         || NOT_SYNCED_PENDING_CREATE.equals(_linkStatusValue)
         || NOT_SYNCED_PENDING_UPDATES.equals(_linkStatusValue)
         || SYNCED.equals(_linkStatusValue)
@@ -104,7 +104,6 @@ public class ContactSystemLinkStatus
         || SYNCED_REMOTE_PENDING_CREATE.equals(_linkStatusValue)
         || SYNCED_REMOTE_PENDING_UPDATES.equals(_linkStatusValue)
         || BROKEN.equals(_linkStatusValue);
-    return ret;
   }
 
   public boolean isSyncedRemote()

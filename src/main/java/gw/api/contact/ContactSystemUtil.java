@@ -394,8 +394,7 @@ public class ContactSystemUtil extends ContactAutoSyncUtilBase {
       // An empty relationship set retrieves the remote contact without any related contacts.
       remoteContact = getLinkedContact(localContact, new HashSet<ContactBidiRel>());
     }
-    Contact newLocalContact = syncToContact(localContact, remoteContact, syncRelatedContacts);
-    return newLocalContact;
+    return syncToContact(localContact, remoteContact, syncRelatedContacts);
   }
 
   public Contact syncToContact(Contact localContact, Contact remoteContact) {

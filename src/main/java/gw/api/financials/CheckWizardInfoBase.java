@@ -301,8 +301,7 @@ public class CheckWizardInfoBase extends WizardInfo {
   }
 
   public Check addAdditionalPayee(CheckGroup checkGroup) {
-    Check additionalPayee = getCheck().addAdditionalPayeeBase();
-    return additionalPayee;
+    return getCheck().addAdditionalPayeeBase();
   }
 
   public Payment addAdditionalPayment() {

@@ -57,11 +57,8 @@ public class FinancialsSummaryRow {
   }
 
   public Query<TransactionDefaultView> getTransactions(FinancialsExpression key) {
-    Query<TransactionDefaultView> result =
-           _node == null ? _model.getTransactions(key) :
+    return _node == null ? _model.getTransactions(key) :
            _node.getTransactions(key);
-
-    return result;
   }
 
   public Object getLabel() {

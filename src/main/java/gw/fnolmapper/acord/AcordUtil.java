@@ -36,9 +36,8 @@ public class AcordUtil implements IGosuClassObject {
    * Currency typekey before the amount is built.
    */
   public static CurrencyAmount getCurrencyAmount(BigDecimal amt, String currCode) {
-    CurrencyAmount currAmt = currCode != null ? new CurrencyAmount(amt, Currency.get(currCode))
+    return currCode != null ? new CurrencyAmount(amt, Currency.get(currCode))
                                               : new CurrencyAmount(amt);
-    return currAmt;
   }
 
   public IType getIntrinsicType() {

@@ -103,12 +103,11 @@ public abstract class AbstractInvoiceAutomaticStateTransitionHelper implements
   @Override
   public InvoiceAutomaticProcessingQualificationCheckResult qualify(ServiceRequestInvoice invoice) {
     List<String> declinedReasons = getFailedToQualifyReasons(invoice);
-    InvoiceAutomaticProcessingQualificationCheckResult result = new InvoiceAutomaticProcessingQualificationCheckResult(
+    return new InvoiceAutomaticProcessingQualificationCheckResult(
         declinedReasons != null && declinedReasons.isEmpty(),
         declinedReasons,
         this,
         invoice);
-    return result;
   }
 
   /**

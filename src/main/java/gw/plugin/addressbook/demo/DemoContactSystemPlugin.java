@@ -169,8 +169,7 @@ public class DemoContactSystemPlugin implements ContactSystemPlugin
 
     // Always reports success with the caller's contact. A contact that is not new is returned
     // without being stored.
-    ContactCreateResult result = new ContactCreateResult(true, contact);
-    return result;
+    return new ContactCreateResult(true, contact);
   }
 
   @Override

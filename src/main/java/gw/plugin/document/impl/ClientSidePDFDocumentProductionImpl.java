@@ -13,7 +13,6 @@ public class ClientSidePDFDocumentProductionImpl extends BaseClientSidePDFDocume
   public DocumentContentsInfo createDocumentSynchronously(IDocumentTemplateDescriptor documentTemplateDescriptor, Map parameterMap, Document doc) {
     // The Document argument is ignored; output comes from the two-argument base method with the
     // same descriptor and parameters.
-    DocumentContentsInfo contentsInfo = createDocumentSynchronously(documentTemplateDescriptor, parameterMap);
-    return contentsInfo;
+    return createDocumentSynchronously(documentTemplateDescriptor, parameterMap);
   }
 }

@@ -13,8 +13,7 @@ public class GosuDocumentProductionImpl extends BaseGosuDocumentProductionImpl i
   @Override
   public DocumentContentsInfo createDocumentSynchronously(IDocumentTemplateDescriptor templateDescriptor, Map parameters, Document document) {
     // Resolves to the inherited two-argument overload, not this method; the document is ignored.
-    DocumentContentsInfo contentsInfo = createDocumentSynchronously(templateDescriptor, parameters);
-    return contentsInfo;
+    return createDocumentSynchronously(templateDescriptor, parameters);
   }
 
 }

@@ -122,8 +122,7 @@ public class CCCaseOwnerSelector extends CaseOwnerSelector
   {
     if (bean instanceof CCAssignableMethods)
     {
-      Assignable result = ((CCAssignableMethods) bean).getOwningAssignable();
-      return result;
+      return ((CCAssignableMethods) bean).getOwningAssignable();
     }
     else
     {

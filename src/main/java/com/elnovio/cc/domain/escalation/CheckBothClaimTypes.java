@@ -32,7 +32,6 @@ public class CheckBothClaimTypes
     Iterator<Key> idleClaims = _idleClaims.getIterator();
     // Idle keys come first. concat does not remove duplicates, so a claim matching both checks is
     // returned twice.
-    Iterator<Key> allClaims = Iterators.concat(idleClaims, recentClaims);
-    return allClaims;
+    return Iterators.concat(idleClaims, recentClaims);
   }
 }

@@ -48,9 +48,8 @@ public interface ClaimException extends Extractable, Versionable, Entity {
        * ClassCastException if the factory returns any other type.
        */
       public static ClaimException newInstance() {
-         final ClaimException entity = (ClaimException) EntityFactory.getInstance().newEntity(
+         return (ClaimException) EntityFactory.getInstance().newEntity(
                ClaimException.class);
-         return entity;
       }
    }
 }

@@ -160,9 +160,8 @@ public interface ClaimISOMatchReport extends Extractable, ISOMatchReport, Retire
        * ClassCastException if the factory returns another type.
        */
       public static ClaimISOMatchReport newInstance() {
-         final ClaimISOMatchReport entity = (ClaimISOMatchReport) EntityFactory.getInstance()
+         return (ClaimISOMatchReport) EntityFactory.getInstance()
                .newEntity(ClaimISOMatchReport.class);
-         return entity;
       }
    }
 }

@@ -66,9 +66,8 @@ public interface ClaimISOMedicareExt extends Extractable, Retireable, Entity {
        * ClassCastException on any other type.
        */
       public static ClaimISOMedicareExt newInstance() {
-         final ClaimISOMedicareExt entity = (ClaimISOMedicareExt) EntityFactory.getInstance()
+         return (ClaimISOMedicareExt) EntityFactory.getInstance()
                .newEntity(ClaimISOMedicareExt.class);
-         return entity;
       }
    }
 }

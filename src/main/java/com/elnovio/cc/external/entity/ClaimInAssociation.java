@@ -79,9 +79,8 @@ public interface ClaimInAssociation extends Versionable, Entity {
 
    public static class CONSTRUCT {
       public static ClaimInAssociation newInstance() {
-         final ClaimInAssociation entity = (ClaimInAssociation) EntityFactory.getInstance()
+         return (ClaimInAssociation) EntityFactory.getInstance()
                .newEntity(ClaimInAssociation.class);
-         return entity;
       }
    }
 }

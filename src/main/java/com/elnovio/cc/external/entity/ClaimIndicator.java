@@ -100,9 +100,8 @@ public interface ClaimIndicator extends Extractable, Retireable, Entity, ClaimIn
        * ClassCastException on any other type.
        */
       public static ClaimIndicator newInstance() {
-         final ClaimIndicator entity = (ClaimIndicator) EntityFactory.getInstance().newEntity(
+         return (ClaimIndicator) EntityFactory.getInstance().newEntity(
                ClaimIndicator.class);
-         return entity;
       }
    }
 }

@@ -56,9 +56,8 @@ public interface ClaimIndicatorCriterion extends Versionable, Entity {
        * ClassCastException on any other type.
        */
       public static ClaimIndicatorCriterion newInstance() {
-         final ClaimIndicatorCriterion entity = (ClaimIndicatorCriterion) EntityFactory.getInstance()
+         return (ClaimIndicatorCriterion) EntityFactory.getInstance()
                .newEntity(ClaimIndicatorCriterion.class);
-         return entity;
       }
    }
 }

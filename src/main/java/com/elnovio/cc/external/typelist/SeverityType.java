@@ -117,58 +117,48 @@ public class SeverityType implements TypeKey, Comparable<SeverityType> {
     }
 
     public String getDescription() {
-        String description = (String) Invoker.getInstance().getProperty(this, SeverityType.class, "Description");
-        return description;
+        return (String) Invoker.getInstance().getProperty(this, SeverityType.class, "Description");
     }
 
     public boolean isRetired() {
         // The result is unboxed, so a null from Invoker throws NullPointerException instead of
         // yielding false.
-        boolean retired = (Boolean) Invoker.getInstance().getProperty(this, SeverityType.class, "Retired");
-        return retired;
+        return (Boolean) Invoker.getInstance().getProperty(this, SeverityType.class, "Retired");
     }
 
     public boolean hasCategory(TypeKey categoryToCheck) {
-        boolean hasCategory = (Boolean) Invoker.getInstance().invokeMethod(this, SeverityType.class, "hasCategory",
+        return (Boolean) Invoker.getInstance().invokeMethod(this, SeverityType.class, "hasCategory",
                 new Class[] { TypeKey.class }, new Object[] { categoryToCheck });
-        return hasCategory;
     }
 
     public String getUnlocalizedName() {
-        String unlocalizedName = (String) Invoker.getInstance().getProperty(this, SeverityType.class, "UnlocalizedName");
-        return unlocalizedName;
+        return (String) Invoker.getInstance().getProperty(this, SeverityType.class, "UnlocalizedName");
     }
 
     public String getDisplayName(ILocale locale) {
-        String displayName = (String) Invoker.getInstance().invokeMethod(this, SeverityType.class, "getDisplayName",
+        return (String) Invoker.getInstance().invokeMethod(this, SeverityType.class, "getDisplayName",
                 new Class[] { ILocale.class }, new Object[] { locale });
-        return displayName;
     }
 
     public String getDisplayName() {
-        String displayName = (String) Invoker.getInstance().getProperty(this, SeverityType.class, "DisplayName");
-        return displayName;
+        return (String) Invoker.getInstance().getProperty(this, SeverityType.class, "DisplayName");
     }
 
     public String getDescription(ILocale locale) {
-        String description = (String) Invoker.getInstance().invokeMethod(this, SeverityType.class, "getDescription",
+        return (String) Invoker.getInstance().invokeMethod(this, SeverityType.class, "getDescription",
                 new Class[] { ILocale.class }, new Object[] { locale });
-        return description;
     }
 
     public String getUnlocalizedDescription() {
-        String unlocalizedDescription = (String) Invoker.getInstance().getProperty(this, SeverityType.class, "UnlocalizedDescription");
-        return unlocalizedDescription;
+        return (String) Invoker.getInstance().getProperty(this, SeverityType.class, "UnlocalizedDescription");
     }
 
     public int getPriority() {
-        int priority = (Integer) Invoker.getInstance().getProperty(this, SeverityType.class, "Priority");
-        return priority;
+        return (Integer) Invoker.getInstance().getProperty(this, SeverityType.class, "Priority");
     }
 
     public TypeKey[] getCategories() {
-        TypeKey[] categories = (TypeKey[]) Invoker.getInstance().getProperty(this, SeverityType.class, "Categories");
-        return categories;
+        return (TypeKey[]) Invoker.getInstance().getProperty(this, SeverityType.class, "Categories");
     }
 
     @Override

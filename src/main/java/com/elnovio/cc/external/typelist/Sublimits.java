@@ -226,59 +226,49 @@ public class Sublimits implements TypeKey, Comparable<Sublimits> {
     }
 
     public String getDescription() {
-        String description = (String) Invoker.getInstance().getProperty(this, Sublimits.class, "Description");
-        return description;
+        return (String) Invoker.getInstance().getProperty(this, Sublimits.class, "Description");
     }
 
     public boolean isRetired() {
         // The result is unboxed, so a null from Invoker throws NullPointerException.
-        boolean retired = (Boolean) Invoker.getInstance().getProperty(this, Sublimits.class, "Retired");
-        return retired;
+        return (Boolean) Invoker.getInstance().getProperty(this, Sublimits.class, "Retired");
     }
 
     public boolean hasCategory(TypeKey categoryToCheck) {
-        boolean hasCategory = (Boolean) Invoker.getInstance().invokeMethod(this, Sublimits.class, "hasCategory",
+        return (Boolean) Invoker.getInstance().invokeMethod(this, Sublimits.class, "hasCategory",
                 new Class[] { TypeKey.class }, new Object[] { categoryToCheck });
-        return hasCategory;
     }
 
     public String getUnlocalizedName() {
-        String unlocalizedName = (String) Invoker.getInstance().getProperty(this, Sublimits.class, "UnlocalizedName");
-        return unlocalizedName;
+        return (String) Invoker.getInstance().getProperty(this, Sublimits.class, "UnlocalizedName");
     }
 
     public String getDisplayName(ILocale locale) {
-        String displayName = (String) Invoker.getInstance().invokeMethod(this, Sublimits.class, "getDisplayName",
+        return (String) Invoker.getInstance().invokeMethod(this, Sublimits.class, "getDisplayName",
                 new Class[] { ILocale.class }, new Object[] { locale });
-        return displayName;
     }
 
     public String getDisplayName() {
-        String displayName = (String) Invoker.getInstance().getProperty(this, Sublimits.class, "DisplayName");
-        return displayName;
+        return (String) Invoker.getInstance().getProperty(this, Sublimits.class, "DisplayName");
     }
 
     public String getDescription(ILocale locale) {
-        String description = (String) Invoker.getInstance().invokeMethod(this, Sublimits.class, "getDescription",
+        return (String) Invoker.getInstance().invokeMethod(this, Sublimits.class, "getDescription",
                 new Class[] { ILocale.class }, new Object[] { locale });
-        return description;
     }
 
     public String getUnlocalizedDescription() {
-        String unlocalizedDescription = (String) Invoker.getInstance().getProperty(this, Sublimits.class, "UnlocalizedDescription");
-        return unlocalizedDescription;
+        return (String) Invoker.getInstance().getProperty(this, Sublimits.class, "UnlocalizedDescription");
     }
 
     public int getPriority() {
         // A null result throws NullPointerException on unboxing to int.
-        int priority = (Integer) Invoker.getInstance().getProperty(this, Sublimits.class, "Priority");
-        return priority;
+        return (Integer) Invoker.getInstance().getProperty(this, Sublimits.class, "Priority");
     }
 
     public TypeKey[] getCategories() {
         // If Invoker returns anything other than a TypeKey array, this throws ClassCastException.
-        TypeKey[] categories = (TypeKey[]) Invoker.getInstance().getProperty(this, Sublimits.class, "Categories");
-        return categories;
+        return (TypeKey[]) Invoker.getInstance().getProperty(this, Sublimits.class, "Categories");
     }
 
     @Override

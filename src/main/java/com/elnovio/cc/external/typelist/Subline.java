@@ -202,59 +202,49 @@ public class Subline implements TypeKey, Comparable<Subline> {
     }
 
     public String getDescription() {
-        String description = (String) Invoker.getInstance().getProperty(this, Subline.class, "Description");
-        return description;
+        return (String) Invoker.getInstance().getProperty(this, Subline.class, "Description");
     }
 
     public boolean isRetired() {
         // The result is unboxed, so a null from Invoker throws NullPointerException instead of
         // returning false.
-        boolean retired = (Boolean) Invoker.getInstance().getProperty(this, Subline.class, "Retired");
-        return retired;
+        return (Boolean) Invoker.getInstance().getProperty(this, Subline.class, "Retired");
     }
 
     public boolean hasCategory(TypeKey categoryToCheck) {
-        boolean hasCategory = (Boolean) Invoker.getInstance().invokeMethod(this, Subline.class, "hasCategory",
+        return (Boolean) Invoker.getInstance().invokeMethod(this, Subline.class, "hasCategory",
                 new Class[] { TypeKey.class }, new Object[] { categoryToCheck });
-        return hasCategory;
     }
 
     public String getUnlocalizedName() {
-        String unlocalizedName = (String) Invoker.getInstance().getProperty(this, Subline.class, "UnlocalizedName");
-        return unlocalizedName;
+        return (String) Invoker.getInstance().getProperty(this, Subline.class, "UnlocalizedName");
     }
 
     public String getDisplayName(ILocale locale) {
-        String displayName = (String) Invoker.getInstance().invokeMethod(this, Subline.class, "getDisplayName",
+        return (String) Invoker.getInstance().invokeMethod(this, Subline.class, "getDisplayName",
                 new Class[] { ILocale.class }, new Object[] { locale });
-        return displayName;
     }
 
     public String getDisplayName() {
-        String displayName = (String) Invoker.getInstance().getProperty(this, Subline.class, "DisplayName");
-        return displayName;
+        return (String) Invoker.getInstance().getProperty(this, Subline.class, "DisplayName");
     }
 
     public String getDescription(ILocale locale) {
-        String description = (String) Invoker.getInstance().invokeMethod(this, Subline.class, "getDescription",
+        return (String) Invoker.getInstance().invokeMethod(this, Subline.class, "getDescription",
                 new Class[] { ILocale.class }, new Object[] { locale });
-        return description;
     }
 
     public String getUnlocalizedDescription() {
-        String unlocalizedDescription = (String) Invoker.getInstance().getProperty(this, Subline.class, "UnlocalizedDescription");
-        return unlocalizedDescription;
+        return (String) Invoker.getInstance().getProperty(this, Subline.class, "UnlocalizedDescription");
     }
 
     public int getPriority() {
         // A null result throws NullPointerException on unboxing to int.
-        int priority = (Integer) Invoker.getInstance().getProperty(this, Subline.class, "Priority");
-        return priority;
+        return (Integer) Invoker.getInstance().getProperty(this, Subline.class, "Priority");
     }
 
     public TypeKey[] getCategories() {
-        TypeKey[] categories = (TypeKey[]) Invoker.getInstance().getProperty(this, Subline.class, "Categories");
-        return categories;
+        return (TypeKey[]) Invoker.getInstance().getProperty(this, Subline.class, "Categories");
     }
 
     @Override

@@ -25,7 +25,7 @@ class ClientActionUtil {
     UserBase user = PLDependencies.getCommonDependencies().getCurrentUser();
 
     // Activity type is approval, and
-    boolean approvable = ActivityType.TC_APPROVAL.get().equals(activityType) &&
+    return ActivityType.TC_APPROVAL.get().equals(activityType) &&
 
         // status is open, and
         ActivityStatus.TC_OPEN.get().equals(activityStatus) &&
@@ -41,8 +41,6 @@ class ClientActionUtil {
             ) ||
             (user.hasPermission(ActivityBasePermissionKeys.APPROVE_ANY))
         );
-
-    return approvable;
   }
 
   /**
@@ -56,11 +54,9 @@ class ClientActionUtil {
     boolean isAssigned = (assignedQueueId != null);
 
     // Not assigned and
-    boolean assignable = !isAssigned &&
+    return !isAssigned &&
 
         // user has the generic assign permission.
         PLDependencies.getCommonDependencies().getCurrentUser().hasPermission(ActivityPermissionKeys.GENERIC_ASSIGN);
-
-    return assignable;
   }
 }

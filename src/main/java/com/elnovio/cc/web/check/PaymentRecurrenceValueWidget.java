@@ -82,8 +82,7 @@ public class PaymentRecurrenceValueWidget extends ValueWidget {
     // validateValue rejects the submitted literal if the client turns this flag to false.
     valueMap.put(IS_VALID, Boolean.TRUE);
 
-    String stateString = convertToJavaScriptObjectLiteral(valueMap);
-    return stateString;
+    return convertToJavaScriptObjectLiteral(valueMap);
   }
 
   public void setModelValue(Object newValue) {

@@ -80,8 +80,7 @@ public class ClaimSessionList
   public ClaimSessionState[] getClaims()
   {
     // Returns a copy; changing the array does not change the list.
-    ClaimSessionState[] states = _claims.toArray(new ClaimSessionState[_claims.size()]);
-    return states;
+    return _claims.toArray(new ClaimSessionState[_claims.size()]);
   }
 
   /** returns the state associated with a particular claim */

@@ -202,8 +202,7 @@ public class LocalDocumentMetadataSource extends BaseLocalDocumentMetadataSource
     String objName = className.substring(className.lastIndexOf(".") + 1);
     // Metadata dir, short type name, ID value and a trailing separator: type a.b.Claim with ID 42
     // gives <dir>/Claim/42/, so callers append the public ID directly.
-    String dirName = getMetadataDir() + File.separator + objName + File.separator + keyableBean.getID().getValue() + File.separator;
-    return dirName;
+    return getMetadataDir() + File.separator + objName + File.separator + keyableBean.getID().getValue() + File.separator;
   }
 
 }

@@ -86,8 +86,7 @@ public class AggregateLimitRptDBCheckBuilder extends DBCheckBuilderBase {
     String sql = sb.toString();
     String desc = CCDisplayKeys.Java_Database_Check_AggregateLimit_RptForEveryCoverageLine.localize();
 
-    SQLCheck sqlCheck = new SQLCheck(sql, desc, false, null, null, AggregateLimitRpt.TYPE.get(), null);
-    return sqlCheck;
+    return new SQLCheck(sql, desc, false, null, null, AggregateLimitRpt.TYPE.get(), null);
   }
 
 
@@ -103,7 +102,6 @@ public class AggregateLimitRptDBCheckBuilder extends DBCheckBuilderBase {
 
     final String sql = sb.toString();
     final String desc = CCDisplayKeys.Java_Database_Check_AggregateLimit_RptValid.localize();
-    final SQLCheck sqlCheck = new SQLCheck(sql, desc, false, null, null, AggregateLimitRpt.TYPE.get(), null);
-    return sqlCheck;
+    return new SQLCheck(sql, desc, false, null, null, AggregateLimitRpt.TYPE.get(), null);
   }
 }

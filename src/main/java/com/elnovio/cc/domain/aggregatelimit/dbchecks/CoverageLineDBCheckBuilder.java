@@ -96,10 +96,8 @@ public class CoverageLineDBCheckBuilder extends DBCheckBuilderBase {
         getColumnName(CoverageLineLimit.AGGREGATELIMIT_PROP.get()));
     sb.append(")");
 
-    SQLCheck sqlCheck = new SQLCheck(sb.toString(), CCDisplayKeys.Java_Database_Check_CoverageLinesByCoverageMustHaveAtLeastOneCoverageOrAggLimit
+    return new SQLCheck(sb.toString(), CCDisplayKeys.Java_Database_Check_CoverageLinesByCoverageMustHaveAtLeastOneCoverageOrAggLimit
         .localize(), false, null, null, CoverageLine.TYPE.get(), null);
-
-    return sqlCheck;
   }
 
   /**
@@ -122,10 +120,8 @@ public class CoverageLineDBCheckBuilder extends DBCheckBuilderBase {
     sb.append(" AND ");
     sb.append(getColumnName(CoverageLine.EXPOSUREUNITNUMBER_PROP.get())).append(" IS NOT NULL");
 
-    SQLCheck sqlCheck = new SQLCheck(sb.toString(), CCDisplayKeys.Java_Database_Check_UnitNumberMustBeNullIfSubtypeIsPolicyCoverage.localize(),
+    return new SQLCheck(sb.toString(), CCDisplayKeys.Java_Database_Check_UnitNumberMustBeNullIfSubtypeIsPolicyCoverage.localize(),
         false, null, null, CoverageLine.TYPE.get(), null);
-
-    return sqlCheck;
   }
 
   /**
@@ -148,9 +144,7 @@ public class CoverageLineDBCheckBuilder extends DBCheckBuilderBase {
     sb.append(" AND ");
     sb.append(getColumnName(CoverageLine.EXPOSUREUNITNUMBER_PROP.get())).append(" IS NULL");
 
-    SQLCheck sqlCheck = new SQLCheck(sb.toString(), CCDisplayKeys.Java_Database_Check_UnitNumberMustBeNonNullIfSubtypeIsNotPolicyCoverage
+    return new SQLCheck(sb.toString(), CCDisplayKeys.Java_Database_Check_UnitNumberMustBeNonNullIfSubtypeIsNotPolicyCoverage
         .localize(), false, null, null, CoverageLine.TYPE.get(), null);
-
-    return sqlCheck;
   }
 }

@@ -116,12 +116,10 @@ public class PolicyPeriodDBCheckBuilder extends DBCheckBuilderBase {
     sb.append(" WHERE ").append(polPeriodTblName).append(".").append(builder.getIDFieldName()).append("=al.").append(getColumnName(AggregateLimit.POLICYPERIOD_PROP.get()));
     sb.append(")");
 
-    final SQLCheck sqlCheck = new SQLCheck(
+    return new SQLCheck(
         sb.toString(),
         CCDisplayKeys.Java_Database_Check_PolicyPeriodMustHaveAtLeastOnePolicy.localize(),
         includesSelectClause, false, null, null, PolicyPeriod.TYPE.get(), null);
-
-    return sqlCheck;
   }
 
   /**
@@ -346,7 +344,7 @@ public class PolicyPeriodDBCheckBuilder extends DBCheckBuilderBase {
       }
     }
     sb.append(")");
-    final SQLCheck sqlCheck = new SQLCheck(
+    return new SQLCheck(
         sb.toString(),
         CCDisplayKeys.Java_Database_Check_PolicyPeriodHasCorrectNonNullFieldsBasedOnPolicyPeriodType.localize(periodDefinition.getPolicyPeriodType().getCode()),
         includesSelectClause,
@@ -354,8 +352,6 @@ public class PolicyPeriodDBCheckBuilder extends DBCheckBuilderBase {
         null,
         null,
         PolicyPeriod.TYPE.get(), null);
-
-    return sqlCheck;
   }
 
   /**
@@ -398,7 +394,7 @@ public class PolicyPeriodDBCheckBuilder extends DBCheckBuilderBase {
 
     sb.append(")");
 
-    final SQLCheck sqlCheck = new SQLCheck(
+    return new SQLCheck(
         sb.toString(),
         CCDisplayKeys.Java_Database_Check_PolicyPeriodHasCorrectNullFieldsBasedOnPolicyPeriodType.localize(periodDefinition.getPolicyPeriodType().getCode()),
         includesSelectClause,
@@ -406,8 +402,6 @@ public class PolicyPeriodDBCheckBuilder extends DBCheckBuilderBase {
         null,
         null,
         PolicyPeriod.TYPE.get(), null);
-
-    return sqlCheck;
   }
 
   /**
@@ -438,7 +432,7 @@ public class PolicyPeriodDBCheckBuilder extends DBCheckBuilderBase {
         .append(" = ").append(builder.getTypeKeyValue(PolicyPeriodType.TC_POLICY));
     sb.append(" AND p.").append(Policy.POLICYTYPE_PROP.get()).append(" <> pp.").append(PolicyPeriod.POLICYTYPE_PROP.get());
 
-    final SQLCheck sqlCheck = new SQLCheck(
+    return new SQLCheck(
         sb.toString(),
         CCDisplayKeys.Java_Database_Check_PolicyHasSamePolicyTypeAsItsPolicyPeriod.localize(),
         includesSelectClause,
@@ -446,8 +440,6 @@ public class PolicyPeriodDBCheckBuilder extends DBCheckBuilderBase {
         null,
         PolicyPeriod.TYPE.get(),
         null);
-
-    return sqlCheck;
   }
 
   /**
@@ -504,7 +496,7 @@ public class PolicyPeriodDBCheckBuilder extends DBCheckBuilderBase {
     // Having clause to identify the violating cases.
     sb.append(" HAVING COUNT(*) > 1");
 
-    final SQLCheck sqlCheck = new SQLCheck(
+    return new SQLCheck(
         sb.toString(),
         CCDisplayKeys.Java_Database_Check_AllClaimsInPolicyPeriodHaveSameCurrency.localize(),
         true,
@@ -513,8 +505,6 @@ public class PolicyPeriodDBCheckBuilder extends DBCheckBuilderBase {
         null,
         PolicyPeriod.TYPE.get(),
         null);
-
-    return sqlCheck;
   }
 
   /**

@@ -42,8 +42,7 @@ public class PolicyPeriodGeneratorImpl extends AbstractPolicyPeriodGenerator {
                                                                   null);
     List results = config.getPolicyPeriodDefs();
     // Every element of results must be a PolicyPeriodDef, or toArray throws ArrayStoreException.
-    PolicyPeriodDef[] policyPeriodDefs = (PolicyPeriodDef[]) results.toArray(new PolicyPeriodDef[results.size()]);
-    return policyPeriodDefs;
+    return (PolicyPeriodDef[]) results.toArray(new PolicyPeriodDef[results.size()]);
   }
 
   void clear() {

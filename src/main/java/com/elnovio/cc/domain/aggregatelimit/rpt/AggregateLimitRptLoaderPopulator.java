@@ -193,8 +193,7 @@ public class AggregateLimitRptLoaderPopulator extends AggregateLimitRptPopulator
     // The full statement is logged at info level under the financials category.
     CCLoggerCategory.APPLICATION_FINANCIALS.info(wrappedSQLStatement.getSql());
 
-    DBOperationResult result = executeUpdateRows(wrappedSQLStatement);
-    return result;
+    return executeUpdateRows(wrappedSQLStatement);
   }
 
   /**
@@ -269,9 +268,7 @@ public class AggregateLimitRptLoaderPopulator extends AggregateLimitRptPopulator
     }
 
     // The super-class populates "cc_tmpagglimitrpt" (temp table in base)
-    DBOperationResult result = super.populateTmpTable(db);
-
-    return result;
+    return super.populateTmpTable(db);
   }
 
   /**

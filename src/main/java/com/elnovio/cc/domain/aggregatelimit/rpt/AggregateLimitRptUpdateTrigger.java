@@ -134,8 +134,7 @@ public class AggregateLimitRptUpdateTrigger extends RptDBUpdaterBase {
     sb.append(" SET ").append(DBColumnMetadata.getColumn(AggregateLimitRpt.LIMITUSED_PROP.get()).getColumnName()).append("=0");
     sb.append(" WHERE ").append(DBColumnMetadata.getColumn(AggregateLimitRpt.VALID_PROP.get()).getColumnName()).append("=0");
     WrappedSQLStatement wrappedSQLStatement = new WrappedSQLStatement(sb.toString(), "Updates cc_agglimitrpt", SQLStatementType.TC_UPDATE.get(), tablename);
-    DBOperationResult result = this.executeUpdateRows(sqlInstrumentor, wrappedSQLStatement);
-    return result;
+    return this.executeUpdateRows(sqlInstrumentor, wrappedSQLStatement);
   }
 
   private DBOperationResult setInvalidPeriodRowsToZero(SQLInstrumentor sqlInstrumentor) {
@@ -158,8 +157,7 @@ public class AggregateLimitRptUpdateTrigger extends RptDBUpdaterBase {
     sb.append("UPDATE ").append(tablename);
     sb.append(" SET ").append(DBColumnMetadata.getColumn(AggregateLimitRpt.VALID_PROP.get()).getColumnName()).append("=1");
     WrappedSQLStatement wrappedSQLStatement = new WrappedSQLStatement(sb.toString(), "Updates cc_agglimitrpt", SQLStatementType.TC_UPDATE.get(), tablename);
-    DBOperationResult result = this.executeUpdateRows(sqlInstrumentor, wrappedSQLStatement);
-    return result;
+    return this.executeUpdateRows(sqlInstrumentor, wrappedSQLStatement);
   }
 
   /**
@@ -335,7 +333,6 @@ public class AggregateLimitRptUpdateTrigger extends RptDBUpdaterBase {
       columnName = TmpAggregateLimitRptUpdate.TOTALRECOVERYRESERVES_PROP.get();
     }
 
-    DBColumnMetadata dbColumnMetadata = DBColumnMetadata.getColumn(columnName);
-    return dbColumnMetadata;
+    return DBColumnMetadata.getColumn(columnName);
   }
 }

@@ -91,8 +91,7 @@ public class AggregateLimitRptUpgraderPopulator extends AggregateLimitRptPopulat
     WrappedSQLStatement wrappedSQLStatement =
         new WrappedSQLStatement(sb.toString(), "Insert into cc_tmpagglimitrpt", SQLStatementType.TC_INSERT,
         tmpTable.getName());
-    DBOperationResult result = executeInsertRows(wrappedSQLStatement);
-    return result;
+    return executeInsertRows(wrappedSQLStatement);
   }
 
   /**
@@ -126,7 +125,6 @@ public class AggregateLimitRptUpgraderPopulator extends AggregateLimitRptPopulat
     WrappedSQLStatement wrappedSQLStatement =
         new WrappedSQLStatement(sb.toString(), "Insert into cc_tmpagglimitrpt", SQLStatementType.TC_INSERT,
             tmpTable.getName());
-    DBOperationResult result = executeInsertRows(wrappedSQLStatement);
-    return result;
+    return executeInsertRows(wrappedSQLStatement);
   }
 }

@@ -22,14 +22,12 @@ public class CCHawaiiArchivedDocumentUpgrade extends ArchivedDocumentUpgradeBase
   public List<ArchivedDocumentUpgradeVersionTrigger> getBeforeUpgradeArchivedDocumentChanges()
   {
     // Both hooks return a new empty list on each call, never null.
-    List<ArchivedDocumentUpgradeVersionTrigger> list = new ArrayList<ArchivedDocumentUpgradeVersionTrigger>();
-    return list;
+    return new ArrayList<ArchivedDocumentUpgradeVersionTrigger>();
   }
 
   @Override
   public List<ArchivedDocumentUpgradeVersionTrigger> getAfterUpgradeArchivedDocumentChanges()
   {
-    List<ArchivedDocumentUpgradeVersionTrigger> list = new ArrayList<ArchivedDocumentUpgradeVersionTrigger>();
-    return list;
+    return new ArrayList<ArchivedDocumentUpgradeVersionTrigger>();
   }
 }

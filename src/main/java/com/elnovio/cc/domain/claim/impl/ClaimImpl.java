@@ -5678,9 +5678,7 @@ public class ClaimImpl extends
 		mainRes.compareValueListWithInClause(Payment.LIFECYCLESTATE_PROP.get(),
 				validStates);
 
-		boolean found = !query.getProcessor().isEmpty();
-
-		return found;
+		return !query.getProcessor().isEmpty();
 	}
 
     private void addVehicleRUsToSet(Policy policy, Set<Vehicle> vehicles) {
@@ -6592,8 +6590,7 @@ public class ClaimImpl extends
       multiUserAssignableAssignments = Collections.EMPTY_LIST;
     }
 
-    UserRoleAssignment[] result = (UserRoleAssignment[]) multiUserAssignableAssignments.toArray(new UserRoleAssignment[multiUserAssignableAssignments.size()]);
-    return result;
+    return (UserRoleAssignment[]) multiUserAssignableAssignments.toArray(new UserRoleAssignment[multiUserAssignableAssignments.size()]);
   }
 
   @Override

@@ -19,8 +19,7 @@ public class RoleConstraintValidationFailure extends RoleValidationFailureBase {
    * Always returns a new instance; nothing is cached or shared between failures.
    */
   public static RoleConstraintValidationFailure construct(ClaimContactRoleOwner roleOwner, ContactRole role, RoleConstraintType constraintType) {
-    RoleConstraintValidationFailure result = new RoleConstraintValidationFailure(roleOwner, role, constraintType);
-    return result;
+    return new RoleConstraintValidationFailure(roleOwner, role, constraintType);
   }
   
   /**

@@ -21,8 +21,6 @@ public class BeanSnapshotFactory {
 
   public BeanSnapshot createSnapshot(IGosuObject bean, IFeatureFilter filter) {
     // Each call builds a new snapshot. Nothing is cached between calls.
-    BeanSnapshot snapshot = new BeanSnapshot(bean, filter);
-
-    return snapshot;
+    return new BeanSnapshot(bean, filter);
   }
 }

@@ -112,9 +112,8 @@ public class ClaimInAssociationDBCheckBuilder extends DBCheckBuilderBase {
     // claims. For example, three primary rows give one result row with count 3.
     selectBuilder.addHavingPredicate("COUNT(*) <> 1");
 
-    SQLCheck sqlCheck =  new SQLCheck(selectBuilder.getSQL(), CCDisplayKeys.Java_Database_Check_NoClaimAssociationContainsMoreThanOnePrimaryClaim.localize(),
+    return new SQLCheck(selectBuilder.getSQL(), CCDisplayKeys.Java_Database_Check_NoClaimAssociationContainsMoreThanOnePrimaryClaim.localize(),
           false, null, null, ClaimInAssociation.TYPE.get(), null);
-    return sqlCheck;
   }
 
   /**

@@ -72,8 +72,7 @@ public class ContactArrayPropertySyncHandler implements SyncHandler {
   }
 
   private Bean[] getBeanArray(Bean target, IArrayPropInfoInternal arrayProp) {
-    Bean[] targetElements = ((Bean[])target.getFieldValue(arrayProp));
-    return targetElements;
+    return ((Bean[])target.getFieldValue(arrayProp));
   }
 
   private String getAddressBookUID(Bean bean) {
@@ -88,11 +87,9 @@ public class ContactArrayPropertySyncHandler implements SyncHandler {
    */
   static String getAddressBookUIDForBean(Bean bean) {
     IEntityPropertyInfo property = getAddressBookUIDPropertyInfo(bean);
-    String addressBookUid
-      = property != null
+    return property != null
       ? (String) property.getAccessor().getValue(bean)
       : null;
-    return addressBookUid;
   }
 
   private static IEntityPropertyInfo getAddressBookUIDPropertyInfo(Bean bean) {

@@ -2136,8 +2136,7 @@ public class ExposureImpl
 
   public RoleValidationFailure[] validateRoles()
   {
-    RoleValidationFailure[] failures = _claimContactRoleOwnerDelegate.validateRoles();
-    return failures;
+    return _claimContactRoleOwnerDelegate.validateRoles();
   }
 
   public RoleValidationFailure checkAddRole(ContactRole role, Contact contact)

@@ -68,10 +68,9 @@ public abstract class IncidentRemapUpgradeHelper
 		{
 			// Any IllegalArgumentException from the mapping means no exposure type exists for this
 			// subtype. It is reported as null rather than thrown.
-			ExposureType futureExpType = (ExposureType) lobConfig
+			return (ExposureType) lobConfig
 					.getCoverageSubtypeToExposureType().getForeignKey(
 							covSubType, /* allocateIDIfNull= */true );
-			return futureExpType;
 		}
 		catch ( IllegalArgumentException e )
 		{
@@ -94,8 +93,7 @@ public abstract class IncidentRemapUpgradeHelper
 		{
 			// Callers may pass a null exposure type here, as returned by the coverage subtype
 			// lookup above.
-			Incident incidentType = lobConfig.getIncidentTypeForExposureType(exposureType);
-			return incidentType;
+			return lobConfig.getIncidentTypeForExposureType(exposureType);
 		}
 		catch ( IllegalArgumentException e )
 		{

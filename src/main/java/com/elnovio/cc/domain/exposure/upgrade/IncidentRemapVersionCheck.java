@@ -442,7 +442,7 @@ public class IncidentRemapVersionCheck extends TypelistChecksumVersionCheck
         String covSubtypeCol = getCSTCol();
 
         // First, get existing association between coverage subtypes and old incidents.
-        String cstToIncidentSql = new StringBuilder()
+        return new StringBuilder()
             .append("SELECT DISTINCT e.")
             .append(covSubtypeCol)
             .append(", e.").append(getExpTypeCol())
@@ -467,8 +467,6 @@ public class IncidentRemapVersionCheck extends TypelistChecksumVersionCheck
             .append(covSubtypeCol)
             .append(" = cst.id")
             .toString();
-
-        return cstToIncidentSql;
     }
 
     /*

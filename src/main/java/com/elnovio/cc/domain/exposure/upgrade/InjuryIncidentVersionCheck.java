@@ -121,9 +121,8 @@ public class InjuryIncidentVersionCheck extends AbstractVersionCheck {
     String sql = "select Impairment from cc_exposure\n"
         + "where Impairment is not null and LWImpairment is not null and Impairment <> LWImpairment";
     String description = "Check that only one out of two Impairment fields are set in Exposure.";
-    var sqlCheck = new SQLCheck(sql, description, false, null, null, Exposure.TYPE.get(),
+    return new SQLCheck(sql, description, false, null, null, Exposure.TYPE.get(),
         null);
-    return sqlCheck;
   }
 
   /**
@@ -138,9 +137,7 @@ public class InjuryIncidentVersionCheck extends AbstractVersionCheck {
         + "having count(*)>1";
     String description =
         "Check That There Is Only One Injury Description In ClaimText Table Per Claim";
-    var sqlCheck =
-        new SQLCheck(sql, description, false, null, null, ClaimText.TYPE.get(), null);
-    return sqlCheck;
+    return new SQLCheck(sql, description, false, null, null, ClaimText.TYPE.get(), null);
   }
 
   private void checkThatThereIsOnlyOneExposureLinkedToFutureInjuryIncident(
@@ -244,9 +241,8 @@ public class InjuryIncidentVersionCheck extends AbstractVersionCheck {
         + " (i.e. your 5.0.x " + relativeTypelistName + " typelist must be"
         + " a superset of your 3.1.x or 4.0.x WC" + relativeTypelistName + " typelist.";
 
-    var sqlCheck = new SQLCheck(queryStr, descriptionOfSQLCheck, false, null, null,
+    return new SQLCheck(queryStr, descriptionOfSQLCheck, false, null, null,
         null, null);
-    return sqlCheck;
   }
 
   /**
@@ -285,10 +281,8 @@ public class InjuryIncidentVersionCheck extends AbstractVersionCheck {
     queryString = queryString.replaceAll("exposure_MPfield", exposure_MPfield);
     queryString = queryString.replaceAll("exposureTableName", exposureTableName);
 
-    var sqlCheck = new SQLCheck(queryString, descriptionOfSQLCheck, false, null, null,
+    return new SQLCheck(queryString, descriptionOfSQLCheck, false, null, null,
         Exposure.TYPE.get(), null);
-
-    return sqlCheck;
   }
 
   private SQLCheck checkInjuryFieldsAreNotSetForNonInjuryExposure() {
@@ -336,10 +330,8 @@ public class InjuryIncidentVersionCheck extends AbstractVersionCheck {
             + " associated with an injury incident then you must either remove the data in these fields or change"
             + " the incident hierarchy (see upgrade guide for details)";
 
-    var sqlCheck = new SQLCheck(sql, descriptionOfSQLCheck, false, null, null,
+    return new SQLCheck(sql, descriptionOfSQLCheck, false, null, null,
         Exposure.TYPE.get(), null);
-
-    return sqlCheck;
   }
 
   @Override

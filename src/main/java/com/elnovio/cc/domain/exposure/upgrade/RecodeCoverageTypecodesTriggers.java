@@ -64,11 +64,9 @@ public class RecodeCoverageTypecodesTriggers extends VersionTriggerGroupBase
 
   public VersionTrigger[] getVersionTriggers(Upgrader upgrader) {
     // CoverageType and CoverageSubtype are recoded separately, each with its own change table.
-    VersionTrigger[] triggers = new VersionTrigger[] {
+    return new VersionTrigger[] {
             new RecodeCoverageTypecode(_schemaMajorVersion, _platformDataModelSchemaVersion, _dataModelSchemaVersion, CoverageType.TYPE.get(), COVERAGE_TYPE_CHANGES),
             new RecodeCoverageTypecode(_schemaMajorVersion, _platformDataModelSchemaVersion, _dataModelSchemaVersion, CoverageSubtype.TYPE.get(), COVERAGE_SUBTYPE_CHANGES)
     };
-
-    return triggers;
   }
 }

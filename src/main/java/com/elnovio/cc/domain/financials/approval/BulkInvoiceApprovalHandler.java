@@ -116,9 +116,8 @@ public class BulkInvoiceApprovalHandler extends CCApprovalHandler
       approvalIssue = StringUtils.join( issueTexts, ';' );
     }
     // The approval activity has no description and is mandatory.
-    Activity activity = newActivity( pattern, null, approvalIssue,
+    return newActivity( pattern, null, approvalIssue,
         Boolean.TRUE );
-    return activity;
   }
 
   /**

@@ -145,8 +145,7 @@ public abstract class TransactionApprovalHandler extends CCApprovalHandler
 
     TransactionSet transactionSet = ( TransactionSet ) getApprovableBean();
     String rejectionStr = CCDisplayKeys.Java_Approval_Rejection_Reason.localize( getRejectedTransactionName(), transactionSet.getCreateTime(), reasonForRejection );
-    Activity activity = newActivity( pattern, rejectionStr, null /* approvalIssue */, null /* mandatory */ );
-    return activity;
+    return newActivity( pattern, rejectionStr, null /* approvalIssue */, null /* mandatory */ );
   }
 
   private Activity newActivity( ActivityPattern pattern, String description, String approvalIssue, Boolean mandatory ) {

@@ -86,8 +86,7 @@ public class FinancialsCalcSQLUtil {
   }
 
   public static int getTypeCodeId(TypeKey typeKey, TypeKeyIDResolver tc) {
-    final int typeKeyId = tc.getTypeKeyID(typeKey);
-    return typeKeyId;
+    return tc.getTypeKeyID(typeKey);
   }
 
   /**

@@ -163,8 +163,7 @@ public class CheckDBCheckBuilder extends DBCheckBuilderBase {
     // Groups whose non-retired primary checks number two or more are returned, each group ID once.
     sb.append(" HAVING COUNT(*) > 1");
 
-    SQLCheck sqlCheck = new SQLCheck(sb.toString(), CCDisplayKeys.Java_Database_Check_GroupHasAtMostOnePrimaryCheck.localize(), false, null, null, Check.TYPE.get(), null);
-    return sqlCheck;
+    return new SQLCheck(sb.toString(), CCDisplayKeys.Java_Database_Check_GroupHasAtMostOnePrimaryCheck.localize(), false, null, null, Check.TYPE.get(), null);
   }
 
   SQLCheck createSQLCheckGroupHasAtLeastOnePrimaryCheck(CheckerSQLBuilder builder) {
@@ -179,8 +178,7 @@ public class CheckDBCheckBuilder extends DBCheckBuilderBase {
     sb.append(" AND c.").append(TableMetadata.getColumnName(Check.GROUP_PROP.get())).append("=cg.").append(builder.getIDFieldName());
     sb.append(" AND c.").append(Check.CHECKTYPE_PROP.get().getName()).append("=").append(builder.getTypeKeyValue(CheckType.TC_PRIMARY));
     sb.append(")");
-    SQLCheck sqlCheck = new SQLCheck(sb.toString(), CCDisplayKeys.Java_Database_Check_GroupHasAtLeastOnePrimaryCheck.localize(), false, null, null, Check.TYPE.get(), null);
-    return sqlCheck;
+    return new SQLCheck(sb.toString(), CCDisplayKeys.Java_Database_Check_GroupHasAtLeastOnePrimaryCheck.localize(), false, null, null, Check.TYPE.get(), null);
   }
 
   /**
@@ -200,8 +198,7 @@ public class CheckDBCheckBuilder extends DBCheckBuilderBase {
     sb.append(" AND t.").append("Subtype").append("=").append(builder.getTypeKeyValue(Transaction.TC_PAYMENT));
     sb.append(")");
 
-    SQLCheck sqlCheck = new SQLCheck(sb.toString(), CCDisplayKeys.Java_Database_Check_PrimaryCheckHasAtLeastOnePayment.localize(), false, null, null, Check.TYPE.get(), null);
-    return sqlCheck;
+    return new SQLCheck(sb.toString(), CCDisplayKeys.Java_Database_Check_PrimaryCheckHasAtLeastOnePayment.localize(), false, null, null, Check.TYPE.get(), null);
   }
 
 
@@ -232,9 +229,8 @@ public class CheckDBCheckBuilder extends DBCheckBuilderBase {
     whereBuilder.addIsNotRetiredPredicate(checkTable);
     whereBuilder.addColumnNotInTypeKeysPredicate(checkTable, Check.STATUS_PROP.get(), validTypeKeys);
 
-    final SQLCheck sqlCheck = new SQLCheck(selectBuilder.getSQL(),
+    return new SQLCheck(selectBuilder.getSQL(),
       CCDisplayKeys.Java_Database_Check_CheckStatusValid.localize(), false, null, null, Check.TYPE.get(), null);
-    return sqlCheck;
   }
 
   /**
@@ -248,9 +244,8 @@ public class CheckDBCheckBuilder extends DBCheckBuilderBase {
       new TransactionStatus[]{TransactionStatus.TC_REQUESTED, TransactionStatus.TC_ISSUED, TransactionStatus.TC_CLEARED},
       new TransactionStatus[]{TransactionStatus.TC_SUBMITTING, TransactionStatus.TC_SUBMITTED, TransactionStatus.TC_PENDINGRECODE, TransactionStatus.TC_RECODED, TransactionStatus.TC_PENDINGSTOP, TransactionStatus.TC_PENDINGVOID, TransactionStatus.TC_STOPPED, TransactionStatus.TC_VOIDED});
 
-    final SQLCheck sqlCheck = new SQLCheck(sql,
+    return new SQLCheck(sql,
       CCDisplayKeys.Java_Database_Check_PaymentStatusConsistentWithCheckStatus.localize(), false, null, null, Check.TYPE.get(), null);
-    return sqlCheck;
   }
 
   private SQLCheck createPaymentStatusOnRequestingCheckConsistentWithCheckStatusSQL(CheckerSelectBuilder selectBuilder) {
@@ -259,9 +254,8 @@ public class CheckDBCheckBuilder extends DBCheckBuilderBase {
       new TransactionStatus[]{TransactionStatus.TC_REQUESTING},
       new TransactionStatus[]{TransactionStatus.TC_SUBMITTING, TransactionStatus.TC_PENDINGRECODE, TransactionStatus.TC_RECODED});
 
-    final SQLCheck sqlCheck = new SQLCheck(sql,
+    return new SQLCheck(sql,
       CCDisplayKeys.Java_Database_Check_PaymentStatusOnRequestingCheckConsistentWithCheckStatus.localize(), false, null, null, Check.TYPE.get(), null);
-    return sqlCheck;
   }
 
   private SQLCheck createPaymentStatusOnNotifyingCheckConsistentWithCheckStatusSQL(CheckerSelectBuilder selectBuilder) {
@@ -271,9 +265,8 @@ public class CheckDBCheckBuilder extends DBCheckBuilderBase {
       new TransactionStatus[]{TransactionStatus.TC_NOTIFYING},
       new TransactionStatus[]{TransactionStatus.TC_AWAITINGSUBMISSION, TransactionStatus.TC_SUBMITTING, TransactionStatus.TC_PENDINGRECODE, TransactionStatus.TC_RECODED});
 
-    final SQLCheck sqlCheck = new SQLCheck(sql,
+    return new SQLCheck(sql,
       CCDisplayKeys.Java_Database_Check_PaymentStatusOnNotifyingCheckConsistentWithCheckStatus.localize(), false, null, null, Check.TYPE.get(), null);
-    return sqlCheck;
   }
 
 
@@ -298,9 +291,8 @@ public class CheckDBCheckBuilder extends DBCheckBuilderBase {
       .append(builder.getTypeKeyValue(TransactionStatus.TC_PENDINGAPPROVAL))
       .append(", ").append(builder.getTypeKeyValue(TransactionStatus.TC_AWAITINGSUBMISSION))
       .append(")");
-    final SQLCheck sqlCheck = new SQLCheck(sb.toString(), CCDisplayKeys.Java_Database_Check_NonGroupCheckAndPaymentHaveMatchingStatus.localize(),
+    return new SQLCheck(sb.toString(), CCDisplayKeys.Java_Database_Check_NonGroupCheckAndPaymentHaveMatchingStatus.localize(),
       false, null, null, Check.TYPE.get(), null);
-    return sqlCheck;
   }
 
   /**
@@ -353,9 +345,8 @@ public class CheckDBCheckBuilder extends DBCheckBuilderBase {
     sb.append(" WHERE ").append(DBColumnMetadata.getColumn(Payment.CHECK_PROP.get()).getColumnName());
     sb.append(" = ").append("c.").append(idFieldName).append("))");
 
-    final SQLCheck sqlCheck = new SQLCheck(sb.toString(), CCDisplayKeys.Java_Database_Check_GroupCheckAndPaymentHaveMatchingStatus.localize(),
+    return new SQLCheck(sb.toString(), CCDisplayKeys.Java_Database_Check_GroupCheckAndPaymentHaveMatchingStatus.localize(),
       false, null, null, Check.TYPE.get(), null);
-    return sqlCheck;
   }
 
 
@@ -401,9 +392,8 @@ public class CheckDBCheckBuilder extends DBCheckBuilderBase {
     sb.append(", ").append(builder.getTypeKeyValue(TransactionStatus.TC_RECODED));       // Recoded
     sb.append(")");                                                                     // )
 
-    final SQLCheck sqlCheck = new SQLCheck(sb.toString(),
+    return new SQLCheck(sb.toString(),
       CCDisplayKeys.Java_Database_Check_PaymentStatusOnAwaitingSubmissionGroupCheckConsistentWithCheckStatus.localize(), false, null, null, Check.TYPE.get(), null);
-    return sqlCheck;
   }
 
   /**
@@ -416,8 +406,7 @@ public class CheckDBCheckBuilder extends DBCheckBuilderBase {
     sb.append(" GROUP BY ").append(DBColumnMetadata.getColumn(CheckPayee.CHECK_PROP.get()).getColumnName());
     sb.append(" HAVING COUNT(*) > 2");
 
-    final SQLCheck sqlCheck = new SQLCheck(sb.toString(), CCDisplayKeys.Java_Database_Check_CheckHasAtMostTwoPayees.localize(), false, null, null, CheckPayee.TYPE.get(), null);
-    return sqlCheck;
+    return new SQLCheck(sb.toString(), CCDisplayKeys.Java_Database_Check_CheckHasAtMostTwoPayees.localize(), false, null, null, CheckPayee.TYPE.get(), null);
   }
 
   /**
@@ -437,8 +426,7 @@ public class CheckDBCheckBuilder extends DBCheckBuilderBase {
     sb.append(" AND cc.").append(DBColumnMetadata.getColumn(ClaimContact.CLAIM_PROP.get()).getColumnName());
     sb.append(" <> c.").append(DBColumnMetadata.getColumn(Check.CLAIM_PROP.get()).getColumnName());
 
-    final SQLCheck sqlCheck = new SQLCheck(sb.toString(), CCDisplayKeys.Java_Database_Check_CheckAndItsPayeesMustBelongToTheSameClaim.localize(), false, null, null, CheckPayee.TYPE.get(), null);
-    return sqlCheck;
+    return new SQLCheck(sb.toString(), CCDisplayKeys.Java_Database_Check_CheckAndItsPayeesMustBelongToTheSameClaim.localize(), false, null, null, CheckPayee.TYPE.get(), null);
   }
 
   /**
@@ -458,8 +446,7 @@ public class CheckDBCheckBuilder extends DBCheckBuilderBase {
     sb.append(" AND cp.").append(DBColumnMetadata.getColumn(CheckPayee.PAYEEDENORM_PROP.get()).getColumnName());
     sb.append(" <> cc.").append(DBColumnMetadata.getColumn(ClaimContact.CONTACT_PROP.get()).getColumnName());
 
-    final SQLCheck sqlCheck = new SQLCheck(sb.toString(), CCDisplayKeys.Java_Database_Check_CCOnlyDenormalizedPayeeMatchesClaimContact.localize(), false, null, null, CheckPayee.TYPE.get(), null);
-    return sqlCheck;
+    return new SQLCheck(sb.toString(), CCDisplayKeys.Java_Database_Check_CCOnlyDenormalizedPayeeMatchesClaimContact.localize(), false, null, null, CheckPayee.TYPE.get(), null);
   }
 
   /**
@@ -491,8 +478,7 @@ public class CheckDBCheckBuilder extends DBCheckBuilderBase {
     // COUNT of the check column skips nulls. Payments that have no check fall into a NULL group
     // with a count of 0 and are never flagged.
     sb.append(" HAVING COUNT(t.").append(DBColumnMetadata.getColumn(Payment.CHECK_PROP.get()).getColumnName()).append(") > 1");
-    final SQLCheck sqlCheck = new SQLCheck(sb.toString(), CCDisplayKeys.Java_Database_Check_LCOnlyCheckHasAtMostOnePayment.localize(), false, null, null, entity.Transaction.TYPE.get(), null);
-    return sqlCheck;
+    return new SQLCheck(sb.toString(), CCDisplayKeys.Java_Database_Check_LCOnlyCheckHasAtMostOnePayment.localize(), false, null, null, entity.Transaction.TYPE.get(), null);
   }
 
   /**
@@ -527,8 +513,7 @@ public class CheckDBCheckBuilder extends DBCheckBuilderBase {
       append(" OR ").
       append(DBColumnMetadata.getColumn(Check.PAYMENTMETHOD_PROP.get()).getColumnName()).
       append(" <> ").append(builder.getTypeKeyValue(PaymentMethod.TC_MANUAL)).append(")");
-    final SQLCheck sqlCheck = new SQLCheck(sb.toString(), CCDisplayKeys.Java_Database_Check_LCOnlyNonManualCheckHasNonNullScheduledSendDate.localize(), false, null, null, Check.TYPE.get(), null);
-    return sqlCheck;
+    return new SQLCheck(sb.toString(), CCDisplayKeys.Java_Database_Check_LCOnlyNonManualCheckHasNonNullScheduledSendDate.localize(), false, null, null, Check.TYPE.get(), null);
   }
 
   /**
@@ -552,8 +537,7 @@ public class CheckDBCheckBuilder extends DBCheckBuilderBase {
       append("t.").append(DBColumnMetadata.getColumn(entity.Transaction.STATUS_PROP.get()).getColumnName()).
       append("=").append(builder.getTypeKeyValue(TransactionStatus.TC_AWAITINGSUBMISSION));
 
-    final SQLCheck sqlCheck = new SQLCheck(sb.toString(), CCDisplayKeys.Java_Database_Check_CheckWithAwaitingSubmissionPaymentsHasNonNullScheduledSendDate.localize(), false, null, null, Check.TYPE.get(), null);
-    return sqlCheck;
+    return new SQLCheck(sb.toString(), CCDisplayKeys.Java_Database_Check_CheckWithAwaitingSubmissionPaymentsHasNonNullScheduledSendDate.localize(), false, null, null, Check.TYPE.get(), null);
   }
 
   /**
@@ -601,8 +585,7 @@ public class CheckDBCheckBuilder extends DBCheckBuilderBase {
     sb.append(" OR cp.").append(InternalMethods.asIEntityPropInfoInternal(CheckPortion.FIXEDCLAIMAMOUNT_PROP.get()).getColumnName()).append(" IS NOT NULL");
     sb.append(" OR cp.").append(InternalMethods.asIEntityPropInfoInternal(CheckPortion.PERCENTAGE_PROP.get()).getColumnName()).append(" IS NOT NULL)");
 
-    final SQLCheck sqlCheck = new SQLCheck(sb.toString(), CCDisplayKeys.Java_Database_Check_FixedAmountAndPercentageOfCheckPortionAreBothNullForPrimaryChecks.localize(), false, null, null, Check.TYPE.get(), null);
-    return sqlCheck;
+    return new SQLCheck(sb.toString(), CCDisplayKeys.Java_Database_Check_FixedAmountAndPercentageOfCheckPortionAreBothNullForPrimaryChecks.localize(), false, null, null, Check.TYPE.get(), null);
   }
 
   /**
@@ -653,8 +636,7 @@ public class CheckDBCheckBuilder extends DBCheckBuilderBase {
     // non-retired payments of one check fail.
     sb.append(" HAVING COUNT(DISTINCT t.").append(entity.Transaction.CURRENCY_PROP.get().getName()).append(") > 1");
 
-    final SQLCheck sqlCheck = new SQLCheck(sb.toString(), CCDisplayKeys.Java_Database_Check_CheckPaymentsHaveSameCurrency.localize(), false, null, null, Check.TYPE.get(), null);
-    return sqlCheck;
+    return new SQLCheck(sb.toString(), CCDisplayKeys.Java_Database_Check_CheckPaymentsHaveSameCurrency.localize(), false, null, null, Check.TYPE.get(), null);
   }
 
   /**
@@ -678,8 +660,7 @@ public class CheckDBCheckBuilder extends DBCheckBuilderBase {
     // the rule at line 593 checks for mixed null and non-null rates.
     sb.append(" HAVING COUNT(DISTINCT t.").append(TableMetadata.getColumnName(entity.Transaction.TRANSTOCLAIMEXCHANGERATE_PROP.get())).append(") > 1");
 
-    final SQLCheck sqlCheck = new SQLCheck(sb.toString(), CCDisplayKeys.Java_Database_Check_CheckPaymentsHaveSameTransToClaimExchangeRate.localize(), false, null, null, Check.TYPE.get(), null);
-    return sqlCheck;
+    return new SQLCheck(sb.toString(), CCDisplayKeys.Java_Database_Check_CheckPaymentsHaveSameTransToClaimExchangeRate.localize(), false, null, null, Check.TYPE.get(), null);
   }
 
   /**
@@ -707,8 +688,7 @@ public class CheckDBCheckBuilder extends DBCheckBuilderBase {
     sb.append(" t.").append(entity.Transaction.RETIRED_DYNPROP.getColumnName()).append("=0 AND");
     sb.append(" t.").append(TableMetadata.getColumnName(entity.Transaction.TRANSTOCLAIMEXCHANGERATE_PROP.get())).append(" IS NOT NULL)");
 
-    final SQLCheck sqlCheck = new SQLCheck(sb.toString(), CCDisplayKeys.Java_Database_Check_CheckPaymentsHaveAllNullOrNoneNullTransToClaimExchangeRate.localize(), false, null, null, Check.TYPE.get(), null);
-    return sqlCheck;
+    return new SQLCheck(sb.toString(), CCDisplayKeys.Java_Database_Check_CheckPaymentsHaveAllNullOrNoneNullTransToClaimExchangeRate.localize(), false, null, null, Check.TYPE.get(), null);
   }
 
   SQLCheck createGroupIDAndPortionIDNonNullForSecondaryCheck(CheckerSQLBuilder builder) {

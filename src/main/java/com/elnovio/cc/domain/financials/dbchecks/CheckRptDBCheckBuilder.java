@@ -113,8 +113,7 @@ public class CheckRptDBCheckBuilder extends DBCheckBuilderBase
     sb.append(" GROUP BY c.").append(Check.ID_DYNPROP);
     sb.append(") DERIVEDTBL GROUP BY CheckID HAVING SUM(Amount) <> 0");
 
-    SQLCheck sqlCheck = new SQLCheck(sb.toString(), CCDisplayKeys.Java_Database_Check_GrossAmount.localize(), false, null, null, Transaction.TYPE.get(), null);
-    return sqlCheck;
+    return new SQLCheck(sb.toString(), CCDisplayKeys.Java_Database_Check_GrossAmount.localize(), false, null, null, Transaction.TYPE.get(), null);
   }
 
   SQLCheck createGroupGrossAmountSQL(CheckerSQLBuilder builder)
@@ -170,8 +169,7 @@ public class CheckRptDBCheckBuilder extends DBCheckBuilderBase
 
     sb.append(") DERIVEDTBL GROUP BY GroupID HAVING SUM(Amount) <> 0");
 
-    SQLCheck sqlCheck = new SQLCheck(sb.toString(), CCDisplayKeys.Java_Database_Check_GroupGrossAmount.localize(), false, null, null, Transaction.TYPE.get(), null);
-    return sqlCheck;
+    return new SQLCheck(sb.toString(), CCDisplayKeys.Java_Database_Check_GroupGrossAmount.localize(), false, null, null, Transaction.TYPE.get(), null);
   }
 
   private SQLCheck createCheckRptExistsForEveryCheckSQL(CheckerSQLBuilder builder)
@@ -193,7 +191,6 @@ public class CheckRptDBCheckBuilder extends DBCheckBuilderBase
     sb.append(" WHERE r.").append(DBColumnMetadata.getColumn(CheckRpt.CHECK_PROP.get()).getColumnName()).append("=c.").append(builder.getIDFieldName());
     sb.append(")");
 
-    SQLCheck sqlCheck = new SQLCheck(sb.toString(), CCDisplayKeys.Java_Database_Check_CheckRptExistsForEveryCheck.localize(), false, null, null, Check.TYPE.get(), null);
-    return sqlCheck;
+    return new SQLCheck(sb.toString(), CCDisplayKeys.Java_Database_Check_CheckRptExistsForEveryCheck.localize(), false, null, null, Check.TYPE.get(), null);
   }
 }

@@ -359,10 +359,9 @@ public class ExposureRptDBCheckBuilder extends DBCheckBuilderBase {
 	 * as its entity.
 	 */
 	private SQLCheck genSQLCheck(String sql, String desc) {
-		SQLCheck check = new SQLCheck(sql, desc, false,
+		return new SQLCheck(sql, desc, false,
 				getFinancialsConsistencyCheckType(), null,
 				ExposureRpt.TYPE.get(), null);
-		return check;
 	}
 
 	/**

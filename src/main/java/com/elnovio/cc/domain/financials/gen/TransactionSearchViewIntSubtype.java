@@ -22,8 +22,7 @@ public final class TransactionSearchViewIntSubtype extends SubtypeKey {
         }
 
         public TransactionSearchViewIntSubtype get() {
-            TransactionSearchViewIntSubtype val = (TransactionSearchViewIntSubtype) super.getKey();
-            return val;
+            return (TransactionSearchViewIntSubtype) super.getKey();
         }
     }
 

@@ -21,8 +21,7 @@ public final class TransactionSetIntSubtype extends SubtypeKey {
         }
 
         public TransactionSetIntSubtype get() {
-            TransactionSetIntSubtype val = (TransactionSetIntSubtype) super.getKey();
-            return val;
+            return (TransactionSetIntSubtype) super.getKey();
         }
     }
 

@@ -560,9 +560,7 @@ public class FinancialsRptCalculator
     }
 
     // Creates the exposure row in the transaction's bundle when none exists yet.
-    ExposureRpt rpt = com.elnovio.cc.system.internal.InternalMethods.asExposureInternal(exposure).getOrCreateExposureRpt(transaction.getBundle());
-
-    return rpt;
+    return com.elnovio.cc.system.internal.InternalMethods.asExposureInternal(exposure).getOrCreateExposureRpt(transaction.getBundle());
   }
 
   private ClaimRpt getClaimRpt(Transaction transaction, boolean delete)
@@ -583,8 +581,7 @@ public class FinancialsRptCalculator
       }
     }
     // Creates the claim row in the transaction's bundle when none exists yet.
-    ClaimRpt rpt = com.elnovio.cc.system.internal.InternalMethods.asClaimInternal(claim).getOrCreateClaimRpt(transaction.getBundle());
-    return rpt;
+    return com.elnovio.cc.system.internal.InternalMethods.asClaimInternal(claim).getOrCreateClaimRpt(transaction.getBundle());
   }
 
   private CheckRpt getCheckRpt(Check check, boolean delete, Bundle bundle)
@@ -606,8 +603,7 @@ public class FinancialsRptCalculator
       return null;
     }
     // Creates the check row in the given bundle when none exists yet.
-    CheckRpt rpt = com.elnovio.cc.system.internal.InternalMethods.asCheckInternal(check).getOrCreateCheckRpt(bundle);
-    return rpt;
+    return com.elnovio.cc.system.internal.InternalMethods.asCheckInternal(check).getOrCreateCheckRpt(bundle);
   }
 
   private CheckRpt getCheckRpt(Payment payment, boolean delete)

@@ -133,8 +133,7 @@ public class FinancialsRptUtil {
    */
   public static List insertRows(LoaderIntegrityCheckContainerContext lvcc, boolean populatingFromStagingTables) {
     FinancialsRptInsertTrigger insertTrigger = new FinancialsRptInsertTrigger();
-    List results = insertTrigger.insertRows(lvcc, populatingFromStagingTables);
-    return results;
+    return insertTrigger.insertRows(lvcc, populatingFromStagingTables);
   }
 
   /**

@@ -24,8 +24,7 @@ implements ConfigurablePermissionHandler {
     @Override
     public String getExceptionMessage() {
         // The message lists both related permissions, because either one can cause a denial.
-        String resource = PLDisplayKeys.Java_Error_Permission_Generic.localize(new Object[]{getRelatedPermissions()});
-        return resource;
+        return PLDisplayKeys.Java_Error_Permission_Generic.localize(new Object[]{getRelatedPermissions()});
     }
 
     @Override

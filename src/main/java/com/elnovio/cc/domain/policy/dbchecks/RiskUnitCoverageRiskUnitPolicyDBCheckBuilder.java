@@ -91,8 +91,7 @@ public class RiskUnitCoverageRiskUnitPolicyDBCheckBuilder extends DBCheckBuilder
      sb.append("ct" + "." + TableMetadata.getColumnName(RUCoverage.POLICY_PROP.get()));
     
     String desc = "Making sure that the riskunit's policy is the same as the risk unit coverage's policy";
-    SQLCheck cc = new SQLCheck(sb.toString(), desc, true, false, null, null, RiskUnit.TYPE.get(), null);
-    return cc;
+    return new SQLCheck(sb.toString(), desc, true, false, null, null, RiskUnit.TYPE.get(), null);
   }
   
   private SQLCheck getRiskUnitPolicyLocationDBCheck(CheckerSQLBuilder builder)
@@ -124,8 +123,7 @@ public class RiskUnitCoverageRiskUnitPolicyDBCheckBuilder extends DBCheckBuilder
     sb.append("ru" + "." + TableMetadata.getColumnName(LocationBasedRU.POLICY_PROP.get()));
     
     String desc = "Making sure that the locationRU's policy is the same as the policyLocation's policy";
-    SQLCheck cc = new SQLCheck(sb.toString(), desc, true, false, null, null, RiskUnit.TYPE.get(), null);
-    return cc;
+    return new SQLCheck(sb.toString(), desc, true, false, null, null, RiskUnit.TYPE.get(), null);
   }
   
   private SQLCheck getVehicleRiskUnitPolicyLocationDBCheck(CheckerSQLBuilder builder)
@@ -155,8 +153,7 @@ public class RiskUnitCoverageRiskUnitPolicyDBCheckBuilder extends DBCheckBuilder
     sb.append("pl" + "." + TableMetadata.getColumnName(PolicyLocation.POLICY_PROP.get()));
     
     String desc = "Making sure that the vehicleRU's policy is the same as the vehicleLocation's policy";
-    SQLCheck cc = new SQLCheck(sb.toString(), desc, true, false, null, null, RiskUnit.TYPE.get(), null);
-    return cc;
+    return new SQLCheck(sb.toString(), desc, true, false, null, null, RiskUnit.TYPE.get(), null);
   }
   
   private SQLCheck getLocationBasedRiskUnitBuildingLocationDBCheck(CheckerSQLBuilder builder)
@@ -186,8 +183,7 @@ public class RiskUnitCoverageRiskUnitPolicyDBCheckBuilder extends DBCheckBuilder
     sb.append("bt" + "." + TableMetadata.getColumnName(Building.POLICYLOCATION_PROP.get()));
     
     String desc = "Making sure that the locationBasedRU's policy location is the same as the building's policy location";
-    SQLCheck cc = new SQLCheck(sb.toString(), desc, true, false, null, null, RiskUnit.TYPE.get(), null);
-    return cc;
+    return new SQLCheck(sb.toString(), desc, true, false, null, null, RiskUnit.TYPE.get(), null);
   }
   
   /**
@@ -225,8 +221,7 @@ public class RiskUnitCoverageRiskUnitPolicyDBCheckBuilder extends DBCheckBuilder
     sb.append(getDBSupport().getValueIsNullSQL());
     
     String desc = "Making sure that if the locationBasedRU's PolicyLocation is null, the policyLocation's policy is not null";
-    SQLCheck cc = new SQLCheck(sb.toString(), desc, true, false, null, null, RiskUnit.TYPE.get(), null);
-    return cc;
+    return new SQLCheck(sb.toString(), desc, true, false, null, null, RiskUnit.TYPE.get(), null);
   }
   
   /**

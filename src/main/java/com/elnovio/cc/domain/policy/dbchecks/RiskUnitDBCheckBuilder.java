@@ -101,11 +101,10 @@ public class RiskUnitDBCheckBuilder extends DBCheckBuilderBase {
     // rows are never reported here.
     sb.append("ru").append(".").append(TableMetadata.getColumnName(RiskUnit.POLICY_PROP.get())).append(" != ");
     sb.append("ct").append(".").append(TableMetadata.getColumnName(RUCoverage.POLICY_PROP.get()));
-    SQLCheck cc = new SQLCheck(
+    return new SQLCheck(
             sb.toString(),
             CCDisplayKeys.Java_Database_Check_RiskUnitPolicy.localize(),
             true, false, null, null, RiskUnit.TYPE.get(), null);
-    return cc;
   }
 
   /**
@@ -136,11 +135,10 @@ public class RiskUnitDBCheckBuilder extends DBCheckBuilderBase {
     // match, so those rows are skipped.
     sb.append("pl").append(".").append(TableMetadata.getColumnName(PolicyLocation.POLICY_PROP.get())).append(" != ");
     sb.append("ru").append(".").append(TableMetadata.getColumnName(LocationBasedRU.POLICY_PROP.get()));
-    SQLCheck cc = new SQLCheck(
+    return new SQLCheck(
             sb.toString(),
             CCDisplayKeys.Java_Database_Check_RiskUnitPolicyLocation.localize(),
             true, false, null, null, RiskUnit.TYPE.get(), null);
-    return cc;
   }
 
   /**
@@ -169,10 +167,9 @@ public class RiskUnitDBCheckBuilder extends DBCheckBuilderBase {
     sb.append(" AND ");
     sb.append("ru").append(".").append(TableMetadata.getColumnName(VehicleRU.POLICY_PROP.get())).append(" != ");
     sb.append("pl").append(".").append(TableMetadata.getColumnName(PolicyLocation.POLICY_PROP.get()));
-    SQLCheck cc = new SQLCheck(sb.toString(),
+    return new SQLCheck(sb.toString(),
             CCDisplayKeys.Java_Database_Check_VehicleRiskUnitPolicyLocation.localize(),
             true, false, null, null, RiskUnit.TYPE.get(), null);
-    return cc;
   }
 
   /**
@@ -200,11 +197,10 @@ public class RiskUnitDBCheckBuilder extends DBCheckBuilderBase {
     sb.append(" AND ");
     sb.append("ru").append(".").append(TableMetadata.getColumnName(LocationBasedRU.POLICYLOCATION_PROP.get())).append(" != ");
     sb.append("bt").append(".").append(TableMetadata.getColumnName(Building.POLICYLOCATION_PROP.get()));
-    SQLCheck cc = new SQLCheck(
+    return new SQLCheck(
             sb.toString(),
             CCDisplayKeys.Java_Database_Check_LocationBasedRiskUnitBuildingLocation.localize(),
             true, false, null, null, RiskUnit.TYPE.get(), null);
-    return cc;
   }
 
   /**
@@ -238,11 +234,10 @@ public class RiskUnitDBCheckBuilder extends DBCheckBuilderBase {
     sb.append(" AND ");
     sb.append("pl").append(".").append(TableMetadata.getColumnName(PolicyLocation.POLICY_PROP.get())).
             append(getDBSupport().getValueIsNullSQL());
-    SQLCheck cc = new SQLCheck(
+    return new SQLCheck(
             sb.toString(),
             CCDisplayKeys.Java_Database_Check_PolicyLocationPolicyNullWhenLocationBasedRUPolicyLocationNull.localize(),
             true, false, null, null, RiskUnit.TYPE.get(), null);
-    return cc;
   }
 
   /**

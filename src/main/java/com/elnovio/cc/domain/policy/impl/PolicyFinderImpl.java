@@ -130,9 +130,7 @@ public class PolicyFinderImpl extends Finder implements PolicyFinder
     TableObject limitLine = q.getPrimaryTableObject().reverseJoin( CoverageLineLimit.AGGREGATELIMIT_PROP.get() );
     limitLine.getRestriction().compareEquals( CoverageLineLimit.COVERAGELINE_PROP.get(), line.getID(), true );
 
-    AggregateLimit[] results = (AggregateLimit[]) IteratorUtils.toArray( q.getProcessor().iterator(), AggregateLimit.class );
-
-    return results;
+    return (AggregateLimit[]) IteratorUtils.toArray( q.getProcessor().iterator(), AggregateLimit.class );
   }
 
   public CoverageLine[] getCoverageLines( Coverage coverage ) {

@@ -306,8 +306,7 @@ public class PolicySearchCriteriaImpl extends AbstractVersionableBeanProxy imple
       }
 
       try {
-        IQueryBeanResult<PolicySummary> searchResults = CCDependencies.getPolicyFinder().findPolicySummaries(this.getOwner());
-        return searchResults;
+        return CCDependencies.getPolicyFinder().findPolicySummaries(this.getOwner());
       } catch (PluginException e) {
         CCLoggerCategory.POLICY_SEARCH_ADAPTER.warn(e.getMessage(), e);
         throw new UserDisplayableException(CCDisplayKeys.Java_Search_PolicySearchFailed,

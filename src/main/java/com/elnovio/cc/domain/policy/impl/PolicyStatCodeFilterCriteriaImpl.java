@@ -115,9 +115,7 @@ public class PolicyStatCodeFilterCriteriaImpl extends AbstractVersionableBeanPro
   }
 
   public boolean validate() {
-    boolean result = true;
-
-    return result;
+    return true;
   }
 
   public StatCode[] getAllPossibleStatCodes() {
@@ -152,8 +150,7 @@ public class PolicyStatCodeFilterCriteriaImpl extends AbstractVersionableBeanPro
   }
 
   private Map getValuesMapForProperty(String propertyName) {
-    Map valuesMap = (Map) _allValuesMap.get(propertyName);
-    return valuesMap;
+    return (Map) _allValuesMap.get(propertyName);
   }
 
   /**

@@ -44,8 +44,7 @@ public class ExpressionValueSelectorDelegate implements ExpressionValueSelector 
         
         // construct a proper full name
         IType tl = TypeSystem.getByFullName("typekey." + typelist);
-        TypeKey typeKey = ((ITypeList) tl).getTypeKey(code);
-        return typeKey;
+        return ((ITypeList) tl).getTypeKey(code);
     }
 
     @Override

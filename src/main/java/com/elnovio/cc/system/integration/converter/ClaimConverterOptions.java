@@ -95,10 +95,8 @@ public class ClaimConverterOptions implements ConverterOptions {
 
     // Only Claim.ClaimNumber and Exposure.ClaimOrder may convert to null. Every other property
     // must have a value.
-    final boolean nullOk = ObjectUtils.equals(propertyInfo, claimNumberOnClaim) ||
+    return ObjectUtils.equals(propertyInfo, claimNumberOnClaim) ||
                            ObjectUtils.equals(propertyInfo, claimOrderOnExposure);
-
-    return nullOk;
   }
 
   /**

@@ -29,12 +29,9 @@ public class InitialReserveAdapterConverterOptions implements ConverterOptions {
 
     // Any other property, including ones with the same names on other entities, is rejected when
     // null.
-    final boolean nullOk =
-      ObjectUtils.equals(propertyInfo, statusOnReserve) ||
+    return ObjectUtils.equals(propertyInfo, statusOnReserve) ||
         ObjectUtils.equals(propertyInfo, claimOnReserve) ||
         ObjectUtils.equals(propertyInfo, exposureOnReserve);
-
-    return nullOk;
   }
 
   /**

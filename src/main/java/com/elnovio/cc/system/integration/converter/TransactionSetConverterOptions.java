@@ -25,9 +25,7 @@ public class TransactionSetConverterOptions implements ConverterOptions {
     // Transaction.Claim is the only property allowed to convert to null. Every other property must
     // have a value.
     final IEntityPropertyInfo claimOnTransaction = Transaction.CLAIM_PROP.get();
-    final boolean nullOk = ObjectUtils.equals(propertyInfo, claimOnTransaction);
-
-    return nullOk;
+    return ObjectUtils.equals(propertyInfo, claimOnTransaction);
   }
 
   /**

@@ -88,8 +88,7 @@ public class NewExposureMenuConfigurationSanityCheck extends PostStartupSanityCh
    */
   @SuppressWarnings("unchecked")
   private List<String> getListParameter(final ListParameterKey parameterKey) {
-    List<String> codes = (List<String>) parameterKey.getValue();
-    return codes;
+    return (List<String>) parameterKey.getValue();
   }
 
 }

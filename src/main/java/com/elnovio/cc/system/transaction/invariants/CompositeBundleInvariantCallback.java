@@ -108,8 +108,7 @@ public class CompositeBundleInvariantCallback extends AbstractBundleTransactionC
     Collection<KeyableBean> beansByRootType = bundle.getBeansByRootType(Claim.TYPE.get());
     if(beansByRootType.size() > 0)
     {
-      boolean allRestored = beansByRootType.stream().allMatch(b -> InternalMethods.asClaimInternal((Claim)b).isRestored());
-      return allRestored;
+      return beansByRootType.stream().allMatch(b -> InternalMethods.asClaimInternal((Claim)b).isRestored());
     }
     return false;
   }

@@ -110,8 +110,7 @@ class ViewUser implements BeansFinder {
     boolean getActivities = getActivitiesParam != null && "true".equals(getActivitiesParam);
     if (getActivities) {
       if (hasAdminPermission || (examiningCurrentUser && InternalMethods.asUserInternal(currentUser).hasPermission(ActivityPermKeys.OWN))) {
-        List activities = InternalMethods.asIQueryBeanResultInternal(CCDependencies.getActivityFinder().getTodoListByUser(user)).getResultsAsList();
-        return activities;
+        return InternalMethods.asIQueryBeanResultInternal(CCDependencies.getActivityFinder().getTodoListByUser(user)).getResultsAsList();
       } else {
         // Throwing here discards the user bean already gathered, since the whole findBeans call
         // fails.

@@ -248,12 +248,11 @@ public class BulkPayHelperCache {
 
     @Override
     protected IEntityPropertyInfo[] getChangeDetectionKeys() {
-      IEntityPropertyInfo[] changeKeys = new IEntityPropertyInfo[]{
+      return new IEntityPropertyInfo[]{
         BulkInvoiceItem.CLAIMINFO_PROP.get(),   // Reserve Line depend only on Claim, Cost Type and Cost Category
         BulkInvoiceItem.COSTTYPE_PROP.get(),
         BulkInvoiceItem.COSTCATEGORY_PROP.get(),
       };
-      return changeKeys;
     }
 
 
@@ -300,13 +299,12 @@ public class BulkPayHelperCache {
 
     @Override
     protected IEntityPropertyInfo[] getChangeDetectionKeys() {
-      IEntityPropertyInfo[] changeKeys = new IEntityPropertyInfo[]{
+      return new IEntityPropertyInfo[]{
         BulkInvoiceItemInfo.RESERVELINEWRAPPER_PROP.get(), // Exposure depends only on Reserve Line (directly) and Claim, Cost Type and Cost Category
         BulkInvoiceItem.CLAIMINFO_PROP.get(),
         BulkInvoiceItem.COSTTYPE_PROP.get(),
         BulkInvoiceItem.COSTCATEGORY_PROP.get(),
       };
-      return changeKeys;
     }
   }
 
@@ -317,13 +315,12 @@ public class BulkPayHelperCache {
 
     @Override
     protected IEntityPropertyInfo[] getChangeDetectionKeys() {
-      IEntityPropertyInfo[] changeKeys = new IEntityPropertyInfo[]{
+      return new IEntityPropertyInfo[]{
         BulkInvoiceItemInfo.RESERVELINEWRAPPER_PROP.get(), // Cost Type depends only on Reserve Line wrapper (indirectly) and Claim, Exposure and Cost Category
         BulkInvoiceItem.CLAIMINFO_PROP.get(),
         BulkInvoiceItemInfo.EXPOSURE_PROP.get(),
         BulkInvoiceItem.COSTCATEGORY_PROP.get(),
       };
-      return changeKeys;
     }
   }
 
@@ -334,14 +331,13 @@ public class BulkPayHelperCache {
 
     @Override
     protected IEntityPropertyInfo[] getChangeDetectionKeys() {
-      IEntityPropertyInfo[] changeKeys = new IEntityPropertyInfo[]{
+      return new IEntityPropertyInfo[]{
         BulkInvoiceItemInfo.RESERVELINEWRAPPER_PROP.get(), // Cost Category depends on Reserve Line wrapper (indirectly) and Claim, Exposure, Cost Type and Cost Category
         BulkInvoiceItem.CLAIMINFO_PROP.get(),
         BulkInvoiceItemInfo.EXPOSURE_PROP.get(),
         BulkInvoiceItem.COSTTYPE_PROP.get(),
         BulkInvoiceItem.COSTCATEGORY_PROP.get(),
       };
-      return changeKeys;
     }
   }
 
@@ -352,11 +348,10 @@ public class BulkPayHelperCache {
 
     @Override
     protected IEntityPropertyInfo[] getChangeDetectionKeys() {
-      IEntityPropertyInfo[] changeKeys = new IEntityPropertyInfo[]{
+      return new IEntityPropertyInfo[]{
         BulkInvoiceItem.CLAIMINFO_PROP.get(), // Payment Types depend only on Claim and Exposure
         BulkInvoiceItemInfo.EXPOSURE_PROP.get()
       };
-      return changeKeys;
     }
   }
 

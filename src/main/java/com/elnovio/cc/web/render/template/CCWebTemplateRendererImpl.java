@@ -22,8 +22,7 @@ public class CCWebTemplateRendererImpl extends WebTemplateRendererImpl {
    */
   @Override
   protected WebTemplateKey[] getAllKeys() {
-    final WebTemplateKey[] allKeys = CCWebTemplateKeys.getAllKeys();
-    return allKeys;
+    return CCWebTemplateKeys.getAllKeys();
   }
 
 }

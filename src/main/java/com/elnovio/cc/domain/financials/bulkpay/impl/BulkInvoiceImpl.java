@@ -289,10 +289,9 @@ public class BulkInvoiceImpl extends com.elnovio.pl.system.entity.proxy.Abstract
   }
 
   public Currency getCurrency(boolean useOldValues) {
-      Currency currency = useOldValues ?
+      return useOldValues ?
         (Currency) super.getOriginalValue(BulkInvoice.CURRENCY_PROP.get()) :
         (Currency) getFieldValue( BulkInvoice.CURRENCY_PROP.get() );
-      return currency;
   }
 
   /**

@@ -101,8 +101,7 @@ public class RecoverySetImpl
     // For recoveries, a WorkflowValidationException counts as impossible. It is rethrown as an
     // AssertionError and is never passed to callers.
     try {
-      final ApprovalResult result = submitForApproval();
-      return result;
+      return submitForApproval();
     } catch (final WorkflowValidationException e) {
       throw new AssertionError("Recovery shouldn't invoke validation", e);
     }

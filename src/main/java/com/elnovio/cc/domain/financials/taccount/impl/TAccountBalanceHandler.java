@@ -103,8 +103,7 @@ public class TAccountBalanceHandler {
      */
     public int getNumContributingTransactions(TAccountOwnerDelegate taccountOwner) {
         TAccountDelegate tAcct = InternalMethods.asTAccountOwnerDelegateInternal(taccountOwner).getTAccount(_acctType, false);
-        int txnCount = null != tAcct ? _balanceType.getNumContributingTransactions(tAcct) : 0;
-        return txnCount;
+        return null != tAcct ? _balanceType.getNumContributingTransactions(tAcct) : 0;
     }
 
     public BigDecimal getReservingBalance(TAccountOwnerDelegate taccountOwner) {

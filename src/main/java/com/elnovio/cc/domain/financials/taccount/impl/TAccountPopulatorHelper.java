@@ -209,9 +209,7 @@ public abstract class TAccountPopulatorHelper {
     // The derived table needs an alias for the outer SELECT to read its columns.
     sql.append(") c");
 
-    WrappedSQLStatement wrapper = new WrappedSQLStatement(sql.toString(), "Populate the debitbalance and creditbalance columns of the temp table for TAccount", SQLStatementType.TC_INSERT, tmpTableName);
-
-    return wrapper;
+    return new WrappedSQLStatement(sql.toString(), "Populate the debitbalance and creditbalance columns of the temp table for TAccount", SQLStatementType.TC_INSERT, tmpTableName);
   }
 
   /**
@@ -384,9 +382,7 @@ public abstract class TAccountPopulatorHelper {
 
     insertClause.append(") ");
     selectClause.append(" ");
-    String sql = insertClause.append(selectClause).append(txnRestriction).toString();
-
-    return sql;
+    return insertClause.append(selectClause).append(txnRestriction).toString();
   }
 
   public static StringBuilder getTxnsNeedingVoidStopOffsetRestriction(CheckerSQLBuilder sqlBuilder) {
@@ -605,8 +601,7 @@ public abstract class TAccountPopulatorHelper {
     StringBuilder restriction = getTxnLineItemsNeedingVoidStopRestriction(sqlBuilder);
     restriction.append(" AND NOT EXISTS (SELECT * FROM ").append(sqlBuilder.getTableName(TransactionLineItem.TYPE.get()))
         .append(" stTliAlias WHERE stTliAlias.").append(sqlBuilder.getIDFieldName()).append(" = ").append(liIDFormula).append(")");
-    String retVal = insertClause.append(selectClause).append(restriction).toString();
-    return retVal;
+    return insertClause.append(selectClause).append(restriction).toString();
   }
 
   private static StringBuilder getScheduledSendDateComparingWhenClauses(CheckerSQLBuilder sqlBuilder) {
@@ -718,9 +713,7 @@ public abstract class TAccountPopulatorHelper {
         .append(" stTxnOffOnAlias WHERE stTxnOffOnAlias.").append(sqlBuilder.getIDFieldName())
         .append(" = ").append(offsetIDFormula).append(")");
     }
-    String sql = insertClause.append(selectClause).append(restrictionClause).toString();
-
-    return sql;
+    return insertClause.append(selectClause).append(restrictionClause).toString();
   }
 
   /**

@@ -187,8 +187,7 @@ public class PolicySearchDBAdapter extends PolicySearchDemoAdapter
     Bundle bundle = new EntityBundleImpl();
     // The policy is reloaded by ID into a fresh bundle before deep cloning.
     Policy data2 = (Policy) bundle.loadBean(data.getID());
-    Policy policyClone = PolicySearchAdapterUtils.deepClonePolicy(data2);
-    return policyClone;
+    return PolicySearchAdapterUtils.deepClonePolicy(data2);
   }
 
   @Override

@@ -521,9 +521,8 @@ public class IncidentRemapVersionCheck extends BeforeUpgradeVersionCheck {
       incidentJoin.compare("subtype", Relop.NotEquals, targetIncidentID);
     }
     exposureQuery.compare("Retired", Relop.Equals, 0);
-    Pair<IBeforeUpgradeSelectBuilder, IBeforeUpgradeQueryableTable> pair = new Pair<IBeforeUpgradeSelectBuilder, IBeforeUpgradeQueryableTable>(
+    return new Pair<IBeforeUpgradeSelectBuilder, IBeforeUpgradeQueryableTable>(
         exposureQuery, incidentJoin);
-    return pair;
   }
 
   // from the datamodel, given an assignable incident type we want to map to, walk through all incidents

@@ -85,7 +85,6 @@ public class CheckStopper extends AbstractCheckCanceler
     Date date = null != check.getIssueDate() ? check.getIssueDate() : check.getScheduledSendDate();
     // The comment is built from the payee and the issue date, or the scheduled send date if there
     // is no issue date. The date is null if both are null.
-    String comment = commentProvider.provideCommentForStoppedCheckOffsetPayment(check.getPayTo(), date);
-    return comment;
+    return commentProvider.provideCommentForStoppedCheckOffsetPayment(check.getPayTo(), date);
   }
 }

@@ -85,7 +85,6 @@ public class CheckVoider extends AbstractCheckCanceler
     PayToCommentProvider commentProvider = new PayToCommentProvider();
     // The comment is built from the payee and the issue date, or the scheduled send date if there
     // is no issue date.
-    String comment = commentProvider.provideCommentForVoidedCheckOffsetPayment(check.getPayTo(), date);
-    return comment;
+    return commentProvider.provideCommentForVoidedCheckOffsetPayment(check.getPayTo(), date);
   }
 }

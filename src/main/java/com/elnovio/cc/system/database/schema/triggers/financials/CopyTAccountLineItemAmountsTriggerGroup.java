@@ -36,12 +36,10 @@ public class CopyTAccountLineItemAmountsTriggerGroup extends VersionTriggerGroup
   public VersionTrigger[] getVersionTriggers(Upgrader upgrader) {
     // The copy must come first, so every row has a RptAmount before the column's nullability is
     // altered.
-    VersionTrigger[] triggers = new VersionTrigger[]{
+    return new VersionTrigger[]{
             new CopyTAccountLineItemAmountsTrigger(_schemaMajorVersion, _platformDataModelSchemaVersion, _dataModelSchemaVersion),
             new AlterColumnNullabilityVersionTrigger(_schemaMajorVersion, _platformDataModelSchemaVersion, _dataModelSchemaVersion,
                     TAccountLineItem.TYPE.get(),
                     TAccountLineItem.RPTAMOUNT_PROP.get())};
-
-    return triggers;
   }
 }

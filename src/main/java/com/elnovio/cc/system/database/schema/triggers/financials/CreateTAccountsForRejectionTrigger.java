@@ -245,7 +245,6 @@ public class CreateTAccountsForRejectionTrigger extends AbstractDMLVersionTrigge
    */
   static int getTypeCodeId(TypeKey typeKey, TypeKeyIDResolver tc)
   {
-    int typeKeyId = tc.getTypeKeyID(typeKey);
-    return typeKeyId;
+    return tc.getTypeKeyID(typeKey);
   }
 }

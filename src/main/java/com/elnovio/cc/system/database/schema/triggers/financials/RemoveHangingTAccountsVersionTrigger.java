@@ -206,10 +206,8 @@ public class RemoveHangingTAccountsVersionTrigger extends AbstractDMLVersionTrig
     int tAccTypeId = dbTypeConverter.getTypeKeyID(tAccountType);
     String tAccountFKColumnName =  getTAccountFKColumnName(tAccountType);  
     
-    String queryBase = "FROM " + getTableName(TAccount.TYPE.get()) + " WHERE " +
+    return "FROM " + getTableName(TAccount.TYPE.get()) + " WHERE " +
         getColumnName(TAccount.TACCOUNTTYPE_PROP.get()) + " = " + tAccTypeId + " AND NOT EXISTS (SELECT * FROM " +
         getTableName(ReserveLine.TYPE.get()) + " rl WHERE rl." + tAccountFKColumnName + " = " + getTableName(TAccount.TYPE.get()) + ".id)";
-    
-    return queryBase;
   }
 }

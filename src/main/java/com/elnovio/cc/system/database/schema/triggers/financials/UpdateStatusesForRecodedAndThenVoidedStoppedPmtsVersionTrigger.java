@@ -83,12 +83,10 @@ public class UpdateStatusesForRecodedAndThenVoidedStoppedPmtsVersionTrigger exte
     // Order matters. The first update moves matched payments out of the void/stop statuses. So a
     // payment named both as transaction and as offset ends up recoded, and the second update skips
     // it.
-    final WrappedSQLStatement[] wrappedSQLStatements = new WrappedSQLStatement[] {
+    return new WrappedSQLStatement[] {
         generateUpdateStatement( TransactionStatus.TC_RECODED.get(), TransactionOffsetOnset.TRANSACTION_PROP.get() ),
         generateUpdateStatement( TransactionStatus.TC_SUBMITTED.get(), TransactionOffsetOnset.OFFSET_PROP.get() )
     };
-
-    return wrappedSQLStatements;
   }
 
   /**
@@ -124,11 +122,9 @@ public class UpdateStatusesForRecodedAndThenVoidedStoppedPmtsVersionTrigger exte
 
     // The description includes the target status's unlocalized name, so the two statements can be
     // told apart.
-    final WrappedSQLStatement stmt = new WrappedSQLStatement( sb.toString(),
+    return new WrappedSQLStatement( sb.toString(),
         "Update payments that should be " + newStatus.getUnlocalizedName() + " status in Athena rather than a void/stop status",
         SQLStatementType.TC_UPDATE.get(), txnTblName );
-
-    return stmt;
   }
 
   // Convenience methods
@@ -174,8 +170,6 @@ public class UpdateStatusesForRecodedAndThenVoidedStoppedPmtsVersionTrigger exte
 
   static int getTypeCodeId( final TypeKey typeKey, final TypeKeyIDResolver tc )
   {
-    int typeKeyId = tc.getTypeKeyID( typeKey );
-
-    return typeKeyId;
+    return tc.getTypeKeyID( typeKey );
   }
 }

@@ -111,7 +111,7 @@ public class UpdateTAccountAndReserveLineVersionTriggerGroup extends VersionTrig
     // statistics. This happens before the TAccount populate step. The new TAccount columns are
     // added before they are populated, and their nullability is altered only after that.
     // ReserveLine columns are dropped last.
-    VersionTrigger[] triggers = new VersionTrigger[] 
+    return new VersionTrigger[] 
 
     { 
 
@@ -148,8 +148,6 @@ public class UpdateTAccountAndReserveLineVersionTriggerGroup extends VersionTrig
       new DropColumnsVersionTrigger(this._schemaMajorVersion, this._platformDataModelSchemaVersion, this._dataModelSchemaVersion, this.getTableName(ReserveLine.TYPE.get()), oldColumns)
 
     };
-
-    return triggers;
 
   }
 

@@ -33,9 +33,8 @@ public class PopulateCoverageRiskUnitMapTmpTableVersionTrigger
      */
     protected boolean isDMLNecessary(Upgrader upgrader, SQLInstrumentor sqlInstrumentor) {
         String query = "FROM " + getTableName(TmpCoverageRiskUnitMap.TYPE.get());
-        boolean isNecessary = tableExists("cc_policyproperty") && tableExists("cc_policyvehicle")
+        return tableExists("cc_policyproperty") && tableExists("cc_policyvehicle")
             && !rowFound(sqlInstrumentor, query, getTableName(TmpCoverageRiskUnitMap.TYPE.get()));
-        return isNecessary;
     }
 
     /**
