@@ -183,8 +183,8 @@ public class ISORequestId {
   public String toString() {
     StringBuffer buffer = new StringBuffer(TOTAL_LENGTH);
     if (_testId <= MAX_SMALL_TEST_ID) {
-      appendInt(buffer, _messageId, 8);
-      appendInt(buffer, (int) _reportableId.getValue(), 8);
+      appendInt(buffer, _messageId, ID_DIGITS_LENGTH);
+      appendInt(buffer, (int) _reportableId.getValue(), ID_DIGITS_LENGTH);
       appendString(buffer, _password, 8);
       appendInt(buffer, bottomPartOfTestIdPlusClaimBit(), TEST_ID_DIGITS_LENGTH);
     }

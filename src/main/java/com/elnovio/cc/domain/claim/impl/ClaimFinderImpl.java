@@ -812,7 +812,7 @@ public class ClaimFinderImpl extends AssignableFinderBase
      */
     public boolean isRowInChunk(int rowNum)
     {
-      return rowNum < 5000000;
+      return rowNum < CLAIM_EXCEPTION_CHUNK_SIZE;
     }
 
     public boolean doesSupportRandomAccess()
@@ -857,7 +857,7 @@ public class ClaimFinderImpl extends AssignableFinderBase
 
     public int getChunkSize()
     {
-      return 5000000;
+      return CLAIM_EXCEPTION_CHUNK_SIZE;
     }
 
     /**

@@ -250,7 +250,7 @@ public class CCVersionTriggerManager extends VersionTriggerManagerBase
     }
 
     // The archiving trigger is registered before the keyable upgrade that the next block may add.
-    ArchivingUpgradeTriggers.addUpgradeTriggerBeforeKeyableUpgrade(this, upgrader, 7);
+    ArchivingUpgradeTriggers.addUpgradeTriggerBeforeKeyableUpgrade(this, upgrader, MAJOR_VERSION_NOZOMI);
 
     // Same condition as the check above. When entered, the load command tables are dropped and the
     // load history ID columns renamed before the keyable upgrade is registered. Both calls use the

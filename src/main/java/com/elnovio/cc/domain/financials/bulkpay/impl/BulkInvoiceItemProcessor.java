@@ -120,7 +120,7 @@ public class BulkInvoiceItemProcessor implements Runnable
     }
     
     // At most 10 commit attempts for the status update.
-    int maxAttempts = 10;
+    int maxAttempts = MAXRETRYATTEMPTS_FOR_INVOICESTATUS_UPDATE;
     int statusChangeAttempts = 0;
     
     if (null == exceptionThrownDuringProcessing)
