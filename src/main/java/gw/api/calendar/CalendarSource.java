@@ -187,17 +187,17 @@ public abstract class CalendarSource extends EventSymbolSource {
     }
 
     /**
-     * Same numbering as for claims, applied to matters. The local named claim holds a Matter.
+     * Same numbering as for claims, applied to matters.
      */
     protected Map<Matter,IEventContext> mapOrdinalByMatter (List<ActivityCalendarView> activityCalendarViewList)
     {
         Map<Matter, IEventContext> mapOrdinalByMatter = Maps.newHashMap ();
         int iOrdinal = 0;
         for (ActivityCalendarView acv : activityCalendarViewList) {
-            Matter claim = acv.getMatter();
-            IEventContext ctx = mapOrdinalByMatter.get (claim);
+            Matter matter = acv.getMatter();
+            IEventContext ctx = mapOrdinalByMatter.get (matter);
             if (ctx == null) {
-                mapOrdinalByMatter.put (claim, new MatterEventContext (getDisplayNameCache(), claim, ++iOrdinal));
+                mapOrdinalByMatter.put (matter, new MatterEventContext (getDisplayNameCache(), matter, ++iOrdinal));
             }
         }
 

@@ -32,8 +32,8 @@ import typekey.MetricUnit;
 public class MoneyExposureMetricMethodsImpl extends ExposureMetricMethodsImpl
     implements IGosuClassObject
 {
-  public MoneyExposureMetricMethodsImpl(MoneyExposureMetric decimalExposureMetric) {
-    super(decimalExposureMetric);
+  public MoneyExposureMetricMethodsImpl(MoneyExposureMetric moneyExposureMetric) {
+    super(moneyExposureMetric);
   }
 
   public MoneyExposureMetric getMetric() {

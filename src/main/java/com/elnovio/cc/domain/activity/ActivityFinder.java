@@ -131,10 +131,7 @@ public interface ActivityFinder
   IQueryBeanResult<ActivityCalendarView> findCalendarActivityForPeriodAndUser(Date startDate,Date endDate,Key user);
   IQueryBeanResult<ActivityCalendarView> findCalendarActivityForPeriodAndGroups(Date startDate,Date endDate,Key[] groups, ImportanceLevel[] levels);
   IQueryBeanResult<ActivityCalendarView> findCalendarActivityByClaimForPeriod(Date startDate,Date endDate,Claim claim);
-  /**
-   * The parameter named lineOfBusiness is a Claim.
-   */
-  IQueryBeanResult<ActivityCalendarView> findCalendarActivityByClaimForPeriodAndUser(Date startDate,Date endDate,Claim lineOfBusiness,Key user);
+  IQueryBeanResult<ActivityCalendarView> findCalendarActivityByClaimForPeriodAndUser(Date startDate,Date endDate,Claim claim,Key user);
   /**
    * Key group[] is the C-style spelling of Key[].
    */

@@ -116,9 +116,8 @@ public interface Matter extends MatterStubI, ClaimContactRoleOwner, LevelAwareVa
       ((LastAssignedUserContainer) state).setLastMatterGrpID(groupId);
     }
 
-    // Despite its name, the key passed here is stored as the last matter group.
-    public void setLastAssignedGroup(GroupAssignmentStateBase state, Key userId) {
-      ((GroupAssignmentState) state).setLastMatterGrpID(userId);
+    public void setLastAssignedGroup(GroupAssignmentStateBase state, Key groupId) {
+      ((GroupAssignmentState) state).setLastMatterGrpID(groupId);
     }
 
     // Group load and user load share the MatterLoad field name but live on different state

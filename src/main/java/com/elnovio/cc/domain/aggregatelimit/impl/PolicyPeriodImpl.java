@@ -31,10 +31,10 @@ public class PolicyPeriodImpl extends com.elnovio.pl.system.entity.proxy.Abstrac
     {
       // getBeanInBundle gives null for a claim info not already in this bundle, so that policy is
       // left to the second loop.
-      entity.ClaimInfo claim = (entity.ClaimInfo) com.elnovio.pl.system.internal.InternalMethods.asBundleInternal(b).getBeanInBundle(com.elnovio.cc.system.internal.InternalMethods.asPeriodPolicyInternal(pp).getClaimInfoID());
-      if (claim != null)
+      entity.ClaimInfo claimInfo = (entity.ClaimInfo) com.elnovio.pl.system.internal.InternalMethods.asBundleInternal(b).getBeanInBundle(com.elnovio.cc.system.internal.InternalMethods.asPeriodPolicyInternal(pp).getClaimInfoID());
+      if (claimInfo != null)
       {
-        typekey.Currency curr = claim.getClaimCurrency();
+        typekey.Currency curr = claimInfo.getClaimCurrency();
         if (curr != null)
         {
           return curr;
@@ -47,8 +47,8 @@ public class PolicyPeriodImpl extends com.elnovio.pl.system.entity.proxy.Abstrac
     {
       // The claim info is dereferenced without a null check, so every period policy is expected to
       // have one here.
-      entity.ClaimInfo claim = pp.getClaimInfo();
-      typekey.Currency curr = claim.getClaimCurrency();
+      entity.ClaimInfo claimInfo = pp.getClaimInfo();
+      typekey.Currency curr = claimInfo.getClaimCurrency();
       if (curr != null)
       {
         return curr;

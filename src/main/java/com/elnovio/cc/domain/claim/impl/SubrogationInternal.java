@@ -130,13 +130,12 @@ public interface SubrogationInternal
      * Set Group that has been last used for assignment of subrogations in this State
      *
      * @param state
-     * @param user
+     * @param group
      */
     @Override
-    public void setLastAssignedGroup(GroupAssignmentState state, Key user)
+    public void setLastAssignedGroup(GroupAssignmentState state, Key group)
     {
-      // Despite its name, the parameter user is stored as the last group ID.
-      InternalMethods.asLastAssignedUserContainerInternal(state).setLastSubrogationGrpID(user);
+      InternalMethods.asLastAssignedUserContainerInternal(state).setLastSubrogationGrpID(group);
     }
 
     /**

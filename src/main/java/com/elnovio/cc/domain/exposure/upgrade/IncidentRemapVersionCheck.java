@@ -548,7 +548,7 @@ public class IncidentRemapVersionCheck extends TypelistChecksumVersionCheck
                 message.append(" are set, and these fields do not exist on " + targetIncidentType.getName() +
                     ". ");
 
-                List<String> unmappableLocationAddressFields = getUnionAsList(unmappableColumns,
+                List<String> unmappableLocationAddressFields = getIntersectionAsList(unmappableColumns,
                     IncidentAddressFieldRefactorHelper.LOCATION_COLUMNS);
 
                 if (unmappableLocationAddressFields.size() > 0){
@@ -558,7 +558,7 @@ public class IncidentRemapVersionCheck extends TypelistChecksumVersionCheck
                                    "LocationAddress. ");
                 }
 
-                List<String> unmappableLodgingProviderFields = getUnionAsList(unmappableColumns,
+                List<String> unmappableLodgingProviderFields = getIntersectionAsList(unmappableColumns,
                     _lodgingProviderFields);
 
                 if (unmappableLodgingProviderFields.size() > 0)
@@ -592,11 +592,11 @@ public class IncidentRemapVersionCheck extends TypelistChecksumVersionCheck
     }
 
     /**
-     * Despite the name, this returns the entries of stringArray that also appear in stringList, in
+     * Returns the entries of stringArray that also appear in stringList, in
      * array order. Example: (["LodgingRate", "X"], {"LodgingNights", "LodgingRate"}) gives
      * ["LodgingRate"].
      */
-    private List<String> getUnionAsList(List<String> stringList, String[] stringArray)
+    private List<String> getIntersectionAsList(List<String> stringList, String[] stringArray)
     {
         List<String> results = Lists.newArrayList();
         for (String column : stringArray)

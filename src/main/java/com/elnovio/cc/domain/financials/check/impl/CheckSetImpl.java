@@ -1387,11 +1387,11 @@ public class CheckSetImpl extends TransactionSetImpl implements CheckSetInternal
     //check parent
     if (!isNew() && getChangedProperties().isEmpty()) {
       //if parent not changed then check children
-      for (Check payment : getChecks()) {
-        if (payment.isNew() || !payment.getChangedProperties().isEmpty()) {
+      for (Check check : getChecks()) {
+        if (check.isNew() || !check.getChangedProperties().isEmpty()) {
           return true;
         }
-        for (Payment transaction : payment.getPayments()) {
+        for (Payment transaction : check.getPayments()) {
           if (transaction.isNew() || !transaction.getChangedProperties().isEmpty()) {
             return true;
           }

@@ -46,12 +46,11 @@ public class PolicyDiffTraversalFilter implements TraversalFilter<EntityDiff<Key
       edgeAttribute = new PropertyAttribute((IPropertyInfo) edgeAttribute);
     }
 
-    // Holds the source value of the target diff, despite the name.
-    KeyableBean fromSourceValue = to.getSourceValue();
+    KeyableBean toSourceValue = to.getSourceValue();
 
     // Rejecting the edge also prunes everything reachable only through the retired bean. A null
     // source value is not treated as retired.
-    if (fromSourceValue != null && BeanUtil.isRetired(fromSourceValue)) {
+    if (toSourceValue != null && BeanUtil.isRetired(toSourceValue)) {
       return false; // we don't want to display retired beans in the UI, nor follow branches leading to retired beans
     }
     return boundingGraphContainsEdge(new AttributeEdge<IEntityType>(from.getEntityType(), to.getEntityType(), edgeAttribute));

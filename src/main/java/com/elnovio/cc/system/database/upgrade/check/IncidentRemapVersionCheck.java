@@ -409,7 +409,7 @@ public class IncidentRemapVersionCheck extends BeforeUpgradeVersionCheck {
 
         // Keeps the order of the constant array. Only names that also appear in unmappableColumns
         // are returned.
-        List<String> unmappableLocationAddressFields = getUnionAsList(unmappableColumns,
+        List<String> unmappableLocationAddressFields = getIntersectionAsList(unmappableColumns,
                                                                       INCIDENT_ADDRESS_FIELD_LOCATION_COLUMNS);
         if (unmappableLocationAddressFields.size() > 0) {
           message.append("In the case of the fields ").append(StringUtil.join(", ", unmappableLocationAddressFields))
@@ -417,7 +417,7 @@ public class IncidentRemapVersionCheck extends BeforeUpgradeVersionCheck {
         }
 
         //check whether any of the unmappable fields are LodgingNights or LodgingRate
-        List<String> unmappableLodgingProviderFields = getUnionAsList(unmappableColumns, LODGING_PROVIDER_FIELDS);
+        List<String> unmappableLodgingProviderFields = getIntersectionAsList(unmappableColumns, LODGING_PROVIDER_FIELDS);
         if (unmappableLodgingProviderFields.size() > 0) {
           message.append("In the case of the fields ").append(StringUtil.join(", ", unmappableLodgingProviderFields))
               .append(", these fields may be on the LodgingProvider entity if the target Incident has an array of LodgingProviders. ");
@@ -717,7 +717,7 @@ public class IncidentRemapVersionCheck extends BeforeUpgradeVersionCheck {
     missingColumns.removeAll(columnsToRemove);
   }
 
-  private static List<String> getUnionAsList(List<String> stringList, String[] stringArray) {
+  private static List<String> getIntersectionAsList(List<String> stringList, String[] stringArray) {
     List<String> results = Lists.newArrayList();
     for (String column : stringArray) {
       if (stringList.contains(column)) {

@@ -36,8 +36,7 @@ public class CreateRiskUnitsVersionTriggerGroup extends VersionTriggerGroupBase 
   public static final String POLICY_PROPERTY_TABLE  = "cc_policyproperty";
 
   public VersionTrigger[] getVersionTriggers( Upgrader upgrader ) {
-    // Despite its name, buildingTable holds the RiskUnit table.
-    DBTable buildingTable = getDatabase().getDataModel().getDBTable( RiskUnit.TYPE.get() );
+    DBTable riskUnitTable = getDatabase().getDataModel().getDBTable( RiskUnit.TYPE.get() );
     DBTable coverageRiskUnitMapTmpTable = getDatabase().getDataModel().getDBTable( TmpCoverageRiskUnitMap.TYPE.get() );
 
     // Order matters. The merges need the RiskUnit table and its primary key in place. The Coverage
@@ -48,11 +47,11 @@ public class CreateRiskUnitsVersionTriggerGroup extends VersionTriggerGroupBase 
     // step runs.
     return new VersionTrigger[] {
         new CreateTable(_schemaMajorVersion, _platformDataModelSchemaVersion, _dataModelSchemaVersion, RiskUnit.TYPE.get()),
-        new CreatePrimaryKeyVersionTrigger(_schemaMajorVersion, _platformDataModelSchemaVersion, _dataModelSchemaVersion, buildingTable),
+        new CreatePrimaryKeyVersionTrigger(_schemaMajorVersion, _platformDataModelSchemaVersion, _dataModelSchemaVersion, riskUnitTable),
         MergePolicyJoinsToRiskUnit.getVehicleMerge( _schemaMajorVersion, _platformDataModelSchemaVersion, _dataModelSchemaVersion ) ,
         MergePolicyJoinsToRiskUnit.getPropertyBuildingWCMerge( _schemaMajorVersion, _platformDataModelSchemaVersion, _dataModelSchemaVersion ),
-        new CreateAllIndexesVersionTrigger(_schemaMajorVersion, _platformDataModelSchemaVersion, _dataModelSchemaVersion, buildingTable),
-        new UpdateStatisticsOnBaseTableVersionTrigger(_schemaMajorVersion, _platformDataModelSchemaVersion, _dataModelSchemaVersion, buildingTable, true),
+        new CreateAllIndexesVersionTrigger(_schemaMajorVersion, _platformDataModelSchemaVersion, _dataModelSchemaVersion, riskUnitTable),
+        new UpdateStatisticsOnBaseTableVersionTrigger(_schemaMajorVersion, _platformDataModelSchemaVersion, _dataModelSchemaVersion, riskUnitTable, true),
         new AddSourceTableColumnVersionTrigger(_schemaMajorVersion, _platformDataModelSchemaVersion, _dataModelSchemaVersion,
             getTableName( Coverage.TYPE.get() ), getColumnName( RUCoverage.RISKUNIT_PROP.get() ), PLDataTypes.foreignkey() ),
         new CreateTable(_schemaMajorVersion, _platformDataModelSchemaVersion, _dataModelSchemaVersion, coverageRiskUnitMapTmpTable),
