@@ -6,7 +6,7 @@ public class Account extends entity.KeyableBean {
   public static final gw.pl.persistence.type.EntityPropertyInfoReference<gw.entity.IColumnPropertyInfo> ACCOUNTNUMBER_PROP = new com.elnovio.commons.metadata.types.ColumnPropertyInfoCache<entity.Account>(TYPE, "AccountNumber");
   public Account() {}
   public java.lang.String getAccountNumber() { return __getFieldValue("AccountNumber"); }
-  public com.elnovio.commons.entity.Key getId() { return __getFieldValue("Id"); } /*pinned*/
+  public com.elnovio.commons.entity.Key getId() { return __getFieldValue("Id"); }
   public void remove() { super.remove(); }
 
   @Override

@@ -46,7 +46,7 @@ public class Address extends entity.KeyableBean implements entity.AddressAutofil
   public java.lang.String getDistanceFromAsString(entity.Address p0) { return null; }
   public typekey.GeocodeStatus getGeocodeStatus() { return __getFieldValue("GeocodeStatus"); }
   public entity.ID getID() { return super.getID(); }
-  public com.elnovio.commons.entity.Key getId() { return __getFieldValue("Id"); } /*pinned*/
+  public com.elnovio.commons.entity.Key getId() { return __getFieldValue("Id"); }
   public java.lang.String getPostalCode() { return __getFieldValue("PostalCode"); }
   public java.lang.String getPublicID() { return super.getPublicID(); }
   public gw.api.database.spatial.SpatialPoint getSpatialPoint() { return __getFieldValue("SpatialPoint"); }

@@ -37,7 +37,7 @@ public class AggregateLimit extends entity.KeyableBean {
   public <T> T getColumnRef(java.lang.Object p0) { return null; }
   public entity.CoverageLineLimit[] getCoverageLines() { return __getFieldValue("CoverageLines"); }
   public entity.ID getID() { return super.getID(); }
-  public com.elnovio.commons.entity.Key getId() { return __getFieldValue("Id"); } /*pinned*/
+  public com.elnovio.commons.entity.Key getId() { return __getFieldValue("Id"); }
   public gw.api.financials.CurrencyAmount getLimitAmount() { return __getFieldValue("LimitAmount"); }
   public typekey.AggregateLimitType getLimitType() { return __getFieldValue("LimitType"); }
   public gw.api.financials.CurrencyAmount getLimitUsed() { return __aggregateLimitImpl().getLimitUsed(); }

@@ -27,7 +27,7 @@ public class Answer extends entity.KeyableBean implements entity.AnswerDelegate 
   public entity.AnswerSet getAnswerSet() { return __getFieldValue("AnswerSet"); }
   public entity.QuestionChoice getChoiceAnswer() { return __getFieldValue("ChoiceAnswer"); }
   public java.util.Date getDateAnswer() { return __getFieldValue("DateAnswer"); }
-  public com.elnovio.commons.entity.Key getId() { return __getFieldValue("Id"); } /*pinned*/
+  public com.elnovio.commons.entity.Key getId() { return __getFieldValue("Id"); }
   public java.lang.Integer getIntegerAnswer() { return __getFieldValue("IntegerAnswer"); }
   public entity.Question getQuestion() { return __getFieldValue("Question"); }
   public java.lang.Integer getScore() { return __answerImpl().getScore(); }

@@ -21,7 +21,7 @@ public class AnswerSet extends entity.KeyableBean {
   public AnswerSet(gw.pl.persistence.core.Bundle p0) { this(); p0.add(this); }
   public void addToAnswers(entity.Answer p0) { __addArrayElement("Answers", p0); }
   public entity.Answer[] getAnswers() { return __getFieldValue("Answers"); }
-  public com.elnovio.commons.entity.Key getId() { return __getFieldValue("Id"); } /*pinned*/
+  public com.elnovio.commons.entity.Key getId() { return __getFieldValue("Id"); }
   public entity.QuestionSet getQuestionSet() { return __getFieldValue("QuestionSet"); }
   public void setQuestionSet(entity.QuestionSet p0) { __setFieldValue("QuestionSet", p0); }
 

@@ -11,12 +11,12 @@ public interface Assignable extends gw.pl.assignment.entity.Assignable, com.elno
   default entity.User getAssignedUser() { return null; }
   default typekey.AssignmentStatus getAssignmentStatus() { return null; }
   default external.gw.transaction.Bundle getBundle() { return null; }
-  default com.elnovio.cc.domain.claim.ClaimContact getClaimContactByRole(com.elnovio.pl.domain.contact.tl.ContactRole p0) { return null; } /*pinned*/
-  default com.elnovio.cc.domain.claim.ClaimContactRole getClaimContactRoleByRole(com.elnovio.pl.domain.contact.tl.ContactRole p0) { return null; } /*pinned*/
-  default <T> T getClaimContactsByRole(com.elnovio.pl.domain.contact.tl.ContactRole p0) { return null; } /*pinned*/
-  default com.elnovio.pl.domain.contact.Contact getContactByRole(com.elnovio.pl.domain.contact.tl.ContactRole p0) { return null; } /*pinned*/
-  default com.elnovio.commons.entity.Key getId() { return null; } /*pinned*/
-  default <T> T getRoleAssignments_2() { return null; } /*pinned*/
+  default com.elnovio.cc.domain.claim.ClaimContact getClaimContactByRole(com.elnovio.pl.domain.contact.tl.ContactRole p0) { return null; }
+  default com.elnovio.cc.domain.claim.ClaimContactRole getClaimContactRoleByRole(com.elnovio.pl.domain.contact.tl.ContactRole p0) { return null; }
+  default <T> T getClaimContactsByRole(com.elnovio.pl.domain.contact.tl.ContactRole p0) { return null; }
+  default com.elnovio.pl.domain.contact.Contact getContactByRole(com.elnovio.pl.domain.contact.tl.ContactRole p0) { return null; }
+  default com.elnovio.commons.entity.Key getId() { return null; }
+  default <T> T getRoleAssignments_2() { return null; }
   default void setAssignedGroup(java.lang.Object p0) {}
   default void setAssignedUser(entity.User p0) {}
   default void setName(java.lang.String p0) {}

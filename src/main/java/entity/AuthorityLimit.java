@@ -21,7 +21,7 @@ public class AuthorityLimit extends entity.KeyableBean {
   public AuthorityLimit(gw.pl.persistence.core.Bundle p0) { this(); p0.add(this); }
   public typekey.CostType getCostType() { return __getFieldValue("CostType"); }
   public typekey.CoverageType getCoverageType() { return __getFieldValue("CoverageType"); }
-  public com.elnovio.commons.entity.Key getId() { return __getFieldValue("Id"); } /*pinned*/
+  public com.elnovio.commons.entity.Key getId() { return __getFieldValue("Id"); }
   public gw.api.financials.CurrencyAmount getLimitAmount() { return __getFieldValue("LimitAmount"); }
   public gw.cc.financials.typekey.AuthorityLimitType getLimitType() { return __getFieldValue("LimitType"); }
   public entity.AuthorityLimitProfile getProfile() { return __getFieldValue("Profile"); }

@@ -26,7 +26,7 @@ public class AuthorityLimitProfile extends entity.KeyableBean implements gw.cc.c
   public void addToLimits(entity.AuthorityLimit p0) { __addArrayElement("Limits", p0); }
   public typekey.Currency getCurrency() { return __getFieldValue("Currency"); }
   public entity.ID getID() { return super.getID(); }
-  public com.elnovio.commons.entity.Key getId() { return __getFieldValue("Id"); } /*pinned*/
+  public com.elnovio.commons.entity.Key getId() { return __getFieldValue("Id"); }
   public entity.AuthorityLimit[] getLimits() { return __getFieldValue("Limits"); }
   public java.lang.String getName() { return __getFieldValue("Name"); }
   public boolean isCustom() { return __getFieldValue("Custom"); }

@@ -19,7 +19,7 @@ public class BIValidationAlert extends entity.KeyableBean {
   }
   public BIValidationAlert() {}
   public <T> T getAlertType() { return __getFieldValue("AlertType"); }
-  public com.elnovio.commons.entity.Key getId() { return __getFieldValue("Id"); } /*pinned*/
+  public com.elnovio.commons.entity.Key getId() { return __getFieldValue("Id"); }
   public void setAlertMsg(java.lang.String p0) { __setFieldValue("AlertMsg", p0); }
   public void setAlertType(typekey.BIValidationAlertType p0) { __setFieldValue("AlertType", p0); }
   public void setBulkInvoice(entity.BulkInvoice p0) { __setFieldValue("BulkInvoice", p0); }

@@ -5,7 +5,7 @@ public class BenefitPeriod extends entity.KeyableBean {
   public BenefitPeriod() {}
   public java.util.Date getBenefitsBeginDate() { return __getFieldValue("BenefitsBeginDate"); }
   public entity.Exposure getExposure() { return __getFieldValue("Exposure"); }
-  public com.elnovio.commons.entity.Key getId() { return __getFieldValue("Id"); } /*pinned*/
+  public com.elnovio.commons.entity.Key getId() { return __getFieldValue("Id"); }
   public java.lang.Integer getNumPaymentWeeks() { return __getFieldValue("NumPaymentWeeks"); }
 
   @Override

@@ -3,7 +3,7 @@ package entity;
 public class Benefits extends entity.KeyableBean {
   public static final gw.pl.persistence.type.EntityTypeReference<entity.Benefits> TYPE = new com.elnovio.commons.metadata.types.EntityIntrinsicTypeReference<entity.Benefits>("entity.Benefits");
   public Benefits() {}
-  public com.elnovio.commons.entity.Key getId() { return __getFieldValue("Id"); } /*pinned*/
+  public com.elnovio.commons.entity.Key getId() { return __getFieldValue("Id"); }
   public entity.Claim getOwningClaimInternal() { return __benefitsImpl().getOwningClaimInternal(); }
   public boolean isNew() { return super.isNew(); }
 

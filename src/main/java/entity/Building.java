@@ -8,7 +8,7 @@ public class Building extends entity.KeyableBean {
   public <T> T getBuildingNumber() { return __getFieldValue("BuildingNumber"); }
   public external.gw.transaction.Bundle getBundle() { return (external.gw.transaction.Bundle) super.getBundle(); }
   public entity.ID getID() { return super.getID(); }
-  public com.elnovio.commons.entity.Key getId() { return __getFieldValue("Id"); } /*pinned*/
+  public com.elnovio.commons.entity.Key getId() { return __getFieldValue("Id"); }
   public <T> T getPolicyLocation() { return __getFieldValue("PolicyLocation"); }
   public boolean isNew() { return super.isNew(); }
 

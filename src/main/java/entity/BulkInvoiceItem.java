@@ -54,7 +54,7 @@ public class BulkInvoiceItem extends entity.KeyableBean {
   public entity.Exposure getExposure() { return (entity.Exposure) (Object) __bulkInvoiceItemImpl().getExposure(); }
   public entity.BulkInvoiceItem getFirstResult() { return __getFieldValue("FirstResult"); }
   public entity.ID getID() { return super.getID(); }
-  public com.elnovio.commons.entity.Key getId() { return __getFieldValue("Id"); } /*pinned*/
+  public com.elnovio.commons.entity.Key getId() { return __getFieldValue("Id"); }
   public typekey.PaymentType getPaymentType() { return __getFieldValue("PaymentType"); }
   public java.lang.String getPublicID() { return super.getPublicID(); }
   public gw.api.financials.CurrencyAmount getReportingAmount() { return __bulkInvoiceItemImpl().getReportingAmount(); }

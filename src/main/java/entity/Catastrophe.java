@@ -27,7 +27,7 @@ public class Catastrophe extends entity.KeyableBean {
   public void addToCatastropheZones(entity.CatastropheZone p0) { __addArrayElement("CatastropheZones", p0); }
   public external.gw.transaction.Bundle getBundle() { return (external.gw.transaction.Bundle) super.getBundle(); }
   public entity.CatastropheZone[] getCatastropheZones() { return __getFieldValue("CatastropheZones"); }
-  public com.elnovio.commons.entity.Key getId() { return __getFieldValue("Id"); } /*pinned*/
+  public com.elnovio.commons.entity.Key getId() { return __getFieldValue("Id"); }
   public void removeFromCatastropheZones(entity.CatastropheZone p0) { __removeArrayElement("CatastropheZones", p0); }
 
   @Override

@@ -25,7 +25,7 @@ public class CheckGroup extends entity.KeyableBean {
   public external.gw.transaction.Bundle getBundle() { return (external.gw.transaction.Bundle) super.getBundle(); }
   public entity.CheckSet getCheckSet() { return __getFieldValue("CheckSet"); }
   public entity.Check[] getChecks() { return __getFieldValue("Checks"); }
-  public com.elnovio.commons.entity.Key getId() { return __getFieldValue("Id"); } /*pinned*/
+  public com.elnovio.commons.entity.Key getId() { return __getFieldValue("Id"); }
   public entity.Check getPrimaryCheck() { return __checkGroupImpl().getPrimaryCheck(); }
   public boolean isEditable() { return __checkGroupImpl().isEditable(); }
   public boolean isNew() { return super.isNew(); }

@@ -36,7 +36,7 @@ public class CheckPortion extends entity.KeyableBean {
   public gw.api.financials.CurrencyAmount getFixedReservingAmount() { return __getFieldValue("FixedReservingAmount"); }
   public gw.api.financials.CurrencyAmount getFixedTransactionAmount() { return __getFieldValue("FixedTransactionAmount"); }
   public entity.ID getID() { return super.getID(); }
-  public com.elnovio.commons.entity.Key getId() { return __getFieldValue("Id"); } /*pinned*/
+  public com.elnovio.commons.entity.Key getId() { return __getFieldValue("Id"); }
   public java.math.BigDecimal getPercentage() { return __getFieldValue("Percentage"); }
   public boolean isFieldChanged(gw.pl.persistence.type.Get p0) { return super.isFieldChanged(p0); }
   public void setFieldValue(gw.pl.persistence.type.Get p0, java.lang.Object p1) { super.setFieldValue(p0, p1); }

@@ -27,7 +27,7 @@ public class CheckRecurrence extends entity.KeyableBean implements gw.cc.financi
   public entity.Check[] getChecksSortedByDate() { return __checkRecurrenceImpl().getChecksSortedByDate(); }
   public java.util.Date getFirstDueDate() { return __getFieldValue("FirstDueDate"); }
   public entity.Check getFirstEditableCheck() { return __checkRecurrenceImpl().getFirstEditableCheck(); }
-  public com.elnovio.commons.entity.Key getId() { return __getFieldValue("Id"); } /*pinned*/
+  public com.elnovio.commons.entity.Key getId() { return __getFieldValue("Id"); }
   public java.lang.Integer getIssuanceDateOffset() { return __getFieldValue("IssuanceDateOffset"); }
   public java.lang.Integer getNumChecks() { return __getFieldValue("NumChecks"); }
   public java.util.Date[] getRecurrenceDates() { return __checkRecurrenceImpl().getRecurrenceDates(); }

@@ -30,7 +30,7 @@ public class CheckRpt extends entity.KeyableBean {
   public java.math.BigDecimal getGrossAmount() { return __getFieldValue("GrossAmount"); }
   public java.math.BigDecimal getGrossClaimAmount() { return __getFieldValue("GrossClaimAmount"); }
   public java.math.BigDecimal getGrossReservingAmount() { return __getFieldValue("GrossReservingAmount"); }
-  public com.elnovio.commons.entity.Key getId() { return __getFieldValue("Id"); } /*pinned*/
+  public com.elnovio.commons.entity.Key getId() { return __getFieldValue("Id"); }
   public <T> T getReservingCurrency() { return __getFieldValue("ReservingCurrency"); }
   public void setCheck(entity.Check p0) { __setFieldValue("Check", p0); }
   public void setCurrency(typekey.Currency p0) { __setFieldValue("Currency", p0); }

@@ -23,12 +23,12 @@ public class CheckSet extends entity.TransactionSet {
   public CheckSet() {}
   public void addLinkedDocument(entity.Document p0) { __checkSetImpl().addLinkedDocument(p0); }
   public void addToCheckGroups(entity.CheckGroup p0) { __addArrayElement("CheckGroups", p0); }
-  public void addToCheckGroups(gw.cc.financials.check.entity.CheckGroup p0) { __addArrayElement("CheckGroups", p0); } /*pinned*/
+  public void addToCheckGroups(gw.cc.financials.check.entity.CheckGroup p0) { __addArrayElement("CheckGroups", p0); }
   public void addToChecks(entity.Check p0) { __addArrayElement("Checks", p0); }
-  public void addToChecks(gw.cc.financials.check.entity.Check p0) { __addArrayElement("Checks", p0); } /*pinned*/
-  public void addToRecurringChecks(gw.cc.financials.check.entity.RecurringCheck p0) { __addArrayElement("RecurringChecks", p0); } /*pinned*/
-  public void addToReserves(com.elnovio.cc.domain.financials.reserve.Reserve p0) { __addArrayElement("Reserves", p0); } /*pinned*/
-  public void addToReserves(gw.cc.financials.check.entity.CheckSetReserve p0) { __addArrayElement("Reserves", p0); } /*pinned*/
+  public void addToChecks(gw.cc.financials.check.entity.Check p0) { __addArrayElement("Checks", p0); }
+  public void addToRecurringChecks(gw.cc.financials.check.entity.RecurringCheck p0) { __addArrayElement("RecurringChecks", p0); }
+  public void addToReserves(com.elnovio.cc.domain.financials.reserve.Reserve p0) { __addArrayElement("Reserves", p0); }
+  public void addToReserves(gw.cc.financials.check.entity.CheckSetReserve p0) { __addArrayElement("Reserves", p0); }
   public boolean approveByGroupSupervisor() { return __checkSetImpl().approveByGroupSupervisor(); }
   public boolean approveByUserSupervisor() { return __checkSetImpl().approveByUserSupervisor(); }
   public boolean closeClaim() throws com.elnovio.cc.system.exception.CloseValidationException { return __checkSetImpl().closeClaim(); }
@@ -42,9 +42,9 @@ public class CheckSet extends entity.TransactionSet {
   public typekey.ApprovalStatus getApprovalStatus() { return __getFieldValue("ApprovalStatus"); }
   public gw.pl.persistence.core.Bundle getBundle() { return super.getBundle(); }
   public gw.api.financials.CheckCreator getCheckCreator(com.elnovio.cc.domain.exposure.Exposure p0) { return __checkSetImpl().getCheckCreator((entity.Exposure) (Object) p0); }
-  public entity.CheckGroup[] getCheckGroups() { return __getFieldValue("CheckGroups"); } /*pinned*/
+  public entity.CheckGroup[] getCheckGroups() { return __getFieldValue("CheckGroups"); }
   public com.elnovio.cc.domain.financials.check.CheckGroup[] getCheckGroupsSortedByDate() { return (com.elnovio.cc.domain.financials.check.CheckGroup[]) (Object) __checkSetImpl().getCheckGroupsSortedByDate(); }
-  public entity.Check[] getChecks() { return __getFieldValue("Checks"); } /*pinned*/
+  public entity.Check[] getChecks() { return __getFieldValue("Checks"); }
   public entity.Claim getClaim() { return __getFieldValue("Claim"); }
   public gw.api.financials.CurrencyAmount getClaimAmount() { return __checkSetImpl().getClaimAmount(); }
   public entity.Exposure[] getExposures() { return __checkSetImpl().getExposures(); }
@@ -65,10 +65,10 @@ public class CheckSet extends entity.TransactionSet {
   public entity.Check getPrimaryCheck() { return __checkSetImpl().getPrimaryCheck(); }
   public entity.Check[] getPrimaryChecksSortedByDate() { return __checkSetImpl().getPrimaryChecksSortedByDate(); }
   public entity.Check getPrimaryEditableCheck() { return __checkSetImpl().getPrimaryEditableCheck(); }
-  public entity.CheckRecurrence getRecurrence() { return __getFieldValue("Recurrence"); } /*pinned*/
-  public gw.cc.financials.check.entity.RecurringCheck[] getRecurringChecks() { return __getFieldValue("RecurringChecks"); } /*pinned*/
+  public entity.CheckRecurrence getRecurrence() { return __getFieldValue("Recurrence"); }
+  public gw.cc.financials.check.entity.RecurringCheck[] getRecurringChecks() { return __getFieldValue("RecurringChecks"); }
   public entity.User getRequestingUser() { return __getFieldValue("RequestingUser"); }
-  public entity.CheckSetReserve[] getReserves() { return __getFieldValue("Reserves"); } /*pinned*/
+  public entity.CheckSetReserve[] getReserves() { return __getFieldValue("Reserves"); }
   public gw.api.financials.CurrencyAmount getReservesAmount(com.elnovio.cc.domain.financials.ReserveLine p0) { return __checkSetImpl().getReservesAmount((entity.ReserveLine) (Object) p0); }
   public entity.Transaction[] getTransactions() { return (entity.Transaction[]) (Object) __checkSetImpl().getTransactions(); }
   public boolean hasChangedServicePeriod() { return __checkSetImpl().hasChangedServicePeriod(); }
@@ -109,17 +109,17 @@ public class CheckSet extends entity.TransactionSet {
   public boolean isWithinPercentOfLimitIgnoringStatus(java.math.BigDecimal p0, typekey.AggregateType p1) { return __checkSetImpl().isWithinPercentOfLimitIgnoringStatus(p0, p1); }
   public void logSave() { __checkSetImpl().logSave(); }
   public entity.Check newCheck() { return __checkSetImpl().newCheck(); }
-  public com.elnovio.cc.domain.financials.check.Check newCheck(com.elnovio.cc.domain.exposure.Exposure p0, com.elnovio.pl.domain.contact.Contact p1, com.elnovio.pl.domain.contact.tl.ContactRole p2, com.elnovio.pl.domain.contact.Contact p3, com.elnovio.pl.domain.contact.AddressBase p4, com.elnovio.cc.domain.financials.tl.ReportabilityType p5, com.elnovio.cc.domain.financials.tl.CostType p6, com.elnovio.cc.domain.financials.tl.CostCategory p7, com.elnovio.cc.domain.financials.tl.PaymentType p8, com.elnovio.cc.domain.financials.tl.LineCategory p9, java.math.BigDecimal p10, com.elnovio.pl.domain.currency.tl.Currency p11, java.math.BigDecimal p12, java.lang.String p13, java.math.BigDecimal p14, java.math.BigDecimal p15, java.lang.String p16, java.lang.String p17, java.lang.String p18, java.util.Date p19, com.elnovio.pl.domain.community.UserBase p20) throws com.elnovio.cc.domain.financials.adapter.exception.DeductionAdapterException,com.elnovio.pl.system.exception.InvalidPaymentException,com.elnovio.pl.system.exception.PaymentExceedsReservesException,com.elnovio.pl.system.exception.InsufficientAuthorityException,com.elnovio.pl.system.exception.WorkflowValidationException { return null; } /*pinned*/
+  public com.elnovio.cc.domain.financials.check.Check newCheck(com.elnovio.cc.domain.exposure.Exposure p0, com.elnovio.pl.domain.contact.Contact p1, com.elnovio.pl.domain.contact.tl.ContactRole p2, com.elnovio.pl.domain.contact.Contact p3, com.elnovio.pl.domain.contact.AddressBase p4, com.elnovio.cc.domain.financials.tl.ReportabilityType p5, com.elnovio.cc.domain.financials.tl.CostType p6, com.elnovio.cc.domain.financials.tl.CostCategory p7, com.elnovio.cc.domain.financials.tl.PaymentType p8, com.elnovio.cc.domain.financials.tl.LineCategory p9, java.math.BigDecimal p10, com.elnovio.pl.domain.currency.tl.Currency p11, java.math.BigDecimal p12, java.lang.String p13, java.math.BigDecimal p14, java.math.BigDecimal p15, java.lang.String p16, java.lang.String p17, java.lang.String p18, java.util.Date p19, com.elnovio.pl.domain.community.UserBase p20) throws com.elnovio.cc.domain.financials.adapter.exception.DeductionAdapterException,com.elnovio.pl.system.exception.InvalidPaymentException,com.elnovio.pl.system.exception.PaymentExceedsReservesException,com.elnovio.pl.system.exception.InsufficientAuthorityException,com.elnovio.pl.system.exception.WorkflowValidationException { return null; }
   public entity.Check newManualCheck() { return __checkSetImpl().newManualCheck(); }
   public void prepareForSave() throws com.elnovio.pl.system.exception.IllegalFinancialsStatusException,com.elnovio.pl.system.exception.InsufficientAuthorityException,com.elnovio.pl.system.exception.InvalidPaymentException,com.elnovio.pl.system.exception.PaymentExceedsReservesException,com.elnovio.pl.system.exception.WorkflowValidationException { __checkSetImpl().prepareForSave(); }
   public void prepareForSaveWithoutApproval() throws com.elnovio.pl.system.exception.IllegalFinancialsStatusException { __checkSetImpl().prepareForSaveWithoutApproval(); }
   public void prepareToSaveApprovedRecurrenceSetChanges() throws com.elnovio.pl.system.exception.EmptyTransactionSetException,com.elnovio.pl.system.exception.IllegalFinancialsStatusException,com.elnovio.pl.system.exception.InsufficientAuthorityException,com.elnovio.pl.system.exception.InsufficientPermissionException,com.elnovio.pl.system.exception.InvalidPaymentException,com.elnovio.cc.system.exception.MultipleLineItemsNotAllowedException,com.elnovio.cc.system.exception.MultiplePaymentsException,com.elnovio.cc.system.exception.NoTransactionLineItemsException,com.elnovio.pl.system.exception.PaymentExceedsReservesException,com.elnovio.pl.system.exception.WorkflowValidationException,com.elnovio.pl.system.exception.IllegalTransactionException { __checkSetImpl().prepareToSaveApprovedRecurrenceSetChanges(); }
   public int rebuildAggregateLimits() { return __checkSetImpl().rebuildAggregateLimits(); }
-  public void removeFromCheckGroups(gw.cc.financials.check.entity.CheckGroup p0) { __removeArrayElement("CheckGroups", p0); } /*pinned*/
-  public void removeFromChecks(gw.cc.financials.check.entity.Check p0) { __removeArrayElement("Checks", p0); } /*pinned*/
-  public void removeFromRecurringChecks(gw.cc.financials.check.entity.RecurringCheck p0) { __removeArrayElement("RecurringChecks", p0); } /*pinned*/
+  public void removeFromCheckGroups(gw.cc.financials.check.entity.CheckGroup p0) { __removeArrayElement("CheckGroups", p0); }
+  public void removeFromChecks(gw.cc.financials.check.entity.Check p0) { __removeArrayElement("Checks", p0); }
+  public void removeFromRecurringChecks(gw.cc.financials.check.entity.RecurringCheck p0) { __removeArrayElement("RecurringChecks", p0); }
   public void removeFromReserves(entity.CheckSetReserve p0) { __removeArrayElement("Reserves", p0); }
-  public void removeFromReserves(gw.cc.financials.check.entity.CheckSetReserve p0) { __removeArrayElement("Reserves", p0); } /*pinned*/
+  public void removeFromReserves(gw.cc.financials.check.entity.CheckSetReserve p0) { __removeArrayElement("Reserves", p0); }
   public void removeLinkedDocument(entity.Document p0) { __checkSetImpl().removeLinkedDocument(p0); }
   public boolean requireApproval(java.lang.String p0) { return __checkSetImpl().requireApproval(p0); }
   public void resetCheckAndPaymentsToDraft() { __checkSetImpl().resetCheckAndPaymentsToDraft(); }
@@ -127,7 +127,7 @@ public class CheckSet extends entity.TransactionSet {
   public void setApprovalStatus(gw.api.webservice.cc.financials.TransactionSetApprovalType p0) { __setFieldValue("ApprovalStatus", p0); }
   public boolean setApprovingUser(entity.User p0, entity.Group p1) { return __checkSetImpl().setApprovingUser(p0, p1); }
   public void setClaim(entity.Claim p0) { __setFieldValue("Claim", p0); }
-  public void setRecurrence(entity.CheckRecurrence p0) { __setFieldValue("Recurrence", p0); } /*pinned*/
+  public void setRecurrence(entity.CheckRecurrence p0) { __setFieldValue("Recurrence", p0); }
   public void setRecurrence(java.lang.Object p0) { __setFieldValue("Recurrence", p0); }
   public void setRecurrenceAsUnapproved() { __checkSetImpl().setRecurrenceAsUnapproved(); }
   public void setRequestingUser(java.lang.Object p0) { __setFieldValue("RequestingUser", p0); }

@@ -25,7 +25,7 @@ public class ClaimAssociation extends entity.KeyableBean {
   public entity.ClaimInAssociation addClaimIfNotPresent(entity.Claim p0) { return __claimAssociationImpl().addClaimIfNotPresent(p0); }
   public entity.ClaimInAssociation[] getClaimsInAssoc() { return __claimAssociationImpl().getClaimsInAssoc(); }
   public entity.ID getID() { return super.getID(); }
-  public com.elnovio.commons.entity.Key getId() { return __getFieldValue("Id"); } /*pinned*/
+  public com.elnovio.commons.entity.Key getId() { return __getFieldValue("Id"); }
   public java.lang.String getTitle() { return __getFieldValue("Title"); }
 
   @Override

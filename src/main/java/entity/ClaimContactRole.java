@@ -34,7 +34,7 @@ public class ClaimContactRole extends entity.KeyableBean implements gw.cc.claim.
   public entity.Contact getContact() { return (entity.Contact) (Object) __claimContactRoleImpl().getContact(); }
   public java.lang.String getDisplayName() { return __getFieldValue("DisplayName"); }
   public entity.ID getID() { return super.getID(); }
-  public com.elnovio.commons.entity.Key getId() { return __getFieldValue("Id"); } /*pinned*/
+  public com.elnovio.commons.entity.Key getId() { return __getFieldValue("Id"); }
   public entity.InjuryIncident getIncident() { return __getFieldValue("Incident"); }
   public gw.entity.IEntityType getIntrinsicType() { return (gw.entity.IEntityType) gw.entity.IEntityType.forName(getClass().getName()); }
   /** Its owner, else (no owner link) its claim contact's claim, as ClaimContactRoleOwnerProviderImpl falls back. */

@@ -26,7 +26,7 @@ public class ClaimInAssociation extends entity.KeyableBean {
   public entity.ClaimAssociation getClaimAssociation() { return __getFieldValue("ClaimAssociation"); }
   public entity.ClaimInfo getClaimInfo() { return __getFieldValue("ClaimInfo"); }
   public java.lang.String getClaimNumber() { return __claimInAssociationImpl().getClaimNumber(); }
-  public com.elnovio.commons.entity.Key getId() { return __getFieldValue("Id"); } /*pinned*/
+  public com.elnovio.commons.entity.Key getId() { return __getFieldValue("Id"); }
   public boolean isPrimaryClaim() { java.lang.Object v = __getFieldValue("PrimaryClaim"); return v == null ? false : (boolean) v; }
   public void setClaimInfo(entity.ClaimInfo p0) { __claimInAssociationImpl().setClaimInfo(p0); }
   public void setPrimaryClaim(java.lang.Boolean p0) { __setFieldValue("PrimaryClaim", p0); }

@@ -48,7 +48,7 @@ public class ClaimInfo extends entity.KeyableBean implements com.elnovio.cc.doma
   public entity.CoverageLineMatchDataInfo[] getCoverageLineMatchData() { return __getFieldValue("CoverageLineMatchData"); }
   public typekey.Currency getCurrency() { return __getFieldValue("Currency"); }
   public entity.ID getID() { return super.getID(); }
-  public com.elnovio.commons.entity.Key getId() { return __getFieldValue("Id"); } /*pinned*/
+  public com.elnovio.commons.entity.Key getId() { return __getFieldValue("Id"); }
   public entity.LocationInfo getLossLocation() { return __getFieldValue("LossLocation"); }
   public java.util.List<gw.util.Pair<gw.entity.IEntityType, java.util.List<gw.pl.persistence.core.Key>>> getNonGraphBeansToPurge() { return __purgeClaimInfoMethods().getNonGraphBeansToPurge(); }
   public entity.PeriodPolicy[] getPeriodPolicies() { return __getFieldValue("PeriodPolicies"); }

@@ -25,7 +25,7 @@ public class ClaimMetricLimit extends entity.KeyableBean implements entity.CopyO
   public <T> T getClaimMetricType() { return __getFieldValue("ClaimMetricType"); }
   public typekey.ClaimTier getClaimTier() { return __getFieldValue("ClaimTier"); }
   public typekey.Currency getCurrency() { return __getFieldValue("Currency"); }
-  public com.elnovio.commons.entity.Key getId() { return __getFieldValue("Id"); } /*pinned*/
+  public com.elnovio.commons.entity.Key getId() { return __getFieldValue("Id"); }
   public entity.PolicyTypeMetricLimits getPolicyTypeMetricLimits() { return __getFieldValue("PolicyTypeMetricLimits"); }
   public typekey.MetricUnit getMetricUnit() { return __getFieldValue("MetricUnit"); }
   public typekey.ClaimMetricLimit getSubtype() { return __getFieldValue("Subtype"); }

@@ -42,7 +42,7 @@ public class ClaimRpt extends entity.KeyableBean {
   public entity.Claim getClaim() { return __getFieldValue("Claim"); }
   public gw.api.financials.CurrencyAmount getFuturePayments() { return __getFieldValue("FuturePayments"); }
   public gw.api.financials.CurrencyAmount getFuturePaymentsReporting() { return __getFieldValue("FuturePaymentsReporting"); }
-  public com.elnovio.commons.entity.Key getId() { return __getFieldValue("Id"); } /*pinned*/
+  public com.elnovio.commons.entity.Key getId() { return __getFieldValue("Id"); }
   public gw.api.financials.CurrencyAmount getOpenRecoveryReserves() { return __getFieldValue("OpenRecoveryReserves"); }
   public gw.api.financials.CurrencyAmount getOpenRecoveryReservesReporting() { return __getFieldValue("OpenRecoveryReservesReporting"); }
   public gw.api.financials.CurrencyAmount getOpenReserves() { return __getFieldValue("OpenReserves"); }

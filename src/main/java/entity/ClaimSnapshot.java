@@ -25,7 +25,7 @@ public class ClaimSnapshot extends entity.KeyableBean {
   public ClaimSnapshot(external.gw.transaction.Bundle p0) { this(); p0.add(this); }
   public java.lang.String getClaimData() { return __getFieldValue("ClaimData"); }
   public java.math.BigDecimal getColumn(int p0) { return null; }
-  public com.elnovio.commons.entity.Key getId() { return __getFieldValue("Id"); } /*pinned*/
+  public com.elnovio.commons.entity.Key getId() { return __getFieldValue("Id"); }
   public <T> T isCompressed() { return __getFieldValue("Compressed"); }
   public void setClaimData(java.lang.String p0) { __setFieldValue("ClaimData", p0); }
   public void setCompressed(java.lang.Boolean p0) { __setFieldValue("Compressed", p0); }

@@ -21,7 +21,7 @@ public class ClassCode extends entity.KeyableBean {
   public ClassCode(gw.pl.persistence.core.Bundle p0) { this(); p0.add(this); }
   public java.lang.String getCode() { return __getFieldValue("Code"); }
   public entity.ID getID() { return super.getID(); }
-  public com.elnovio.commons.entity.Key getId() { return __getFieldValue("Id"); } /*pinned*/
+  public com.elnovio.commons.entity.Key getId() { return __getFieldValue("Id"); }
   public boolean isNew() { return super.isNew(); }
 
   @Override

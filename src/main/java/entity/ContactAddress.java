@@ -7,7 +7,7 @@ public class ContactAddress extends entity.KeyableBean implements gw.pl.contact.
   public static final gw.pl.persistence.type.EntityPropertyInfoReference<gw.entity.IColumnPropertyInfo> ID_PROP = new com.elnovio.commons.metadata.types.ColumnPropertyInfoCache<entity.ContactAddress>(TYPE, "Id");
   public ContactAddress() {}
   public entity.Address getAddress() { return __getFieldValue("Address"); }
-  public com.elnovio.commons.entity.Key getId() { return __getFieldValue("Id"); } /*pinned*/
+  public com.elnovio.commons.entity.Key getId() { return __getFieldValue("Id"); }
   public void setAddress(entity.Address p0) { __setFieldValue("Address", p0); }
 
   @Override

@@ -11,7 +11,7 @@ public class ContactContact extends entity.KeyableBean implements gw.api.contact
   public entity.BidiRel getBidiRel(entity.Contact p0) { return null; }
   public external.gw.transaction.Bundle getBundle() { return (external.gw.transaction.Bundle) super.getBundle(); }
   public java.lang.String getDisplayName() { return __getFieldValue("DisplayName"); }
-  public com.elnovio.commons.entity.Key getId() { return __getFieldValue("Id"); } /*pinned*/
+  public com.elnovio.commons.entity.Key getId() { return __getFieldValue("Id"); }
   public entity.Contact getRelatedContact() { return __getFieldValue("RelatedContact"); }
   public typekey.ContactRel getRelationship() { return __getFieldValue("Relationship"); }
   public entity.Contact getSourceContact() { return __getFieldValue("SourceContact"); }

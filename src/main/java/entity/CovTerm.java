@@ -3,7 +3,7 @@ package entity;
 public class CovTerm extends entity.KeyableBean {
   public static final gw.pl.persistence.type.EntityTypeReference<entity.CovTerm> TYPE = new com.elnovio.commons.metadata.types.EntityIntrinsicTypeReference<entity.CovTerm>("entity.CovTerm");
   public CovTerm() {}
-  public com.elnovio.commons.entity.Key getId() { return __getFieldValue("Id"); } /*pinned*/
+  public com.elnovio.commons.entity.Key getId() { return __getFieldValue("Id"); }
 
   @Override
   protected com.elnovio.pl.persistence.code.DelegateMap __getDelegateMap() {

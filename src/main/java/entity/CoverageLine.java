@@ -34,7 +34,7 @@ public class CoverageLine extends entity.KeyableBean {
   public java.lang.String getCoveredItemString() { return __coverageLineImpl().getCoveredItemString(); }
   public java.lang.Integer getExposureUnitNumber() { return __getFieldValue("ExposureUnitNumber"); }
   public entity.ID getID() { return super.getID(); }
-  public com.elnovio.commons.entity.Key getId() { return __getFieldValue("Id"); } /*pinned*/
+  public com.elnovio.commons.entity.Key getId() { return __getFieldValue("Id"); }
   public typekey.CoverageSubtype getLOBCoverageSubtype() { return __getFieldValue("LOBCoverageSubtype"); }
   public entity.PolicyPeriod getPolicyPeriod() { return __getFieldValue("PolicyPeriod"); }
   public java.lang.String getRUPolicySystemId() { return __getFieldValue("RUPolicySystemId"); }

@@ -18,7 +18,7 @@ public class DecimalClaimMetricLimit extends entity.ClaimMetricLimit {
     });
   }
   public DecimalClaimMetricLimit() {}
-  public com.elnovio.commons.entity.Key getId() { return __getFieldValue("Id"); } /*pinned*/
+  public com.elnovio.commons.entity.Key getId() { return __getFieldValue("Id"); }
   public java.math.BigDecimal getDecimalRedValue() { return __getFieldValue("DecimalRedValue"); }
   public java.math.BigDecimal getDecimalTargetValue() { return __getFieldValue("DecimalTargetValue"); }
   public java.math.BigDecimal getDecimalYellowValue() { return __getFieldValue("DecimalYellowValue"); }

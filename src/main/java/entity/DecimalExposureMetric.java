@@ -4,7 +4,7 @@ public class DecimalExposureMetric extends entity.ExposureMetric implements enti
   public static final gw.pl.persistence.type.EntityTypeReference<entity.DecimalExposureMetric> TYPE = new com.elnovio.commons.metadata.types.EntityIntrinsicTypeReference<entity.DecimalExposureMetric>("entity.DecimalExposureMetric");
   public DecimalExposureMetric() {}
   public java.math.BigDecimal getDecimalValue() { return __getFieldValue("DecimalValue"); }
-  public com.elnovio.commons.entity.Key getId() { return __getFieldValue("Id"); } /*pinned*/
+  public com.elnovio.commons.entity.Key getId() { return __getFieldValue("Id"); }
   public typekey.ExposureMetric getSubtype() { return __getFieldValue("Subtype"); }
 
   @Override

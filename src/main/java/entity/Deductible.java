@@ -9,7 +9,7 @@ public class Deductible extends entity.KeyableBean {
   public entity.Coverage getCoverage() { return __getFieldValue("Coverage"); }
   public typekey.Currency getCoverageCurrency() { return __deductibleImpl().getCoverageCurrency(); }
   public typekey.Currency getCurrency() { return __getFieldValue("Currency"); }
-  public com.elnovio.commons.entity.Key getId() { return __getFieldValue("Id"); } /*pinned*/
+  public com.elnovio.commons.entity.Key getId() { return __getFieldValue("Id"); }
   public boolean isRetired() { return __isRetired(); }
   public void remove() { super.remove(); }
   public void setCoverage(java.lang.Object p0) { __setFieldValue("Coverage", p0); }

@@ -5,7 +5,7 @@ public class Endorsement extends entity.KeyableBean {
   public Endorsement() {}
   public Endorsement(gw.pl.persistence.core.Bundle p0) { this(); p0.add(this); }
   public entity.ID getID() { return super.getID(); }
-  public com.elnovio.commons.entity.Key getId() { return __getFieldValue("Id"); } /*pinned*/
+  public com.elnovio.commons.entity.Key getId() { return __getFieldValue("Id"); }
 
   @Override
   protected com.elnovio.pl.persistence.code.DelegateMap __getDelegateMap() {

@@ -32,7 +32,7 @@ public class Evaluation extends entity.ClaimContactRoleOwner {
   public entity.Contact[] getContactsExcludeRole(typekey.ContactRole p0) { return __evaluationImpl().getContactsExcludeRole(p0); }
   public entity.Contact[] getContactsExcludeRoles(typekey.ContactRole[] p0) { return __evaluationImpl().getContactsExcludeRoles(p0); }
   public entity.Exposure getExposure() { return __getFieldValue("Exposure"); }
-  public com.elnovio.commons.entity.Key getId() { return __getFieldValue("Id"); } /*pinned*/
+  public com.elnovio.commons.entity.Key getId() { return __getFieldValue("Id"); }
   public boolean isExclusiveRole(typekey.ContactRole p0) { return __evaluationImpl().isExclusiveRole(p0); }
   public void removeRole(typekey.ContactRole p0, entity.Contact p1) { __evaluationImpl().removeRole(p0, p1); }
   public void setContactByRole(typekey.ContactRole p0, entity.Contact p1) { __evaluationImpl().setContactByRole(p0, p1); }

@@ -22,7 +22,7 @@ public class ExposureMetric extends entity.KeyableBean implements entity.MetricL
   }
   public ExposureMetric() {}
   public entity.Exposure getExposure() { return __getFieldValue("Exposure"); }
-  public com.elnovio.commons.entity.Key getId() { return __getFieldValue("Id"); } /*pinned*/
+  public com.elnovio.commons.entity.Key getId() { return __getFieldValue("Id"); }
   public gw.api.metric.MetricLimitMethods getMetricLimitDenorm() { return __getFieldValue("MetricLimitDenorm"); }
   public typekey.ExposureMetric getSubtype() { return __getFieldValue("Subtype"); }
 

@@ -21,14 +21,14 @@ public class Group extends entity.KeyableBean implements com.elnovio.pl.domain.c
     });
   }
   public Group() {}
-  public boolean canAssign() { return false; } /*pinned*/
+  public boolean canAssign() { return false; }
   public external.gw.transaction.Bundle getBundle() { return (external.gw.transaction.Bundle) super.getBundle(); }
   public <T> T getChecks() { return __getFieldValue("Checks"); }
-  public entity.CCAssignable getCurrentAssignment() { return __getFieldValue("CurrentAssignment"); } /*pinned*/
+  public entity.CCAssignable getCurrentAssignment() { return __getFieldValue("CurrentAssignment"); }
   public java.lang.String getDisplayName() { return __getFieldValue("DisplayName"); }
   public <T> T getGroupType() { return __getFieldValue("GroupType"); }
   public entity.ID getID() { return super.getID(); }
-  public gw.pl.persistence.core.Key getId() { return __getFieldValue("Id"); } /*pinned*/
+  public gw.pl.persistence.core.Key getId() { return __getFieldValue("Id"); }
   public java.util.List getMembersNoSystemUsersAsList() {
     // the users of the group's members, system users (those with a system user type) left out
     java.util.List<entity.User> members = new java.util.ArrayList<>();
@@ -45,13 +45,13 @@ public class Group extends entity.KeyableBean implements com.elnovio.pl.domain.c
   public entity.Check getPrimaryCheck() { return __getFieldValue("PrimaryCheck"); }
   public java.lang.String getPublicID() { return super.getPublicID(); }
   public entity.User getSupervisor() { return __getFieldValue("Supervisor"); }
-  public com.elnovio.cc.external.entity.User getUser() { return __getFieldValue("User"); } /*pinned*/
+  public com.elnovio.cc.external.entity.User getUser() { return __getFieldValue("User"); }
   public entity.GroupUser[] getUsers() { return __getFieldValue("Users"); }
   public boolean isMember(gw.pl.persistence.core.Key p0) { return false; }
   public boolean isRetired() { return __isRetired(); }
   public boolean isSupervisor(entity.ID p0) { return false; }
   public boolean isSupervisorInChain(entity.ID p0) { return false; }
-  public void setClaim(entity.Claim p0) { __setFieldValue("Claim", p0); } /*pinned*/
+  public void setClaim(entity.Claim p0) { __setFieldValue("Claim", p0); }
 
   @Override
   protected com.elnovio.pl.persistence.code.DelegateMap __getDelegateMap() {

@@ -18,7 +18,7 @@ public class IntegerClaimMetricLimit extends entity.ClaimMetricLimit {
     });
   }
   public IntegerClaimMetricLimit() {}
-  public com.elnovio.commons.entity.Key getId() { return __getFieldValue("Id"); } /*pinned*/
+  public com.elnovio.commons.entity.Key getId() { return __getFieldValue("Id"); }
   public java.lang.Integer getIntegerRedValue() { return __getFieldValue("IntegerRedValue"); }
   public java.lang.Integer getIntegerTargetValue() { return __getFieldValue("IntegerTargetValue"); }
   public java.lang.Integer getIntegerYellowValue() { return __getFieldValue("IntegerYellowValue"); }

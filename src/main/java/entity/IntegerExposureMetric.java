@@ -18,7 +18,7 @@ public class IntegerExposureMetric extends entity.ExposureMetric implements enti
     });
   }
   public IntegerExposureMetric() {}
-  public com.elnovio.commons.entity.Key getId() { return __getFieldValue("Id"); } /*pinned*/
+  public com.elnovio.commons.entity.Key getId() { return __getFieldValue("Id"); }
   public java.lang.Integer getIntegerValue() { return __getFieldValue("IntegerValue"); }
 
   @Override

@@ -24,7 +24,7 @@ public class LocationBasedRU extends entity.RiskUnit {
   public LocationBasedRU() {}
   public entity.Building getBuilding() { return __getFieldValue("Building"); }
   public entity.RUCoverage[] getCoverages() { return __getFieldValue("Coverages"); }
-  public com.elnovio.commons.entity.Key getId() { return __getFieldValue("Id"); } /*pinned*/
+  public com.elnovio.commons.entity.Key getId() { return __getFieldValue("Id"); }
   public java.util.List<entity.PropertyOwner> getLienholders() { return __getFieldValue("Lienholders"); }
   public entity.PolicyLocation getPolicyLocation() { return __getFieldValue("PolicyLocation"); }
   public entity.PolicyLocation getProperty() { return __locationBasedRUImpl().getProperty(); }

@@ -3,7 +3,7 @@ package entity;
 public class LodgingProvider extends entity.KeyableBean {
   public static final gw.pl.persistence.type.EntityTypeReference<entity.LodgingProvider> TYPE = new com.elnovio.commons.metadata.types.EntityIntrinsicTypeReference<entity.LodgingProvider>("entity.LodgingProvider");
   public LodgingProvider() {}
-  public com.elnovio.commons.entity.Key getId() { return __getFieldValue("Id"); } /*pinned*/
+  public com.elnovio.commons.entity.Key getId() { return __getFieldValue("Id"); }
   public entity.PropertyIncident getPropertyIncident() { return __getFieldValue("PropertyIncident"); }
 
   @Override

@@ -52,7 +52,7 @@ public class Matter extends entity.CCAssignable implements entity.Assignable, gw
   public entity.Contact[] getContactsByRoles(typekey.ContactRole[] p0) { return __matterImpl().getContactsByRoles(p0); }
   public java.util.Date getHearingDate() { return __getFieldValue("HearingDate"); }
   public entity.ID getID() { return super.getID(); }
-  public com.elnovio.commons.entity.Key getId() { return __getFieldValue("Id"); } /*pinned*/
+  public com.elnovio.commons.entity.Key getId() { return __getFieldValue("Id"); }
   public typekey.MatterType getMatterType() { return __getFieldValue("MatterType"); }
   public java.util.Date getMediationDate() { return __getFieldValue("MediationDate"); }
   public entity.Activity getMediationDateActivity() { return __matterImpl().getMediationDateActivity(); }

@@ -23,7 +23,7 @@ public class MetroReport extends entity.KeyableBean {
   public java.lang.String getDelayMemoURL() { return __getFieldValue("DelayMemoURL"); }
   public entity.Document getDoc() { return __getFieldValue("Doc"); }
   public java.lang.String getDocumentURL() { return __getFieldValue("DocumentURL"); }
-  public com.elnovio.commons.entity.Key getId() { return __getFieldValue("Id"); } /*pinned*/
+  public com.elnovio.commons.entity.Key getId() { return __getFieldValue("Id"); }
   public java.lang.String getInformationURL() { return __getFieldValue("InformationURL"); }
   public typekey.MetroReportType getMetroReportType() { return __getFieldValue("MetroReportType"); }
   public java.lang.String getMetroTransactionID() { return __getFieldValue("MetroTransactionID"); }

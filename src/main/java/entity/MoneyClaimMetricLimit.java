@@ -18,7 +18,7 @@ public class MoneyClaimMetricLimit extends entity.ClaimMetricLimit implements gw
     });
   }
   public MoneyClaimMetricLimit() {}
-  public com.elnovio.commons.entity.Key getId() { return __getFieldValue("Id"); } /*pinned*/
+  public com.elnovio.commons.entity.Key getId() { return __getFieldValue("Id"); }
   public java.lang.Comparable getRedValue() { return (java.lang.Comparable) (Object) __moneyClaimMetricLimitMethodsImpl().getRedValue(); }
   public java.lang.Comparable getTargetValue() { return (java.lang.Comparable) (Object) __moneyClaimMetricLimitMethodsImpl().getTargetValue(); }
   public java.lang.Comparable getYellowValue() { return (java.lang.Comparable) (Object) __moneyClaimMetricLimitMethodsImpl().getYellowValue(); }

@@ -19,7 +19,7 @@ public class MoneyExposureMetric extends entity.ExposureMetric implements entity
   }
   public MoneyExposureMetric() {}
   public entity.Exposure getExposure() { return __getFieldValue("Exposure"); }
-  public com.elnovio.commons.entity.Key getId() { return __getFieldValue("Id"); } /*pinned*/
+  public com.elnovio.commons.entity.Key getId() { return __getFieldValue("Id"); }
   public <T> T getMoneyCurrency() { return (T) (Object) __moneyExposureMetricImpl().getMoneyCurrency(); }
   public gw.api.financials.CurrencyAmount getMoneyValue() { return __getFieldValue("MoneyValue"); }
   public typekey.ExposureMetric getSubtype() { return __getFieldValue("Subtype"); }

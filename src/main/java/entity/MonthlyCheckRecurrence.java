@@ -18,7 +18,7 @@ public class MonthlyCheckRecurrence extends entity.CheckRecurrence {
     });
   }
   public MonthlyCheckRecurrence() {}
-  public com.elnovio.commons.entity.Key getId() { return __getFieldValue("Id"); } /*pinned*/
+  public com.elnovio.commons.entity.Key getId() { return __getFieldValue("Id"); }
   public java.lang.Integer getMonthlyFrequency() { return __getFieldValue("MonthlyFrequency"); }
   public java.lang.Integer getRecurrenceDate() { return __getFieldValue("RecurrenceDate"); }
   public typekey.RecurrenceDay getRecurrenceDay() { return __getFieldValue("RecurrenceDay"); }

@@ -28,7 +28,7 @@ public class Negotiation extends entity.ClaimContactRoleOwner {
   public entity.Contact getContactByRole(typekey.ContactRole p0) { return __negotiationImpl().getContactByRole(p0); }
   public entity.Contact[] getContactsByRole(typekey.ContactRole p0) { return __negotiationImpl().getContactsByRole(p0); }
   public entity.Contact[] getContactsByRoles(typekey.ContactRole[] p0) { return __negotiationImpl().getContactsByRoles(p0); }
-  public com.elnovio.commons.entity.Key getId() { return __getFieldValue("Id"); } /*pinned*/
+  public com.elnovio.commons.entity.Key getId() { return __getFieldValue("Id"); }
   public entity.NegotiationText[] getText() { return __getFieldValue("Text"); }
 
   @Override

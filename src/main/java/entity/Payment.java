@@ -57,7 +57,7 @@ public class Payment extends entity.Transaction {
   public typekey.Currency getCurrency() { return __getFieldValue("Currency"); }
   public entity.Exposure getExposure() { return __getFieldValue("Exposure"); }
   public entity.ID getID() { return super.getID(); }
-  public com.elnovio.commons.entity.Key getId() { return __getFieldValue("Id"); } /*pinned*/
+  public com.elnovio.commons.entity.Key getId() { return __getFieldValue("Id"); }
   public entity.TransactionLineItem[] getLineItems() { return __getFieldValue("LineItems"); }
   public entity.TransactionOffset[] getOffsets() { return __getFieldValue("Offsets"); }
   public entity.Reserve getOffsettingReserve() { return __paymentImpl().getOffsettingReserve(); }

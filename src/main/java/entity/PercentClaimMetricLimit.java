@@ -18,7 +18,7 @@ public class PercentClaimMetricLimit extends entity.ClaimMetricLimit implements 
     });
   }
   public PercentClaimMetricLimit() {}
-  public com.elnovio.commons.entity.Key getId() { return __getFieldValue("Id"); } /*pinned*/
+  public com.elnovio.commons.entity.Key getId() { return __getFieldValue("Id"); }
   public java.lang.Comparable getPercentRedValue() { return __getFieldValue("PercentRedValue"); }
   public java.lang.Comparable getPercentTargetValue() { return __getFieldValue("PercentTargetValue"); }
   public java.lang.Comparable getPercentYellowValue() { return __getFieldValue("PercentYellowValue"); }

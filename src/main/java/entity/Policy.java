@@ -58,7 +58,7 @@ public class Policy extends entity.ClaimContactRoleOwner {
   public entity.Endorsement[] getEndorsements() { return __getFieldValue("Endorsements"); }
   public java.util.Date getExpirationDate() { return __getFieldValue("ExpirationDate"); }
   public entity.ID getID() { return super.getID(); }
-  public com.elnovio.commons.entity.Key getId() { return __getFieldValue("Id"); } /*pinned*/
+  public com.elnovio.commons.entity.Key getId() { return __getFieldValue("Id"); }
   public gw.entity.IntrinsicType getIntrinsicType() { return (gw.entity.IntrinsicType) gw.entity.IEntityType.forName(getClass().getName()); }
   public entity.PolicyLocation[] getPolicyLocations() { return __getFieldValue("PolicyLocations"); }
   public java.lang.String getPolicyNumber() { return __getFieldValue("PolicyNumber"); }

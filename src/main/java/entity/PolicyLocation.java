@@ -25,7 +25,7 @@ public class PolicyLocation extends entity.KeyableBean {
   public entity.Address getAddress() { return __getFieldValue("Address"); }
   public entity.Building[] getBuildings() { return __getFieldValue("Buildings"); }
   public entity.ID getID() { return super.getID(); }
-  public com.elnovio.commons.entity.Key getId() { return __getFieldValue("Id"); } /*pinned*/
+  public com.elnovio.commons.entity.Key getId() { return __getFieldValue("Id"); }
   public entity.PropertyOwner[] getLienholders() { return __getFieldValue("Lienholders"); }
   public java.lang.String getLocationNumber() { return __getFieldValue("LocationNumber"); }
   public entity.Policy getPolicy() { return __getFieldValue("Policy"); }

@@ -38,7 +38,7 @@ public class PolicyPeriod extends entity.KeyableBean implements gw.cc.aggregatel
   public entity.ClaimAggregateLimitRpt[] getClaimAggregateLimitRpts() { return __getFieldValue("ClaimAggregateLimitRpts"); }
   public entity.CoverageLine[] getCoverageLines() { return __getFieldValue("CoverageLines"); }
   public entity.ID getID() { return super.getID(); }
-  public com.elnovio.commons.entity.Key getId() { return __getFieldValue("Id"); } /*pinned*/
+  public com.elnovio.commons.entity.Key getId() { return __getFieldValue("Id"); }
   public entity.PeriodPolicy[] getPolicies() { return __getFieldValue("Policies"); }
   public typekey.PolicyPeriodType getPolicyPeriodType() { return __getFieldValue("PolicyPeriodType"); }
   public typekey.PolicyType getPolicyType() { return __getFieldValue("PolicyType"); }

@@ -29,7 +29,7 @@ public class PolicyTypeMetricLimits extends entity.KeyableBean implements gw.cc.
   public entity.ExposureMetricLimit[] getExposureMetricLimits() { return __getFieldValue("ExposureMetricLimits"); }
   public <T> T getGeneration() { return __getFieldValue("Generation"); }
   public entity.ID getID() { return super.getID(); }
-  public com.elnovio.commons.entity.Key getId() { return __getFieldValue("Id"); } /*pinned*/
+  public com.elnovio.commons.entity.Key getId() { return __getFieldValue("Id"); }
   public <T> T getPolicyType() { return __getFieldValue("PolicyType"); }
   public boolean isChanged() { return __getFieldValue("Changed"); }
   public boolean isNew() { return super.isNew(); }

@@ -5,6 +5,6 @@ public class PrimaryAddress extends entity.Address {
   public PrimaryAddress() {}
   public entity.Address cloneAddress(java.lang.Object p0) { return null; }
   public java.lang.String getDisplayName() { return __getFieldValue("DisplayName"); }
-  public com.elnovio.commons.entity.Key getId() { return __getFieldValue("Id"); } /*pinned*/
+  public com.elnovio.commons.entity.Key getId() { return __getFieldValue("Id"); }
   public gw.api.database.spatial.SpatialPoint getSpatialPoint() { return __getFieldValue("SpatialPoint"); }
 }

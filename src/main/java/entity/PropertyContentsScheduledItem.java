@@ -3,7 +3,7 @@ package entity;
 public class PropertyContentsScheduledItem extends entity.OrderedItemDelegate {
   public static final gw.pl.persistence.type.EntityTypeReference<entity.PropertyContentsScheduledItem> TYPE = new com.elnovio.commons.metadata.types.EntityIntrinsicTypeReference<entity.PropertyContentsScheduledItem>("entity.PropertyContentsScheduledItem");
   public PropertyContentsScheduledItem() {}
-  public com.elnovio.commons.entity.Key getId() { return __getFieldValue("Id"); } /*pinned*/
+  public com.elnovio.commons.entity.Key getId() { return __getFieldValue("Id"); }
   public void setPropertyItem(entity.PropertyItem p0) { __setFieldValue("PropertyItem", p0); }
 
   @Override

@@ -11,7 +11,7 @@ public class RIAgreementGroup extends entity.KeyableBean {
   public entity.Claim getClaim() { return __getFieldValue("Claim"); }
   public entity.Exposure[] getExposures() { return __getFieldValue("Exposures"); }
   public java.lang.String getExternalRiskID() { return __getFieldValue("ExternalRiskID"); }
-  public com.elnovio.commons.entity.Key getId() { return __getFieldValue("Id"); } /*pinned*/
+  public com.elnovio.commons.entity.Key getId() { return __getFieldValue("Id"); }
   public void setClaim(java.lang.Object p0) { __setFieldValue("Claim", p0); }
   public void setExternalRiskID(java.lang.String p0) { __setFieldValue("ExternalRiskID", p0); }
   public void setRiskName(java.lang.String p0) { __setFieldValue("RiskName", p0); }

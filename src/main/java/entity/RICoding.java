@@ -25,7 +25,7 @@ public class RICoding extends entity.KeyableBean implements entity.TAccountOwner
   public external.gw.transaction.Bundle getBundle() { return (external.gw.transaction.Bundle) super.getBundle(); }
   public entity.Claim getClaim() { return __getFieldValue("Claim"); }
   public entity.ID getID() { return super.getID(); }
-  public com.elnovio.commons.entity.Key getId() { return __getFieldValue("Id"); } /*pinned*/
+  public com.elnovio.commons.entity.Key getId() { return __getFieldValue("Id"); }
   public entity.RIAgreement getRIAgreement() { return __getFieldValue("RIAgreement"); }
   public entity.ReserveLine getReserveLine() { return __getFieldValue("ReserveLine"); }
   public void validateAgreementGroupConsistency() { __rICodingImpl().validateAgreementGroupConsistency(); }

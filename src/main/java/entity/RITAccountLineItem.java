@@ -24,7 +24,7 @@ public class RITAccountLineItem extends entity.TAccountLineItemDelegate {
     });
   }
   public RITAccountLineItem() {}
-  public com.elnovio.commons.entity.Key getId() { return __getFieldValue("Id"); } /*pinned*/
+  public com.elnovio.commons.entity.Key getId() { return __getFieldValue("Id"); }
 
   @Override
   protected com.elnovio.pl.persistence.code.DelegateMap __getDelegateMap() {

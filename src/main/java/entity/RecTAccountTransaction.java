@@ -24,7 +24,7 @@ public class RecTAccountTransaction extends entity.TAccountTransactionDelegate {
   public external.gw.transaction.Bundle getBundle() { return (external.gw.transaction.Bundle) super.getBundle(); }
   public entity.TAccountLineItemDelegate[] getCreditingLineItems() { return __getFieldValue("CreditingLineItems"); }
   public entity.TAccountLineItemDelegate[] getDebitingLineItems() { return __getFieldValue("DebitingLineItems"); }
-  public com.elnovio.commons.entity.Key getId() { return __getFieldValue("Id"); } /*pinned*/
+  public com.elnovio.commons.entity.Key getId() { return __getFieldValue("Id"); }
   public entity.TAccountTransactionDelegate getNextTransaction() { return __getFieldValue("NextTransaction"); }
   public entity.Transaction getTransaction() { return __getFieldValue("Transaction"); }
 

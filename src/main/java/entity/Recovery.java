@@ -36,7 +36,7 @@ public class Recovery extends entity.Transaction {
   public entity.ClaimContact getClaimContact() { return __getFieldValue("ClaimContact"); }
   public entity.RecoveryCoding getCoding() { return __recoveryImpl().getCoding(); }
   public entity.Exposure getExposure() { return __getFieldValue("Exposure"); }
-  public com.elnovio.commons.entity.Key getId() { return __getFieldValue("Id"); } /*pinned*/
+  public com.elnovio.commons.entity.Key getId() { return __getFieldValue("Id"); }
   public java.lang.String getName() { return __getFieldValue("Name"); }
   public entity.ClaimContact getOBOClaimContact() { return __getFieldValue("OBOClaimContact"); }
   public entity.RecoveryReserve getOffsettingRecoveryReserve() { return __getFieldValue("OffsettingRecoveryReserve"); }

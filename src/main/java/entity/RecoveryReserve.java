@@ -24,7 +24,7 @@ public class RecoveryReserve extends entity.Transaction {
   public void findAndSetReserveLine() { __recoveryReserveImpl().findAndSetReserveLine(); }
   public entity.RecoveryCoding getCoding() { return __recoveryReserveImpl().getCoding(); }
   public java.lang.Object getCurrency() { return __getFieldValue("Currency"); }
-  public com.elnovio.commons.entity.Key getId() { return __getFieldValue("Id"); } /*pinned*/
+  public com.elnovio.commons.entity.Key getId() { return __getFieldValue("Id"); }
   public typekey.RecoveryCategory getRecoveryCategory() { return __getFieldValue("RecoveryCategory"); }
   public entity.ReserveLine getReserveLine() { return __getFieldValue("ReserveLine"); }
   public gw.api.financials.CurrencyAmount getReservingAmount() { return __recoveryReserveImpl().getReservingAmount(); }

@@ -26,7 +26,7 @@ public class RecoveryTAccountLineItem extends entity.TAccountLineItemDelegate {
     });
   }
   public RecoveryTAccountLineItem() {}
-  public com.elnovio.commons.entity.Key getId() { return __getFieldValue("Id"); } /*pinned*/
+  public com.elnovio.commons.entity.Key getId() { return __getFieldValue("Id"); }
 
   @Override
   protected com.elnovio.pl.persistence.code.DelegateMap __getDelegateMap() {

@@ -22,7 +22,7 @@ public class RecurringCheck extends entity.KeyableBean {
   public void addToChecks(entity.Check p0) { __addArrayElement("Checks", p0); }
   public entity.Check[] getChecks() { return __getFieldValue("Checks"); }
   public entity.Check[] getChecksFromSpecificDateForward(java.util.Date p0) { return __recurringCheckImpl().getChecksFromSpecificDateForward(p0); }
-  public com.elnovio.commons.entity.Key getId() { return __getFieldValue("Id"); } /*pinned*/
+  public com.elnovio.commons.entity.Key getId() { return __getFieldValue("Id"); }
   public void setCheckSet(entity.CheckSet p0) { __setFieldValue("CheckSet", p0); }
 
   @Override

@@ -39,7 +39,7 @@ public class Reserve extends entity.Transaction {
   public entity.Exposure getExposure() { return __getFieldValue("Exposure"); }
   public entity.Reserve[] getGroupedReserves() { return __reserveImpl().getGroupedReserves(); }
   public entity.ID getID() { return super.getID(); }
-  public com.elnovio.commons.entity.Key getId() { return __getFieldValue("Id"); } /*pinned*/
+  public com.elnovio.commons.entity.Key getId() { return __getFieldValue("Id"); }
   public entity.TransactionLineItem[] getLineItems() { return __getFieldValue("LineItems"); }
   public java.lang.String getName() { return __getFieldValue("Name"); }
   public entity.Payment getOffsetPayment() { return __reserveImpl().getOffsetPayment(); }

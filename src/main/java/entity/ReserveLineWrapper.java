@@ -25,7 +25,7 @@ public class ReserveLineWrapper extends entity.KeyableBean {
   public external.gw.transaction.Bundle getBundle() { return (external.gw.transaction.Bundle) super.getBundle(); }
   public java.lang.String getDisplayName(java.lang.String p0) { return null; }
   public entity.ID getID() { return super.getID(); }
-  public com.elnovio.commons.entity.Key getId() { return __getFieldValue("Id"); } /*pinned*/
+  public com.elnovio.commons.entity.Key getId() { return __getFieldValue("Id"); }
   public entity.ReserveLine getReserveLine() { return __getFieldValue("ReserveLine"); }
   public void setReserveLine(java.lang.Object p0) { __setFieldValue("ReserveLine", p0); }
 

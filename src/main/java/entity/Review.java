@@ -32,7 +32,7 @@ public class Review extends entity.KeyableBean {
   public entity.ReviewCategoryScore[] getCategoryScores() { return __getFieldValue("CategoryScores"); }
   public entity.Claim getClaim() { return __getFieldValue("Claim"); }
   public entity.Contact getContact() { return __getFieldValue("Contact"); }
-  public com.elnovio.commons.entity.Key getId() { return __getFieldValue("Id"); } /*pinned*/
+  public com.elnovio.commons.entity.Key getId() { return __getFieldValue("Id"); }
   public java.lang.String getPublicID() { return super.getPublicID(); }
   public entity.ReviewQAnswerSet[] getQuestionAnswerSets() { return __getFieldValue("QuestionAnswerSets"); }
   public entity.ReviewType getReviewType() { return __getFieldValue("ReviewType"); }

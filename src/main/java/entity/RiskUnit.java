@@ -26,7 +26,7 @@ public class RiskUnit extends entity.KeyableBean {
   public entity.ClassCode getClassCode() { return __getFieldValue("ClassCode"); }
   public entity.RUCoverage[] getCoverages() { return __getFieldValue("Coverages"); }
   public entity.ID getID() { return super.getID(); }
-  public com.elnovio.commons.entity.Key getId() { return __getFieldValue("Id"); } /*pinned*/
+  public com.elnovio.commons.entity.Key getId() { return __getFieldValue("Id"); }
   public gw.entity.IEntityType getIntrinsicType() { return (gw.entity.IEntityType) gw.entity.IEntityType.forName(getClass().getName()); }
   public entity.Policy getPolicy() { return __getFieldValue("Policy"); }
   public java.lang.String getPolicySystemId() { return __getFieldValue("PolicySystemId"); }

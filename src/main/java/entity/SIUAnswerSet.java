@@ -5,7 +5,7 @@ public class SIUAnswerSet extends entity.KeyableBean {
   public SIUAnswerSet() {}
   public SIUAnswerSet(gw.pl.persistence.core.Bundle p0) { this(); p0.add(this); }
   public entity.AnswerSet getAnswerSet() { return __getFieldValue("AnswerSet"); }
-  public com.elnovio.commons.entity.Key getId() { return __getFieldValue("Id"); } /*pinned*/
+  public com.elnovio.commons.entity.Key getId() { return __getFieldValue("Id"); }
   public void setAnswerSet(entity.AnswerSet p0) { __setFieldValue("AnswerSet", p0); }
 
   @Override

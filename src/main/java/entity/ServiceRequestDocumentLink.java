@@ -24,7 +24,7 @@ public class ServiceRequestDocumentLink extends entity.KeyableBean implements gw
   public ServiceRequestDocumentLink() {}
   public ServiceRequestDocumentLink(gw.pl.persistence.core.Bundle p0) { this(); p0.add(this); }
   public entity.Document getDocument() { return __getFieldValue("Document"); }
-  public com.elnovio.commons.entity.Key getId() { return __getFieldValue("Id"); } /*pinned*/
+  public com.elnovio.commons.entity.Key getId() { return __getFieldValue("Id"); }
   public entity.Document getLinkedDocument() { return __serviceRequestDocumentLinkImpl().getLinkedDocument(); }
   public entity.ServiceRequest getServiceRequest() { return __getFieldValue("ServiceRequest"); }
   public entity.ServiceRequestStatementDocumentLink[] getStatementDocumentLinks() { return __getFieldValue("StatementDocumentLinks"); }

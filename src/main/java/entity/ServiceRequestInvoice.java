@@ -5,7 +5,7 @@ public class ServiceRequestInvoice extends entity.ServiceRequestStatement {
   public ServiceRequestInvoice() {}
   public void addToLineItems(entity.ServiceRequestStatementLineItem p0) { __addArrayElement("LineItems", p0); }
   public java.lang.String getDeclinedReason() { return __getFieldValue("DeclinedReason"); }
-  public com.elnovio.commons.entity.Key getId() { return __getFieldValue("Id"); } /*pinned*/
+  public com.elnovio.commons.entity.Key getId() { return __getFieldValue("Id"); }
   public entity.ServiceRequestStatementLineItem[] getLineItems() { return __getFieldValue("LineItems"); }
   public java.lang.String getPublicID() { return super.getPublicID(); }
   public entity.ServiceRequest getServiceRequest() { return __getFieldValue("ServiceRequest"); }

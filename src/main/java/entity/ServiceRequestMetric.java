@@ -18,5 +18,5 @@ public class ServiceRequestMetric extends entity.KeyableBean {
     });
   }
   public ServiceRequestMetric() {}
-  public com.elnovio.commons.entity.Key getId() { return __getFieldValue("Id"); } /*pinned*/
+  public com.elnovio.commons.entity.Key getId() { return __getFieldValue("Id"); }
 }

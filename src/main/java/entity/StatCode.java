@@ -5,7 +5,7 @@ public class StatCode extends entity.KeyableBean {
   public StatCode() {}
   public StatCode(gw.pl.persistence.core.Bundle p0) { this(); p0.add(this); }
   public entity.ID getID() { return super.getID(); }
-  public com.elnovio.commons.entity.Key getId() { return __getFieldValue("Id"); } /*pinned*/
+  public com.elnovio.commons.entity.Key getId() { return __getFieldValue("Id"); }
   public java.lang.Integer getLineNumber() { return __getFieldValue("LineNumber"); }
   public void setLineNumber(java.lang.Integer p0) { __setFieldValue("LineNumber", p0); }
 

@@ -5,7 +5,7 @@ public class SubroAdverseParty extends entity.KeyableBean {
   public SubroAdverseParty() {}
   public entity.Claim getClaim() { return __subroAdversePartyImpl().getClaim(); }
   public entity.ExpectedRecovery getExpectedRecovery() { return __getFieldValue("ExpectedRecovery"); }
-  public com.elnovio.commons.entity.Key getId() { return __getFieldValue("Id"); } /*pinned*/
+  public com.elnovio.commons.entity.Key getId() { return __getFieldValue("Id"); }
   public entity.SubrogationSummary getSubrogationSummary() { return __getFieldValue("SubrogationSummary"); }
   public boolean isRetired() { return __isRetired(); }
 

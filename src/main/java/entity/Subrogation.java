@@ -15,7 +15,7 @@ public class Subrogation extends entity.CCAssignable {
   public entity.User getAssignedUser() { return __getFieldValue("AssignedUser"); }
   public java.lang.String getCloseComment() { return __getFieldValue("CloseComment"); }
   public java.util.Date getCloseDate() { return __getFieldValue("CloseDate"); }
-  public com.elnovio.commons.entity.Key getId() { return __getFieldValue("Id"); } /*pinned*/
+  public com.elnovio.commons.entity.Key getId() { return __getFieldValue("Id"); }
   public java.lang.String getName() { return __getFieldValue("Name"); }
   public typekey.SubroClosedOutcome getOutcome() { return __getFieldValue("Outcome"); }
   public entity.SubrogationSummary getSubrogationSummary() { return __getFieldValue("SubrogationSummary"); }

@@ -7,7 +7,7 @@ public class SubrogationSummary extends entity.KeyableBean {
   public SubrogationSummary() {}
   public SubrogationSummary(external.gw.transaction.Bundle p0) { this(); p0.add(this); }
   public entity.Claim getClaim() { return __getFieldValue("Claim"); }
-  public com.elnovio.commons.entity.Key getId() { return __getFieldValue("Id"); } /*pinned*/
+  public com.elnovio.commons.entity.Key getId() { return __getFieldValue("Id"); }
   public java.util.List<entity.SubroAdverseParty> getSubroAdverseParties() { return __getFieldValue("SubroAdverseParties"); }
   public entity.Subrogation[] getSubrogations() { return __getFieldValue("Subrogations"); }
   public void setClaim(entity.Claim p0) { __setFieldValue("Claim", p0); }

@@ -45,7 +45,7 @@ public class TAccount extends entity.KeyableBean implements entity.TAccountDeleg
   public java.math.BigDecimal getCreditReservingBalance() { return __getFieldValue("CreditReservingBalance"); }
   public java.math.BigDecimal getDebitReservingBalance() { return __getFieldValue("DebitReservingBalance"); }
   public entity.ID getID() { return super.getID(); }
-  public com.elnovio.commons.entity.Key getId() { return __getFieldValue("Id"); } /*pinned*/
+  public com.elnovio.commons.entity.Key getId() { return __getFieldValue("Id"); }
   public void remove() { super.remove(); }
 
   @Override

@@ -27,7 +27,7 @@ public class TAccountLineItem extends entity.TAccountLineItemDelegate {
     });
   }
   public TAccountLineItem() {}
-  public com.elnovio.commons.entity.Key getId() { return __getFieldValue("Id"); } /*pinned*/
+  public com.elnovio.commons.entity.Key getId() { return __getFieldValue("Id"); }
   public java.math.BigDecimal getReservingAmount() { return __getFieldValue("ReservingAmount"); }
   public entity.TAccount getTAccount() { return __getFieldValue("TAccount"); }
 

@@ -4,7 +4,7 @@ public class TAccountLineItemDelegate extends entity.KeyableBean {
   public static final gw.pl.persistence.type.EntityTypeReference<entity.TAccountLineItemDelegate> TYPE = new com.elnovio.commons.metadata.types.EntityIntrinsicTypeReference<entity.TAccountLineItemDelegate>("entity.TAccountLineItemDelegate");
   public TAccountLineItemDelegate() {}
   public java.math.BigDecimal getAmount() { return __getFieldValue("Amount"); }
-  public com.elnovio.commons.entity.Key getId() { return __getFieldValue("Id"); } /*pinned*/
+  public com.elnovio.commons.entity.Key getId() { return __getFieldValue("Id"); }
 
   @Override
   protected com.elnovio.pl.persistence.code.DelegateMap __getDelegateMap() {

@@ -31,7 +31,7 @@ public class TAccountTransaction extends entity.TAccountTransactionDelegate {
   public external.gw.transaction.Bundle getBundle() { return (external.gw.transaction.Bundle) super.getBundle(); }
   public entity.TAccountLineItem[] getCreditingLineItems() { return __getFieldValue("CreditingLineItems"); }
   public entity.TAccountLineItem[] getDebitingLineItems() { return __getFieldValue("DebitingLineItems"); }
-  public com.elnovio.commons.entity.Key getId() { return __getFieldValue("Id"); } /*pinned*/
+  public com.elnovio.commons.entity.Key getId() { return __getFieldValue("Id"); }
   public entity.Transaction getTransaction() { return __getFieldValue("Transaction"); }
   public boolean isNew() { return super.isNew(); }
 

@@ -66,7 +66,7 @@ public class Transaction extends entity.KeyableBean implements entity.Transactio
   public <T> T getCurrency() { return __getFieldValue("Currency"); }
   public entity.Exposure getExposure() { return __getFieldValue("Exposure"); }
   public entity.ID getID() { return super.getID(); }
-  public com.elnovio.commons.entity.Key getId() { return __getFieldValue("Id"); } /*pinned*/
+  public com.elnovio.commons.entity.Key getId() { return __getFieldValue("Id"); }
   public gw.entity.IEntityType getIntrinsicType() { return (gw.entity.IEntityType) gw.entity.IEntityType.forName(getClass().getName()); }
   public typekey.TransactionLifeCycleState getLifeCycleState() { return __getFieldValue("LifeCycleState"); }
   public entity.TransactionLineItem[] getLineItems() { return __getFieldValue("LineItems"); }

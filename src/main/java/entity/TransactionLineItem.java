@@ -41,7 +41,7 @@ public class TransactionLineItem extends entity.KeyableBean {
   public typekey.Currency getCurrency() { return __transactionLineItemImpl().getCurrency(); }
   public entity.Deductible getDeductible() { return __getFieldValue("Deductible"); }
   public entity.ID getID() { return super.getID(); }
-  public com.elnovio.commons.entity.Key getId() { return __getFieldValue("Id"); } /*pinned*/
+  public com.elnovio.commons.entity.Key getId() { return __getFieldValue("Id"); }
   public typekey.LineCategory getLineCategory() { return __getFieldValue("LineCategory"); }
   public gw.api.financials.CurrencyAmount getReportingAmount() { return __getFieldValue("ReportingAmount"); }
   public gw.api.financials.CurrencyAmount getReportingCurrencyAmount() { return __transactionLineItemImpl().getReportingCurrencyAmount(); }

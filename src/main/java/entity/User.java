@@ -26,7 +26,7 @@ public class User extends entity.KeyableBean implements com.elnovio.pl.domain.co
   }
   public static final gw.api.community.PublicUserUtil util = new gw.api.community.PublicUserUtil();
   public User() {}
-  public boolean canAssign() { return false; } /*pinned*/
+  public boolean canAssign() { return false; }
   public java.util.Set<entity.Group> getAllGroups() { return __getFieldValue("AllGroups"); }
   public entity.AuthorityLimit getAuthorityLimit(typekey.AuthorityLimitType p0, typekey.CoverageType p1, typekey.CostType p2) { return __userCoreExtMethodsImpl().getAuthorityLimit(p0, p1, p2); }
   public entity.AuthorityLimit[] getAuthorityLimits(typekey.AuthorityLimitType p0) { return __userCoreExtMethodsImpl().getAuthorityLimits(p0); }
@@ -44,11 +44,11 @@ public class User extends entity.KeyableBean implements com.elnovio.pl.domain.co
   public entity.UserContact getContact() { return __getFieldValue("Contact"); }
   public void setContact(entity.UserContact p0) { __setFieldValue("Contact", p0); }
   public entity.Credential getCredential() { return __getFieldValue("Credential"); }
-  public entity.CCAssignable getCurrentAssignment() { return __getFieldValue("CurrentAssignment"); } /*pinned*/
+  public entity.CCAssignable getCurrentAssignment() { return __getFieldValue("CurrentAssignment"); }
   public entity.Organization getOrganization() { return __userCoreExtMethodsImpl().getOrganization(); }
   public java.lang.String getDisplayName() { return __getFieldValue("DisplayName"); }
   public entity.ID getID() { return super.getID(); }
-  public gw.pl.persistence.core.Key getId() { return __getFieldValue("Id"); } /*pinned*/
+  public gw.pl.persistence.core.Key getId() { return __getFieldValue("Id"); }
   public typekey.LanguageType getLanguage() { return __getFieldValue("Language"); }
   public java.lang.Integer getOpenActivityCount() { return (java.lang.Integer) __userCoreExtMethodsImpl().getOpenActivityCount(); }
   public int getOpenClaimCount() { return __userCoreExtMethodsImpl().getOpenClaimCount(); }
@@ -56,12 +56,12 @@ public class User extends entity.KeyableBean implements com.elnovio.pl.domain.co
   public int getOpenMatterCount() { return __userCoreExtMethodsImpl().getOpenMatterCount(); }
   public java.lang.String getPublicID() { return super.getPublicID(); }
   public entity.SuperviseesCache getSuperviseesCache() { return __getFieldValue("SuperviseesCache"); }
-  public com.elnovio.cc.external.entity.User getUser() { return __getFieldValue("User"); } /*pinned*/
+  public com.elnovio.cc.external.entity.User getUser() { return __getFieldValue("User"); }
   public boolean hasReserveAuthority() { return __userCoreExtMethodsImpl().hasReserveAuthority(); }
   public boolean isNew() { return super.isNew(); }
   public boolean isRetired() { return __isRetired(); }
   public boolean isUnrestrictedUser() { return __getFieldValue("UnrestrictedUser"); }
-  public void setClaim(entity.Claim p0) { __setFieldValue("Claim", p0); } /*pinned*/
+  public void setClaim(entity.Claim p0) { __setFieldValue("Claim", p0); }
 
   @Override
   protected com.elnovio.pl.persistence.code.DelegateMap __getDelegateMap() {

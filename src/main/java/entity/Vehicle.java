@@ -25,7 +25,7 @@ public class Vehicle extends entity.KeyableBean {
   public typekey.BoatType getBoatType() { return __getFieldValue("BoatType"); }
   public java.lang.String getColor() { return __getFieldValue("Color"); }
   public entity.ID getID() { return super.getID(); }
-  public com.elnovio.commons.entity.Key getId() { return __getFieldValue("Id"); } /*pinned*/
+  public com.elnovio.commons.entity.Key getId() { return __getFieldValue("Id"); }
   public java.lang.String getLicensePlate() { return __getFieldValue("LicensePlate"); }
   public entity.VehicleOwner[] getLienholders() { return __getFieldValue("Lienholders"); }
   public java.lang.String getMake() { return __getFieldValue("Make"); }

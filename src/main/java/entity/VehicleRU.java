@@ -24,7 +24,7 @@ public class VehicleRU extends entity.RiskUnit {
   }
   public VehicleRU() {}
   public entity.RUCoverage[] getCoverages() { return __getFieldValue("Coverages"); }
-  public com.elnovio.commons.entity.Key getId() { return __getFieldValue("Id"); } /*pinned*/
+  public com.elnovio.commons.entity.Key getId() { return __getFieldValue("Id"); }
   public <T> T getRUNumber() { return __getFieldValue("RUNumber"); }
   public entity.Vehicle getVehicle() { return __getFieldValue("Vehicle"); }
   public entity.PolicyLocation getVehicleLocation() { return __getFieldValue("VehicleLocation"); }

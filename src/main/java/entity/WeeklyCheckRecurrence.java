@@ -18,7 +18,7 @@ public class WeeklyCheckRecurrence extends entity.CheckRecurrence {
     });
   }
   public WeeklyCheckRecurrence() {}
-  public com.elnovio.commons.entity.Key getId() { return __getFieldValue("Id"); } /*pinned*/
+  public com.elnovio.commons.entity.Key getId() { return __getFieldValue("Id"); }
   public typekey.RecurrenceDay getRecurrenceDay() { return __getFieldValue("RecurrenceDay"); }
   public java.lang.Integer getWeeklyFrequency() { return __getFieldValue("WeeklyFrequency"); }
   public void setFirstDueDate(java.util.Date p0) { super.setFirstDueDate(p0); }

@@ -1,9 +1,9 @@
 package gw.plugin.messaging;
 
 public interface MessageTransport {
-  default void resume() {} /*pinned*/
-  default void send(entity.Message p0, java.lang.String p1) throws java.lang.Exception {} /*pinned*/
-  default void setDestinationID(int p0) {} /*pinned*/
-  default void shutdown() {} /*pinned*/
-  default void suspend() {} /*pinned*/
+  default void resume() {}
+  default void send(entity.Message p0, java.lang.String p1) throws java.lang.Exception {}
+  default void setDestinationID(int p0) {}
+  default void shutdown() {}
+  default void suspend() {}
 }

@@ -2,5 +2,5 @@
 package gw.bizrules;
 
 public interface IRulePermissionProvider {
-  <V extends entity.RuleVersion> java.lang.String getNoApprovePermissionMsg(V p0); /*pinned*/
+  <V extends entity.RuleVersion> java.lang.String getNoApprovePermissionMsg(V p0);
 }

@@ -12,7 +12,7 @@ public class DocumentCreationInfo {
   private final java.util.Map<java.lang.String, java.lang.Object> symbolMap = new java.util.HashMap<>();
   private final java.util.Map<java.lang.String, java.lang.Object> contextObjectMap = new java.util.HashMap<>();
   public DocumentCreationInfo(entity.Document p0) { documentValue = p0; }
-  public entity.Document getDocument() { return documentValue; } /*pinned*/
+  public entity.Document getDocument() { return documentValue; }
   public gw.plugin.document.IDocumentTemplateDescriptor getDocumentTemplateDescriptor() { return documentTemplateDescriptorValue; }
   public java.util.Map<java.lang.String, java.lang.Object> getSymbolMap() { return symbolMap; }
   public void setDocumentTemplateDescriptor(gw.plugin.document.IDocumentTemplateDescriptor p0) { documentTemplateDescriptorValue = p0; }

@@ -5,6 +5,6 @@ public class IArrayPropertyInfo extends com.elnovio.commons.entity.type2.IArrayP
   public IArrayPropertyInfo() {}
   public IArrayPropertyInfo(gw.entity.IEntityType owner, java.lang.String name) { super(owner, name); }
   public gw.entity.IArrayPropertyInfo get(int p0) { return null; }
-  public java.util.Iterator iterator() { return null; } /*pinned*/
+  public java.util.Iterator iterator() { return null; }
   public int size() { return 0; }
 }

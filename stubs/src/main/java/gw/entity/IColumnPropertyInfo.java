@@ -5,5 +5,5 @@ public class IColumnPropertyInfo extends com.elnovio.commons.entity.type2.IEntit
   public IColumnPropertyInfo() {}
   public IColumnPropertyInfo(gw.entity.IEntityType owner, java.lang.String name) { super(owner, name); }
   public gw.pl.persistence.type.EdgeLink asEdgeLink() { return new gw.pl.persistence.type.EdgeLink(); }
-  public java.util.Iterator<gw.lang.reflect.IPropertyInfo> iterator() { return null; } /*pinned*/
+  public java.util.Iterator<gw.lang.reflect.IPropertyInfo> iterator() { return null; }
 }

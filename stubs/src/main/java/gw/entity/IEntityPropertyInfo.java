@@ -53,5 +53,5 @@ public class IEntityPropertyInfo extends gw.entity.IEntityType implements gw.lan
   public boolean isAssignableFrom(java.lang.Object p0) { return false; }
   public boolean isLink() { return false; }
   public boolean isTypekey() { return false; }
-  public java.util.Iterator<gw.lang.reflect.IPropertyInfo> iterator() { return null; } /*pinned*/
+  public java.util.Iterator<gw.lang.reflect.IPropertyInfo> iterator() { return null; }
 }

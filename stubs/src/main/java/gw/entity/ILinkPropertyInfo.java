@@ -19,7 +19,7 @@ public class ILinkPropertyInfo extends gw.entity.IColumnPropertyInfo implements 
   public boolean isLink() { return true; }
   public int getPriority() { return 0; }
   public boolean isEdgeLink() { return false; }
-  public java.util.Iterator<gw.lang.reflect.IPropertyInfo> iterator() { return null; } /*pinned*/
+  public java.util.Iterator<gw.lang.reflect.IPropertyInfo> iterator() { return null; }
   public gw.api.database.upgrade.before.IBeforeUpgradeQueryableTable join(java.lang.String p0, gw.api.database.Table p1, int p2) { return null; }
   public void or(java.lang.Object p0) {}
   public int size() { return 0; }

@@ -5,7 +5,7 @@ public class BatchProcessBase implements gw.processes.BatchProcess {
   private final typekey.BatchProcessType type;
   public BatchProcessBase() { this(null); }
   public BatchProcessBase(typekey.BatchProcessType p0) { type = p0; }
-  protected void doWork() {} /*pinned*/
+  protected void doWork() {}
   public typekey.BatchProcessType getType() { return type; }
   public void incrementOperationsCompleted() {}
   public void incrementOperationsFailed() {}

@@ -3,7 +3,7 @@ package gw.transaction;
 
 public class AbstractBundleTransactionCallback implements gw.transaction.BundleTransactionCallback {
   public AbstractBundleTransactionCallback() {}
-  public void afterCommit(gw.pl.persistence.core.Bundle p0, boolean p1) {} /*pinned*/
-  public void afterSetIds(gw.pl.persistence.core.Bundle p0) {} /*pinned*/
-  public void beforeSearchDenormObjects(gw.pl.persistence.core.Bundle p0) {} /*pinned*/
+  public void afterCommit(gw.pl.persistence.core.Bundle p0, boolean p1) {}
+  public void afterSetIds(gw.pl.persistence.core.Bundle p0) {}
+  public void beforeSearchDenormObjects(gw.pl.persistence.core.Bundle p0) {}
 }

@@ -13,6 +13,6 @@ public class Transaction {
   }
   public static interface BlockRunnable {
     default entity.PolicyPeriod loadBeanFromStandardItem(entity.StandardWorkItem p0, java.lang.Object p1, gw.pl.persistence.core.Bundle p2) { return null; }
-    default void run(gw.pl.persistence.core.Bundle p0) {} /*pinned*/
+    default void run(gw.pl.persistence.core.Bundle p0) {}
   }
 }

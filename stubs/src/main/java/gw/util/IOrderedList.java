@@ -5,5 +5,5 @@ public class IOrderedList<T0> implements java.lang.Iterable<T0> {
   private final java.util.List<T0> elements;
   public IOrderedList() { this(new java.util.ArrayList<>()); }
   public IOrderedList(java.util.List<T0> p0) { elements = p0; }
-  public java.util.Iterator<T0> iterator() { return elements.iterator(); } /*pinned*/
+  public java.util.Iterator<T0> iterator() { return elements.iterator(); }
 }

@@ -11,7 +11,7 @@ public class SuggestedAssigneeBuilderBase extends gw.api.assignment.SuggestedAss
       p1.add(p0);
     }
   }
-  protected void addAutoAssign(java.util.List p0, java.util.Set p1) { addAssignee(gw.api.assignment.AutoAssignAssignee.INSTANCE, p0, p1); } /*pinned*/
+  protected void addAutoAssign(java.util.List p0, java.util.Set p1) { addAssignee(gw.api.assignment.AutoAssignAssignee.INSTANCE, p0, p1); }
   public void addGroupMembers(java.util.List p0, java.util.Set p1) {
     entity.Group group = getSharedGroup();
     if (group != null) {
@@ -30,7 +30,7 @@ public class SuggestedAssigneeBuilderBase extends gw.api.assignment.SuggestedAss
     addUser(com.elnovio.pl.system.dependency.PLDependencies.getCommonDependencies().getCurrentUser(), getSharedGroup(), p0, p1);
   }
   public void addQueues(java.util.List p0, java.util.Set p1) {}
-  protected void addSuggestedAssignees(java.util.List p0, java.util.Set p1) {} /*pinned*/
+  protected void addSuggestedAssignees(java.util.List p0, java.util.Set p1) {}
   public void addUser(entity.User p0, entity.Group p1, java.util.List p2, java.util.Set p3) {
     if (p0 != null && p3.add(p0)) {
       addAssignee(gw.api.assignment.UserAssignee.createSimpleAssignee(p1 == null ? null : p1.getID(), p0.getID()), p2, p3);

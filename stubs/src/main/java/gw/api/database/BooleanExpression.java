@@ -2,6 +2,6 @@
 package gw.api.database;
 
 public interface BooleanExpression<T0> {
-  default void execute(gw.api.database.Restriction<T0> p0) {} /*pinned*/
+  default void execute(gw.api.database.Restriction<T0> p0) {}
   default <T> T getID() { return null; }
 }

@@ -9,7 +9,7 @@ public class IQueryBeanResult<T0> extends gw.api.database.IQueryResult<T0, T0> i
   public int getCountLimitedBy(int p0) { return 0; }
   public java.util.List getResultsAsList() { return new java.util.ArrayList<>(); }
   public boolean isEmpty() { return true; }
-  public java.util.Iterator<T0> iterator() { return java.util.Collections.emptyIterator(); } /*pinned*/
+  public java.util.Iterator<T0> iterator() { return java.util.Collections.emptyIterator(); }
   public java.util.Iterator<T0> iterator(java.lang.Object p0) { return java.util.Collections.emptyIterator(); }
   public java.util.Iterator keyIterator() { return java.util.Collections.emptyIterator(); }
   public gw.api.database.OrderBy orderBy(java.lang.Object p0) { return new gw.api.database.OrderBy(); }

@@ -7,6 +7,6 @@ public class IQueryResult<T0, T1> extends com.elnovio.pl.system.database.DBQuery
   public int getCount() { return 0; }
   public gw.api.database.QueryRow getOnlyResult() { return null; }
   public boolean isEmpty() { return true; }
-  public java.util.Iterator<T1> iterator() { return java.util.Collections.emptyIterator(); } /*pinned*/
+  public java.util.Iterator<T1> iterator() { return java.util.Collections.emptyIterator(); }
   public java.util.Iterator<T1> iterator(java.lang.Object p0) { return java.util.Collections.emptyIterator(); }
 }

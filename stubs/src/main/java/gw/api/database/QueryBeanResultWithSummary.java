@@ -8,6 +8,6 @@ public class QueryBeanResultWithSummary<T0, T1> extends gw.api.database.IQueryBe
   public java.lang.Number extractValue(gw.api.database.QueryRow p0, java.lang.String p1) { return null; }
   public static class ValueMapper<T0> {
     public ValueMapper() {}
-    public java.lang.Number extractValue(T0 p0, java.lang.String p1) { return null; } /*pinned*/
+    public java.lang.Number extractValue(T0 p0, java.lang.String p1) { return null; }
   }
 }

@@ -2,7 +2,7 @@
 package gw.api.financials;
 
 public interface IPairedMoney extends gw.api.financials.IMoney {
-  default java.math.BigDecimal getAmount() { return null; } /*pinned*/
-  default typekey.Currency getCurrency() { return null; } /*pinned*/
-  default void setAmount(java.math.BigDecimal p0) {} /*pinned*/
+  default java.math.BigDecimal getAmount() { return null; }
+  default typekey.Currency getCurrency() { return null; }
+  default void setAmount(java.math.BigDecimal p0) {}
 }

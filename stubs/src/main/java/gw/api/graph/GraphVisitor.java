@@ -2,6 +2,6 @@
 package gw.api.graph;
 
 public interface GraphVisitor<T0> {
-  default void edgeTraversed(T0 p0, T0 p1, java.lang.Object p2) {} /*pinned*/
-  default void visit(T0 p0) {} /*pinned*/
+  default void edgeTraversed(T0 p0, T0 p1, java.lang.Object p2) {}
+  default void visit(T0 p0) {}
 }

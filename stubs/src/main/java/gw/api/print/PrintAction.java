@@ -5,9 +5,9 @@ public class PrintAction {
   private com.elnovio.pl.web.print.context.PrintContextFactory contextFactory = new com.elnovio.pl.web.print.context.PrintContextFactory();
   public PrintAction() {}
   public void generateBody(java.lang.Object p0, com.elnovio.pl.web.navigation.PrintableLocation p1) {}
-  public void generateContent(com.elnovio.pl.web.print.context.PrintContext p0) throws java.io.IOException {} /*pinned*/
+  public void generateContent(com.elnovio.pl.web.print.context.PrintContext p0) throws java.io.IOException {}
   public com.elnovio.pl.web.navigation.PrintableLocation goAndGetPrintableLocation(com.elnovio.pl.web.navigation.Destination p0) { return null; }
-  protected void initialize() {} /*pinned*/
+  protected void initialize() {}
   public void print(java.lang.Object p0) {
     try {
       initialize();

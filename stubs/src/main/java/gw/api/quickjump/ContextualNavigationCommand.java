@@ -4,6 +4,6 @@ package gw.api.quickjump;
 public abstract class ContextualNavigationCommand {
   public ContextualNavigationCommand(java.lang.String p0, java.lang.String p1, java.lang.String p2, java.lang.Object p3) {}
   public java.lang.Object[] getLocationArguments() { return new java.lang.Object[0]; }
-  public boolean isPermitted() { return false; } /*pinned*/
-  protected abstract boolean isWorksheet(); /*pinned*/
+  public boolean isPermitted() { return false; }
+  protected abstract boolean isWorksheet();
 }

@@ -3,6 +3,6 @@ package gw.api.quickjump;
 
 public abstract class StaticNavigationCommand {
   public StaticNavigationCommand(java.lang.String p0, java.lang.String p1) {}
-  protected abstract gw.lang.reflect.IType[] getLocationArgumentTypes(); /*pinned*/
-  protected abstract java.lang.Object[] getLocationArguments(); /*pinned*/
+  protected abstract gw.lang.reflect.IType[] getLocationArgumentTypes();
+  protected abstract java.lang.Object[] getLocationArguments();
 }

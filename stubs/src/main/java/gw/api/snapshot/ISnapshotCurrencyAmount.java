@@ -2,6 +2,6 @@
 package gw.api.snapshot;
 
 public interface ISnapshotCurrencyAmount {
-  java.math.BigDecimal getAmount(); /*pinned*/
-  typekey.Currency getCurrency(); /*pinned*/
+  java.math.BigDecimal getAmount();
+  typekey.Currency getCurrency();
 }

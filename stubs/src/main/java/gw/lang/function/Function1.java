@@ -3,5 +3,5 @@ package gw.lang.function;
 
 public class Function1<T0, T1> extends gw.lang.function.IBlock implements gw.lang.function.IFunction1 {
   public Function1() {}
-  public java.lang.Object invoke(java.lang.Object p0) { return null; } /*pinned*/
+  public java.lang.Object invoke(java.lang.Object p0) { return null; }
 }

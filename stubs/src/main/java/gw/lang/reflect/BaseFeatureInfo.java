@@ -4,16 +4,16 @@ package gw.lang.reflect;
 public class BaseFeatureInfo implements gw.lang.reflect.IFeatureInfo {
   public BaseFeatureInfo() {}
   public BaseFeatureInfo(java.lang.Object p0) {}
-  public gw.lang.reflect.IPropertyAccessor getAccessor() { return null; } /*pinned*/
-  public java.util.Map<gw.lang.reflect.IType,java.util.List<gw.lang.reflect.IAnnotationInfo>> getDeclaredAnnotations() { return new java.util.LinkedHashMap<>(); } /*pinned*/
-  public java.lang.String getDeprecatedReason() { return null; } /*pinned*/
-  public gw.lang.reflect.IType getFeatureType() { return null; } /*pinned*/
-  public java.lang.String getName() { return null; } /*pinned*/
+  public gw.lang.reflect.IPropertyAccessor getAccessor() { return null; }
+  public java.util.Map<gw.lang.reflect.IType,java.util.List<gw.lang.reflect.IAnnotationInfo>> getDeclaredAnnotations() { return new java.util.LinkedHashMap<>(); }
+  public java.lang.String getDeprecatedReason() { return null; }
+  public gw.lang.reflect.IType getFeatureType() { return null; }
+  public java.lang.String getName() { return null; }
   public gw.entity.OwnersType getOwnersType() { return null; }
-  public gw.lang.reflect.IPresentationInfo getPresentationInfo() { return null; } /*pinned*/
-  public boolean isDeprecated() { return false; } /*pinned*/
-  public boolean isReadable() { return false; } /*pinned*/
-  public boolean isStatic() { return false; } /*pinned*/
-  public boolean isWritable() { return false; } /*pinned*/
-  public boolean isWritable(gw.lang.reflect.IType p0) { return false; } /*pinned*/
+  public gw.lang.reflect.IPresentationInfo getPresentationInfo() { return null; }
+  public boolean isDeprecated() { return false; }
+  public boolean isReadable() { return false; }
+  public boolean isStatic() { return false; }
+  public boolean isWritable() { return false; }
+  public boolean isWritable(gw.lang.reflect.IType p0) { return false; }
 }

@@ -2,5 +2,5 @@
 package gw.pl.util;
 
 public interface GWRunnable {
-  void run() throws java.lang.Exception; /*pinned*/
+  void run() throws java.lang.Exception;
 }

@@ -13,7 +13,7 @@ public class LockingLazyVar<T0> {
     }
     return value;
   }
-  protected T0 init() { return null; } /*pinned*/
+  protected T0 init() { return null; }
   /** A lazy var whose init() asks the supplier. */
   public static <T> gw.util.concurrent.LockingLazyVar<T> make(java.util.function.Supplier<T> p0) {
     return new LockingLazyVar<T>() {

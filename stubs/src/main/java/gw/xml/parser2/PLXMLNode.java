@@ -70,7 +70,7 @@ public class PLXMLNode extends gw.xml.IXMLNodeParserCallbacks {
       }
     };
   }
-  protected void onValidateSchema(gw.xml.parser2.SchemaValidationResults p0) {} /*pinned*/
+  protected void onValidateSchema(gw.xml.parser2.SchemaValidationResults p0) {}
   public void removeAttributeValue(java.lang.String p0) { attributes.remove(p0); }
   /** Removes the given child, or the children the declaration, element name or class matches. */
   public void removeChildElement(java.lang.Object p0) {

@@ -6,8 +6,8 @@ public interface ClaimContactRoleOwner extends com.elnovio.pl.system.entity.Subt
   public static final gw.pl.persistence.type.EntityPropertyInfoReference<gw.entity.ITypekeyPropertyInfo> SEVERITY_PROP = new com.elnovio.commons.metadata.types.TypekeyPropertyInfoCache<entity.ClaimContactRoleOwner>(new com.elnovio.commons.metadata.types.EntityIntrinsicTypeReference<entity.ClaimContactRoleOwner>("entity.ClaimContactRoleOwner"), "Severity");
   default <T> T addEmptyRole(gw.cc.claim.typekey.ContactRole p0) { return null; }
   default <T> T addRole(gw.cc.claim.typekey.ContactRole p0, gw.pl.contact.entity.Contact p1) { return null; }
-  default void addToBodyParts(com.elnovio.cc.domain.exposure.BodyPartDetails p0) {} /*pinned*/
-  default <T> T getAllowedContactRolesForEntity() { return null; } /*pinned*/
+  default void addToBodyParts(com.elnovio.cc.domain.exposure.BodyPartDetails p0) {}
+  default <T> T getAllowedContactRolesForEntity() { return null; }
   default external.gw.transaction.Bundle getBundle() { return null; }
   default <T> T getClaimContactByRole(gw.cc.claim.typekey.ContactRole p0) { return null; }
   default <T> T getClaimContactRoleByRole(gw.cc.claim.typekey.ContactRole p0) { return null; }

@@ -5,5 +5,5 @@ public class RuleImpl<T0> {
   public RuleImpl() {}
   public RuleImpl(entity.ActivityRule p0) {}
   public entity.ActivityRule getOwner() { return null; }
-  public java.lang.Iterable<? extends entity.RuleVersionAware> getOwners() { return new java.util.ArrayList<>(); } /*pinned*/
+  public java.lang.Iterable<? extends entity.RuleVersionAware> getOwners() { return new java.util.ArrayList<>(); }
 }

@@ -4,5 +4,5 @@ package com.elnovio.bizrules.management;
 public class RuleVersionDependentImpl<T0> {
   public RuleVersionDependentImpl() {}
   public RuleVersionDependentImpl(java.lang.Object p0) {}
-  public java.lang.Iterable<? extends entity.RuleVersionAware> getOwners() { return new java.util.ArrayList<>(); } /*pinned*/
+  public java.lang.Iterable<? extends entity.RuleVersionAware> getOwners() { return new java.util.ArrayList<>(); }
 }

@@ -13,7 +13,7 @@ public class Key {
   }
 
   public java.lang.String getCode() { return java.lang.String.valueOf(value); }
-  public typekey.Currency getCurrency() { return null; } /*pinned*/
+  public typekey.Currency getCurrency() { return null; }
   public gw.entity.IEntityType getType() { return (gw.entity.IEntityType) type; }
   public long getValue() { return value; }
   public static boolean isTemporary(java.lang.Object p0) { return false; }

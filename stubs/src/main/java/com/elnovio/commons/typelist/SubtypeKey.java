@@ -10,5 +10,5 @@ public class SubtypeKey extends com.elnovio.commons.typelist.TypeKeyImpl {
   public gw.lang.reflect.ComponentType getEntityIntrinsicType() { return null; }
   public java.lang.String getName() { return super.getName(); }
   public static <T> T getSubtypeKeyForSubType(gw.entity.IEntityType p0) { return null; }
-  protected java.lang.Object readResolve() { return this; } /*pinned*/
+  protected java.lang.Object readResolve() { return this; }
 }

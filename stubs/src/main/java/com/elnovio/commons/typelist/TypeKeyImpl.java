@@ -24,5 +24,5 @@ public class TypeKeyImpl extends com.elnovio.commons.entity.type2.TypeKeyInterna
   public java.lang.String toString() { return getDisplayName(); }
   public boolean equals(java.lang.Object o) { return o == this || o != null && code.equals(gw.entity.ITypeList.codeOf(o)) && gw.entity.ITypeList.keysOf(getListName()).contains(o); }
   public int hashCode() { return code.hashCode(); }
-  protected java.lang.Object readResolve() { return this; } /*pinned*/
+  protected java.lang.Object readResolve() { return this; }
 }

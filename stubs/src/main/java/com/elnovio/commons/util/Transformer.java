@@ -3,5 +3,5 @@ package com.elnovio.commons.util;
 
 public class Transformer<T0, T1> {
   public Transformer() {}
-  public T1 transform(T0 p0) { return null; } /*pinned*/
+  public T1 transform(T0 p0) { return null; }
 }

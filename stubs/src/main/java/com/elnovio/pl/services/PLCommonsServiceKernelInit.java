@@ -3,5 +3,5 @@ package com.elnovio.pl.services;
 
 public class PLCommonsServiceKernelInit {
   public PLCommonsServiceKernelInit() {}
-  public void init(gw.config.ServiceKernel p0) {} /*pinned*/
+  public void init(gw.config.ServiceKernel p0) {}
 }

@@ -2,7 +2,7 @@
 package external.gw.api.financials;
 
 public interface IMutableMoney {
-  java.math.BigDecimal calcSecondaryAmount(java.math.BigDecimal p0); /*pinned*/
-  java.math.BigDecimal getAmount(); /*pinned*/
-  void setAmount(java.math.BigDecimal p0); /*pinned*/
+  java.math.BigDecimal calcSecondaryAmount(java.math.BigDecimal p0);
+  java.math.BigDecimal getAmount();
+  void setAmount(java.math.BigDecimal p0);
 }

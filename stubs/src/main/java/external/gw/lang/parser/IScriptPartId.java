@@ -2,7 +2,7 @@
 package external.gw.lang.parser;
 
 public interface IScriptPartId {
-  external.gw.lang.reflect.IType getContainingType(); /*pinned*/
-  java.lang.String getContainingTypeName(); /*pinned*/
-  java.lang.String getId(); /*pinned*/
+  external.gw.lang.reflect.IType getContainingType();
+  java.lang.String getContainingTypeName();
+  java.lang.String getId();
 }

@@ -2,7 +2,7 @@
 package external.gw.lang.reflect;
 
 public interface IEnumValue {
-  java.lang.String getCode(); /*pinned*/
-  java.lang.String getDisplayName(); /*pinned*/
-  int getOrdinal(); /*pinned*/
+  java.lang.String getCode();
+  java.lang.String getDisplayName();
+  int getOrdinal();
 }

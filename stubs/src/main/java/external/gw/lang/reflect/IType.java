@@ -2,5 +2,5 @@
 package external.gw.lang.reflect;
 
 public interface IType {
-  java.lang.String getName(); /*pinned*/
+  java.lang.String getName();
 }

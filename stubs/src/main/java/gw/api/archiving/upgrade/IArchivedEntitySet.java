@@ -11,7 +11,7 @@ public class IArchivedEntitySet implements java.lang.Iterable<gw.api.archiving.u
   public void delete() {}
   public boolean exists() { return false; }
   public boolean hasProperty(java.lang.String p0) { return false; }
-  public java.util.Iterator<gw.api.archiving.upgrade.IArchivedEntity> iterator() { return java.util.Collections.emptyIterator(); } /*pinned*/
+  public java.util.Iterator<gw.api.archiving.upgrade.IArchivedEntity> iterator() { return java.util.Collections.emptyIterator(); }
   public void removeProperty(java.lang.String p0) {}
   public java.util.List<gw.api.archiving.upgrade.IArchivedEntity> search(java.lang.Object p0) { return new java.util.ArrayList<>(); }
   public int size() { return 0; }

@@ -5,7 +5,7 @@ public class Compare extends entity.KeyableBean {
   public Compare() {}
   public gw.api.bean.compare.Compare compare(java.lang.Object p0, gw.api.database.Relop p1, java.lang.Object p2) { return this; }
   public void compareIn(gw.api.database.upgrade.before.IBeforeUpgradeColumn p0, java.lang.Object[] p1) {}
-  public com.elnovio.commons.entity.Key getId() { return null; } /*pinned*/
+  public com.elnovio.commons.entity.Key getId() { return null; }
   public gw.api.database.Join join(gw.entity.ILinkPropertyInfo p0) { return null; }
   public gw.api.bean.compare.Or or(java.lang.Object p0) { return null; }
   public gw.api.database.IQueryBeanResult<entity.SubroAdversePartyOverride> select() { return new gw.api.database.IQueryBeanResult<>(); }

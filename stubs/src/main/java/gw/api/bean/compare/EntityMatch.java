@@ -9,5 +9,5 @@ public class EntityMatch<T0> implements java.lang.Iterable<T0> {
   public T0 getCompare() { return compare; }
   public T0 getSource() { return source; }
   public boolean isEmpty() { return source == null && compare == null; }
-  public java.util.Iterator<T0> iterator() { return java.util.Arrays.asList(source, compare).iterator(); } /*pinned*/
+  public java.util.Iterator<T0> iterator() { return java.util.Arrays.asList(source, compare).iterator(); }
 }

@@ -4,6 +4,6 @@ package gw.api.graph.compare;
 public class Added implements java.lang.Iterable<entity.KeyableBean> {
   public Added() {}
   public boolean isEmpty() { return false; }
-  public java.util.Iterator<entity.KeyableBean> iterator() { return java.util.Collections.emptyIterator(); } /*pinned*/
+  public java.util.Iterator<entity.KeyableBean> iterator() { return java.util.Collections.emptyIterator(); }
   public void remove(entity.KeyableBean p0) {}
 }

@@ -35,6 +35,6 @@ public interface Assignable extends gw.cc.assignment.entity.CCAssignable, gw.pl.
   default boolean autoAssign() { return false; }
   default boolean autoAssign(gw.pl.community.entity.Group p0, gw.pl.community.entity.User p1) { return false; }
   default gw.pl.assignment.entity.AttributeBasedAssignmentCriteria createUserAttributes() { return null; }
-  default java.lang.String getName() { return null; } /*pinned*/
-  default void setName(java.lang.String p0) {} /*pinned*/
+  default java.lang.String getName() { return null; }
+  default void setName(java.lang.String p0) {}
 }

@@ -2,10 +2,10 @@
 package gw.pl.assignment.entity;
 
 public interface UserRoleAssignmentDelegate extends com.elnovio.pl.domain.assignment.impl.AssignableInternal {
-  default boolean assignManually(com.elnovio.pl.domain.community.UserBase p0) { return false; } /*pinned*/
-  default boolean assignManuallyByRoundRobin(com.elnovio.pl.domain.community.GroupBase p0) { return false; } /*pinned*/
-  default boolean confirmManually(com.elnovio.pl.domain.community.UserBase p0) { return false; } /*pinned*/
-  default boolean confirmManuallyByRoundRobin(com.elnovio.pl.domain.community.GroupBase p0) { return false; } /*pinned*/
+  default boolean assignManually(com.elnovio.pl.domain.community.UserBase p0) { return false; }
+  default boolean assignManuallyByRoundRobin(com.elnovio.pl.domain.community.GroupBase p0) { return false; }
+  default boolean confirmManually(com.elnovio.pl.domain.community.UserBase p0) { return false; }
+  default boolean confirmManuallyByRoundRobin(com.elnovio.pl.domain.community.GroupBase p0) { return false; }
   default gw.pl.community.entity.Group getAssignedGroup() { return null; }
   default gw.pl.community.entity.User getAssignedUser() { return null; }
   default gw.pl.assignment.typekey.UserRole getAssignmentRole() { return null; }

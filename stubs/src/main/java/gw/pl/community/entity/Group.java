@@ -4,10 +4,10 @@ package gw.pl.community.entity;
 public interface Group extends gw.pl.messaging.entity.EventAware {
   // its own reference to the entity type: entity.Group initialises this interface before its own TYPE is set
   public static final gw.pl.persistence.type.EntityTypeReference<entity.Group> TYPE = new com.elnovio.commons.metadata.types.EntityIntrinsicTypeReference<entity.Group>("entity.Group");
-  default void addEvent(java.lang.Object p0) {} /*pinned*/
+  default void addEvent(java.lang.Object p0) {}
   default external.gw.transaction.Bundle getBundle() { return null; }
   default gw.pl.persistence.core.Key getID() { return null; }
-  default gw.pl.persistence.core.Key getId() { return null; } /*pinned*/
+  default gw.pl.persistence.core.Key getId() { return null; }
   default java.util.List getMembersNoSystemUsersAsList() { return null; }
   default java.lang.String getName() { return null; }
   default gw.pl.community.entity.Organization getOrganization() { return null; }

@@ -7,7 +7,7 @@ public interface Document {
   default java.lang.String getAuthor() { return null; }
   default <T> T getBundle() { return null; }
   default gw.cc.claim.entity.Claim getClaim() { return null; }
-  default com.elnovio.commons.entity.Key getId() { return null; } /*pinned*/
+  default com.elnovio.commons.entity.Key getId() { return null; }
   default java.lang.String getName() { return null; }
   default <T> T getPublicID() { return null; }
   default void setClaim(gw.cc.claim.entity.Claim p0) {}

@@ -4,7 +4,7 @@ package gw.pl.extract.entity;
 public interface RootInfo extends gw.pl.persistence.core.entity.Versionable {
   default boolean canRestore() { return false; }
   default java.lang.String getPublicIDOfRoot() { return null; }
-  default void markPurgeReady() throws gw.api.webservice.exception.EntityStateException {} /*pinned*/
+  default void markPurgeReady() throws gw.api.webservice.exception.EntityStateException {}
   default void reportArchiveProblem(java.lang.String p0) {}
   default void resetToPreArchivedState() {}
   default void scheduleForArchive() {}

@@ -6,7 +6,7 @@ public interface EventAware extends gw.pl.extract.entity.Extractable, com.elnovi
   default com.elnovio.cc.domain.financials.payment.Payment copyToNewTransaction(gw.pl.persistence.type.Get p0, java.lang.Object p1, boolean p2) { return null; }
   default <T> T getBundle() { return null; }
   default <T> T getReserveLine() { return null; }
-  default boolean isEffectivelySubmitted() { return false; } /*pinned*/
+  default boolean isEffectivelySubmitted() { return false; }
   default void setCostCategory(java.lang.Object p0) {}
   default void setCostType(java.lang.Object p0) {}
   default void setExposure(java.lang.Object p0) {}

@@ -6,8 +6,8 @@ public interface Bean extends com.elnovio.commons.entity.Bean {
   default java.util.List<gw.entity.IEntityPropertyInfo> getChangedProperties() { return null; }
   default java.lang.String getDisplayName() { return null; }
   default <T> T getFieldValue(java.lang.Object p0) { return null; }
-  default gw.pl.persistence.core.Key getID() { return null; } /*pinned*/
-  default com.elnovio.commons.entity.Key getId() { return null; } /*pinned*/
+  default gw.pl.persistence.core.Key getID() { return null; }
+  default com.elnovio.commons.entity.Key getId() { return null; }
   default gw.entity.IEntityType getIntrinsicType() { return null; }
   default <T> T getOriginalValue(java.lang.Object p0) { return null; }
   default <T> T getPrimaryAddress() { return null; }

@@ -8,7 +8,7 @@ public class Get extends gw.entity.IEntityType implements gw.plugin.financials.I
   public gw.pl.persistence.type.EdgeLink asEdgeLink() { return null; }
   public gw.datatype.PersistentDataType asPersistentDataType() { return null; }
   public gw.pl.persistence.type.PresentableDataType asPresentableDataType() { return null; }
-  public entity.Claim claimWithChangedTransactionApplicability(entity.KeyableBean p0) { return null; } /*pinned*/
+  public entity.Claim claimWithChangedTransactionApplicability(entity.KeyableBean p0) { return null; }
   public boolean contains(java.lang.String p0) { return false; }
   public java.util.List<gw.api.heatmap.HeatMapCache> createCaches() { return null; }
   public java.util.Set<java.util.Map.Entry<java.lang.String,gw.bizrules.ruleaction.behavioralcommandparam.relatedto.ActivityRulesRelatedTo>> entrySet() { return null; }
@@ -36,7 +36,7 @@ public class Get extends gw.entity.IEntityType implements gw.plugin.financials.I
   public boolean hasReserveAuthority(entity.User p0) { return false; }
   public java.lang.String invoke(com.elnovio.pl.web.config.codegen.PCFThisSymbolProvider p0) { return null; }
   public boolean isAssignableFrom(java.lang.Object p0) { return false; }
-  public java.util.Iterator<typekey.SystemPermissionType> iterator() { return null; } /*pinned*/
+  public java.util.Iterator<typekey.SystemPermissionType> iterator() { return null; }
   public java.util.Set<typekey.ContactRole> keySet() { return null; }
   public void onClose(entity.Exposure p0) {}
   public void onReopen(entity.Exposure p0) {}
@@ -44,7 +44,7 @@ public class Get extends gw.entity.IEntityType implements gw.plugin.financials.I
   public void preSetup(entity.Exposure p0) {}
   public gw.plugin.approval.ApprovalResult requiresApproval(entity.User p0, entity.BulkInvoice p1) { return null; }
   public void schedule(java.util.TimerTask p0, int p1) {}
-  public java.util.Set<gw.entity.IEntityType> typesWhichAffectApplicability() { return null; } /*pinned*/
+  public java.util.Set<gw.entity.IEntityType> typesWhichAffectApplicability() { return null; }
   public void updateInfoOnRetrieve(entity.ClaimInfo p0) {}
   public void updateInfoOnStore(entity.ClaimInfo p0) {}
   public void validateClose(entity.Exposure p0) {}

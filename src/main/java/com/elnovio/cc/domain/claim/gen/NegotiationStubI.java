@@ -14,6 +14,6 @@ public interface NegotiationStubI {
   public static final gw.pl.persistence.type.EntityPropertyInfoReference<gw.entity.ILinkPropertyInfo> EXPOSURE_PROP = new com.elnovio.commons.metadata.types.LinkPropertyInfoCache<entity.Negotiation>(TYPE, "Exposure");
   public static final gw.pl.persistence.type.EntityPropertyInfoReference<gw.entity.IColumnPropertyInfo> LOADCOMMANDID_PROP = new com.elnovio.commons.metadata.types.ColumnPropertyInfoCache<entity.Negotiation>(TYPE, "LoadCommandID");
   public static final gw.pl.persistence.type.EntityPropertyInfoReference<gw.entity.IColumnPropertyInfo> TEXT_PROP = new com.elnovio.commons.metadata.types.ColumnPropertyInfoCache<entity.Negotiation>(TYPE, "Text");
-  default <T> T getAllowedContactRolesForEntity() { return null; } /*pinned*/
+  default <T> T getAllowedContactRolesForEntity() { return null; }
   public void setExposure(com.elnovio.cc.domain.exposure.Exposure value);
 }

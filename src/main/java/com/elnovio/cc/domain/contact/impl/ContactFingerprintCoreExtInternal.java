@@ -1,8 +1,8 @@
 package com.elnovio.cc.domain.contact.impl;
 
 public interface ContactFingerprintCoreExtInternal {
-  java.lang.Long getArchivePartition(); /*pinned*/
-  java.lang.Boolean isAdmin(); /*pinned*/
-  void setAdmin(java.lang.Boolean p0); /*pinned*/
-  void setArchivePartition(java.lang.Long p0); /*pinned*/
+  java.lang.Long getArchivePartition();
+  java.lang.Boolean isAdmin();
+  void setAdmin(java.lang.Boolean p0);
+  void setArchivePartition(java.lang.Long p0);
 }

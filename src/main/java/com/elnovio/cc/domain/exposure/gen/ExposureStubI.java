@@ -51,7 +51,7 @@ public interface ExposureStubI extends com.elnovio.pl.system.entity.SubtypeBean,
   public gw.cc.reinsurance.entity.RIAgreementGroup getRIAgreementGroup();
   public void setRIAgreementGroup(gw.cc.reinsurance.entity.RIAgreementGroup value);
   default void freezeState() {}
-  default <T> T getAllowedContactRolesForEntity() { return null; } /*pinned*/
+  default <T> T getAllowedContactRolesForEntity() { return null; }
   default <T> T getClaim() { return null; }
   default com.elnovio.cc.domain.claim.ClaimContact getClaimContactByRole(com.elnovio.pl.domain.contact.tl.ContactRole p0) { return null; }
   default com.elnovio.cc.domain.claim.ClaimContactRole getClaimContactRoleByRole(com.elnovio.pl.domain.contact.tl.ContactRole p0) { return null; }
@@ -59,11 +59,11 @@ public interface ExposureStubI extends com.elnovio.pl.system.entity.SubtypeBean,
   default com.elnovio.pl.domain.contact.Contact getContactByRole(com.elnovio.pl.domain.contact.tl.ContactRole p0) { return null; }
   default java.lang.String getDisplayName() { return null; }
   default java.lang.String getDisplayName(java.lang.String p0) { return null; }
-  default gw.cc.exposure.metric.entity.ExposureMetric getExposureMetricsBySubtype(com.elnovio.commons.entity.type2.IAssociativeArrayPropertyInfo p0) { return null; } /*pinned*/
+  default gw.cc.exposure.metric.entity.ExposureMetric getExposureMetricsBySubtype(com.elnovio.commons.entity.type2.IAssociativeArrayPropertyInfo p0) { return null; }
   default <T> T getExposureTier() { return null; }
-  default java.lang.String getISOErrorMessage() { return null; } /*pinned*/
+  default java.lang.String getISOErrorMessage() { return null; }
   default com.elnovio.commons.entity.Key getId() { return null; }
   default <T> T getLossCategory() { return null; }
-  default <T> T getRoleAssignments_2() { return null; } /*pinned*/
+  default <T> T getRoleAssignments_2() { return null; }
   default <T> T validateAssignments() { return null; }
 }

@@ -4,6 +4,6 @@ package com.elnovio.bizrules.management.exim;
 public class BizRulesExportImportControllerImpl extends com.elnovio.bizrules.management.exim.BizRulesExportImportControllerInternal {
   public BizRulesExportImportControllerImpl() {}
   public BizRulesExportImportControllerImpl(com.elnovio.cc.domain.bizrules.ActivityRulesVersionControllerImpl p0) {}
-  public void ruleExported() {} /*pinned*/
-  public void ruleImported() {} /*pinned*/
+  public void ruleExported() {}
+  public void ruleImported() {}
 }

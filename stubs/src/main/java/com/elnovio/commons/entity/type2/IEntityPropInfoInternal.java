@@ -19,5 +19,5 @@ public class IEntityPropInfoInternal extends gw.entity.IEntityPropertyInfo imple
   public boolean isLink() { return false; }
   /** A property of the entity is loaded with its bean (its arrays too). */
   public boolean isLoadable() { return true; }
-  public java.util.Iterator<gw.lang.reflect.IPropertyInfo> iterator() { return null; } /*pinned*/
+  public java.util.Iterator<gw.lang.reflect.IPropertyInfo> iterator() { return null; }
 }

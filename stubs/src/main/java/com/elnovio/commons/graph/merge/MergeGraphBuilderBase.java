@@ -67,5 +67,5 @@ public class MergeGraphBuilderBase {
     return matching;
   }
   public <T> T getRoot() { return mergeGraph.getRoot(); }
-  protected void preBuildGraph() {} /*pinned*/
+  protected void preBuildGraph() {}
 }

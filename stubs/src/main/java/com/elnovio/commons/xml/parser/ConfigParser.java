@@ -4,7 +4,7 @@ package com.elnovio.commons.xml.parser;
 public class ConfigParser {
   private java.lang.String elementPackage;
   public ConfigParser() {}
-  protected java.lang.Class<?> elementToClass(java.lang.String p0) throws java.lang.ClassNotFoundException { return java.lang.Class.forName(elementPackage + "." + p0); } /*pinned*/
+  protected java.lang.Class<?> elementToClass(java.lang.String p0) throws java.lang.ClassNotFoundException { return java.lang.Class.forName(elementPackage + "." + p0); }
   public <T> T parse(java.io.File p0, java.io.File p1, java.lang.String p2, java.lang.Object p3) {
     try {
       return parse(new java.io.InputStreamReader(new java.io.FileInputStream(p0), java.nio.charset.StandardCharsets.UTF_8),

@@ -25,7 +25,7 @@ public interface ActivityPatternBase extends com.elnovio.pl.system.entity.Editab
   public static final gw.pl.persistence.type.EntityPropertyInfoReference<gw.entity.IColumnPropertyInfo> TARGETSTARTPOINT_PROP = new com.elnovio.commons.metadata.types.ColumnPropertyInfoCache<entity.ActivityPattern>(entity.ActivityPattern.TYPE, "TargetStartPoint");
   public static final gw.pl.persistence.type.EntityPropertyInfoReference<gw.entity.ITypekeyPropertyInfo> TYPE_PROP = new com.elnovio.commons.metadata.types.TypekeyPropertyInfoCache<entity.ActivityPattern>(entity.ActivityPattern.TYPE, "Type");
   public static final gw.pl.persistence.type.DynamicEntityPropertyInfoReference<gw.entity.IColumnPropertyInfo> UPDATETIME_DYNPROP = new com.elnovio.commons.metadata.types.ColumnDynPropertyInfo<java.lang.Object>("UpdateTime");
-  default com.elnovio.cc.domain.community.Organization getOrganization() { return null; } /*pinned*/
+  default com.elnovio.cc.domain.community.Organization getOrganization() { return null; }
   default boolean isNew() { return false; }
   default void setOrganization(com.elnovio.cc.domain.community.Organization p0) {}
 }

@@ -24,7 +24,7 @@ public class AssignableFilters {
     public RelatedTo(gw.pl.persistence.core.Key[] p0, gw.pl.persistence.core.Key p1, java.lang.Object p2) {}
     public com.elnovio.pl.system.database.impl.QueryImpl cloneQuery(com.elnovio.pl.system.database.Query p0) { return null; }
     public void filterAssignedTo(com.elnovio.pl.system.database.Query p0) {}
-    public com.elnovio.pl.system.database.Query filterQuery(com.elnovio.pl.system.database.Query p0) { return null; } /*pinned*/
+    public com.elnovio.pl.system.database.Query filterQuery(com.elnovio.pl.system.database.Query p0) { return null; }
     public void filterRelatedTo(com.elnovio.pl.system.database.impl.QueryImpl p0) {}
   }
 }

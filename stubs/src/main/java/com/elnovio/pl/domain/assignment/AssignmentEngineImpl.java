@@ -5,7 +5,7 @@ public class AssignmentEngineImpl extends com.elnovio.pl.system.dependency.Assig
   private com.elnovio.pl.domain.assignment.AssignmentResolver resolver;
   private com.elnovio.pl.domain.assignment.AssignmentSelectors selectors;
   public AssignmentEngineImpl() {}
-  protected void initializeAssignmentTypes() {} /*pinned*/
+  protected void initializeAssignmentTypes() {}
   protected com.elnovio.pl.domain.assignment.AssignmentResolver createAssignmentResolver(gw.pl.persistence.core.Key defaultOwnerID, gw.pl.persistence.core.Key rootGroupID) { return null; }
   protected com.elnovio.pl.domain.assignment.AssignmentSelectors createAssignmentSelectors(com.elnovio.pl.domain.assignment.AssignmentResolver resolver) { return null; }
   @Override

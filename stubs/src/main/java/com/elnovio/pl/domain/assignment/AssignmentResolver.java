@@ -15,13 +15,13 @@ public class AssignmentResolver {
     ((com.elnovio.pl.persistence.code.BeanBase) p2).setFieldValue("AssignedUser", p0.getAssignedUser());
     ((com.elnovio.pl.persistence.code.BeanBase) p2).setFieldValue("AssignmentStatus", p0.getAssignmentStatus());
   }
-  public void finishAssignment(entity.KeyableBean p0, entity.Assignable p1, gw.pl.persistence.core.Key p2) {} /*pinned*/
+  public void finishAssignment(entity.KeyableBean p0, entity.Assignable p1, gw.pl.persistence.core.Key p2) {}
   public com.elnovio.pl.system.security.PermissionKey getRequiredPermission(java.lang.Object p0) { return null; }
   public void maybeAssignReviewer(gw.plugin.assignment.AssignmentResponse p0, entity.KeyableBean p1, entity.CCAssignable p2) {}
-  protected boolean processIssueOwnerResponse(gw.plugin.assignment.AssignmentResponse p0, entity.KeyableBean p1, entity.Assignable p2) throws com.elnovio.pl.system.exception.IllegalAssignmentException { return false; } /*pinned*/
+  protected boolean processIssueOwnerResponse(gw.plugin.assignment.AssignmentResponse p0, entity.KeyableBean p1, entity.Assignable p2) throws com.elnovio.pl.system.exception.IllegalAssignmentException { return false; }
   public void processManualAssignmentResponse(gw.plugin.assignment.AssignmentResponse p0, entity.KeyableBean p1, entity.CCAssignable p2) {}
   public boolean selectCaseOwner(entity.KeyableBean p0, entity.Assignable p1) { return false; }
-  protected void selectDefaults(entity.KeyableBean p0, entity.Assignable p1) {} /*pinned*/
+  protected void selectDefaults(entity.KeyableBean p0, entity.Assignable p1) {}
   /** Marking an assignable assigned sets its assignment status to assigned. */
-  public void setAssigned(entity.KeyableBean p0, entity.Assignable p1) { ((com.elnovio.pl.persistence.code.BeanBase) p1).setFieldValue("AssignmentStatus", typekey.AssignmentStatus.TC_ASSIGNED); } /*pinned*/
+  public void setAssigned(entity.KeyableBean p0, entity.Assignable p1) { ((com.elnovio.pl.persistence.code.BeanBase) p1).setFieldValue("AssignmentStatus", typekey.AssignmentStatus.TC_ASSIGNED); }
 }

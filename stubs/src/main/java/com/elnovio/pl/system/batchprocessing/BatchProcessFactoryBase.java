@@ -7,8 +7,8 @@ public class BatchProcessFactoryBase {
   public gw.processes.BatchProcess createBatchProcess(typekey.BatchProcessType type, java.lang.Object[] parameters) {
     return typekey.BatchProcessType.TC_DATADISTRIBUTION.equals(type) ? getDataDistributionBatchProcess(parameters) : appCreateBatchProcess(type, parameters);
   }
-  public gw.processes.BatchProcess appCreateBatchProcess(typekey.BatchProcessType type, java.lang.Object[] parameters) { return null; } /*pinned*/
-  protected com.elnovio.pl.system.database.datamodel.datadistribution.DataDistributionBatchProcess getDataDistributionBatchProcess(java.lang.Object[] parameters) { /*pinned*/
+  public gw.processes.BatchProcess appCreateBatchProcess(typekey.BatchProcessType type, java.lang.Object[] parameters) { return null; }
+  protected com.elnovio.pl.system.database.datamodel.datadistribution.DataDistributionBatchProcess getDataDistributionBatchProcess(java.lang.Object[] parameters) {
     return new com.elnovio.pl.system.database.datamodel.datadistribution.DataDistributionBatchProcess(parameters);
   }
 }

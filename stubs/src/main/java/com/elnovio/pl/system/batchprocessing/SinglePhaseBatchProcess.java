@@ -4,6 +4,6 @@ package com.elnovio.pl.system.batchprocessing;
 public class SinglePhaseBatchProcess implements gw.processes.BatchProcess {
   public SinglePhaseBatchProcess() {}
   public SinglePhaseBatchProcess(java.lang.Object p0) {}
-  protected void doWork() {} /*pinned*/
-  protected java.lang.String getDescription() { return null; } /*pinned*/
+  protected void doWork() {}
+  protected java.lang.String getDescription() { return null; }
 }

@@ -3,7 +3,7 @@ package com.elnovio.pl.system.contactautosync;
 
 public class ContactAutoSyncWorkQueueBase extends com.elnovio.pl.system.workqueue.WorkQueue<gw.pl.persistence.core.Key, entity.ContactAutoSyncWorkItem> {
   public ContactAutoSyncWorkQueueBase() { super(typekey.BatchProcessType.TC_CONTACTAUTOSYNC); }
-  public com.elnovio.pl.system.workqueue.DistributedWorker<entity.ContactAutoSyncWorkItem> createWorker() { return null; } /*pinned*/
+  public com.elnovio.pl.system.workqueue.DistributedWorker<entity.ContactAutoSyncWorkItem> createWorker() { return null; }
   public static class BaseContactAutoSyncWorker implements com.elnovio.pl.system.workqueue.DistributedWorker<entity.ContactAutoSyncWorkItem> {
     public BaseContactAutoSyncWorker() {}
     /** Syncs the item's address book contact over the item's range of contact ids (none: all of them). */

@@ -9,7 +9,7 @@ public class DBQueryProcessor<T0> implements java.lang.Iterable<T0> {
   public <T> T getFirstResult() { return null; }
   public java.util.List<entity.Policy> getResultsAsList() { return new java.util.ArrayList<>(); }
   public boolean isEmpty() { return true; }
-  public java.util.Iterator<T0> iterator() { return java.util.Collections.emptyIterator(); } /*pinned*/
+  public java.util.Iterator<T0> iterator() { return java.util.Collections.emptyIterator(); }
   public gw.api.database.IQueryResult orderBy(java.util.List<com.elnovio.pl.system.database.OrderByColumn> p0) { return new gw.api.database.IQueryResult(); }
   public gw.api.database.IQueryResult<T0,gw.api.database.QueryRow> select(com.elnovio.commons.system.database.QueryColumnBeanPath[] p0) { return new gw.api.database.IQueryResult<>(); }
   public void setCacheControl(java.lang.Object p0) {}

@@ -10,7 +10,7 @@ public class KeyList implements java.lang.Iterable<java.lang.Object> {
   public void add(java.lang.Object p0) { keys.add(p0); }
   public void addAll(java.lang.Object p0) { keys.addAll((java.util.Collection<?>) p0); }
   public boolean contains(entity.ID p0) { return keys.contains(p0); }
-  public java.util.Iterator<java.lang.Object> iterator() { return keys.iterator(); } /*pinned*/
+  public java.util.Iterator<java.lang.Object> iterator() { return keys.iterator(); }
   public int size() { return keys.size(); }
   public <T> T toArray(com.elnovio.commons.entity.Key[] p0) { return (T) keys.toArray(p0); }
   public gw.pl.persistence.core.Key[] toKeyArray() { return keys.toArray(new gw.pl.persistence.core.Key[0]); }

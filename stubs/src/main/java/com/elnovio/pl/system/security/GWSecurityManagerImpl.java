@@ -10,7 +10,7 @@ public class GWSecurityManagerImpl implements com.elnovio.pl.system.dependency.S
   public boolean _configHasErrors = false;
   public GWSecurityManagerImpl() {}
   public typekey.SystemPermissionType getRequiredPermissionToViewDocument(typekey.DocumentSecurityType p0) { return null; }
-  protected void populatePackageList(java.util.List<java.lang.String> p0) {} /*pinned*/
+  protected void populatePackageList(java.util.List<java.lang.String> p0) {}
   protected boolean processAppNode(gw.xml.parser2.PLXMLNode node) { return true; }
   public void start() throws java.lang.Exception {
     java.util.List<java.lang.String> packages = new java.util.ArrayList<>();

@@ -13,7 +13,7 @@ public class InitTab {
   public gw.api.system.server.Runlevel getRunLevel() { return runLevel; }
   public static <T> T isRunningTests() { return null; }
   public void registerModuleExtension(java.lang.Object p0) { moduleExtensions.add(p0); log.println("module extension: " + name(p0)); }
-  public void setupAppDependencies() {} /*pinned*/
+  public void setupAppDependencies() {}
   protected void setupModuleExtensions() {}
   protected void applicationInitializeLoggerCategories() {}
   protected void applicationInitializeSanityChecks() {}

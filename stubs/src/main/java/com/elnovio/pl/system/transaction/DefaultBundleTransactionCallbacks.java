@@ -2,5 +2,5 @@
 package com.elnovio.pl.system.transaction;
 
 public interface DefaultBundleTransactionCallbacks {
-  default com.google.common.collect.ImmutableList<gw.transaction.BundleTransactionCallback> getDefaultCallbacks() { return com.google.common.collect.ImmutableList.of(); } /*pinned*/
+  default com.google.common.collect.ImmutableList<gw.transaction.BundleTransactionCallback> getDefaultCallbacks() { return com.google.common.collect.ImmutableList.of(); }
 }

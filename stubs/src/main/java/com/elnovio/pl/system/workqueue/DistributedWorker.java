@@ -2,7 +2,7 @@
 package com.elnovio.pl.system.workqueue;
 
 public interface DistributedWorker<T0> {
-  default void logStackTraceForWorkItem(T0 p0, java.lang.Throwable p1) {} /*pinned*/
-  default void processWorkItem(T0 p0) throws java.lang.Exception {} /*pinned*/
-  default void workItemFailed(T0 p0) {} /*pinned*/
+  default void logStackTraceForWorkItem(T0 p0, java.lang.Throwable p1) {}
+  default void processWorkItem(T0 p0) throws java.lang.Exception {}
+  default void workItemFailed(T0 p0) {}
 }

@@ -2,6 +2,6 @@
 package com.elnovio.pl.system.workqueue;
 
 public interface WorkQueueTargetFinder<T0> {
-  default java.util.Iterator<T0> findTargets() { return java.util.Collections.emptyIterator(); } /*pinned*/
-  default boolean shouldProcessItem(T0 p0) { return false; } /*pinned*/
+  default java.util.Iterator<T0> findTargets() { return java.util.Collections.emptyIterator(); }
+  default boolean shouldProcessItem(T0 p0) { return false; }
 }

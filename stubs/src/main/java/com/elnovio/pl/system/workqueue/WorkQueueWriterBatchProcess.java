@@ -14,7 +14,7 @@ public class WorkQueueWriterBatchProcess<T0, T1> implements gw.processes.BatchPr
     finder = (WorkQueueTargetFinder<T0>) p1;
     creator = p2;
   }
-  public boolean isExclusive() { return false; } /*pinned*/
+  public boolean isExclusive() { return false; }
   /** Writes the items in one bundle of its own, committed once all are made. */
   public void run() {
     gw.pl.persistence.core.Bundle bundle = new com.elnovio.pl.system.bundle.EntityBundleImpl();

@@ -8,8 +8,8 @@ public class ActionWidget extends com.elnovio.pl.web.widget.Widget {
   public com.elnovio.cc.web.calendar.CalendarWidgetConfig getCompiledElement() { return null; }
   public java.lang.String getPromptQuestion() { return null; }
   public <T> T getRenderId(java.lang.Object p0) { return null; }
-  protected void onEnter() {} /*pinned*/
-  protected void onPostCreate(com.elnovio.pl.web.config.PCFVerificationContext p0) {} /*pinned*/
-  protected boolean onPreRender(com.elnovio.pl.web.render.RenderContext p0, boolean p1) { return false; } /*pinned*/
-  protected void onUpdateWidgetValue(com.elnovio.pl.web.render.ValueUpdateContext p0, java.lang.Boolean p1) {} /*pinned*/
+  protected void onEnter() {}
+  protected void onPostCreate(com.elnovio.pl.web.config.PCFVerificationContext p0) {}
+  protected boolean onPreRender(com.elnovio.pl.web.render.RenderContext p0, boolean p1) { return false; }
+  protected void onUpdateWidgetValue(com.elnovio.pl.web.render.ValueUpdateContext p0, java.lang.Boolean p1) {}
 }

@@ -17,7 +17,7 @@ public class ValueWidget extends com.elnovio.pl.web.widget.Widget implements com
   public <T> T getTooltip() { return null; }
   public com.elnovio.pl.web.value.ValueExpression getValueExpression() { return null; }
   public <T> T getVariableValue(java.lang.Object p0) { return null; }
-  protected void onEnter() {} /*pinned*/
-  protected boolean onValidateModel() { return false; } /*pinned*/
-  public void validateValue(java.lang.String p0) throws com.elnovio.pl.web.controller.UserDisplayableException {} /*pinned*/
+  protected void onEnter() {}
+  protected boolean onValidateModel() { return false; }
+  public void validateValue(java.lang.String p0) throws com.elnovio.pl.web.controller.UserDisplayableException {}
 }

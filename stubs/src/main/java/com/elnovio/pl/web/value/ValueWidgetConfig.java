@@ -3,6 +3,6 @@ package com.elnovio.pl.web.value;
 
 public class ValueWidgetConfig {
   public ValueWidgetConfig() {}
-  public java.util.List<com.elnovio.pl.web.config.PCFElementConfig> getCustomChildren() { return new java.util.ArrayList<>(); } /*pinned*/
+  public java.util.List<com.elnovio.pl.web.config.PCFElementConfig> getCustomChildren() { return new java.util.ArrayList<>(); }
   public com.elnovio.pl.web.config.codegen.method.BaseMethodCall getFontColor() { return null; }
 }

@@ -12,7 +12,7 @@ public class Widget {
   public java.lang.String getRenderId(com.elnovio.pl.web.render.RenderContext p0) { return null; }
   public boolean hasChildrenByType(java.lang.Class p0) { return false; }
   public boolean isVisible() { return false; }
-  public boolean isWidgetVisible(boolean p0, com.elnovio.pl.web.render.RenderContext p1, java.lang.Boolean p2) { return false; } /*pinned*/
+  public boolean isWidgetVisible(boolean p0, com.elnovio.pl.web.render.RenderContext p1, java.lang.Boolean p2) { return false; }
   public boolean isWidgetVisible(boolean p0, java.lang.Object p1, java.lang.Object p2) { return false; }
   public java.util.Iterator iterateChildren(java.lang.Object p0) { return java.util.Collections.emptyIterator(); }
   public java.util.Iterator iterateChildrenByType(java.lang.Class<com.elnovio.pl.web.action.ActionWidget> p0) { return java.util.Collections.emptyIterator(); }

@@ -8,7 +8,7 @@ public class BaseEntityDiffDisplay<T0> {
   public BaseEntityDiffDisplay(gw.api.bean.compare.EntityDiff p0, java.lang.Object p1) { diff = p0; type = p1; }
   @SuppressWarnings("unchecked")
   public <T> T getType() { return (T) type; }
-  public void addChild(gw.plugin.policy.refresh.ui.DiffDisplay p0) {} /*pinned*/
-  public java.util.List<gw.plugin.policy.refresh.ui.DiffDisplay> getAllChildren() { return new java.util.ArrayList<>(); } /*pinned*/
-  public java.util.List<gw.plugin.policy.refresh.ui.DiffDisplay> getVisibleChildren() { return new java.util.ArrayList<>(); } /*pinned*/
+  public void addChild(gw.plugin.policy.refresh.ui.DiffDisplay p0) {}
+  public java.util.List<gw.plugin.policy.refresh.ui.DiffDisplay> getAllChildren() { return new java.util.ArrayList<>(); }
+  public java.util.List<gw.plugin.policy.refresh.ui.DiffDisplay> getVisibleChildren() { return new java.util.ArrayList<>(); }
 }

@@ -6,13 +6,13 @@ public class BeforeUpgradeVersionTrigger extends com.elnovio.pl.system.database.
   public BeforeUpgradeVersionTrigger() { this(null); }
   public BeforeUpgradeVersionTrigger(int p0) { this((java.lang.Integer) p0); }
   private BeforeUpgradeVersionTrigger(java.lang.Integer p0) { applicableMinorVersion = p0; }
-  public gw.api.database.upgrade.before.BeforeUpgradeVersionCheck createVersionCheck() { return null; } /*pinned*/
-  public void execute() {} /*pinned*/
+  public gw.api.database.upgrade.before.BeforeUpgradeVersionCheck createVersionCheck() { return null; }
+  public void execute() {}
   @SuppressWarnings("unchecked")
   public <T> T getApplicableMinorVersion() { return (T) applicableMinorVersion; }
-  public java.lang.String getDescription() { return null; } /*pinned*/
+  public java.lang.String getDescription() { return null; }
   public gw.api.database.upgrade.before.IBeforeUpgradeTable getTable(java.lang.Object p0) { return null; }
   public java.lang.Integer getTypeKeyID(java.lang.Object p0) { return null; }
   public java.lang.Integer getTypeKeyID(java.lang.String p0, java.lang.String p1) { return null; }
-  public boolean hasVersionCheck() { return false; } /*pinned*/
+  public boolean hasVersionCheck() { return false; }
 }

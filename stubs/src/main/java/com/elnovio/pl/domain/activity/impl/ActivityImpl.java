@@ -62,8 +62,8 @@ public class ActivityImpl {
   public boolean assignUserByProximityWithSearchCriteria(gw.pl.community.entity.UserSearchCriteria p0, java.lang.Object p1, java.lang.Object p2) { return false; }
   public boolean assignUserByRoundRobin(boolean p0, gw.pl.community.entity.Group p1, java.lang.Object p2) { return false; }
   public boolean autoAssign(gw.pl.community.entity.Group p0, gw.pl.community.entity.User p1, java.lang.Object p2) { return false; }
-  public void beforeInsert() {} /*pinned*/
-  public void beforeUpdate() {} /*pinned*/
+  public void beforeInsert() {}
+  public void beforeUpdate() {}
   public boolean canComplete() { return false; }
   public gw.cc.history.entity.HistoryCoreExt createAssignmentHistoryEvent(gw.pl.assignment.entity.Assignable p0) { return null; }
   public gw.cc.activity.entity.ActivityCoreExt createAssignmentReviewActivity() { return null; }

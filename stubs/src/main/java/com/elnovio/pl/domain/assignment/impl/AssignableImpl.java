@@ -65,7 +65,7 @@ public class AssignableImpl {
   public com.elnovio.pl.domain.assignment.impl.BestGroupForAssignedUser getBestGroupForAssignedUser(entity.Group p0, entity.User p1) { return null; }
   public entity.CCAssignable getCurrentAssignment() { return null; }
   public java.util.List<com.elnovio.pl.domain.assignment.impl.AssignmentStateHelper> getGroupAssignmentStateHelpers() { return new java.util.ArrayList<>(); }
-  protected entity.CCAssignable getOwner() { return owner; } /*pinned*/
+  protected entity.CCAssignable getOwner() { return owner; }
   public <T> T getPreviousAssignmentState(java.lang.String p0) { return null; }
   public gw.internal.ext.org.apache.commons.collections.BidiMap getPreviousAssignments() { return null; }
   public java.util.List<com.elnovio.pl.domain.assignment.impl.AssignmentStateHelper> getUserAssignmentStateHelpers() { return new java.util.ArrayList<>(); }

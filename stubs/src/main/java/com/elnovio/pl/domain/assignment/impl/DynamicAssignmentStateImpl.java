@@ -13,20 +13,20 @@ public class DynamicAssignmentStateImpl {
   private gw.pl.community.entity.Group lastServiceRequestGrpValue; // backs getLastServiceRequestGrp/setLastServiceRequestGrp
   private gw.pl.community.entity.User lastServiceRequestUserValue; // backs getLastServiceRequestUser/setLastServiceRequestUser
   public com.elnovio.cc.domain.assignment.impl.DynamicAssignmentStateCoreExtMethodsImpl getExtensionDelegate(java.lang.Class<com.elnovio.cc.domain.assignment.impl.DynamicAssignmentStateCoreExtMethodsImpl> p0) { return null; }
-  public gw.pl.community.entity.Group getLastClaimGrp() { return lastClaimGrpValue; } /*pinned*/
-  public gw.pl.community.entity.User getLastClaimUser() { return lastClaimUserValue; } /*pinned*/
-  public gw.pl.community.entity.Group getLastExposureGrp() { return lastExposureGrpValue; } /*pinned*/
-  public gw.pl.community.entity.User getLastExposureUser() { return lastExposureUserValue; } /*pinned*/
-  public gw.pl.community.entity.Group getLastMatterGrp() { return lastMatterGrpValue; } /*pinned*/
-  public gw.pl.community.entity.User getLastMatterUser() { return lastMatterUserValue; } /*pinned*/
-  public gw.pl.community.entity.Group getLastServiceRequestGrp() { return lastServiceRequestGrpValue; } /*pinned*/
-  public gw.pl.community.entity.User getLastServiceRequestUser() { return lastServiceRequestUserValue; } /*pinned*/
-  public void setLastClaimGrp(gw.pl.community.entity.Group p0) { lastClaimGrpValue = p0; } /*pinned*/
-  public void setLastClaimUser(gw.pl.community.entity.User p0) { lastClaimUserValue = p0; } /*pinned*/
-  public void setLastExposureGrp(gw.pl.community.entity.Group p0) { lastExposureGrpValue = p0; } /*pinned*/
-  public void setLastExposureUser(gw.pl.community.entity.User p0) { lastExposureUserValue = p0; } /*pinned*/
-  public void setLastMatterGrp(gw.pl.community.entity.Group p0) { lastMatterGrpValue = p0; } /*pinned*/
-  public void setLastMatterUser(gw.pl.community.entity.User p0) { lastMatterUserValue = p0; } /*pinned*/
-  public void setLastServiceRequestGrp(gw.pl.community.entity.Group p0) { lastServiceRequestGrpValue = p0; } /*pinned*/
-  public void setLastServiceRequestUser(gw.pl.community.entity.User p0) { lastServiceRequestUserValue = p0; } /*pinned*/
+  public gw.pl.community.entity.Group getLastClaimGrp() { return lastClaimGrpValue; }
+  public gw.pl.community.entity.User getLastClaimUser() { return lastClaimUserValue; }
+  public gw.pl.community.entity.Group getLastExposureGrp() { return lastExposureGrpValue; }
+  public gw.pl.community.entity.User getLastExposureUser() { return lastExposureUserValue; }
+  public gw.pl.community.entity.Group getLastMatterGrp() { return lastMatterGrpValue; }
+  public gw.pl.community.entity.User getLastMatterUser() { return lastMatterUserValue; }
+  public gw.pl.community.entity.Group getLastServiceRequestGrp() { return lastServiceRequestGrpValue; }
+  public gw.pl.community.entity.User getLastServiceRequestUser() { return lastServiceRequestUserValue; }
+  public void setLastClaimGrp(gw.pl.community.entity.Group p0) { lastClaimGrpValue = p0; }
+  public void setLastClaimUser(gw.pl.community.entity.User p0) { lastClaimUserValue = p0; }
+  public void setLastExposureGrp(gw.pl.community.entity.Group p0) { lastExposureGrpValue = p0; }
+  public void setLastExposureUser(gw.pl.community.entity.User p0) { lastExposureUserValue = p0; }
+  public void setLastMatterGrp(gw.pl.community.entity.Group p0) { lastMatterGrpValue = p0; }
+  public void setLastMatterUser(gw.pl.community.entity.User p0) { lastMatterUserValue = p0; }
+  public void setLastServiceRequestGrp(gw.pl.community.entity.Group p0) { lastServiceRequestGrpValue = p0; }
+  public void setLastServiceRequestUser(gw.pl.community.entity.User p0) { lastServiceRequestUserValue = p0; }
 }

@@ -20,12 +20,12 @@ public class UserRoleOwnerDelegateBase {
   public boolean autoAssignRole(typekey.UserRole p0) { return false; }
   public entity.UserRoleAssignment[] getActiveUserRoleAssignments(typekey.UserRole p0) { return assignments(null, p0).filter(a -> a.isActive()).toArray(entity.UserRoleAssignment[]::new); }
   public entity.UserRoleAssignment getCurrentRoleAssignment() { return null; }
-  protected typekey.UserRoleConstraint getExclusiveConstraint() { return null; } /*pinned*/
+  protected typekey.UserRoleConstraint getExclusiveConstraint() { return null; }
   public entity.UserRoleAssignment getOrCreateUserRoleAssignmentByRole(typekey.UserRole p0, gw.pl.persistence.core.Bundle p1) { return null; }
   public entity.UserRoleAssignment getUserRoleAssignment(entity.User p0, typekey.UserRole p1) { return assignments(p0, p1).findFirst().orElse(null); }
   public entity.UserRoleAssignment getUserRoleAssignmentByRole(typekey.UserRole p0) { return assignments(null, p0).findFirst().orElse(null); }
   public entity.UserRoleAssignment[] getUserRoleAssignmentsByRole(typekey.UserRole p0) { return assignments(null, p0).toArray(entity.UserRoleAssignment[]::new); }
-  protected java.lang.String getUserRoleOwnerNameForError() { return null; } /*pinned*/
+  protected java.lang.String getUserRoleOwnerNameForError() { return null; }
   public boolean isExclusive(typekey.UserRole p0) { return false; }
   public void unassignUserRole(entity.User p0, typekey.UserRole p1) { assignments(p0, p1).findFirst().ifPresent(a -> a.remove()); }
   /** The owner's role assignments of the role (and of the user, if one is given), as its implementation lists them. */

@@ -6,23 +6,23 @@ public class GroupImpl {
   public GroupImpl() {}
   private entity.Group owner; // backs getOwner
   public GroupImpl(entity.Group p0) { owner = p0; }
-  public void addEvent(com.elnovio.pl.system.entity.BeanEvent p0) {} /*pinned*/
-  public void addEvent(java.lang.String p0) {} /*pinned*/
-  public void checkForReferencesBeforeRemove() {} /*pinned*/
-  public <T> T findOpenClaims() { return null; } /*pinned*/
-  public <T> T findOpenExposures() { return null; } /*pinned*/
-  public <T> T findOpenMatters() { return null; } /*pinned*/
-  public java.util.List generateInsertEvents() { return new java.util.ArrayList<>(); } /*pinned*/
-  public java.util.List generateRemoveEvents() { return new java.util.ArrayList<>(); } /*pinned*/
-  public java.util.List generateUpdateEvents() { return new java.util.ArrayList<>(); } /*pinned*/
+  public void addEvent(com.elnovio.pl.system.entity.BeanEvent p0) {}
+  public void addEvent(java.lang.String p0) {}
+  public void checkForReferencesBeforeRemove() {}
+  public <T> T findOpenClaims() { return null; }
+  public <T> T findOpenExposures() { return null; }
+  public <T> T findOpenMatters() { return null; }
+  public java.util.List generateInsertEvents() { return new java.util.ArrayList<>(); }
+  public java.util.List generateRemoveEvents() { return new java.util.ArrayList<>(); }
+  public java.util.List generateUpdateEvents() { return new java.util.ArrayList<>(); }
   @SuppressWarnings("unchecked") public <T> T getBundle() { return owner == null ? null : (T) owner.getBundle(); }
-  public com.elnovio.pl.system.entity.BeanEvent[] getEvents() { return new com.elnovio.pl.system.entity.BeanEvent[0]; } /*pinned*/
+  public com.elnovio.pl.system.entity.BeanEvent[] getEvents() { return new com.elnovio.pl.system.entity.BeanEvent[0]; }
   public <T> T getExtensionDelegate(java.lang.Class<com.elnovio.cc.domain.community.impl.GroupCoreExtMethodsImpl> p0) { return null; }
-  public int getOpenActivityCount() { return 0; } /*pinned*/
-  public gw.cc.claim.entity.Claim[] getOpenClaims() { return new gw.cc.claim.entity.Claim[0]; } /*pinned*/
-  public gw.cc.exposure.entity.Exposure[] getOpenExposures() { return new gw.cc.exposure.entity.Exposure[0]; } /*pinned*/
-  public <T> T getOpenMatters() { return null; } /*pinned*/
+  public int getOpenActivityCount() { return 0; }
+  public gw.cc.claim.entity.Claim[] getOpenClaims() { return new gw.cc.claim.entity.Claim[0]; }
+  public gw.cc.exposure.entity.Exposure[] getOpenExposures() { return new gw.cc.exposure.entity.Exposure[0]; }
+  public <T> T getOpenMatters() { return null; }
   public entity.Group getOwner() { return owner; }
-  public void initNew() {} /*pinned*/
-  public gw.cc.community.entity.OrganizationSelection makeOrganizationSelection() { return null; } /*pinned*/
+  public void initNew() {}
+  public gw.cc.community.entity.OrganizationSelection makeOrganizationSelection() { return null; }
 }

@@ -10,9 +10,9 @@ public class UserSearchCriteriaImpl {
   private java.lang.Integer attributeValueValue; // backs getAttributeValue/setAttributeValue
   private gw.pl.community.entity.Group groupValue; // backs getGroup/setGroup
   private gw.pl.persistence.core.Key groupIDValue; // backs getGroupID/setGroupID
-  public void addExtendedGroupUserFinderSearchCriteria(com.elnovio.pl.system.database.Query p0, com.elnovio.pl.system.database.TableObject p1) {} /*pinned*/
-  public void addSearchConfigCriteria(com.elnovio.pl.system.database.TableObject p0) {} /*pinned*/
-  public <T> T getAllRoles() { return null; } /*pinned*/
+  public void addExtendedGroupUserFinderSearchCriteria(com.elnovio.pl.system.database.Query p0, com.elnovio.pl.system.database.TableObject p1) {}
+  public void addSearchConfigCriteria(com.elnovio.pl.system.database.TableObject p0) {}
+  public <T> T getAllRoles() { return null; }
   public java.lang.String getAttributeName() { return attributeNameValue; }
   public gw.pl.geodata.zone.typekey.State getAttributeState() { return attributeStateValue; }
   public java.lang.Integer getAttributeValue() { return attributeValueValue; }
@@ -26,5 +26,5 @@ public class UserSearchCriteriaImpl {
   public void setAttributeValue(java.lang.Integer p0) { attributeValueValue = p0; }
   public void setGroup(gw.pl.community.entity.Group p0) { groupValue = p0; }
   public void setGroupID(gw.pl.persistence.core.Key p0) { groupIDValue = p0; }
-  public boolean validate() { return false; } /*pinned*/
+  public boolean validate() { return false; }
 }

@@ -15,7 +15,7 @@ public class UserSettingsImpl {
   public java.lang.Integer getMinClaimUpdate() { return minClaimUpdateValue; }
   public java.lang.Integer getNumOpenClaims() { return numOpenClaimsValue; }
   public entity.UserSettings getOwner() { return owner; }
-  public void initNew() {} /*pinned*/
+  public void initNew() {}
   public void setLastNClaims(java.lang.String p0) { lastNClaimsValue = p0; }
   public void setMinClaimUpdate(java.lang.Integer p0) { minClaimUpdateValue = p0; }
   public void setNumOpenClaims(java.lang.Integer p0) { numOpenClaimsValue = p0; }

@@ -7,10 +7,10 @@ public class ContactSearchCriteriaImpl {
   public ContactSearchCriteriaImpl(entity.ContactSearchCriteria p0) { owner = p0; }
   private java.lang.Boolean includePendingContactsValue; // backs isIncludePendingContacts/setIncludePendingContacts
   private java.lang.Integer scoreValue; // backs getScore/setScore
-  public void addCriteria(com.elnovio.pl.system.database.TableObject p0) {} /*pinned*/
+  public void addCriteria(com.elnovio.pl.system.database.TableObject p0) {}
   public external.gw.transaction.Bundle getBundle() { return (external.gw.transaction.Bundle) owner.getBundle(); }
   public com.elnovio.cc.domain.contact.impl.ContactSearchCriteriaCoreExtMethodsImpl getExtensionDelegate(java.lang.Class<com.elnovio.cc.domain.contact.impl.ContactSearchCriteriaCoreExtMethodsImpl> p0) { return null; }
-  protected entity.ContactSearchCriteria getOwner() { return owner; } /*pinned*/
+  protected entity.ContactSearchCriteria getOwner() { return owner; }
   public java.lang.Integer getScore() { return scoreValue; }
   public entity.SpecialistServiceSearchCriteria[] getSpecialistServiceCodes() { return new entity.SpecialistServiceSearchCriteria[0]; }
   public java.lang.Boolean isIncludePendingContacts() { return includePendingContactsValue; }

@@ -3,5 +3,5 @@ package com.elnovio.pl.domain.document.impl;
 
 public class DocumentFinderBaseImpl {
   public DocumentFinderBaseImpl() {}
-  public gw.api.database.IQueryBeanResult searchForDocuments(entity.DocumentSearchCriteria p0) { return new gw.api.database.IQueryBeanResult(); } /*pinned*/
+  public gw.api.database.IQueryBeanResult searchForDocuments(entity.DocumentSearchCriteria p0) { return new gw.api.database.IQueryBeanResult(); }
 }

@@ -10,7 +10,7 @@ public class DocumentImpl extends com.elnovio.pl.system.entity.proxy.BeanProxy {
   public boolean documentContentExistsForThis() throws com.elnovio.pl.system.integration.plugins.PluginException { return false; }
   public static int dumpDocBeansInBundle(java.lang.Object p0) { return 0; }
   public com.elnovio.cc.domain.document.impl.DocumentCoreExtMethodsImpl getExtensionDelegate(java.lang.Class<com.elnovio.cc.domain.document.impl.DocumentCoreExtMethodsImpl> p0) { return null; }
-  public entity.Document getOwner() { return super.getOwner(); } /*pinned*/
+  public entity.Document getOwner() { return super.getOwner(); }
   public void handleMetadataRemoval(com.elnovio.pl.system.integration.plugins.PluginConfig p0) {}
   public void handleMetadataSave(com.elnovio.pl.system.integration.plugins.PluginConfig p0) {}
   public boolean removeDocumentFromDocumentSource() throws com.elnovio.pl.system.integration.plugins.PluginException { return false; }

@@ -16,32 +16,32 @@ public class HistoryImpl {
   private gw.pl.persistence.core.Key serviceRequestIDValue; // backs getServiceRequestID/setServiceRequestID
   private entity.TransactionSet transactionSetValue; // backs getTransactionSet/setTransactionSet
   private gw.pl.persistence.core.Key transactionSetIDValue; // backs getTransactionSetID/setTransactionSetID
-  public java.lang.Long getArchivePartition() { return archivePartitionValue; } /*pinned*/
-  public gw.cc.financials.bulkpay.entity.BulkInvoice getBulkInvoice() { return bulkInvoiceValue; } /*pinned*/
-  public gw.pl.persistence.core.Key getBulkInvoiceID() { return bulkInvoiceIDValue; } /*pinned*/
-  public gw.cc.claim.entity.Claim getClaim() { return claimValue; } /*pinned*/
-  public gw.pl.persistence.core.Key getClaimID() { return claimIDValue; } /*pinned*/
-  public gw.cc.exposure.entity.Exposure getExposure() { return exposureValue; } /*pinned*/
-  public gw.pl.persistence.core.Key getExposureID() { return exposureIDValue; } /*pinned*/
+  public java.lang.Long getArchivePartition() { return archivePartitionValue; }
+  public gw.cc.financials.bulkpay.entity.BulkInvoice getBulkInvoice() { return bulkInvoiceValue; }
+  public gw.pl.persistence.core.Key getBulkInvoiceID() { return bulkInvoiceIDValue; }
+  public gw.cc.claim.entity.Claim getClaim() { return claimValue; }
+  public gw.pl.persistence.core.Key getClaimID() { return claimIDValue; }
+  public gw.cc.exposure.entity.Exposure getExposure() { return exposureValue; }
+  public gw.pl.persistence.core.Key getExposureID() { return exposureIDValue; }
   public <T> T getExtensionDelegate(java.lang.Class<com.elnovio.cc.domain.history.impl.HistoryCoreExtMethodsImpl> p0) { return null; }
-  public entity.Matter getMatter() { return matterValue; } /*pinned*/
-  public gw.pl.persistence.core.Key getMatterID() { return matterIDValue; } /*pinned*/
-  public gw.cc.vendormanagement.entity.ServiceRequest getServiceRequest() { return serviceRequestValue; } /*pinned*/
-  public gw.pl.persistence.core.Key getServiceRequestID() { return serviceRequestIDValue; } /*pinned*/
-  public entity.TransactionSet getTransactionSet() { return transactionSetValue; } /*pinned*/
-  public gw.pl.persistence.core.Key getTransactionSetID() { return transactionSetIDValue; } /*pinned*/
-  public boolean isDuplicate(gw.pl.persistence.core.Key p0, gw.pl.persistence.core.Key p1, gw.pl.persistence.core.Key p2, gw.pl.persistence.core.Key p3, java.lang.String p4, gw.pl.history.typekey.HistoryType p5, gw.pl.history.typekey.CustomHistoryType p6, java.lang.String p7) { return false; } /*pinned*/
-  public void setArchivePartition(java.lang.Long p0) { archivePartitionValue = p0; } /*pinned*/
-  public void setBulkInvoice(gw.cc.financials.bulkpay.entity.BulkInvoice p0) { bulkInvoiceValue = p0; } /*pinned*/
-  public void setBulkInvoiceID(gw.pl.persistence.core.Key p0) { bulkInvoiceIDValue = p0; } /*pinned*/
-  public void setClaim(gw.cc.claim.entity.Claim p0) { claimValue = p0; } /*pinned*/
-  public void setClaimID(gw.pl.persistence.core.Key p0) { claimIDValue = p0; } /*pinned*/
-  public void setExposure(gw.cc.exposure.entity.Exposure p0) { exposureValue = p0; } /*pinned*/
-  public void setExposureID(gw.pl.persistence.core.Key p0) { exposureIDValue = p0; } /*pinned*/
-  public void setMatter(entity.Matter p0) { matterValue = p0; } /*pinned*/
-  public void setMatterID(gw.pl.persistence.core.Key p0) { matterIDValue = p0; } /*pinned*/
-  public void setServiceRequest(gw.cc.vendormanagement.entity.ServiceRequest p0) { serviceRequestValue = p0; } /*pinned*/
-  public void setServiceRequestID(gw.pl.persistence.core.Key p0) { serviceRequestIDValue = p0; } /*pinned*/
-  public void setTransactionSet(entity.TransactionSet p0) { transactionSetValue = p0; } /*pinned*/
-  public void setTransactionSetID(gw.pl.persistence.core.Key p0) { transactionSetIDValue = p0; } /*pinned*/
+  public entity.Matter getMatter() { return matterValue; }
+  public gw.pl.persistence.core.Key getMatterID() { return matterIDValue; }
+  public gw.cc.vendormanagement.entity.ServiceRequest getServiceRequest() { return serviceRequestValue; }
+  public gw.pl.persistence.core.Key getServiceRequestID() { return serviceRequestIDValue; }
+  public entity.TransactionSet getTransactionSet() { return transactionSetValue; }
+  public gw.pl.persistence.core.Key getTransactionSetID() { return transactionSetIDValue; }
+  public boolean isDuplicate(gw.pl.persistence.core.Key p0, gw.pl.persistence.core.Key p1, gw.pl.persistence.core.Key p2, gw.pl.persistence.core.Key p3, java.lang.String p4, gw.pl.history.typekey.HistoryType p5, gw.pl.history.typekey.CustomHistoryType p6, java.lang.String p7) { return false; }
+  public void setArchivePartition(java.lang.Long p0) { archivePartitionValue = p0; }
+  public void setBulkInvoice(gw.cc.financials.bulkpay.entity.BulkInvoice p0) { bulkInvoiceValue = p0; }
+  public void setBulkInvoiceID(gw.pl.persistence.core.Key p0) { bulkInvoiceIDValue = p0; }
+  public void setClaim(gw.cc.claim.entity.Claim p0) { claimValue = p0; }
+  public void setClaimID(gw.pl.persistence.core.Key p0) { claimIDValue = p0; }
+  public void setExposure(gw.cc.exposure.entity.Exposure p0) { exposureValue = p0; }
+  public void setExposureID(gw.pl.persistence.core.Key p0) { exposureIDValue = p0; }
+  public void setMatter(entity.Matter p0) { matterValue = p0; }
+  public void setMatterID(gw.pl.persistence.core.Key p0) { matterIDValue = p0; }
+  public void setServiceRequest(gw.cc.vendormanagement.entity.ServiceRequest p0) { serviceRequestValue = p0; }
+  public void setServiceRequestID(gw.pl.persistence.core.Key p0) { serviceRequestIDValue = p0; }
+  public void setTransactionSet(entity.TransactionSet p0) { transactionSetValue = p0; }
+  public void setTransactionSetID(gw.pl.persistence.core.Key p0) { transactionSetIDValue = p0; }
 }

@@ -9,8 +9,8 @@ public class MessageContextImpl {
   public entity.Message createBaseMessage(java.lang.Object p0) {
     return ((com.elnovio.pl.system.integration.messaging.events.MessageGeneratorImpl) com.elnovio.pl.system.dependency.PLDependencies.getMessageGenerator()).createMessage(owner, p0);
   }
-  public gw.cc.messaging.entity.MessageCoreExt createMessage(gw.cc.messaging.entity.MessageCoreExt p0) { return null; } /*pinned*/
+  public gw.cc.messaging.entity.MessageCoreExt createMessage(gw.cc.messaging.entity.MessageCoreExt p0) { return null; }
   public gw.cc.messaging.entity.MessageCoreExt createMessage(gw.cc.messaging.entity.MessageCoreExt p0, java.lang.Object p1) { return null; }
-  public gw.cc.messaging.entity.MessageCoreExt createMessage(java.lang.String p0) { return null; } /*pinned*/
+  public gw.cc.messaging.entity.MessageCoreExt createMessage(java.lang.String p0) { return null; }
   public com.elnovio.cc.domain.messaging.impl.MessageContextCoreExtMethodsImpl getExtensionDelegate(java.lang.Class<com.elnovio.cc.domain.messaging.impl.MessageContextCoreExtMethodsImpl> p0) { return null; }
 }

@@ -8,7 +8,7 @@ public class NoteSearchCriteriaImpl {
   public void addCriteria(com.elnovio.pl.system.database.TableObject p0) {}
   @SuppressWarnings("unchecked") public <T> T getBundle() { return owner == null ? null : (T) owner.getBundle(); }
   public com.elnovio.pl.domain.activity.impl.ExtensionDelegate getExtensionDelegate(java.lang.Class<com.elnovio.cc.domain.note.impl.NoteSearchCriteriaCoreExtMethodsImpl> p0) { return null; }
-  protected entity.NoteSearchCriteria getOwner() { return owner; } /*pinned*/
+  protected entity.NoteSearchCriteria getOwner() { return owner; }
   public static java.util.Collection<typekey.NoteSecurityType> getViewableNoteSecurityTypes() { return new java.util.ArrayList<>(); }
-  public void initNew() {} /*pinned*/
+  public void initNew() {}
 }

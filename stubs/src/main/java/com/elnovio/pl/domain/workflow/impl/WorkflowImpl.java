@@ -6,5 +6,5 @@ public class WorkflowImpl extends com.elnovio.pl.system.entity.proxy.BeanProxy {
   public WorkflowImpl() {}
   public WorkflowImpl(entity.ClaimWorkflow p0) { super(p0); }
   public com.elnovio.cc.domain.workflow.impl.WorkflowCoreExtMethodsImpl getExtensionDelegate(java.lang.Class<com.elnovio.cc.domain.workflow.impl.WorkflowCoreExtMethodsImpl> p0) { return com.elnovio.pl.persistence.code.EntityInternalAccess.getImplementation(owner, p0.getName()); }
-  protected entity.ClaimWorkflow getOwner() { return (entity.ClaimWorkflow) owner; } /*pinned*/
+  protected entity.ClaimWorkflow getOwner() { return (entity.ClaimWorkflow) owner; }
 }

@@ -12,7 +12,7 @@ public class BaseDocumentProductionDispatcher implements gw.plugin.Initializable
   public synchronized void setParameters(java.util.Map p0) { implementations.clear(); implementations.putAll(p0); dispatch.clear(); }
   /** The interface each configured implementation must implement. */
   protected java.lang.Class getInternalDocumentProductionInterface() { return gw.plugin.document.IDocumentProduction.class; }
-  public gw.document.DocumentContentsInfo createDocumentSynchronously(gw.plugin.document.IDocumentTemplateDescriptor p0, java.util.Map p1, entity.Document p2) { return getDispatchImplementation(p0).createDocumentSynchronously(p0, p1, p2); } /*pinned*/
+  public gw.document.DocumentContentsInfo createDocumentSynchronously(gw.plugin.document.IDocumentTemplateDescriptor p0, java.util.Map p1, entity.Document p2) { return getDispatchImplementation(p0).createDocumentSynchronously(p0, p1, p2); }
   public boolean synchronousCreationSupported(gw.plugin.document.IDocumentTemplateDescriptor p0) { return getDispatchImplementation(p0).synchronousCreationSupported(p0); }
   /** The implementation for the template's MIME type; a type no parameter names is refused. */
   public synchronized com.elnovio.pl.plugin.document.internal.DispatchImplementation getDispatchImplementation(gw.plugin.document.IDocumentTemplateDescriptor p0) {

@@ -3,7 +3,7 @@ package com.elnovio.pl.system.database.checker;
 
 public class DBCheckBuilderBase<T0> extends com.elnovio.pl.system.database.checker.DBCheckBuilder {
   public DBCheckBuilderBase() {}
-  public void buildConsistencyChecks(com.elnovio.pl.system.database.checker.ConsistencyCheckList p0) {} /*pinned*/
+  public void buildConsistencyChecks(com.elnovio.pl.system.database.checker.ConsistencyCheckList p0) {}
   /** Each SQL check becomes one of the list's loader integrity checks. */
   public void buildIntegrityChecks(java.util.List<com.elnovio.pl.system.database.datamodel.LoaderSQLIntegrityCheck> p0, java.util.List<com.elnovio.pl.system.database.checker.SQLCheck> p1) {
     for (com.elnovio.pl.system.database.checker.SQLCheck check : p1) { p0.add(new com.elnovio.pl.system.database.datamodel.LoaderSQLIntegrityCheck(check)); }

@@ -10,8 +10,8 @@ public class AbstractVersionCheck {
   public com.elnovio.pl.system.database.DBSupport getDBSupport() { return null; }
   public com.elnovio.pl.system.database.Database getDatabase() { return com.elnovio.pl.system.database.DatabaseDependencies.getDatabase(); }
   public java.lang.String getTableName(java.lang.Object p0) { return com.elnovio.pl.system.database.metadata.TableMetadata.getTableMetadata(p0).getTableName(); }
-  public boolean shouldExecute(com.elnovio.pl.system.database.schema.Upgrader p0, com.elnovio.pl.system.database.schema.version.SchemaVersion p1, com.elnovio.pl.system.database.schema.version.SchemaVersion p2) { return false; } /*pinned*/
+  public boolean shouldExecute(com.elnovio.pl.system.database.schema.Upgrader p0, com.elnovio.pl.system.database.schema.version.SchemaVersion p1, com.elnovio.pl.system.database.schema.version.SchemaVersion p2) { return false; }
   public boolean tableExists(java.lang.Object p0) { return false; }
   public void verifyUpgradibility(com.elnovio.pl.system.database.schema.Upgrader p0) {}
-  protected void verifyUpgradibilityCore(com.elnovio.pl.system.database.schema.Upgrader p0) {} /*pinned*/
+  protected void verifyUpgradibilityCore(com.elnovio.pl.system.database.schema.Upgrader p0) {}
 }

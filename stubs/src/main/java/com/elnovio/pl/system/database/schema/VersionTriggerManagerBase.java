@@ -28,7 +28,7 @@ public class VersionTriggerManagerBase {
   public void dropTable(com.elnovio.pl.system.database.schema.Upgrader p0, int p1, int p2, java.lang.String p3) {}
   public void dropTableAndRegistryEntry(com.elnovio.pl.system.database.schema.Upgrader p0, int p1, int p2, java.lang.String p3) {}
   public void dropTablesAndRegistryEntries(com.elnovio.pl.system.database.schema.Upgrader p0, int p1, int p2, java.lang.String[] p3) {}
-  protected void executeVersionChecksAndBuildVersionTriggerList(com.elnovio.pl.system.database.schema.Upgrader p0) {} /*pinned*/
+  protected void executeVersionChecksAndBuildVersionTriggerList(com.elnovio.pl.system.database.schema.Upgrader p0) {}
   public void genBasicNonplatformTableMigrationVersionTriggerGroup(com.elnovio.pl.system.database.schema.Upgrader p0, int p1, int p2, java.lang.Object p3, java.lang.Object p4, java.lang.Object p5) {}
   public void genBasicPlatformTableMigrationVersionTriggerGroup(com.elnovio.pl.system.database.schema.Upgrader p0, int p1, int p2, java.lang.Object p3, java.lang.Object p4) {}
   public java.lang.String getColumnName(java.lang.Object p0) { return com.elnovio.pl.system.database.metadata.TableMetadata.getColumnName(p0); }

@@ -4,9 +4,9 @@ package com.elnovio.pl.system.database.staging;
 public class LoaderCallbackBase extends com.elnovio.pl.system.database.datamodel.LoaderCallback {
   public java.util.List<com.elnovio.pl.system.database.datamodel.DBTable> _affectedDBTables = new java.util.ArrayList<>();
   public LoaderCallbackBase() {}
-  public void executeAfterInsertSelects(com.elnovio.pl.system.database.datamodel.LoaderIntegrityCheckContainerContext p0, com.elnovio.pl.system.database.datamodel.LoaderCallbackResults p1) {} /*pinned*/
+  public void executeAfterInsertSelects(com.elnovio.pl.system.database.datamodel.LoaderIntegrityCheckContainerContext p0, com.elnovio.pl.system.database.datamodel.LoaderCallbackResults p1) {}
   public void executeBeforeIDGeneration(com.elnovio.pl.system.database.datamodel.LoaderIntegrityCheckContainerContext p0, com.elnovio.pl.system.database.datamodel.LoaderCallbackResults p1) {}
-  public void executeBeforeInsertSelects(com.elnovio.pl.system.database.datamodel.LoaderIntegrityCheckContainerContext p0, com.elnovio.pl.system.database.datamodel.LoaderCallbackResults p1) {} /*pinned*/
+  public void executeBeforeInsertSelects(com.elnovio.pl.system.database.datamodel.LoaderIntegrityCheckContainerContext p0, com.elnovio.pl.system.database.datamodel.LoaderCallbackResults p1) {}
   public void executeDelete(java.lang.String p0, java.lang.String p1) {}
   /** There is no database: a statement's result is that it affected no rows. */
   public com.elnovio.pl.system.database.datamodel.DBOperationResult executeInsert(java.lang.Object p0, java.lang.Object p1) { return noRows(typekey.SQLStatementType.TC_INSERT, p1, p0); }
@@ -18,10 +18,10 @@ public class LoaderCallbackBase extends com.elnovio.pl.system.database.datamodel
   }
   public static java.lang.String getColumnName(java.lang.Object p0) { return com.elnovio.pl.system.database.metadata.TableMetadata.getColumnName(p0); }
   public com.elnovio.pl.system.database.DataModel getDataModel() { return com.elnovio.pl.system.database.DatabaseDependencies.getDatabase().getDataModel(); }
-  public java.lang.String getJoinClause(com.elnovio.pl.system.database.datamodel.LoaderIntegrityCheckContainerContext p0, com.elnovio.pl.system.database.metadata.TableMetadata p1) { return null; } /*pinned*/
+  public java.lang.String getJoinClause(com.elnovio.pl.system.database.datamodel.LoaderIntegrityCheckContainerContext p0, com.elnovio.pl.system.database.metadata.TableMetadata p1) { return null; }
   private final com.elnovio.pl.system.database.staging.LoaderParallelUpdate loaderParallelUpdate = new com.elnovio.pl.system.database.staging.LoaderParallelUpdate();
   public com.elnovio.pl.system.database.staging.LoaderParallelUpdate getLoaderParallelUpdate() { return loaderParallelUpdate; }
-  public com.elnovio.pl.system.database.datamodel.SourceTargetPair[] getSourceTargetPairs(com.elnovio.pl.system.database.datamodel.LoaderIntegrityCheckContainerContext p0, com.elnovio.pl.system.database.metadata.TableMetadata p1) { return new com.elnovio.pl.system.database.datamodel.SourceTargetPair[0]; } /*pinned*/
+  public com.elnovio.pl.system.database.datamodel.SourceTargetPair[] getSourceTargetPairs(com.elnovio.pl.system.database.datamodel.LoaderIntegrityCheckContainerContext p0, com.elnovio.pl.system.database.metadata.TableMetadata p1) { return new com.elnovio.pl.system.database.datamodel.SourceTargetPair[0]; }
   public void truncateTempTable(java.lang.Object p0) {}
   /** A staging table's statistics update, which affects no rows. */
   public com.elnovio.pl.system.database.datamodel.DBOperationResult updateStatistics(java.lang.Object p0) { return noRows(typekey.SQLStatementType.TC_UPDATEDBSTATS, ((com.elnovio.pl.system.database.datamodel.DBStagingTable) p0).getName(), null); }

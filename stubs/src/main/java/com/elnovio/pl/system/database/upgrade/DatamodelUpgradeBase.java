@@ -10,8 +10,8 @@ public class DatamodelUpgradeBase {
   public <T> T dropTableAndDeleteEntityBeforeUpgrade(int p0, java.lang.String p1, java.lang.Object p2) { return (T) new Change(databaseTrigger(p0, "Drop table " + p1), archiveTrigger(p0, "Delete entity " + p2)); }
   @SuppressWarnings("unchecked")
   public <T> T dropTableBeforeUpgrade(int p0, java.lang.String p1) { return (T) databaseTrigger(p0, "Drop table " + p1); }
-  public java.util.List<gw.api.datamodel.upgrade.IDatamodelChange<? extends gw.api.database.upgrade.after.AfterUpgradeVersionTrigger>> getAfterUpgradeDatamodelChanges() { return new java.util.ArrayList<>(); } /*pinned*/
-  public java.util.List<gw.api.datamodel.upgrade.IDatamodelChange<? extends gw.api.database.upgrade.before.BeforeUpgradeVersionTrigger>> getBeforeUpgradeDatamodelChanges() { return new java.util.ArrayList<>(); } /*pinned*/
+  public java.util.List<gw.api.datamodel.upgrade.IDatamodelChange<? extends gw.api.database.upgrade.after.AfterUpgradeVersionTrigger>> getAfterUpgradeDatamodelChanges() { return new java.util.ArrayList<>(); }
+  public java.util.List<gw.api.datamodel.upgrade.IDatamodelChange<? extends gw.api.database.upgrade.before.BeforeUpgradeVersionTrigger>> getBeforeUpgradeDatamodelChanges() { return new java.util.ArrayList<>(); }
   @SuppressWarnings("unchecked")
   public <T> T renameColumnAndProperty(int p0, java.lang.String p1, java.lang.String p2, java.lang.String p3, java.lang.String p4, java.lang.String p5, java.lang.String p6) {
     return (T) new Change(databaseTrigger(p0, "Rename column " + p1 + "." + p2 + " to " + p3), archiveTrigger(p0, "Rename property " + p4 + "." + p5 + " to " + p6));

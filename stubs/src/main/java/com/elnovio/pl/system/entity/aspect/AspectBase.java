@@ -106,198 +106,198 @@ public class AspectBase {
   public void addArrayElement(java.lang.Object p0, java.lang.Object p1) {}
   public entity.TAccountLineItem addCreditingLineItem(entity.TAccount p0, java.math.BigDecimal p1, java.math.BigDecimal p2, java.lang.Object p3) { return null; }
   public entity.TAccountLineItem addDebitingLineItem(entity.TAccount p0, java.math.BigDecimal p1, java.math.BigDecimal p2, java.lang.Object p3) { return null; }
-  public void addEvent(com.elnovio.pl.system.entity.BeanEvent p0) {} /*pinned*/
-  public void addEvent(java.lang.String p0) {} /*pinned*/
-  public gw.pl.persistence.core.entity.KeyableBean asKeyableBean() { return null; } /*pinned*/
-  public boolean assign(gw.pl.community.entity.Group p0, gw.pl.community.entity.User p1) { return false; } /*pinned*/
-  public void assign(gw.pl.persistence.core.Key p0, gw.pl.persistence.core.Key p1) throws com.elnovio.pl.system.exception.IllegalAssignmentException,com.elnovio.pl.system.exception.NoAssignmentFoundException {} /*pinned*/
-  public boolean assignActivityToQueue(gw.pl.assignment.entity.AssignableQueue p0) { return false; } /*pinned*/
-  public boolean assignActivityToQueue(gw.pl.assignment.entity.AssignableQueue p0, gw.pl.community.entity.Group p1) { return false; } /*pinned*/
-  public boolean assignByUserAttributes(gw.pl.assignment.entity.AttributeBasedAssignmentCriteria p0) { return false; } /*pinned*/
-  public boolean assignByUserAttributes(gw.pl.assignment.entity.AttributeBasedAssignmentCriteria p0, boolean p1) { return false; } /*pinned*/
-  public boolean assignByUserAttributes(gw.pl.assignment.entity.AttributeBasedAssignmentCriteria p0, boolean p1, gw.pl.community.entity.Group p2) { return false; } /*pinned*/
-  public boolean assignGroup(gw.pl.community.entity.Group p0) { return false; } /*pinned*/
-  public boolean assignGroupByGroupType(gw.pl.community.typekey.GroupType p0) { return false; } /*pinned*/
-  public boolean assignGroupByLocation(gw.pl.community.typekey.GroupType p0, gw.pl.contact.entity.Address p1, boolean p2) { return false; } /*pinned*/
-  public boolean assignGroupByLocation(gw.pl.community.typekey.GroupType p0, gw.pl.contact.entity.Address p1, boolean p2, gw.pl.community.entity.Group p3) { return false; } /*pinned*/
-  public boolean assignGroupByRoundRobin(gw.pl.community.typekey.GroupType p0) { return false; } /*pinned*/
-  public boolean assignGroupByRoundRobin(gw.pl.community.typekey.GroupType p0, boolean p1) { return false; } /*pinned*/
-  public boolean assignGroupByRoundRobin(gw.pl.community.typekey.GroupType p0, boolean p1, gw.pl.community.entity.Group p2) { return false; } /*pinned*/
-  public boolean assignGroupDynamically(gw.api.assignment.DynamicGroupAssignmentStrategy p0, gw.pl.community.entity.Group p1, boolean p2) { return false; } /*pinned*/
-  public boolean assignManually(gw.pl.community.entity.User p0) { return false; } /*pinned*/
-  public boolean assignManuallyByRoundRobin(gw.pl.community.entity.Group p0) { return false; } /*pinned*/
-  public boolean assignToClaimUserWithRole(gw.pl.assignment.typekey.UserRole p0) { return false; } /*pinned*/
-  public boolean assignToCreator(gw.pl.persistence.core.entity.Editable p0) { return false; } /*pinned*/
-  public boolean assignToCreator(gw.pl.persistence.core.entity.Editable p0, gw.pl.community.entity.Group p1) { return false; } /*pinned*/
-  public boolean assignToFNOLQueue() { return false; } /*pinned*/
-  public boolean assignToIssueOwner() { return false; } /*pinned*/
-  public boolean assignToQueue() { return false; } /*pinned*/
-  public void assignToQueue(gw.pl.assignment.entity.AssignableQueue p0) throws com.elnovio.pl.system.exception.IllegalAssignmentException,com.elnovio.pl.system.exception.NoAssignmentFoundException {} /*pinned*/
-  public boolean assignUser(gw.pl.community.entity.User p0) { return false; } /*pinned*/
-  public boolean assignUserAndDefaultGroup(gw.pl.community.entity.User p0) { return false; } /*pinned*/
-  public boolean assignUserByLocation(gw.pl.contact.entity.Address p0) { return false; } /*pinned*/
-  public boolean assignUserByLocation(gw.pl.contact.entity.Address p0, boolean p1) { return false; } /*pinned*/
-  public boolean assignUserByLocation(gw.pl.contact.entity.Address p0, boolean p1, gw.pl.community.entity.Group p2) { return false; } /*pinned*/
-  public boolean assignUserByLocationAndAttributes(gw.pl.contact.entity.Address p0, gw.pl.assignment.entity.AttributeBasedAssignmentCriteria p1, boolean p2) { return false; } /*pinned*/
-  public boolean assignUserByLocationAndAttributes(gw.pl.contact.entity.Address p0, gw.pl.assignment.entity.AttributeBasedAssignmentCriteria p1, boolean p2, gw.pl.community.entity.Group p3) { return false; } /*pinned*/
-  public boolean assignUserByLocationUsingProximityAndAttributes(gw.pl.contact.entity.Address p0, gw.pl.assignment.entity.AttributeBasedAssignmentCriteria p1, boolean p2, gw.pl.community.entity.Group p3) { return false; } /*pinned*/
-  public boolean assignUserByLocationUsingProximitySearch(gw.pl.contact.entity.Address p0) { return false; } /*pinned*/
-  public boolean assignUserByLocationUsingProximitySearch(gw.pl.contact.entity.Address p0, boolean p1) { return false; } /*pinned*/
-  public boolean assignUserByLocationUsingProximitySearch(gw.pl.contact.entity.Address p0, boolean p1, gw.pl.community.entity.Group p2) { return false; } /*pinned*/
-  public boolean assignUserByProximityWithAssignmentSearchCriteria(gw.api.assignment.CCAssignmentSearchCriteria p0, int p1, boolean p2, gw.pl.community.entity.Group p3) { return false; } /*pinned*/
-  public boolean assignUserByProximityWithSearchCriteria(gw.pl.community.entity.UserSearchCriteria p0) { return false; } /*pinned*/
-  public boolean assignUserByProximityWithSearchCriteria(gw.pl.community.entity.UserSearchCriteria p0, boolean p1) { return false; } /*pinned*/
-  public boolean assignUserByProximityWithSearchCriteria(gw.pl.community.entity.UserSearchCriteria p0, int p1) { return false; } /*pinned*/
-  public boolean assignUserByProximityWithSearchCriteria(gw.pl.community.entity.UserSearchCriteria p0, int p1, boolean p2) { return false; } /*pinned*/
-  public boolean assignUserByProximityWithSearchCriteria(gw.pl.community.entity.UserSearchCriteria p0, int p1, boolean p2, gw.pl.community.entity.Group p3) { return false; } /*pinned*/
-  public boolean assignUserByRoundRobin() { return false; } /*pinned*/
-  public boolean assignUserByRoundRobin(boolean p0) { return false; } /*pinned*/
-  public boolean assignUserByRoundRobin(boolean p0, gw.pl.community.entity.Group p1) { return false; } /*pinned*/
-  public boolean assignUserDynamically(gw.api.assignment.DynamicUserAssignmentStrategy p0, gw.pl.community.entity.Group p1, boolean p2) { return false; } /*pinned*/
-  public boolean autoAssign() { return false; } /*pinned*/
-  public boolean autoAssign(gw.pl.community.entity.Group p0, gw.pl.community.entity.User p1) { return false; } /*pinned*/
-  public boolean computeCanRetireBeanForContactProperty(gw.entity.IEntityPropertyInfo p0, gw.pl.contact.entity.Contact p1, gw.api.contact.ContactRetireContext p2) { return false; } /*pinned*/
-  public boolean confirmManually(gw.pl.community.entity.User p0) { return false; } /*pinned*/
-  public boolean confirmManuallyByRoundRobin(gw.pl.community.entity.Group p0) { return false; } /*pinned*/
-  public void copyPreviousAssignments(gw.pl.assignment.entity.Assignable p0) {} /*pinned*/
-  public gw.cc.history.entity.HistoryCoreExt createAssignmentHistoryEvent(gw.pl.assignment.entity.Assignable p0) { return null; } /*pinned*/
-  public gw.cc.activity.entity.ActivityCoreExt createAssignmentReviewActivity() { return null; } /*pinned*/
-  public gw.pl.assignment.entity.AttributeBasedAssignmentCriteria createUserAttributes() { return null; } /*pinned*/
-  public gw.api.database.IQueryResult<gw.cc.activity.entity.ActivityCoreExt,gw.cc.activity.entity.ActivityCoreExt> findAssignmentReviewActivities() { return null; } /*pinned*/
-  public void finishAssignment() {} /*pinned*/
-  public java.util.List<com.elnovio.pl.system.integration.messaging.events.EventDescriptor> generateAssignmentEvents() { return null; } /*pinned*/
-  public java.util.List generateInsertEvents() { return null; } /*pinned*/
-  public java.util.List generateRemoveEvents() { return null; } /*pinned*/
-  public java.util.List generateUpdateEvents() { return null; } /*pinned*/
-  public gw.pl.contact.entity.Address getAddress() { return addressValue; } /*pinned*/
-  public gw.api.financials.CurrencyAmount getAgentFees() { return agentFeesValue; } /*pinned*/
-  public java.lang.Long getArchivePartition() { return archivePartitionValue; } /*pinned*/
-  public gw.cc.exposure.typekey.AssessmentAction getAssessment() { return assessmentValue; } /*pinned*/
-  public gw.pl.community.entity.User getAssignedByUser() { return assignedByUserValue; } /*pinned*/
-  public gw.pl.persistence.core.Key getAssignedByUserID() { return assignedByUserIDValue; } /*pinned*/
-  public gw.pl.community.entity.Group getAssignedGroup() { return assignedGroupValue; } /*pinned*/
-  public gw.pl.persistence.core.Key getAssignedGroupID() { return assignedGroupIDValue; } /*pinned*/
-  public gw.pl.assignment.entity.AssignableQueue getAssignedQueue() { return assignedQueueValue; } /*pinned*/
-  public gw.pl.persistence.core.Key getAssignedQueueID() { return assignedQueueIDValue; } /*pinned*/
-  public gw.pl.community.entity.User getAssignedUser() { return assignedUserValue; } /*pinned*/
-  public gw.pl.persistence.core.Key getAssignedUserID() { return assignedUserIDValue; } /*pinned*/
-  public java.util.Date getAssignmentDate() { return assignmentDateValue; } /*pinned*/
-  public gw.pl.community.typekey.AssignmentStatus getAssignmentStatus() { return assignmentStatusValue; } /*pinned*/
-  public java.lang.Object getAssociativeArrayValue(com.elnovio.commons.entity.type2.IAssociativeArrayPropertyInfo p0) { return null; } /*pinned*/
+  public void addEvent(com.elnovio.pl.system.entity.BeanEvent p0) {}
+  public void addEvent(java.lang.String p0) {}
+  public gw.pl.persistence.core.entity.KeyableBean asKeyableBean() { return null; }
+  public boolean assign(gw.pl.community.entity.Group p0, gw.pl.community.entity.User p1) { return false; }
+  public void assign(gw.pl.persistence.core.Key p0, gw.pl.persistence.core.Key p1) throws com.elnovio.pl.system.exception.IllegalAssignmentException,com.elnovio.pl.system.exception.NoAssignmentFoundException {}
+  public boolean assignActivityToQueue(gw.pl.assignment.entity.AssignableQueue p0) { return false; }
+  public boolean assignActivityToQueue(gw.pl.assignment.entity.AssignableQueue p0, gw.pl.community.entity.Group p1) { return false; }
+  public boolean assignByUserAttributes(gw.pl.assignment.entity.AttributeBasedAssignmentCriteria p0) { return false; }
+  public boolean assignByUserAttributes(gw.pl.assignment.entity.AttributeBasedAssignmentCriteria p0, boolean p1) { return false; }
+  public boolean assignByUserAttributes(gw.pl.assignment.entity.AttributeBasedAssignmentCriteria p0, boolean p1, gw.pl.community.entity.Group p2) { return false; }
+  public boolean assignGroup(gw.pl.community.entity.Group p0) { return false; }
+  public boolean assignGroupByGroupType(gw.pl.community.typekey.GroupType p0) { return false; }
+  public boolean assignGroupByLocation(gw.pl.community.typekey.GroupType p0, gw.pl.contact.entity.Address p1, boolean p2) { return false; }
+  public boolean assignGroupByLocation(gw.pl.community.typekey.GroupType p0, gw.pl.contact.entity.Address p1, boolean p2, gw.pl.community.entity.Group p3) { return false; }
+  public boolean assignGroupByRoundRobin(gw.pl.community.typekey.GroupType p0) { return false; }
+  public boolean assignGroupByRoundRobin(gw.pl.community.typekey.GroupType p0, boolean p1) { return false; }
+  public boolean assignGroupByRoundRobin(gw.pl.community.typekey.GroupType p0, boolean p1, gw.pl.community.entity.Group p2) { return false; }
+  public boolean assignGroupDynamically(gw.api.assignment.DynamicGroupAssignmentStrategy p0, gw.pl.community.entity.Group p1, boolean p2) { return false; }
+  public boolean assignManually(gw.pl.community.entity.User p0) { return false; }
+  public boolean assignManuallyByRoundRobin(gw.pl.community.entity.Group p0) { return false; }
+  public boolean assignToClaimUserWithRole(gw.pl.assignment.typekey.UserRole p0) { return false; }
+  public boolean assignToCreator(gw.pl.persistence.core.entity.Editable p0) { return false; }
+  public boolean assignToCreator(gw.pl.persistence.core.entity.Editable p0, gw.pl.community.entity.Group p1) { return false; }
+  public boolean assignToFNOLQueue() { return false; }
+  public boolean assignToIssueOwner() { return false; }
+  public boolean assignToQueue() { return false; }
+  public void assignToQueue(gw.pl.assignment.entity.AssignableQueue p0) throws com.elnovio.pl.system.exception.IllegalAssignmentException,com.elnovio.pl.system.exception.NoAssignmentFoundException {}
+  public boolean assignUser(gw.pl.community.entity.User p0) { return false; }
+  public boolean assignUserAndDefaultGroup(gw.pl.community.entity.User p0) { return false; }
+  public boolean assignUserByLocation(gw.pl.contact.entity.Address p0) { return false; }
+  public boolean assignUserByLocation(gw.pl.contact.entity.Address p0, boolean p1) { return false; }
+  public boolean assignUserByLocation(gw.pl.contact.entity.Address p0, boolean p1, gw.pl.community.entity.Group p2) { return false; }
+  public boolean assignUserByLocationAndAttributes(gw.pl.contact.entity.Address p0, gw.pl.assignment.entity.AttributeBasedAssignmentCriteria p1, boolean p2) { return false; }
+  public boolean assignUserByLocationAndAttributes(gw.pl.contact.entity.Address p0, gw.pl.assignment.entity.AttributeBasedAssignmentCriteria p1, boolean p2, gw.pl.community.entity.Group p3) { return false; }
+  public boolean assignUserByLocationUsingProximityAndAttributes(gw.pl.contact.entity.Address p0, gw.pl.assignment.entity.AttributeBasedAssignmentCriteria p1, boolean p2, gw.pl.community.entity.Group p3) { return false; }
+  public boolean assignUserByLocationUsingProximitySearch(gw.pl.contact.entity.Address p0) { return false; }
+  public boolean assignUserByLocationUsingProximitySearch(gw.pl.contact.entity.Address p0, boolean p1) { return false; }
+  public boolean assignUserByLocationUsingProximitySearch(gw.pl.contact.entity.Address p0, boolean p1, gw.pl.community.entity.Group p2) { return false; }
+  public boolean assignUserByProximityWithAssignmentSearchCriteria(gw.api.assignment.CCAssignmentSearchCriteria p0, int p1, boolean p2, gw.pl.community.entity.Group p3) { return false; }
+  public boolean assignUserByProximityWithSearchCriteria(gw.pl.community.entity.UserSearchCriteria p0) { return false; }
+  public boolean assignUserByProximityWithSearchCriteria(gw.pl.community.entity.UserSearchCriteria p0, boolean p1) { return false; }
+  public boolean assignUserByProximityWithSearchCriteria(gw.pl.community.entity.UserSearchCriteria p0, int p1) { return false; }
+  public boolean assignUserByProximityWithSearchCriteria(gw.pl.community.entity.UserSearchCriteria p0, int p1, boolean p2) { return false; }
+  public boolean assignUserByProximityWithSearchCriteria(gw.pl.community.entity.UserSearchCriteria p0, int p1, boolean p2, gw.pl.community.entity.Group p3) { return false; }
+  public boolean assignUserByRoundRobin() { return false; }
+  public boolean assignUserByRoundRobin(boolean p0) { return false; }
+  public boolean assignUserByRoundRobin(boolean p0, gw.pl.community.entity.Group p1) { return false; }
+  public boolean assignUserDynamically(gw.api.assignment.DynamicUserAssignmentStrategy p0, gw.pl.community.entity.Group p1, boolean p2) { return false; }
+  public boolean autoAssign() { return false; }
+  public boolean autoAssign(gw.pl.community.entity.Group p0, gw.pl.community.entity.User p1) { return false; }
+  public boolean computeCanRetireBeanForContactProperty(gw.entity.IEntityPropertyInfo p0, gw.pl.contact.entity.Contact p1, gw.api.contact.ContactRetireContext p2) { return false; }
+  public boolean confirmManually(gw.pl.community.entity.User p0) { return false; }
+  public boolean confirmManuallyByRoundRobin(gw.pl.community.entity.Group p0) { return false; }
+  public void copyPreviousAssignments(gw.pl.assignment.entity.Assignable p0) {}
+  public gw.cc.history.entity.HistoryCoreExt createAssignmentHistoryEvent(gw.pl.assignment.entity.Assignable p0) { return null; }
+  public gw.cc.activity.entity.ActivityCoreExt createAssignmentReviewActivity() { return null; }
+  public gw.pl.assignment.entity.AttributeBasedAssignmentCriteria createUserAttributes() { return null; }
+  public gw.api.database.IQueryResult<gw.cc.activity.entity.ActivityCoreExt,gw.cc.activity.entity.ActivityCoreExt> findAssignmentReviewActivities() { return null; }
+  public void finishAssignment() {}
+  public java.util.List<com.elnovio.pl.system.integration.messaging.events.EventDescriptor> generateAssignmentEvents() { return null; }
+  public java.util.List generateInsertEvents() { return null; }
+  public java.util.List generateRemoveEvents() { return null; }
+  public java.util.List generateUpdateEvents() { return null; }
+  public gw.pl.contact.entity.Address getAddress() { return addressValue; }
+  public gw.api.financials.CurrencyAmount getAgentFees() { return agentFeesValue; }
+  public java.lang.Long getArchivePartition() { return archivePartitionValue; }
+  public gw.cc.exposure.typekey.AssessmentAction getAssessment() { return assessmentValue; }
+  public gw.pl.community.entity.User getAssignedByUser() { return assignedByUserValue; }
+  public gw.pl.persistence.core.Key getAssignedByUserID() { return assignedByUserIDValue; }
+  public gw.pl.community.entity.Group getAssignedGroup() { return assignedGroupValue; }
+  public gw.pl.persistence.core.Key getAssignedGroupID() { return assignedGroupIDValue; }
+  public gw.pl.assignment.entity.AssignableQueue getAssignedQueue() { return assignedQueueValue; }
+  public gw.pl.persistence.core.Key getAssignedQueueID() { return assignedQueueIDValue; }
+  public gw.pl.community.entity.User getAssignedUser() { return assignedUserValue; }
+  public gw.pl.persistence.core.Key getAssignedUserID() { return assignedUserIDValue; }
+  public java.util.Date getAssignmentDate() { return assignmentDateValue; }
+  public gw.pl.community.typekey.AssignmentStatus getAssignmentStatus() { return assignmentStatusValue; }
+  public java.lang.Object getAssociativeArrayValue(com.elnovio.commons.entity.type2.IAssociativeArrayPropertyInfo p0) { return null; }
   public gw.pl.persistence.core.Bundle getBundle() { return owner == null ? null : ((com.elnovio.pl.persistence.code.BeanBase) owner).getBundle(); }
-  public <T> T getClaimCurrency() { return null; } /*pinned*/
-  public java.util.Date getCloseDate() { return closeDateValue; } /*pinned*/
-  private java.math.BigDecimal getCreditBalance() { return creditBalanceValue; } /*pinned*/
-  private java.math.BigDecimal getCreditRptBalance() { return creditRptBalanceValue; } /*pinned*/
-  public gw.pl.assignment.entity.Assignable getCurrentAssignment() { return null; } /*pinned*/
-  private java.math.BigDecimal getDebitBalance() { return debitBalanceValue; } /*pinned*/
-  private java.math.BigDecimal getDebitRptBalance() { return debitRptBalanceValue; } /*pinned*/
-  public java.util.Date getEndDate() { return endDateValue; } /*pinned*/
+  public <T> T getClaimCurrency() { return null; }
+  public java.util.Date getCloseDate() { return closeDateValue; }
+  private java.math.BigDecimal getCreditBalance() { return creditBalanceValue; }
+  private java.math.BigDecimal getCreditRptBalance() { return creditRptBalanceValue; }
+  public gw.pl.assignment.entity.Assignable getCurrentAssignment() { return null; }
+  private java.math.BigDecimal getDebitBalance() { return debitBalanceValue; }
+  private java.math.BigDecimal getDebitRptBalance() { return debitRptBalanceValue; }
+  public java.util.Date getEndDate() { return endDateValue; }
   public com.elnovio.pl.system.entity.aspect.EntityDelegate getEntityDelegate(java.lang.Class p0) { return null; }
-  public gw.entity.IEntityType getEntityIntrinsicType() { return null; } /*pinned*/
-  public com.elnovio.pl.system.entity.BeanEvent[] getEvents() { return null; } /*pinned*/
+  public gw.entity.IEntityType getEntityIntrinsicType() { return null; }
+  public com.elnovio.pl.system.entity.BeanEvent[] getEvents() { return null; }
   public <T> T getFieldValue(java.lang.Object p0) { return null; }
   public java.lang.String getFieldValueForCodegen(java.lang.Object p0) { return null; }
   public <T> T getInterfaceDelegate(java.lang.Class p0) { return null; }
-  public gw.pl.geodata.zone.typekey.Jurisdiction getJurisdictionState() { return jurisdictionStateValue; } /*pinned*/
-  public gw.pl.community.entity.Group getLastClaimGrp() { return lastClaimGrpValue; } /*pinned*/
-  public gw.pl.community.entity.User getLastClaimUser() { return lastClaimUserValue; } /*pinned*/
-  public gw.pl.community.entity.Group getLastExposureGrp() { return lastExposureGrpValue; } /*pinned*/
-  public gw.pl.community.entity.User getLastExposureUser() { return lastExposureUserValue; } /*pinned*/
-  public gw.pl.community.entity.Group getLastMatterGrp() { return lastMatterGrpValue; } /*pinned*/
-  public gw.pl.community.entity.User getLastMatterUser() { return lastMatterUserValue; } /*pinned*/
-  public gw.pl.community.entity.Group getLastServiceRequestGrp() { return lastServiceRequestGrpValue; } /*pinned*/
-  public gw.pl.community.entity.User getLastServiceRequestUser() { return lastServiceRequestUserValue; } /*pinned*/
-  private <T> T getNormalBalance() { return (T) normalBalanceValue; } /*pinned*/
+  public gw.pl.geodata.zone.typekey.Jurisdiction getJurisdictionState() { return jurisdictionStateValue; }
+  public gw.pl.community.entity.Group getLastClaimGrp() { return lastClaimGrpValue; }
+  public gw.pl.community.entity.User getLastClaimUser() { return lastClaimUserValue; }
+  public gw.pl.community.entity.Group getLastExposureGrp() { return lastExposureGrpValue; }
+  public gw.pl.community.entity.User getLastExposureUser() { return lastExposureUserValue; }
+  public gw.pl.community.entity.Group getLastMatterGrp() { return lastMatterGrpValue; }
+  public gw.pl.community.entity.User getLastMatterUser() { return lastMatterUserValue; }
+  public gw.pl.community.entity.Group getLastServiceRequestGrp() { return lastServiceRequestGrpValue; }
+  public gw.pl.community.entity.User getLastServiceRequestUser() { return lastServiceRequestUserValue; }
+  private <T> T getNormalBalance() { return (T) normalBalanceValue; }
   public java.math.BigDecimal getOriginalValue(java.lang.Object p0) { return null; }
-  public gw.api.financials.CurrencyAmount getOtherFees() { return otherFeesValue; } /*pinned*/
-  @SuppressWarnings("unchecked") protected <T> T getOwner() { return (T) owner; } /*pinned*/
-  public gw.pl.assignment.entity.Assignable getOwningAssignable() { return null; } /*pinned*/
-  public gw.cc.claim.entity.Claim getOwningClaim() { return null; } /*pinned*/
-  private java.util.Date getPD_BenefitEndDate() { return pD_BenefitEndDateValue; } /*pinned*/
-  private java.util.Date getPD_BenefitStartDate() { return pD_BenefitStartDateValue; } /*pinned*/
-  public gw.api.financials.CurrencyAmount getPaidAmount() { return paidAmountValue; } /*pinned*/
-  public gw.pl.community.entity.Group getPreviousGroup() { return previousGroupValue; } /*pinned*/
-  public gw.pl.persistence.core.Key getPreviousGroupID() { return previousGroupIDValue; } /*pinned*/
-  public gw.pl.assignment.entity.AssignableQueue getPreviousQueue() { return previousQueueValue; } /*pinned*/
-  public gw.pl.persistence.core.Key getPreviousQueueID() { return previousQueueIDValue; } /*pinned*/
-  public gw.pl.community.entity.User getPreviousUser() { return previousUserValue; } /*pinned*/
-  public gw.pl.persistence.core.Key getPreviousUserID() { return previousUserIDValue; } /*pinned*/
-  public java.lang.String getPropertyName() { return propertyNameValue; } /*pinned*/
-  public java.lang.String getRateComments() { return rateCommentsValue; } /*pinned*/
+  public gw.api.financials.CurrencyAmount getOtherFees() { return otherFeesValue; }
+  @SuppressWarnings("unchecked") protected <T> T getOwner() { return (T) owner; }
+  public gw.pl.assignment.entity.Assignable getOwningAssignable() { return null; }
+  public gw.cc.claim.entity.Claim getOwningClaim() { return null; }
+  private java.util.Date getPD_BenefitEndDate() { return pD_BenefitEndDateValue; }
+  private java.util.Date getPD_BenefitStartDate() { return pD_BenefitStartDateValue; }
+  public gw.api.financials.CurrencyAmount getPaidAmount() { return paidAmountValue; }
+  public gw.pl.community.entity.Group getPreviousGroup() { return previousGroupValue; }
+  public gw.pl.persistence.core.Key getPreviousGroupID() { return previousGroupIDValue; }
+  public gw.pl.assignment.entity.AssignableQueue getPreviousQueue() { return previousQueueValue; }
+  public gw.pl.persistence.core.Key getPreviousQueueID() { return previousQueueIDValue; }
+  public gw.pl.community.entity.User getPreviousUser() { return previousUserValue; }
+  public gw.pl.persistence.core.Key getPreviousUserID() { return previousUserIDValue; }
+  public java.lang.String getPropertyName() { return propertyNameValue; }
+  public java.lang.String getRateComments() { return rateCommentsValue; }
   public gw.pl.persistence.core.Key getRawFieldValue(java.lang.Object p0) { return null; }
-  public java.lang.String getReasonForDenial() { return reasonForDenialValue; } /*pinned*/
-  public java.math.BigDecimal getReservingBalance() { return null; } /*pinned*/
-  public java.math.BigDecimal getReservingBalance(boolean p0) { return null; } /*pinned*/
-  public java.util.Date getStartDate() { return startDateValue; } /*pinned*/
-  public java.util.Date getStartTime() { return startTimeValue; } /*pinned*/
-  public gw.cc.financials.typekey.TransactionStatus getStatus() { return statusValue; } /*pinned*/
-  public <T> T getTAccountType() { return (T) tAccountTypeValue; } /*pinned*/
-  public void handleAssignmentCommit() {} /*pinned*/
-  public void handleAssignmentRollback() {} /*pinned*/
-  public java.lang.Boolean isAdmin() { return adminValue; } /*pinned*/
-  public boolean isAssignedToUser(gw.pl.persistence.core.Key p0) { return false; } /*pinned*/
+  public java.lang.String getReasonForDenial() { return reasonForDenialValue; }
+  public java.math.BigDecimal getReservingBalance() { return null; }
+  public java.math.BigDecimal getReservingBalance(boolean p0) { return null; }
+  public java.util.Date getStartDate() { return startDateValue; }
+  public java.util.Date getStartTime() { return startTimeValue; }
+  public gw.cc.financials.typekey.TransactionStatus getStatus() { return statusValue; }
+  public <T> T getTAccountType() { return (T) tAccountTypeValue; }
+  public void handleAssignmentCommit() {}
+  public void handleAssignmentRollback() {}
+  public java.lang.Boolean isAdmin() { return adminValue; }
+  public boolean isAssignedToUser(gw.pl.persistence.core.Key p0) { return false; }
   public boolean isFieldChanged(java.lang.Object p0) { return false; }
-  public java.lang.Boolean isIsOpen() { return isOpenValue; } /*pinned*/
-  public java.lang.Boolean isSkipped() { return skippedValue; } /*pinned*/
-  public void markAsNotPersisting() {} /*pinned*/
+  public java.lang.Boolean isIsOpen() { return isOpenValue; }
+  public java.lang.Boolean isSkipped() { return skippedValue; }
+  public void markAsNotPersisting() {}
   public void removeArrayElement(java.lang.Object p0, java.lang.Object p1) {}
-  public void sendEmail(gw.pl.contact.entity.Contact p0, gw.pl.contact.entity.Contact p1, java.lang.String p2, java.lang.String p3) {} /*pinned*/
-  public void sendEmailAndCreateDocument(gw.pl.contact.entity.Contact p0, gw.pl.contact.entity.Contact p1, java.lang.String p2, java.lang.String p3, java.lang.String p4, gw.pl.document.typekey.DocumentType p5, gw.pl.document.typekey.DocumentStatusType p6, gw.pl.document.typekey.DocumentSecurityType p7, gw.pl.activity.entity.ActivityPattern p8) {} /*pinned*/
-  public void sendEmailAndCreateDocument(java.lang.String p0, java.lang.String p1, java.lang.String p2, java.lang.String p3, java.lang.String p4, java.lang.String p5, java.lang.String p6, gw.pl.document.typekey.DocumentType p7, gw.pl.document.typekey.DocumentStatusType p8, gw.pl.document.typekey.DocumentSecurityType p9, gw.pl.activity.entity.ActivityPattern p10) {} /*pinned*/
-  public void sendEmailWithBodyAndCreateDocument(gw.pl.contact.entity.Contact p0, gw.pl.contact.entity.Contact p1, java.lang.String p2, java.lang.String p3, java.lang.String p4, gw.pl.document.typekey.DocumentType p5, gw.pl.document.typekey.DocumentStatusType p6, gw.pl.document.typekey.DocumentSecurityType p7, gw.pl.activity.entity.ActivityPattern p8) {} /*pinned*/
-  public void sendEmailWithBodyAndCreateDocument(java.lang.String p0, java.lang.String p1, java.lang.String p2, java.lang.String p3, java.lang.String p4, java.lang.String p5, java.lang.String p6, gw.pl.document.typekey.DocumentType p7, gw.pl.document.typekey.DocumentStatusType p8, gw.pl.document.typekey.DocumentSecurityType p9, gw.pl.activity.entity.ActivityPattern p10) {} /*pinned*/
-  public void setAddress(gw.pl.contact.entity.Address p0) { addressValue = p0; } /*pinned*/
-  public void setAdmin(java.lang.Boolean p0) { adminValue = p0; } /*pinned*/
-  public void setAgentFees(gw.api.financials.CurrencyAmount p0) { agentFeesValue = p0; } /*pinned*/
-  public void setArchivePartition(java.lang.Long p0) { archivePartitionValue = p0; } /*pinned*/
-  public void setAssessment(gw.cc.exposure.typekey.AssessmentAction p0) { assessmentValue = p0; } /*pinned*/
-  public void setAssignedByUser(gw.pl.community.entity.User p0) { assignedByUserValue = p0; } /*pinned*/
-  public void setAssignedByUserID(gw.pl.persistence.core.Key p0) { assignedByUserIDValue = p0; } /*pinned*/
-  public void setAssignedGroup(gw.pl.community.entity.Group p0) { assignedGroupValue = p0; } /*pinned*/
-  public void setAssignedGroupID(gw.pl.persistence.core.Key p0) { assignedGroupIDValue = p0; } /*pinned*/
-  public void setAssignedQueue(gw.pl.assignment.entity.AssignableQueue p0) { assignedQueueValue = p0; } /*pinned*/
-  public void setAssignedQueueID(gw.pl.persistence.core.Key p0) { assignedQueueIDValue = p0; } /*pinned*/
-  public void setAssignedUser(gw.pl.community.entity.User p0) { assignedUserValue = p0; } /*pinned*/
-  public void setAssignedUserID(gw.pl.persistence.core.Key p0) { assignedUserIDValue = p0; } /*pinned*/
-  public void setAssignmentDate(java.util.Date p0) { assignmentDateValue = p0; } /*pinned*/
-  public void setAssignmentStatus(gw.pl.community.typekey.AssignmentStatus p0) { assignmentStatusValue = p0; } /*pinned*/
-  public void setCloseDate(java.util.Date p0) { closeDateValue = p0; } /*pinned*/
-  private void setCreditBalance(java.math.BigDecimal p0) { creditBalanceValue = p0; } /*pinned*/
-  private void setCreditRptBalance(java.math.BigDecimal p0) { creditRptBalanceValue = p0; } /*pinned*/
-  private void setDebitBalance(java.math.BigDecimal p0) { debitBalanceValue = p0; } /*pinned*/
-  private void setDebitRptBalance(java.math.BigDecimal p0) { debitRptBalanceValue = p0; } /*pinned*/
-  public void setEndDate(java.util.Date p0) { endDateValue = p0; } /*pinned*/
+  public void sendEmail(gw.pl.contact.entity.Contact p0, gw.pl.contact.entity.Contact p1, java.lang.String p2, java.lang.String p3) {}
+  public void sendEmailAndCreateDocument(gw.pl.contact.entity.Contact p0, gw.pl.contact.entity.Contact p1, java.lang.String p2, java.lang.String p3, java.lang.String p4, gw.pl.document.typekey.DocumentType p5, gw.pl.document.typekey.DocumentStatusType p6, gw.pl.document.typekey.DocumentSecurityType p7, gw.pl.activity.entity.ActivityPattern p8) {}
+  public void sendEmailAndCreateDocument(java.lang.String p0, java.lang.String p1, java.lang.String p2, java.lang.String p3, java.lang.String p4, java.lang.String p5, java.lang.String p6, gw.pl.document.typekey.DocumentType p7, gw.pl.document.typekey.DocumentStatusType p8, gw.pl.document.typekey.DocumentSecurityType p9, gw.pl.activity.entity.ActivityPattern p10) {}
+  public void sendEmailWithBodyAndCreateDocument(gw.pl.contact.entity.Contact p0, gw.pl.contact.entity.Contact p1, java.lang.String p2, java.lang.String p3, java.lang.String p4, gw.pl.document.typekey.DocumentType p5, gw.pl.document.typekey.DocumentStatusType p6, gw.pl.document.typekey.DocumentSecurityType p7, gw.pl.activity.entity.ActivityPattern p8) {}
+  public void sendEmailWithBodyAndCreateDocument(java.lang.String p0, java.lang.String p1, java.lang.String p2, java.lang.String p3, java.lang.String p4, java.lang.String p5, java.lang.String p6, gw.pl.document.typekey.DocumentType p7, gw.pl.document.typekey.DocumentStatusType p8, gw.pl.document.typekey.DocumentSecurityType p9, gw.pl.activity.entity.ActivityPattern p10) {}
+  public void setAddress(gw.pl.contact.entity.Address p0) { addressValue = p0; }
+  public void setAdmin(java.lang.Boolean p0) { adminValue = p0; }
+  public void setAgentFees(gw.api.financials.CurrencyAmount p0) { agentFeesValue = p0; }
+  public void setArchivePartition(java.lang.Long p0) { archivePartitionValue = p0; }
+  public void setAssessment(gw.cc.exposure.typekey.AssessmentAction p0) { assessmentValue = p0; }
+  public void setAssignedByUser(gw.pl.community.entity.User p0) { assignedByUserValue = p0; }
+  public void setAssignedByUserID(gw.pl.persistence.core.Key p0) { assignedByUserIDValue = p0; }
+  public void setAssignedGroup(gw.pl.community.entity.Group p0) { assignedGroupValue = p0; }
+  public void setAssignedGroupID(gw.pl.persistence.core.Key p0) { assignedGroupIDValue = p0; }
+  public void setAssignedQueue(gw.pl.assignment.entity.AssignableQueue p0) { assignedQueueValue = p0; }
+  public void setAssignedQueueID(gw.pl.persistence.core.Key p0) { assignedQueueIDValue = p0; }
+  public void setAssignedUser(gw.pl.community.entity.User p0) { assignedUserValue = p0; }
+  public void setAssignedUserID(gw.pl.persistence.core.Key p0) { assignedUserIDValue = p0; }
+  public void setAssignmentDate(java.util.Date p0) { assignmentDateValue = p0; }
+  public void setAssignmentStatus(gw.pl.community.typekey.AssignmentStatus p0) { assignmentStatusValue = p0; }
+  public void setCloseDate(java.util.Date p0) { closeDateValue = p0; }
+  private void setCreditBalance(java.math.BigDecimal p0) { creditBalanceValue = p0; }
+  private void setCreditRptBalance(java.math.BigDecimal p0) { creditRptBalanceValue = p0; }
+  private void setDebitBalance(java.math.BigDecimal p0) { debitBalanceValue = p0; }
+  private void setDebitRptBalance(java.math.BigDecimal p0) { debitRptBalanceValue = p0; }
+  public void setEndDate(java.util.Date p0) { endDateValue = p0; }
   public void setFieldValue(java.lang.Object p0, java.lang.Object p1) {}
   public void setFieldValueForCodegen(java.lang.Object p0, java.lang.String p1) {}
-  public void setIsOpen(java.lang.Boolean p0) { isOpenValue = p0; } /*pinned*/
-  public void setJurisdictionState(gw.pl.geodata.zone.typekey.Jurisdiction p0) { jurisdictionStateValue = p0; } /*pinned*/
-  public void setLastClaimGrp(gw.pl.community.entity.Group p0) { lastClaimGrpValue = p0; } /*pinned*/
-  public void setLastClaimUser(gw.pl.community.entity.User p0) { lastClaimUserValue = p0; } /*pinned*/
-  public void setLastExposureGrp(gw.pl.community.entity.Group p0) { lastExposureGrpValue = p0; } /*pinned*/
-  public void setLastExposureUser(gw.pl.community.entity.User p0) { lastExposureUserValue = p0; } /*pinned*/
-  public void setLastMatterGrp(gw.pl.community.entity.Group p0) { lastMatterGrpValue = p0; } /*pinned*/
-  public void setLastMatterUser(gw.pl.community.entity.User p0) { lastMatterUserValue = p0; } /*pinned*/
-  public void setLastServiceRequestGrp(gw.pl.community.entity.Group p0) { lastServiceRequestGrpValue = p0; } /*pinned*/
-  public void setLastServiceRequestUser(gw.pl.community.entity.User p0) { lastServiceRequestUserValue = p0; } /*pinned*/
-  public void setNormalBalance(typekey.LedgerSide p0) { normalBalanceValue = p0; } /*pinned*/
-  public void setOtherFees(gw.api.financials.CurrencyAmount p0) { otherFeesValue = p0; } /*pinned*/
-  public void setPD_BenefitEndDate(java.util.Date p0) { pD_BenefitEndDateValue = p0; } /*pinned*/
-  public void setPD_BenefitStartDate(java.util.Date p0) { pD_BenefitStartDateValue = p0; } /*pinned*/
-  public void setPaidAmount(gw.api.financials.CurrencyAmount p0) { paidAmountValue = p0; } /*pinned*/
-  public void setPreviousGroup(gw.pl.community.entity.Group p0) { previousGroupValue = p0; } /*pinned*/
-  public void setPreviousGroupID(gw.pl.persistence.core.Key p0) { previousGroupIDValue = p0; } /*pinned*/
-  public void setPreviousQueue(gw.pl.assignment.entity.AssignableQueue p0) { previousQueueValue = p0; } /*pinned*/
-  public void setPreviousQueueID(gw.pl.persistence.core.Key p0) { previousQueueIDValue = p0; } /*pinned*/
-  public void setPreviousUser(gw.pl.community.entity.User p0) { previousUserValue = p0; } /*pinned*/
-  public void setPreviousUserID(gw.pl.persistence.core.Key p0) { previousUserIDValue = p0; } /*pinned*/
-  public void setPropertyName(java.lang.String p0) { propertyNameValue = p0; } /*pinned*/
-  public void setRateComments(java.lang.String p0) { rateCommentsValue = p0; } /*pinned*/
-  public void setReasonForDenial(java.lang.String p0) { reasonForDenialValue = p0; } /*pinned*/
-  public void setSkipped(java.lang.Boolean p0) { skippedValue = p0; } /*pinned*/
-  public void setStartDate(java.util.Date p0) { startDateValue = p0; } /*pinned*/
-  public void setStartTime(java.util.Date p0) { startTimeValue = p0; } /*pinned*/
-  public void setStatus(gw.cc.financials.typekey.TransactionStatus p0) { statusValue = p0; } /*pinned*/
-  public void setTAccountType(typekey.TAccountType p0) { tAccountTypeValue = p0; } /*pinned*/
-  public boolean shouldCascadeAssignment(gw.pl.assignment.entity.Assignable p0, gw.pl.persistence.core.Key p1, gw.pl.persistence.core.Key p2) { return false; } /*pinned*/
+  public void setIsOpen(java.lang.Boolean p0) { isOpenValue = p0; }
+  public void setJurisdictionState(gw.pl.geodata.zone.typekey.Jurisdiction p0) { jurisdictionStateValue = p0; }
+  public void setLastClaimGrp(gw.pl.community.entity.Group p0) { lastClaimGrpValue = p0; }
+  public void setLastClaimUser(gw.pl.community.entity.User p0) { lastClaimUserValue = p0; }
+  public void setLastExposureGrp(gw.pl.community.entity.Group p0) { lastExposureGrpValue = p0; }
+  public void setLastExposureUser(gw.pl.community.entity.User p0) { lastExposureUserValue = p0; }
+  public void setLastMatterGrp(gw.pl.community.entity.Group p0) { lastMatterGrpValue = p0; }
+  public void setLastMatterUser(gw.pl.community.entity.User p0) { lastMatterUserValue = p0; }
+  public void setLastServiceRequestGrp(gw.pl.community.entity.Group p0) { lastServiceRequestGrpValue = p0; }
+  public void setLastServiceRequestUser(gw.pl.community.entity.User p0) { lastServiceRequestUserValue = p0; }
+  public void setNormalBalance(typekey.LedgerSide p0) { normalBalanceValue = p0; }
+  public void setOtherFees(gw.api.financials.CurrencyAmount p0) { otherFeesValue = p0; }
+  public void setPD_BenefitEndDate(java.util.Date p0) { pD_BenefitEndDateValue = p0; }
+  public void setPD_BenefitStartDate(java.util.Date p0) { pD_BenefitStartDateValue = p0; }
+  public void setPaidAmount(gw.api.financials.CurrencyAmount p0) { paidAmountValue = p0; }
+  public void setPreviousGroup(gw.pl.community.entity.Group p0) { previousGroupValue = p0; }
+  public void setPreviousGroupID(gw.pl.persistence.core.Key p0) { previousGroupIDValue = p0; }
+  public void setPreviousQueue(gw.pl.assignment.entity.AssignableQueue p0) { previousQueueValue = p0; }
+  public void setPreviousQueueID(gw.pl.persistence.core.Key p0) { previousQueueIDValue = p0; }
+  public void setPreviousUser(gw.pl.community.entity.User p0) { previousUserValue = p0; }
+  public void setPreviousUserID(gw.pl.persistence.core.Key p0) { previousUserIDValue = p0; }
+  public void setPropertyName(java.lang.String p0) { propertyNameValue = p0; }
+  public void setRateComments(java.lang.String p0) { rateCommentsValue = p0; }
+  public void setReasonForDenial(java.lang.String p0) { reasonForDenialValue = p0; }
+  public void setSkipped(java.lang.Boolean p0) { skippedValue = p0; }
+  public void setStartDate(java.util.Date p0) { startDateValue = p0; }
+  public void setStartTime(java.util.Date p0) { startTimeValue = p0; }
+  public void setStatus(gw.cc.financials.typekey.TransactionStatus p0) { statusValue = p0; }
+  public void setTAccountType(typekey.TAccountType p0) { tAccountTypeValue = p0; }
+  public boolean shouldCascadeAssignment(gw.pl.assignment.entity.Assignable p0, gw.pl.persistence.core.Key p1, gw.pl.persistence.core.Key p2) { return false; }
 }

@@ -2,8 +2,8 @@
 package com.elnovio.pl.system.entity.proxy;
 
 public class AbstractEditableRetireableBeanProxy extends BeanProxy {
-  public <T> T getPolicyType() { return getFieldValue("PolicyType"); } /*pinned*/
-  public <T> T getText() { return null; } /*pinned*/
+  public <T> T getPolicyType() { return getFieldValue("PolicyType"); }
+  public <T> T getText() { return null; }
   public boolean isEditable() { return false; }
   public final gw.pl.persistence.type.EntityPropertyInfoReference<gw.entity.IColumnPropertyInfo> ADJUSTMENT_PROP = new com.elnovio.commons.metadata.types.ColumnPropertyInfoCache<Object>(getOwner() == null ? null : gw.entity.IEntityType.forName(getOwner().getClass().getName()), "Adjustment");
   public final gw.pl.persistence.type.EntityPropertyInfoReference<gw.entity.IColumnPropertyInfo> AGGREGATIONMODEL_PROP = new com.elnovio.commons.metadata.types.ColumnPropertyInfoCache<Object>(getOwner() == null ? null : gw.entity.IEntityType.forName(getOwner().getClass().getName()), "AggregationModel");
@@ -91,699 +91,699 @@ public class AbstractEditableRetireableBeanProxy extends BeanProxy {
   public final gw.pl.persistence.type.EntityPropertyInfoReference<gw.entity.IColumnPropertyInfo> WCPREEXDISBLTY_PROP = new com.elnovio.commons.metadata.types.ColumnPropertyInfoCache<Object>(getOwner() == null ? null : gw.entity.IEntityType.forName(getOwner().getClass().getName()), "WCPreexDisblty");
   public AbstractEditableRetireableBeanProxy() {}
   public AbstractEditableRetireableBeanProxy(java.lang.Object p0) { super(p0); }
-  public gw.cc.financials.taccount.entity.TAccountLineItemDelegate addCreditingLineItem(gw.cc.financials.taccount.entity.TAccountDelegate p0, boolean p1) { return null; } /*pinned*/
-  public gw.cc.financials.taccount.entity.TAccountLineItemDelegate addCreditingLineItem(gw.cc.financials.taccount.entity.TAccountDelegate p0, java.math.BigDecimal p1, java.math.BigDecimal p2) { return null; } /*pinned*/
-  public gw.cc.financials.taccount.entity.TAccountLineItemDelegate addDebitingLineItem(gw.cc.financials.taccount.entity.TAccountDelegate p0, boolean p1) { return null; } /*pinned*/
-  public gw.cc.financials.taccount.entity.TAccountLineItemDelegate addDebitingLineItem(gw.cc.financials.taccount.entity.TAccountDelegate p0, java.math.BigDecimal p1, java.math.BigDecimal p2) { return null; } /*pinned*/
-  public entity.ClaimContactRole addEmptyRole(typekey.ContactRole p0) { return null; } /*pinned*/
-  public void addEvent(com.elnovio.pl.system.entity.BeanEvent p0) {} /*pinned*/
-  public void addEvent(java.lang.String p0) {} /*pinned*/
-  public <T> T addNewISOMatchReport() { return null; } /*pinned*/
-  public entity.ClaimContactRole addRole(typekey.ContactRole p0, entity.Contact p1) { return null; } /*pinned*/
-  public void addToBenefitPeriods(gw.cc.exposure.entity.BenefitPeriod p0) {} /*pinned*/
+  public gw.cc.financials.taccount.entity.TAccountLineItemDelegate addCreditingLineItem(gw.cc.financials.taccount.entity.TAccountDelegate p0, boolean p1) { return null; }
+  public gw.cc.financials.taccount.entity.TAccountLineItemDelegate addCreditingLineItem(gw.cc.financials.taccount.entity.TAccountDelegate p0, java.math.BigDecimal p1, java.math.BigDecimal p2) { return null; }
+  public gw.cc.financials.taccount.entity.TAccountLineItemDelegate addDebitingLineItem(gw.cc.financials.taccount.entity.TAccountDelegate p0, boolean p1) { return null; }
+  public gw.cc.financials.taccount.entity.TAccountLineItemDelegate addDebitingLineItem(gw.cc.financials.taccount.entity.TAccountDelegate p0, java.math.BigDecimal p1, java.math.BigDecimal p2) { return null; }
+  public entity.ClaimContactRole addEmptyRole(typekey.ContactRole p0) { return null; }
+  public void addEvent(com.elnovio.pl.system.entity.BeanEvent p0) {}
+  public void addEvent(java.lang.String p0) {}
+  public <T> T addNewISOMatchReport() { return null; }
+  public entity.ClaimContactRole addRole(typekey.ContactRole p0, entity.Contact p1) { return null; }
+  public void addToBenefitPeriods(gw.cc.exposure.entity.BenefitPeriod p0) {}
   public void addToContacts(java.lang.Object p0) {}
-  public void addToDocuments(gw.pl.document.entity.Document p0) {} /*pinned*/
-  public void addToExposureISOMatchReports(gw.cc.exposure.entity.ExposureISOMatchReport p0) {} /*pinned*/
-  public void addToExposureMetrics(gw.cc.exposure.metric.entity.ExposureMetric p0) {} /*pinned*/
-  public void addToExposureSynchStates(gw.cc.messaging.entity.ExposureSynchState p0) {} /*pinned*/
-  public void addToIMEPerformed(gw.cc.exposure.entity.IMEPerformed p0) {} /*pinned*/
-  public void addToISOMatchReports(entity.ISOMatchReport p0) {} /*pinned*/
-  public void addToISOMatchReports(gw.cc.iso.entity.ISOMatchReport p0) {} /*pinned*/
-  public void addToMedicalActions(gw.cc.exposure.entity.MedicalAction p0) {} /*pinned*/
-  public void addToNotes(gw.pl.note.entity.Note p0) {} /*pinned*/
-  public void addToOtherCoverageDet(gw.cc.exposure.entity.OtherCoverageDetail p0) {} /*pinned*/
-  public void addToReserveLines(gw.cc.financials.entity.ReserveLine p0) {} /*pinned*/
-  public void addToRoleAssignments(entity.UserRoleAssignmentDelegate p0) {} /*pinned*/
-  public void addToRoleAssignments(gw.cc.claim.entity.UserRoleAssignment p0) {} /*pinned*/
-  public void addToRoles(gw.cc.claim.entity.ClaimContactRole p0) {} /*pinned*/
-  public void addToSettleNegotiation(com.elnovio.cc.domain.claim.NegotiationLine p0) {} /*pinned*/
-  public void addToSettlements(gw.cc.exposure.entity.Settlement p0) {} /*pinned*/
-  public void addToText(com.elnovio.cc.domain.claim.NegotiationText p0) {} /*pinned*/
-  public void addToText(gw.cc.exposure.entity.ExposureText p0) {} /*pinned*/
-  public void addToTransactionLineItems(gw.cc.financials.entity.TransactionLineItem p0) {} /*pinned*/
-  public void addToTransactions(gw.cc.financials.entity.Transaction p0) {} /*pinned*/
-  public void afterDatabaseWrite() {} /*pinned*/
-  public <T> T asKeyableBean() { return null; } /*pinned*/
-  public boolean assign(entity.Group p0, entity.User p1) { return false; } /*pinned*/
-  public boolean assign(gw.pl.community.entity.Group p0, gw.pl.community.entity.User p1) { return false; } /*pinned*/
-  public void assign(gw.pl.persistence.core.Key p0, gw.pl.persistence.core.Key p1) throws com.elnovio.pl.system.exception.IllegalAssignmentException,com.elnovio.pl.system.exception.NoAssignmentFoundException {} /*pinned*/
-  public boolean assignActivityToQueue(entity.AssignableQueue p0) { return false; } /*pinned*/
-  public boolean assignActivityToQueue(entity.AssignableQueue p0, entity.Group p1) { return false; } /*pinned*/
-  public boolean assignActivityToQueue(gw.pl.assignment.entity.AssignableQueue p0) { return false; } /*pinned*/
-  public boolean assignActivityToQueue(gw.pl.assignment.entity.AssignableQueue p0, gw.pl.community.entity.Group p1) { return false; } /*pinned*/
-  public boolean assignByUserAttributes(entity.AttributeBasedAssignmentCriteria p0) { return false; } /*pinned*/
-  public boolean assignByUserAttributes(entity.AttributeBasedAssignmentCriteria p0, boolean p1) { return false; } /*pinned*/
-  public boolean assignByUserAttributes(entity.AttributeBasedAssignmentCriteria p0, boolean p1, entity.Group p2) { return false; } /*pinned*/
-  public boolean assignByUserAttributes(gw.pl.assignment.entity.AttributeBasedAssignmentCriteria p0) { return false; } /*pinned*/
-  public boolean assignByUserAttributes(gw.pl.assignment.entity.AttributeBasedAssignmentCriteria p0, boolean p1) { return false; } /*pinned*/
-  public boolean assignByUserAttributes(gw.pl.assignment.entity.AttributeBasedAssignmentCriteria p0, boolean p1, gw.pl.community.entity.Group p2) { return false; } /*pinned*/
-  public boolean assignGroup(entity.Group p0) { return false; } /*pinned*/
-  public boolean assignGroup(gw.pl.community.entity.Group p0) { return false; } /*pinned*/
-  public boolean assignGroupByGroupType(gw.pl.community.typekey.GroupType p0) { return false; } /*pinned*/
-  public boolean assignGroupByGroupType(typekey.GroupType p0) { return false; } /*pinned*/
-  public boolean assignGroupByLocation(gw.pl.community.typekey.GroupType p0, gw.pl.contact.entity.Address p1, boolean p2) { return false; } /*pinned*/
-  public boolean assignGroupByLocation(gw.pl.community.typekey.GroupType p0, gw.pl.contact.entity.Address p1, boolean p2, gw.pl.community.entity.Group p3) { return false; } /*pinned*/
-  public boolean assignGroupByLocation(typekey.GroupType p0, entity.Address p1, boolean p2) { return false; } /*pinned*/
-  public boolean assignGroupByLocation(typekey.GroupType p0, entity.Address p1, boolean p2, entity.Group p3) { return false; } /*pinned*/
-  public boolean assignGroupByRoundRobin(gw.pl.community.typekey.GroupType p0) { return false; } /*pinned*/
-  public boolean assignGroupByRoundRobin(gw.pl.community.typekey.GroupType p0, boolean p1) { return false; } /*pinned*/
-  public boolean assignGroupByRoundRobin(gw.pl.community.typekey.GroupType p0, boolean p1, gw.pl.community.entity.Group p2) { return false; } /*pinned*/
-  public boolean assignGroupByRoundRobin(typekey.GroupType p0) { return false; } /*pinned*/
-  public boolean assignGroupByRoundRobin(typekey.GroupType p0, boolean p1) { return false; } /*pinned*/
-  public boolean assignGroupByRoundRobin(typekey.GroupType p0, boolean p1, entity.Group p2) { return false; } /*pinned*/
-  public boolean assignGroupDynamically(gw.api.assignment.DynamicGroupAssignmentStrategy p0, entity.Group p1, boolean p2) { return false; } /*pinned*/
-  public boolean assignGroupDynamically(gw.api.assignment.DynamicGroupAssignmentStrategy p0, gw.pl.community.entity.Group p1, boolean p2) { return false; } /*pinned*/
-  public boolean assignManually(gw.pl.community.entity.User p0) { return false; } /*pinned*/
-  public boolean assignManuallyByRoundRobin(gw.pl.community.entity.Group p0) { return false; } /*pinned*/
-  public boolean assignToClaimUserWithRole(gw.pl.assignment.typekey.UserRole p0) { return false; } /*pinned*/
-  public boolean assignToCreator(entity.Editable p0) { return false; } /*pinned*/
-  public boolean assignToCreator(entity.Editable p0, entity.Group p1) { return false; } /*pinned*/
-  public boolean assignToCreator(gw.pl.persistence.core.entity.Editable p0) { return false; } /*pinned*/
-  public boolean assignToCreator(gw.pl.persistence.core.entity.Editable p0, gw.pl.community.entity.Group p1) { return false; } /*pinned*/
-  public boolean assignToFNOLQueue() { return false; } /*pinned*/
-  public boolean assignToIssueOwner() { return false; } /*pinned*/
-  public boolean assignToQueue() { return false; } /*pinned*/
-  public void assignToQueue(gw.pl.assignment.entity.AssignableQueue p0) throws com.elnovio.pl.system.exception.IllegalAssignmentException,com.elnovio.pl.system.exception.NoAssignmentFoundException {} /*pinned*/
-  public void assignToQueueInternal(entity.AssignableQueue p0) throws com.elnovio.pl.system.exception.NoAssignmentFoundException,com.elnovio.pl.system.exception.IllegalAssignmentException {} /*pinned*/
-  public boolean assignUser(entity.User p0) { return false; } /*pinned*/
-  public boolean assignUser(gw.pl.community.entity.User p0) { return false; } /*pinned*/
-  public boolean assignUserAndDefaultGroup(entity.User p0) { return false; } /*pinned*/
-  public boolean assignUserAndDefaultGroup(gw.pl.community.entity.User p0) { return false; } /*pinned*/
-  public boolean assignUserByLocation(entity.Address p0) { return false; } /*pinned*/
-  public boolean assignUserByLocation(entity.Address p0, boolean p1) { return false; } /*pinned*/
-  public boolean assignUserByLocation(entity.Address p0, boolean p1, entity.Group p2) { return false; } /*pinned*/
-  public boolean assignUserByLocation(gw.pl.contact.entity.Address p0) { return false; } /*pinned*/
-  public boolean assignUserByLocation(gw.pl.contact.entity.Address p0, boolean p1) { return false; } /*pinned*/
-  public boolean assignUserByLocation(gw.pl.contact.entity.Address p0, boolean p1, gw.pl.community.entity.Group p2) { return false; } /*pinned*/
-  public boolean assignUserByLocationAndAttributes(entity.Address p0, entity.AttributeBasedAssignmentCriteria p1, boolean p2) { return false; } /*pinned*/
-  public boolean assignUserByLocationAndAttributes(entity.Address p0, entity.AttributeBasedAssignmentCriteria p1, boolean p2, entity.Group p3) { return false; } /*pinned*/
-  public boolean assignUserByLocationAndAttributes(gw.pl.contact.entity.Address p0, gw.pl.assignment.entity.AttributeBasedAssignmentCriteria p1, boolean p2) { return false; } /*pinned*/
-  public boolean assignUserByLocationAndAttributes(gw.pl.contact.entity.Address p0, gw.pl.assignment.entity.AttributeBasedAssignmentCriteria p1, boolean p2, gw.pl.community.entity.Group p3) { return false; } /*pinned*/
-  public boolean assignUserByLocationUsingProximityAndAttributes(gw.pl.contact.entity.Address p0, gw.pl.assignment.entity.AttributeBasedAssignmentCriteria p1, boolean p2, gw.pl.community.entity.Group p3) { return false; } /*pinned*/
-  public boolean assignUserByLocationUsingProximitySearch(gw.pl.contact.entity.Address p0) { return false; } /*pinned*/
-  public boolean assignUserByLocationUsingProximitySearch(gw.pl.contact.entity.Address p0, boolean p1) { return false; } /*pinned*/
-  public boolean assignUserByLocationUsingProximitySearch(gw.pl.contact.entity.Address p0, boolean p1, gw.pl.community.entity.Group p2) { return false; } /*pinned*/
-  public boolean assignUserByProximityWithAssignmentSearchCriteria(gw.api.assignment.CCAssignmentSearchCriteria p0, int p1, boolean p2, gw.pl.community.entity.Group p3) { return false; } /*pinned*/
-  public boolean assignUserByProximityWithSearchCriteria(gw.pl.community.entity.UserSearchCriteria p0) { return false; } /*pinned*/
-  public boolean assignUserByProximityWithSearchCriteria(gw.pl.community.entity.UserSearchCriteria p0, boolean p1) { return false; } /*pinned*/
-  public boolean assignUserByProximityWithSearchCriteria(gw.pl.community.entity.UserSearchCriteria p0, int p1) { return false; } /*pinned*/
-  public boolean assignUserByProximityWithSearchCriteria(gw.pl.community.entity.UserSearchCriteria p0, int p1, boolean p2) { return false; } /*pinned*/
-  public boolean assignUserByProximityWithSearchCriteria(gw.pl.community.entity.UserSearchCriteria p0, int p1, boolean p2, gw.pl.community.entity.Group p3) { return false; } /*pinned*/
-  public boolean assignUserByRoundRobin() { return false; } /*pinned*/
-  public boolean assignUserByRoundRobin(boolean p0) { return false; } /*pinned*/
-  public boolean assignUserByRoundRobin(boolean p0, entity.Group p1) { return false; } /*pinned*/
-  public boolean assignUserByRoundRobin(boolean p0, gw.pl.community.entity.Group p1) { return false; } /*pinned*/
-  public boolean assignUserDynamically(gw.api.assignment.DynamicUserAssignmentStrategy p0, entity.Group p1, boolean p2) { return false; } /*pinned*/
-  public boolean assignUserDynamically(gw.api.assignment.DynamicUserAssignmentStrategy p0, gw.pl.community.entity.Group p1, boolean p2) { return false; } /*pinned*/
-  public boolean autoAssign() { return false; } /*pinned*/
-  public boolean autoAssign(entity.Group p0, entity.User p1) { return false; } /*pinned*/
-  public boolean autoAssign(gw.pl.community.entity.Group p0, gw.pl.community.entity.User p1) { return false; } /*pinned*/
-  public boolean autoAssignRole(typekey.UserRole p0) { return false; } /*pinned*/
-  public void beforeInsert() {} /*pinned*/
-  public void beforeRemove() {} /*pinned*/
-  public void beforeUpdate() {} /*pinned*/
-  public boolean canEdit() { return false; } /*pinned*/
-  public boolean canRestore() { return false; } /*pinned*/
-  public com.elnovio.cc.domain.claim.RoleValidationFailure checkAddRole(typekey.ContactRole p0, entity.Contact p1) { return null; } /*pinned*/
-  public void checkArchiveEligibility() {} /*pinned*/
-  public com.elnovio.cc.domain.claim.RoleValidationFailure checkRemoveRole(typekey.ContactRole p0, int p1) { return null; } /*pinned*/
-  public com.elnovio.cc.domain.claim.RoleValidationFailure checkRoleAdded(typekey.ContactRole p0, entity.Contact p1) { return null; } /*pinned*/
-  public com.elnovio.cc.domain.claim.RoleValidationFailure checkRoleRemoved(typekey.ContactRole p0) { return null; } /*pinned*/
-  public void clearRoleCache() {} /*pinned*/
-  public void commitAllVersionsAndPushNewVersion() {} /*pinned*/
-  public void commitVersion() {} /*pinned*/
-  public boolean confirmManually(gw.pl.community.entity.User p0) { return false; } /*pinned*/
-  public boolean confirmManuallyByRoundRobin(gw.pl.community.entity.Group p0) { return false; } /*pinned*/
-  public void copyInstanceVariables(gw.pl.persistence.core.Bean p0) {} /*pinned*/
-  public void copyPreviousAssignments(entity.Assignable p0) {} /*pinned*/
-  public void copyPreviousAssignments(gw.pl.assignment.entity.Assignable p0) {} /*pinned*/
-  public gw.cc.history.entity.HistoryCoreExt createAssignmentHistoryEvent(gw.pl.assignment.entity.Assignable p0) { return null; } /*pinned*/
-  public gw.cc.activity.entity.ActivityCoreExt createAssignmentReviewActivity() { return null; } /*pinned*/
-  public gw.pl.assignment.entity.AttributeBasedAssignmentCriteria createUserAttributes() { return null; } /*pinned*/
-  public void creditTAccount(gw.cc.financials.taccount.entity.TAccountDelegate p0, boolean p1) {} /*pinned*/
-  public void debitTAccount(gw.cc.financials.taccount.entity.TAccountDelegate p0, boolean p1) {} /*pinned*/
+  public void addToDocuments(gw.pl.document.entity.Document p0) {}
+  public void addToExposureISOMatchReports(gw.cc.exposure.entity.ExposureISOMatchReport p0) {}
+  public void addToExposureMetrics(gw.cc.exposure.metric.entity.ExposureMetric p0) {}
+  public void addToExposureSynchStates(gw.cc.messaging.entity.ExposureSynchState p0) {}
+  public void addToIMEPerformed(gw.cc.exposure.entity.IMEPerformed p0) {}
+  public void addToISOMatchReports(entity.ISOMatchReport p0) {}
+  public void addToISOMatchReports(gw.cc.iso.entity.ISOMatchReport p0) {}
+  public void addToMedicalActions(gw.cc.exposure.entity.MedicalAction p0) {}
+  public void addToNotes(gw.pl.note.entity.Note p0) {}
+  public void addToOtherCoverageDet(gw.cc.exposure.entity.OtherCoverageDetail p0) {}
+  public void addToReserveLines(gw.cc.financials.entity.ReserveLine p0) {}
+  public void addToRoleAssignments(entity.UserRoleAssignmentDelegate p0) {}
+  public void addToRoleAssignments(gw.cc.claim.entity.UserRoleAssignment p0) {}
+  public void addToRoles(gw.cc.claim.entity.ClaimContactRole p0) {}
+  public void addToSettleNegotiation(com.elnovio.cc.domain.claim.NegotiationLine p0) {}
+  public void addToSettlements(gw.cc.exposure.entity.Settlement p0) {}
+  public void addToText(com.elnovio.cc.domain.claim.NegotiationText p0) {}
+  public void addToText(gw.cc.exposure.entity.ExposureText p0) {}
+  public void addToTransactionLineItems(gw.cc.financials.entity.TransactionLineItem p0) {}
+  public void addToTransactions(gw.cc.financials.entity.Transaction p0) {}
+  public void afterDatabaseWrite() {}
+  public <T> T asKeyableBean() { return null; }
+  public boolean assign(entity.Group p0, entity.User p1) { return false; }
+  public boolean assign(gw.pl.community.entity.Group p0, gw.pl.community.entity.User p1) { return false; }
+  public void assign(gw.pl.persistence.core.Key p0, gw.pl.persistence.core.Key p1) throws com.elnovio.pl.system.exception.IllegalAssignmentException,com.elnovio.pl.system.exception.NoAssignmentFoundException {}
+  public boolean assignActivityToQueue(entity.AssignableQueue p0) { return false; }
+  public boolean assignActivityToQueue(entity.AssignableQueue p0, entity.Group p1) { return false; }
+  public boolean assignActivityToQueue(gw.pl.assignment.entity.AssignableQueue p0) { return false; }
+  public boolean assignActivityToQueue(gw.pl.assignment.entity.AssignableQueue p0, gw.pl.community.entity.Group p1) { return false; }
+  public boolean assignByUserAttributes(entity.AttributeBasedAssignmentCriteria p0) { return false; }
+  public boolean assignByUserAttributes(entity.AttributeBasedAssignmentCriteria p0, boolean p1) { return false; }
+  public boolean assignByUserAttributes(entity.AttributeBasedAssignmentCriteria p0, boolean p1, entity.Group p2) { return false; }
+  public boolean assignByUserAttributes(gw.pl.assignment.entity.AttributeBasedAssignmentCriteria p0) { return false; }
+  public boolean assignByUserAttributes(gw.pl.assignment.entity.AttributeBasedAssignmentCriteria p0, boolean p1) { return false; }
+  public boolean assignByUserAttributes(gw.pl.assignment.entity.AttributeBasedAssignmentCriteria p0, boolean p1, gw.pl.community.entity.Group p2) { return false; }
+  public boolean assignGroup(entity.Group p0) { return false; }
+  public boolean assignGroup(gw.pl.community.entity.Group p0) { return false; }
+  public boolean assignGroupByGroupType(gw.pl.community.typekey.GroupType p0) { return false; }
+  public boolean assignGroupByGroupType(typekey.GroupType p0) { return false; }
+  public boolean assignGroupByLocation(gw.pl.community.typekey.GroupType p0, gw.pl.contact.entity.Address p1, boolean p2) { return false; }
+  public boolean assignGroupByLocation(gw.pl.community.typekey.GroupType p0, gw.pl.contact.entity.Address p1, boolean p2, gw.pl.community.entity.Group p3) { return false; }
+  public boolean assignGroupByLocation(typekey.GroupType p0, entity.Address p1, boolean p2) { return false; }
+  public boolean assignGroupByLocation(typekey.GroupType p0, entity.Address p1, boolean p2, entity.Group p3) { return false; }
+  public boolean assignGroupByRoundRobin(gw.pl.community.typekey.GroupType p0) { return false; }
+  public boolean assignGroupByRoundRobin(gw.pl.community.typekey.GroupType p0, boolean p1) { return false; }
+  public boolean assignGroupByRoundRobin(gw.pl.community.typekey.GroupType p0, boolean p1, gw.pl.community.entity.Group p2) { return false; }
+  public boolean assignGroupByRoundRobin(typekey.GroupType p0) { return false; }
+  public boolean assignGroupByRoundRobin(typekey.GroupType p0, boolean p1) { return false; }
+  public boolean assignGroupByRoundRobin(typekey.GroupType p0, boolean p1, entity.Group p2) { return false; }
+  public boolean assignGroupDynamically(gw.api.assignment.DynamicGroupAssignmentStrategy p0, entity.Group p1, boolean p2) { return false; }
+  public boolean assignGroupDynamically(gw.api.assignment.DynamicGroupAssignmentStrategy p0, gw.pl.community.entity.Group p1, boolean p2) { return false; }
+  public boolean assignManually(gw.pl.community.entity.User p0) { return false; }
+  public boolean assignManuallyByRoundRobin(gw.pl.community.entity.Group p0) { return false; }
+  public boolean assignToClaimUserWithRole(gw.pl.assignment.typekey.UserRole p0) { return false; }
+  public boolean assignToCreator(entity.Editable p0) { return false; }
+  public boolean assignToCreator(entity.Editable p0, entity.Group p1) { return false; }
+  public boolean assignToCreator(gw.pl.persistence.core.entity.Editable p0) { return false; }
+  public boolean assignToCreator(gw.pl.persistence.core.entity.Editable p0, gw.pl.community.entity.Group p1) { return false; }
+  public boolean assignToFNOLQueue() { return false; }
+  public boolean assignToIssueOwner() { return false; }
+  public boolean assignToQueue() { return false; }
+  public void assignToQueue(gw.pl.assignment.entity.AssignableQueue p0) throws com.elnovio.pl.system.exception.IllegalAssignmentException,com.elnovio.pl.system.exception.NoAssignmentFoundException {}
+  public void assignToQueueInternal(entity.AssignableQueue p0) throws com.elnovio.pl.system.exception.NoAssignmentFoundException,com.elnovio.pl.system.exception.IllegalAssignmentException {}
+  public boolean assignUser(entity.User p0) { return false; }
+  public boolean assignUser(gw.pl.community.entity.User p0) { return false; }
+  public boolean assignUserAndDefaultGroup(entity.User p0) { return false; }
+  public boolean assignUserAndDefaultGroup(gw.pl.community.entity.User p0) { return false; }
+  public boolean assignUserByLocation(entity.Address p0) { return false; }
+  public boolean assignUserByLocation(entity.Address p0, boolean p1) { return false; }
+  public boolean assignUserByLocation(entity.Address p0, boolean p1, entity.Group p2) { return false; }
+  public boolean assignUserByLocation(gw.pl.contact.entity.Address p0) { return false; }
+  public boolean assignUserByLocation(gw.pl.contact.entity.Address p0, boolean p1) { return false; }
+  public boolean assignUserByLocation(gw.pl.contact.entity.Address p0, boolean p1, gw.pl.community.entity.Group p2) { return false; }
+  public boolean assignUserByLocationAndAttributes(entity.Address p0, entity.AttributeBasedAssignmentCriteria p1, boolean p2) { return false; }
+  public boolean assignUserByLocationAndAttributes(entity.Address p0, entity.AttributeBasedAssignmentCriteria p1, boolean p2, entity.Group p3) { return false; }
+  public boolean assignUserByLocationAndAttributes(gw.pl.contact.entity.Address p0, gw.pl.assignment.entity.AttributeBasedAssignmentCriteria p1, boolean p2) { return false; }
+  public boolean assignUserByLocationAndAttributes(gw.pl.contact.entity.Address p0, gw.pl.assignment.entity.AttributeBasedAssignmentCriteria p1, boolean p2, gw.pl.community.entity.Group p3) { return false; }
+  public boolean assignUserByLocationUsingProximityAndAttributes(gw.pl.contact.entity.Address p0, gw.pl.assignment.entity.AttributeBasedAssignmentCriteria p1, boolean p2, gw.pl.community.entity.Group p3) { return false; }
+  public boolean assignUserByLocationUsingProximitySearch(gw.pl.contact.entity.Address p0) { return false; }
+  public boolean assignUserByLocationUsingProximitySearch(gw.pl.contact.entity.Address p0, boolean p1) { return false; }
+  public boolean assignUserByLocationUsingProximitySearch(gw.pl.contact.entity.Address p0, boolean p1, gw.pl.community.entity.Group p2) { return false; }
+  public boolean assignUserByProximityWithAssignmentSearchCriteria(gw.api.assignment.CCAssignmentSearchCriteria p0, int p1, boolean p2, gw.pl.community.entity.Group p3) { return false; }
+  public boolean assignUserByProximityWithSearchCriteria(gw.pl.community.entity.UserSearchCriteria p0) { return false; }
+  public boolean assignUserByProximityWithSearchCriteria(gw.pl.community.entity.UserSearchCriteria p0, boolean p1) { return false; }
+  public boolean assignUserByProximityWithSearchCriteria(gw.pl.community.entity.UserSearchCriteria p0, int p1) { return false; }
+  public boolean assignUserByProximityWithSearchCriteria(gw.pl.community.entity.UserSearchCriteria p0, int p1, boolean p2) { return false; }
+  public boolean assignUserByProximityWithSearchCriteria(gw.pl.community.entity.UserSearchCriteria p0, int p1, boolean p2, gw.pl.community.entity.Group p3) { return false; }
+  public boolean assignUserByRoundRobin() { return false; }
+  public boolean assignUserByRoundRobin(boolean p0) { return false; }
+  public boolean assignUserByRoundRobin(boolean p0, entity.Group p1) { return false; }
+  public boolean assignUserByRoundRobin(boolean p0, gw.pl.community.entity.Group p1) { return false; }
+  public boolean assignUserDynamically(gw.api.assignment.DynamicUserAssignmentStrategy p0, entity.Group p1, boolean p2) { return false; }
+  public boolean assignUserDynamically(gw.api.assignment.DynamicUserAssignmentStrategy p0, gw.pl.community.entity.Group p1, boolean p2) { return false; }
+  public boolean autoAssign() { return false; }
+  public boolean autoAssign(entity.Group p0, entity.User p1) { return false; }
+  public boolean autoAssign(gw.pl.community.entity.Group p0, gw.pl.community.entity.User p1) { return false; }
+  public boolean autoAssignRole(typekey.UserRole p0) { return false; }
+  public void beforeInsert() {}
+  public void beforeRemove() {}
+  public void beforeUpdate() {}
+  public boolean canEdit() { return false; }
+  public boolean canRestore() { return false; }
+  public com.elnovio.cc.domain.claim.RoleValidationFailure checkAddRole(typekey.ContactRole p0, entity.Contact p1) { return null; }
+  public void checkArchiveEligibility() {}
+  public com.elnovio.cc.domain.claim.RoleValidationFailure checkRemoveRole(typekey.ContactRole p0, int p1) { return null; }
+  public com.elnovio.cc.domain.claim.RoleValidationFailure checkRoleAdded(typekey.ContactRole p0, entity.Contact p1) { return null; }
+  public com.elnovio.cc.domain.claim.RoleValidationFailure checkRoleRemoved(typekey.ContactRole p0) { return null; }
+  public void clearRoleCache() {}
+  public void commitAllVersionsAndPushNewVersion() {}
+  public void commitVersion() {}
+  public boolean confirmManually(gw.pl.community.entity.User p0) { return false; }
+  public boolean confirmManuallyByRoundRobin(gw.pl.community.entity.Group p0) { return false; }
+  public void copyInstanceVariables(gw.pl.persistence.core.Bean p0) {}
+  public void copyPreviousAssignments(entity.Assignable p0) {}
+  public void copyPreviousAssignments(gw.pl.assignment.entity.Assignable p0) {}
+  public gw.cc.history.entity.HistoryCoreExt createAssignmentHistoryEvent(gw.pl.assignment.entity.Assignable p0) { return null; }
+  public gw.cc.activity.entity.ActivityCoreExt createAssignmentReviewActivity() { return null; }
+  public gw.pl.assignment.entity.AttributeBasedAssignmentCriteria createUserAttributes() { return null; }
+  public void creditTAccount(gw.cc.financials.taccount.entity.TAccountDelegate p0, boolean p1) {}
+  public void debitTAccount(gw.cc.financials.taccount.entity.TAccountDelegate p0, boolean p1) {}
   public static gw.api.financials.CurrencyAmount[] distributeChangeProportionalAcrossAmounts(gw.api.financials.CurrencyAmount[] p0, java.math.BigDecimal p1, java.lang.Object p2) { return null; }
   public entity.ClaimInfo ensureClaimInfoPopulated() { return null; }
-  public void excludeFromArchiveBecauseOfFailure(java.lang.Exception p0) {} /*pinned*/
-  public void excludeFromArchiveBecauseOfRules(java.lang.String p0) {} /*pinned*/
-  public gw.api.database.IQueryResult<gw.cc.activity.entity.ActivityCoreExt,gw.cc.activity.entity.ActivityCoreExt> findAssignmentReviewActivities() { return null; } /*pinned*/
-  public gw.cc.exposure.entity.Exposure findMatchingTargetExposureForTransfer(gw.cc.claim.entity.Claim p0) { return null; } /*pinned*/
-  public gw.cc.financials.entity.ReserveLine findMatchingTargetReserveLineForTransfer(gw.pl.currency.typekey.Currency p0) { return null; } /*pinned*/
-  public void finishAssignment() {} /*pinned*/
-  public java.util.List<com.elnovio.pl.system.integration.messaging.events.EventDescriptor> generateAssignmentEvents() { return null; } /*pinned*/
-  protected java.util.List<com.elnovio.pl.system.integration.messaging.events.EventDescriptor> generateDeprecatedUpdateEvents() { return null; } /*pinned*/
-  public java.util.List generateInsertEvents() { return null; } /*pinned*/
-  public java.util.List generateRemoveEvents() { return null; } /*pinned*/
-  public java.util.List generateUpdateEvents() { return null; } /*pinned*/
-  public gw.pl.contact.entity.Address getAddress() { return getFieldValue("Address"); } /*pinned*/
-  public gw.api.financials.CurrencyAmount getAgentFees() { return getFieldValue("AgentFees"); } /*pinned*/
-  public java.lang.String getAggregationModel() { return getFieldValue("AggregationModel"); } /*pinned*/
+  public void excludeFromArchiveBecauseOfFailure(java.lang.Exception p0) {}
+  public void excludeFromArchiveBecauseOfRules(java.lang.String p0) {}
+  public gw.api.database.IQueryResult<gw.cc.activity.entity.ActivityCoreExt,gw.cc.activity.entity.ActivityCoreExt> findAssignmentReviewActivities() { return null; }
+  public gw.cc.exposure.entity.Exposure findMatchingTargetExposureForTransfer(gw.cc.claim.entity.Claim p0) { return null; }
+  public gw.cc.financials.entity.ReserveLine findMatchingTargetReserveLineForTransfer(gw.pl.currency.typekey.Currency p0) { return null; }
+  public void finishAssignment() {}
+  public java.util.List<com.elnovio.pl.system.integration.messaging.events.EventDescriptor> generateAssignmentEvents() { return null; }
+  protected java.util.List<com.elnovio.pl.system.integration.messaging.events.EventDescriptor> generateDeprecatedUpdateEvents() { return null; }
+  public java.util.List generateInsertEvents() { return null; }
+  public java.util.List generateRemoveEvents() { return null; }
+  public java.util.List generateUpdateEvents() { return null; }
+  public gw.pl.contact.entity.Address getAddress() { return getFieldValue("Address"); }
+  public gw.api.financials.CurrencyAmount getAgentFees() { return getFieldValue("AgentFees"); }
+  public java.lang.String getAggregationModel() { return getFieldValue("AggregationModel"); }
   public entity.ClaimContactRole[] getAllClaimContactRoles() { return null; }
-  public entity.Answer getAnswer(entity.Question p0) { return null; } /*pinned*/
-  public java.util.Date getApprovalDate() { return getFieldValue("ApprovalDate"); } /*pinned*/
-  public com.elnovio.pl.system.approval.ApprovalHandler getApprovalHandler() { return null; } /*pinned*/
-  public gw.plugin.approval.UserGroupPair getApprovingUser(gw.pl.persistence.core.Key p0) { return null; } /*pinned*/
-  public gw.pl.archiving.entity.ArchiveFailure getArchiveFailure() { return getFieldValue("ArchiveFailure"); } /*pinned*/
-  public gw.pl.archiving.entity.ArchiveFailureDetails getArchiveFailureDetails() { return getFieldValue("ArchiveFailureDetails"); } /*pinned*/
-  public gw.pl.persistence.core.Key getArchiveFailureDetailsID() { return getFieldValue("ArchiveFailureDetailsID"); } /*pinned*/
-  public gw.pl.persistence.core.Key getArchiveFailureID() { return getFieldValue("ArchiveFailureID"); } /*pinned*/
-  public java.lang.Long getArchivePartition() { return getFieldValue("ArchivePartition"); } /*pinned*/
-  public gw.pl.archiving.entity.UpgradeDatamodelInfo getArchiveSchemaInfo() { return getFieldValue("ArchiveSchemaInfo"); } /*pinned*/
-  public gw.pl.persistence.core.Key getArchiveSchemaInfoID() { return getFieldValue("ArchiveSchemaInfoID"); } /*pinned*/
-  public gw.cc.exposure.typekey.AssessmentAction getAssessment() { return getFieldValue("Assessment"); } /*pinned*/
-  public gw.pl.community.entity.User getAssignedByUser() { return getFieldValue("AssignedByUser"); } /*pinned*/
-  public gw.pl.persistence.core.Key getAssignedByUserID() { return getFieldValue("AssignedByUserID"); } /*pinned*/
-  public <T> T getAssignedGroup() { return getFieldValue("AssignedGroup"); } /*pinned*/
-  public gw.pl.persistence.core.Key getAssignedGroupID() { return getFieldValue("AssignedGroupID"); } /*pinned*/
-  public gw.pl.assignment.entity.AssignableQueue getAssignedQueue() { return getFieldValue("AssignedQueue"); } /*pinned*/
-  public gw.pl.persistence.core.Key getAssignedQueueID() { return getFieldValue("AssignedQueueID"); } /*pinned*/
-  public java.util.Date getAssignmentDate() { return getFieldValue("AssignmentDate"); } /*pinned*/
-  public gw.pl.assignment.typekey.UserRole getAssignmentRole() { return getFieldValue("AssignmentRole"); } /*pinned*/
+  public entity.Answer getAnswer(entity.Question p0) { return null; }
+  public java.util.Date getApprovalDate() { return getFieldValue("ApprovalDate"); }
+  public com.elnovio.pl.system.approval.ApprovalHandler getApprovalHandler() { return null; }
+  public gw.plugin.approval.UserGroupPair getApprovingUser(gw.pl.persistence.core.Key p0) { return null; }
+  public gw.pl.archiving.entity.ArchiveFailure getArchiveFailure() { return getFieldValue("ArchiveFailure"); }
+  public gw.pl.archiving.entity.ArchiveFailureDetails getArchiveFailureDetails() { return getFieldValue("ArchiveFailureDetails"); }
+  public gw.pl.persistence.core.Key getArchiveFailureDetailsID() { return getFieldValue("ArchiveFailureDetailsID"); }
+  public gw.pl.persistence.core.Key getArchiveFailureID() { return getFieldValue("ArchiveFailureID"); }
+  public java.lang.Long getArchivePartition() { return getFieldValue("ArchivePartition"); }
+  public gw.pl.archiving.entity.UpgradeDatamodelInfo getArchiveSchemaInfo() { return getFieldValue("ArchiveSchemaInfo"); }
+  public gw.pl.persistence.core.Key getArchiveSchemaInfoID() { return getFieldValue("ArchiveSchemaInfoID"); }
+  public gw.cc.exposure.typekey.AssessmentAction getAssessment() { return getFieldValue("Assessment"); }
+  public gw.pl.community.entity.User getAssignedByUser() { return getFieldValue("AssignedByUser"); }
+  public gw.pl.persistence.core.Key getAssignedByUserID() { return getFieldValue("AssignedByUserID"); }
+  public <T> T getAssignedGroup() { return getFieldValue("AssignedGroup"); }
+  public gw.pl.persistence.core.Key getAssignedGroupID() { return getFieldValue("AssignedGroupID"); }
+  public gw.pl.assignment.entity.AssignableQueue getAssignedQueue() { return getFieldValue("AssignedQueue"); }
+  public gw.pl.persistence.core.Key getAssignedQueueID() { return getFieldValue("AssignedQueueID"); }
+  public java.util.Date getAssignmentDate() { return getFieldValue("AssignmentDate"); }
+  public gw.pl.assignment.typekey.UserRole getAssignmentRole() { return getFieldValue("AssignmentRole"); }
   public <T> T getAssociativeArrayValue(com.elnovio.commons.entity.type2.IAssociativeArrayPropertyInfo p0) { return null; }
-  public gw.cc.specialhandling.entity.AutomatedHandler[] getAutomatedHandlers() { return null; } /*pinned*/
-  public gw.api.financials.CurrencyAmount getAverageWeeklyWages() { return getFieldValue("AverageWeeklyWages"); } /*pinned*/
-  public gw.cc.exposure.entity.BenefitPeriod[] getBenefitPeriods() { return null; } /*pinned*/
-  public <T> T getBenefitType() { return getFieldValue("BenefitType"); } /*pinned*/
+  public gw.cc.specialhandling.entity.AutomatedHandler[] getAutomatedHandlers() { return null; }
+  public gw.api.financials.CurrencyAmount getAverageWeeklyWages() { return getFieldValue("AverageWeeklyWages"); }
+  public gw.cc.exposure.entity.BenefitPeriod[] getBenefitPeriods() { return null; }
+  public <T> T getBenefitType() { return getFieldValue("BenefitType"); }
   public java.util.Collection<gw.pl.persistence.core.Bean> getChangedArrayElements(gw.entity.IArrayPropertyInfo p0) { return null; }
   public java.util.List getChangedProperties() { return null; }
-  public java.util.List<gw.api.assignment.CCAssignableMethods> getChildrenForCascadeAssignment() { return null; } /*pinned*/
-  public <T> T getClaimContact() { return getFieldValue("ClaimContact"); } /*pinned*/
-  public entity.ClaimContact getClaimContactByRole(typekey.ContactRole p0) { return null; } /*pinned*/
-  public com.elnovio.commons.entity.Key getClaimContactID() { return getFieldValue("ClaimContactID"); } /*pinned*/
-  public entity.ClaimContactRole getClaimContactRoleByRole(typekey.ContactRole p0) { return null; } /*pinned*/
-  public entity.ClaimContactRole[] getClaimContactRolesByRole(typekey.ContactRole p0) { return null; } /*pinned*/
-  public entity.ClaimContact[] getClaimContactsByRole(typekey.ContactRole p0) { return null; } /*pinned*/
-  public entity.ClaimContact[] getClaimContactsByRoles(typekey.ContactRole[] p0) { return null; } /*pinned*/
-  public entity.ClaimContact[] getClaimContactsForAllRoles() { return null; } /*pinned*/
-  public gw.cc.claim.entity.Claim getClaimEntity() { return null; } /*pinned*/
-  public java.lang.String getClaimNumber() { return getFieldValue("ClaimNumber"); } /*pinned*/
+  public java.util.List<gw.api.assignment.CCAssignableMethods> getChildrenForCascadeAssignment() { return null; }
+  public <T> T getClaimContact() { return getFieldValue("ClaimContact"); }
+  public entity.ClaimContact getClaimContactByRole(typekey.ContactRole p0) { return null; }
+  public com.elnovio.commons.entity.Key getClaimContactID() { return getFieldValue("ClaimContactID"); }
+  public entity.ClaimContactRole getClaimContactRoleByRole(typekey.ContactRole p0) { return null; }
+  public entity.ClaimContactRole[] getClaimContactRolesByRole(typekey.ContactRole p0) { return null; }
+  public entity.ClaimContact[] getClaimContactsByRole(typekey.ContactRole p0) { return null; }
+  public entity.ClaimContact[] getClaimContactsByRoles(typekey.ContactRole[] p0) { return null; }
+  public entity.ClaimContact[] getClaimContactsForAllRoles() { return null; }
+  public gw.cc.claim.entity.Claim getClaimEntity() { return null; }
+  public java.lang.String getClaimNumber() { return getFieldValue("ClaimNumber"); }
   java.lang.Object getClaimPolicyHandler() { return null; } /*package*/
-  protected <T> T getClaimToReportingExchangeRate() { return null; } /*pinned*/
-  public gw.cc.exposure.typekey.ClaimantType getClaimantType() { return getFieldValue("ClaimantType"); } /*pinned*/
-  public <T> T getClosedOutcome() { return getFieldValue("ClosedOutcome"); } /*pinned*/
-  public java.lang.String getComments() { return getFieldValue("Comments"); } /*pinned*/
-  public gw.cc.exposure.entity.Benefits getCompBenefits() { return getFieldValue("CompBenefits"); } /*pinned*/
-  public <T> T getContact() { return getFieldValue("Contact"); } /*pinned*/
-  public entity.Contact getContactByRole(typekey.ContactRole p0) { return null; } /*pinned*/
-  public com.elnovio.commons.entity.Key getContactID() { return getFieldValue("ContactID"); } /*pinned*/
-  public gw.lang.reflect.IType getContactType(typekey.ContactRole p0) { return null; } /*pinned*/
-  public java.util.List<gw.entity.IEntityType> getContactTypes(typekey.ContactRole p0) { return null; } /*pinned*/
-  public entity.Contact[] getContactsByRole(typekey.ContactRole p0) { return null; } /*pinned*/
-  public entity.Contact[] getContactsByRoles(typekey.ContactRole[] p0) { return null; } /*pinned*/
-  public entity.Contact[] getContactsExcludeRole(typekey.ContactRole p0) { return null; } /*pinned*/
-  public entity.Contact[] getContactsExcludeRoles(typekey.ContactRole[] p0) { return null; } /*pinned*/
-  public <T> T getCoverageID() { return getFieldValue("CoverageID"); } /*pinned*/
+  protected <T> T getClaimToReportingExchangeRate() { return null; }
+  public gw.cc.exposure.typekey.ClaimantType getClaimantType() { return getFieldValue("ClaimantType"); }
+  public <T> T getClosedOutcome() { return getFieldValue("ClosedOutcome"); }
+  public java.lang.String getComments() { return getFieldValue("Comments"); }
+  public gw.cc.exposure.entity.Benefits getCompBenefits() { return getFieldValue("CompBenefits"); }
+  public <T> T getContact() { return getFieldValue("Contact"); }
+  public entity.Contact getContactByRole(typekey.ContactRole p0) { return null; }
+  public com.elnovio.commons.entity.Key getContactID() { return getFieldValue("ContactID"); }
+  public gw.lang.reflect.IType getContactType(typekey.ContactRole p0) { return null; }
+  public java.util.List<gw.entity.IEntityType> getContactTypes(typekey.ContactRole p0) { return null; }
+  public entity.Contact[] getContactsByRole(typekey.ContactRole p0) { return null; }
+  public entity.Contact[] getContactsByRoles(typekey.ContactRole[] p0) { return null; }
+  public entity.Contact[] getContactsExcludeRole(typekey.ContactRole p0) { return null; }
+  public entity.Contact[] getContactsExcludeRoles(typekey.ContactRole[] p0) { return null; }
+  public <T> T getCoverageID() { return getFieldValue("CoverageID"); }
   public static typekey.TAccountType getCreditingErodingTAccountType(typekey.TransactionLifeCycleState p0) { return null; }
-  public <T> T getCreditingLineItemsForTAccounts() { return null; } /*pinned*/
+  public <T> T getCreditingLineItemsForTAccounts() { return null; }
   public static typekey.TAccountType getCreditingNonErodingTAccountType(typekey.TransactionLifeCycleState p0) { return null; }
-  public <T> T getCurrentAssignment() { return null; } /*pinned*/
-  public java.util.Date getDateOfLoss() { return getFieldValue("DateOfLoss"); } /*pinned*/
-  public gw.cc.exposure.typekey.DaysInWeekType getDaysInWeek() { return getFieldValue("DaysInWeek"); } /*pinned*/
-  public gw.cc.exposure.entity.Benefits getDeathBenefits() { return getFieldValue("DeathBenefits"); } /*pinned*/
+  public <T> T getCurrentAssignment() { return null; }
+  public java.util.Date getDateOfLoss() { return getFieldValue("DateOfLoss"); }
+  public gw.cc.exposure.typekey.DaysInWeekType getDaysInWeek() { return getFieldValue("DaysInWeek"); }
+  public gw.cc.exposure.entity.Benefits getDeathBenefits() { return getFieldValue("DeathBenefits"); }
   public static typekey.TAccountType getDebitingErodingTAccountType(typekey.TransactionLifeCycleState p0) { return null; }
-  public <T> T getDebitingLineItemsForTAccounts() { return null; } /*pinned*/
+  public <T> T getDebitingLineItemsForTAccounts() { return null; }
   public static typekey.TAccountType getDebitingNonErodingTAccountType(typekey.TransactionLifeCycleState p0) { return null; }
-  public java.math.BigDecimal getDecimalRedValue() { return getFieldValue("DecimalRedValue"); } /*pinned*/
-  public java.math.BigDecimal getDecimalTargetValue() { return getFieldValue("DecimalTargetValue"); } /*pinned*/
-  public java.math.BigDecimal getDecimalYellowValue() { return getFieldValue("DecimalYellowValue"); } /*pinned*/
-  public typekey.ValidationLevel getDefaultValidationLevel() { return null; } /*pinned*/
-  public gw.api.financials.CurrencyAmount getDepreciatedValue() { return getFieldValue("DepreciatedValue"); } /*pinned*/
-  public java.lang.String getDirectURL() { return null; } /*pinned*/
-  public gw.cc.exposure.entity.Benefits getDisBenefits() { return getFieldValue("DisBenefits"); } /*pinned*/
+  public java.math.BigDecimal getDecimalRedValue() { return getFieldValue("DecimalRedValue"); }
+  public java.math.BigDecimal getDecimalTargetValue() { return getFieldValue("DecimalTargetValue"); }
+  public java.math.BigDecimal getDecimalYellowValue() { return getFieldValue("DecimalYellowValue"); }
+  public typekey.ValidationLevel getDefaultValidationLevel() { return null; }
+  public gw.api.financials.CurrencyAmount getDepreciatedValue() { return getFieldValue("DepreciatedValue"); }
+  public java.lang.String getDirectURL() { return null; }
+  public gw.cc.exposure.entity.Benefits getDisBenefits() { return getFieldValue("DisBenefits"); }
   public java.lang.String getDisplayName() { return null; }
   public java.lang.String getDisplayName(java.lang.String p0) { return null; }
-  public java.lang.String getEditReason() { return getFieldValue("EditReason"); } /*pinned*/
+  public java.lang.String getEditReason() { return getFieldValue("EditReason"); }
   public com.elnovio.pl.system.entity.aspect.EntityDelegate getEntityDelegate(java.lang.Class p0) { return null; }
-  public gw.pl.persistence.core.Key getEntityId() { return null; } /*pinned*/
-  public com.elnovio.pl.system.entity.BeanEvent[] getEvents() { return null; } /*pinned*/
-  public java.util.Date getExaminationDate() { return getFieldValue("ExaminationDate"); } /*pinned*/
-  public java.lang.String getExcludeReason() { return getFieldValue("ExcludeReason"); } /*pinned*/
-  public gw.cc.exposure.metric.entity.ExposureMetric[] getExposureMetrics() { return null; } /*pinned*/
-  public gw.cc.messaging.entity.ExposureSynchState[] getExposureSynchStates() { return null; } /*pinned*/
-  public java.util.List<com.elnovio.pl.domain.assignment.impl.AssignmentStateHelper> getGroupAssignmentStateHelpers() { return null; } /*pinned*/
-  public java.util.Date getHospitalDate() { return getFieldValue("HospitalDate"); } /*pinned*/
-  public java.lang.Integer getHospitalDays() { return getFieldValue("HospitalDays"); } /*pinned*/
-  public gw.cc.exposure.entity.IMEPerformed[] getIMEPerformed() { return null; } /*pinned*/
-  public gw.cc.exposure.typekey.IMEType getIMEType() { return getFieldValue("IMEType"); } /*pinned*/
-  public gw.cc.claim.entity.Claim getISOClaim() { return null; } /*pinned*/
-  public java.lang.String getISOErrorMessage() { return getFieldValue("ISOErrorMessage"); } /*pinned*/
-  public gw.cc.exposure.entity.Exposure getISOExposure() { return null; } /*pinned*/
-  public <T> T getISOMatchReports() { return null; } /*pinned*/
-  public java.util.Date getISOReceiveDate() { return getFieldValue("ISOReceiveDate"); } /*pinned*/
-  public gw.cc.iso.entity.ISOReportable getISOReportable() { return null; } /*pinned*/
-  public java.util.Date getISOSendDate() { return getFieldValue("ISOSendDate"); } /*pinned*/
-  public java.lang.String getInsurerAddress1() { return getFieldValue("InsurerAddress1"); } /*pinned*/
-  public java.lang.String getInsurerAddress2() { return getFieldValue("InsurerAddress2"); } /*pinned*/
-  public java.lang.String getInsurerAddress3() { return getFieldValue("InsurerAddress3"); } /*pinned*/
-  public java.lang.String getInsurerAddressCity() { return getFieldValue("InsurerAddressCity"); } /*pinned*/
-  public java.lang.String getInsurerAddressPostalCode() { return getFieldValue("InsurerAddressPostalCode"); } /*pinned*/
-  public java.lang.String getInsurerAddressState() { return getFieldValue("InsurerAddressState"); } /*pinned*/
-  public java.lang.String getInsurerPhone() { return getFieldValue("InsurerPhone"); } /*pinned*/
-  public java.lang.String getInsuringCompany() { return getFieldValue("InsuringCompany"); } /*pinned*/
-  public java.lang.Integer getIntegerRedValue() { return getFieldValue("IntegerRedValue"); } /*pinned*/
-  public java.lang.Integer getIntegerTargetValue() { return getFieldValue("IntegerTargetValue"); } /*pinned*/
-  public java.lang.Integer getIntegerYellowValue() { return getFieldValue("IntegerYellowValue"); } /*pinned*/
+  public gw.pl.persistence.core.Key getEntityId() { return null; }
+  public com.elnovio.pl.system.entity.BeanEvent[] getEvents() { return null; }
+  public java.util.Date getExaminationDate() { return getFieldValue("ExaminationDate"); }
+  public java.lang.String getExcludeReason() { return getFieldValue("ExcludeReason"); }
+  public gw.cc.exposure.metric.entity.ExposureMetric[] getExposureMetrics() { return null; }
+  public gw.cc.messaging.entity.ExposureSynchState[] getExposureSynchStates() { return null; }
+  public java.util.List<com.elnovio.pl.domain.assignment.impl.AssignmentStateHelper> getGroupAssignmentStateHelpers() { return null; }
+  public java.util.Date getHospitalDate() { return getFieldValue("HospitalDate"); }
+  public java.lang.Integer getHospitalDays() { return getFieldValue("HospitalDays"); }
+  public gw.cc.exposure.entity.IMEPerformed[] getIMEPerformed() { return null; }
+  public gw.cc.exposure.typekey.IMEType getIMEType() { return getFieldValue("IMEType"); }
+  public gw.cc.claim.entity.Claim getISOClaim() { return null; }
+  public java.lang.String getISOErrorMessage() { return getFieldValue("ISOErrorMessage"); }
+  public gw.cc.exposure.entity.Exposure getISOExposure() { return null; }
+  public <T> T getISOMatchReports() { return null; }
+  public java.util.Date getISOReceiveDate() { return getFieldValue("ISOReceiveDate"); }
+  public gw.cc.iso.entity.ISOReportable getISOReportable() { return null; }
+  public java.util.Date getISOSendDate() { return getFieldValue("ISOSendDate"); }
+  public java.lang.String getInsurerAddress1() { return getFieldValue("InsurerAddress1"); }
+  public java.lang.String getInsurerAddress2() { return getFieldValue("InsurerAddress2"); }
+  public java.lang.String getInsurerAddress3() { return getFieldValue("InsurerAddress3"); }
+  public java.lang.String getInsurerAddressCity() { return getFieldValue("InsurerAddressCity"); }
+  public java.lang.String getInsurerAddressPostalCode() { return getFieldValue("InsurerAddressPostalCode"); }
+  public java.lang.String getInsurerAddressState() { return getFieldValue("InsurerAddressState"); }
+  public java.lang.String getInsurerPhone() { return getFieldValue("InsurerPhone"); }
+  public java.lang.String getInsuringCompany() { return getFieldValue("InsuringCompany"); }
+  public java.lang.Integer getIntegerRedValue() { return getFieldValue("IntegerRedValue"); }
+  public java.lang.Integer getIntegerTargetValue() { return getFieldValue("IntegerTargetValue"); }
+  public java.lang.Integer getIntegerYellowValue() { return getFieldValue("IntegerYellowValue"); }
   public <T> T getInterfaceDelegate(java.lang.Class p0) { return null; }
-  public <T> T getJurisdictionState() { return getFieldValue("JurisdictionState"); } /*pinned*/
-  public java.util.Date getLastDayWorked() { return getFieldValue("LastDayWorked"); } /*pinned*/
-  public gw.cc.financials.taccount.entity.TAccountTransactionDelegate getLatestTAccountTransaction() { return null; } /*pinned*/
-  public gw.api.financials.CurrencyAmount getLiabilityEval() { return getFieldValue("LiabilityEval"); } /*pinned*/
-  protected <T> T getLifeCycleState() { return getFieldValue("LifeCycleState"); } /*pinned*/
-  public gw.cc.exposure.entity.Benefits getLifePensionBenefits() { return getFieldValue("LifePensionBenefits"); } /*pinned*/
-  public <T> T getLitigationStatus() { return getFieldValue("LitigationStatus"); } /*pinned*/
-  public <T> T getLoadCommandID() { return null; } /*pinned*/
-  public gw.cc.claim.typekey.LossCategory getLossCategory() { return getFieldValue("LossCategory"); } /*pinned*/
-  public gw.cc.exposure.typekey.LostPropertyType getLostPropertyType() { return getFieldValue("LostPropertyType"); } /*pinned*/
-  public java.lang.String getMatchReasons() { return getFieldValue("MatchReasons"); } /*pinned*/
-  public <T> T getMatter() { return getFieldValue("Matter"); } /*pinned*/
-  public com.elnovio.commons.entity.Key getMatterID() { return getFieldValue("MatterID"); } /*pinned*/
-  public gw.api.financials.CurrencyAmount getMaxOffer() { return getFieldValue("MaxOffer"); } /*pinned*/
-  public gw.cc.exposure.entity.MedicalAction[] getMedicalActions() { return null; } /*pinned*/
-  public java.lang.Integer getMetricLimitGeneration() { return getFieldValue("MetricLimitGeneration"); } /*pinned*/
-  public <T> T getMoneyCurrency() { return null; } /*pinned*/
-  public gw.api.financials.CurrencyAmount getMoneyRedValue() { return getFieldValue("MoneyRedValue"); } /*pinned*/
-  public gw.api.financials.CurrencyAmount getMoneyTargetValue() { return getFieldValue("MoneyTargetValue"); } /*pinned*/
-  public gw.api.financials.CurrencyAmount getMoneyYellowValue() { return getFieldValue("MoneyYellowValue"); } /*pinned*/
-  public java.lang.String getName() { return getFieldValue("Name"); } /*pinned*/
-  public gw.cc.exposure.entity.EmploymentData getNewEmpData() { return getFieldValue("NewEmpData"); } /*pinned*/
-  public gw.cc.financials.taccount.entity.TAccountTransactionDelegate getNextTransactionEntity() { return null; } /*pinned*/
-  public entity.ClaimContactRole[] getNonExclusiveRoles() { return null; } /*pinned*/
-  public <T> T getNotes() { return null; } /*pinned*/
+  public <T> T getJurisdictionState() { return getFieldValue("JurisdictionState"); }
+  public java.util.Date getLastDayWorked() { return getFieldValue("LastDayWorked"); }
+  public gw.cc.financials.taccount.entity.TAccountTransactionDelegate getLatestTAccountTransaction() { return null; }
+  public gw.api.financials.CurrencyAmount getLiabilityEval() { return getFieldValue("LiabilityEval"); }
+  protected <T> T getLifeCycleState() { return getFieldValue("LifeCycleState"); }
+  public gw.cc.exposure.entity.Benefits getLifePensionBenefits() { return getFieldValue("LifePensionBenefits"); }
+  public <T> T getLitigationStatus() { return getFieldValue("LitigationStatus"); }
+  public <T> T getLoadCommandID() { return null; }
+  public gw.cc.claim.typekey.LossCategory getLossCategory() { return getFieldValue("LossCategory"); }
+  public gw.cc.exposure.typekey.LostPropertyType getLostPropertyType() { return getFieldValue("LostPropertyType"); }
+  public java.lang.String getMatchReasons() { return getFieldValue("MatchReasons"); }
+  public <T> T getMatter() { return getFieldValue("Matter"); }
+  public com.elnovio.commons.entity.Key getMatterID() { return getFieldValue("MatterID"); }
+  public gw.api.financials.CurrencyAmount getMaxOffer() { return getFieldValue("MaxOffer"); }
+  public gw.cc.exposure.entity.MedicalAction[] getMedicalActions() { return null; }
+  public java.lang.Integer getMetricLimitGeneration() { return getFieldValue("MetricLimitGeneration"); }
+  public <T> T getMoneyCurrency() { return null; }
+  public gw.api.financials.CurrencyAmount getMoneyRedValue() { return getFieldValue("MoneyRedValue"); }
+  public gw.api.financials.CurrencyAmount getMoneyTargetValue() { return getFieldValue("MoneyTargetValue"); }
+  public gw.api.financials.CurrencyAmount getMoneyYellowValue() { return getFieldValue("MoneyYellowValue"); }
+  public java.lang.String getName() { return getFieldValue("Name"); }
+  public gw.cc.exposure.entity.EmploymentData getNewEmpData() { return getFieldValue("NewEmpData"); }
+  public gw.cc.financials.taccount.entity.TAccountTransactionDelegate getNextTransactionEntity() { return null; }
+  public entity.ClaimContactRole[] getNonExclusiveRoles() { return null; }
+  public <T> T getNotes() { return null; }
   public java.util.Collection getOKToRetire() { return null; }
-  public entity.Answer getOrCreateAnswer(entity.Question p0) { return null; } /*pinned*/
-  public gw.cc.financials.taccount.entity.TAccountTransactionDelegate getOrCreateTAccountTransactionForTAccountUpdate(boolean p0) { return null; } /*pinned*/
-  public gw.cc.exposure.entity.OtherCoverageDetail[] getOtherCoverageDet() { return null; } /*pinned*/
-  public java.lang.String getOtherCoverageInfo() { return getFieldValue("OtherCoverageInfo"); } /*pinned*/
-  public gw.cc.claim.typekey.YesNo getOtherCovgChoice() { return getFieldValue("OtherCovgChoice"); } /*pinned*/
-  public gw.api.financials.CurrencyAmount getOtherFees() { return getFieldValue("OtherFees"); } /*pinned*/
-  public gw.cc.specialhandling.entity.OtherInstruction[] getOtherInstructions() { return null; } /*pinned*/
+  public entity.Answer getOrCreateAnswer(entity.Question p0) { return null; }
+  public gw.cc.financials.taccount.entity.TAccountTransactionDelegate getOrCreateTAccountTransactionForTAccountUpdate(boolean p0) { return null; }
+  public gw.cc.exposure.entity.OtherCoverageDetail[] getOtherCoverageDet() { return null; }
+  public java.lang.String getOtherCoverageInfo() { return getFieldValue("OtherCoverageInfo"); }
+  public gw.cc.claim.typekey.YesNo getOtherCovgChoice() { return getFieldValue("OtherCovgChoice"); }
+  public gw.api.financials.CurrencyAmount getOtherFees() { return getFieldValue("OtherFees"); }
+  public gw.cc.specialhandling.entity.OtherInstruction[] getOtherInstructions() { return null; }
 
-  public gw.pl.assignment.entity.Assignable getOwningAssignable() { return null; } /*pinned*/
-  public gw.cc.claim.entity.Claim getOwningClaim() { return null; } /*pinned*/
-  public gw.cc.exposure.entity.Benefits getPIPDeathBenefits() { return getFieldValue("PIPDeathBenefits"); } /*pinned*/
-  public gw.cc.exposure.entity.Benefits getPIPVocBenefits() { return getFieldValue("PIPVocBenefits"); } /*pinned*/
-  public gw.cc.exposure.entity.Benefits getPPDBenefits() { return getFieldValue("PPDBenefits"); } /*pinned*/
-  public gw.cc.exposure.entity.Benefits getPTDBenefits() { return getFieldValue("PTDBenefits"); } /*pinned*/
-  public gw.api.financials.CurrencyAmount getPaidAmount() { return getFieldValue("PaidAmount"); } /*pinned*/
-  public java.math.BigDecimal getPercentRedValue() { return getFieldValue("PercentRedValue"); } /*pinned*/
-  public java.math.BigDecimal getPercentTargetValue() { return getFieldValue("PercentTargetValue"); } /*pinned*/
-  public java.math.BigDecimal getPercentYellowValue() { return getFieldValue("PercentYellowValue"); } /*pinned*/
-  public java.lang.String getPolicyNumber() { return getFieldValue("PolicyNumber"); } /*pinned*/
-  public gw.internal.ext.org.apache.commons.collections.BidiMap getPreviousAssignments() { return null; } /*pinned*/
-  public gw.pl.community.entity.Group getPreviousGroup() { return getFieldValue("PreviousGroup"); } /*pinned*/
-  public gw.pl.persistence.core.Key getPreviousGroupID() { return getFieldValue("PreviousGroupID"); } /*pinned*/
-  public gw.pl.assignment.entity.AssignableQueue getPreviousQueue() { return getFieldValue("PreviousQueue"); } /*pinned*/
-  public gw.pl.persistence.core.Key getPreviousQueueID() { return getFieldValue("PreviousQueueID"); } /*pinned*/
-  public gw.pl.community.entity.User getPreviousUser() { return getFieldValue("PreviousUser"); } /*pinned*/
-  public gw.pl.persistence.core.Key getPreviousUserID() { return getFieldValue("PreviousUserID"); } /*pinned*/
-  public gw.cc.exposure.entity.EmploymentData getPriorEmpData() { return getFieldValue("PriorEmpData"); } /*pinned*/
-  public <T> T getProgress() { return getFieldValue("Progress"); } /*pinned*/
-  public <T> T getProperLifeCycleState() { return null; } /*pinned*/
-  public java.lang.String getPropertyName() { return getFieldValue("PropertyName"); } /*pinned*/
+  public gw.pl.assignment.entity.Assignable getOwningAssignable() { return null; }
+  public gw.cc.claim.entity.Claim getOwningClaim() { return null; }
+  public gw.cc.exposure.entity.Benefits getPIPDeathBenefits() { return getFieldValue("PIPDeathBenefits"); }
+  public gw.cc.exposure.entity.Benefits getPIPVocBenefits() { return getFieldValue("PIPVocBenefits"); }
+  public gw.cc.exposure.entity.Benefits getPPDBenefits() { return getFieldValue("PPDBenefits"); }
+  public gw.cc.exposure.entity.Benefits getPTDBenefits() { return getFieldValue("PTDBenefits"); }
+  public gw.api.financials.CurrencyAmount getPaidAmount() { return getFieldValue("PaidAmount"); }
+  public java.math.BigDecimal getPercentRedValue() { return getFieldValue("PercentRedValue"); }
+  public java.math.BigDecimal getPercentTargetValue() { return getFieldValue("PercentTargetValue"); }
+  public java.math.BigDecimal getPercentYellowValue() { return getFieldValue("PercentYellowValue"); }
+  public java.lang.String getPolicyNumber() { return getFieldValue("PolicyNumber"); }
+  public gw.internal.ext.org.apache.commons.collections.BidiMap getPreviousAssignments() { return null; }
+  public gw.pl.community.entity.Group getPreviousGroup() { return getFieldValue("PreviousGroup"); }
+  public gw.pl.persistence.core.Key getPreviousGroupID() { return getFieldValue("PreviousGroupID"); }
+  public gw.pl.assignment.entity.AssignableQueue getPreviousQueue() { return getFieldValue("PreviousQueue"); }
+  public gw.pl.persistence.core.Key getPreviousQueueID() { return getFieldValue("PreviousQueueID"); }
+  public gw.pl.community.entity.User getPreviousUser() { return getFieldValue("PreviousUser"); }
+  public gw.pl.persistence.core.Key getPreviousUserID() { return getFieldValue("PreviousUserID"); }
+  public gw.cc.exposure.entity.EmploymentData getPriorEmpData() { return getFieldValue("PriorEmpData"); }
+  public <T> T getProgress() { return getFieldValue("Progress"); }
+  public <T> T getProperLifeCycleState() { return null; }
+  public java.lang.String getPropertyName() { return getFieldValue("PropertyName"); }
   public java.lang.String getPublicID() { return getFieldValue("PublicID"); }
-  public java.lang.String getPublicIDOfRoot() { return getFieldValue("PublicIDOfRoot"); } /*pinned*/
-  public gw.cc.exposure.entity.Benefits getRSBenefits() { return getFieldValue("RSBenefits"); } /*pinned*/
-  public java.lang.String getRationale() { return getFieldValue("Rationale"); } /*pinned*/
-  public java.util.Date getReOpenDate() { return getFieldValue("ReOpenDate"); } /*pinned*/
-  public java.lang.String getReasonForDenial() { return getFieldValue("ReasonForDenial"); } /*pinned*/
+  public java.lang.String getPublicIDOfRoot() { return getFieldValue("PublicIDOfRoot"); }
+  public gw.cc.exposure.entity.Benefits getRSBenefits() { return getFieldValue("RSBenefits"); }
+  public java.lang.String getRationale() { return getFieldValue("Rationale"); }
+  public java.util.Date getReOpenDate() { return getFieldValue("ReOpenDate"); }
+  public java.lang.String getReasonForDenial() { return getFieldValue("ReasonForDenial"); }
   public java.util.List getRemovedArrayElements(gw.entity.IArrayPropertyInfo p0) { return null; }
-  public <T> T getReopenedReason() { return getFieldValue("ReopenedReason"); } /*pinned*/
-  public gw.api.financials.CurrencyAmount getReplacementValue() { return getFieldValue("ReplacementValue"); } /*pinned*/
-  protected <T> T getRequestingUser() { return getFieldValue("RequestingUser"); } /*pinned*/
-  public java.lang.String getRestrictionModel() { return getFieldValue("RestrictionModel"); } /*pinned*/
+  public <T> T getReopenedReason() { return getFieldValue("ReopenedReason"); }
+  public gw.api.financials.CurrencyAmount getReplacementValue() { return getFieldValue("ReplacementValue"); }
+  protected <T> T getRequestingUser() { return getFieldValue("RequestingUser"); }
+  public java.lang.String getRestrictionModel() { return getFieldValue("RestrictionModel"); }
   public java.util.List getRiskUnits(java.lang.Object p0, java.lang.Object p1) { return null; }
-  public gw.cc.claim.entity.UserRoleAssignment[] getRoleAssignments_2() { return null; } /*pinned*/
-  public gw.cc.claim.entity.ClaimContactRole[] getRoles() { return null; } /*pinned*/
-  public <T> T getRoot() { return getFieldValue("Root"); } /*pinned*/
-  public gw.cc.exposure.entity.Benefits getSSDIBenefits() { return getFieldValue("SSDIBenefits"); } /*pinned*/
-  public gw.cc.exposure.typekey.ExposureSecurityType getSecurityLevel() { return getFieldValue("SecurityLevel"); } /*pinned*/
-  public gw.cc.claim.typekey.ClaimSegment getSegment() { return getFieldValue("Segment"); } /*pinned*/
-  public java.util.Date getSettleDate() { return getFieldValue("SettleDate"); } /*pinned*/
-  public gw.cc.exposure.typekey.SettleMethod getSettleMethod() { return getFieldValue("SettleMethod"); } /*pinned*/
-  public com.elnovio.cc.domain.claim.NegotiationLine[] getSettleNegotiation() { return null; } /*pinned*/
-  public gw.cc.exposure.entity.Settlement[] getSettlements() { return null; } /*pinned*/
-  public gw.cc.policy.entity.StatCode getStatLine() { return getFieldValue("StatLine"); } /*pinned*/
-  public <T> T getStrategy() { return getFieldValue("Strategy"); } /*pinned*/
-  public typekey.ContactRole[] getSuitableNonExclusiveRolesFor(entity.Contact p0) { return null; } /*pinned*/
-  public java.lang.Integer getSupplementalWorkloadWeight() { return getFieldValue("SupplementalWorkloadWeight"); } /*pinned*/
-  public com.elnovio.cc.domain.financials.taccount.TAccount getTAccount(com.elnovio.cc.domain.financials.tl.TAccountType p0) { return null; } /*pinned*/
-  public com.elnovio.cc.domain.financials.taccount.TAccount getTAccount(com.elnovio.cc.domain.financials.tl.TAccountType p0, boolean p1) { return null; } /*pinned*/
-  public gw.cc.financials.taccount.entity.TAccountDelegate getTAccount(gw.cc.financials.typekey.TAccountType p0) { return null; } /*pinned*/
-  public gw.cc.financials.taccount.entity.TAccountDelegate getTAccount(gw.cc.financials.typekey.TAccountType p0, boolean p1) { return null; } /*pinned*/
-  public gw.cc.financials.taccount.entity.TAccountOwnerDelegate getTAccountOwner() { return null; } /*pinned*/
-  public gw.cc.exposure.entity.Benefits getTPDBenefits() { return getFieldValue("TPDBenefits"); } /*pinned*/
-  public gw.cc.exposure.entity.Benefits getTTDBenefits() { return getFieldValue("TTDBenefits"); } /*pinned*/
-  public gw.api.financials.CurrencyAmount getTargetOffer() { return getFieldValue("TargetOffer"); } /*pinned*/
-  public gw.pl.contact.entity.Address getTempLocation() { return getFieldValue("TempLocation"); } /*pinned*/
-  public gw.cc.financials.entity.TransactionLineItem[] getTransactionLineItems() { return null; } /*pinned*/
+  public gw.cc.claim.entity.UserRoleAssignment[] getRoleAssignments_2() { return null; }
+  public gw.cc.claim.entity.ClaimContactRole[] getRoles() { return null; }
+  public <T> T getRoot() { return getFieldValue("Root"); }
+  public gw.cc.exposure.entity.Benefits getSSDIBenefits() { return getFieldValue("SSDIBenefits"); }
+  public gw.cc.exposure.typekey.ExposureSecurityType getSecurityLevel() { return getFieldValue("SecurityLevel"); }
+  public gw.cc.claim.typekey.ClaimSegment getSegment() { return getFieldValue("Segment"); }
+  public java.util.Date getSettleDate() { return getFieldValue("SettleDate"); }
+  public gw.cc.exposure.typekey.SettleMethod getSettleMethod() { return getFieldValue("SettleMethod"); }
+  public com.elnovio.cc.domain.claim.NegotiationLine[] getSettleNegotiation() { return null; }
+  public gw.cc.exposure.entity.Settlement[] getSettlements() { return null; }
+  public gw.cc.policy.entity.StatCode getStatLine() { return getFieldValue("StatLine"); }
+  public <T> T getStrategy() { return getFieldValue("Strategy"); }
+  public typekey.ContactRole[] getSuitableNonExclusiveRolesFor(entity.Contact p0) { return null; }
+  public java.lang.Integer getSupplementalWorkloadWeight() { return getFieldValue("SupplementalWorkloadWeight"); }
+  public com.elnovio.cc.domain.financials.taccount.TAccount getTAccount(com.elnovio.cc.domain.financials.tl.TAccountType p0) { return null; }
+  public com.elnovio.cc.domain.financials.taccount.TAccount getTAccount(com.elnovio.cc.domain.financials.tl.TAccountType p0, boolean p1) { return null; }
+  public gw.cc.financials.taccount.entity.TAccountDelegate getTAccount(gw.cc.financials.typekey.TAccountType p0) { return null; }
+  public gw.cc.financials.taccount.entity.TAccountDelegate getTAccount(gw.cc.financials.typekey.TAccountType p0, boolean p1) { return null; }
+  public gw.cc.financials.taccount.entity.TAccountOwnerDelegate getTAccountOwner() { return null; }
+  public gw.cc.exposure.entity.Benefits getTPDBenefits() { return getFieldValue("TPDBenefits"); }
+  public gw.cc.exposure.entity.Benefits getTTDBenefits() { return getFieldValue("TTDBenefits"); }
+  public gw.api.financials.CurrencyAmount getTargetOffer() { return getFieldValue("TargetOffer"); }
+  public gw.pl.contact.entity.Address getTempLocation() { return getFieldValue("TempLocation"); }
+  public gw.cc.financials.entity.TransactionLineItem[] getTransactionLineItems() { return null; }
   public com.elnovio.pl.system.database.Query<entity.TransactionDefaultView> getTransactionsQuery(com.elnovio.commons.metadata.types.IEntityTypeCache[] p0, gw.xml.XmlElementTypeData p1, java.util.Set<typekey.SystemPermissionType> p2, java.lang.Object p3) { return null; }
-  public java.lang.String getType_2() { return null; } /*pinned*/
-  public gw.pl.community.entity.User getUser() { return getFieldValue("User"); } /*pinned*/
-  public java.util.List<com.elnovio.pl.domain.assignment.impl.AssignmentStateHelper> getUserAssignmentStateHelpers() { return null; } /*pinned*/
-  public <T> T getUserID() { return getFieldValue("UserID"); } /*pinned*/
-  public gw.pl.persistence.core.entity.KeyableBean getUserRoleOwner() { return null; } /*pinned*/
-  public <T> T getValidationLevel() { return getFieldValue("ValidationLevel"); } /*pinned*/
-  public gw.api.validation.ValidationResult getValidationResult() { return getFieldValue("ValidationResult"); } /*pinned*/
-  public <T> T getValue() { return getFieldValue("Value"); } /*pinned*/
-  public <T> T getValueType() { return getFieldValue("ValueType"); } /*pinned*/
-  public gw.cc.exposure.entity.Benefits getVocBenefits() { return getFieldValue("VocBenefits"); } /*pinned*/
-  public gw.cc.exposure.entity.Benefits getWCBenefits() { return getFieldValue("WCBenefits"); } /*pinned*/
-  public java.lang.String getWCPreexDisbltyInfo() { return getFieldValue("WCPreexDisbltyInfo"); } /*pinned*/
-  public java.util.Date getWageStmtRecd() { return getFieldValue("WageStmtRecd"); } /*pinned*/
-  public java.util.Date getWageStmtSent() { return getFieldValue("WageStmtSent"); } /*pinned*/
-  public java.util.Date getWorkloadUpdated() { return getFieldValue("WorkloadUpdated"); } /*pinned*/
-  public java.lang.Integer getWorkloadWeight() { return getFieldValue("WorkloadWeight"); } /*pinned*/
-  public void handleAssignmentCommit() {} /*pinned*/
-  public void handleAssignmentRollback() {} /*pinned*/
-  public boolean hasReportedArchiveProblem() { return false; } /*pinned*/
-  public void initNew() {} /*pinned*/
-  protected java.lang.Boolean isAdjustment() { return null; } /*pinned*/
+  public java.lang.String getType_2() { return null; }
+  public gw.pl.community.entity.User getUser() { return getFieldValue("User"); }
+  public java.util.List<com.elnovio.pl.domain.assignment.impl.AssignmentStateHelper> getUserAssignmentStateHelpers() { return null; }
+  public <T> T getUserID() { return getFieldValue("UserID"); }
+  public gw.pl.persistence.core.entity.KeyableBean getUserRoleOwner() { return null; }
+  public <T> T getValidationLevel() { return getFieldValue("ValidationLevel"); }
+  public gw.api.validation.ValidationResult getValidationResult() { return getFieldValue("ValidationResult"); }
+  public <T> T getValue() { return getFieldValue("Value"); }
+  public <T> T getValueType() { return getFieldValue("ValueType"); }
+  public gw.cc.exposure.entity.Benefits getVocBenefits() { return getFieldValue("VocBenefits"); }
+  public gw.cc.exposure.entity.Benefits getWCBenefits() { return getFieldValue("WCBenefits"); }
+  public java.lang.String getWCPreexDisbltyInfo() { return getFieldValue("WCPreexDisbltyInfo"); }
+  public java.util.Date getWageStmtRecd() { return getFieldValue("WageStmtRecd"); }
+  public java.util.Date getWageStmtSent() { return getFieldValue("WageStmtSent"); }
+  public java.util.Date getWorkloadUpdated() { return getFieldValue("WorkloadUpdated"); }
+  public java.lang.Integer getWorkloadWeight() { return getFieldValue("WorkloadWeight"); }
+  public void handleAssignmentCommit() {}
+  public void handleAssignmentRollback() {}
+  public boolean hasReportedArchiveProblem() { return false; }
+  public void initNew() {}
+  protected java.lang.Boolean isAdjustment() { return null; }
   public java.lang.Boolean isAdmin() { return getFieldValue("Admin"); }
-  public boolean isArchived() { return false; } /*pinned*/
-  public boolean isAssignedToUser(gw.pl.persistence.core.Key p0) { return false; } /*pinned*/
+  public boolean isArchived() { return false; }
+  public boolean isAssignedToUser(gw.pl.persistence.core.Key p0) { return false; }
   public boolean isBeanChanged() { return isAnyLocalFieldChanged(); }
-  public java.lang.Boolean isBreakIn() { return getFieldValue("BreakIn"); } /*pinned*/
+  public java.lang.Boolean isBreakIn() { return getFieldValue("BreakIn"); }
   public boolean isClaimInfoAvailable() { return false; }
-  public boolean isContactInRoleChanged(typekey.ContactRole p0) { return false; } /*pinned*/
-  public boolean isContactInRoleDifferent(typekey.ContactRole p0) { return false; } /*pinned*/
-  public java.lang.Boolean isContactPermitted() { return getFieldValue("ContactPermitted"); } /*pinned*/
-  public java.lang.Boolean isCurrentConditions() { return getFieldValue("CurrentConditions"); } /*pinned*/
-  public java.lang.Boolean isDiagnosticCnsistnt() { return getFieldValue("DiagnosticCnsistnt"); } /*pinned*/
-  public boolean isExclusive(typekey.UserRole p0) { return false; } /*pinned*/
-  public boolean isExclusiveRole(typekey.ContactRole p0) { return false; } /*pinned*/
-  public java.lang.Boolean isExposureLimitReached() { return getFieldValue("ExposureLimitReached"); } /*pinned*/
-  public java.lang.Boolean isFurtherTreatment() { return getFieldValue("FurtherTreatment"); } /*pinned*/
-  public java.lang.Boolean isISOKnown() { return getFieldValue("ISOKnown"); } /*pinned*/
-  public java.lang.Boolean isIncidentLimitReached() { return getFieldValue("IncidentLimitReached"); } /*pinned*/
-  public java.lang.Boolean isLocked() { return getFieldValue("Locked"); } /*pinned*/
-  public java.lang.Boolean isOtherCoverage() { return getFieldValue("OtherCoverage"); } /*pinned*/
-  public java.lang.Boolean isOverridden() { return getFieldValue("Overridden"); } /*pinned*/
-  public java.lang.Boolean isPIPClaimAggLimitReached() { return getFieldValue("PIPClaimAggLimitReached"); } /*pinned*/
-  public java.lang.Boolean isPIPESSLimitReached() { return getFieldValue("PIPESSLimitReached"); } /*pinned*/
-  public java.lang.Boolean isPIPNonMedAggLimitReached() { return getFieldValue("PIPNonMedAggLimitReached"); } /*pinned*/
-  public java.lang.Boolean isPIPPersonAggLimitReached() { return getFieldValue("PIPPersonAggLimitReached"); } /*pinned*/
-  public java.lang.Boolean isPaid() { return getFieldValue("Paid"); } /*pinned*/
-  public java.lang.Boolean isRIGroupSetExternally() { return getFieldValue("RIGroupSetExternally"); } /*pinned*/
+  public boolean isContactInRoleChanged(typekey.ContactRole p0) { return false; }
+  public boolean isContactInRoleDifferent(typekey.ContactRole p0) { return false; }
+  public java.lang.Boolean isContactPermitted() { return getFieldValue("ContactPermitted"); }
+  public java.lang.Boolean isCurrentConditions() { return getFieldValue("CurrentConditions"); }
+  public java.lang.Boolean isDiagnosticCnsistnt() { return getFieldValue("DiagnosticCnsistnt"); }
+  public boolean isExclusive(typekey.UserRole p0) { return false; }
+  public boolean isExclusiveRole(typekey.ContactRole p0) { return false; }
+  public java.lang.Boolean isExposureLimitReached() { return getFieldValue("ExposureLimitReached"); }
+  public java.lang.Boolean isFurtherTreatment() { return getFieldValue("FurtherTreatment"); }
+  public java.lang.Boolean isISOKnown() { return getFieldValue("ISOKnown"); }
+  public java.lang.Boolean isIncidentLimitReached() { return getFieldValue("IncidentLimitReached"); }
+  public java.lang.Boolean isLocked() { return getFieldValue("Locked"); }
+  public java.lang.Boolean isOtherCoverage() { return getFieldValue("OtherCoverage"); }
+  public java.lang.Boolean isOverridden() { return getFieldValue("Overridden"); }
+  public java.lang.Boolean isPIPClaimAggLimitReached() { return getFieldValue("PIPClaimAggLimitReached"); }
+  public java.lang.Boolean isPIPESSLimitReached() { return getFieldValue("PIPESSLimitReached"); }
+  public java.lang.Boolean isPIPNonMedAggLimitReached() { return getFieldValue("PIPNonMedAggLimitReached"); }
+  public java.lang.Boolean isPIPPersonAggLimitReached() { return getFieldValue("PIPPersonAggLimitReached"); }
+  public java.lang.Boolean isPaid() { return getFieldValue("Paid"); }
+  public java.lang.Boolean isRIGroupSetExternally() { return getFieldValue("RIGroupSetExternally"); }
   public boolean isRetired() { return false; }
-  public boolean isRoleConstrained(typekey.ContactRole p0, com.elnovio.cc.domain.contact.config.RoleConstraintType p1) { return false; } /*pinned*/
-  public java.lang.Boolean isSSBenefit() { return getFieldValue("SSBenefit"); } /*pinned*/
-  public java.lang.Boolean isSSDIEligible() { return getFieldValue("SSDIEligible"); } /*pinned*/
+  public boolean isRoleConstrained(typekey.ContactRole p0, com.elnovio.cc.domain.contact.config.RoleConstraintType p1) { return false; }
+  public java.lang.Boolean isSSBenefit() { return getFieldValue("SSBenefit"); }
+  public java.lang.Boolean isSSDIEligible() { return getFieldValue("SSDIEligible"); }
   public boolean isTemporary() { return false; }
-  public java.lang.Boolean isTreatedPatientBfr() { return getFieldValue("TreatedPatientBfr"); } /*pinned*/
-  public java.lang.Boolean isWCBenefit() { return getFieldValue("WCBenefit"); } /*pinned*/
-  public java.lang.Boolean isWCPreexDisblty() { return getFieldValue("WCPreexDisblty"); } /*pinned*/
-  public java.lang.Boolean isWageBenefit() { return getFieldValue("WageBenefit"); } /*pinned*/
-  public java.lang.Boolean isWaived() { return getFieldValue("Waived"); } /*pinned*/
-  public java.util.Iterator<entity.Contact> iterateContactGraph() { return null; } /*pinned*/
-  public void markArchived() {} /*pinned*/
+  public java.lang.Boolean isTreatedPatientBfr() { return getFieldValue("TreatedPatientBfr"); }
+  public java.lang.Boolean isWCBenefit() { return getFieldValue("WCBenefit"); }
+  public java.lang.Boolean isWCPreexDisblty() { return getFieldValue("WCPreexDisblty"); }
+  public java.lang.Boolean isWageBenefit() { return getFieldValue("WageBenefit"); }
+  public java.lang.Boolean isWaived() { return getFieldValue("Waived"); }
+  public java.util.Iterator<entity.Contact> iterateContactGraph() { return null; }
+  public void markArchived() {}
   public boolean matches(java.lang.Object p0, java.lang.Object p1, java.lang.Object p2, java.lang.Object p3, typekey.Currency p4, java.lang.Object p5) { return false; }
   public void mergeForeignKeyBean(java.lang.Object p0, java.lang.Object p1) {}
-  public void mergeImportedClaim(com.elnovio.cc.domain.claim.Claim p0) {} /*pinned*/
-  public void mergeImportedClaimContact(com.elnovio.cc.domain.claim.ClaimContact p0) {} /*pinned*/
-  public void mergeImportedContact(gw.pl.contact.entity.Contact p0) {} /*pinned*/
-  public void mergeImportedCoverage(com.elnovio.cc.domain.policy.Coverage p0) {} /*pinned*/
-  public void mergeImportedExposure(com.elnovio.cc.domain.exposure.Exposure p0) {} /*pinned*/
-  public void mergeImportedMatter(com.elnovio.cc.domain.matter.Matter p0) {} /*pinned*/
+  public void mergeImportedClaim(com.elnovio.cc.domain.claim.Claim p0) {}
+  public void mergeImportedClaimContact(com.elnovio.cc.domain.claim.ClaimContact p0) {}
+  public void mergeImportedContact(gw.pl.contact.entity.Contact p0) {}
+  public void mergeImportedCoverage(com.elnovio.cc.domain.policy.Coverage p0) {}
+  public void mergeImportedExposure(com.elnovio.cc.domain.exposure.Exposure p0) {}
+  public void mergeImportedMatter(com.elnovio.cc.domain.matter.Matter p0) {}
   public entity.RICededReserve newTransaction(gw.internal.xml.util.LockingLazyVar<gw.internal.xml.XmlElementTypeDataImpl> p0, entity.RIAgreement p1, java.lang.Object p2, java.lang.Object p3, java.lang.Object p4, typekey.Currency p5, java.math.BigDecimal p6, boolean p7, entity.ExchangeRate p8, java.math.BigDecimal p9, java.lang.Object p10) { return null; }
   public entity.RICededReserve newTransaction(gw.internal.xml.util.LockingLazyVar<gw.internal.xml.XmlElementTypeDataImpl> p0, entity.RIAgreement p1, java.lang.Object p2, java.lang.Object p3, java.lang.Object p4, typekey.Currency p5, java.math.BigDecimal p6, boolean p7, java.lang.Object p8) { return null; }
   public entity.RICededReserve newTransaction(java.lang.Object p0, entity.Exposure p1, typekey.CostType p2, typekey.CostCategory p3, typekey.Currency p4, boolean p5, java.lang.Object p6) { return null; }
-  public void offsetExistingCreditToTAccount(gw.cc.financials.taccount.entity.TAccountDelegate p0) {} /*pinned*/
-  public void offsetExistingDebitToTAccount(gw.cc.financials.taccount.entity.TAccountDelegate p0) {} /*pinned*/
-  public void onArchiveReferenceTracking(gw.pl.persistence.core.BundleProvider p0, gw.api.importing.graph.Graph p1) {} /*pinned*/
-  public void pushAssignmentPopup(java.util.List<gw.api.assignment.CCAssignableMethods> p0) {} /*pinned*/
-  public void pushVersion() {} /*pinned*/
-  public void putInBundle() {} /*pinned*/
-  public void recodePayment(gw.cc.financials.payment.entity.Payment[] p0) throws com.elnovio.cc.system.exception.CloseValidationException,com.elnovio.pl.system.exception.IllegalTransactionStatusException,com.elnovio.pl.system.exception.TransactionAmountChangeException {} /*pinned*/
-  public void reject(gw.pl.validation.typekey.ValidationLevel p0, java.lang.String p1, gw.pl.validation.typekey.ValidationLevel p2, java.lang.String p3) {} /*pinned*/
-  public void rejectField(java.lang.String p0, gw.pl.validation.typekey.ValidationLevel p1, java.lang.String p2, gw.pl.validation.typekey.ValidationLevel p3, java.lang.String p4) {} /*pinned*/
-  public void rejectFieldWithFlowStep(java.lang.String p0, gw.pl.validation.typekey.ValidationLevel p1, java.lang.String p2, gw.pl.validation.typekey.ValidationLevel p3, java.lang.String p4, java.lang.String p5) {} /*pinned*/
-  public void rejectSubField(gw.pl.persistence.core.entity.KeyableBean p0, java.lang.String p1, gw.pl.validation.typekey.ValidationLevel p2, java.lang.String p3, gw.pl.validation.typekey.ValidationLevel p4, java.lang.String p5) {} /*pinned*/
-  public void rejectSubFieldWithFlowStep(gw.pl.persistence.core.entity.KeyableBean p0, java.lang.String p1, gw.pl.validation.typekey.ValidationLevel p2, java.lang.String p3, gw.pl.validation.typekey.ValidationLevel p4, java.lang.String p5, java.lang.String p6) {} /*pinned*/
-  public void rejectWithFlowStep(gw.pl.validation.typekey.ValidationLevel p0, java.lang.String p1, gw.pl.validation.typekey.ValidationLevel p2, java.lang.String p3, java.lang.String p4) {} /*pinned*/
-  public void remove() { if (getBundle() != null) { getBundle().remove(owner); } } /*pinned*/
-  public void removeAllRoles() {} /*pinned*/
-  public void removeFromBenefitPeriods(gw.cc.exposure.entity.BenefitPeriod p0) {} /*pinned*/
-  public void removeFromDocuments(gw.pl.document.entity.Document p0) {} /*pinned*/
-  public void removeFromExposureISOMatchReports(gw.cc.exposure.entity.ExposureISOMatchReport p0) {} /*pinned*/
-  public void removeFromExposureMetrics(gw.cc.exposure.metric.entity.ExposureMetric p0) {} /*pinned*/
-  public void removeFromExposureSynchStates(gw.cc.messaging.entity.ExposureSynchState p0) {} /*pinned*/
-  public void removeFromIMEPerformed(gw.cc.exposure.entity.IMEPerformed p0) {} /*pinned*/
-  public void removeFromISOMatchReports(entity.ISOMatchReport p0) {} /*pinned*/
-  public void removeFromISOMatchReports(gw.cc.iso.entity.ISOMatchReport p0) {} /*pinned*/
-  public void removeFromMedicalActions(gw.cc.exposure.entity.MedicalAction p0) {} /*pinned*/
-  public void removeFromNotes(gw.pl.note.entity.Note p0) {} /*pinned*/
-  public void removeFromOtherCoverageDet(gw.cc.exposure.entity.OtherCoverageDetail p0) {} /*pinned*/
-  public void removeFromReserveLines(gw.cc.financials.entity.ReserveLine p0) {} /*pinned*/
+  public void offsetExistingCreditToTAccount(gw.cc.financials.taccount.entity.TAccountDelegate p0) {}
+  public void offsetExistingDebitToTAccount(gw.cc.financials.taccount.entity.TAccountDelegate p0) {}
+  public void onArchiveReferenceTracking(gw.pl.persistence.core.BundleProvider p0, gw.api.importing.graph.Graph p1) {}
+  public void pushAssignmentPopup(java.util.List<gw.api.assignment.CCAssignableMethods> p0) {}
+  public void pushVersion() {}
+  public void putInBundle() {}
+  public void recodePayment(gw.cc.financials.payment.entity.Payment[] p0) throws com.elnovio.cc.system.exception.CloseValidationException,com.elnovio.pl.system.exception.IllegalTransactionStatusException,com.elnovio.pl.system.exception.TransactionAmountChangeException {}
+  public void reject(gw.pl.validation.typekey.ValidationLevel p0, java.lang.String p1, gw.pl.validation.typekey.ValidationLevel p2, java.lang.String p3) {}
+  public void rejectField(java.lang.String p0, gw.pl.validation.typekey.ValidationLevel p1, java.lang.String p2, gw.pl.validation.typekey.ValidationLevel p3, java.lang.String p4) {}
+  public void rejectFieldWithFlowStep(java.lang.String p0, gw.pl.validation.typekey.ValidationLevel p1, java.lang.String p2, gw.pl.validation.typekey.ValidationLevel p3, java.lang.String p4, java.lang.String p5) {}
+  public void rejectSubField(gw.pl.persistence.core.entity.KeyableBean p0, java.lang.String p1, gw.pl.validation.typekey.ValidationLevel p2, java.lang.String p3, gw.pl.validation.typekey.ValidationLevel p4, java.lang.String p5) {}
+  public void rejectSubFieldWithFlowStep(gw.pl.persistence.core.entity.KeyableBean p0, java.lang.String p1, gw.pl.validation.typekey.ValidationLevel p2, java.lang.String p3, gw.pl.validation.typekey.ValidationLevel p4, java.lang.String p5, java.lang.String p6) {}
+  public void rejectWithFlowStep(gw.pl.validation.typekey.ValidationLevel p0, java.lang.String p1, gw.pl.validation.typekey.ValidationLevel p2, java.lang.String p3, java.lang.String p4) {}
+  public void remove() { if (getBundle() != null) { getBundle().remove(owner); } }
+  public void removeAllRoles() {}
+  public void removeFromBenefitPeriods(gw.cc.exposure.entity.BenefitPeriod p0) {}
+  public void removeFromDocuments(gw.pl.document.entity.Document p0) {}
+  public void removeFromExposureISOMatchReports(gw.cc.exposure.entity.ExposureISOMatchReport p0) {}
+  public void removeFromExposureMetrics(gw.cc.exposure.metric.entity.ExposureMetric p0) {}
+  public void removeFromExposureSynchStates(gw.cc.messaging.entity.ExposureSynchState p0) {}
+  public void removeFromIMEPerformed(gw.cc.exposure.entity.IMEPerformed p0) {}
+  public void removeFromISOMatchReports(entity.ISOMatchReport p0) {}
+  public void removeFromISOMatchReports(gw.cc.iso.entity.ISOMatchReport p0) {}
+  public void removeFromMedicalActions(gw.cc.exposure.entity.MedicalAction p0) {}
+  public void removeFromNotes(gw.pl.note.entity.Note p0) {}
+  public void removeFromOtherCoverageDet(gw.cc.exposure.entity.OtherCoverageDetail p0) {}
+  public void removeFromReserveLines(gw.cc.financials.entity.ReserveLine p0) {}
   public void removeFromRoleAssignments(com.elnovio.cc.domain.claim.UserRoleAssignment p0) {}
-  public void removeFromRoleAssignments(gw.cc.claim.entity.UserRoleAssignment p0) {} /*pinned*/
-  public void removeFromRoles(gw.cc.claim.entity.ClaimContactRole p0) {} /*pinned*/
-  public void removeFromSettleNegotiation(com.elnovio.cc.domain.claim.NegotiationLine p0) {} /*pinned*/
-  public void removeFromSettleNegotiation(com.elnovio.commons.entity.Key p0) {} /*pinned*/
-  public void removeFromSettlements(gw.cc.exposure.entity.Settlement p0) {} /*pinned*/
-  public void removeFromTAccountTransactionsForTAccounts(gw.cc.financials.taccount.entity.TAccountTransactionDelegate p0) {} /*pinned*/
-  public void removeFromText(com.elnovio.cc.domain.claim.NegotiationText p0) {} /*pinned*/
-  public void removeFromText(com.elnovio.commons.entity.Key p0) {} /*pinned*/
-  public void removeFromText(gw.cc.exposure.entity.ExposureText p0) {} /*pinned*/
-  public void removeFromTransactionLineItems(gw.cc.financials.entity.TransactionLineItem p0) {} /*pinned*/
-  public void removeFromTransactions(gw.cc.financials.entity.Transaction p0) {} /*pinned*/
-  public void removeRole(entity.ClaimContactRole p0) {} /*pinned*/
-  public void removeRole(typekey.ContactRole p0, entity.Contact p1) {} /*pinned*/
-  public void removed() {} /*pinned*/
-  public void reportArchiveProblem(java.lang.String p0) {} /*pinned*/
-  public gw.plugin.approval.ApprovalResult requiresApproval(gw.pl.persistence.core.Key p0) { return null; } /*pinned*/
-  public void resetToPreArchivedState() {} /*pinned*/
-  public void rollbackVersion() {} /*pinned*/
+  public void removeFromRoleAssignments(gw.cc.claim.entity.UserRoleAssignment p0) {}
+  public void removeFromRoles(gw.cc.claim.entity.ClaimContactRole p0) {}
+  public void removeFromSettleNegotiation(com.elnovio.cc.domain.claim.NegotiationLine p0) {}
+  public void removeFromSettleNegotiation(com.elnovio.commons.entity.Key p0) {}
+  public void removeFromSettlements(gw.cc.exposure.entity.Settlement p0) {}
+  public void removeFromTAccountTransactionsForTAccounts(gw.cc.financials.taccount.entity.TAccountTransactionDelegate p0) {}
+  public void removeFromText(com.elnovio.cc.domain.claim.NegotiationText p0) {}
+  public void removeFromText(com.elnovio.commons.entity.Key p0) {}
+  public void removeFromText(gw.cc.exposure.entity.ExposureText p0) {}
+  public void removeFromTransactionLineItems(gw.cc.financials.entity.TransactionLineItem p0) {}
+  public void removeFromTransactions(gw.cc.financials.entity.Transaction p0) {}
+  public void removeRole(entity.ClaimContactRole p0) {}
+  public void removeRole(typekey.ContactRole p0, entity.Contact p1) {}
+  public void removed() {}
+  public void reportArchiveProblem(java.lang.String p0) {}
+  public gw.plugin.approval.ApprovalResult requiresApproval(gw.pl.persistence.core.Key p0) { return null; }
+  public void resetToPreArchivedState() {}
+  public void rollbackVersion() {}
   public void saveAndSetup(gw.api.activity.WorkplanFilterSet p0, java.lang.Object p1) {}
-  public void scheduleForArchive() {} /*pinned*/
+  public void scheduleForArchive() {}
   public static java.math.BigDecimal selectForExReportingAmount(java.math.BigDecimal p0, typekey.Currency p1, entity.ExchangeRate p2) { return null; }
-  public void sendEmail(gw.pl.contact.entity.Contact p0, gw.pl.contact.entity.Contact p1, java.lang.String p2, java.lang.String p3) {} /*pinned*/
-  public void sendEmail(java.lang.String p0, java.lang.String p1, java.lang.String p2, java.lang.String p3, java.lang.String p4, java.lang.String p5) {} /*pinned*/
-  public void sendEmailAndCreateDocument(gw.pl.contact.entity.Contact p0, gw.pl.contact.entity.Contact p1, java.lang.String p2, java.lang.String p3, java.lang.String p4, gw.pl.document.typekey.DocumentType p5, gw.pl.document.typekey.DocumentStatusType p6, gw.pl.document.typekey.DocumentSecurityType p7, gw.pl.activity.entity.ActivityPattern p8) {} /*pinned*/
-  public void sendEmailAndCreateDocument(java.lang.String p0, java.lang.String p1, java.lang.String p2, java.lang.String p3, java.lang.String p4, java.lang.String p5, java.lang.String p6, gw.pl.document.typekey.DocumentType p7, gw.pl.document.typekey.DocumentStatusType p8, gw.pl.document.typekey.DocumentSecurityType p9, gw.pl.activity.entity.ActivityPattern p10) {} /*pinned*/
-  public void sendEmailWithBodyAndCreateDocument(gw.pl.contact.entity.Contact p0, gw.pl.contact.entity.Contact p1, java.lang.String p2, java.lang.String p3, java.lang.String p4, gw.pl.document.typekey.DocumentType p5, gw.pl.document.typekey.DocumentStatusType p6, gw.pl.document.typekey.DocumentSecurityType p7, gw.pl.activity.entity.ActivityPattern p8) {} /*pinned*/
-  public void sendEmailWithBodyAndCreateDocument(java.lang.String p0, java.lang.String p1, java.lang.String p2, java.lang.String p3, java.lang.String p4, java.lang.String p5, java.lang.String p6, gw.pl.document.typekey.DocumentType p7, gw.pl.document.typekey.DocumentStatusType p8, gw.pl.document.typekey.DocumentSecurityType p9, gw.pl.activity.entity.ActivityPattern p10) {} /*pinned*/
-  public void setActive(java.lang.Boolean p0) { setFieldValue("Active", p0); } /*pinned*/
-  public void setAddress(gw.pl.contact.entity.Address p0) { setFieldValue("Address", p0); } /*pinned*/
+  public void sendEmail(gw.pl.contact.entity.Contact p0, gw.pl.contact.entity.Contact p1, java.lang.String p2, java.lang.String p3) {}
+  public void sendEmail(java.lang.String p0, java.lang.String p1, java.lang.String p2, java.lang.String p3, java.lang.String p4, java.lang.String p5) {}
+  public void sendEmailAndCreateDocument(gw.pl.contact.entity.Contact p0, gw.pl.contact.entity.Contact p1, java.lang.String p2, java.lang.String p3, java.lang.String p4, gw.pl.document.typekey.DocumentType p5, gw.pl.document.typekey.DocumentStatusType p6, gw.pl.document.typekey.DocumentSecurityType p7, gw.pl.activity.entity.ActivityPattern p8) {}
+  public void sendEmailAndCreateDocument(java.lang.String p0, java.lang.String p1, java.lang.String p2, java.lang.String p3, java.lang.String p4, java.lang.String p5, java.lang.String p6, gw.pl.document.typekey.DocumentType p7, gw.pl.document.typekey.DocumentStatusType p8, gw.pl.document.typekey.DocumentSecurityType p9, gw.pl.activity.entity.ActivityPattern p10) {}
+  public void sendEmailWithBodyAndCreateDocument(gw.pl.contact.entity.Contact p0, gw.pl.contact.entity.Contact p1, java.lang.String p2, java.lang.String p3, java.lang.String p4, gw.pl.document.typekey.DocumentType p5, gw.pl.document.typekey.DocumentStatusType p6, gw.pl.document.typekey.DocumentSecurityType p7, gw.pl.activity.entity.ActivityPattern p8) {}
+  public void sendEmailWithBodyAndCreateDocument(java.lang.String p0, java.lang.String p1, java.lang.String p2, java.lang.String p3, java.lang.String p4, java.lang.String p5, java.lang.String p6, gw.pl.document.typekey.DocumentType p7, gw.pl.document.typekey.DocumentStatusType p8, gw.pl.document.typekey.DocumentSecurityType p9, gw.pl.activity.entity.ActivityPattern p10) {}
+  public void setActive(java.lang.Boolean p0) { setFieldValue("Active", p0); }
+  public void setAddress(gw.pl.contact.entity.Address p0) { setFieldValue("Address", p0); }
   public void setAdmin(java.lang.Boolean p0) { setFieldValue("Admin", p0); }
-  public void setAgentFees(gw.api.financials.CurrencyAmount p0) { setFieldValue("AgentFees", p0); } /*pinned*/
-  public void setAggregationModel(java.lang.String p0) { setFieldValue("AggregationModel", p0); } /*pinned*/
+  public void setAgentFees(gw.api.financials.CurrencyAmount p0) { setFieldValue("AgentFees", p0); }
+  public void setAggregationModel(java.lang.String p0) { setFieldValue("AggregationModel", p0); }
   public void setApprovalStatus(gw.api.webservice.cc.financials.TransactionSetApprovalType p0, java.lang.Object p1) {}
-  public void setApprovalStatus(gw.pl.community.typekey.ApprovalStatus p0) { setFieldValue("ApprovalStatus", p0); } /*pinned*/
-  public void setArchiveDate(java.util.Date p0) { setFieldValue("ArchiveDate", p0); } /*pinned*/
-  public void setArchiveFailure(gw.pl.archiving.entity.ArchiveFailure p0) { setFieldValue("ArchiveFailure", p0); } /*pinned*/
-  public void setArchiveFailureDetails(gw.pl.archiving.entity.ArchiveFailureDetails p0) { setFieldValue("ArchiveFailureDetails", p0); } /*pinned*/
-  public void setArchiveFailureDetailsID(gw.pl.persistence.core.Key p0) { setFieldValue("ArchiveFailureDetailsID", p0); } /*pinned*/
-  public void setArchiveFailureID(gw.pl.persistence.core.Key p0) { setFieldValue("ArchiveFailureID", p0); } /*pinned*/
-  public void setArchivePartition(java.lang.Long p0) { setFieldValue("ArchivePartition", p0); } /*pinned*/
-  public void setArchiveSchemaInfo(gw.pl.archiving.entity.UpgradeDatamodelInfo p0) { setFieldValue("ArchiveSchemaInfo", p0); } /*pinned*/
-  public void setArchiveSchemaInfoID(gw.pl.persistence.core.Key p0) { setFieldValue("ArchiveSchemaInfoID", p0); } /*pinned*/
-  public void setArchiveState(gw.pl.purge.typekey.ArchiveState p0) { setFieldValue("ArchiveState", p0); } /*pinned*/
-  public void setAssessment(gw.cc.exposure.typekey.AssessmentAction p0) { setFieldValue("Assessment", p0); } /*pinned*/
-  public void setAssignedByUser(gw.pl.community.entity.User p0) { setFieldValue("AssignedByUser", p0); } /*pinned*/
-  public void setAssignedByUserID(gw.pl.persistence.core.Key p0) { setFieldValue("AssignedByUserID", p0); } /*pinned*/
-  public void setAssignedGroup(entity.Group p0) { setFieldValue("AssignedGroup", p0); } /*pinned*/
-  public void setAssignedGroup(gw.pl.community.entity.Group p0) {} /*pinned*/
-  public void setAssignedGroupID(gw.pl.persistence.core.Key p0) { setFieldValue("AssignedGroupID", p0); } /*pinned*/
-  public void setAssignedQueue(entity.AssignableQueue p0) { setFieldValue("AssignedQueue", p0); } /*pinned*/
-  public void setAssignedQueue(gw.pl.assignment.entity.AssignableQueue p0) {} /*pinned*/
-  public void setAssignedQueueID(gw.pl.persistence.core.Key p0) { setFieldValue("AssignedQueueID", p0); } /*pinned*/
-  public void setAssignedUser(entity.User p0) { setFieldValue("AssignedUser", p0); } /*pinned*/
-  public void setAssignedUser(gw.pl.community.entity.User p0) {} /*pinned*/
-  public void setAssignedUserID(gw.pl.persistence.core.Key p0) { setFieldValue("AssignedUserID", p0); } /*pinned*/
-  public void setAssignmentDate(java.util.Date p0) { setFieldValue("AssignmentDate", p0); } /*pinned*/
-  public void setAssignmentRole(gw.pl.assignment.typekey.UserRole p0) { setFieldValue("AssignmentRole", p0); } /*pinned*/
-  public void setAssignmentStatus(gw.pl.community.typekey.AssignmentStatus p0) { setFieldValue("AssignmentStatus", p0); } /*pinned*/
-  public void setAverageWeeklyWages(gw.api.financials.CurrencyAmount p0) { setFieldValue("AverageWeeklyWages", p0); } /*pinned*/
-  public void setBenefitType(com.elnovio.cc.domain.exposure.tl.LostWagesBenefitType p0) { setFieldValue("BenefitType", p0); } /*pinned*/
-  public void setBreakIn(java.lang.Boolean p0) { setFieldValue("BreakIn", p0); } /*pinned*/
-  public void setClaim(com.elnovio.cc.domain.claim.Claim p0) { setFieldValue("Claim", p0); } /*pinned*/
-  public void setClaim(gw.cc.claim.entity.Claim p0) {} /*pinned*/
-  public void setClaimContact(com.elnovio.cc.domain.claim.ClaimContact p0) { setFieldValue("ClaimContact", p0); } /*pinned*/
-  public void setClaimContactID(com.elnovio.commons.entity.Key p0) { setFieldValue("ClaimContactID", p0); } /*pinned*/
-  public void setClaimID(gw.pl.persistence.core.Key p0) { setFieldValue("ClaimID", p0); } /*pinned*/
-  public void setClaimantDenorm(gw.pl.contact.entity.Contact p0) { setFieldValue("ClaimantDenorm", p0); } /*pinned*/
-  public void setClaimantType(gw.cc.exposure.typekey.ClaimantType p0) { setFieldValue("ClaimantType", p0); } /*pinned*/
-  public void setClosedOutcome(gw.cc.exposure.typekey.ExposureClosedOutcomeType p0) { setFieldValue("ClosedOutcome", p0); } /*pinned*/
-  public void setCompBenefits(gw.cc.exposure.entity.Benefits p0) { setFieldValue("CompBenefits", p0); } /*pinned*/
-  public void setContact(com.elnovio.pl.domain.contact.Contact p0) { setFieldValue("Contact", p0); } /*pinned*/
-  public void setContactByRole(typekey.ContactRole p0, entity.Contact p1) {} /*pinned*/
-  public void setContactID(com.elnovio.commons.entity.Key p0) { setFieldValue("ContactID", p0); } /*pinned*/
-  public void setContactPermitted(java.lang.Boolean p0) { setFieldValue("ContactPermitted", p0); } /*pinned*/
-  public void setCoverage(com.elnovio.cc.domain.policy.Coverage p0) { setFieldValue("Coverage", p0); } /*pinned*/
-  public void setCoverage(gw.cc.policy.entity.Coverage p0) {} /*pinned*/
-  public void setCoverageID(gw.pl.persistence.core.Key p0) { setFieldValue("CoverageID", p0); } /*pinned*/
-  public void setCoverageSubType(gw.cc.policy.typekey.CoverageSubtype p0) { setFieldValue("CoverageSubType", p0); } /*pinned*/
-  public void setCurrentConditions(java.lang.Boolean p0) { setFieldValue("CurrentConditions", p0); } /*pinned*/
-  public void setDateOfLoss(java.util.Date p0) { setFieldValue("DateOfLoss", p0); } /*pinned*/
-  public void setDaysInWeek(gw.cc.exposure.typekey.DaysInWeekType p0) { setFieldValue("DaysInWeek", p0); } /*pinned*/
-  public void setDeathBenefits(gw.cc.exposure.entity.Benefits p0) { setFieldValue("DeathBenefits", p0); } /*pinned*/
-  public void setDecimalRedValue(java.math.BigDecimal p0) { setFieldValue("DecimalRedValue", p0); } /*pinned*/
-  public void setDecimalTargetValue(java.math.BigDecimal p0) { setFieldValue("DecimalTargetValue", p0); } /*pinned*/
-  public void setDecimalYellowValue(java.math.BigDecimal p0) { setFieldValue("DecimalYellowValue", p0); } /*pinned*/
-  public void setDepreciatedValue(gw.api.financials.CurrencyAmount p0) { setFieldValue("DepreciatedValue", p0); } /*pinned*/
-  public void setDiagnosticCnsistnt(java.lang.Boolean p0) { setFieldValue("DiagnosticCnsistnt", p0); } /*pinned*/
-  public void setDisBenefits(gw.cc.exposure.entity.Benefits p0) { setFieldValue("DisBenefits", p0); } /*pinned*/
-  public void setEditReason(java.lang.String p0) { setFieldValue("EditReason", p0); } /*pinned*/
-  public void setEndDate(java.util.Date p0) { setFieldValue("EndDate", p0); } /*pinned*/
-  public void setExaminationDate(java.util.Date p0) { setFieldValue("ExaminationDate", p0); } /*pinned*/
-  public void setExcludeReason(java.lang.String p0) { setFieldValue("ExcludeReason", p0); } /*pinned*/
-  public void setExcludedFromArchive(java.lang.Boolean p0) { setFieldValue("ExcludedFromArchive", p0); } /*pinned*/
+  public void setApprovalStatus(gw.pl.community.typekey.ApprovalStatus p0) { setFieldValue("ApprovalStatus", p0); }
+  public void setArchiveDate(java.util.Date p0) { setFieldValue("ArchiveDate", p0); }
+  public void setArchiveFailure(gw.pl.archiving.entity.ArchiveFailure p0) { setFieldValue("ArchiveFailure", p0); }
+  public void setArchiveFailureDetails(gw.pl.archiving.entity.ArchiveFailureDetails p0) { setFieldValue("ArchiveFailureDetails", p0); }
+  public void setArchiveFailureDetailsID(gw.pl.persistence.core.Key p0) { setFieldValue("ArchiveFailureDetailsID", p0); }
+  public void setArchiveFailureID(gw.pl.persistence.core.Key p0) { setFieldValue("ArchiveFailureID", p0); }
+  public void setArchivePartition(java.lang.Long p0) { setFieldValue("ArchivePartition", p0); }
+  public void setArchiveSchemaInfo(gw.pl.archiving.entity.UpgradeDatamodelInfo p0) { setFieldValue("ArchiveSchemaInfo", p0); }
+  public void setArchiveSchemaInfoID(gw.pl.persistence.core.Key p0) { setFieldValue("ArchiveSchemaInfoID", p0); }
+  public void setArchiveState(gw.pl.purge.typekey.ArchiveState p0) { setFieldValue("ArchiveState", p0); }
+  public void setAssessment(gw.cc.exposure.typekey.AssessmentAction p0) { setFieldValue("Assessment", p0); }
+  public void setAssignedByUser(gw.pl.community.entity.User p0) { setFieldValue("AssignedByUser", p0); }
+  public void setAssignedByUserID(gw.pl.persistence.core.Key p0) { setFieldValue("AssignedByUserID", p0); }
+  public void setAssignedGroup(entity.Group p0) { setFieldValue("AssignedGroup", p0); }
+  public void setAssignedGroup(gw.pl.community.entity.Group p0) {}
+  public void setAssignedGroupID(gw.pl.persistence.core.Key p0) { setFieldValue("AssignedGroupID", p0); }
+  public void setAssignedQueue(entity.AssignableQueue p0) { setFieldValue("AssignedQueue", p0); }
+  public void setAssignedQueue(gw.pl.assignment.entity.AssignableQueue p0) {}
+  public void setAssignedQueueID(gw.pl.persistence.core.Key p0) { setFieldValue("AssignedQueueID", p0); }
+  public void setAssignedUser(entity.User p0) { setFieldValue("AssignedUser", p0); }
+  public void setAssignedUser(gw.pl.community.entity.User p0) {}
+  public void setAssignedUserID(gw.pl.persistence.core.Key p0) { setFieldValue("AssignedUserID", p0); }
+  public void setAssignmentDate(java.util.Date p0) { setFieldValue("AssignmentDate", p0); }
+  public void setAssignmentRole(gw.pl.assignment.typekey.UserRole p0) { setFieldValue("AssignmentRole", p0); }
+  public void setAssignmentStatus(gw.pl.community.typekey.AssignmentStatus p0) { setFieldValue("AssignmentStatus", p0); }
+  public void setAverageWeeklyWages(gw.api.financials.CurrencyAmount p0) { setFieldValue("AverageWeeklyWages", p0); }
+  public void setBenefitType(com.elnovio.cc.domain.exposure.tl.LostWagesBenefitType p0) { setFieldValue("BenefitType", p0); }
+  public void setBreakIn(java.lang.Boolean p0) { setFieldValue("BreakIn", p0); }
+  public void setClaim(com.elnovio.cc.domain.claim.Claim p0) { setFieldValue("Claim", p0); }
+  public void setClaim(gw.cc.claim.entity.Claim p0) {}
+  public void setClaimContact(com.elnovio.cc.domain.claim.ClaimContact p0) { setFieldValue("ClaimContact", p0); }
+  public void setClaimContactID(com.elnovio.commons.entity.Key p0) { setFieldValue("ClaimContactID", p0); }
+  public void setClaimID(gw.pl.persistence.core.Key p0) { setFieldValue("ClaimID", p0); }
+  public void setClaimantDenorm(gw.pl.contact.entity.Contact p0) { setFieldValue("ClaimantDenorm", p0); }
+  public void setClaimantType(gw.cc.exposure.typekey.ClaimantType p0) { setFieldValue("ClaimantType", p0); }
+  public void setClosedOutcome(gw.cc.exposure.typekey.ExposureClosedOutcomeType p0) { setFieldValue("ClosedOutcome", p0); }
+  public void setCompBenefits(gw.cc.exposure.entity.Benefits p0) { setFieldValue("CompBenefits", p0); }
+  public void setContact(com.elnovio.pl.domain.contact.Contact p0) { setFieldValue("Contact", p0); }
+  public void setContactByRole(typekey.ContactRole p0, entity.Contact p1) {}
+  public void setContactID(com.elnovio.commons.entity.Key p0) { setFieldValue("ContactID", p0); }
+  public void setContactPermitted(java.lang.Boolean p0) { setFieldValue("ContactPermitted", p0); }
+  public void setCoverage(com.elnovio.cc.domain.policy.Coverage p0) { setFieldValue("Coverage", p0); }
+  public void setCoverage(gw.cc.policy.entity.Coverage p0) {}
+  public void setCoverageID(gw.pl.persistence.core.Key p0) { setFieldValue("CoverageID", p0); }
+  public void setCoverageSubType(gw.cc.policy.typekey.CoverageSubtype p0) { setFieldValue("CoverageSubType", p0); }
+  public void setCurrentConditions(java.lang.Boolean p0) { setFieldValue("CurrentConditions", p0); }
+  public void setDateOfLoss(java.util.Date p0) { setFieldValue("DateOfLoss", p0); }
+  public void setDaysInWeek(gw.cc.exposure.typekey.DaysInWeekType p0) { setFieldValue("DaysInWeek", p0); }
+  public void setDeathBenefits(gw.cc.exposure.entity.Benefits p0) { setFieldValue("DeathBenefits", p0); }
+  public void setDecimalRedValue(java.math.BigDecimal p0) { setFieldValue("DecimalRedValue", p0); }
+  public void setDecimalTargetValue(java.math.BigDecimal p0) { setFieldValue("DecimalTargetValue", p0); }
+  public void setDecimalYellowValue(java.math.BigDecimal p0) { setFieldValue("DecimalYellowValue", p0); }
+  public void setDepreciatedValue(gw.api.financials.CurrencyAmount p0) { setFieldValue("DepreciatedValue", p0); }
+  public void setDiagnosticCnsistnt(java.lang.Boolean p0) { setFieldValue("DiagnosticCnsistnt", p0); }
+  public void setDisBenefits(gw.cc.exposure.entity.Benefits p0) { setFieldValue("DisBenefits", p0); }
+  public void setEditReason(java.lang.String p0) { setFieldValue("EditReason", p0); }
+  public void setEndDate(java.util.Date p0) { setFieldValue("EndDate", p0); }
+  public void setExaminationDate(java.util.Date p0) { setFieldValue("ExaminationDate", p0); }
+  public void setExcludeReason(java.lang.String p0) { setFieldValue("ExcludeReason", p0); }
+  public void setExcludedFromArchive(java.lang.Boolean p0) { setFieldValue("ExcludedFromArchive", p0); }
   public void setExposure(java.lang.String p0, java.lang.Object p1) {}
-  public void setExposureID(com.elnovio.commons.entity.Key p0) { setFieldValue("ExposureID", p0); } /*pinned*/
-  public void setExposureLimitReached(java.lang.Boolean p0) { setFieldValue("ExposureLimitReached", p0); } /*pinned*/
-  public void setExposureTier(gw.cc.exposure.typekey.ExposureTier p0) { setFieldValue("ExposureTier", p0); } /*pinned*/
-  public void setExposureType(gw.cc.exposure.typekey.ExposureType p0) { setFieldValue("ExposureType", p0); } /*pinned*/
-  public void setFieldValue(gw.entity.IEntityPropertyInfo p0, java.lang.Object p1, boolean p2, boolean p3) {} /*pinned*/
+  public void setExposureID(com.elnovio.commons.entity.Key p0) { setFieldValue("ExposureID", p0); }
+  public void setExposureLimitReached(java.lang.Boolean p0) { setFieldValue("ExposureLimitReached", p0); }
+  public void setExposureTier(gw.cc.exposure.typekey.ExposureTier p0) { setFieldValue("ExposureTier", p0); }
+  public void setExposureType(gw.cc.exposure.typekey.ExposureType p0) { setFieldValue("ExposureType", p0); }
+  public void setFieldValue(gw.entity.IEntityPropertyInfo p0, java.lang.Object p1, boolean p2, boolean p3) {}
   public void setFieldValue(java.lang.Object p0, java.lang.Object p1, boolean p2) {}
   public void setFieldValue(java.lang.Object p0, java.lang.Object p1, boolean p2, java.lang.Object p3) {}
-  public void setFurtherTreatment(java.lang.Boolean p0) { setFieldValue("FurtherTreatment", p0); } /*pinned*/
-  public void setGroupID(gw.pl.persistence.core.Key p0) { setFieldValue("GroupID", p0); } /*pinned*/
-  public void setHospitalDate(java.util.Date p0) { setFieldValue("HospitalDate", p0); } /*pinned*/
-  public void setHospitalDays(java.lang.Integer p0) { setFieldValue("HospitalDays", p0); } /*pinned*/
-  public void setIMEType(gw.cc.exposure.typekey.IMEType p0) { setFieldValue("IMEType", p0); } /*pinned*/
-  public void setISOErrorMessage(java.lang.String p0) { setFieldValue("ISOErrorMessage", p0); } /*pinned*/
-  public void setISOKnown(java.lang.Boolean p0) { setFieldValue("ISOKnown", p0); } /*pinned*/
-  public void setISOReceiveDate(java.util.Date p0) { setFieldValue("ISOReceiveDate", p0); } /*pinned*/
-  public void setISOSendDate(java.util.Date p0) { setFieldValue("ISOSendDate", p0); } /*pinned*/
-  public void setISOStatus(gw.cc.exposure.typekey.ISOStatus p0) { setFieldValue("ISOStatus", p0); } /*pinned*/
-  public void setIncident(gw.cc.exposure.entity.Incident p0) { setFieldValue("Incident", p0); } /*pinned*/
-  public void setIncidentLimitReached(java.lang.Boolean p0) { setFieldValue("IncidentLimitReached", p0); } /*pinned*/
-  public void setInsurerAddress1(java.lang.String p0) { setFieldValue("InsurerAddress1", p0); } /*pinned*/
-  public void setInsurerAddress2(java.lang.String p0) { setFieldValue("InsurerAddress2", p0); } /*pinned*/
-  public void setInsurerAddress3(java.lang.String p0) { setFieldValue("InsurerAddress3", p0); } /*pinned*/
-  public void setInsurerAddressCity(java.lang.String p0) { setFieldValue("InsurerAddressCity", p0); } /*pinned*/
-  public void setInsurerAddressPostalCode(java.lang.String p0) { setFieldValue("InsurerAddressPostalCode", p0); } /*pinned*/
-  public void setInsurerAddressState(java.lang.String p0) { setFieldValue("InsurerAddressState", p0); } /*pinned*/
-  public void setInsurerPhone(java.lang.String p0) { setFieldValue("InsurerPhone", p0); } /*pinned*/
-  public void setInsuringCompany(java.lang.String p0) { setFieldValue("InsuringCompany", p0); } /*pinned*/
-  public void setIntegerRedValue(java.lang.Integer p0) { setFieldValue("IntegerRedValue", p0); } /*pinned*/
-  public void setIntegerTargetValue(java.lang.Integer p0) { setFieldValue("IntegerTargetValue", p0); } /*pinned*/
-  public void setIntegerYellowValue(java.lang.Integer p0) { setFieldValue("IntegerYellowValue", p0); } /*pinned*/
-  public void setJurisdictionState(gw.pl.geodata.zone.typekey.Jurisdiction p0) { setFieldValue("JurisdictionState", p0); } /*pinned*/
-  public void setLastDayWorked(java.util.Date p0) { setFieldValue("LastDayWorked", p0); } /*pinned*/
-  public void setLiabilityEval(gw.api.financials.CurrencyAmount p0) { setFieldValue("LiabilityEval", p0); } /*pinned*/
-  public void setLifeCycleState(gw.cc.financials.typekey.TransactionLifeCycleState p0) { setFieldValue("LifeCycleState", p0); } /*pinned*/
+  public void setFurtherTreatment(java.lang.Boolean p0) { setFieldValue("FurtherTreatment", p0); }
+  public void setGroupID(gw.pl.persistence.core.Key p0) { setFieldValue("GroupID", p0); }
+  public void setHospitalDate(java.util.Date p0) { setFieldValue("HospitalDate", p0); }
+  public void setHospitalDays(java.lang.Integer p0) { setFieldValue("HospitalDays", p0); }
+  public void setIMEType(gw.cc.exposure.typekey.IMEType p0) { setFieldValue("IMEType", p0); }
+  public void setISOErrorMessage(java.lang.String p0) { setFieldValue("ISOErrorMessage", p0); }
+  public void setISOKnown(java.lang.Boolean p0) { setFieldValue("ISOKnown", p0); }
+  public void setISOReceiveDate(java.util.Date p0) { setFieldValue("ISOReceiveDate", p0); }
+  public void setISOSendDate(java.util.Date p0) { setFieldValue("ISOSendDate", p0); }
+  public void setISOStatus(gw.cc.exposure.typekey.ISOStatus p0) { setFieldValue("ISOStatus", p0); }
+  public void setIncident(gw.cc.exposure.entity.Incident p0) { setFieldValue("Incident", p0); }
+  public void setIncidentLimitReached(java.lang.Boolean p0) { setFieldValue("IncidentLimitReached", p0); }
+  public void setInsurerAddress1(java.lang.String p0) { setFieldValue("InsurerAddress1", p0); }
+  public void setInsurerAddress2(java.lang.String p0) { setFieldValue("InsurerAddress2", p0); }
+  public void setInsurerAddress3(java.lang.String p0) { setFieldValue("InsurerAddress3", p0); }
+  public void setInsurerAddressCity(java.lang.String p0) { setFieldValue("InsurerAddressCity", p0); }
+  public void setInsurerAddressPostalCode(java.lang.String p0) { setFieldValue("InsurerAddressPostalCode", p0); }
+  public void setInsurerAddressState(java.lang.String p0) { setFieldValue("InsurerAddressState", p0); }
+  public void setInsurerPhone(java.lang.String p0) { setFieldValue("InsurerPhone", p0); }
+  public void setInsuringCompany(java.lang.String p0) { setFieldValue("InsuringCompany", p0); }
+  public void setIntegerRedValue(java.lang.Integer p0) { setFieldValue("IntegerRedValue", p0); }
+  public void setIntegerTargetValue(java.lang.Integer p0) { setFieldValue("IntegerTargetValue", p0); }
+  public void setIntegerYellowValue(java.lang.Integer p0) { setFieldValue("IntegerYellowValue", p0); }
+  public void setJurisdictionState(gw.pl.geodata.zone.typekey.Jurisdiction p0) { setFieldValue("JurisdictionState", p0); }
+  public void setLastDayWorked(java.util.Date p0) { setFieldValue("LastDayWorked", p0); }
+  public void setLiabilityEval(gw.api.financials.CurrencyAmount p0) { setFieldValue("LiabilityEval", p0); }
+  public void setLifeCycleState(gw.cc.financials.typekey.TransactionLifeCycleState p0) { setFieldValue("LifeCycleState", p0); }
   public void setLifeCycleState(java.lang.Object p0, java.lang.Object p1) {}
-  public void setLifePensionBenefits(gw.cc.exposure.entity.Benefits p0) { setFieldValue("LifePensionBenefits", p0); } /*pinned*/
-  public void setLitigationStatus(com.elnovio.cc.domain.matter.tl.MatterStatus p0) { setFieldValue("LitigationStatus", p0); } /*pinned*/
-  public void setLocked(java.lang.Boolean p0) { setFieldValue("Locked", p0); } /*pinned*/
-  public void setLossCategory(gw.cc.claim.typekey.LossCategory p0) { setFieldValue("LossCategory", p0); } /*pinned*/
-  public void setLossParty(gw.cc.claim.typekey.LossPartyType p0) { setFieldValue("LossParty", p0); } /*pinned*/
-  public void setLostPropertyType(gw.cc.exposure.typekey.LostPropertyType p0) { setFieldValue("LostPropertyType", p0); } /*pinned*/
-  public void setMatchReasons(java.lang.String p0) { setFieldValue("MatchReasons", p0); } /*pinned*/
-  public void setMatter(com.elnovio.cc.domain.matter.Matter p0) { setFieldValue("Matter", p0); } /*pinned*/
-  public void setMatterID(com.elnovio.commons.entity.Key p0) { setFieldValue("MatterID", p0); } /*pinned*/
-  public void setMaxOffer(gw.api.financials.CurrencyAmount p0) { setFieldValue("MaxOffer", p0); } /*pinned*/
-  public void setMetricLimitGeneration(java.lang.Integer p0) { setFieldValue("MetricLimitGeneration", p0); } /*pinned*/
-  public void setMoneyRedValue(gw.api.financials.CurrencyAmount p0) { setFieldValue("MoneyRedValue", p0); } /*pinned*/
-  public void setMoneyTargetValue(gw.api.financials.CurrencyAmount p0) { setFieldValue("MoneyTargetValue", p0); } /*pinned*/
-  public void setMoneyYellowValue(gw.api.financials.CurrencyAmount p0) { setFieldValue("MoneyYellowValue", p0); } /*pinned*/
-  public void setName(java.lang.String p0) { setFieldValue("Name", p0); } /*pinned*/
-  public void setNewEmpData(gw.cc.exposure.entity.EmploymentData p0) { setFieldValue("NewEmpData", p0); } /*pinned*/
-  public void setOtherCoverage(java.lang.Boolean p0) { setFieldValue("OtherCoverage", p0); } /*pinned*/
-  public void setOtherCoverageInfo(java.lang.String p0) { setFieldValue("OtherCoverageInfo", p0); } /*pinned*/
-  public void setOtherCovgChoice(gw.cc.claim.typekey.YesNo p0) { setFieldValue("OtherCovgChoice", p0); } /*pinned*/
-  public void setOtherFees(gw.api.financials.CurrencyAmount p0) { setFieldValue("OtherFees", p0); } /*pinned*/
-  public void setOverridden(java.lang.Boolean p0) { setFieldValue("Overridden", p0); } /*pinned*/
-  public void setPIPClaimAggLimitReached(java.lang.Boolean p0) { setFieldValue("PIPClaimAggLimitReached", p0); } /*pinned*/
-  public void setPIPDeathBenefits(gw.cc.exposure.entity.Benefits p0) { setFieldValue("PIPDeathBenefits", p0); } /*pinned*/
-  public void setPIPESSLimitReached(java.lang.Boolean p0) { setFieldValue("PIPESSLimitReached", p0); } /*pinned*/
-  public void setPIPNonMedAggLimitReached(java.lang.Boolean p0) { setFieldValue("PIPNonMedAggLimitReached", p0); } /*pinned*/
-  public void setPIPPersonAggLimitReached(java.lang.Boolean p0) { setFieldValue("PIPPersonAggLimitReached", p0); } /*pinned*/
-  public void setPIPVocBenefits(gw.cc.exposure.entity.Benefits p0) { setFieldValue("PIPVocBenefits", p0); } /*pinned*/
-  public void setPPDBenefits(gw.cc.exposure.entity.Benefits p0) { setFieldValue("PPDBenefits", p0); } /*pinned*/
-  public void setPTDBenefits(gw.cc.exposure.entity.Benefits p0) { setFieldValue("PTDBenefits", p0); } /*pinned*/
-  public void setPaid(java.lang.Boolean p0) { setFieldValue("Paid", p0); } /*pinned*/
-  public void setPaidAmount(gw.api.financials.CurrencyAmount p0) { setFieldValue("PaidAmount", p0); } /*pinned*/
-  public void setPercentRedValue(java.math.BigDecimal p0) { setFieldValue("PercentRedValue", p0); } /*pinned*/
-  public void setPercentTargetValue(java.math.BigDecimal p0) { setFieldValue("PercentTargetValue", p0); } /*pinned*/
-  public void setPercentYellowValue(java.math.BigDecimal p0) { setFieldValue("PercentYellowValue", p0); } /*pinned*/
-  public void setPolicyNumber(java.lang.String p0) { setFieldValue("PolicyNumber", p0); } /*pinned*/
+  public void setLifePensionBenefits(gw.cc.exposure.entity.Benefits p0) { setFieldValue("LifePensionBenefits", p0); }
+  public void setLitigationStatus(com.elnovio.cc.domain.matter.tl.MatterStatus p0) { setFieldValue("LitigationStatus", p0); }
+  public void setLocked(java.lang.Boolean p0) { setFieldValue("Locked", p0); }
+  public void setLossCategory(gw.cc.claim.typekey.LossCategory p0) { setFieldValue("LossCategory", p0); }
+  public void setLossParty(gw.cc.claim.typekey.LossPartyType p0) { setFieldValue("LossParty", p0); }
+  public void setLostPropertyType(gw.cc.exposure.typekey.LostPropertyType p0) { setFieldValue("LostPropertyType", p0); }
+  public void setMatchReasons(java.lang.String p0) { setFieldValue("MatchReasons", p0); }
+  public void setMatter(com.elnovio.cc.domain.matter.Matter p0) { setFieldValue("Matter", p0); }
+  public void setMatterID(com.elnovio.commons.entity.Key p0) { setFieldValue("MatterID", p0); }
+  public void setMaxOffer(gw.api.financials.CurrencyAmount p0) { setFieldValue("MaxOffer", p0); }
+  public void setMetricLimitGeneration(java.lang.Integer p0) { setFieldValue("MetricLimitGeneration", p0); }
+  public void setMoneyRedValue(gw.api.financials.CurrencyAmount p0) { setFieldValue("MoneyRedValue", p0); }
+  public void setMoneyTargetValue(gw.api.financials.CurrencyAmount p0) { setFieldValue("MoneyTargetValue", p0); }
+  public void setMoneyYellowValue(gw.api.financials.CurrencyAmount p0) { setFieldValue("MoneyYellowValue", p0); }
+  public void setName(java.lang.String p0) { setFieldValue("Name", p0); }
+  public void setNewEmpData(gw.cc.exposure.entity.EmploymentData p0) { setFieldValue("NewEmpData", p0); }
+  public void setOtherCoverage(java.lang.Boolean p0) { setFieldValue("OtherCoverage", p0); }
+  public void setOtherCoverageInfo(java.lang.String p0) { setFieldValue("OtherCoverageInfo", p0); }
+  public void setOtherCovgChoice(gw.cc.claim.typekey.YesNo p0) { setFieldValue("OtherCovgChoice", p0); }
+  public void setOtherFees(gw.api.financials.CurrencyAmount p0) { setFieldValue("OtherFees", p0); }
+  public void setOverridden(java.lang.Boolean p0) { setFieldValue("Overridden", p0); }
+  public void setPIPClaimAggLimitReached(java.lang.Boolean p0) { setFieldValue("PIPClaimAggLimitReached", p0); }
+  public void setPIPDeathBenefits(gw.cc.exposure.entity.Benefits p0) { setFieldValue("PIPDeathBenefits", p0); }
+  public void setPIPESSLimitReached(java.lang.Boolean p0) { setFieldValue("PIPESSLimitReached", p0); }
+  public void setPIPNonMedAggLimitReached(java.lang.Boolean p0) { setFieldValue("PIPNonMedAggLimitReached", p0); }
+  public void setPIPPersonAggLimitReached(java.lang.Boolean p0) { setFieldValue("PIPPersonAggLimitReached", p0); }
+  public void setPIPVocBenefits(gw.cc.exposure.entity.Benefits p0) { setFieldValue("PIPVocBenefits", p0); }
+  public void setPPDBenefits(gw.cc.exposure.entity.Benefits p0) { setFieldValue("PPDBenefits", p0); }
+  public void setPTDBenefits(gw.cc.exposure.entity.Benefits p0) { setFieldValue("PTDBenefits", p0); }
+  public void setPaid(java.lang.Boolean p0) { setFieldValue("Paid", p0); }
+  public void setPaidAmount(gw.api.financials.CurrencyAmount p0) { setFieldValue("PaidAmount", p0); }
+  public void setPercentRedValue(java.math.BigDecimal p0) { setFieldValue("PercentRedValue", p0); }
+  public void setPercentTargetValue(java.math.BigDecimal p0) { setFieldValue("PercentTargetValue", p0); }
+  public void setPercentYellowValue(java.math.BigDecimal p0) { setFieldValue("PercentYellowValue", p0); }
+  public void setPolicyNumber(java.lang.String p0) { setFieldValue("PolicyNumber", p0); }
   public void setPolicyType(java.lang.Object p0, java.lang.Object p1) {}
-  public void setPolicyType(java.lang.String p0) { setFieldValue("PolicyType", p0); } /*pinned*/
-  public void setPreviousGroup(gw.pl.community.entity.Group p0) { setFieldValue("PreviousGroup", p0); } /*pinned*/
-  public void setPreviousGroupID(gw.pl.persistence.core.Key p0) { setFieldValue("PreviousGroupID", p0); } /*pinned*/
-  public void setPreviousQueue(gw.pl.assignment.entity.AssignableQueue p0) { setFieldValue("PreviousQueue", p0); } /*pinned*/
-  public void setPreviousQueueID(gw.pl.persistence.core.Key p0) { setFieldValue("PreviousQueueID", p0); } /*pinned*/
-  public void setPreviousUser(gw.pl.community.entity.User p0) { setFieldValue("PreviousUser", p0); } /*pinned*/
-  public void setPreviousUserID(gw.pl.persistence.core.Key p0) { setFieldValue("PreviousUserID", p0); } /*pinned*/
-  public void setPrimaryCoverage(gw.cc.policy.typekey.CoverageType p0) { setFieldValue("PrimaryCoverage", p0); } /*pinned*/
-  public void setPriorEmpData(gw.cc.exposure.entity.EmploymentData p0) { setFieldValue("PriorEmpData", p0); } /*pinned*/
-  public void setProgress(gw.cc.exposure.typekey.ExposureProgressType p0) { setFieldValue("Progress", p0); } /*pinned*/
-  public void setPropertyName(java.lang.String p0) { setFieldValue("PropertyName", p0); } /*pinned*/
+  public void setPolicyType(java.lang.String p0) { setFieldValue("PolicyType", p0); }
+  public void setPreviousGroup(gw.pl.community.entity.Group p0) { setFieldValue("PreviousGroup", p0); }
+  public void setPreviousGroupID(gw.pl.persistence.core.Key p0) { setFieldValue("PreviousGroupID", p0); }
+  public void setPreviousQueue(gw.pl.assignment.entity.AssignableQueue p0) { setFieldValue("PreviousQueue", p0); }
+  public void setPreviousQueueID(gw.pl.persistence.core.Key p0) { setFieldValue("PreviousQueueID", p0); }
+  public void setPreviousUser(gw.pl.community.entity.User p0) { setFieldValue("PreviousUser", p0); }
+  public void setPreviousUserID(gw.pl.persistence.core.Key p0) { setFieldValue("PreviousUserID", p0); }
+  public void setPrimaryCoverage(gw.cc.policy.typekey.CoverageType p0) { setFieldValue("PrimaryCoverage", p0); }
+  public void setPriorEmpData(gw.cc.exposure.entity.EmploymentData p0) { setFieldValue("PriorEmpData", p0); }
+  public void setProgress(gw.cc.exposure.typekey.ExposureProgressType p0) { setFieldValue("Progress", p0); }
+  public void setPropertyName(java.lang.String p0) { setFieldValue("PropertyName", p0); }
   public void setPublicID(java.lang.String p0) { setFieldValue("PublicID", p0); }
-  public void setPublicIDOfRoot(java.lang.String p0) { setFieldValue("PublicIDOfRoot", p0); } /*pinned*/
-  public void setRIGroupSetExternally(java.lang.Boolean p0) { setFieldValue("RIGroupSetExternally", p0); } /*pinned*/
-  public void setRSBenefits(gw.cc.exposure.entity.Benefits p0) { setFieldValue("RSBenefits", p0); } /*pinned*/
-  public void setRationale(java.lang.String p0) { setFieldValue("Rationale", p0); } /*pinned*/
-  public void setReasonForDenial(java.lang.String p0) { setFieldValue("ReasonForDenial", p0); } /*pinned*/
-  public void setReopenedReason(gw.cc.exposure.typekey.ExposureReopenedReason p0) { setFieldValue("ReopenedReason", p0); } /*pinned*/
-  public void setReplacementValue(gw.api.financials.CurrencyAmount p0) { setFieldValue("ReplacementValue", p0); } /*pinned*/
-  public void setRequestingUser(gw.pl.community.entity.User p0) { setFieldValue("RequestingUser", p0); } /*pinned*/
-  public void setRestrictionModel(java.lang.String p0) { setFieldValue("RestrictionModel", p0); } /*pinned*/
+  public void setPublicIDOfRoot(java.lang.String p0) { setFieldValue("PublicIDOfRoot", p0); }
+  public void setRIGroupSetExternally(java.lang.Boolean p0) { setFieldValue("RIGroupSetExternally", p0); }
+  public void setRSBenefits(gw.cc.exposure.entity.Benefits p0) { setFieldValue("RSBenefits", p0); }
+  public void setRationale(java.lang.String p0) { setFieldValue("Rationale", p0); }
+  public void setReasonForDenial(java.lang.String p0) { setFieldValue("ReasonForDenial", p0); }
+  public void setReopenedReason(gw.cc.exposure.typekey.ExposureReopenedReason p0) { setFieldValue("ReopenedReason", p0); }
+  public void setReplacementValue(gw.api.financials.CurrencyAmount p0) { setFieldValue("ReplacementValue", p0); }
+  public void setRequestingUser(gw.pl.community.entity.User p0) { setFieldValue("RequestingUser", p0); }
+  public void setRestrictionModel(java.lang.String p0) { setFieldValue("RestrictionModel", p0); }
   public void setRetired() {}
-  public void setRole(gw.pl.assignment.typekey.UserRole p0) { setFieldValue("Role", p0); } /*pinned*/
-  public void setRoot(gw.pl.persistence.core.entity.KeyableBean p0) { setFieldValue("Root", p0); } /*pinned*/
-  public void setSSBenefit(java.lang.Boolean p0) { setFieldValue("SSBenefit", p0); } /*pinned*/
-  public void setSSDIBenefits(gw.cc.exposure.entity.Benefits p0) { setFieldValue("SSDIBenefits", p0); } /*pinned*/
-  public void setSSDIEligible(java.lang.Boolean p0) { setFieldValue("SSDIEligible", p0); } /*pinned*/
-  public void setSecurityLevel(gw.cc.exposure.typekey.ExposureSecurityType p0) { setFieldValue("SecurityLevel", p0); } /*pinned*/
-  public void setSegment(gw.cc.claim.typekey.ClaimSegment p0) { setFieldValue("Segment", p0); } /*pinned*/
-  public void setSettleDate(java.util.Date p0) { setFieldValue("SettleDate", p0); } /*pinned*/
-  public void setSettleMethod(com.elnovio.cc.domain.exposure.tl.SettleMethod p0) { setFieldValue("SettleMethod", p0); } /*pinned*/
-  public void setSettleMethod(gw.cc.exposure.typekey.SettleMethod p0) {} /*pinned*/
-  public void setStartDate(java.util.Date p0) { setFieldValue("StartDate", p0); } /*pinned*/
-  public void setStatLine(gw.cc.policy.entity.StatCode p0) { setFieldValue("StatLine", p0); } /*pinned*/
-  public void setState(gw.cc.exposure.typekey.ExposureState p0) { setFieldValue("State", p0); } /*pinned*/
-  public void setStatus(gw.cc.financials.typekey.TransactionStatus p0) { setFieldValue("Status", p0); } /*pinned*/
+  public void setRole(gw.pl.assignment.typekey.UserRole p0) { setFieldValue("Role", p0); }
+  public void setRoot(gw.pl.persistence.core.entity.KeyableBean p0) { setFieldValue("Root", p0); }
+  public void setSSBenefit(java.lang.Boolean p0) { setFieldValue("SSBenefit", p0); }
+  public void setSSDIBenefits(gw.cc.exposure.entity.Benefits p0) { setFieldValue("SSDIBenefits", p0); }
+  public void setSSDIEligible(java.lang.Boolean p0) { setFieldValue("SSDIEligible", p0); }
+  public void setSecurityLevel(gw.cc.exposure.typekey.ExposureSecurityType p0) { setFieldValue("SecurityLevel", p0); }
+  public void setSegment(gw.cc.claim.typekey.ClaimSegment p0) { setFieldValue("Segment", p0); }
+  public void setSettleDate(java.util.Date p0) { setFieldValue("SettleDate", p0); }
+  public void setSettleMethod(com.elnovio.cc.domain.exposure.tl.SettleMethod p0) { setFieldValue("SettleMethod", p0); }
+  public void setSettleMethod(gw.cc.exposure.typekey.SettleMethod p0) {}
+  public void setStartDate(java.util.Date p0) { setFieldValue("StartDate", p0); }
+  public void setStatLine(gw.cc.policy.entity.StatCode p0) { setFieldValue("StatLine", p0); }
+  public void setState(gw.cc.exposure.typekey.ExposureState p0) { setFieldValue("State", p0); }
+  public void setStatus(gw.cc.financials.typekey.TransactionStatus p0) { setFieldValue("Status", p0); }
   public void setStatus(java.lang.Object p0, java.lang.Object p1) {}
-  public void setStrategy(gw.cc.claim.typekey.ClaimStrategy p0) { setFieldValue("Strategy", p0); } /*pinned*/
-  public void setSubtype(com.elnovio.commons.typelist.SubtypeKey p0) { setFieldValue("Subtype", p0); } /*pinned*/
-  public void setSupplementalWorkloadWeight(java.lang.Integer p0) { setFieldValue("SupplementalWorkloadWeight", p0); } /*pinned*/
-  public void setTPDBenefits(gw.cc.exposure.entity.Benefits p0) { setFieldValue("TPDBenefits", p0); } /*pinned*/
-  public void setTTDBenefits(gw.cc.exposure.entity.Benefits p0) { setFieldValue("TTDBenefits", p0); } /*pinned*/
-  public void setTargetOffer(gw.api.financials.CurrencyAmount p0) { setFieldValue("TargetOffer", p0); } /*pinned*/
-  public void setTempLocation(gw.pl.contact.entity.Address p0) { setFieldValue("TempLocation", p0); } /*pinned*/
-  public void setTreatedPatientBfr(java.lang.Boolean p0) { setFieldValue("TreatedPatientBfr", p0); } /*pinned*/
-  public void setType(java.lang.String p0) {} /*pinned*/
-  public void setUser(gw.pl.community.entity.User p0) { setFieldValue("User", p0); } /*pinned*/
-  public void setUserID(gw.pl.persistence.core.Key p0) { setFieldValue("UserID", p0); } /*pinned*/
-  public void setValidationLevel(gw.pl.validation.typekey.ValidationLevel p0) { setFieldValue("ValidationLevel", p0); } /*pinned*/
-  public void setValidationResult(gw.api.validation.ValidationResult p0) { setFieldValue("ValidationResult", p0); } /*pinned*/
-  public void setValue(java.math.BigDecimal p0) { setFieldValue("Value", p0); } /*pinned*/
-  public void setValueType(java.lang.String p0) { setFieldValue("ValueType", p0); } /*pinned*/
-  public void setVocBenefits(gw.cc.exposure.entity.Benefits p0) { setFieldValue("VocBenefits", p0); } /*pinned*/
-  public void setWCBenefit(java.lang.Boolean p0) { setFieldValue("WCBenefit", p0); } /*pinned*/
-  public void setWCBenefits(gw.cc.exposure.entity.Benefits p0) { setFieldValue("WCBenefits", p0); } /*pinned*/
-  public void setWCPreexDisblty(java.lang.Boolean p0) { setFieldValue("WCPreexDisblty", p0); } /*pinned*/
-  public void setWCPreexDisbltyInfo(java.lang.String p0) { setFieldValue("WCPreexDisbltyInfo", p0); } /*pinned*/
-  public void setWageBenefit(java.lang.Boolean p0) { setFieldValue("WageBenefit", p0); } /*pinned*/
-  public void setWageStmtRecd(java.util.Date p0) { setFieldValue("WageStmtRecd", p0); } /*pinned*/
-  public void setWageStmtSent(java.util.Date p0) { setFieldValue("WageStmtSent", p0); } /*pinned*/
-  public void setWaived(java.lang.Boolean p0) { setFieldValue("Waived", p0); } /*pinned*/
-  public void setWorkloadUpdated(java.util.Date p0) { setFieldValue("WorkloadUpdated", p0); } /*pinned*/
-  public void setWorkloadWeight(java.lang.Integer p0) { setFieldValue("WorkloadWeight", p0); } /*pinned*/
-  public boolean shouldCascadeAssignment(gw.pl.assignment.entity.Assignable p0, gw.pl.persistence.core.Key p1, gw.pl.persistence.core.Key p2) { return false; } /*pinned*/
+  public void setStrategy(gw.cc.claim.typekey.ClaimStrategy p0) { setFieldValue("Strategy", p0); }
+  public void setSubtype(com.elnovio.commons.typelist.SubtypeKey p0) { setFieldValue("Subtype", p0); }
+  public void setSupplementalWorkloadWeight(java.lang.Integer p0) { setFieldValue("SupplementalWorkloadWeight", p0); }
+  public void setTPDBenefits(gw.cc.exposure.entity.Benefits p0) { setFieldValue("TPDBenefits", p0); }
+  public void setTTDBenefits(gw.cc.exposure.entity.Benefits p0) { setFieldValue("TTDBenefits", p0); }
+  public void setTargetOffer(gw.api.financials.CurrencyAmount p0) { setFieldValue("TargetOffer", p0); }
+  public void setTempLocation(gw.pl.contact.entity.Address p0) { setFieldValue("TempLocation", p0); }
+  public void setTreatedPatientBfr(java.lang.Boolean p0) { setFieldValue("TreatedPatientBfr", p0); }
+  public void setType(java.lang.String p0) {}
+  public void setUser(gw.pl.community.entity.User p0) { setFieldValue("User", p0); }
+  public void setUserID(gw.pl.persistence.core.Key p0) { setFieldValue("UserID", p0); }
+  public void setValidationLevel(gw.pl.validation.typekey.ValidationLevel p0) { setFieldValue("ValidationLevel", p0); }
+  public void setValidationResult(gw.api.validation.ValidationResult p0) { setFieldValue("ValidationResult", p0); }
+  public void setValue(java.math.BigDecimal p0) { setFieldValue("Value", p0); }
+  public void setValueType(java.lang.String p0) { setFieldValue("ValueType", p0); }
+  public void setVocBenefits(gw.cc.exposure.entity.Benefits p0) { setFieldValue("VocBenefits", p0); }
+  public void setWCBenefit(java.lang.Boolean p0) { setFieldValue("WCBenefit", p0); }
+  public void setWCBenefits(gw.cc.exposure.entity.Benefits p0) { setFieldValue("WCBenefits", p0); }
+  public void setWCPreexDisblty(java.lang.Boolean p0) { setFieldValue("WCPreexDisblty", p0); }
+  public void setWCPreexDisbltyInfo(java.lang.String p0) { setFieldValue("WCPreexDisbltyInfo", p0); }
+  public void setWageBenefit(java.lang.Boolean p0) { setFieldValue("WageBenefit", p0); }
+  public void setWageStmtRecd(java.util.Date p0) { setFieldValue("WageStmtRecd", p0); }
+  public void setWageStmtSent(java.util.Date p0) { setFieldValue("WageStmtSent", p0); }
+  public void setWaived(java.lang.Boolean p0) { setFieldValue("Waived", p0); }
+  public void setWorkloadUpdated(java.util.Date p0) { setFieldValue("WorkloadUpdated", p0); }
+  public void setWorkloadWeight(java.lang.Integer p0) { setFieldValue("WorkloadWeight", p0); }
+  public boolean shouldCascadeAssignment(gw.pl.assignment.entity.Assignable p0, gw.pl.persistence.core.Key p1, gw.pl.persistence.core.Key p2) { return false; }
   public java.util.Collection<com.elnovio.cc.domain.financials.impl.SimulatedTAccountOwner> simulateTransitionsToNewState(java.lang.Object p0, java.lang.Object p1) { return null; }
-  public void skipArchivingThisTime(java.lang.String p0) {} /*pinned*/
-  public void skipFromArchiving(java.lang.String p0) {} /*pinned*/
+  public void skipArchivingThisTime(java.lang.String p0) {}
+  public void skipFromArchiving(java.lang.String p0) {}
   public void touch() {}
   public void transitionToNewState(java.lang.Object p0, java.lang.Object p1) {}
-  public void unassignUserRole(entity.User p0, typekey.UserRole p1) {} /*pinned*/
-  public void unlinkTransactionLineItems() {} /*pinned*/
-  public void updateInfoOnArchive() {} /*pinned*/
-  public gw.api.validation.ValidationResult validate() { return null; } /*pinned*/
+  public void unassignUserRole(entity.User p0, typekey.UserRole p1) {}
+  public void unlinkTransactionLineItems() {}
+  public void updateInfoOnArchive() {}
+  public gw.api.validation.ValidationResult validate() { return null; }
   public <T> T validateAssignments() { return null; }
-  public com.elnovio.cc.domain.claim.RoleValidationFailure[] validateRoles() { return null; } /*pinned*/
-  protected <T> T getClaim() { return getFieldValue("Claim"); } /*pinned*/
-  protected <T> T getClaimID() { return getFieldValue("ClaimID"); } /*pinned*/
-  public <T> T getCoverage() { return getFieldValue("Coverage"); } /*pinned*/
+  public com.elnovio.cc.domain.claim.RoleValidationFailure[] validateRoles() { return null; }
+  protected <T> T getClaim() { return getFieldValue("Claim"); }
+  protected <T> T getClaimID() { return getFieldValue("ClaimID"); }
+  public <T> T getCoverage() { return getFieldValue("Coverage"); }
   <T> T getClaimCurrency() { return null; } /*package*/
-  public <T> T getDocuments() { return null; } /*pinned*/
-  protected <T> T getExposure() { return getFieldValue("Exposure"); } /*pinned*/
-  protected <T> T getExposureID() { return getFieldValue("ExposureID"); } /*pinned*/
-  public java.util.Date getReceivedDate() { return getFieldValue("ReceivedDate"); } /*pinned*/
-  public <T> T getTransactions() { return null; } /*pinned*/
-  public void setClaimNumber(java.lang.String p0) { setFieldValue("ClaimNumber", p0); } /*pinned*/
-  public void setReceivedDate(java.util.Date p0) { setFieldValue("ReceivedDate", p0); } /*pinned*/
+  public <T> T getDocuments() { return null; }
+  protected <T> T getExposure() { return getFieldValue("Exposure"); }
+  protected <T> T getExposureID() { return getFieldValue("ExposureID"); }
+  public java.util.Date getReceivedDate() { return getFieldValue("ReceivedDate"); }
+  public <T> T getTransactions() { return null; }
+  public void setClaimNumber(java.lang.String p0) { setFieldValue("ClaimNumber", p0); }
+  public void setReceivedDate(java.util.Date p0) { setFieldValue("ReceivedDate", p0); }
 }

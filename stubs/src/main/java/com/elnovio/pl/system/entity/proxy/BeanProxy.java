@@ -10,7 +10,7 @@ public class BeanProxy {
 
   public BeanProxy(java.lang.Object owner) { this.owner = owner; }
 
-  @SuppressWarnings("unchecked") protected <T> T getOwner() { return (T) owner; } /*pinned*/
+  @SuppressWarnings("unchecked") protected <T> T getOwner() { return (T) owner; }
 
   private BeanBase bean() { return (BeanBase) owner; }
 

@@ -5,6 +5,6 @@ public class TrailingQueueBeanIterator extends com.elnovio.pl.system.exim.beanit
   public TrailingQueueBeanIterator() {}
   public TrailingQueueBeanIterator(java.lang.Object p0, java.lang.Object p1) {}
   public void addToQueue(java.lang.Object p0) {}
-  protected void afterNext(entity.KeyableBean p0) {} /*pinned*/
+  protected void afterNext(entity.KeyableBean p0) {}
   public void pushToStack(java.lang.Object p0) {}
 }

@@ -9,8 +9,8 @@ public class MessageBaseImpl {
   public com.elnovio.cc.domain.claim.Claim getFieldValue(java.lang.Object p0, boolean p1) { return null; }
   public void mergeForeignKeyBean(java.lang.Object p0, com.elnovio.cc.domain.claim.Claim p1) {}
   public void putEntityByUniqueName(java.lang.String p0, java.lang.Object p1) {}
-  public void reportAck() {} /*pinned*/
+  public void reportAck() {}
   public void setFieldValue(java.lang.Object p0, com.elnovio.cc.domain.claim.Claim p1, boolean p2) {}
   public void setFieldValue(java.lang.Object p0, com.elnovio.commons.entity.Key p1) {}
-  public void setMessageRoot(com.elnovio.commons.entity.KeyableBean p0) {} /*pinned*/
+  public void setMessageRoot(com.elnovio.commons.entity.KeyableBean p0) {}
 }

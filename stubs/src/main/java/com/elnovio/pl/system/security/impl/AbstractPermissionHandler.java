@@ -5,10 +5,10 @@ package com.elnovio.pl.system.security.impl;
 public class AbstractPermissionHandler implements com.elnovio.pl.system.security.PermissionHandler {
   public AbstractPermissionHandler() {}
   public boolean checkSystemPermission(entity.User p0, typekey.SystemPermissionType p1) { return p0 != null && com.elnovio.pl.system.dependency.PLDependencies.getPermissionCache().hasPermission(p0, p1); }
-  public java.lang.String getDescription() { return null; } /*pinned*/
-  public java.lang.String getExceptionMessage() { return null; } /*pinned*/
-  public java.util.Collection<typekey.SystemPermissionType> getRelatedPermissions() { return new java.util.ArrayList<>(); } /*pinned*/
-  public typekey.SystemPermissionType getSystemPermission(java.lang.Object p0) { return null; } /*pinned*/
-  public boolean hasPermission(entity.User p0, java.lang.Object p1) { return false; } /*pinned*/
-  public boolean hasPermission(gw.pl.community.entity.User p0, java.lang.Object p1) { return false; } /*pinned*/
+  public java.lang.String getDescription() { return null; }
+  public java.lang.String getExceptionMessage() { return null; }
+  public java.util.Collection<typekey.SystemPermissionType> getRelatedPermissions() { return new java.util.ArrayList<>(); }
+  public typekey.SystemPermissionType getSystemPermission(java.lang.Object p0) { return null; }
+  public boolean hasPermission(entity.User p0, java.lang.Object p1) { return false; }
+  public boolean hasPermission(gw.pl.community.entity.User p0, java.lang.Object p1) { return false; }
 }

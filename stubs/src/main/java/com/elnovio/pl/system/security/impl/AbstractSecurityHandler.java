@@ -3,7 +3,7 @@ package com.elnovio.pl.system.security.impl;
 
 public class AbstractSecurityHandler extends com.elnovio.pl.system.security.SecurityHandler {
   public AbstractSecurityHandler() {}
-  protected void addHandlersToMap(java.util.Map p0) {} /*pinned*/
+  protected void addHandlersToMap(java.util.Map p0) {}
   public void addPermissionToMap(java.util.Map p0, java.lang.Object p1, java.lang.Object p2) { p0.put(p1, p2); }
   private java.util.Map<java.lang.Object, java.lang.Object> handlers; // the keys' handlers, as addHandlersToMap gives them on first use
   /** The permission handler given for a key of this code, or null. */
@@ -14,6 +14,6 @@ public class AbstractSecurityHandler extends com.elnovio.pl.system.security.Secu
     }
     return null;
   }
-  protected gw.lang.reflect.IType getBeanClass() { return null; } /*pinned*/
-  protected java.lang.String getEntityName() { return null; } /*pinned*/
+  protected gw.lang.reflect.IType getBeanClass() { return null; }
+  protected java.lang.String getEntityName() { return null; }
 }

@@ -3,5 +3,5 @@ package com.elnovio.pl.web.config.expression;
 
 public class JavaMethodHandle extends com.elnovio.pl.web.config.expression.IMethodHandle {
   public JavaMethodHandle() {}
-  public java.lang.Object invoke(com.elnovio.pl.web.config.codegen.PCFThisSymbolProvider p0, java.lang.Object... p1) { return null; } /*pinned*/
+  public java.lang.Object invoke(com.elnovio.pl.web.config.codegen.PCFThisSymbolProvider p0, java.lang.Object... p1) { return null; }
 }

@@ -6,5 +6,5 @@ public class Page extends com.elnovio.pl.web.navigation.TopLocation {
   public Page(com.elnovio.cc.web.print.PrintOutConfig p0) {}
   public com.elnovio.pl.web.navigation.page.VariableByCaseInsensitiveName getVariableByCaseInsensitiveName(java.lang.String p0) { return null; }
   public java.lang.String getVariableValue(java.lang.String p0) { return null; }
-  protected void onPostCreate(com.elnovio.pl.web.config.PCFVerificationContext p0) {} /*pinned*/
+  protected void onPostCreate(com.elnovio.pl.web.config.PCFVerificationContext p0) {}
 }

@@ -6,7 +6,7 @@ public class Wizard extends com.elnovio.pl.web.navigation.TopLocation {
   public Wizard(com.elnovio.pl.web.navigation.wizard.WizardConfig p0) { this(); }
   public void cancel() {}
   public void clearCachedSteps() {}
-  public boolean commitChanges() { getBundle().commit(); return true; } /*pinned*/
+  public boolean commitChanges() { getBundle().commit(); return true; }
   protected void enterCurrentStep(boolean p0) {}
   public void finish() {
     if (commitChanges()) {
@@ -44,8 +44,8 @@ public class Wizard extends com.elnovio.pl.web.navigation.TopLocation {
   public boolean innerCommitChanges(gw.api.validation.BundleValidationOption p0) { return commitChanges(); }
   public boolean isAtHighWaterMark() { return false; }
   public boolean isStepVisible(com.elnovio.pl.web.navigation.wizard.WizardStep p0) { return false; }
-  protected void onEnter() { com.elnovio.pl.system.dependency.PLDependencies.getNavigator().setTopLocation(this); } /*pinned*/
-  protected void onGo(com.elnovio.pl.web.navigation.wizard.WizardStep p0) {} /*pinned*/
+  protected void onEnter() { com.elnovio.pl.system.dependency.PLDependencies.getNavigator().setTopLocation(this); }
+  protected void onGo(com.elnovio.pl.web.navigation.wizard.WizardStep p0) {}
   protected void performAfterFinish() {}
   public boolean reValidateModel() { return true; }
   public void setHighWaterMark(java.lang.Object p0) {}

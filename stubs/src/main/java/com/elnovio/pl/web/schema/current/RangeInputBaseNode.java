@@ -3,5 +3,5 @@ package com.elnovio.pl.web.schema.current;
 
 public class RangeInputBaseNode extends gw.xml.parser2.PLXMLNode {
   public RangeInputBaseNode() {}
-  public java.lang.String getDefaultElementName() { return null; } /*pinned*/
+  public java.lang.String getDefaultElementName() { return null; }
 }

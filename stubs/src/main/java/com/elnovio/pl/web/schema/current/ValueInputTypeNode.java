@@ -3,5 +3,5 @@ package com.elnovio.pl.web.schema.current;
 
 public class ValueInputTypeNode extends gw.xml.parser2.PLXMLNode {
   public ValueInputTypeNode() {}
-  public java.lang.String getDefaultElementName() { return null; } /*pinned*/
+  public java.lang.String getDefaultElementName() { return null; }
 }

@@ -3,5 +3,5 @@ package com.elnovio.pl.web.schema.v2;
 
 public class TextCellNode extends gw.xml.parser2.PLXMLNode {
   public TextCellNode() {}
-  public java.lang.String getDefaultElementName() { return null; } /*pinned*/
+  public java.lang.String getDefaultElementName() { return null; }
 }

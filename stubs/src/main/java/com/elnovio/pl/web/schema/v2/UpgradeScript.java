@@ -3,5 +3,5 @@ package com.elnovio.pl.web.schema.v2;
 
 public class UpgradeScript {
   public UpgradeScript() {}
-  public java.util.List<com.elnovio.pl.web.schema.upgrade.PCFUpgradeTrigger> getOrderedTriggers() { return new java.util.ArrayList<>(); } /*pinned*/
+  public java.util.List<com.elnovio.pl.web.schema.upgrade.PCFUpgradeTrigger> getOrderedTriggers() { return new java.util.ArrayList<>(); }
 }

@@ -3,5 +3,5 @@ package com.elnovio.pl.web.schema.v2;
 
 public class WizardNode extends gw.xml.parser2.PLXMLNode {
   public WizardNode() {}
-  public java.lang.String getDefaultElementName() { return null; } /*pinned*/
+  public java.lang.String getDefaultElementName() { return null; }
 }

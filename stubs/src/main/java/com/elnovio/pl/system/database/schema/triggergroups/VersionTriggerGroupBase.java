@@ -12,8 +12,8 @@ public class VersionTriggerGroupBase extends com.elnovio.pl.system.database.sche
   public static java.lang.String getColumnName(java.lang.Object p0) { return com.elnovio.pl.system.database.metadata.TableMetadata.getColumnName(p0); }
   public com.elnovio.pl.system.database.Database getDatabase() { return com.elnovio.pl.system.database.DatabaseDependencies.getDatabase(); }
   public static java.lang.String getTableName(java.lang.Object p0) { return com.elnovio.pl.system.database.metadata.TableMetadata.getTableMetadata(p0).getTableName(); }
-  public com.elnovio.pl.system.database.schema.VersionTrigger[] getVersionTriggers(com.elnovio.pl.system.database.schema.Upgrader p0) { return new com.elnovio.pl.system.database.schema.VersionTrigger[0]; } /*pinned*/
-  public boolean isApplicable(com.elnovio.pl.system.database.schema.Upgrader p0, com.elnovio.pl.system.database.schema.version.SchemaVersion p1, com.elnovio.pl.system.database.schema.version.SchemaVersion p2) { return false; } /*pinned*/
+  public com.elnovio.pl.system.database.schema.VersionTrigger[] getVersionTriggers(com.elnovio.pl.system.database.schema.Upgrader p0) { return new com.elnovio.pl.system.database.schema.VersionTrigger[0]; }
+  public boolean isApplicable(com.elnovio.pl.system.database.schema.Upgrader p0, com.elnovio.pl.system.database.schema.version.SchemaVersion p1, com.elnovio.pl.system.database.schema.version.SchemaVersion p2) { return false; }
   public boolean rowFound(java.lang.String p0) { return false; }
   public boolean tableExists(com.elnovio.pl.system.database.schema.Upgrader p0, java.lang.String p1) { return false; }
 }

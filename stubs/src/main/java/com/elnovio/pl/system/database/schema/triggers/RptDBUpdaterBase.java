@@ -26,6 +26,6 @@ public class RptDBUpdaterBase {
   public com.elnovio.pl.system.database.datamodel.DBOperationResult insertRptRows(com.elnovio.pl.system.database.datamodel.IDRange p0, gw.pl.persistence.core.Key p1, gw.entity.IEntityType p2, java.lang.Object p3, java.lang.Object p4, java.util.Map<java.lang.String,java.lang.Object> p5, boolean p6) { return noRows(null, null); }
   public void populateSourceTable(com.elnovio.pl.system.database.instrumentation.SQLInstrumentor p0, com.elnovio.pl.system.database.Database p1) {}
   public java.lang.String tableName(java.lang.Object p0) { return com.elnovio.pl.system.database.metadata.TableMetadata.getTableMetadata(p0).getTableName(); }
-  public void updateAll(com.elnovio.pl.system.database.Database p0) {} /*pinned*/
-  public com.elnovio.pl.system.database.datamodel.DBOperationResult updateDenormalizedFields(com.elnovio.pl.system.database.datamodel.IDRange p0, com.elnovio.pl.system.database.Database p1) { return null; } /*pinned*/
+  public void updateAll(com.elnovio.pl.system.database.Database p0) {}
+  public com.elnovio.pl.system.database.datamodel.DBOperationResult updateDenormalizedFields(com.elnovio.pl.system.database.datamodel.IDRange p0, com.elnovio.pl.system.database.Database p1) { return null; }
 }

@@ -3,5 +3,5 @@ package com.elnovio.pl.system.integration.messaging.dispatch;
 
 public class MessageFinderDB extends com.elnovio.cc.plugin.messaging.MessageFinder {
   public MessageFinderDB() {}
-  public com.elnovio.commons.system.database.QueryColumnBeanPath getPrimaryObjectBeanPath(int p0) { return null; } /*pinned*/
+  public com.elnovio.commons.system.database.QueryColumnBeanPath getPrimaryObjectBeanPath(int p0) { return null; }
 }

@@ -4,6 +4,6 @@ package com.elnovio.pl.system.webservices.templateTools.validation;
 public class DefaultTemplateSetupBlock {
   public DefaultTemplateSetupBlock() {}
   public DefaultTemplateSetupBlock(java.util.List<gw.api.webservice.templateTools.validation.NameTypePair> p0) {}
-  public void execute(gw.plugin.script.IScriptHost p0) {} /*pinned*/
+  public void execute(gw.plugin.script.IScriptHost p0) {}
   public java.util.List getDefinedSymbolNames() { return new java.util.ArrayList<>(); }
 }

@@ -3,8 +3,8 @@ package com.elnovio.pl.system.service.parser.elements.elements;
 
 public class AbstractNode extends gw.xml.parser2.BaseAbstractNode {
   public AbstractNode() {}
-  public java.lang.String getEntityType() { return null; } /*pinned*/
-  public gw.lang.reflect.IType getIntrinsicType() { return null; } /*pinned*/
-  public java.lang.String getVersion() { return null; } /*pinned*/
-  public void setParent(gw.xml.parser2.BaseAbstractNode p0) {} /*pinned*/
+  public java.lang.String getEntityType() { return null; }
+  public gw.lang.reflect.IType getIntrinsicType() { return null; }
+  public java.lang.String getVersion() { return null; }
+  public void setParent(gw.xml.parser2.BaseAbstractNode p0) {}
 }
