@@ -89,7 +89,7 @@ public class ClaimAssignmentPopup extends CCAssignmentPopup
       keyList.add(new Key(Claim.TYPE.get(), ((Long)claimSearchResult.getID().getValue()).longValue())); 
     }
     List<Claim> source = PLDependencies.getCommonDependencies().getEntitySource().loadBeans(keyList);
-    return (source.toArray(new Claim[source.size()]));
+    return source.toArray(new Claim[source.size()]);
   }
   
   /**
@@ -105,7 +105,7 @@ public class ClaimAssignmentPopup extends CCAssignmentPopup
         keyList.add(key);
       }
       List<Claim> source = PLDependencies.getCommonDependencies().getEntitySource().loadBeans(keyList);
-      result = (source.toArray(new Claim[source.size()]));
+      result = source.toArray(new Claim[source.size()]);
     }
     return result;
   }  

@@ -50,7 +50,7 @@ public class ValidationUtil {
         return vl2Priority.compareTo(vl1Priority);
       }
     });
-    return ((ValidationLevel[]) validationLevels.toArray(new ValidationLevel[validationLevels.size()]));
+    return (ValidationLevel[]) validationLevels.toArray(new ValidationLevel[validationLevels.size()]);
   }
 
   /**

@@ -124,7 +124,7 @@ public class MoneyClaimMetricMethodsImpl
 
 @Override
   public typekey.MetricUnit getUnit() {
-    return (MetricUnit.TC_CURRENCY);
+    return MetricUnit.TC_CURRENCY;
   }
 
 /**

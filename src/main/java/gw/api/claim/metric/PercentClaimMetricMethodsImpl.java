@@ -94,7 +94,7 @@ public class PercentClaimMetricMethodsImpl
 
 @Override
   public typekey.MetricUnit getUnit() {
-    return (MetricUnit.TC_PERCENT);
+    return MetricUnit.TC_PERCENT;
   }
 
   /**

@@ -384,7 +384,7 @@ public class SchedPerPropDesc implements TypeKey, Comparable<SchedPerPropDesc>
   public TypeKey[] getCategories() {
 
     final Invoker i = Invoker.getInstance();
-    return ((TypeKey[]) i.getProperty(this, com.elnovio.cc.external.typelist.SchedPerPropDesc.class, "Categories"));
+    return (TypeKey[]) i.getProperty(this, com.elnovio.cc.external.typelist.SchedPerPropDesc.class, "Categories");
   }
   
   @Override

@@ -143,7 +143,7 @@ public abstract class SubrogationSummaryStub extends AbstractEditableRetireableB
   public StatuteLimitationsLine[] getStatuteLine() {
     // This array has no setter. Elements change only through addToStatuteLine and
     // removeFromStatuteLine.
-    return ((StatuteLimitationsLine[])getFieldValue(STATUTELINE_PROP.get()));
+    return (StatuteLimitationsLine[])getFieldValue(STATUTELINE_PROP.get());
   }
 
   // Codegen
@@ -158,7 +158,7 @@ public abstract class SubrogationSummaryStub extends AbstractEditableRetireableB
 
   // Codegen
   public SubroAdverseParty[] getSubroAdverseParties() {
-    return ((SubroAdverseParty[])getFieldValue(SUBROADVERSEPARTIES_PROP.get()));
+    return (SubroAdverseParty[])getFieldValue(SUBROADVERSEPARTIES_PROP.get());
   }
 
   // Codegen

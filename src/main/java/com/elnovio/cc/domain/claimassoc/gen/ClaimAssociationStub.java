@@ -71,7 +71,7 @@ public abstract class ClaimAssociationStub extends AbstractEditableRetireableBea
     public ClaimInAssociation[] getClaimsInAssoc() {
         // Reads the array property with getFieldValue, not the codegen variant used for plain
         // columns. A stored value of another type throws ClassCastException.
-        return ((ClaimInAssociation[]) this.getFieldValue(CLAIMSINASSOC_PROP.get()));
+        return (ClaimInAssociation[]) this.getFieldValue(CLAIMSINASSOC_PROP.get());
     }
 
     public void addToClaimsInAssoc(ClaimInAssociation element) {

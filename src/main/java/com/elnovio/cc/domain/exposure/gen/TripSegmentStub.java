@@ -90,7 +90,7 @@ public abstract class TripSegmentStub extends AbstractEditableRetireableBeanProx
   @Override
   public AddnlTripSegment[] getAddnlTripSegments( )
   {
-    return ((AddnlTripSegment[])this.getFieldValue( ADDNLTRIPSEGMENTS_PROP.get() ));
+    return (AddnlTripSegment[])this.getFieldValue( ADDNLTRIPSEGMENTS_PROP.get() );
   }
   
   

@@ -46,7 +46,7 @@ public abstract class CheckGroupStub extends AbstractEditableRetireableBeanProxy
   }
 
   public Check[] getChecks() {
-    return ((Check[])getFieldValue(CHECKS_PROP.get()));
+    return (Check[])getFieldValue(CHECKS_PROP.get());
   }
   
   public void addToChecks(Check element) {

@@ -112,7 +112,7 @@ abstract public class PaymentStub
     @Override
     public PaymentReserve[] getOffsettingReserves()
   {
-    return ((PaymentReserve[]) getFieldValue(OFFSETTINGRESERVES_PROP.get()));
+    return (PaymentReserve[]) getFieldValue(OFFSETTINGRESERVES_PROP.get());
   }
 
   @Override

@@ -15,7 +15,7 @@ public abstract class RecoveryReserveSetStub extends TransactionSetImpl  impleme
 
 
     public RecoveryReserve[] getRecoveryReserves() {
-        return ((RecoveryReserve[])getFieldValue( RECOVERYRESERVES_PROP.get() ));
+        return (RecoveryReserve[])getFieldValue( RECOVERYRESERVES_PROP.get() );
     }
     
     public void addToRecoveryReserves( RecoveryReserve value ) {

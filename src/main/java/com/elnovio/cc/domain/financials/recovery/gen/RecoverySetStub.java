@@ -14,7 +14,7 @@ public abstract class RecoverySetStub extends TransactionSetImpl  implements Rec
 
 
     public Recovery[] getRecoveries() {
-        return ((Recovery[])getFieldValue( RECOVERIES_PROP.get() ));
+        return (Recovery[])getFieldValue( RECOVERIES_PROP.get() );
     }
     
     public void addToRecoveries( Recovery value ) {
