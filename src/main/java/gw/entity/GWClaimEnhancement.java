@@ -44,7 +44,6 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Comparator;
 import java.util.Date;
-import java.util.HashMap;
 import java.util.HashSet;
 import java.util.List;
 import java.util.Set;
@@ -438,8 +437,6 @@ public class GWClaimEnhancement {
     // order is the claim, then contacts, then exposures in the claim's exposure order, then
     // unpromoted service requests by display name, then matters.
     final ArrayList<KeyableBean>[] relatedToCandidates = new ArrayList[]{new ArrayList()};
-    final HashMap<ClaimContact, Contact> contactMap = new HashMap();
-    final java.util.Map<Contact, Integer> contactCount = new HashMap();
     /**
      * Add the claim first
      */

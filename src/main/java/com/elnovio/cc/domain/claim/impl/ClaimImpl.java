@@ -6230,7 +6230,6 @@ public class ClaimImpl extends
    */
   private Set<Key> getRelatedContactIds(Set<Key> contactIds) {
     Set<Key> relContactIds = new HashSet<Key>();
-    Set<Key> newRelContacts = null;
     int numberNewContacts = 0;
     do {
       int startingNumContacts = relContactIds.size();
