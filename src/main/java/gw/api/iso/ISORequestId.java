@@ -185,7 +185,7 @@ public class ISORequestId {
     if (_testId <= MAX_SMALL_TEST_ID) {
       appendInt(buffer, _messageId, ID_DIGITS_LENGTH);
       appendInt(buffer, (int) _reportableId.getValue(), ID_DIGITS_LENGTH);
-      appendString(buffer, _password, 8);
+      appendString(buffer, _password, ID_DIGITS_LENGTH);
       appendInt(buffer, bottomPartOfTestIdPlusClaimBit(), TEST_ID_DIGITS_LENGTH);
     }
     else {
@@ -196,7 +196,7 @@ public class ISORequestId {
       appendInt(buffer, _messageId, TEST_ID_DIGITS_LENGTH);
       appendInt(buffer, (int) (_testId >> (Short.SIZE - 1)) & mask, TEST_ID_DIGITS_LENGTH);
       appendInt(buffer, (int) _reportableId.getValue(), TEST_ID_DIGITS_LENGTH);
-      appendString(buffer, _password, 8);
+      appendString(buffer, _password, ID_DIGITS_LENGTH);
       appendInt(buffer, bottomPartOfTestIdPlusClaimBit(), TEST_ID_DIGITS_LENGTH);
     }
     return buffer.toString();

@@ -808,7 +808,7 @@ public class ClaimFinderImpl extends AssignableFinderBase
     implements ChunkingProcessor, Serializable
   {
     /**
-     * Rows 0 to 4,999,999 belong to one chunk. This limit must stay equal to getChunkSize.
+     * Rows 0 to 4,999,999 belong to one chunk.
      */
     public boolean isRowInChunk(int rowNum)
     {
