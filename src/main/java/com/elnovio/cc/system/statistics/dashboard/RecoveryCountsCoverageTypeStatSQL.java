@@ -53,7 +53,8 @@ public class RecoveryCountsCoverageTypeStatSQL extends RecoveryCountsStatSQL
 
   /**
    * Joins transactions to exposures instead of claims. Retired exposures, transactions and line
-   * items are excluded, and only recoveries created on or after the period start are counted.
+   * items and offsets are excluded, and only recoveries created on or after the period start are
+   * counted.
    */
   @Override
   protected String getWhereClause()
@@ -80,6 +81,8 @@ public class RecoveryCountsCoverageTypeStatSQL extends RecoveryCountsStatSQL
     buffer.append(", ");
     buffer.append(getTypeKeyId(TransactionStatus.TC_SUBMITTED));
     buffer.append(")");
+    buffer.append(SQL.AND);
+    buffer.append(transactionIsNotOffset(getTransactionPrefix()));
     buffer.append(SQL.AND);
     buffer.append(fieldGreaterThanOrEqualTo(Transaction.CREATETIME_DYNPROP.get(Transaction.TYPE.get()), datePeriodAsParameter(), getTransactionPrefix()));
     return buffer.toString();
