@@ -169,8 +169,8 @@ abstract class RoleConstraintBuilder {
           if(appliesTo ==null) {
             appliesTo = new HashMap<TypeKey, IPropertyInfo>();
           }
+          appliesTo.put(typeKey, propertyInfo);
         }
-        appliesTo.put(typeKey, propertyInfo);
       }
     }
     return appliesTo;

@@ -2,11 +2,14 @@ package com.elnovio.cc.domain.financials.dbchecks;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import com.elnovio.cc.domain.aggregatelimit.dbchecks.CoverageLineDBCheckBuilder;
 import com.elnovio.cc.domain.aggregatelimit.dbchecks.PolicyPeriodDBCheckBuilder;
 import com.elnovio.cc.domain.claim.dbchecks.AllContactSubtypesDBCheckBuilder;
+import com.elnovio.cc.domain.contact.config.CCContactRoleConstraintManagerImpl;
+import com.elnovio.cc.domain.contact.config.RoleConstraintType;
 import com.elnovio.cc.domain.policy.dbchecks.PolicyTotalVehiclesDBCheckBuilder;
 import com.elnovio.pl.system.database.DatabaseDependencies;
 import com.elnovio.pl.system.database.checker.ConsistencyCheckList;
@@ -24,6 +27,7 @@ import java.util.List;
 import java.util.regex.Pattern;
 import org.junit.Test;
 import typekey.BulkInvoiceItemStatus;
+import typekey.ContactRole;
 
 public class BulkInvoiceDBCheckBuilderTest {
   /** The bulk-invoice and transaction-set builders contribute one SQL rule per invariant, each selecting the rows that break it from the entities' tables and columns; the contact-subtypes builder is made for the contact subtypes. */
@@ -75,6 +79,31 @@ public class BulkInvoiceDBCheckBuilderTest {
     ConsistencyCheckList contactSubtypes = new ConsistencyCheckList();
     new AllContactSubtypesDBCheckBuilder().buildConsistencyChecks(contactSubtypes);
     assertEquals(0, contactSubtypes.size());
+  }
+
+  /** An exclusive role that holds only where a typelist property has a value the typelist doesn't know holds on no claim, so the claim table gets no check for it. */
+  @Test
+  public void aRoleConstraintOnAnUnknownTypecodeGetsNoCheck() throws Exception {
+    start.Start.boot(new PrintStream(new ByteArrayOutputStream()));
+    java.io.File file = java.io.File.createTempFile("roles", ".xml");
+    file.deleteOnExit();
+    java.nio.file.Files.write(file.toPath(), ("<EntityRoleConstraintsConfig><EntityRoleConstraint><EntityRef entityType=\"Claim\">"
+        + "<RoleRef contactRoleCode=\"claimant\"><RoleConstraint constraintType=\"Exclusive\"><AdditionalInfo propertyName=\"LossType\" value=\"NOSUCHLOSSTYPE\"/></RoleConstraint></RoleRef>"
+        + "</EntityRef></EntityRoleConstraint></EntityRoleConstraintsConfig>").getBytes("UTF-8"));
+    java.lang.reflect.Field instance = CCContactRoleConstraintManagerImpl.class.getDeclaredField("_instance");
+    instance.setAccessible(true);
+    Object shipped = instance.get(null);
+    instance.set(null, new CCContactRoleConstraintManagerImpl(file));
+    try {
+      // the claims' builder, as the role checks take it for the claim table
+      java.lang.reflect.Constructor<?> claims = Class.forName("com.elnovio.cc.domain.claim.dbchecks.ClaimRoleConstraintBuilder").getDeclaredConstructor();
+      claims.setAccessible(true);
+      java.lang.reflect.Method appliesTo = claims.getDeclaringClass().getMethod("getAppliesToValues", ContactRole.class, RoleConstraintType.class);
+      appliesTo.setAccessible(true);
+      assertNull(appliesTo.invoke(claims.newInstance(), ContactRole.TC_CLAIMANT, RoleConstraintType.EXCLUSIVE));
+    } finally {
+      instance.set(null, shipped);
+    }
   }
 
   /** Builders of the live tables' checks, each with the number of checks it contributes from the shipped typelists and configuration. */
