@@ -135,13 +135,12 @@ public abstract class AbstractCheckCanceler
     try
     {
       verifyCancelable(check, false);
+      createHistoryEvent();
 
       // The check group is verified once, then each check in the group has its selected payments
       // offset.
       for (Check c : InternalMethods.asCheckInternal(check).getChecksInGroup())
       {
-        createHistoryEvent();
-
         cancelPayments(c);
 
         // A check that is already canceled keeps its current status.

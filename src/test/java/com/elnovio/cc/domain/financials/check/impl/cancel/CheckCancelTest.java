@@ -18,6 +18,7 @@ import entity.AuthorityLimitProfile;
 import entity.Check;
 import entity.Claim;
 import entity.Exposure;
+import entity.History;
 import entity.Payment;
 import entity.Person;
 import entity.Policy;
@@ -38,6 +39,7 @@ import typekey.CostCategory;
 import typekey.CostType;
 import typekey.Currency;
 import typekey.DeductionType;
+import typekey.HistoryType;
 import typekey.PaymentMethod;
 import typekey.TransactionStatus;
 
@@ -117,5 +119,58 @@ public class CheckCancelTest {
     Check copy = single.createCheckForTransfer();
     copy.updateCheckForTransfer(other, single);
     assertSame(other, copy.getPayments()[0].getClaim());
+  }
+
+  /** Stopping an issued check shared with a second payee stops both checks of the group and records one stopped-check history event. */
+  @Test
+  public void stoppingACheckGroupRecordsOneHistoryEvent() throws Exception {
+    start.Start.boot(new PrintStream(new ByteArrayOutputStream()));
+    Wizard page = new Wizard();
+    EntityBundleImpl bundle = (EntityBundleImpl) page.getBundle();
+    User adjuster = User.TYPE.newInstance(bundle);
+    PLDependencies.getCommonDependencies().setServiceToken(new ServiceToken(adjuster));
+    AuthorityLimitProfile authority = AuthorityLimitProfile.TYPE.newInstance(bundle);
+    adjuster.changeAuthorityProfile(authority);
+    for (gw.cc.financials.typekey.AuthorityLimitType type : new gw.cc.financials.typekey.AuthorityLimitType[] {AuthorityLimitType.TC_RCS, AuthorityLimitType.TC_PA}) {
+      AuthorityLimit limit = AuthorityLimit.TYPE.newInstance(bundle);
+      limit.setLimitType(type);
+      limit.setLimitAmount(new CurrencyAmount(new BigDecimal(1000), Currency.getTypeKey("usd")));
+      authority.addToLimits(limit);
+    }
+    Claim claim = Claim.TYPE.newInstance(bundle);
+    Policy policy = Policy.TYPE.newInstance(bundle);
+    policy.setPolicyType(typekey.PolicyType.TC_AUTO_PER);
+    claim.setLossType(typekey.LossType.TC_AUTO);
+    claim.setPolicy(policy);
+    Exposure exposure = Exposure.TYPE.newInstance(bundle);
+    exposure.setClaim(claim);
+    Person payee = Person.TYPE.newInstance(bundle);
+    payee.setAddressBookUID("ab:1");
+    payee.setPrimaryAddress(Address.TYPE.newInstance(bundle));
+    ReserveSet reserves = claim.newReserveSet();
+    Reserve reserve = (Reserve) reserves.newTransaction(exposure, CostType.TC_CLAIMCOST, CostCategory.TC_BODY);
+    InternalMethods.asTransactionInternal(reserve).addToLineItems(new CurrencyAmount(new BigDecimal(500), Currency.getTypeKey("usd")), null, null);
+    CCDependencies.getApprovalEngine().submitForApproval(reserves, adjuster.getID());
+    Check shared = exposure.newCheckCreator().withCostType(CostType.TC_CLAIMCOST).withCostCategory(CostCategory.TC_BODY).withCheckAmount(new BigDecimal(120))
+        .withPayee(payee).withPayeeRole(ContactRole.TC_CLAIMANT).withPaymentMethod(PaymentMethod.TC_MANUAL)
+        .withAdditionalPayee(new CheckPayeeInfo().withPayee(payee).withPayeeRole(ContactRole.TC_CLAIMANT).withPercentage(new BigDecimal(25)).withDeductionType(DeductionType.TC_IRS))
+        .createAndPrepareForCommit();
+    bundle.commit();
+    for (Check check : shared.getGroup().getChecks()) {  // both checks sent and issued
+      check.requestCheck();
+      check.acknowledgeSubmission();
+    }
+
+    CheckUtil.stop(page, shared);
+    int stoppedEvents = 0;
+    for (Object bean : bundle.getBeans(History.TYPE)) {
+      if (HistoryType.TC_CHECKSTOPPED.equals(((History) bean).getType())) {
+        stoppedEvents++;
+      }
+    }
+    assertEquals(1, stoppedEvents);
+    for (Check check : shared.getGroup().getChecks()) {
+      assertEquals(TransactionStatus.TC_PENDINGSTOP, check.getStatus());
+    }
   }
 }
