@@ -456,7 +456,7 @@ public class InjuryIncidentDatabaseUpgrade extends VersionTriggerGroupBase {
       if (exposuresSQL != null) {
         // Each body part's ordering is its generated id times 100; for example, id 7 gives
         // ordering 700. The three calls for "", MP and WC each run this insert separately.
-        String sql = "insert into cc_bodypart (detailedbodypart, incidentid, primarybodypart, id, ordering, <base_fields_list>)\nselect <pf>detailedbodypart, incidentid, <pf>primarybodypart, (<generated_id>), ((<generated_id>) * 100), <base_fields_data> from cc_exposure\nwhere <pf>detailedbodypart is not null or <pf>primarybodypart is not null and " + exposuresSQL;
+        String sql = "insert into cc_bodypart (detailedbodypart, incidentid, primarybodypart, id, ordering, <base_fields_list>)\nselect <pf>detailedbodypart, incidentid, <pf>primarybodypart, (<generated_id>), ((<generated_id>) * 100), <base_fields_data> from cc_exposure\nwhere (<pf>detailedbodypart is not null or <pf>primarybodypart is not null) and " + exposuresSQL;
 
         sql = sql.replaceAll("<base_fields_list>", IncidentVersionTriggerUtil.getBaseFieldsList());
 
