@@ -512,9 +512,9 @@ public class ClientAction extends CCSharedAction
 
 	/**
 	 * Adjusts an amount for a payment that was recoded from another payment. If the payment has no
-	 * onset origin, the amount comes back unchanged. If the origin has no offset, zero is returned
-	 * in place of the incoming amount. The offset's claim amount for category c is added only when
-	 * the offset shares this payment's exposure and cost type. For example, 500 with an offset
+	 * onset origin, or the origin has no offset, the amount comes back unchanged. The offset's
+	 * claim amount for category c is added only when the offset shares this payment's exposure and
+	 * cost type. For example, 500 with an offset
 	 * delta of -200 gives 300.
 	 */
 	private BigDecimal addOffsetAmount (TransactionBasedFinancialsCalculator calculator, BigDecimal amount, Payment payment, CostCategory c)
@@ -525,7 +525,7 @@ public class ClientAction extends CCSharedAction
 		
 		final Payment offset = recoded.getOffset();
 		if (offset == null)
-			return(BigDecimal.ZERO);
+			return amount;
 
 		// ObjectUtils.equals treats two nulls as equal. So a payment and offset that both lack an
 		// exposure or cost type still count as matching.

@@ -10,10 +10,13 @@ import com.elnovio.cc.system.gosu.CCSharedAction;
 import com.elnovio.cc.system.internal.InternalMethods;
 import com.elnovio.pl.system.bundle.EntityBundleImpl;
 import com.elnovio.pl.system.dependency.PLDependencies;
+import entity.CheckSet;
 import entity.Claim;
 import entity.Exposure;
+import entity.Payment;
 import entity.Person;
 import entity.Reserve;
+import entity.TransactionOnset;
 import entity.User;
 import gw.api.financials.CurrencyAmount;
 import java.io.ByteArrayOutputStream;
@@ -82,5 +85,30 @@ public class ClientActionTest {
     assertSame(claimant, actions.getClaimantForExposure(first));
     assertSame(driver, actions.getClaimantForExposure(second));
     assertNull(actions.getClaimantForExposure(null));
+  }
+
+  /** A payment recoded from a payment that has no offset adds no offset: its total incurred including the offset is its total incurred, not zero. */
+  @Test
+  public void recodedPaymentWithoutOffsetKeepsItsTotalIncurred() {
+    start.Start.boot(new PrintStream(new ByteArrayOutputStream()));
+    ClientAction actions = (ClientAction) ClientAction.instance();
+    EntityBundleImpl bundle = new EntityBundleImpl();
+    PLDependencies.getCommonDependencies().setServiceToken(PLDependencies.getServiceTokenManager().createAuthenticatedToken(User.TYPE.newInstance(bundle)));
+    Claim claim = Claim.TYPE.newInstance(bundle);
+    claim.setCurrency(Currency.getTypeKey("usd"));
+    Exposure exposure = Exposure.TYPE.newInstance(bundle);
+    exposure.setClaim(claim);
+    Reserve reserve = (Reserve) claim.newReserveSet().newTransaction(exposure, CostType.TC_CLAIMCOST, CostCategory.TC_BODY);
+    InternalMethods.asTransactionInternal(reserve).addToLineItems(new CurrencyAmount(new BigDecimal(70), Currency.getTypeKey("usd")), null, null);
+    CheckSet checkSet = (CheckSet) claim.newTransactionSet(CheckSet.TYPE.get());
+    Payment original = (Payment) checkSet.newTransaction(exposure, CostType.TC_CLAIMCOST, CostCategory.TC_BODY);
+    Payment recoded = (Payment) checkSet.newTransaction(exposure, CostType.TC_CLAIMCOST, CostCategory.TC_BODY);
+    TransactionOnset onset = TransactionOnset.TYPE.newInstance(bundle);  // the recoded payment is the original's onset; the original has no offset
+    onset.setTransaction(original);
+    onset.setOnset(recoded);
+    assertSame(original, recoded.getOnsetOriginPayment());
+    BigDecimal incurred = actions.getTotalIncurredExcludingCurrentTransaction(recoded, CostCategory.TC_BODY);
+    assertEquals(0, new BigDecimal(70).compareTo(incurred));
+    assertEquals(incurred, actions.getTotalIncurredExcludingCurrentTransactionButIncludingOffset(recoded, CostCategory.TC_BODY));
   }
 }
