@@ -28,6 +28,7 @@ public class ClaimContactInputNode extends ValueInputTypeNode implements Abstrac
 
   public static final XMLAttributeDeclaration<String> SETTER = (XMLAttributeDeclaration<String>) XMLNodeMetadataBuilder.attribute("setter",String.class)
     .withDescription("Prohibit the usage of setter because ClaimContactWidget requires the setting of value via " + "\"value\" not \"setter\"")
+    .prohibited()
     .build();
   /**
    * valueRange is required on this input, so each input must name its Contact choices. For

@@ -40,6 +40,7 @@ public class ClaimContactCellNode extends ValueCellTypeNode implements AbstractC
           XMLNodeMetadataBuilder.attribute("setter", String.class)
                   .withDescription("Prohibit the usage of setter because ClaimContactWidget requires the setting of value via \"value\" not \"setter\". ClaimContactWidget.xml has explicitly referenced" +
                           " the #{value} attribute. Therefore, \"value\" attribute cannot be replaced by the \"setter\" value in this widget.")
+                  .prohibited()
                   .build();
 
   /**

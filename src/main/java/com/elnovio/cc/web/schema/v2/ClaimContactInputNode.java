@@ -20,6 +20,7 @@ public class ClaimContactInputNode extends ValueInputTypeNode implements Abstrac
 
   public static final XMLAttributeDeclaration<String> SETTER = XMLNodeMetadataBuilder.attribute("setter", String.class)
       .withDescription("Prohibit the usage of setter because ClaimContactWidget requires the setting of value via \"value\" not \"setter\"")
+      .prohibited()
       .build();
 
   // Required here, whereas both contact cells leave valueRange optional. Every ClaimContactInput
