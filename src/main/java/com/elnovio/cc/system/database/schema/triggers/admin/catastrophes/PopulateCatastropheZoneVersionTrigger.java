@@ -16,8 +16,8 @@ import com.elnovio.pl.system.typelist.tl.State;
 
 /**
  * Upgrade trigger that fills the catastrophe zone table from catastrophe state rows. It writes one
- * zone row for each distinct combination of catastrophe, public id, state code, zone type and
- * country, plus comments when that column exists.
+ * zone row for each catastrophe state row, with the zone type and country of the lowest-id zone
+ * its state code matches, plus comments when that column exists.
  */
 public class PopulateCatastropheZoneVersionTrigger extends AbstractDMLVersionTrigger
 {
@@ -173,12 +173,16 @@ public class PopulateCatastropheZoneVersionTrigger extends AbstractDMLVersionTri
         .append(" = ")
         .append(zoneTableName).append(".").append("code");
 
-    // Only zones with one of these two zone type values are kept.
-    sql.append(" WHERE ").append(zoneTableName).append(".").append(getColumnName(Zone.ZONETYPE_PROP.get())).append(" = ").append("10006");
-    sql.append(" OR ").append(zoneTableName).append(".").append(getColumnName(Zone.ZONETYPE_PROP.get())).append(" = ").append("10005");
+    // Only zones with one of these two zone type values are kept, and of those a state code
+    // matches only the one with the lowest id.
+    sql.append(" WHERE (").append(zoneTableName).append(".").append(getColumnName(Zone.ZONETYPE_PROP.get())).append(" = ").append("10006");
+    sql.append(" OR ").append(zoneTableName).append(".").append(getColumnName(Zone.ZONETYPE_PROP.get())).append(" = ").append("10005").append(")");
+    sql.append(" AND ").append(zoneTableName).append(".id = (SELECT MIN(z.id) FROM ").append(zoneTableName).append(" z WHERE z.code = ")
+        .append(zoneTableName).append(".code AND (z.").append(getColumnName(Zone.ZONETYPE_PROP.get())).append(" = 10006 OR z.")
+        .append(getColumnName(Zone.ZONETYPE_PROP.get())).append(" = 10005))");
 
-    // Every non-aggregated inner column is listed here. A state code that matches zones in several
-    // countries or zone types yields one row for each.
+    // Every non-aggregated inner column is listed here. A state code matches one zone at most, so
+    // each state row is one group.
     sql.append(" GROUP BY ").append(catastropheStateDot).append("catastropheid").append(", ")
         .append(catastropheStateDot).append(publicIdSelectColumn).append(", ")
         .append(stateTypelistTableName).append(".typecode").append(", ")
