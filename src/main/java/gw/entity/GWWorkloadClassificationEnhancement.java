@@ -49,18 +49,19 @@ public class GWWorkloadClassificationEnhancement {
   }
   
   /**
-   * Adds each of the classification's conditions to the given bundle.
+   * Deletes the classification and each of its conditions in the given bundle.
    */
   public static void deleteClassification(gw.pl.persistence.core.Bundle bundle, entity.WorkloadClassification cls) {
-    // This only adds each condition to bundle. cls itself is neither added nor removed here. A
-    // null cls or a null conditions array throws NullPointerException.
+    // Each condition, then cls itself, is added to bundle and deleted there. A null cls or a null
+    // conditions array throws NullPointerException.
     entity.ClassificationCondition[] conditions = (cls != null ? cls.getConditions() : (entity.ClassificationCondition[]) null);
     if (conditions == null) {
       throw new java.lang.NullPointerException();
     }
     // The bundle is passed in a one-element array so the block can hold it as its captured value.
-    // With no conditions the block never runs and bundle is never read.
+    // With no conditions the block never runs.
     gw.lang.enhancements.CoreArrayEnhancement.each(conditions, new gw.lang.reflect.LazyTypeResolver(() -> { return GWWorkloadClassificationEnhancement.classificationConditionType(); }), new gw.entity.GWWorkloadClassificationEnhancement.AddConditionBlock(new gw.pl.persistence.core.Bundle[] {bundle}));
+    bundle.delete(bundle.add(cls));
   }
   
   private static gw.lang.reflect.IType classificationConditionType() {
@@ -72,8 +73,8 @@ public class GWWorkloadClassificationEnhancement {
   }
   
   /**
-   * Block run once per condition. It adds that condition to the captured bundle and returns null,
-   * since each ignores the result.
+   * Block run once per condition. It adds that condition to the captured bundle, deletes it there
+   * and returns null, since each ignores the result.
    */
   public static class AddConditionBlock extends gw.lang.function.Function1 {
     private final gw.pl.persistence.core.Bundle[] bundle;
@@ -85,7 +86,7 @@ public class GWWorkloadClassificationEnhancement {
     public final java.lang.Object invoke(java.lang.Object condition) {
       // Fails with ClassCastException on an element that is not a ClassificationCondition. A null
       // bundle fails here on the first element.
-      bundle[0].add((entity.ClassificationCondition) condition);
+      bundle[0].delete(bundle[0].add((entity.ClassificationCondition) condition));
       return null;
     }
     

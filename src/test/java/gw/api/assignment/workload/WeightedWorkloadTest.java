@@ -5,7 +5,10 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
+import com.elnovio._generated.entity.ClassificationConditionInternal;
+import com.elnovio.pl.persistence.code.DelegateMap;
 import com.elnovio.pl.system.bundle.EntityBundleImpl;
+import entity.ClassificationCondition;
 import entity.Claim;
 import entity.Exposure;
 import entity.GWClaimEntityEnhancement;
@@ -15,8 +18,10 @@ import entity.Group;
 import entity.GroupUser;
 import entity.User;
 import entity.WorkloadClassification;
+import gw.entity.GWWorkloadClassificationEnhancement;
 import java.io.ByteArrayOutputStream;
 import java.io.PrintStream;
+import java.util.Arrays;
 import org.junit.Test;
 
 public class WeightedWorkloadTest {
@@ -41,6 +46,24 @@ public class WeightedWorkloadTest {
     assertSame(group, claim.getAssignedGroup());
 
     assertFalse(GWExposureEntityEnhancement.assignUserByWorkload(exposure, false, Group.TYPE.newInstance(bundle)));
+  }
+
+  /** Deleting a stored classification deletes it and its conditions when the bundle commits. */
+  @Test
+  public void deletesAClassificationWithItsConditions() {
+    start.Start.boot(new PrintStream(new ByteArrayOutputStream()));
+    EntityBundleImpl stored = new EntityBundleImpl();
+    WorkloadClassification classification = WorkloadClassification.TYPE.newInstance(stored);
+    ClassificationCondition condition = stored.add(new ClassificationCondition(null) {
+      protected DelegateMap __getDelegateMap() { return new DelegateMap(); }
+      protected ClassificationConditionInternal __createInternalInterface() { return null; }
+    });
+    classification.setFieldValue("Conditions", new ClassificationCondition[] {condition});
+    stored.commit();
+
+    EntityBundleImpl bundle = new EntityBundleImpl();
+    GWWorkloadClassificationEnhancement.deleteClassification(bundle, classification);
+    assertEquals(Arrays.asList(condition, classification), bundle.getBeansToBeRemoved(false));
   }
 
   private static void member(EntityBundleImpl bundle, Group group, User user, int workload) {
