@@ -36,7 +36,7 @@ implements PaymentReserveStubI
   // Returns only the stored key of the Payment link. getPayment returns the Payment bean itself.
   public Key getPaymentID()
   {
-    return (Key) getFieldValue(PAYMENT_PROP.get());
+    return (Key) getRawFieldValue(PAYMENT_PROP.get());
   }
 
   public Payment getPayment()
@@ -57,7 +57,7 @@ implements PaymentReserveStubI
   // Returns only the stored key of the Reserve link. getReserve returns the Reserve bean.
   public Key getReserveID()
   {
-    return (Key) getFieldValue(RESERVE_PROP.get());
+    return (Key) getRawFieldValue(RESERVE_PROP.get());
   }
 
   public Reserve getReserve()
