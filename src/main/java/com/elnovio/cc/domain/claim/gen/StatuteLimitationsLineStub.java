@@ -76,12 +76,11 @@ public abstract class StatuteLimitationsLineStub extends com.elnovio.pl.system.e
 	}
 
 	/**
-	 * Reads the link as a raw Key, without the flag the bean getter below passes; the cast would
-	 * fail if a bean came back here.
+	 * Reads the link as a raw Key, where the bean getter below resolves it to the bean.
 	 */
 	public Key getSubrogationSummaryID()
 	{
-		return (Key) getFieldValue( SUBROGATIONSUMMARY_PROP.get() );
+		return (Key) getRawFieldValue( SUBROGATIONSUMMARY_PROP.get() );
 	}
 
 	public gw.cc.claim.entity.SubrogationSummary getSubrogationSummary()
