@@ -73,7 +73,7 @@ public abstract class ReviewCategoryScoreStub extends AbstractVersionableBeanPro
   public Key getReviewID()
   {
     // Returns the key from the same REVIEW_PROP link that getReview resolves to a bean.
-    return (Key) getFieldValue(REVIEW_PROP.get());
+    return (Key) getRawFieldValue(REVIEW_PROP.get());
   }
 
   /**
