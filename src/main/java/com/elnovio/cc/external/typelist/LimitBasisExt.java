@@ -116,7 +116,7 @@ public class LimitBasisExt implements TypeKey, Comparable<LimitBasisExt>
         PERPERSN = new LimitBasisExt("PERPERSN", 34);
         POL = new LimitBasisExt("POL", 35);
         PWEEKPACC = new LimitBasisExt("PWEEKPACC", 36);
-        QSTOTAGG = new LimitBasisExt("qstotagg", 37);
+        QSTOTAGG = new LimitBasisExt("QSTOTAGG", 37);
         QSTOTLIMIT = new LimitBasisExt("QSTOTLIMIT", 38);
         SPECITEM = new LimitBasisExt("SPECITEM", 39);
         ULLIMITS = new LimitBasisExt("ULLIMITS", 40);
