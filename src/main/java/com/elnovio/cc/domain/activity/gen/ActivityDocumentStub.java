@@ -29,7 +29,7 @@ public abstract class ActivityDocumentStub extends AbstractVersionableBeanProxy 
     * mergeImportedActivity.
     */
    public Key getActivityID() {
-      return (Key)this.getFieldValue(ACTIVITY_PROP.get());
+      return (Key)this.getRawFieldValue(ACTIVITY_PROP.get());
    }
 
    public Activity getActivity() {
@@ -45,7 +45,7 @@ public abstract class ActivityDocumentStub extends AbstractVersionableBeanProxy 
    }
 
    public Key getDocumentID() {
-      return (Key)this.getFieldValue(DOCUMENT_PROP.get());
+      return (Key)this.getRawFieldValue(DOCUMENT_PROP.get());
    }
 
    public void setDocumentID(Key value) {

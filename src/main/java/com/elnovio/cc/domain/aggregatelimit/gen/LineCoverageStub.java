@@ -30,7 +30,7 @@ public abstract class LineCoverageStub
     public com.elnovio.commons.entity.Key getCoverageID() {
         // This reads the raw foreign key. getCoverage reads the same field but passes true to get
         // the Coverage bean.
-        return (com.elnovio.commons.entity.Key) getFieldValue(COVERAGE_PROP.get());
+        return (com.elnovio.commons.entity.Key) getRawFieldValue(COVERAGE_PROP.get());
 
     }
 
@@ -66,7 +66,7 @@ public abstract class LineCoverageStub
      */
     @Override
     public com.elnovio.commons.entity.Key getCoverageLineID() {
-        return (com.elnovio.commons.entity.Key) getFieldValue(COVERAGELINE_PROP.get());
+        return (com.elnovio.commons.entity.Key) getRawFieldValue(COVERAGELINE_PROP.get());
 
     }
 

@@ -18,7 +18,7 @@ public abstract class CatastropheClaimsHistoryStub extends AbstractVersionableBe
    * argument, to get the bean.
    */
   public Key getCatastropheID() {
-    return (Key) getFieldValue(CATASTROPHE_PROP.get());
+    return (Key) getRawFieldValue(CATASTROPHE_PROP.get());
   }
 
   public Catastrophe getCatastrophe() {

@@ -29,7 +29,7 @@ public abstract class ClaimTextStub extends AbstractVersionableBeanProxy impleme
   // argument and casts the result to a Claim bean.
   public Key getClaimID()
   {
-    return (Key) getFieldValue(CLAIM_PROP.get());
+    return (Key) getRawFieldValue(CLAIM_PROP.get());
   }
 
   public Claim getClaim()

@@ -28,7 +28,7 @@ public abstract class ConcurrentEmploymentStub extends AbstractEditableRetireabl
   public Key getClaimID() {
     // Reads the same CLAIM_PROP field as getClaim, but casts the value to a Key. getClaim passes
     // the extra true flag and casts to Claim.
-    return (Key) getFieldValue(CLAIM_PROP.get());
+    return (Key) getRawFieldValue(CLAIM_PROP.get());
   }
 
   @Override

@@ -76,12 +76,12 @@ public abstract class NegotiationStub extends AbstractEditableRetireableBeanProx
 
 
   /**
-   * The ID getters read a link property without the true flag and cast to Key. The bean getters
+   * The ID getters read a link property raw and cast to Key. The bean getters
    * read the same property with true and cast to the entity type.
    */
   @Override
   public com.elnovio.commons.entity.Key getClaimContactID() {
-    return (com.elnovio.commons.entity.Key) getFieldValue(CLAIMCONTACT_PROP.get());
+    return (com.elnovio.commons.entity.Key) getRawFieldValue(CLAIMCONTACT_PROP.get());
   }
 
   /**
@@ -114,7 +114,7 @@ public abstract class NegotiationStub extends AbstractEditableRetireableBeanProx
    */
   @Override
   public com.elnovio.commons.entity.Key getClaimID() {
-    return (com.elnovio.commons.entity.Key) getFieldValue(CLAIM_PROP.get());
+    return (com.elnovio.commons.entity.Key) getRawFieldValue(CLAIM_PROP.get());
   }
 
   @Override
@@ -134,7 +134,7 @@ public abstract class NegotiationStub extends AbstractEditableRetireableBeanProx
 
   @Override
   public com.elnovio.commons.entity.Key getExposureID() {
-    return (com.elnovio.commons.entity.Key) getFieldValue(EXPOSURE_PROP.get());
+    return (com.elnovio.commons.entity.Key) getRawFieldValue(EXPOSURE_PROP.get());
   }
 
   @Override
@@ -178,7 +178,7 @@ public abstract class NegotiationStub extends AbstractEditableRetireableBeanProx
 
   @Override
   public com.elnovio.commons.entity.Key getMatterID() {
-    return (com.elnovio.commons.entity.Key) getFieldValue(MATTER_PROP.get());
+    return (com.elnovio.commons.entity.Key) getRawFieldValue(MATTER_PROP.get());
   }
 
   @Override

@@ -36,7 +36,7 @@ public abstract class NegotiationTextStub extends AbstractVersionableBeanProxy i
   public com.elnovio.commons.entity.Key getNegotiationID() {
     // Returns the Negotiation link as a Key; getNegotiation reads the same property with true to
     // get the bean.
-    return (com.elnovio.commons.entity.Key) getFieldValue(NEGOTIATION_PROP.get());
+    return (com.elnovio.commons.entity.Key) getRawFieldValue(NEGOTIATION_PROP.get());
   }
 
   @Override

@@ -42,9 +42,9 @@ public abstract class OfficialStub extends AbstractEditableRetireableBeanProxy i
 	 */
 	public Key getClaimID()
 	{
-		// Without the trailing true flag, the call returns the stored Key, which is why the result
+		// The raw read returns the stored Key, which is why the result
 		// is cast to Key and not Claim.
-		return (Key)getFieldValue(CLAIM_PROP.get());
+		return (Key)getRawFieldValue(CLAIM_PROP.get());
 	}
 
 

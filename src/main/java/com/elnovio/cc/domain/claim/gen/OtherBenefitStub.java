@@ -62,8 +62,8 @@ public abstract class OtherBenefitStub extends AbstractEditableRetireableBeanPro
 	 */
 	public Key getClaimID()
 	{
-		// The two-argument call returns the stored Key, so the Claim entity is not loaded here.
-		return (Key)getFieldValue(CLAIM_PROP.get());
+		// The raw read returns the stored Key, so the Claim entity is not loaded here.
+		return (Key)getRawFieldValue(CLAIM_PROP.get());
 	}
 
 

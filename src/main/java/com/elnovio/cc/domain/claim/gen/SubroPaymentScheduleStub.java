@@ -47,7 +47,7 @@ public abstract class SubroPaymentScheduleStub extends com.elnovio.pl.system.ent
 	 */
 	public Key getSubroAdversePartyID()
 	{
-		return (Key) getFieldValue( SUBROADVERSEPARTY_PROP.get() );
+		return (Key) getRawFieldValue( SUBROADVERSEPARTY_PROP.get() );
 	}
 	public gw.cc.claim.entity.SubroAdverseParty getSubroAdverseParty()
 	{

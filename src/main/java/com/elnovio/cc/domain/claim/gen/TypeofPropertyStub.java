@@ -19,7 +19,7 @@ public abstract class TypeofPropertyStub extends com.elnovio.pl.system.entity.pr
  * passing true returns the Incident bean.
  */
 public com.elnovio.commons.entity.Key getIncidentID() {
-    return (com.elnovio.commons.entity.Key)getFieldValue( INCIDENT_PROP.get() );
+    return (com.elnovio.commons.entity.Key)getRawFieldValue( INCIDENT_PROP.get() );
   }
 
   public void setIncidentID(com.elnovio.commons.entity.Key value) {

@@ -11,8 +11,8 @@ public abstract class OrganizationSelectionStub extends AbstractVersionableBeanP
 {
   @Override
   public Key getOrganizationID(){
-    // The key and bean accessors use the same field; they differ only by the trailing true flag.
-    return (Key) getFieldValue(ORGANIZATION_PROP.get());
+    // The key and bean accessors use the same field; the bean one reads it with the trailing true flag.
+    return (Key) getRawFieldValue(ORGANIZATION_PROP.get());
   }
 
 

@@ -88,9 +88,9 @@ public abstract class EFTDataStub extends AbstractEditableRetireableBeanProxy im
   @Override
   public Key getContactID()
   {
-    // Reads the same CONTACT_PROP link as getContact, but without the true flag, so only the key
+    // Reads the same CONTACT_PROP link as getContact, but raw, so only the key
     // comes back.
-    return (Key) getFieldValue(CONTACT_PROP.get());
+    return (Key) getRawFieldValue(CONTACT_PROP.get());
   }
 
   /**

@@ -25,7 +25,7 @@ public abstract class DwellingRoomDamageStub extends AbstractEditableRetireableB
 
   // Reads the same Incident link as getIncident but returns only its stored Key.
   public Key getIncidentID() {
-    return (Key) getFieldValue(INCIDENT_PROP.get());
+    return (Key) getRawFieldValue(INCIDENT_PROP.get());
   }
 
   public Incident getIncident() {

@@ -26,7 +26,7 @@ abstract public class ExposureTextStub extends AbstractVersionableBeanProxy
      * No setExposureID is declared here. The link changes only through setExposure or
      * mergeImportedExposure.
      */
-    public com.elnovio.commons.entity.Key getExposureID() { return (com.elnovio.commons.entity.Key) this.getFieldValue(EXPOSURE_PROP.get()); }
+    public com.elnovio.commons.entity.Key getExposureID() { return (com.elnovio.commons.entity.Key) this.getRawFieldValue(EXPOSURE_PROP.get()); }
     public gw.cc.exposure.entity.Exposure getExposure() { return (gw.cc.exposure.entity.Exposure) this.getFieldValue(EXPOSURE_PROP.get(), true); }
     public void setExposure(com.elnovio.cc.domain.exposure.Exposure exposure) { this.setFieldValue(EXPOSURE_PROP.get(), exposure, true); }
     public void mergeImportedExposure(com.elnovio.cc.domain.exposure.Exposure value) { mergeForeignKeyBean(EXPOSURE_PROP.get(), value); }

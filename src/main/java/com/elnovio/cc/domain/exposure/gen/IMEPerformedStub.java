@@ -33,7 +33,7 @@ public abstract class IMEPerformedStub extends AbstractEditableRetireableBeanPro
   @Override
   public Key getExposureID() {
     // Returns the foreign key only, read from the same EXPOSURE_PROP link as getExposure.
-    return (Key) getFieldValue( EXPOSURE_PROP.get() );
+    return (Key) getRawFieldValue( EXPOSURE_PROP.get() );
   }
 
   @Override

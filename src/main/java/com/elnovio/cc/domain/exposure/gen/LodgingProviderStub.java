@@ -38,12 +38,12 @@ public abstract class LodgingProviderStub extends AbstractEditableRetireableBean
      * bean.
      */
     public Key getPropertyIncidentID() {
-        return (Key)getFieldValue(PROPERTYINCIDENT_PROP.get());
+        return (Key)getRawFieldValue(PROPERTYINCIDENT_PROP.get());
     }
 
     public PropertyIncident getPropertyIncident() {
-        // The extra true argument is the only difference from getPropertyIncidentID's read of the
-        // same property.
+        // The extra true argument makes this read of getPropertyIncidentID's property give the
+        // bean.
         return (PropertyIncident)getFieldValue(PROPERTYINCIDENT_PROP.get(), true);
     }
 

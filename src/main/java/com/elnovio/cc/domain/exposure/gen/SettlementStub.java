@@ -56,7 +56,7 @@ public abstract class SettlementStub extends AbstractEditableRetireableBeanProxy
      */
     @Override
     public Key getExposureID() {
-        return (Key)getFieldValue(EXPOSURE_PROP.get());
+        return (Key)getRawFieldValue(EXPOSURE_PROP.get());
     }
 
     /**

@@ -45,9 +45,9 @@ public abstract class TransactionOffsetOnsetStub extends AbstractVersionableBean
   ////////////////////////////////////////////////////////////////////////////
 
   public com.elnovio.commons.entity.Key getOffsetID() {
-    // This reads the Offset link with the one-argument call, cast to Key, so it gives the key and
+    // This reads the Offset link's raw value, cast to Key, so it gives the key and
     // not the linked Transaction.
-    return (com.elnovio.commons.entity.Key) getFieldValue(TransactionOffsetOnsetStubI.OFFSET_PROP.get());
+    return (com.elnovio.commons.entity.Key) getRawFieldValue(TransactionOffsetOnsetStubI.OFFSET_PROP.get());
   }
 
   /**
@@ -82,7 +82,7 @@ public abstract class TransactionOffsetOnsetStub extends AbstractVersionableBean
   ////////////////////////////////////////////////////////////////////////////
 
   public com.elnovio.commons.entity.Key getOnsetID() {
-    return (com.elnovio.commons.entity.Key) getFieldValue(TransactionOffsetOnsetStubI.ONSET_PROP.get());
+    return (com.elnovio.commons.entity.Key) getRawFieldValue(TransactionOffsetOnsetStubI.ONSET_PROP.get());
   }
 
   public void setOnsetID(com.elnovio.commons.entity.Key value) {
@@ -124,7 +124,7 @@ public abstract class TransactionOffsetOnsetStub extends AbstractVersionableBean
   ////////////////////////////////////////////////////////////////////////////
 
   public com.elnovio.commons.entity.Key getTransactionID() {
-    return (com.elnovio.commons.entity.Key) getFieldValue(TransactionOffsetOnsetStubI.TRANSACTION_PROP.get());
+    return (com.elnovio.commons.entity.Key) getRawFieldValue(TransactionOffsetOnsetStubI.TRANSACTION_PROP.get());
   }
 
   /**

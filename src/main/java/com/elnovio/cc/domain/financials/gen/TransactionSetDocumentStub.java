@@ -21,7 +21,7 @@ public abstract class TransactionSetDocumentStub extends AbstractVersionableBean
     }
 
 	public Key getDocumentID() {
-		return (Key) getFieldValue(DOCUMENT_PROP.get());
+		return (Key) getRawFieldValue(DOCUMENT_PROP.get());
 	}
 
 	public void setDocumentID(Key value) {
@@ -61,7 +61,7 @@ public abstract class TransactionSetDocumentStub extends AbstractVersionableBean
 	 * mergeImportedTransactionSet.
 	 */
 	public Key getTransactionSetID() {
-		return (Key) getFieldValue(TRANSACTIONSET_PROP.get());
+		return (Key) getRawFieldValue(TRANSACTIONSET_PROP.get());
 	}
 
 	public TransactionSet getTransactionSet() {

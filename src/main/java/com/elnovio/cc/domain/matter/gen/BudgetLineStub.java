@@ -45,7 +45,7 @@ implements com.elnovio.cc.domain.matter.gen.BudgetLineStubI
 
   @Override
   public com.elnovio.commons.entity.Key getMatterID() {
-    return (com.elnovio.commons.entity.Key) getFieldValue(
+    return (com.elnovio.commons.entity.Key) getRawFieldValue(
         com.elnovio.cc.domain.matter.gen.BudgetLineStubI.MATTER_PROP.get());
   }
   

@@ -58,7 +58,7 @@ implements com.elnovio.cc.domain.matter.gen.LitStatusTypeLineStubI
 
   @Override
   public com.elnovio.commons.entity.Key getMatterID() {
-    return (com.elnovio.commons.entity.Key) getFieldValue(
+    return (com.elnovio.commons.entity.Key) getRawFieldValue(
         com.elnovio.cc.domain.matter.gen.LitStatusTypeLineStubI.MATTER_PROP.get());
   }
   

@@ -20,7 +20,7 @@ public abstract class MatterExposureStub extends AbstractVersionableBeanProxy im
   
     // The key and bean accessors share EXPOSURE_PROP; this form returns the stored key, and the
     // bean form passes true and casts to Exposure.
-    return (Key)getFieldValue(EXPOSURE_PROP.get());
+    return (Key)getRawFieldValue(EXPOSURE_PROP.get());
   }
 
   public void setExposureID(Key value) {
@@ -61,7 +61,7 @@ public abstract class MatterExposureStub extends AbstractVersionableBeanProxy im
 
   public Key getMatterID() {
   
-    return (Key)getFieldValue(MATTER_PROP.get());
+    return (Key)getRawFieldValue(MATTER_PROP.get());
   }
 
   public Matter getMatter() {

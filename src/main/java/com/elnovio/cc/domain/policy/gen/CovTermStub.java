@@ -92,7 +92,7 @@ public abstract class CovTermStub extends AbstractEditableRetireableBeanProxy im
   @Override
   public Key getCoverageID(){
     // Reads COVERAGE_PROP as a Key, while getCoverage reads the same property as the bean.
-    return (Key) getFieldValue(COVERAGE_PROP.get());
+    return (Key) getRawFieldValue(COVERAGE_PROP.get());
   }
 
   @Override

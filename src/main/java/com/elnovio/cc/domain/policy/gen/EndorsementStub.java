@@ -115,7 +115,7 @@ public abstract class EndorsementStub extends AbstractEditableRetireableBeanProx
      */
     public Key getPolicyID()
     {
-        return (Key) getFieldValue( POLICY_PROP.get());
+        return (Key) getRawFieldValue( POLICY_PROP.get());
     }
 
     /**

@@ -17,7 +17,7 @@ public abstract class PolicySummaryStub
     implements PolicySummaryStubI  {
   /**
    * Plain columns and typekeys are read through getFieldValueForCodegen, while the links and
-   * arrays further down use getFieldValue.
+   * arrays further down use getFieldValue (getRawFieldValue for a link's key).
    */
   public String getAddress() {
     return (String) getFieldValueForCodegen(ADDRESS_PROP.get());
@@ -128,7 +128,7 @@ public abstract class PolicySummaryStub
    * This reads the same link as getPropertyInvolved and returns its key instead of the bean.
    */
   public Key getPropertyInvolvedID() {
-    return (Key) getFieldValue(PROPERTYINVOLVED_PROP.get());
+    return (Key) getRawFieldValue(PROPERTYINVOLVED_PROP.get());
   }
   
   /**
@@ -178,7 +178,7 @@ public abstract class PolicySummaryStub
    * This shares the VehicleInvolved link with getVehicleInvolved and returns only its key.
    */
   public Key getVehicleInvolvedID() {
-    return (Key) getFieldValue(VEHICLEINVOLVED_PROP.get());
+    return (Key) getRawFieldValue(VEHICLEINVOLVED_PROP.get());
   }
   
   public void setVehicleInvolvedID(Key key) {

@@ -56,11 +56,11 @@ public abstract class PropertyItemStub
     setFieldValueForCodegen(LOADCOMMANDID_PROP.get(), value == null ? null : Long.valueOf(value.longValue()) );
   }
 
-  // Returns only the stored key of the Property link, read without the true flag that getProperty
-  // passes.
+  // Returns only the stored key of the Property link, read raw where getProperty passes the true
+  // flag.
   public Key getPropertyID()
   {
-    return (Key) getFieldValue(PROPERTY_PROP.get());
+    return (Key) getRawFieldValue(PROPERTY_PROP.get());
   }
 
   public PolicyLocation getProperty()

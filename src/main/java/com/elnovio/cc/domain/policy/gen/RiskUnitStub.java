@@ -30,7 +30,7 @@ public abstract class RiskUnitStub
 
   public Key getClassCodeID()
   {
-    return (Key) getFieldValue(CLASSCODE_PROP.get());
+    return (Key) getRawFieldValue(CLASSCODE_PROP.get());
   }
 
   // ClassCode can be set by key here or by bean through setClassCode.
@@ -90,7 +90,7 @@ public abstract class RiskUnitStub
 
   public Key getPolicyID()
   {
-    return (Key) getFieldValue(POLICY_PROP.get());
+    return (Key) getRawFieldValue(POLICY_PROP.get());
   }
 
   public Policy getPolicy()

@@ -23,7 +23,7 @@ public abstract class SIUAnswerSetStub extends AbstractEditableRetireableBeanPro
     }
 
   public Key getAnswerSetID() {
-    return (Key) getFieldValue(ANSWERSET_PROP.get());
+    return (Key) getRawFieldValue(ANSWERSET_PROP.get());
   }
 
   // This writes the raw key through the two-argument setFieldValue, while setAnswerSet passes
@@ -46,7 +46,7 @@ public abstract class SIUAnswerSetStub extends AbstractEditableRetireableBeanPro
   }
 
   public Key getClaimID() {
-    return (Key) getFieldValue(CLAIM_PROP.get());
+    return (Key) getRawFieldValue(CLAIM_PROP.get());
   }
 
   public  com.elnovio.cc.domain.claim.Claim getClaim() {

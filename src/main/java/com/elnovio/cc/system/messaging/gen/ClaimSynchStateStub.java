@@ -26,7 +26,7 @@ public abstract class ClaimSynchStateStub extends AbstractVersionableBeanProxy i
    * the result to Claim.
    */
   public Key getClaimID() {
-    return (Key)getFieldValue(CLAIM_PROP.get());
+    return (Key)getRawFieldValue(CLAIM_PROP.get());
   }
   
   public Claim getClaim() {

@@ -30,7 +30,7 @@ public abstract class ExposureSynchStateStub extends AbstractVersionableBeanProx
    * casts it to Exposure.
    */
   public Key getExposureID() {
-    return (Key)getFieldValue(EXPOSURE_PROP.get());
+    return (Key)getRawFieldValue(EXPOSURE_PROP.get());
   }
   
   public Exposure getExposure() {

@@ -133,12 +133,12 @@ abstract public class DashboardStatsStub extends AbstractKeyableBeanProxy implem
 	}
 	
 	/**
-	 * The group accessors all share GROUP_PROP and use getFieldValue and setFieldValue instead of
-	 * the codegen accessors. This pair reads and writes the raw Key.
+	 * The group accessors all share GROUP_PROP and use getRawFieldValue, getFieldValue and setFieldValue
+	 * instead of the codegen accessors. This pair reads and writes the raw Key.
 	 */
 	public Key getGroupID()
 	{
-		return (Key)getFieldValue(GROUP_PROP.get());
+		return (Key)getRawFieldValue(GROUP_PROP.get());
 	}
 	
 	public void setGroupID( Key value )

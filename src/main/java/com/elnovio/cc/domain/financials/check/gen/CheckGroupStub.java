@@ -30,7 +30,7 @@ public abstract class CheckGroupStub extends AbstractEditableRetireableBeanProxy
    */
   public Key getCheckSetID() 
   {
-    return (Key)getFieldValue(CHECKSET_PROP.get());
+    return (Key)getRawFieldValue(CHECKSET_PROP.get());
   }
 
   public CheckSet getCheckSet() {

@@ -26,7 +26,7 @@ public abstract class CheckSetReserveStub extends AbstractVersionableBeanProxy i
    * casts the result to CheckSet instead.
    */
   public Key getCheckSetID() {
-    return (Key) getFieldValue(CHECKSET_PROP.get());
+    return (Key) getRawFieldValue(CHECKSET_PROP.get());
   }
   
   public CheckSet getCheckSet() {
@@ -57,7 +57,7 @@ public abstract class CheckSetReserveStub extends AbstractVersionableBeanProxy i
   }
   
   public Key getReserveID() {
-    return (Key) getFieldValue(RESERVE_PROP.get());
+    return (Key) getRawFieldValue(RESERVE_PROP.get());
   }
   
   public void setReserveID(Key value) {

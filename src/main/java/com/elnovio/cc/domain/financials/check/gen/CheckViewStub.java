@@ -25,7 +25,7 @@ public abstract class CheckViewStub extends AbstractKeyableBeanProxy implements 
    * path changes what the other returns. BulkInvoiceItem and Check follow the same pattern.
    */
   public Key getBulkInvoiceID() {
-    return (Key) this.getFieldValue(BULKINVOICE_PROP.get());
+    return (Key) this.getRawFieldValue(BULKINVOICE_PROP.get());
   }
 
   public void setBulkInvoiceID(Key key) {
@@ -33,7 +33,7 @@ public abstract class CheckViewStub extends AbstractKeyableBeanProxy implements 
   }
 
   public BulkInvoice getBulkInvoice() {
-    // This differs from getBulkInvoiceID only by the extra true argument and the cast. It yields
+    // This reads the link getBulkInvoiceID reads, with the extra true argument and the cast. It yields
     // the related bean rather than the raw Key.
     return (BulkInvoice) this.getFieldValue(BULKINVOICE_PROP.get(), true);
   }
@@ -50,7 +50,7 @@ public abstract class CheckViewStub extends AbstractKeyableBeanProxy implements 
   }
 
   public Key getBulkInvoiceItemID() {
-    return (Key) this.getFieldValue(BULKINVOICEITEM_PROP.get());
+    return (Key) this.getRawFieldValue(BULKINVOICEITEM_PROP.get());
   }
 
   public void setBulkInvoiceItemID(Key key) {
@@ -71,7 +71,7 @@ public abstract class CheckViewStub extends AbstractKeyableBeanProxy implements 
 
   /**
    * Plain columns go through the codegen variants, while foreign keys and the subtype call
-   * getFieldValue and setFieldValue directly.
+   * getRawFieldValue, getFieldValue and setFieldValue directly.
    */
   public String getBulkInvoiceNumber() {
     return (String) this.getFieldValueForCodegen(BULKINVOICENUMBER_PROP.get());
@@ -82,7 +82,7 @@ public abstract class CheckViewStub extends AbstractKeyableBeanProxy implements 
   }
 
   public Key getCheckID() {
-    return (Key) this.getFieldValue(CHECK_PROP.get());
+    return (Key) this.getRawFieldValue(CHECK_PROP.get());
   }
 
   public void setCheckID(Key key) {

@@ -22,7 +22,7 @@ public abstract class RecurringCheckStub extends AbstractEditableRetireableBeanP
 
   // Reads the same CHECKSET_PROP as getCheckSet, but casts the value to Key.
   public Key getCheckSetID() {
-    return (Key) this.getFieldValue(CHECKSET_PROP.get());
+    return (Key) this.getRawFieldValue(CHECKSET_PROP.get());
   }
 
   public CheckSet getCheckSet() {
