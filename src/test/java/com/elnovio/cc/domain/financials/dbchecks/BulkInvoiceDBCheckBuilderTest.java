@@ -96,11 +96,12 @@ public class BulkInvoiceDBCheckBuilderTest {
     instance.set(null, new CCContactRoleConstraintManagerImpl(file));
     try {
       // the claims' builder, as the role checks take it for the claim table
-      java.lang.reflect.Constructor<?> claims = Class.forName("com.elnovio.cc.domain.claim.dbchecks.ClaimRoleConstraintBuilder").getDeclaredConstructor();
-      claims.setAccessible(true);
-      java.lang.reflect.Method appliesTo = claims.getDeclaringClass().getMethod("getAppliesToValues", ContactRole.class, RoleConstraintType.class);
+      Class<?> claims = Class.forName("com.elnovio.cc.domain.claim.dbchecks.ClaimRoleConstraintBuilder");
+      java.lang.reflect.Constructor<?> builder = claims.getDeclaredConstructor();
+      builder.setAccessible(true);
+      java.lang.reflect.Method appliesTo = claims.getMethod("getAppliesToValues", ContactRole.class, RoleConstraintType.class);
       appliesTo.setAccessible(true);
-      assertNull(appliesTo.invoke(claims.newInstance(), ContactRole.TC_CLAIMANT, RoleConstraintType.EXCLUSIVE));
+      assertNull(appliesTo.invoke(builder.newInstance(), ContactRole.TC_CLAIMANT, RoleConstraintType.EXCLUSIVE));
     } finally {
       instance.set(null, shipped);
     }

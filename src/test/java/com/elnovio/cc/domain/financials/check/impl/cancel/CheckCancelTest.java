@@ -50,31 +50,9 @@ public class CheckCancelTest {
     start.Start.boot(new PrintStream(new ByteArrayOutputStream()));
     Wizard page = new Wizard();  // the page that voids and stops checks, editing in its bundle
     EntityBundleImpl bundle = (EntityBundleImpl) page.getBundle();
-    User adjuster = User.TYPE.newInstance(bundle);
-    PLDependencies.getCommonDependencies().setServiceToken(new ServiceToken(adjuster));
-    AuthorityLimitProfile authority = AuthorityLimitProfile.TYPE.newInstance(bundle);  // the adjuster may change reserves and pay up to 1000
-    adjuster.changeAuthorityProfile(authority);
-    for (gw.cc.financials.typekey.AuthorityLimitType type : new gw.cc.financials.typekey.AuthorityLimitType[] {AuthorityLimitType.TC_RCS, AuthorityLimitType.TC_PA}) {
-      AuthorityLimit limit = AuthorityLimit.TYPE.newInstance(bundle);
-      limit.setLimitType(type);
-      limit.setLimitAmount(new CurrencyAmount(new BigDecimal(1000), Currency.getTypeKey("usd")));
-      authority.addToLimits(limit);
-    }
     Currency usd = Currency.getTypeKey("usd");
-    Claim claim = Claim.TYPE.newInstance(bundle);
-    Policy policy = Policy.TYPE.newInstance(bundle);  // a claim's currency is its policy's
-    policy.setPolicyType(typekey.PolicyType.TC_AUTO_PER);
-    claim.setLossType(typekey.LossType.TC_AUTO);
-    claim.setPolicy(policy);
-    Exposure exposure = Exposure.TYPE.newInstance(bundle);
-    exposure.setClaim(claim);
-    Person payee = Person.TYPE.newInstance(bundle);
-    payee.setAddressBookUID("ab:1");  // a payee must be in the address book
-    payee.setPrimaryAddress(Address.TYPE.newInstance(bundle));
-    ReserveSet reserves = claim.newReserveSet();  // a payment draws on a reserve
-    Reserve reserve = (Reserve) reserves.newTransaction(exposure, CostType.TC_CLAIMCOST, CostCategory.TC_BODY);
-    InternalMethods.asTransactionInternal(reserve).addToLineItems(new CurrencyAmount(new BigDecimal(500), usd), null, null);
-    CCDependencies.getApprovalEngine().submitForApproval(reserves, adjuster.getID());
+    Exposure exposure = exposureWithReserve(bundle);
+    Person payee = payee(bundle);
     // a manual check of 120 shared with a second payee (25%), and a manual check of 40: approved, stored and issued
     Check shared = exposure.newCheckCreator().withCostType(CostType.TC_CLAIMCOST).withCostCategory(CostCategory.TC_BODY).withCheckAmount(new BigDecimal(120))
         .withPayee(payee).withPayeeRole(ContactRole.TC_CLAIMANT).withPaymentMethod(PaymentMethod.TC_MANUAL)
@@ -127,30 +105,8 @@ public class CheckCancelTest {
     start.Start.boot(new PrintStream(new ByteArrayOutputStream()));
     Wizard page = new Wizard();
     EntityBundleImpl bundle = (EntityBundleImpl) page.getBundle();
-    User adjuster = User.TYPE.newInstance(bundle);
-    PLDependencies.getCommonDependencies().setServiceToken(new ServiceToken(adjuster));
-    AuthorityLimitProfile authority = AuthorityLimitProfile.TYPE.newInstance(bundle);
-    adjuster.changeAuthorityProfile(authority);
-    for (gw.cc.financials.typekey.AuthorityLimitType type : new gw.cc.financials.typekey.AuthorityLimitType[] {AuthorityLimitType.TC_RCS, AuthorityLimitType.TC_PA}) {
-      AuthorityLimit limit = AuthorityLimit.TYPE.newInstance(bundle);
-      limit.setLimitType(type);
-      limit.setLimitAmount(new CurrencyAmount(new BigDecimal(1000), Currency.getTypeKey("usd")));
-      authority.addToLimits(limit);
-    }
-    Claim claim = Claim.TYPE.newInstance(bundle);
-    Policy policy = Policy.TYPE.newInstance(bundle);
-    policy.setPolicyType(typekey.PolicyType.TC_AUTO_PER);
-    claim.setLossType(typekey.LossType.TC_AUTO);
-    claim.setPolicy(policy);
-    Exposure exposure = Exposure.TYPE.newInstance(bundle);
-    exposure.setClaim(claim);
-    Person payee = Person.TYPE.newInstance(bundle);
-    payee.setAddressBookUID("ab:1");
-    payee.setPrimaryAddress(Address.TYPE.newInstance(bundle));
-    ReserveSet reserves = claim.newReserveSet();
-    Reserve reserve = (Reserve) reserves.newTransaction(exposure, CostType.TC_CLAIMCOST, CostCategory.TC_BODY);
-    InternalMethods.asTransactionInternal(reserve).addToLineItems(new CurrencyAmount(new BigDecimal(500), Currency.getTypeKey("usd")), null, null);
-    CCDependencies.getApprovalEngine().submitForApproval(reserves, adjuster.getID());
+    Exposure exposure = exposureWithReserve(bundle);
+    Person payee = payee(bundle);
     Check shared = exposure.newCheckCreator().withCostType(CostType.TC_CLAIMCOST).withCostCategory(CostCategory.TC_BODY).withCheckAmount(new BigDecimal(120))
         .withPayee(payee).withPayeeRole(ContactRole.TC_CLAIMANT).withPaymentMethod(PaymentMethod.TC_MANUAL)
         .withAdditionalPayee(new CheckPayeeInfo().withPayee(payee).withPayeeRole(ContactRole.TC_CLAIMANT).withPercentage(new BigDecimal(25)).withDeductionType(DeductionType.TC_IRS))
@@ -172,5 +128,40 @@ public class CheckCancelTest {
     for (Check check : shared.getGroup().getChecks()) {
       assertEquals(TransactionStatus.TC_PENDINGSTOP, check.getStatus());
     }
+  }
+
+  /** An exposure of an auto claim with an approved reserve of 500 for body claim costs; the current user, an adjuster, may change reserves and pay up to 1000. */
+  private static Exposure exposureWithReserve(EntityBundleImpl bundle) {
+    Currency usd = Currency.getTypeKey("usd");
+    User adjuster = User.TYPE.newInstance(bundle);
+    PLDependencies.getCommonDependencies().setServiceToken(new ServiceToken(adjuster));
+    AuthorityLimitProfile authority = AuthorityLimitProfile.TYPE.newInstance(bundle);  // the adjuster may change reserves and pay up to 1000
+    adjuster.changeAuthorityProfile(authority);
+    for (gw.cc.financials.typekey.AuthorityLimitType type : new gw.cc.financials.typekey.AuthorityLimitType[] {AuthorityLimitType.TC_RCS, AuthorityLimitType.TC_PA}) {
+      AuthorityLimit limit = AuthorityLimit.TYPE.newInstance(bundle);
+      limit.setLimitType(type);
+      limit.setLimitAmount(new CurrencyAmount(new BigDecimal(1000), Currency.getTypeKey("usd")));
+      authority.addToLimits(limit);
+    }
+    Claim claim = Claim.TYPE.newInstance(bundle);
+    Policy policy = Policy.TYPE.newInstance(bundle);  // a claim's currency is its policy's
+    policy.setPolicyType(typekey.PolicyType.TC_AUTO_PER);
+    claim.setLossType(typekey.LossType.TC_AUTO);
+    claim.setPolicy(policy);
+    Exposure exposure = Exposure.TYPE.newInstance(bundle);
+    exposure.setClaim(claim);
+    ReserveSet reserves = claim.newReserveSet();  // a payment draws on a reserve
+    Reserve reserve = (Reserve) reserves.newTransaction(exposure, CostType.TC_CLAIMCOST, CostCategory.TC_BODY);
+    InternalMethods.asTransactionInternal(reserve).addToLineItems(new CurrencyAmount(new BigDecimal(500), usd), null, null);
+    CCDependencies.getApprovalEngine().submitForApproval(reserves, adjuster.getID());
+    return exposure;
+  }
+
+  /** A payee in the address book, with an address. */
+  private static Person payee(EntityBundleImpl bundle) {
+    Person payee = Person.TYPE.newInstance(bundle);
+    payee.setAddressBookUID("ab:1");  // a payee must be in the address book
+    payee.setPrimaryAddress(Address.TYPE.newInstance(bundle));
+    return payee;
   }
 }

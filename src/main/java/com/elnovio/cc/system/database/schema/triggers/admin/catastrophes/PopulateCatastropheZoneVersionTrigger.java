@@ -173,13 +173,10 @@ public class PopulateCatastropheZoneVersionTrigger extends AbstractDMLVersionTri
         .append(" = ")
         .append(zoneTableName).append(".").append("code");
 
-    // Only zones with one of these two zone type values are kept, and of those a state code
-    // matches only the one with the lowest id.
-    sql.append(" WHERE (").append(zoneTableName).append(".").append(getColumnName(Zone.ZONETYPE_PROP.get())).append(" = ").append("10006");
-    sql.append(" OR ").append(zoneTableName).append(".").append(getColumnName(Zone.ZONETYPE_PROP.get())).append(" = ").append("10005").append(")");
-    sql.append(" AND ").append(zoneTableName).append(".id = (SELECT MIN(z.id) FROM ").append(zoneTableName).append(" z WHERE z.code = ")
-        .append(zoneTableName).append(".code AND (z.").append(getColumnName(Zone.ZONETYPE_PROP.get())).append(" = 10006 OR z.")
-        .append(getColumnName(Zone.ZONETYPE_PROP.get())).append(" = 10005))");
+    // Of the zones whose code is the state's typecode and whose zone type is one of these two
+    // values, only the one with the lowest id is kept.
+    sql.append(" WHERE ").append(zoneTableName).append(".id = (SELECT MIN(z.id) FROM ").append(zoneTableName).append(" z WHERE z.code = ").append(zoneTableName).append(".code AND (z.").append(getColumnName(Zone.ZONETYPE_PROP.get())).append(" = ").append("10006");
+    sql.append(" OR z.").append(getColumnName(Zone.ZONETYPE_PROP.get())).append(" = ").append("10005").append("))");
 
     // Every non-aggregated inner column is listed here. A state code matches one zone at most, so
     // each state row is one group.
