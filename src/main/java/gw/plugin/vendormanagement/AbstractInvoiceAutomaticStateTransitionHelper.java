@@ -216,13 +216,14 @@ public abstract class AbstractInvoiceAutomaticStateTransitionHelper implements
         return getFailedToQualifyMessageForSingleReason(declinedReasons.get(0));
       default:
         // Example: for ["A", "B"] and the default separator, the text is "\n- A\n- B"; without the
-        // leading entry it would be "A\n- B". The insert changes the caller's list, so that list
-        // must accept add(0, ...).
+        // leading entry it would be "A\n- B". The entry goes into a copy, so the caller's list is
+        // left as it was.
+        List<String> reasons = new ArrayList<>(declinedReasons);
         if (addJoinSeparatorBeforeFirstReason()) {
-          declinedReasons.add(0, "");  // makes the joined text start with a separator
+          reasons.add(0, "");  // makes the joined text start with a separator
         }
         return getFailedToQualifyMessageForMultipleReasons(
-            String.join(multipleReasonsJoinSeparator(), declinedReasons));
+            String.join(multipleReasonsJoinSeparator(), reasons));
     }
   }
 
