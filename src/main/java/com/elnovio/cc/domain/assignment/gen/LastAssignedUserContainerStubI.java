@@ -26,6 +26,8 @@ public interface LastAssignedUserContainerStubI extends Bean {
    LinkDynPropertyInfo LASTEXPOSUREUSER_DYNPROP = new LinkDynPropertyInfo("LastExposureUserID");
    LinkDynPropertyInfo LASTMATTERGRP_DYNPROP = new LinkDynPropertyInfo("LastMatterGrpID");
    LinkDynPropertyInfo LASTMATTERUSER_DYNPROP = new LinkDynPropertyInfo("LastMatterUserID");
+   LinkDynPropertyInfo LASTSERVICEREQUESTGRP_DYNPROP = new LinkDynPropertyInfo("LastServiceRequestGrpID");
+   LinkDynPropertyInfo LASTSERVICEREQUESTUSER_DYNPROP = new LinkDynPropertyInfo("LastServiceRequestUserID");
 
    /**
     * Each link has an ID pair and an object pair of accessors, and both pairs share one dynamic
