@@ -15,9 +15,9 @@ import java.util.List;
  * stores the built message as the invoice's DeclinedReason. The check result later compares
  * against that field to decide whether a repeated failure needs action. The base
  * getFailedToQualifyMessage treats null like an empty list. For two or more reasons it joins a
- * copy of the list with a leading empty entry, and leaves the passed list as it was. The Throwable overload of getSpecificFailedToQualifyReasonsForException logs and returns
- * an empty list there, so no exception text reaches the user unless an implementation overrides
- * it.
+ * copy of the list with a leading empty entry, and leaves the passed list as it was. The Throwable
+ * overload of getSpecificFailedToQualifyReasonsForException logs and returns an empty list there,
+ * so no exception text reaches the user unless an implementation overrides it.
  */
 public interface InvoiceAutomaticStateTransitionHelper {
   /**
