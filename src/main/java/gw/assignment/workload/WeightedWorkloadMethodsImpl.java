@@ -3,6 +3,7 @@ package gw.assignment.workload;
 import com.elnovio.pl.persistence.code.EntityInternalAccess;
 import com.elnovio.pl.system.database.Query;
 import com.elnovio.pl.system.database.impl.QueryImpl;
+import com.elnovio.pl.system.dependency.PLDependencies;
 
 import entity.AttributeBasedAssignmentCriteria;
 import entity.Claim;
@@ -16,6 +17,7 @@ import gw.api.assignment.workload.classifications.WorkloadClassificationMethods;
 import gw.api.assignment.workload.entity.WeightedWorkloadMethods;
 import gw.api.assignment.workload.proxy.WorkloadProxy;
 import gw.api.assignment.workload.user.GroupUserWorkloadMethods;
+import gw.api.database.IQueryBeanResult;
 import gw.api.extension.CCExtensionInterfacesEnhancement;
 import gw.entity.IEntityType;
 import gw.internal.gosu.runtime.GosuRuntimeMethods;
@@ -23,12 +25,16 @@ import gw.lang.reflect.IType;
 import gw.lang.reflect.TypeSystem;
 import gw.pl.persistence.core.Key;
 
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
 import java.util.Set;
 
 /**
  * The weighted workload of a claim or an exposure: it weighs what the active workload
  * classification of the highest priority that matches it says, else the default weight; assigned
- * by workload, it goes to the group member whose weighted workload is least.
+ * by workload, it goes to the group member (or, with subgroups, the member of the group or a
+ * subgroup) whose weighted workload is least.
  */
 public class WeightedWorkloadMethodsImpl implements WeightedWorkloadMethods {
   private final KeyableBean _owner;
@@ -42,11 +48,11 @@ public class WeightedWorkloadMethodsImpl implements WeightedWorkloadMethods {
   }
 
   public boolean assignUserByWorkload(boolean includeSubgroups, Group group) {
-    return assignToLeastLoaded(group, null);
+    return assignToLeastLoaded(group, includeSubgroups, null);
   }
 
   public boolean assignUserByWorkloadAndAttributes(AttributeBasedAssignmentCriteria criteria, boolean includeSubgroups, Group group) {
-    return assignToLeastLoaded(group, AssignmentUtil.getUsersMatchingAttributeBasedAssignmentCriteria(criteria, group, includeSubgroups));
+    return assignToLeastLoaded(group, includeSubgroups, AssignmentUtil.getUsersMatchingAttributeBasedAssignmentCriteria(criteria, group, includeSubgroups));
   }
 
   public int getDefaultWeight() {
@@ -81,13 +87,14 @@ public class WeightedWorkloadMethodsImpl implements WeightedWorkloadMethods {
   }
 
   /**
-   * Assigns the owner to the group member (among the given users, if any are given) with the least
-   * weighted workload; false if the group has no such member.
+   * Assigns the owner to the member of the group, or of its subgroups at any depth if asked (among
+   * the given users, if any are given), with the least weighted workload, within that member's own
+   * group; false if there is no such member.
    */
-  private boolean assignToLeastLoaded(Group group, Set<Key> users) {
+  private boolean assignToLeastLoaded(Group group, boolean includeSubgroups, Set<Key> users) {
     GroupUser leastLoaded = null;
     int least = Integer.MAX_VALUE;
-    for (GroupUser member : group.getUsers()) {
+    for (GroupUser member : members(group, includeSubgroups)) {
       if (users != null && !users.contains(member.getUser().getID())) {
         continue;
       }
@@ -98,7 +105,19 @@ public class WeightedWorkloadMethodsImpl implements WeightedWorkloadMethods {
         least = workload;
       }
     }
-    return leastLoaded != null && ((gw.pl.assignment.entity.Assignable) _owner).assign(group, leastLoaded.getUser());
+    return leastLoaded != null && ((gw.pl.assignment.entity.Assignable) _owner).assign(leastLoaded.getGroup(), leastLoaded.getUser());
+  }
+
+  /** The group's members, followed, if asked, by those of its subgroups at any depth. */
+  private static List<GroupUser> members(Group group, boolean includeSubgroups) {
+    List<GroupUser> members = new ArrayList<>(Arrays.asList(group.getUsers()));
+    if (includeSubgroups) {
+      IQueryBeanResult<Group> subGroups = PLDependencies.getGroupFinder().findByParentId(group.getID());
+      for (Group subGroup : subGroups) {
+        members.addAll(members(subGroup, true));
+      }
+    }
+    return members;
   }
 
   private WorkloadProxy proxy() {

@@ -8,6 +8,8 @@ import static org.junit.Assert.assertTrue;
 import com.elnovio._generated.entity.ClassificationConditionInternal;
 import com.elnovio.pl.persistence.code.DelegateMap;
 import com.elnovio.pl.system.bundle.EntityBundleImpl;
+import com.elnovio.pl.system.dependency.GroupFinder;
+import com.elnovio.pl.system.dependency.PLDependencies;
 import entity.ClassificationCondition;
 import entity.Claim;
 import entity.Exposure;
@@ -18,10 +20,14 @@ import entity.Group;
 import entity.GroupUser;
 import entity.User;
 import entity.WorkloadClassification;
+import gw.api.database.IQueryBeanResult;
 import gw.entity.GWWorkloadClassificationEnhancement;
 import java.io.ByteArrayOutputStream;
 import java.io.PrintStream;
+import java.lang.reflect.Field;
 import java.util.Arrays;
+import java.util.Collections;
+import java.util.Iterator;
 import org.junit.Test;
 
 public class WeightedWorkloadTest {
@@ -46,6 +52,41 @@ public class WeightedWorkloadTest {
     assertSame(group, claim.getAssignedGroup());
 
     assertFalse(GWExposureEntityEnhancement.assignUserByWorkload(exposure, false, Group.TYPE.newInstance(bundle)));
+  }
+
+  /** With subgroups asked for, a claim goes to the least loaded member of the group or of a subgroup, within the member's own group. */
+  @Test
+  public void assignsToTheLeastLoadedMemberOfASubgroup() throws Exception {
+    start.Start.boot(new PrintStream(new ByteArrayOutputStream()));
+    EntityBundleImpl bundle = new EntityBundleImpl();
+    Claim claim = Claim.TYPE.newInstance(bundle);
+    Group group = Group.TYPE.newInstance(bundle);
+    Group subGroup = Group.TYPE.newInstance(bundle);
+    subGroup.setFieldValue("Parent", group);
+    User busy = User.TYPE.newInstance(bundle);
+    User free = User.TYPE.newInstance(bundle);
+    member(bundle, group, busy, 3);
+    member(bundle, subGroup, free, 1);
+    // the finder answers from the database, which the stand-in lacks: here it knows the one subgroup
+    Field finder = PLDependencies.class.getDeclaredField("groupFinderValue");
+    finder.setAccessible(true);
+    Object original = finder.get(null);
+    finder.set(null, new GroupFinder() {
+      public IQueryBeanResult findByParentId(Object parentId) {
+        return new IQueryBeanResult<Group>() {
+          public Iterator<Group> iterator() {
+            return (parentId.equals(group.getID()) ? Collections.singletonList(subGroup) : Collections.<Group>emptyList()).iterator();
+          }
+        };
+      }
+    });
+    try {
+      assertTrue(GWClaimEntityEnhancement.assignUserByWorkload(claim, true, group));
+      assertSame(free, claim.getAssignedUser());
+      assertSame(subGroup, claim.getAssignedGroup());
+    } finally {
+      finder.set(null, original);
+    }
   }
 
   /** Deleting a stored classification deletes it and its conditions when the bundle commits. */
