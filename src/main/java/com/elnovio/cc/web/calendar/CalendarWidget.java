@@ -82,9 +82,10 @@ public class CalendarWidget extends ActionWidget {
 
     // The state is copied before it is updated, so onPreRender can compare the new state with the
     // old one.
+    // The parameters are kept first, so a source created by getCalendarState is given them.
     String strEventParams = ctx.getHttpEventInfo().getEventParam();
-    _oldCalendarState = getCalendarState().getCopy();
     _strEventParams = strEventParams;
+    _oldCalendarState = getCalendarState().getCopy();
     Map eventParamMap = getEventParamMap(strEventParams);
     getCalendarState().updateState(eventParamMap);
 
