@@ -2,7 +2,7 @@ package entity;
 
 public class ActivitySearchCriteria extends entity.KeyableBean {
   public static final gw.pl.persistence.type.EntityTypeReference<entity.ActivitySearchCriteria> TYPE = new com.elnovio.commons.metadata.types.EntityIntrinsicTypeReference<entity.ActivitySearchCriteria>("entity.ActivitySearchCriteria");
-  public static final gw.pl.persistence.type.EntityPropertyInfoReference<gw.entity.IColumnPropertyInfo> EXTERNALOWNER_PROP = new com.elnovio.commons.metadata.types.ColumnPropertyInfoCache<entity.ActivitySearchCriteria>(TYPE, "ExternalOwner");
+  public static final gw.pl.persistence.type.EntityPropertyInfoReference<gw.entity.ILinkPropertyInfo> EXTERNALOWNER_PROP = new com.elnovio.commons.metadata.types.LinkPropertyInfoCache<entity.ActivitySearchCriteria>(TYPE, "ExternalOwner");
 
   static {
     // Registers this type's accessor with the friend-access hook, once, when the class is initialised.

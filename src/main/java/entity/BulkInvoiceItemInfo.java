@@ -7,7 +7,7 @@ public class BulkInvoiceItemInfo extends entity.KeyableBean implements gw.pl.per
   public static final gw.pl.persistence.type.EntityPropertyInfoReference<gw.entity.ILinkPropertyInfo> CLAIM_PROP = new com.elnovio.commons.metadata.types.LinkPropertyInfoCache<entity.BulkInvoiceItemInfo>(TYPE, "Claim");
   public static final gw.pl.persistence.type.EntityPropertyInfoReference<gw.entity.ILinkPropertyInfo> EXPOSURE_PROP = new com.elnovio.commons.metadata.types.LinkPropertyInfoCache<entity.BulkInvoiceItemInfo>(TYPE, "Exposure");
   public static final gw.pl.persistence.type.EntityPropertyInfoReference<gw.entity.IColumnPropertyInfo> ID_PROP = new com.elnovio.commons.metadata.types.ColumnPropertyInfoCache<entity.BulkInvoiceItemInfo>(TYPE, "ID");
-  public static final gw.pl.persistence.type.EntityPropertyInfoReference<gw.entity.IColumnPropertyInfo> RESERVELINEWRAPPER_PROP = new com.elnovio.commons.metadata.types.ColumnPropertyInfoCache<entity.BulkInvoiceItemInfo>(TYPE, "ReserveLineWrapper");
+  public static final gw.pl.persistence.type.EntityPropertyInfoReference<gw.entity.ILinkPropertyInfo> RESERVELINEWRAPPER_PROP = new com.elnovio.commons.metadata.types.LinkPropertyInfoCache<entity.BulkInvoiceItemInfo>(TYPE, "ReserveLineWrapper");
 
   static {
     // Registers this type's accessor with the friend-access hook, once, when the class is initialised.

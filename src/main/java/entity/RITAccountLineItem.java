@@ -5,9 +5,9 @@ public class RITAccountLineItem extends entity.TAccountLineItemDelegate {
   public static final gw.pl.persistence.type.EntityPropertyInfoReference<gw.entity.IColumnPropertyInfo> AMOUNT_PROP = new com.elnovio.commons.metadata.types.ColumnPropertyInfoCache<entity.RITAccountLineItem>(TYPE, "Amount");
   public static final gw.pl.persistence.type.EntityPropertyInfoReference<gw.entity.ILinkPropertyInfo> CREDITINGTRANSACTION_PROP = new com.elnovio.commons.metadata.types.LinkPropertyInfoCache<entity.RITAccountLineItem>(TYPE, "CreditingTransaction");
   public static final gw.pl.persistence.type.EntityPropertyInfoReference<gw.entity.ILinkPropertyInfo> DEBITINGTRANSACTION_PROP = new com.elnovio.commons.metadata.types.LinkPropertyInfoCache<entity.RITAccountLineItem>(TYPE, "DebitingTransaction");
-  public static final gw.pl.persistence.type.EntityPropertyInfoReference<gw.entity.IColumnPropertyInfo> DENORMTRANSACTION_PROP = new com.elnovio.commons.metadata.types.ColumnPropertyInfoCache<entity.RITAccountLineItem>(TYPE, "DenormTransaction");
+  public static final gw.pl.persistence.type.EntityPropertyInfoReference<gw.entity.ILinkPropertyInfo> DENORMTRANSACTION_PROP = new com.elnovio.commons.metadata.types.LinkPropertyInfoCache<entity.RITAccountLineItem>(TYPE, "DenormTransaction");
   public static final gw.pl.persistence.type.EntityPropertyInfoReference<gw.entity.IColumnPropertyInfo> RPTAMOUNT_PROP = new com.elnovio.commons.metadata.types.ColumnPropertyInfoCache<entity.RITAccountLineItem>(TYPE, "RptAmount");
-  public static final gw.pl.persistence.type.EntityPropertyInfoReference<gw.entity.IColumnPropertyInfo> TACCOUNT_PROP = new com.elnovio.commons.metadata.types.ColumnPropertyInfoCache<entity.RITAccountLineItem>(TYPE, "TAccount");
+  public static final gw.pl.persistence.type.EntityPropertyInfoReference<gw.entity.ILinkPropertyInfo> TACCOUNT_PROP = new com.elnovio.commons.metadata.types.LinkPropertyInfoCache<entity.RITAccountLineItem>(TYPE, "TAccount");
 
   static {
     // Registers this type's accessor with the friend-access hook, once, when the class is initialised.

@@ -4,7 +4,7 @@ public class RUCoverage extends entity.Coverage {
   public static final gw.pl.persistence.type.EntityTypeReference<entity.RUCoverage> TYPE = new com.elnovio.commons.metadata.types.EntityIntrinsicTypeReference<entity.RUCoverage>("entity.RUCoverage");
   public static final gw.pl.persistence.type.EntityPropertyInfoReference<gw.entity.ILinkPropertyInfo> POLICY_PROP = new com.elnovio.commons.metadata.types.LinkPropertyInfoCache<entity.RUCoverage>(TYPE, "Policy");
   public static final gw.pl.persistence.type.DynamicEntityPropertyInfoReference<gw.entity.IColumnPropertyInfo> RETIRED_DYNPROP = new com.elnovio.commons.metadata.types.ColumnDynPropertyInfo<entity.RUCoverage>("Retired");
-  public static final gw.pl.persistence.type.EntityPropertyInfoReference<gw.entity.IColumnPropertyInfo> RISKUNIT_PROP = new com.elnovio.commons.metadata.types.ColumnPropertyInfoCache<entity.RUCoverage>(TYPE, "RiskUnit");
+  public static final gw.pl.persistence.type.EntityPropertyInfoReference<gw.entity.ILinkPropertyInfo> RISKUNIT_PROP = new com.elnovio.commons.metadata.types.LinkPropertyInfoCache<entity.RUCoverage>(TYPE, "RiskUnit");
 
   static {
     // Registers this type's accessor with the friend-access hook, once, when the class is initialised.
