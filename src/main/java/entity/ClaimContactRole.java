@@ -35,7 +35,7 @@ public class ClaimContactRole extends entity.KeyableBean implements gw.cc.claim.
   public java.lang.String getDisplayName() { return __getFieldValue("DisplayName"); }
   public entity.ID getID() { return super.getID(); }
   public com.elnovio.commons.entity.Key getId() { return __getFieldValue("Id"); }
-  public entity.InjuryIncident getIncident() { return __getFieldValue("Incident"); }
+  public entity.Incident getIncident() { return __getFieldValue("Incident"); }
   public gw.entity.IEntityType getIntrinsicType() { return (gw.entity.IEntityType) gw.entity.IEntityType.forName(getClass().getName()); }
   /** Its owner, else (no owner link) its claim contact's claim, as ClaimContactRoleOwnerProviderImpl falls back. */
   public entity.ClaimContactRoleOwner getOwner() { return __getFieldValue("Owner") != null || getClaimContact() == null ? __getFieldValue("Owner") : getClaimContact().getClaim(); }

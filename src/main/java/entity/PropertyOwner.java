@@ -7,7 +7,7 @@ public class PropertyOwner extends entity.KeyableBean {
   public PropertyOwner() {}
   public entity.Contact getLienholder() { return __getFieldValue("Lienholder"); }
   public entity.LocationBasedRU getLocationBasedRU() { return __getFieldValue("LocationBasedRU"); }
-  public entity.Property getProperty() { return __getFieldValue("Property"); }
+  public entity.PolicyLocation getProperty() { return __getFieldValue("Property"); }
 
   @Override
   protected com.elnovio.pl.persistence.code.DelegateMap __getDelegateMap() {
