@@ -20,7 +20,7 @@ public class ServiceRequestChange extends entity.KeyableBean {
   }
   public ServiceRequestChange() {}
   public ServiceRequestChange(gw.pl.persistence.core.Bundle p0) { this(); p0.add(this); }
-  public java.lang.Boolean getFieldValue(gw.entity.IEntityPropertyInfo p0) { return (java.lang.Boolean) super.getFieldValue(p0); }
+  public java.lang.Object getFieldValue(gw.entity.IEntityPropertyInfo p0) { return super.getFieldValue(p0); }
   public entity.ServiceRequestInstruction getNew_Instruction() { return __getFieldValue("New_Instruction"); }
   public entity.ServiceRequestStatement getRelatedStatement() { return __getFieldValue("RelatedStatement"); }
   public java.lang.Integer getSequence() { return __getFieldValue("Sequence"); }
