@@ -2,7 +2,7 @@ package entity;
 
 public class CheckSet extends entity.TransactionSet {
   public static final gw.pl.persistence.type.EntityTypeReference<entity.CheckSet> TYPE = new com.elnovio.commons.metadata.types.EntityIntrinsicTypeReference<entity.CheckSet>("entity.CheckSet");
-  public static final gw.pl.persistence.type.EntityPropertyInfoReference<gw.entity.IColumnPropertyInfo> APPROVALSTATUS_PROP = new com.elnovio.commons.metadata.types.ColumnPropertyInfoCache<entity.CheckSet>(TYPE, "ApprovalStatus");
+  public static final gw.pl.persistence.type.EntityPropertyInfoReference<gw.entity.ITypekeyPropertyInfo> APPROVALSTATUS_PROP = new com.elnovio.commons.metadata.types.TypekeyPropertyInfoCache<entity.CheckSet>(TYPE, "ApprovalStatus");
   public static final gw.pl.persistence.type.EntityPropertyInfoReference<gw.entity.IArrayPropertyInfo> CHECKS_PROP = new com.elnovio.commons.metadata.types.ArrayPropertyInfoCache<entity.CheckSet>(TYPE, "Checks");
   public static final gw.pl.persistence.type.EntityPropertyInfoReference<gw.entity.ILinkPropertyInfo> RECURRENCE_PROP = new com.elnovio.commons.metadata.types.LinkPropertyInfoCache<entity.CheckSet>(TYPE, "Recurrence");
 
@@ -124,7 +124,7 @@ public class CheckSet extends entity.TransactionSet {
   public boolean requireApproval(java.lang.String p0) { return __checkSetImpl().requireApproval(p0); }
   public void resetCheckAndPaymentsToDraft() { __checkSetImpl().resetCheckAndPaymentsToDraft(); }
   public void resetToDraft() { __checkSetImpl().resetCheckAndPaymentsToDraft(); }
-  public void setApprovalStatus(gw.api.webservice.cc.financials.TransactionSetApprovalType p0) { __setFieldValue("ApprovalStatus", p0); }
+  public void setApprovalStatus(typekey.ApprovalStatus p0) { __setFieldValue("ApprovalStatus", p0); }
   public boolean setApprovingUser(entity.User p0, entity.Group p1) { return __checkSetImpl().setApprovingUser(p0, p1); }
   public void setClaim(entity.Claim p0) { __setFieldValue("Claim", p0); }
   public void setRecurrence(entity.CheckRecurrence p0) { __setFieldValue("Recurrence", p0); }

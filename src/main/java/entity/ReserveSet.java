@@ -23,7 +23,7 @@ public class ReserveSet extends entity.TransactionSet {
   public entity.Claim getClaim() { return __getFieldValue("Claim"); }
   public entity.Reserve[] getReserves() { return __getFieldValue("Reserves"); }
   public void setApprovalDate(java.util.Date p0) { __setFieldValue("ApprovalDate", p0); }
-  public void setApprovalStatus(gw.api.webservice.cc.financials.TransactionSetApprovalType p0) { __setFieldValue("ApprovalStatus", p0); }
+  public void setApprovalStatus(typekey.ApprovalStatus p0) { __setFieldValue("ApprovalStatus", p0); }
   public void setClaim(entity.Claim p0) { __setFieldValue("Claim", p0); }
 
   @Override
