@@ -32,7 +32,7 @@ public class ServiceRequestChange extends entity.KeyableBean {
   public void setNew_Instruction(entity.ServiceRequestInstruction p0) { __setFieldValue("New_Instruction", p0); }
   public void setOperation(typekey.ServiceRequestOperation p0) { __setFieldValue("Operation", p0); }
   public void setRelatedStatement(entity.ServiceRequestStatement p0) { __setFieldValue("RelatedStatement", p0); }
-  public entity.ServiceRequestChange shallowCopy() { return null; }
+  public entity.ServiceRequestChange shallowCopy() { return (entity.ServiceRequestChange) __createNewBeanFromData(getBundle(), false); }
 
   @Override
   protected com.elnovio.pl.persistence.code.DelegateMap __getDelegateMap() {
