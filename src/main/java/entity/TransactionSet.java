@@ -4,7 +4,7 @@ public class TransactionSet extends entity.KeyableBean implements gw.pl.approval
   public static final gw.pl.persistence.type.EntityTypeReference<entity.TransactionSet> TYPE = new com.elnovio.commons.metadata.types.EntityIntrinsicTypeReference<entity.TransactionSet>("entity.TransactionSet");
   public static final gw.pl.persistence.type.EntityPropertyInfoReference<gw.entity.IColumnPropertyInfo> APPROVALDATE_PROP = new com.elnovio.commons.metadata.types.ColumnPropertyInfoCache<entity.TransactionSet>(TYPE, "ApprovalDate");
   public static final gw.pl.persistence.type.EntityPropertyInfoReference<gw.entity.ITypekeyPropertyInfo> APPROVALSTATUS_PROP = new com.elnovio.commons.metadata.types.TypekeyPropertyInfoCache<entity.TransactionSet>(TYPE, "ApprovalStatus");
-  public static final gw.pl.persistence.type.EntityPropertyInfoReference<gw.entity.IColumnPropertyInfo> REQUESTINGUSER_PROP = new com.elnovio.commons.metadata.types.ColumnPropertyInfoCache<entity.TransactionSet>(TYPE, "RequestingUser");
+  public static final gw.pl.persistence.type.EntityPropertyInfoReference<gw.entity.ILinkPropertyInfo> REQUESTINGUSER_PROP = new com.elnovio.commons.metadata.types.LinkPropertyInfoCache<entity.TransactionSet>(TYPE, "RequestingUser");
   public static final gw.pl.persistence.type.DynamicEntityPropertyInfoReference<gw.entity.IColumnPropertyInfo> RETIRED_DYNPROP = new com.elnovio.commons.metadata.types.ColumnDynPropertyInfo<entity.TransactionSet>("Retired");
 
   static {
