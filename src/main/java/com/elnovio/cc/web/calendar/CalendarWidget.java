@@ -80,9 +80,9 @@ public class CalendarWidget extends ActionWidget {
   protected void onUpdateWidgetValue(ValueUpdateContext ctx, Boolean widgetAccessible) {
     super.onUpdateWidgetValue(ctx, widgetAccessible);
 
-    // The state is copied before it is updated, so onPreRender can compare the new state with the
-    // old one.
-    // The parameters are kept first, so a source created by getCalendarState is given them.
+    // The parameters are kept first, so a source created by getCalendarState is given them. The
+    // state is copied before it is updated, so onPreRender can compare the new state with the old
+    // one.
     String strEventParams = ctx.getHttpEventInfo().getEventParam();
     _strEventParams = strEventParams;
     _oldCalendarState = getCalendarState().getCopy();
